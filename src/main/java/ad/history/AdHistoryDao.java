@@ -1,0 +1,14 @@
+package ad.history;
+
+import core.Unit;
+
+import entity.AdHistory;
+
+import kotlin.coroutines.Continuation;
+
+public interface AdHistoryDao {
+    Object insert(AdHistory adHistory , Continuation<? super Unit> continuation);
+
+    Object findById(int id , Continuation<? super AdHistory> continuation);
+
+}

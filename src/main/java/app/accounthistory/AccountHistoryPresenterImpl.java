@@ -1,0 +1,147 @@
+package app.accounthistory;
+
+import app.network.ExceptionHelper;
+
+import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
+import com.mivara.jgzsj.bean.AccountHistoryItem;
+import com.mivara.jgzsj.bean.AccountHistoryTypeItem;
+import com.mivara.jgzsj.bean.PagedOutItem;
+import com.mivara.jgzsj.bean.RespTInfo;
+import com.mivara.jgzsj.model.Api;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import rx.scheduler.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * All three requests share one pattern. They run on Schedulers.d(), the subscription goes to
+ * addDisposable, and results are delivered on the main thread. The view is checked for null before
+ * the call and again in each callback.
+ */
+public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistoryView> implements AccountHistoryPresenter {
+    public AccountHistoryPresenterImpl(AccountHistoryView view) {
+        super(view);
+    }
+
+    @Override
+    public void getAccountHistoryTypes() {
+        // With no view attached there is nothing to show, so no request is made.
+        if (view == null) {
+            return;
+        }
+        // observeOn moves both callbacks to the main thread, because they call into the view.
+        Api.getICommonServer().getAccountHistoryTypes().subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // The subscription is handed to the base presenter when it starts, before
+                        // any result can arrive.
+                        addDisposable(disposable);
+                    }
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<RespTInfo<List<AccountHistoryTypeItem>>>() {
+            @Override
+            public void accept(RespTInfo<List<AccountHistoryTypeItem>> listRespTInfo) throws Exception {
+                // The view may have been cleared while the request was in flight.
+                if (view == null) {
+                    return;
+                }
+                // data is passed as received, with no null check.
+                view.showAccountHistoryTypes(listRespTInfo.data);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // The error is reported before the view check, so it is logged even when no view
+                // is attached.
+                ExceptionHelper.handleException(throwable);
+                if (view == null) {
+                    return;
+                }
+                // The code is always -1; toString() includes the exception class name.
+                view.showAccountHistoryTypesError(-1, throwable.toString());
+            }
+        });
+    }
+
+    @Override
+    public void loadAccountHistory(String page, String reqtype, String starttime, String endtime) {
+        if (view == null) {
+            return;
+        }
+        // The current username is sent first; page, type and time range follow exactly as the
+        // caller gave them.
+        Api.getICommonServer()
+                .getAccountHistoryList(JgzUtils.getUsername(), page, reqtype, starttime, endtime)
+                .subscribeOn(Schedulers.d())
+                .unsubscribeOn(Schedulers.d())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<PagedOutItem<AccountHistoryItem>>>() {
+                               @Override
+                               public void accept(RespTInfo<PagedOutItem<AccountHistoryItem>> itemRespTInfo) throws Exception {
+                                   if (view == null) {
+                                       return;
+                                   }
+                                   view.showAccountHistory(itemRespTInfo.data);
+                               }
+                           }, new Consumer<Throwable>() {
+                               @Override
+                               public void accept(Throwable throwable) throws Exception {
+                                   ExceptionHelper.handleException(throwable);
+                                   if (view == null) {
+                                       return;
+                                   }
+                                   view.showAccountHistoryError(-1, throwable.toString());
+                               }
+                           }
+                );
+    }
+
+    @Override
+    public void loadSimulationAccountHistory(String page, String reqtype, String starttime, String endtime) {
+        if (view == null) {
+            return;
+        }
+        // Same flow as loadAccountHistory, but with the simulation endpoint and the simulation
+        // callbacks on the view.
+        Api.getICommonServer()
+                .getSimulationAccountHistoryList(JgzUtils.getUsername(), page, reqtype, starttime, endtime)
+                .subscribeOn(Schedulers.d())
+                .unsubscribeOn(Schedulers.d())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<PagedOutItem<AccountHistoryItem>>>() {
+                               @Override
+                               public void accept(RespTInfo<PagedOutItem<AccountHistoryItem>> itemRespTInfo) throws Exception {
+                                   if (view == null) {
+                                       return;
+                                   }
+                                   view.showSimulationAccountHistory(itemRespTInfo.data);
+                               }
+                           }, new Consumer<Throwable>() {
+                               @Override
+                               public void accept(Throwable throwable) throws Exception {
+                                   ExceptionHelper.handleException(throwable);
+                                   if (view == null) {
+                                       return;
+                                   }
+                                   view.showSimulationAccountHistoryError(-1, throwable.toString());
+                               }
+                           }
+                );
+    }
+}

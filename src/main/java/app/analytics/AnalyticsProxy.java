@@ -1,0 +1,84 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+import measurement.EarlyWarningListFirstView;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Thin wrapper that forwards every call unchanged to the measurement delegate, so callers depend
+ * only on this class.
+ */
+public class AnalyticsProxy
+{
+
+	private final h3_2 delegate;
+
+	/**
+	 * The delegate is stored as given; no call here checks it for null.
+	 */
+	public AnalyticsProxy(h3_2 delegate)
+	{
+		this.delegate = delegate;
+	}
+
+	public void logEvent(String s, String s1, Bundle bundle)
+	{
+		delegate.Q(s, s1, bundle);
+	}
+
+	public List<Bundle> getConditionalUserProperties(String s, String s1)
+	{
+		return delegate.K(s, s1);
+	}
+
+	public int getMaxUserProperties(String s)
+	{
+		return delegate.w(s);
+	}
+
+	public Map<String, Object> getUserProperties(String s, String s1, boolean flag)
+	{
+		return delegate.L(s, s1, flag);
+	}
+
+	public void clearConditionalUserProperty(String s, String s1, Bundle bundle)
+	{
+		delegate.T(s, s1, bundle);
+	}
+
+	public void registerListener(Listener listener)
+	{
+		delegate.c(listener);
+	}
+
+	public void setConsent(Bundle bundle)
+	{
+		delegate.e(bundle);
+	}
+
+	/**
+	 * The trailing true is passed on every call; callers cannot choose another value for it.
+	 */
+	public void setUserProperty(String s, String s1, Object obj)
+	{
+		delegate.n(s, s1, obj, true);
+	}
+	
+	public final void setMeasurementEnabled(boolean setEnabled) {
+		delegate.h(setEnabled);
+	}
+
+	/**
+	 * Marker type so listeners can be registered through this wrapper without naming the
+	 * measurement interface directly.
+	 */
+	public interface Listener extends EarlyWarningListFirstView
+	{
+	}
+
+}

@@ -1,0 +1,83 @@
+package app.auth;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import authapi.AuthApis;
+import authapi.AuthOptions;
+import clientconfig.ClientConfig;
+import connection.ConnectionCallback;
+import connection.ConnectionFailureListener;
+
+/**
+ * Client for the remote auth service. The extras bundle is fixed at construction and returned
+ * unchanged by x() on every request, so changes to the options after this point are not seen.
+ */
+public final class AuthClient extends com.google.android.gms.common.internal.c_2 {
+    private final Bundle extras;
+
+    public AuthClient(Context context, Looper looper, ClientConfig clientConfig, AuthOptions options,
+                      ConnectionCallback connectionCallback, ConnectionFailureListener failureListener) {
+        super(context, looper, 16, clientConfig, connectionCallback, failureListener);
+        // A null options argument becomes an empty Bundle, so x() never returns null.
+        extras = options == null ? new Bundle() : options.toBundle();
+
+    }
+
+    // Interface descriptor of the remote auth service.
+    @Override
+    protected final String B() {
+        return "com.google.android.gms.auth.api.internal.IAuthService";
+    }
+
+    // Intent action used to bind the auth service.
+    @Override
+    protected final String C() {
+        return "com.google.android.gms.auth.service.START";
+    }
+
+    @Override
+    public final boolean P() {
+        return true;
+    }
+
+    // True when an account name is set and the auth API has entries in the client config.
+    @Override
+    public final boolean f() {
+        ClientConfig clientConfig = g0();
+        // TextUtils.isEmpty treats a null account name the same as an empty one; both make this
+        // false.
+        return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getScopesFor(AuthApis.API).isEmpty();
+    }
+
+    // Minimum required services version.
+    @Override
+    public final int k() {
+        return 12451000;
+    }
+
+    // Wraps the binder in the service proxy, reusing a local implementation if present.
+    @Override
+    protected final IInterface p(IBinder service) {
+        if(service == null) {
+            return null;
+        } else {
+            // The descriptor must match the string returned by B(); otherwise a local
+            // implementation is never found.
+            IInterface iface = service.queryLocalInterface("com.google.android.gms.auth.api.internal.IAuthService");
+            // Any other local interface type, or none, is wrapped in a new proxy over the raw
+            // binder.
+            return iface instanceof AuthServiceProxy ? (AuthServiceProxy)iface : new AuthServiceProxy(service);
+        }
+    }
+
+    // Extra arguments sent with the service request.
+    @Override
+    protected final Bundle x() {
+        return extras;
+    }
+}

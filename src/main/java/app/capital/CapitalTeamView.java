@@ -1,0 +1,7 @@
+package app.capital;
+
+import com.mivara.jgzsj.base.BaseView;
+
+public interface CapitalTeamView extends BaseView{
+
+}

@@ -1,0 +1,14 @@
+package app.event;
+
+/**
+ * Holds a flag and a state object, which may be null.
+ */
+public class FlagStateHolder {
+    public boolean enabled;
+    public StateInfo state;
+
+    public FlagStateHolder(boolean enabled, StateInfo state) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+}

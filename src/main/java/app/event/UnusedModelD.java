@@ -1,0 +1,6 @@
+package app.event;
+
+/**
+ * Declares no members, so an instance carries nothing but its type.
+ */
+public class UnusedModelD {}

@@ -1,0 +1,10 @@
+package app.exchange;
+
+import com.mivara.jgzsj.base.BasePresenter;
+
+public interface PlatformPresenter extends BasePresenter {
+    /**
+     * Requests exchange rates for the from/to pair; results and errors go to PlatformView.
+     */
+    void loadExchanges(String from, String to);
+}

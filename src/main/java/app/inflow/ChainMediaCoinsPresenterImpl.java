@@ -1,0 +1,62 @@
+package app.inflow;
+
+import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
+import com.mivara.jgzsj.bean.RespTInfo;
+import com.mivara.jgzsj.model.Api;
+
+import app.network.ExceptionHelper;
+import he.a_2;
+import rx.scheduler.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * A single request following the shared presenter pattern, with results delivered on the main
+ * thread.
+ */
+public class ChainMediaCoinsPresenterImpl extends BasePresenterImpl<ChainMediaCoinsView> implements ChainMediaCoinsPresenter {
+    public ChainMediaCoinsPresenterImpl(ChainMediaCoinsView view) {
+        super(view);
+    }
+
+    @Override
+    public void getChainAndMediaCoins(String currency) {
+        // With no view attached, the request is skipped entirely.
+        if (view == null) {
+            return;
+        }
+        Api.getICommonServer().getChainAndMediaCoins(currency)
+                .subscribeOn(a_2.d())
+                .unsubscribeOn(a_2.d())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // The Disposable is registered before any emission, so the request is
+                        // tracked from the start.
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<String>>>() {
+                    @Override
+                    public void accept(RespTInfo<List<String>> mRespTInfo) throws Exception {
+                        // The view is rechecked because it can detach while the request runs. The
+                        // list is forwarded unchanged.
+                        if (view != null) {
+                            view.showChainMediaCoins(mRespTInfo.data);
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Every failure is logged through ExceptionHelper, and the view gets -1.
+                        ExceptionHelper.handleException(throwable);
+                        if (view != null) {
+                            view.showChainMediaCoinsError(-1, throwable.toString());
+                        }
+                    }
+                });
+    }
+}

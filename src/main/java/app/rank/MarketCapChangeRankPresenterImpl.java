@@ -1,0 +1,57 @@
+package app.rank;
+
+import app.network.ExceptionHelper;
+
+import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
+import com.mivara.jgzsj.bean.MarketCapChangeRankItem;
+import com.mivara.jgzsj.bean.RespTInfo;
+import com.mivara.jgzsj.model.Api;
+
+public class MarketCapChangeRankPresenterImpl extends BasePresenterImpl<MarketCapChangeRankView> implements MarketCapChangeRankPresenter {
+
+    public MarketCapChangeRankPresenterImpl(MarketCapChangeRankView view) {
+        super(view);
+    }
+
+    @Override
+    public void getMarketCapChangeRank() {
+        // Without an attached view there is nobody to show results, so no request is made.
+        if (this.view == null)
+            return;
+
+        Api.getICommonServer()
+                .getMarketCapChangeRank()
+                .subscribeOn(he.a_2.d())
+                .unsubscribeOn(he.a_2.d())
+                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                    @Override
+                    public void accept(vd.b_2 disposable) throws Exception {
+                        // Registering the subscription lets the base presenter dispose it on
+                        // teardown.
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(ud.b_2.e())
+                .subscribe(new xd.f_2<RespTInfo<MarketCapChangeRankItem>>() {
+                    @Override
+                    public void accept(RespTInfo<MarketCapChangeRankItem> respTInfo) throws Exception {
+                        // The view may be detached before the response arrives.
+                        if (view == null)
+                            return;
+
+                        view.showMarketCapChangeRank(respTInfo.data);
+                    }
+                }, new xd.f_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ExceptionHelper.handleException(throwable);
+
+                        if (view == null)
+                            return;
+
+                        // Code -1 is the only code passed; the message is the throwable's text.
+                        view.showError(-1, throwable.toString());
+                    }
+                });
+    }
+}

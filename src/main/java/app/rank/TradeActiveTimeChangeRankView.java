@@ -1,0 +1,14 @@
+package app.rank;
+
+import com.mivara.jgzsj.base.BaseView;
+import com.mivara.jgzsj.bean.MarketCapChangeRankItem;
+
+/**
+ * Reuses the market-cap item type for its payload.
+ */
+public interface TradeActiveTimeChangeRankView extends BaseView {
+
+    void showTradeActiveTimeChangeRank(MarketCapChangeRankItem data);
+
+    void showError(int code, String errorMsg);
+}

@@ -1,0 +1,37 @@
+package app.telemetry;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.TelemetryData;
+
+import gmsapi.RemoteCall;
+
+import gmstasks.TaskSource;
+
+/**
+ * Sends telemetry data through the connected service and completes the task.
+ */
+public final class SendTelemetryCallback implements RemoteCall<TelemetryServiceClient, Void> {
+
+
+  /**
+   * Telemetry record handed to the service when this call runs.
+   */
+  public final TelemetryData data;
+
+  public SendTelemetryCallback(final TelemetryData data) {
+    this.data = data;
+  }
+
+  @Override
+  public final void accept(final TelemetryServiceClient client, final TaskSource<Void> completionSource)
+      throws RemoteException {
+    final TelemetryData call = data;
+    final int ignored = TelemetryClient.defaultValue;
+    ((TelemetryServiceProxy) client.getService()).send(call);
+    // The task completes only after send returns; a RemoteException from send propagates instead
+    // and no result is set.
+    completionSource.setResult(null);
+  }
+
+}

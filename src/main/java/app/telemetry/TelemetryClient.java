@@ -1,0 +1,54 @@
+package app.telemetry;
+
+import android.content.Context;
+
+import com.mivara.jgzsj.model.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.TelemetryData;
+
+import gmsfeatures.TelemetryFeatures;
+
+import gmstasks.Task;
+
+import gmscommon.TelemetryApi;
+import gmscommon.TelemetryOptions;
+
+public final class TelemetryClient extends GoogleApi<TelemetryOptions>
+    implements TelemetryApi {
+
+  public static final int defaultValue = 0;
+
+  /**
+   * Key shared by every instance so the framework can find the client built by clientBuilder.
+   */
+  private static final Api.ClientKey<TelemetryServiceClient> clientKey =
+      new Api.ClientKey<TelemetryServiceClient>();
+
+  private static final Api.AbstractClientBuilder<TelemetryServiceClient, TelemetryOptions> clientBuilder =
+      new TelemetryClientFactory();
+
+  /**
+   * Single API descriptor for this class, tying the name, builder and key together.
+   */
+  private static final Api<TelemetryOptions> telemetryApi = new Api<TelemetryOptions>(
+      "ClientTelemetry.API", clientBuilder, clientKey);
+
+  public TelemetryClient(Context context, TelemetryOptions options) {
+    super(context, telemetryApi, options, Settings.DEFAULT_SETTINGS);
+  }
+
+  @Override
+  public final Task<Void> sendData(final TelemetryData call) {
+    final TaskApiCall.Builder builder = TaskApiCall.<TelemetryServiceClient, Void>builder();
+    // The call needs these features on the connected service before it runs.
+    builder.setFeatures(TelemetryFeatures.ENTRY_FEATURES);
+    // With auto-resolve off, a missing feature fails the task instead of prompting the user to
+    // update.
+    builder.setAutoResolveMissingFeatures(false);
+    builder.run(new SendTelemetryCallback(call));
+    // A new SendTelemetryCallback is built per call, so each send carries its own data.
+    return d(builder.build());
+  }
+
+}

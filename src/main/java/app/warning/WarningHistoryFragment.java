@@ -1,0 +1,91 @@
+package app.warning;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.adapter.WarningHistoryAdapter;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.base.baseImpl.BaseNetListFragment;
+import com.mivara.jgzsj.bean.AlarmListItem;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.RxTimerUtil;
+
+import java.util.HashMap;
+
+public class WarningHistoryFragment extends BaseNetListFragment<AlarmListItem.AlarmListBean, WarningHistoryAdapter>
+		implements RxTimerUtil.IRxNext {
+
+	private String	alarmTag;
+
+	/**
+	 * The tag is kept only in the field. The arguments Bundle stays empty, and the list hides its
+	 * own title.
+	 */
+	public static WarningHistoryFragment newInstance(String tag) {
+		Bundle args = new Bundle();
+		WarningHistoryFragment fragment = new WarningHistoryFragment();
+		fragment.setArguments(args);
+		fragment.isShowTitle = false;
+		fragment.alarmTag = tag;
+		return fragment;
+	}
+
+	@Override
+	public WarningHistoryAdapter getMyListAdapter() {
+		return new WarningHistoryAdapter(mActivity, mData, recycleview);
+	}
+
+	@Override
+	public void doNext(long number) {
+		if (isSupportVisible()) {
+		}
+	}
+
+	@Override
+	protected Class<AlarmListItem.AlarmListBean> getItemType() {
+		return AlarmListItem.AlarmListBean.class;
+	}
+
+	@Override
+	public HashMap<String, Object> getNetParams() {
+		HashMap<String, Object> hashMap = new HashMap<>();
+		hashMap.put("username", JgzUtils.getUsername());
+		hashMap.put("tag", alarmTag);
+		hashMap.put("url", "/api/user/alarms/search/findHistoryByUsernameAndExchange");
+		return hashMap;
+	}
+
+	@Override
+	protected void initListView() {
+		// The background is chosen once when the list is set up, from the day or night theme flag
+		// current at that moment.
+		if (App.isDayTheme) {
+			recycleview.setBackgroundResource(R.color.clr_FFFFFFFF);
+		} else {
+			recycleview.setBackgroundResource(R.color.clr_FF111117);
+		}
+	}
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+
+	@Override
+	public void onNetSuccess(String url, String json) {
+		// The superclass handles the response first; the progress dialog is closed only after
+		// that.
+		super.onNetSuccess(url, json);
+		JgzUtils.stopJgzProgressDialog(WarningHistoryFragment.this);
+	}
+
+	@Override
+	public void onSupportVisible() {
+		super.onSupportVisible();
+		// Reloads every time the fragment becomes visible, not only on first display.
+		doNetWork();
+
+	}
+
+}

@@ -1,0 +1,93 @@
+package app.warning;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.adapter.WarningHomeTransferHistoryAdapter;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.base.baseImpl.BaseNetListFragment;
+import com.mivara.jgzsj.bean.AlarmHomeTransferListItem;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.RxTimerUtil;
+
+import java.util.HashMap;
+
+public class WarningHomeTransferHistoryFragment
+		extends BaseNetListFragment<AlarmHomeTransferListItem, WarningHomeTransferHistoryAdapter>
+		implements RxTimerUtil.IRxNext {
+
+	private String	type;
+
+	/**
+	 * The type is kept only in the field. The arguments Bundle stays empty, and the list hides its
+	 * own title.
+	 */
+	public static WarningHomeTransferHistoryFragment newInstance(String type) {
+		Bundle args = new Bundle();
+		WarningHomeTransferHistoryFragment fragment = new WarningHomeTransferHistoryFragment();
+		fragment.setArguments(args);
+		fragment.isShowTitle = false;
+		fragment.type = type;
+		return fragment;
+	}
+
+	@Override
+	public WarningHomeTransferHistoryAdapter getMyListAdapter() {
+		return new WarningHomeTransferHistoryAdapter(mActivity, mData, recycleview);
+	}
+
+	@Override
+	public void doNext(long number) {
+		if (isSupportVisible()) {
+		}
+	}
+
+	@Override
+	protected Class<AlarmHomeTransferListItem> getItemType() {
+		return AlarmHomeTransferListItem.class;
+	}
+
+	@Override
+	public HashMap<String, Object> getNetParams() {
+		HashMap<String, Object> hashMap = new HashMap<>();
+		hashMap.put("username", JgzUtils.getUsername());
+		hashMap.put("type", type);
+		hashMap.put("url", "/api/user/alarms/search/findByType");
+		return hashMap;
+	}
+
+	@Override
+	protected void initListView() {
+		// The background is chosen once when the list is set up, from the day or night theme flag
+		// current at that moment.
+		if (App.isDayTheme) {
+			recycleview.setBackgroundResource(R.color.clr_FFFFFFFF);
+		} else {
+			recycleview.setBackgroundResource(R.color.clr_FF111117);
+		}
+	}
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+
+	@Override
+	public void onNetSuccess(String url, String json) {
+		// The superclass handles the response first; the progress dialog is closed only after
+		// that.
+		super.onNetSuccess(url, json);
+
+		JgzUtils.stopJgzProgressDialog(WarningHomeTransferHistoryFragment.this);
+	}
+
+	@Override
+	public void onSupportVisible() {
+		super.onSupportVisible();
+		// Reloads every time the fragment becomes visible, not only on first display.
+		doNetWork();
+
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.mivara.jgzsj.app;
+
+import android.view.Gravity;
+
+import com.blankj.utilcode.util.u_2;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import d7.d_2;
+
+/**
+ * Dark centered toast style; sizes pass through u_2.a, giving pixel values from the given units.
+ */
+public class ToastBlackStyle implements d_2 {
+
+    @Override
+    public int getGravity() {
+        return Gravity.CENTER;
+    }
+
+    @Override
+    public int getXOffset() {
+        return 0;
+    }
+
+    @Override
+    public int getYOffset() {
+        return 0;
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        // Colors resolve through JgzUtils at call time rather than being cached.
+        return JgzUtils.getColor(R.color.clr_FF5C5C5C);
+    }
+
+    @Override
+    public int getCornerRadius() {
+        return u_2.a(17.0f);
+    }
+
+    @Override
+    public int getTextColor() {
+        return JgzUtils.getColor(R.color.white);
+    }
+
+    @Override
+    public float getTextSize() {
+        return u_2.a(14.0f);
+    }
+
+    @Override
+    public int getMaxLines() {
+        // Longer messages are cut after three lines.
+        return 3;
+    }
+
+    @Override
+    public int getPaddingStart() {
+        return u_2.a(15.0f);
+    }
+
+    @Override
+    public int getPaddingEnd() {
+        return u_2.a(15.0f);
+    }
+
+    @Override
+    public int getPaddingTop() {
+        return u_2.a(8.0f);
+    }
+
+    @Override
+    public int getPaddingBottom() {
+        return u_2.a(8.0f);
+    }
+
+    @Override
+    public int getZ() {
+        // Elevation of 30 keeps the toast above normal content.
+        return 30;
+    }
+}

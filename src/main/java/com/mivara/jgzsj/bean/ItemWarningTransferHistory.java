@@ -1,0 +1,95 @@
+package com.mivara.jgzsj.bean;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * One transfer record with source and destination addresses and their tags; amount is BigDecimal
+ * so it keeps its exact digits.
+ */
+public class ItemWarningTransferHistory implements Serializable {
+    private BigDecimal amount;
+    private String chain;
+    private String from;
+    private String fromTag;
+    private String logo;
+    private String symbol;
+    /**
+     * A long time value, 0 when unset.
+     */
+    private long time;
+    private String to;
+    private String toTag;
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public String getChain() {
+        return chain;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public String getFromTag() {
+        return fromTag;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public String getToTag() {
+        return toTag;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
+
+    public void setChain(String chain) {
+        this.chain = chain;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public void setFromTag(String fromTag) {
+        this.fromTag = fromTag;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    public void setTo(String to) {
+        this.to = to;
+    }
+
+    public void setToTag(String toTag) {
+        this.toTag = toTag;
+    }
+}

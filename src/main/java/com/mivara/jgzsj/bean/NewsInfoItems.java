@@ -1,0 +1,168 @@
+package com.mivara.jgzsj.bean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One page of news articles, with top and bottom bounds for paging.
+ */
+public class NewsInfoItems implements Serializable {
+	public long top;
+	public long bottom;
+	public List<InfoBean> list;
+
+	public long getBottom() {
+		return bottom;
+	}
+
+	/**
+	 * Never returns null; a list returned for a null field is not stored.
+	 */
+	public List<InfoBean> getList() {
+		if (list == null) {
+			return new ArrayList<>();
+		} else {
+			return list;
+		}
+	}
+
+	public long getTop() {
+		return top;
+	}
+
+	public void setBottom(long bottom) {
+		this.bottom = bottom;
+	}
+
+	public void setList(List<InfoBean> list) {
+		this.list = list;
+	}
+
+	public void setTop(long top) {
+		this.top = top;
+	}
+
+	public static class InfoBean implements Serializable {
+
+		/**
+		 * This is the only constructor, so deserializers that need a no-arg constructor cannot use
+		 * it.
+		 */
+		public InfoBean(Long id, Long read) {
+			super();
+			this.id = id;
+			this.read = read;
+		}
+
+		public Long id;
+		public String title;
+		public String pic;
+		public String url;
+		public Long time;
+		public Long read;
+		public SourceBean source;
+		public int style;
+		public String materialUrl;
+		public String owner;
+		public String linkUrl;
+
+		public String absContent;
+		public boolean isAdv = false; //是否广告
+		/**
+		 * This per-item flag has the same name as the outer class's top field but is separate.
+		 */
+		public boolean top = false; //是否置顶
+
+		public String getAbsContent() {
+			return absContent == null ? "" : absContent;
+		}
+
+		public Long getId() {
+			return id;
+		}
+
+		public String getPic() {
+			return pic == null ? "" : pic;
+		}
+
+		/**
+		 * May return null; unlike the String getters it has no default.
+		 */
+		public Long getRead() {
+			return read;
+		}
+
+		public SourceBean getSource() {
+			return source;
+		}
+
+		public Long getTime() {
+			return time;
+		}
+
+		public String getTitle() {
+			return title == null ? "" : title;
+		}
+
+		public String getUrl() {
+			return url == null ? "" : url;
+		}
+
+		public void setAbsContent(String absContent) {
+			this.absContent = absContent;
+		}
+
+		public void setId(Long id) {
+			this.id = id;
+		}
+
+		public void setPic(String pic) {
+			this.pic = pic;
+		}
+
+		public void setRead(Long read) {
+			this.read = read;
+		}
+
+		public void setSource(SourceBean source) {
+			this.source = source;
+		}
+
+		public void setTime(Long time) {
+			this.time = time;
+		}
+
+		public void setTitle(String title) {
+			this.title = title;
+		}
+
+		public void setUrl(String url) {
+			this.url = url;
+		}
+
+		/**
+		 * Author shown for an article; both getters return "" in place of null.
+		 */
+		public static class SourceBean implements Serializable {
+			public String headImg;
+			public String name;
+
+			public String getHeadImg() {
+				return headImg == null ? "" : headImg;
+			}
+
+			public String getName() {
+				return name == null ? "" : name;
+			}
+
+			public void setHeadImg(String headImg) {
+				this.headImg = headImg;
+			}
+
+			public void setName(String name) {
+				this.name = name;
+			}
+		}
+	}
+}

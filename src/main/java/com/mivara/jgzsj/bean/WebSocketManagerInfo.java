@@ -1,0 +1,33 @@
+package com.mivara.jgzsj.bean;
+
+import java.io.Serializable;
+
+import websocket.AdaptiveWebSocketManager;
+
+/**
+ * Pairs a socket manager with a flag; the manager field is not serializable by this class itself.
+ */
+public class WebSocketManagerInfo implements Serializable {
+
+    public AdaptiveWebSocketManager webSocketManager;
+    public boolean isExists;
+
+    public AdaptiveWebSocketManager getWebSocketManager() {
+        return webSocketManager;
+    }
+
+    /**
+     * The getter and setter bridge the field name isExists to the bean property name exists.
+     */
+    public boolean isExists() {
+        return isExists;
+    }
+
+    public void setExists(boolean exists) {
+        isExists = exists;
+    }
+
+    public void setWebSocketManager(AdaptiveWebSocketManager webSocketManager) {
+        this.webSocketManager = webSocketManager;
+    }
+}

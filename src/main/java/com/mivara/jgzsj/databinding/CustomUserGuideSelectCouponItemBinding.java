@@ -1,0 +1,124 @@
+package com.mivara.jgzsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.widget.MyTextView;
+
+/**
+ * View binding generated from resource file res/layout/custom_user_guide_select_coupon_item.xml.
+ */
+public final class CustomUserGuideSelectCouponItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout rlBubble;
+
+  @NonNull
+  public final RelativeLayout rlContent;
+
+  @NonNull
+  public final RelativeLayout rlContentInner;
+
+  @NonNull
+  public final MyTextView tvContent;
+
+  @NonNull
+  public final View viewLine;
+
+  @NonNull
+  public final View viewRound;
+
+  private CustomUserGuideSelectCouponItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlBubble, @NonNull RelativeLayout rlContent,
+      @NonNull RelativeLayout rlContentInner, @NonNull MyTextView tvContent,
+      @NonNull View viewLine, @NonNull View viewRound) {
+    this.rootView = rootView;
+    this.rlBubble = rlBubble;
+    this.rlContent = rlContent;
+    this.rlContentInner = rlContentInner;
+    this.tvContent = tvContent;
+    this.viewLine = viewLine;
+    this.viewRound = viewRound;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomUserGuideSelectCouponItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomUserGuideSelectCouponItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only supplies layout params; attachment, if asked, happens
+    // next.
+    View root = inflater.inflate(R.layout.custom_user_guide_select_coupon_item, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomUserGuideSelectCouponItemBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.rl_bubble;
+      RelativeLayout rlBubble = ViewBindings.findChildViewById(rootView, id);
+      if (rlBubble == null) {
+        break missingId;
+      }
+
+      // rl_content is the root itself and is taken by cast, so it has no missing-view case.
+      RelativeLayout rlContent = (RelativeLayout) rootView;
+
+      id = R.id.rl_content_inner;
+      RelativeLayout rlContentInner = ViewBindings.findChildViewById(rootView, id);
+      if (rlContentInner == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      MyTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.view_line;
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewLine == null) {
+        break missingId;
+      }
+
+      id = R.id.view_round;
+      View viewRound = ViewBindings.findChildViewById(rootView, id);
+      if (viewRound == null) {
+        break missingId;
+      }
+
+      // rootView and rlContent are the same object, passed in twice.
+      return new CustomUserGuideSelectCouponItemBinding((RelativeLayout) rootView, rlBubble,
+          rlContent, rlContentInner, tvContent, viewLine, viewRound);
+    }
+    // The id left at the break names the first missing view in the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

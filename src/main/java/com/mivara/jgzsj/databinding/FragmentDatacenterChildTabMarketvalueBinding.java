@@ -1,0 +1,179 @@
+package com.mivara.jgzsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.module.mychart.AppCombinedChart;
+import com.mivara.jgzsj.widget.MyTextView;
+import com.mivara.jgzsj.widget.TextViewDinproMedium;
+
+import d1.a_2;
+import d1.b_2;
+
+/**
+ * Binds the fragment_datacenter_child_tab_marketvalue layout; unlike the full-net amount binding
+ * it also requires a divider, a list and a scroll view, and tvDes here is a TextViewDinproMedium
+ * rather than MyTextView.
+ */
+public final class FragmentDatacenterChildTabMarketvalueBinding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCombinedChart abcTemperature;
+
+  @NonNull
+  public final View devider;
+
+  @NonNull
+  public final RecyclerView recycleview;
+
+  @NonNull
+  public final RelativeLayout rlTop;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final TextViewDinproMedium tvChange;
+
+  @NonNull
+  public final TextViewDinproMedium tvDes;
+
+  @NonNull
+  public final TextViewDinproMedium tvValue;
+
+  @NonNull
+  public final MyTextView tvValueTitle;
+
+  private FragmentDatacenterChildTabMarketvalueBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCombinedChart abcTemperature, @NonNull View devider,
+      @NonNull RecyclerView recycleview, @NonNull RelativeLayout rlTop,
+      @NonNull NestedScrollView scrollView, @NonNull TextViewDinproMedium tvChange,
+      @NonNull TextViewDinproMedium tvDes, @NonNull TextViewDinproMedium tvValue,
+      @NonNull MyTextView tvValueTitle) {
+    this.rootView = rootView;
+    this.abcTemperature = abcTemperature;
+    this.devider = devider;
+    this.recycleview = recycleview;
+    this.rlTop = rlTop;
+    this.scrollView = scrollView;
+    this.tvChange = tvChange;
+    this.tvDes = tvDes;
+    this.tvValue = tvValue;
+    this.tvValueTitle = tvValueTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDatacenterChildTabMarketvalueBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates without a parent; the root gets no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDatacenterChildTabMarketvalueBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done after inflation so bind() always receives the inflated root; a true
+    // attachToParent with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.fragment_datacenter_child_tab_marketvalue, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first missing child in field order; wrong view classes
+   * throw ClassCastException instead.
+   */
+  @NonNull
+  public static FragmentDatacenterChildTabMarketvalueBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one leaves the block
+    // with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.ViewIds.abc_temperature;
+      AppCombinedChart abcTemperature = (AppCombinedChart) b_2.a(rootView, id);
+      if (abcTemperature == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.devider;
+      // Kept as a plain View, so any view class with this id passes.
+      View devider = b_2.a(rootView, id);
+      if (devider == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recycleview;
+      RecyclerView recycleview = (RecyclerView) b_2.a(rootView, id);
+      if (recycleview == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_top;
+      RelativeLayout rlTop = (RelativeLayout) b_2.a(rootView, id);
+      if (rlTop == null) {
+        break missingId;
+      }
+
+      // The id comes from the com.facebook R class, not R.ViewIds, so the layout must use the id
+      // that resolves to.
+      id = com.facebook.R.id.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_change;
+      TextViewDinproMedium tvChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      if (tvChange == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_des;
+      // Cast to TextViewDinproMedium; a layout that uses MyTextView for this id, as the full-net
+      // amount layout does, fails here with ClassCastException.
+      TextViewDinproMedium tvDes = (TextViewDinproMedium) b_2.a(rootView, id);
+      if (tvDes == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_value;
+      TextViewDinproMedium tvValue = (TextViewDinproMedium) b_2.a(rootView, id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_value_title;
+      MyTextView tvValueTitle = (MyTextView) b_2.a(rootView, id);
+      if (tvValueTitle == null) {
+        break missingId;
+      }
+
+      // The root cast runs last, after all nine children are found.
+      return new FragmentDatacenterChildTabMarketvalueBinding((RelativeLayout) rootView,
+          abcTemperature, devider, recycleview, rlTop, scrollView, tvChange, tvDes, tvValue,
+          tvValueTitle);
+    }
+    // id still holds the failed lookup; an id these resources don't know makes getResourceName
+    // throw Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

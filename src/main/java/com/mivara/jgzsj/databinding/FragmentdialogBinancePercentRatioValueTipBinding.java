@@ -1,0 +1,112 @@
+package com.mivara.jgzsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jgzglobalinc.jgz.R;
+import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.mivara.jgzsj.widget.MyTextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds the four child views of the percent ratio value tip dialog layout; all are required.
+ */
+public final class FragmentdialogBinancePercentRatioValueTipBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout rlContent;
+
+  @NonNull
+  public final ShadowLayout rlShadowLayout;
+
+  @NonNull
+  public final MyTextView tvDes;
+
+  @NonNull
+  public final View viewShadow;
+
+  @NonNull
+  public static FragmentdialogBinancePercentRatioValueTipBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentdialogBinancePercentRatioValueTipBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached; attaching is done by hand below, after inflation.
+    View root = inflater.inflate(R.layout.fragmentdialog_binance_percent_ratio_value_tip, parent,
+        false);
+    // With attachToParent true a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  private FragmentdialogBinancePercentRatioValueTipBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlContent, @NonNull ShadowLayout rlShadowLayout,
+      @NonNull MyTextView tvDes, @NonNull View viewShadow) {
+    this.rootView = rootView;
+    this.rlContent = rlContent;
+    this.rlShadowLayout = rlShadowLayout;
+    this.tvDes = tvDes;
+    this.viewShadow = viewShadow;
+  }
+
+  @NonNull
+  public static FragmentdialogBinancePercentRatioValueTipBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a failure can name the missing view.
+    int id;
+    // Lookups stop at the first null, so the error names only the earliest missing view in this
+    // order.
+    missingId: {
+      id = R.ViewIds.rl_content;
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      if (rlContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_shadowLayout;
+      // Requires a ShadowLayout under this id or the cast throws ClassCastException.
+      ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
+      if (rlShadowLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_des;
+      MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDes == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_shadow;
+      View viewShadow = ViewBindings.findChildViewById(rootView, id);
+      if (viewShadow == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a RelativeLayout; otherwise this cast throws.
+      return new FragmentdialogBinancePercentRatioValueTipBinding((RelativeLayout) rootView,
+          rlContent, rlShadowLayout, tvDes, viewShadow);
+    }
+    // Converts the failed id into its resource name for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,290 @@
+package com.mivara.jgzsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.widget.MyDinMediumAutoTextView;
+import com.mivara.jgzsj.widget.TextViewSourceMedium;
+
+import d1.a_2;
+import d1.b_2;
+
+/**
+ * Holds the views of the item_trade_order_plan_deal layout. Instances come only from bind, which
+ * throws rather than return one with a view absent, so every field is non-null once built.
+ */
+public final class ItemTradeOrderPlanDealBinding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView buyType2;
+
+  @NonNull
+  public final View devider;
+
+  @NonNull
+  public final LinearLayout llOrderInfo;
+
+  /**
+   * Same object as the one getRoot returns; bind takes it from the root view itself rather than
+   * from a lookup.
+   */
+  @NonNull
+  public final RelativeLayout rlContainer;
+
+  @NonNull
+  public final LinearLayout rlNameInfo;
+
+  @NonNull
+  public final RelativeLayout rlPairInfo;
+
+  @NonNull
+  public final TextViewSourceMedium tvCreateTime;
+
+  @NonNull
+  public final MyDinMediumAutoTextView tvEntrustNum;
+
+  @NonNull
+  public final TextViewSourceMedium tvEntrustNumTitle;
+
+  @NonNull
+  public final TextViewSourceMedium tvEntrustNumUnit;
+
+  @NonNull
+  public final MyDinMediumAutoTextView tvEntrustPrice;
+
+  @NonNull
+  public final TextViewSourceMedium tvEntrustPriceTitle;
+
+  @NonNull
+  public final TextViewSourceMedium tvEntrustPriceUnit;
+
+  @NonNull
+  public final TextViewSourceMedium tvPairName;
+
+  @NonNull
+  public final TextViewSourceMedium tvSlideLevelType;
+
+  @NonNull
+  public final MyDinMediumAutoTextView tvTriggerPrice;
+
+  @NonNull
+  public final TextViewSourceMedium tvTriggerPriceTitle;
+
+  @NonNull
+  public final TextViewSourceMedium tvTriggerPriceUnit;
+
+  @NonNull
+  public final TextView tvType;
+
+  private ItemTradeOrderPlanDealBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView buyType2, @NonNull View devider, @NonNull LinearLayout llOrderInfo,
+      @NonNull RelativeLayout rlContainer, @NonNull LinearLayout rlNameInfo,
+      @NonNull RelativeLayout rlPairInfo, @NonNull TextViewSourceMedium tvCreateTime,
+      @NonNull MyDinMediumAutoTextView tvEntrustNum,
+      @NonNull TextViewSourceMedium tvEntrustNumTitle,
+      @NonNull TextViewSourceMedium tvEntrustNumUnit,
+      @NonNull MyDinMediumAutoTextView tvEntrustPrice,
+      @NonNull TextViewSourceMedium tvEntrustPriceTitle,
+      @NonNull TextViewSourceMedium tvEntrustPriceUnit, @NonNull TextViewSourceMedium tvPairName,
+      @NonNull TextViewSourceMedium tvSlideLevelType,
+      @NonNull MyDinMediumAutoTextView tvTriggerPrice,
+      @NonNull TextViewSourceMedium tvTriggerPriceTitle,
+      @NonNull TextViewSourceMedium tvTriggerPriceUnit, @NonNull TextView tvType) {
+    this.rootView = rootView;
+    this.buyType2 = buyType2;
+    this.devider = devider;
+    this.llOrderInfo = llOrderInfo;
+    this.rlContainer = rlContainer;
+    this.rlNameInfo = rlNameInfo;
+    this.rlPairInfo = rlPairInfo;
+    this.tvCreateTime = tvCreateTime;
+    this.tvEntrustNum = tvEntrustNum;
+    this.tvEntrustNumTitle = tvEntrustNumTitle;
+    this.tvEntrustNumUnit = tvEntrustNumUnit;
+    this.tvEntrustPrice = tvEntrustPrice;
+    this.tvEntrustPriceTitle = tvEntrustPriceTitle;
+    this.tvEntrustPriceUnit = tvEntrustPriceUnit;
+    this.tvPairName = tvPairName;
+    this.tvSlideLevelType = tvSlideLevelType;
+    this.tvTriggerPrice = tvTriggerPrice;
+    this.tvTriggerPriceTitle = tvTriggerPriceTitle;
+    this.tvTriggerPriceUnit = tvTriggerPriceUnit;
+    this.tvType = tvType;
+  }
+
+  /**
+   * The returned view is the same instance stored in rlContainer.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTradeOrderPlanDealBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater has no LayoutParams to build, so the root's layout_* attributes
+    // are not applied until a container supplies its own.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTradeOrderPlanDealBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view below lets parent shape the LayoutParams while
+    // attachToParent alone decides whether the view is attached.
+    View root = inflater.inflate(R.layout.item_trade_order_plan_deal, parent, false);
+    // parent must be non-null whenever attachToParent is true; the view is appended as the last
+    // child.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Resolves each required view under rootView in a fixed order. The first null result ends the
+   * block, so only that id is reported and later ones are never checked. A view whose class
+   * differs from its cast throws ClassCastException, not the exception below.
+   */
+  @NonNull
+  public static ItemTradeOrderPlanDealBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.ViewIds.buy_type2;
+      TextView buyType2 = (TextView) b_2.a(rootView, id);
+      if (buyType2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.devider;
+      View devider = b_2.a(rootView, id);
+      if (devider == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_order_info;
+      LinearLayout llOrderInfo = (LinearLayout) b_2.a(rootView, id);
+      if (llOrderInfo == null) {
+        break missingId;
+      }
+
+      // The root is the container, so no id is set for it; a root that is not a RelativeLayout
+      // fails this cast.
+      RelativeLayout rlContainer = (RelativeLayout) rootView;
+
+      id = R.ViewIds.rl_name_info;
+      // Cast to LinearLayout here, while the quant item casts the same id to RelativeLayout; each
+      // cast must match its own layout's XML.
+      LinearLayout rlNameInfo = (LinearLayout) b_2.a(rootView, id);
+      if (rlNameInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_pair_info;
+      RelativeLayout rlPairInfo = (RelativeLayout) b_2.a(rootView, id);
+      if (rlPairInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_create_time;
+      TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvCreateTime == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entrust_num;
+      MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      if (tvEntrustNum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entrust_num_title;
+      TextViewSourceMedium tvEntrustNumTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvEntrustNumTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entrust_num_unit;
+      TextViewSourceMedium tvEntrustNumUnit = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvEntrustNumUnit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entrust_price;
+      MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      if (tvEntrustPrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entrust_price_title;
+      TextViewSourceMedium tvEntrustPriceTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvEntrustPriceTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entrust_price_unit;
+      TextViewSourceMedium tvEntrustPriceUnit = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvEntrustPriceUnit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_pair_name;
+      TextViewSourceMedium tvPairName = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvPairName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_slide_level_type;
+      TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvSlideLevelType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_trigger_price;
+      MyDinMediumAutoTextView tvTriggerPrice = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      if (tvTriggerPrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_trigger_price_title;
+      TextViewSourceMedium tvTriggerPriceTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvTriggerPriceTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_trigger_price_unit;
+      TextViewSourceMedium tvTriggerPriceUnit = (TextViewSourceMedium) b_2.a(rootView, id);
+      if (tvTriggerPriceUnit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_type;
+      TextView tvType = (TextView) b_2.a(rootView, id);
+      if (tvType == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup above returned a view.
+      return new ItemTradeOrderPlanDealBinding((RelativeLayout) rootView, buyType2, devider,
+          llOrderInfo, rlContainer, rlNameInfo, rlPairInfo, tvCreateTime, tvEntrustNum,
+          tvEntrustNumTitle, tvEntrustNumUnit, tvEntrustPrice, tvEntrustPriceTitle,
+          tvEntrustPriceUnit, tvPairName, tvSlideLevelType, tvTriggerPrice, tvTriggerPriceTitle,
+          tvTriggerPriceUnit, tvType);
+    }
+    // id still holds the failed lookup, because each id is assigned before its null check.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,40 @@
+package com.mivara.jgzsj.module.coin.trend.cointrend;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.bean.ItemOption;
+
+/**
+ * This class never sets context or trendFragment, and passes layout 0. A subclass or caller must
+ * supply them, or convert throws a NullPointerException.
+ */
+public class KLineOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHolder> {
+
+    private Context context;
+    private ChildTrendPairFragment trendFragment;
+
+    private TextView nameView;
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
+        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView.setText(item.getName());
+        // The selected option is drawn inverted, with dark text on a white background. Other rows
+        // get a transparent background so that recycled rows reset.
+        if (item.id == trendFragment.currentOption.id) {
+            nameView.setTextColor(context.getResources().getColor(R.color.clr_FF2C2D36));
+            nameView.setBackgroundColor(context.getResources().getColor(R.color.white));
+        } else {
+            nameView.setTextColor(context.getResources().getColor(R.color.clr_FFE3E3E1));
+            nameView.setBackgroundColor(context.getResources().getColor(R.color.transparent));
+        }
+    }
+
+    protected KLineOptionsAdapter() {
+        super(0);
+    }
+}

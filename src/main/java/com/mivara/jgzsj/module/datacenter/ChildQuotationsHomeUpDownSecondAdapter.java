@@ -1,0 +1,130 @@
+package com.mivara.jgzsj.module.datacenter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.CareChoiceItem;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.TextSpannableUtils;
+import com.mivara.jgzsj.utils.UnitUtil;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Binds one row per CareChoiceItem, showing the pair name, quote volume, last price in two forms
+ * and the price change. The view fields are reassigned on every convert call, so they only hold
+ * the views of the row bound most recently.
+ */
+public class ChildQuotationsHomeUpDownSecondAdapter extends BaseQuickAdapter<CareChoiceItem, BaseViewHolder> {
+    private TextView rank;
+    private ImageView currencyIcon;
+    private TextView currency;
+    private TextView englishName;
+    private TextView englishNameType;
+    private TextView type;
+    private TextView amount;
+    private TextView chinesePrice;
+    private TextView englishPrice;
+    private RelativeLayout trendLayout;
+    private TextView trend;
+    private View divider;
+    private Context context;
+
+    public ChildQuotationsHomeUpDownSecondAdapter(final Context context, final List<CareChoiceItem> data) {
+        super(R.layout.item_updown_currency, data);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(final BaseViewHolder helper, CareChoiceItem item) {
+        rank = helper.getView(R.ViewIds.tv_rank);
+        currencyIcon = helper.getView(R.ViewIds.iv_currency);
+        currency = helper.getView(R.ViewIds.tv_currency);
+        englishName = helper.getView(R.ViewIds.tv_english_name);
+        englishNameType = helper.getView(R.ViewIds.tv_english_name_type);
+        amount = helper.getView(R.ViewIds.tv_amount);
+        chinesePrice = helper.getView(R.ViewIds.tv_price_chinese);
+        englishPrice = helper.getView(R.ViewIds.tv_price_english);
+        trendLayout = helper.getView(R.ViewIds.rl_trend);
+        trend = helper.getView(R.ViewIds.tv_trend);
+        type = helper.getView(R.ViewIds.tv_type);
+        divider = helper.getView(R.ViewIds.devider);
+        // Throws StringIndexOutOfBoundsException when the pair has no "-" at all, because indexOf
+        // returns -1. So every pair must contain a dash, even though the branch below handles the
+        // single-part case.
+        String jgzCurrencyPair = item.getJgzCurrencyPair().substring(0, item.getJgzCurrencyPair().indexOf("-"));
+
+            String jgzCurrencyPair1 = item.getJgzCurrencyPair();
+            String[] split = jgzCurrencyPair1.split("-");
+            // For "btc-usdt" the split gives two parts, so "BTC" and "/USDT" go in separate views.
+            // Shorter results fall through to a single combined label.
+            if (split.length >= 2) {
+                String[] currencies = item.getJgzCurrencyPair().split("-");
+                String first_currency = currencies[0].toUpperCase();
+                String second_currency = currencies[1].toUpperCase();
+                englishName.setText(first_currency);
+                englishNameType.setText("/" + second_currency);
+                englishNameType.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(item.getJgzContractType())) {
+                    type.setVisibility(View.VISIBLE);
+                } else {
+                    type.setVisibility(View.GONE);
+                }
+            } else {
+                // Any dashes become slashes, and the combined name is shown in one view with the
+                // suffix view hidden.
+                String pair = jgzCurrencyPair1.replace("-", "/").toUpperCase();
+                if (!TextUtils.isEmpty(item.getJgzContractType())) {
+                    englishName.setText(pair);
+                    type.setVisibility(View.VISIBLE);
+                } else {
+                    TextSpannableUtils.setSlantingBarStarStr(englishName, pair);
+                    type.setVisibility(View.GONE);
+                }
+                englishNameType.setVisibility(View.GONE);
+            }
+
+        // Quote volume is converted from dollars into the current relative currency before
+        // formatting. A null volume shows the placeholder string.
+        amount.setText(JgzUtils.getCurrentExchangeShowName() + ","
+                + (item.getJgzQuoteVolume() != null ? JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.getJgzQuoteVolume())) : App.instance.getString(R.string.tv_null_value)));
+
+        chinesePrice.setText(item.getJgzLastPrice() != null ? JgzUtils.getCurrencyUnit() + UnitUtil.unifyPriceString(JgzUtils.getContractRelativeCurrencyUnit(JgzUtils.getCurrentExchange(), item.getJgzLastPrice(), item.getCtn())) : App.instance.getString(R.string.tv_null_value));
+
+        englishPrice.setText(item.getJgzLastPrice() != null ? JgzUtils.unifyNumLength(item.getJgzLastPrice().stripTrailingZeros().toPlainString()) : App.instance.getString(R.string.tv_null_value));
+
+
+        // The value stored for this pair is read before the new last price is written back under
+        // the same key. The order matters if the earlier value is used.
+        BigDecimal price = (BigDecimal) h_2.a(item.getJgzCurrencyPair());
+        BigDecimal lastPrice = item.getJgzLastPrice();
+        h_2.d(item.getJgzCurrencyPair(), lastPrice);
+        String riseNum = item.getJgzPriceChange() != null ? UnitUtil.convertPercentNum(item.getJgzPriceChange()) : App.instance.getString(R.string.tv_null_value);
+        trend.setText(riseNum);
+
+        // A null or non-negative change uses the same colour as a rise, so only a strictly
+        // negative change gets the other colour.
+        int needDrawOneColorId = JgzUtils.getNeedDrawOneColorId(item.getJgzPriceChange() == null || item.getJgzPriceChange().floatValue() >= 0 ? true : false);
+        trendLayout.setBackground(JgzUtils.getCornerDraw(needDrawOneColorId));
+    }
+
+    /**
+     * Item ids are just positions, so they stay the same when the data is replaced with a list of
+     * the same length.
+     */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+}

@@ -1,0 +1,275 @@
+package com.mivara.jgzsj.module.datacenter.child;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.base.baseImpl.BaseFragment;
+import com.mivara.jgzsj.bean.CoinCircleIndexHistories;
+import com.mivara.jgzsj.module.mychart.AppCombinedChart;
+import com.mivara.jgzsj.module.mychart.IntegerAxisFormatter;
+import com.mivara.jgzsj.utils.DateUtils;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.LogUtils;
+import com.mivara.jgzsj.utils.RxTimerUtil;
+import com.mivara.jgzsj.utils.UnitUtil;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.market.IndexHistoryPresenter;
+import app.market.IndexHistoryPresenterImpl;
+import app.market.IndexHistoryView;
+
+/**
+ * ClassName: FullnetAmountFragment
+ * 描述: 全网成交量
+ *
+ */
+public class FullnetAmountFragment extends BaseFragment<IndexHistoryPresenter> implements IndexHistoryView, RxTimerUtil.IRxNext {
+    private Context context;
+    private XAxis xAxis;
+
+    @BindView(R.ViewIds.tv_value_title)
+    TextView tvValueTitle;
+    @BindView(R.ViewIds.tv_value)
+    TextView tvValue;
+    @BindView(R.ViewIds.tv_change)
+    TextView tvChange;
+    @BindView(R.ViewIds.tv_des)
+    TextView tvDes;
+    @BindView(R.ViewIds.abc_temperature)
+    AppCombinedChart abc_temperature;
+
+    /**
+     * The x-axis formatter reads this list by position, so element i must match the entry whose x
+     * is i.
+     */
+    private ArrayList<CoinCircleIndexHistories.HistoryBean> histories = new ArrayList<>();
+    private ArrayList<Entry> entries = new ArrayList<>();
+
+    @Override
+    protected int getFragmentLayoutId() {
+        return R.layout.fragment_datacenter_child_tab_fullnet_amount;
+    }
+
+
+    @Override
+    protected void initView() {
+        context = getActivity();
+        setupChart(abc_temperature);
+
+        // Request the "quoteVolume" series from the presenter. The response arrives asynchronously
+        // in showIndexHistories.
+        presenter.loadIndexHistories("quoteVolume");
+
+        tvValueTitle.setText(JgzUtils.getString(R.string.tv_fullnet_amount_title)+ "(" + JgzUtils.getHTTPRelativePeriodParamName()+")");
+
+        tvDes.setText("全网成交量是组成币圈温度的八大要素之一，全网成交量越大");
+    }
+
+    /**
+     * 设置图表
+     */
+    private void setupChart(final AppCombinedChart mChartTemperature) {
+
+        mChartTemperature.setDrawBorders(false);
+        // 禁止双击缩放
+        mChartTemperature.setDoubleTapToZoomEnabled(false);
+        Description description = new Description();
+        description.setText("");
+        mChartTemperature.setDescription(description);
+        // 没有数据时显示的文本
+        mChartTemperature.setNoDataText(App.instance.getResources().getString(R.string.tv_no_data_null_string));
+
+        // 启用/禁用 缩放图表上的两个轴
+        mChartTemperature.setDragEnabled(false);
+        mChartTemperature.setScaleXEnabled(false);
+        mChartTemperature.setScaleYEnabled(false);
+
+        // 设置偏移
+        mChartTemperature.setMinOffset(0);
+        mChartTemperature.setExtraOffsets(0, 15, 0, 15);
+        // Refits the y range to the visible points instead of fixing it at zero.
+        mChartTemperature.setAutoScaleMinMaxEnabled(true);
+
+        Legend legend = mChartTemperature.getLegend();
+        // 设置是否显示
+        legend.setEnabled(false);
+
+        // x轴格式
+        xAxis = mChartTemperature.getXAxis();
+        xAxis.setEnabled(true);
+        xAxis.setDrawLabels(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setTextSize(App.instance.getResources().getDimension(R.dimen.sp_4));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAvoidFirstLastClipping(true);
+        // 两点之间是否有间隔
+        xAxis.setSpaceMin(1f);
+        // 标签是否居中
+        xAxis.setCenterAxisLabels(true);
+
+        // Maps an x value to the HH:mm time of the history item at that index. For example, 2.7
+        // becomes index 2. An empty list, or an index at or past the size, gives a blank label.
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
+            @Override
+            public String getFormattedValue(float value, AxisBase axis) {
+                if (histories.size() == 0) {
+                    return "";
+                }
+                // Values below zero come from the left padding. They are clamped so get() is never
+                // called with a negative index.
+                value = value < 0 ? 0 : value;
+                if (value < histories.size()) {
+                    return DateUtils.formatTimeHHmm(histories.get((int) value).getTime());
+                } else {
+                    return "";
+                }
+            }
+        });
+
+        YAxis leftAxis = mChartTemperature.getAxisLeft();
+        leftAxis.setEnabled(true);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setDrawAxisLine(false);
+
+        if (App.isDayTheme) {
+            xAxis.setTextColor(App.instance.getResources().getColor(R.color.clr_FF9598A6));
+            leftAxis.setTextColor(App.instance.getResources().getColor(R.color.clr_FF9598A6));
+        } else {
+            xAxis.setTextColor(App.instance.getResources().getColor(R.color.clr_FF999999));
+            leftAxis.setTextColor(App.instance.getResources().getColor(R.color.clr_FF999999));
+        }
+
+        // Left axis labels are shown as whole numbers.
+        leftAxis.setValueFormatter(new IntegerAxisFormatter());
+        YAxis rightAxis = mChartTemperature.getAxisRight();
+        rightAxis.setEnabled(false);
+        // Runs a 2000 ms entry animation on both axes, once at setup.
+        mChartTemperature.animateXY(2000, 2000);
+    }
+
+    /**
+     * 设置每条折线的数据并画折线
+     */
+    private void renderChart(AppCombinedChart mChartTemperature, List<Entry> entries) {
+        List<ILineDataSet> dataSet = new ArrayList<>();
+        // The chart has a single line. The colour argument is a resource id, passed as given.
+        dataSet.add(createDataSet(R.color.clr_select, entries));
+        LineData lineData = new LineData(dataSet);
+        final CombinedData combinedData = new CombinedData();
+        combinedData.setData(lineData);
+        // The chart field is cleared by unbind, so a late response after the view is gone skips
+        // drawing.
+        if(mChartTemperature!=null){
+            mChartTemperature.setData(combinedData);
+            refreshChart(mChartTemperature);
+        }
+    }
+
+    /**
+     * 动态刷新chart
+     */
+    private void refreshChart(AppCombinedChart mChartTemperature) {
+        // The data set must be notified first so min, max and axis ranges are recalculated before
+        // the redraw. Otherwise the old ranges are drawn.
+        mChartTemperature.notifyDataSetChanged();
+        mChartTemperature.invalidate();
+    }
+
+    @Override
+    public IndexHistoryPresenterImpl initPresenter() {
+        return new IndexHistoryPresenterImpl(this);
+    }
+
+    @Override
+    public void showIndexHistories(CoinCircleIndexHistories indexHistories) {
+        if (indexHistories != null) {
+            // An empty value shows the currency unit plus the placeholder text. Otherwise the
+            // dollar amount is converted to the selected currency, then formatted. A non-numeric
+            // string makes new BigDecimal throw NumberFormatException.
+            tvValue.setText(TextUtils.isEmpty(indexHistories.getValue())?JgzUtils.getCurrencyUnit()+JgzUtils.getString(R.string.tv_null_value):JgzUtils.getCurrencyUnit()+UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(new BigDecimal(indexHistories.getValue())).toPlainString()));
+            tvChange.setText(indexHistories.getIncrease() == null ? JgzUtils.getString(R.string.tv_null_value) : UnitUtil.convertPercentNum(indexHistories.getIncrease()));
+            // Zero counts as a rise for the colour. A null increase gets the falling colour.
+            tvChange.setTextColor(JgzUtils.getTextColorId(indexHistories.getIncrease() != null && indexHistories.getIncrease().compareTo(BigDecimal.ZERO) >= 0));
+            // A null or empty history leaves the previously drawn chart unchanged.
+            if (indexHistories.getHistory() != null && indexHistories.getHistory().size() > 0) {
+                // Entries are rebuilt from scratch, so the chart shows only this response. The x
+                // of each entry is its position in the list.
+                entries.clear();
+                for (int i = 0; i < indexHistories.getHistory().size(); i++) {
+                    // Every history item must carry a non-null value, or floatValue throws.
+                    float value = indexHistories.getHistory().get(i).getValue().floatValue();
+                    entries.add(new Entry(i, value));
+                }
+                histories.addAll(indexHistories.getHistory());
+                renderChart(abc_temperature, entries);
+            }
+        }
+    }
+
+    @Override
+    public void showIndexHistoryError(int i, String s) {
+        // On error, only the progress dialog is closed. The existing values and chart stay as they
+        // are.
+        JgzUtils.stopJgzProgressDialog(this);
+    }
+
+    /**
+     * 刷新数据
+     */
+    private void refreshData() {
+
+    }
+
+
+    /**
+     * 构造曲线数据
+     */
+    public LineDataSet createDataSet(int color, List<Entry> values) {
+        LineDataSet dataSet = new LineDataSet(values, "price");
+
+        dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        dataSet.setDrawFilled(true);
+        dataSet.setDrawValues(false);
+        dataSet.setHighlightEnabled(false);
+        dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+        dataSet.setFillDrawable(App.instance.getResources().getDrawable(R.drawable.fund_gradient_yellow));
+        dataSet.setColor(color);
+        dataSet.setLineWidth(1.0f);
+        dataSet.setDrawCircles(false);
+
+        return dataSet;
+    }
+
+    @Override
+    public void doNext(long number) {
+        // Timer ticks are ignored while the fragment is not visible to the user.
+        if (!isSupportVisible()) {
+            return;
+        } else {
+            LogUtils.d("ScheduleUtil" + TAG, "刷新列表数据" + number);
+            refreshData();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.mivara.jgzsj.module.datacenter.child.index.kline;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.ItemOption;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import java.util.List;
+
+/**
+ * Highlights the row whose id matches the child fragment's selectedPeriod; fragment.selectedPeriod
+ * must be non-null whenever rows are bound.
+ */
+public class KLineOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHolder> {
+    private Context context;
+    private ChildKLineIndexFragment fragment;
+    private TextView nameView;
+
+    public KLineOptionsAdapter(Context context, List<ItemOption> list, ChildKLineIndexFragment fragment) {
+        super(R.layout.item_tools_option, list);
+        this.context = context;
+        this.fragment = fragment;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ItemOption item) {
+        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView.setText(item.getName());
+        // Compared by id, so two options sharing an id would both show as selected.
+        if (item.id == fragment.selectedPeriod.id) {
+            nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+            nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
+        } else {
+            JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF33333A, R.color.clr_FFE3E3E1);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.mivara.jgzsj.module.datacenter.child.index.kline;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.ItemOption;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import java.util.List;
+
+/**main图的Adapter*/
+public class MainNormJGZOptionsAdapter extends BaseQuickAdapter<ItemOption,BaseViewHolder> {
+    private Context context;
+    private JgzIndexKLineIndexFragment fragment;
+    private TextView nameView;
+   /**
+    * Selection here comes from each item's own isSelect flag, not from the fragment, so callers
+    * must update the flags and refresh to move the highlight.
+    */
+   public MainNormJGZOptionsAdapter(Context context, List<ItemOption> list, JgzIndexKLineIndexFragment fragment) {
+        super(R.layout.item_tools_option_main,list);
+        this.context=context;
+        this.fragment=fragment;
+    }
+    @Override
+    protected void convert(BaseViewHolder helper, ItemOption item) {
+        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView.setText(item.getName());
+        // Repeats the lookup and setText above with the same view and text, leaving the result
+        // unchanged.
+        nameView=helper.getView(R.ViewIds.tv_name);
+        nameView.setText(item.getName());
+        // Unselected rows get only a theme colour; the typeface set for a selected row is not
+        // reset on recycle.
+        if (item.isSelect()){
+            nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+            nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
+        }else{
+            JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF33333A, R.color.clr_FFE3E3E1);
+        }
+
+    }
+}

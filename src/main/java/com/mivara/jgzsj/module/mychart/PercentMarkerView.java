@@ -1,0 +1,45 @@
+package com.mivara.jgzsj.module.mychart;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.utils.UnitUtil;
+
+import java.math.BigDecimal;
+
+/**
+ * @descr 折线图点击展示百分比
+ */
+public class PercentMarkerView extends MarkerView {
+
+    private BigDecimal value;
+    private TextView markerText;
+
+    public PercentMarkerView(Context context, int layoutResource) {
+        super(context, layoutResource);
+
+        markerText = findViewById(R.ViewIds.marker_tv);
+    }
+
+    @Override
+    public MPPointF getOffset() {
+        return super.getOffset();
+    }
+
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+
+        // value must be set before the first redraw, because it is read without a null check.
+        markerText.setText(UnitUtil.convertPercentNum(value));
+
+    }
+
+    public void setData(BigDecimal value) {
+        this.value = value;
+    }
+}

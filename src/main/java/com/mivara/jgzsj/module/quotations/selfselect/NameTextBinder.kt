@@ -1,0 +1,14 @@
+package com.mivara.jgzsj.module.quotations.selfselect
+
+import com.jgzglobalinc.jgz.R
+import com.timmy.tdialog.base.BindViewHolder
+import listener.BindViewListener
+
+/**
+ * Writes the given name into the tv_name view when the dialog binds.
+ */
+class NameTextBinder(private val name: String) : BindViewListener {
+    override fun bindView(viewHolder: BindViewHolder) {
+        viewHolder.setText(R.id.tv_name, name)
+    }
+}

@@ -1,0 +1,11 @@
+package com.mivara.jgzsj.module.quotations.selfselect
+
+import android.content.DialogInterface
+
+/**
+ * Dismissing the dialog runs no follow-up action.
+ */
+class NoOpDismissListener2 : DialogInterface.OnDismissListener {
+    override fun onDismiss(dialog: DialogInterface?) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.mivara.jgzsj.module.quotations.selfselect
+
+import com.jgzglobalinc.jgz.R
+import notify.ToastUtil
+
+/**
+ * Shows the success toast and reloads the quotes of the fragment.
+ */
+class UnStarSuccessAction(private val fragment: SelfSelectChildFragment3) {
+
+    fun run() {
+        ToastUtil.show(fragment.getString(R.string.tv_action_success))
+        SelfSelectChildFragment3.requestQuotesOf(fragment)
+    }
+}

@@ -1,0 +1,109 @@
+package com.mivara.jgzsj.module.trade.deal;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.AverageItem;
+import com.mivara.jgzsj.bean.PlateDepthItem;
+import com.mivara.jgzsj.bean.TradeExchangePairItem;
+import com.mivara.jgzsj.bean.TradePageDataItem;
+import com.mivara.jgzsj.module.trade.spot.SpotFragment;
+import com.mivara.jgzsj.utils.DeviceManager;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Spot sell depth row. Its amount scale comes from the coin's minimum amount when exchange index 1
+ * is active.
+ */
+public class HistoryPlateSellSpotAdapter extends BaseQuickAdapter<PlateDepthItem, BaseViewHolder> {
+    private Context context;
+    private AverageItem averageItem;
+
+    private int halfDeviceWidth = DeviceManager.getDeviceWidth(App.getInstance()) / 2;
+    private TextView priceView;
+    private View percentView;
+    private TextView numView;
+    private boolean flag;
+    private TradeExchangePairItem exchangePair;
+
+    public int priceScale = 4;
+    public int numScale = 4;
+    private SpotFragment spotFragment;
+    /**
+     * Evaluated when the adapter is constructed, so MainActivity.instance must already be
+     * non-null.
+     */
+    private MainFragment mainFragment=MainActivity.instance.mainFragment;
+
+
+    public HistoryPlateSellSpotAdapter(Context context, List<PlateDepthItem> list, AverageItem averageItem, boolean flag, TradeExchangePairItem exchangePair, SpotFragment spotFragment) {
+        super(R.layout.item_trade_plate_depth_sell, list);
+        this.context = context;
+        this.averageItem = averageItem;
+        this.flag = flag;
+        this.exchangePair = exchangePair;
+        this.spotFragment = spotFragment;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, PlateDepthItem item) {
+
+        percentView = helper.getView(R.id.view_percent);
+        numView = helper.getView(R.id.tv_num);
+        priceView = helper.getView(R.id.tv_price);
+
+        // Only exchange index 1 changes numScale. The value then stays in the field for all later
+        // binds.
+        if (JgzUtils.getCurrentExchangeIndex() == 1) {//币币 数量小数点位数
+            TradePageDataItem tradePageData = spotFragment.tradePageData;
+            if (tradePageData != null && tradePageData.getCoinData() != null && spotFragment.tradePageData.getCoinData().getMinAmount() != null) {
+                numScale = JgzUtils.getOneDecimalLength(spotFragment.tradePageData.getCoinData().getMinAmount());
+            }
+        }
+
+        priceView.setText(new BigDecimal(item.getPrice()).setScale(priceScale, BigDecimal.ROUND_HALF_UP).toPlainString() + "");
+        numView.setText(new BigDecimal(item.getNum() + "").setScale(numScale, BigDecimal.ROUND_HALF_UP).toPlainString() + "");
+        priceView.setTextColor(JgzUtils.getTextColorId(false));
+
+        // Colours are reversed relative to the buy side, so sell bars take the opposite rise and
+        // fall colour.
+        if (JgzUtils.isGreenIncrease()) {
+            if (App.isDayTheme) {
+                percentView.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFEF0EF));
+            } else {
+                percentView.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF2F1216));
+            }
+        } else {
+            if (App.isDayTheme) {
+                percentView.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFEFF8F2));
+            } else {
+                percentView.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF15281F));
+            }
+        }
+        // A row at or above the average fills the full width. Below it the bar is right-aligned at
+        // (num/average)*half screen width, e.g. 2/5 of 500 gives 200 px.
+        if (item.getNum() - averageItem.getAverageNum() >= 0) {
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            percentView.setLayoutParams(layoutParams);
+        } else {
+            int width = (int) ((item.getNum() / averageItem.getAverageNum()) * halfDeviceWidth);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.MATCH_PARENT);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+            percentView.setLayoutParams(layoutParams);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package com.mivara.jgzsj.module.trade.quantization.childs;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.mivara.jgzsj.base.baseImpl.BaseFragment;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import idauth.IDAuthStatePresenter;
+import idauth.IDAuthStateView;
+
+/**
+ * Generic child page whose layout and title come from newInstance.
+ */
+public class QuantChildFragment extends BaseFragment<Object> implements IDAuthStateView, View.OnClickListener {
+
+    private int layoutRes;
+    private int titleRes;
+    private Context context;
+
+    /**
+     * layoutRes and titleRes are stored only in fields, not in the Bundle. They are therefore not
+     * restored if the system recreates the fragment, and a recreated fragment would have both set
+     * to 0.
+     */
+    public static QuantChildFragment newInstance(int title, int layoutRes) {
+        Bundle args = new Bundle();
+        QuantChildFragment fragment = new QuantChildFragment();
+        fragment.setArguments(args);
+        fragment.titleRes = title;
+        fragment.layoutRes = layoutRes;
+        return fragment;
+    }
+
+    @Override
+    public IDAuthStatePresenter initPresenter() {
+        return new IDAuthStatePresenter(this);
+    }
+
+    @Override
+    protected int getFragmentLayoutId() {
+        return layoutRes;
+    }
+
+    @Override
+    protected String getStaticName() {
+        return "D-H-23";
+    }
+
+    @Override
+    protected void initBind() {
+        super.initBind();
+    }
+
+    @Override
+    protected void initView() {
+        context = getActivity();
+        manageTitleBar(true, JgzUtils.getString(titleRes));
+    }
+
+    @Override
+    public boolean onBackPressedSupport() {
+        // Back is always consumed by popping this fragment.
+        pop();
+        return true;
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.getId();
+    }
+}

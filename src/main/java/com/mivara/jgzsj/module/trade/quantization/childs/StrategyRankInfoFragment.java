@@ -1,0 +1,152 @@
+package com.mivara.jgzsj.module.trade.quantization.childs;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.BindView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.base.BaseNetPresenter;
+import com.mivara.jgzsj.base.baseImpl.BaseNetFragment;
+import com.mivara.jgzsj.base.baseImpl.BaseNetPresenterImpl;
+
+import app.event.FlagHolder;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import rf.c_2;
+
+/**
+ * Shows two ranking lists in a ViewPager2, split by run time. The visibility of the tab row
+ * follows FlagHolder events.
+ */
+public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> {
+    @BindView(R.ViewIds.tabs_container)
+    TabLayout tabsContainer;
+    @BindView(R.ViewIds.view_container)
+    ViewPager2 mViewPager;
+    @BindView(R.ViewIds.rl_tab)
+    ViewGroup rl_tab;
+
+    @Override
+    protected int getFragmentLayoutId() {
+        return R.layout.fragment_strategy_rank_one;
+    }
+
+    @Override
+    public BaseNetPresenter initPresenter() {
+        return new BaseNetPresenterImpl<>(this);
+    }
+
+    /**
+     * The page count is titles.length, and page 0 is the list for runs under seven days, so titles
+     * must keep that order.
+     */
+    private FragmentStateAdapter createAdapter(String[] titles) {
+        return new FragmentStateAdapter(this) {
+            @Override
+            public Fragment createFragment(int position) {
+                if (position == 0) {
+                    // Every position other than 0 gets the seven-days-or-more list.
+                    return StrategyRankListFragment.newInstance("LESS_THAN_7D");
+                } else {
+                    return StrategyRankListFragment.newInstance("GREATER_THAN_7D");
+                }
+            }
+
+            @Override
+            public int getItemCount() {
+                return titles.length;
+            }
+        };
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public void onNetSuccess(String operate, String json) {
+
+    }
+
+    @Override
+    public void onNetFail(String operate, Throwable e) {
+
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        //注册Eventbus
+        c_2.c().q(this);
+    }
+
+    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(FlagHolder flagHolder) {
+        // rl_tab is used without a null check, so the layout must contain that row whenever this
+        // handler runs.
+        if (flagHolder.enabled) {
+            rl_tab.setVisibility(View.VISIBLE);
+        } else {
+            rl_tab.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        c_2.c().r();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onStop() {
+        // Paired with the call in onStart, so it runs once per start/stop cycle.
+        c_2.c().u(this);
+        super.onStop();
+    }
+
+    @Override
+    public boolean onBackPressedSupport() {
+        pop();
+        return true;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViewPager();
+    }
+
+    private void initViewPager() {
+        String[] titles = {getString(R.string.tv_run_time_little_seven_days),
+                getString(R.string.tv_run_time_equal_or_bigger_than_seven_days)};
+        FragmentStateAdapter adapter = createAdapter(titles);
+        // mViewPager is bound as optional; without it neither the adapter nor the tabs are set up.
+        if (mViewPager != null){
+            // Swiping is disabled, so pages change only by selecting a tab.
+            mViewPager.setUserInputEnabled(false);
+            mViewPager.setAdapter(adapter);
+            if (tabsContainer !=null)
+                new com.google.android.material.tabs.d_2(tabsContainer, mViewPager, (tab, position) -> bindTabTitle(titles, tab, position)).a();
+        }
+
+    }
+
+    private static void bindTabTitle(String[] titles, TabLayout.g_2 tab, int position) {
+        // position stays below titles.length because the adapter's item count is that length.
+        tab.t(titles[position]);
+        tab.s(position);
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.mivara.jgzsj.module.trade.quantization.childs.mine
+
+import app.network.ExceptionHelper
+import functions.ValueConsumer
+
+class StatisticsErrorConsumer(private val view: StrategyStatisticsView) : ValueConsumer<Throwable> {
+    /**
+     * Mirrors the inline error handler in StrategyProfitPresenterImpl: shared handling first, then
+     * code -1 with the throwable's text.
+     */
+    override fun accept(t: Throwable) {
+        ExceptionHelper.handleException(t)
+        view.showError(-1, t.toString())
+    }
+}

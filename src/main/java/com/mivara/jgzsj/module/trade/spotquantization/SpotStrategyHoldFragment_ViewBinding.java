@@ -1,0 +1,40 @@
+package com.mivara.jgzsj.module.trade.spotquantization;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.Utils;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
+
+/**
+ * Binds the hold fragment's list and empty view. Both are optional, so either may be null.
+ */
+public class SpotStrategyHoldFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private SpotStrategyHoldFragment target;
+
+  public SpotStrategyHoldFragment_ViewBinding(SpotStrategyHoldFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.rl_empty = Utils.findOptionalViewAsType(source, R.id.rl_empty, "field 'rl_empty'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SpotStrategyHoldFragment target = this.target;
+    // A second unbind throws, because the target reference is cleared on the first one.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.rl_empty = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,65 @@
+package com.mivara.jgzsj.utils;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
+import java.util.concurrent.TimeUnit;
+
+import vd.a_2;
+import vd.b_2;
+
+public class RxTimerHttpUtil {
+    /**
+     * Shared by every call of httpReplaceWSInterval; unDisposable cancels all of them together.
+     */
+    private static a_2 mCompositeDisposable;
+
+    public static void addDisposable(b_2 disposable) {
+        // A disposed container is replaced so that a restart after unDisposable works.
+        if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
+            mCompositeDisposable = new a_2();
+        }
+        mCompositeDisposable.a(disposable);
+    }
+
+    public static void httpReplaceWSInterval(final IRxNext next) {
+        // First tick after 8 seconds (1 * 8), then every 8 seconds.
+        Observable.interval(1 * 8, 8, TimeUnit.SECONDS)
+                .observeOn(ud.b_2.e())
+                .subscribe(new Observer<Long>() {
+                    @Override
+                    public void onSubscribe(b_2 d) {
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    public void onNext(Long aLong) {
+                        if (next != null) {
+                            next.doHttpReplaceWSNext(aLong);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Error or completion disposes the container, which cancels every timer of
+                        // this class.
+                        unDisposable();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        unDisposable();
+                    }
+                });
+    }
+
+    public static void unDisposable() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
+    }
+
+    public interface IRxNext {
+        void doHttpReplaceWSNext(long number);
+    }
+}

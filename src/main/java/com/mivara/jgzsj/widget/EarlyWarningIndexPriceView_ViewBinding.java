@@ -1,0 +1,61 @@
+package com.mivara.jgzsj.widget;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jgzglobalinc.jgz.R;
+
+/**
+ * Binds the views of EarlyWarningIndexPriceView, including the unit row, and clears them again on
+ * unbind.
+ */
+public class EarlyWarningIndexPriceView_ViewBinding implements Unbinder {
+  private EarlyWarningIndexPriceView target;
+
+  public EarlyWarningIndexPriceView_ViewBinding(EarlyWarningIndexPriceView target) {
+    // Uses the view itself as the source, because the layout is inflated into it.
+    this(target, target);
+  }
+
+  public EarlyWarningIndexPriceView_ViewBinding(EarlyWarningIndexPriceView target,
+      View source) {
+    this.target = target;
+
+    // Optional lookups leave a field null when the layout has no view with that id.
+    target.rl_transform = Utils.findOptionalViewAsType(source, R.ViewIds.rl_transform, "field 'rl_transform'", RelativeLayout.class);
+    target.tv_transform_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_transform_title, "field 'tv_transform_title'", TextView.class);
+    target.tv_transform = Utils.findOptionalViewAsType(source, R.ViewIds.tv_transform, "field 'tv_transform'", TextView.class);
+    target.editText = Utils.findOptionalViewAsType(source, R.ViewIds.et, "field 'editText'", EditText.class);
+    target.rl_unit = Utils.findOptionalViewAsType(source, R.ViewIds.rl_unit, "field 'rl_unit'", RelativeLayout.class);
+    target.tv_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_unit, "field 'tv_unit'", TextView.class);
+    target.tv_hint = Utils.findOptionalViewAsType(source, R.ViewIds.tv_hint, "field 'tv_hint'", TextView.class);
+    target.iv_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.iv_confirm, "field 'iv_confirm'", ImageView.class);
+    // The divider needs no cast, so a plain findViewById is used.
+    target.devider = source.findViewById(R.ViewIds.devider);
+  }
+
+  @Override
+  public void unbind() {
+    EarlyWarningIndexPriceView target = this.target;
+    // Unbinding twice throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields, so the state check holds from this point on.
+    this.target = null;
+
+    target.rl_transform = null;
+    target.tv_transform_title = null;
+    target.tv_transform = null;
+    target.editText = null;
+    target.rl_unit = null;
+    target.tv_unit = null;
+    target.tv_hint = null;
+    target.iv_confirm = null;
+    target.devider = null;
+  }
+}

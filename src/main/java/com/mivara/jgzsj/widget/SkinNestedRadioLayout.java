@@ -1,0 +1,46 @@
+package com.mivara.jgzsj.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.kyle.radiogrouplib.a_2;
+
+import skin.SkinChangeable;
+
+/**
+ * 自定义皮肤化控件
+ */
+
+public class SkinNestedRadioLayout extends a_2
+        implements SkinChangeable {
+
+    public SkinNestedRadioLayout(Context context) {
+        super(context);
+        applySkin();
+    }
+
+    public SkinNestedRadioLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applySkin();
+    }
+
+    public SkinNestedRadioLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applySkin();
+    }
+
+    public SkinNestedRadioLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        applySkin();
+    }
+
+    /**
+     * Applies no colors, yet each constructor still calls it so the class keeps the same
+     * SkinChangeable contract as its siblings.
+     */
+    @Override
+    public void applySkin() {
+    }
+
+
+}

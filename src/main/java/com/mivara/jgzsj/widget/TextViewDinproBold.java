@@ -1,0 +1,23 @@
+package com.mivara.jgzsj.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import com.mivara.jgzsj.app.App;
+
+public class TextViewDinproBold extends MyTextView {
+
+    public TextViewDinproBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Whatever typeface is passed in, the bold Dinpro face from App is always used instead.
+     */
+    @Override
+    public void setTypeface(Typeface tf) {
+        super.setTypeface(App.DINPRO_BOLD_TYPEFACE);
+    }
+
+}

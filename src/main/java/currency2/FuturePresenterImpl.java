@@ -1,0 +1,58 @@
+package currency2;
+
+import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
+import com.mivara.jgzsj.bean.RespTInfo;
+import com.mivara.jgzsj.model.Api;
+
+import xd.f_2;
+
+/**
+ * Asks the server whether a coin has futures and reports to a FutureView.
+ */
+public class FuturePresenterImpl extends BasePresenterImpl<FutureView> implements FuturePresenter{
+    public FuturePresenterImpl(FutureView view) {
+        super(view);
+    }
+
+
+    @Override
+    public void getCoinHasFuture(String coin) {
+        if (view == null) {
+            return;
+        }
+
+        // Work is subscribed on one scheduler and observed on another before the view is touched.
+        Api.getICommonServer().getCoinHasFuture(coin)
+                .subscribeOn(he.a_2.d())
+                .unsubscribeOn(he.a_2.d())
+                .doOnSubscribe(new f_2<vd.b_2>() {
+                    @Override
+                    public void accept(vd.b_2 d) throws Exception {
+                        // Tracked so the request is disposed with the presenter.
+                        addDisposable(d);
+                    }
+                })
+                .observeOn(ud.b_2.e())
+                .subscribe(new f_2<RespTInfo<Boolean>>() {
+                    @Override
+                    public void accept(RespTInfo<Boolean> response) throws Exception {
+                        if (view == null) {
+                            return;
+                        }
+                        // response.data may be null; FutureView takes a Boolean to allow that.
+                        view.showHasFuture(response.data);
+                    }
+                }, new f_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+                        // The error is passed on before the view check, so it is handled even
+                        // after detach.
+                        aa.b_2.a(e);
+                        if (view == null) {
+                            return;
+                        }
+                        view.showError(-1, e.toString());
+                    }
+                });
+    }
+}

@@ -1,0 +1,160 @@
+package indexedit;
+
+import app.network.ExceptionHelper;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
+import com.mivara.jgzsj.bean.RespTInfo;
+import com.mivara.jgzsj.bean.SectionIndexEditItem;
+import com.mivara.jgzsj.model.Api;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import disposables.SubscriptionHandle;
+import functions.ItemHandler;
+import uischedulers.UiSchedulers;
+import workschedulers.WorkSchedulers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class IndexEditPresenterImpl extends BasePresenterImpl<IndexEditView> implements IndexEditPresenter {
+
+    public IndexEditPresenterImpl(IndexEditView indexEditView) {
+        super(indexEditView);
+    }
+
+    @Override
+    public void loadIndexEditList() {
+        // With no view attached, no request is made at all.
+        if (view == null) return;
+
+        Api.getICommonServer(false)
+                .getIndexEditList(JgzUtils.getUsername(), App.deviceId)
+                .subscribeOn(WorkSchedulers.io())
+                .unsubscribeOn(WorkSchedulers.io())
+                .doOnSubscribe(new ItemHandler<SubscriptionHandle>() {
+                    @Override
+                    public void accept(SubscriptionHandle disposable) throws Exception {
+                        // Registers the subscription with the presenter's others so it can be
+                        // disposed together with them.
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(UiSchedulers.main())
+                .subscribe(new ItemHandler<RespTInfo<List<SectionIndexEditItem>>>() {
+                    @Override
+                    public void accept(RespTInfo<List<SectionIndexEditItem>> listRespTInfo) throws Exception {
+                        // Checked again because the view may detach while the request is running.
+                        if (view == null) return;
+
+                        view.showIndexEditList(listRespTInfo.data);
+                    }
+                }, new ItemHandler<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // The exception is handled before the view check, so it is processed even
+                        // after detach.
+                        ExceptionHelper.handleException(throwable);
+                        if (view == null) return;
+
+                        view.showLoadError(-1, throwable.toString());
+                    }
+                });
+    }
+
+    @Override
+    public void removeFavorite(Long indexID) {
+        if (view == null) return;
+
+        // A missing value leaves its key out of the map instead of storing null.
+        Map<String,String> params = new HashMap<>();
+        if (JgzUtils.getUsername() != null) {
+            params.put("username", JgzUtils.getUsername());
+        }
+        if (App.deviceId != null) {
+            params.put("deviceId", App.deviceId);
+        }
+        if (indexID != null) {
+            // Sent as a decimal string, for example 42L becomes "42".
+            params.put("indexId", indexID + "");
+        }
+
+        Api.getICommonServer(false)
+                .removeIndexFavorite(params)
+                .subscribeOn(WorkSchedulers.io())
+                .unsubscribeOn(WorkSchedulers.io())
+                .doOnSubscribe(new ItemHandler<SubscriptionHandle>() {
+                    @Override
+                    public void accept(SubscriptionHandle disposable) throws Exception {
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(UiSchedulers.main())
+                .subscribe(new ItemHandler<RespTInfo<Integer>>() {
+                    @Override
+                    public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
+                        if (view == null) return;
+
+                        view.onFavoriteRemoved(integerRespTInfo.data);
+                    }
+                }, new ItemHandler<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ExceptionHelper.handleException(throwable);
+                        if (view == null) return;
+
+                        // Unlike load and add, a remove failure reports type 0 and an empty
+                        // message, not the exception text.
+                        view.showRemoveFavoriteError(0, "");
+                    }
+                });
+    }
+
+    @Override
+    public void addFavorite(Long indexID, String coinType) {
+        if (view == null) return;
+
+        Map<String,String> params = new HashMap<>();
+        if (JgzUtils.getUsername() != null) {
+            params.put("username", JgzUtils.getUsername());
+        }
+        if (App.deviceId != null) {
+            params.put("deviceId", App.deviceId);
+        }
+        if (indexID != null) {
+            // Same parameter rules as removeFavorite, plus coinType when present.
+            params.put("indexId", indexID + "");
+        }
+        if (coinType != null) {
+            params.put("coinType", coinType);
+        }
+
+        Api.getICommonServer(false)
+                .addIndexFavorite(params)
+                .subscribeOn(WorkSchedulers.io())
+                .unsubscribeOn(WorkSchedulers.io())
+                .doOnSubscribe(new ItemHandler<SubscriptionHandle>() {
+                    @Override
+                    public void accept(SubscriptionHandle disposable) throws Exception {
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(UiSchedulers.main())
+                .subscribe(new ItemHandler<RespTInfo<Integer>>() {
+                    @Override
+                    public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
+                        if (view == null) return;
+
+                        view.onFavoriteAdded(integerRespTInfo.data);
+                    }
+                }, new ItemHandler<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ExceptionHelper.handleException(throwable);
+                        if (view == null) return;
+
+                        view.showAddFavoriteError(-1, throwable.toString());
+                    }
+                });
+    }
+}

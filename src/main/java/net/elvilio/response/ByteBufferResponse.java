@@ -1,0 +1,38 @@
+package net.elvilio.response;
+
+import dispatch.MessageDelivery;
+import dispatch.MessageDispatcher;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Carries one binary message to the dispatcher and goes back to the pool after delivery.
+ */
+public class ByteBufferResponse implements Response2<ByteBuffer> {
+
+    private ByteBuffer data;
+
+    ByteBufferResponse() {
+    }
+
+    public void recycle() {
+        ResponsePool.recycleByteBufferResponse(this);
+    }
+
+    @Override
+    public void setResponseData(ByteBuffer data) {
+        this.data = data;
+    }
+
+    @Override
+    public void onResponse(MessageDispatcher webSocket, MessageDelivery conn) {
+        webSocket.onMessage(data,conn);
+        // Recycled right after delivery, so callers must not hold this object past onResponse.
+        recycle();
+    }
+
+    @Override
+    public String toString() {
+        return String.format("[@ByteBufferResponse%s->ByteBuffer:%s]", hashCode(), data == null ? "null" : data.toString());
+    }
+}

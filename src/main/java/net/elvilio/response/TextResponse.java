@@ -1,0 +1,39 @@
+package net.elvilio.response;
+
+import android.text.TextUtils;
+
+import dispatch.MessageDelivery;
+import dispatch.MessageDispatcher;
+
+public class TextResponse implements Response2<String> {
+
+    private String text;
+
+    TextResponse() {
+    }
+
+    /**
+     * Put back into the text pool; do not use the object after this.
+     */
+    public void recycle() {
+        ResponsePool.recycleTextResponse(this);
+    }
+
+    @Override
+    public void setResponseData(String data) {
+        this.text = data;
+    }
+
+    @Override
+    public void onResponse(MessageDispatcher webSocket, MessageDelivery conn) {
+        webSocket.onMessage(text, conn);
+        // Recycled right after delivery, so the dispatcher must not keep this object.
+        recycle();
+    }
+
+    @Override
+    public String toString() {
+        // An empty string prints as "null", the same as a null text.
+        return String.format("[@TextResponse%s->responseText:%s]", hashCode(), TextUtils.isEmpty(text) ? "null" : text);
+    }
+}

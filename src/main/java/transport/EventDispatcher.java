@@ -1,0 +1,83 @@
+package transport;
+
+import sync.SynchronizationGuard;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+import runtime.Event;
+import runtime.EventContext;
+import runtime.TransportRuntime;
+
+import backends.BackendRegistry;
+import backends.TransportBackend;
+
+import callback.ScheduleCallback;
+
+import persistence.EventStore;
+
+import scheduling.WorkScheduler;
+
+/**
+ * Sends events asynchronously. Backend lookup, persistence and scheduling all run on the executor,
+ * never on the caller's thread.
+ */
+public class EventDispatcher implements EventSender {
+
+    private static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
+
+    private final Executor executor;
+    private final BackendRegistry backends;
+    private final WorkScheduler scheduler;
+    private final EventStore eventStore;
+    private final SynchronizationGuard config;
+
+    public EventDispatcher(Executor executor, BackendRegistry backends, WorkScheduler scheduler,
+        EventStore eventStore, SynchronizationGuard config) {
+        this.executor = executor;
+        this.backends = backends;
+        this.scheduler = scheduler;
+        this.eventStore = eventStore;
+        this.config = config;
+    }
+
+    /**
+     * Persists before scheduling, so scheduled work can find the stored event. The null return
+     * only satisfies the critical-section lambda.
+     */
+    private Object storeAndSchedule(Event event, EventContext context) {
+        eventStore.persist(event, context);
+        scheduler.schedule(event, 1);
+        return null;
+    }
+
+    /**
+     * The callback receives null on success or the caught exception. An unregistered backend name
+     * yields an IllegalArgumentException before the store is touched.
+     */
+    private void scheduleEvent(Event event, ScheduleCallback callback, EventContext context) {
+        try {
+            TransportBackend backend = backends.get(event.getBackendName());
+            if (backend == null) {
+                String message = String.format("Transport backend '%s' is not registered", event.getBackendName());
+                logger.warning(message);
+                callback.onSchedule(new IllegalArgumentException(message));
+                return;
+            }
+            // The backend-decorated context, not the caller's, is what gets persisted.
+            EventContext backendContext = backend.decorate(context);
+            EventDispatcher dispatcher = this;
+            config.runCriticalSection(() -> dispatcher.storeAndSchedule(event, backendContext));
+            callback.onSchedule(null);
+        } catch (Exception ex) {
+            logger.warning("Error scheduling event " + ex.getMessage());
+            callback.onSchedule(ex);
+        }
+    }
+
+    @Override
+    public void send(Event event, EventContext context, ScheduleCallback callback) {
+        EventDispatcher dispatcher = this;
+        executor.execute(() -> dispatcher.scheduleEvent(event, callback, context));
+    }
+}

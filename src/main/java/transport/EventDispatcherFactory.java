@@ -1,0 +1,68 @@
+package transport;
+
+import java.util.concurrent.Executor;
+
+import inject.Provider;
+
+import di.Factory;
+
+import backends.BackendRegistry;
+
+import persistence.EventStore;
+
+import scheduling.WorkScheduler;
+
+import sync.SynchronizationGuard;
+
+/**
+ * Builds dispatchers from providers. Each get() reads every provider again and constructs a new
+ * EventDispatcher, so nothing is cached here.
+ */
+public final class EventDispatcherFactory implements Factory<EventDispatcher> {
+  private final Provider<Executor> executorProvider;
+
+  private final Provider<BackendRegistry> backendsProvider;
+
+  private final Provider<WorkScheduler> schedulerProvider;
+
+  private final Provider<EventStore> eventStoreProvider;
+
+  private final Provider<SynchronizationGuard> configProvider;
+
+  public EventDispatcherFactory(
+      Provider<Executor> executorProvider,
+      Provider<BackendRegistry> backendsProvider,
+      Provider<WorkScheduler> schedulerProvider,
+      Provider<EventStore> eventStoreProvider,
+      Provider<SynchronizationGuard> configProvider) {
+    this.executorProvider = executorProvider;
+    this.backendsProvider = backendsProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.eventStoreProvider = eventStoreProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public EventDispatcher get() {
+    // Provider order must match the EventDispatcher constructor: executor, backends, scheduler,
+    // store, guard.
+    return newInstance(executorProvider.get(), backendsProvider.get(), schedulerProvider.get(), eventStoreProvider.get(), configProvider.get());
+  }
+
+  public static EventDispatcherFactory create(
+      Provider<Executor> executorProvider,
+      Provider<BackendRegistry> backendsProvider,
+      Provider<WorkScheduler> schedulerProvider,
+      Provider<EventStore> eventStoreProvider,
+      Provider<SynchronizationGuard> configProvider) {
+    return new EventDispatcherFactory(executorProvider, backendsProvider, schedulerProvider, eventStoreProvider, configProvider);
+  }
+
+  /**
+   * Direct construction for callers that already hold the dependencies.
+   */
+  public static EventDispatcher newInstance(Executor executor, BackendRegistry backends,
+      WorkScheduler scheduler, EventStore eventStore, SynchronizationGuard config) {
+    return new EventDispatcher(executor, backends, scheduler, eventStore, config);
+  }
+}

@@ -1,0 +1,35 @@
+package transport;
+
+import inject.Provider;
+
+import di.Factory;
+import di.Preconditions;
+
+import scheduling.SchedulerConfig;
+
+import time.Clock;
+
+public final class ProvidedConfigFactory implements Factory<SchedulerConfig> {
+  private final Provider<Clock> configProvider;
+
+  public ProvidedConfigFactory(Provider<Clock> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public SchedulerConfig get() {
+    return provide(configProvider.get());
+  }
+
+  public static ProvidedConfigFactory create(Provider<Clock> configProvider) {
+    return new ProvidedConfigFactory(configProvider);
+  }
+
+  /**
+   * Delegates to SchedulerConfigModule.config. A null result fails with the given message instead
+   * of being returned.
+   */
+  public static SchedulerConfig provide(Clock config) {
+    return Preconditions.checkNotNull(SchedulerConfigModule.config(config), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,62 @@
+package transport;
+
+import android.content.Context;
+
+import inject.Provider;
+
+import di.Factory;
+import di.Preconditions;
+
+import persistence.EventStore;
+
+import scheduling.SchedulerConfig;
+import scheduling.WorkScheduler;
+
+import time.Clock;
+
+/**
+ * Supplies a WorkScheduler built by WorkSchedulerModule from context, store, config and clock.
+ * Providers are read on every get(), so each call builds a new scheduler.
+ */
+public final class UploaderFactory implements Factory<WorkScheduler> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<EventStore> eventStoreProvider;
+
+  private final Provider<SchedulerConfig> configProvider;
+
+  private final Provider<Clock> clockProvider;
+
+  public UploaderFactory(
+      Provider<Context> contextProvider,
+      Provider<EventStore> eventStoreProvider,
+      Provider<SchedulerConfig> configProvider,
+      Provider<Clock> clockProvider) {
+    this.contextProvider = contextProvider;
+    this.eventStoreProvider = eventStoreProvider;
+    this.configProvider = configProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public WorkScheduler get() {
+    return provideUploader(contextProvider.get(), eventStoreProvider.get(), configProvider.get(), clockProvider.get());
+  }
+
+  public static UploaderFactory create(
+      Provider<Context> contextProvider,
+      Provider<EventStore> eventStoreProvider,
+      Provider<SchedulerConfig> configProvider,
+      Provider<Clock> clockProvider) {
+    return new UploaderFactory(contextProvider, eventStoreProvider, configProvider, clockProvider);
+  }
+
+  /**
+   * A null from the module is rejected with the given message; a non-null scheduler is returned as
+   * is.
+   */
+  public static WorkScheduler provideUploader(Context context, EventStore eventStore,
+      SchedulerConfig config, Clock clock) {
+    return Preconditions.checkNotNull(WorkSchedulerModule.workScheduler(context, eventStore, config, clock), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,62 @@
+package util.log;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import thread.NamedThreadFactory;
+
+public class SocketThreadPool {
+    private static SocketThreadPool instance = null;
+    private ThreadFactory threadFactory = null;
+    private ExecutorService executor = null;
+    private final String tag = getClass().getSimpleName();
+
+    public static SocketThreadPool getInstance() {
+        if (instance == null) {
+            instance = new SocketThreadPool();
+        }
+
+        return instance;
+    }
+
+    private SocketThreadPool() {
+        this.threadFactory = new NamedThreadFactory("SocketThreadPool-WebSocketConnectReadThread-");
+        // Core 10, max 30, idle extra threads expire after 30 s. SynchronousQueue holds nothing,
+        // so once 30 threads are busy the next task reaches the handler below, which drops it
+        // without error.
+        this.executor = new ThreadPoolExecutor(10, 30, 30, TimeUnit.SECONDS, new SynchronousQueue(), this.threadFactory, new RejectedExecutionHandler() {
+            @Override
+            public void rejectedExecution(Runnable runnable, ThreadPoolExecutor executor) {
+
+            }
+        });
+    }
+
+    /**
+     * Renames and returns the calling thread, not the pool thread that ends up running the
+     * runnable. Type 0 names it as a read thread; any other value names it as a write thread.
+     */
+    public Thread startThread(Runnable runnable, int type) {
+        Thread thread = Thread.currentThread();
+        if (type == 0) {
+            thread.setName("SocketThreadPool-WebSocketConnectReadThread-" + thread.getId());
+            Logger2.error(tag, "线程池信息：  " + executor.toString() + runnable.toString());
+            Logger2.error(tag, "线程信息：  " + thread.toString());
+        } else {
+            thread.setName("SocketThreadPool-WebSocketConnectWriteThread-" + thread.getId());
+            Logger2.error(tag, "线程池信息：  " + executor.toString() + runnable.toString());
+            Logger2.error(tag, "线程信息：  " + thread.toString());
+        }
+
+        // After shutdown the runnable is skipped silently, yet the thread is still returned.
+        if (!executor.isShutdown()) {
+            executor.execute(runnable);
+        }
+
+        return thread;
+    }
+}
