@@ -13,18 +13,18 @@ import com.mivara.jgzsj.bean.VerifyCodeItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Every request follows the same pattern: skip if no view, run on the a_2.d() scheduler, register
+ * Every request follows the same pattern: skip if no view, run on the Schedulers.io() scheduler, register
  * the disposable, deliver on the main thread, and recheck the view before each callback.
  */
 public class AccountPresenterImpl extends BasePresenterImpl<AccountView> implements AccountPresenter {
@@ -66,8 +66,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         map.put("regionRDL", customizedBirth);
 
         Api.getIRegisterLoginServer().register(map)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -111,8 +111,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         }
 
         Api.getICommonServer().getVerifyCode(jsonObject)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -156,8 +156,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         }
 
         Api.getICommonServer().resetPassword(jsonObject)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -190,8 +190,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         if (this.view == null) return;
 
         Api.getICommonServer().checkMobileIsAvailable(mobile, "JGZ")
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -224,8 +224,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         // Sends the current username from JgzUtils along with the email, so the check depends on
         // who is logged in.
         Api.getICommonServer().checkEmailIsAvailable(JgzUtils.getUsername(),email, "JGZ")
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -263,8 +263,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         map.put("deviceType","ANDROID-"+ android.os.Build.VERSION.SDK_INT);
 
         Api.getIRegisterLoginServer().login(map)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -305,8 +305,8 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
         }
 
         Api.getICommonServer().checkVerifyCode(jsonObject)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -7,11 +7,11 @@ import com.mivara.jgzsj.bean.CountryCodeItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class CountryCodePresenterImpl extends BasePresenterImpl<CountryCodeView>
         if (view == null) return;
 
         Api.getICommonServer().getCountryCodes(scope)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -15,15 +15,15 @@ import com.mivara.jgzsj.bean.VerifyCodeItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements LoginPresenter {
 
@@ -57,13 +57,13 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
         // Work runs on a background scheduler and results come back on the Android main scheduler;
         // each subscription is registered through addDisposable so it can be released with the
         // presenter.
-        Api.getIRegisterLoginServer().login(params).subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+        Api.getIRegisterLoginServer().login(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<UserInfo>>() {
                     @Override
                     public void accept(RespTInfo<UserInfo> userInfoRespTInfo) throws Exception {
@@ -108,13 +108,13 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        Api.getICommonServer().getVerifyCode(jsonObjectWrapper).subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().getVerifyCode(jsonObjectWrapper).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<VerifyCodeItem>>() {
                     @Override
                     public void accept(RespTInfo<VerifyCodeItem> verifyCodeItemRespTInfo) throws Exception {
@@ -140,13 +140,13 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
     public void getCountryCodes(String language) {
         if (view == null) return;
 
-        Api.getICommonServer().getCountryCodes(language).subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().getCountryCodes(language).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<CountryCodeItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CountryCodeItem>> countryCodeItemList) throws Exception {
@@ -173,13 +173,13 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
         if (view == null) return;
 
         Api.getICommonServer().checkMobileIsAvailable(mobile, "JGZ")
-                .subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Boolean>>() {
                     @Override
                     public void accept(RespTInfo<Boolean> responseEntry) throws Exception {
@@ -221,13 +221,13 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
         }
 
         Api.getICommonServer().checkVerifyCode(jsonObjectWrapper)
-                .subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Boolean>>() {
                     @Override
                     public void accept(RespTInfo<Boolean> booleanRespTInfo) throws Exception {
@@ -254,13 +254,13 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
         if (view == null) return;
         Api.getICommonServer().checkEmailIsAvailable(JgzUtils.getUsername(),
                         email, "JGZ")
-                .subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Boolean>>() {
                     @Override
                     public void accept(RespTInfo<Boolean> responseEntry) throws Exception {

@@ -15,15 +15,15 @@ import com.mivara.jgzsj.bean.response.PersonalProfile;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> implements RegisterPresenter {
 
@@ -66,13 +66,13 @@ public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> imple
         params.put("deviceType", "ANDROID-" + Build.VERSION.SDK_INT);
         params.put("scope", "JGZ");
 
-        Api.getIRegisterLoginServer().register(params).subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+        Api.getIRegisterLoginServer().register(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<UserInfo>>() {
                     @Override
                     public void accept(RespTInfo<UserInfo> userInfoRespTInfo) throws Exception {
@@ -108,13 +108,13 @@ public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> imple
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        Api.getICommonServer().getVerifyCode(jsonObjectWrapper).subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().getVerifyCode(jsonObjectWrapper).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<VerifyCodeItem>>() {
                     @Override
                     public void accept(RespTInfo<VerifyCodeItem> verifyCodeItemRespTInfo) throws Exception {
@@ -144,13 +144,13 @@ public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> imple
         if (view == null) return;
 
         Api.getICommonServer().checkMobileIsAvailable(mobile, "JGZ")
-                .subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Boolean>>() {
                     @Override
                     public void accept(RespTInfo<Boolean> responseEntry) throws Exception {
@@ -193,13 +193,13 @@ public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> imple
         }
 
         Api.getICommonServer().checkVerifyCode(jsonObjectWrapper)
-                .subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Boolean>>() {
                     @Override
                     public void accept(RespTInfo<Boolean> booleanRespTInfo) throws Exception {
@@ -227,13 +227,13 @@ public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> imple
         if (TextUtils.isEmpty(JgzUtils.getUsername())) return;
 
         Api.getICommonServer().getUserInfo(JgzUtils.getUsername())
-                .subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
-                }).observeOn(AndroidSchedulers.e())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PersonalProfile>>() {
                     @Override
                     public void accept(RespTInfo<PersonalProfile> personalProfileRespTInfo) throws Exception {

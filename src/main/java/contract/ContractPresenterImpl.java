@@ -9,9 +9,9 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import java.util.List;
 
 import rx.scheduler.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ContractPresenterImpl extends BasePresenterImpl<ContractView> implements ContractPresenter {
 

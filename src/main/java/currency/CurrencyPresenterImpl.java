@@ -7,10 +7,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
-import schedulers.IoScheduler;
-import mainthread.AndroidSchedulers;
-import disposables.Disposable;
-import functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each request is added as a disposable so the base class can cancel it.
@@ -27,8 +27,8 @@ public class CurrencyPresenterImpl extends BasePresenterImpl<CurrencyView> imple
         if (view == null) return;
         Api.getICommonServer()
                 .getCurrencyHolders(contractAddress)
-                .subscribeOn(IoScheduler.io())
-                .unsubscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -65,8 +65,8 @@ public class CurrencyPresenterImpl extends BasePresenterImpl<CurrencyView> imple
         if (view == null) return;
         Api.getICommonServer()
                 .getCurrencyInOutMonitor(contractAddress)
-                .subscribeOn(IoScheduler.io())
-                .unsubscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -4,7 +4,10 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Asks the server whether a coin has futures and reports to a FutureView.
@@ -23,17 +26,17 @@ public class FuturePresenterImpl extends BasePresenterImpl<FutureView> implement
 
         // Work is subscribed on one scheduler and observed on another before the view is touched.
         Api.getICommonServer().getCoinHasFuture(coin)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 d) throws Exception {
+                    public void accept(Disposable d) throws Exception {
                         // Tracked so the request is disposed with the presenter.
                         addDisposable(d);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Boolean>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Boolean>>() {
                     @Override
                     public void accept(RespTInfo<Boolean> response) throws Exception {
                         if (view == null) {
@@ -42,7 +45,7 @@ public class FuturePresenterImpl extends BasePresenterImpl<FutureView> implement
                         // response.data may be null; FutureView takes a Boolean to allow that.
                         view.showHasFuture(response.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // The error is passed on before the view check, so it is handled even

@@ -5,7 +5,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.bean.SelectCurrencyPairItem;
 import com.mivara.jgzsj.model.Api;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the selected currency pair list for a SelectCurrencyView.
@@ -24,17 +27,17 @@ public class SelectCurrencyPresenterImpl extends BasePresenterImpl<SelectCurrenc
 
         // Work is subscribed on one scheduler and observed on another before touching the view.
         Api.getICommonServer().getSelectCurrencyList(access_token,contractTypeNo,currencyPairId,sort,status)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 d) throws Exception {
+                    public void accept(Disposable d) throws Exception {
                         // Tracked so the request is disposed with the presenter.
                         addDisposable(d);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<SelectCurrencyPairItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<SelectCurrencyPairItem>>() {
                     @Override
                     public void accept(RespTInfo<SelectCurrencyPairItem> response) throws Exception {
                         // The view may have been detached while the request ran.
@@ -43,7 +46,7 @@ public class SelectCurrencyPresenterImpl extends BasePresenterImpl<SelectCurrenc
                         }
                         view.showSelectCurrencyList(response.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // The error is passed on even when the view is already gone.

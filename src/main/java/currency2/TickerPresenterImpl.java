@@ -8,7 +8,10 @@ import com.mivara.jgzsj.bean.WSDataReq;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Builds websocket channel requests and loads the selected pair list for a TickerView.
@@ -53,18 +56,18 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
         // Network work is subscribed and unsubscribed on one scheduler; results are delivered on
         // another, before touching the view.
         Api.getICommonServer().getSelectCurrencyList(access_token,contractTypeNo,currencyPairId,sort,status)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 d) throws Exception {
+                    public void accept(Disposable d) throws Exception {
                         // The subscription is registered with the base presenter so it can be
                         // disposed when the presenter is torn down.
                         addDisposable(d);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<SelectCurrencyPairItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<SelectCurrencyPairItem>>() {
                     @Override
                     public void accept(RespTInfo<SelectCurrencyPairItem> response) throws Exception {
                         // The view may have been detached while the request was in flight.
@@ -73,7 +76,7 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
                         }
                         view.showSelectCurrencyList(response.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // The error is passed on before the view check, so it is handled even

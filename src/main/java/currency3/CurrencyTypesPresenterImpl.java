@@ -7,14 +7,14 @@ import com.mivara.jgzsj.bean.LableListItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-import ud.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request's Disposable is registered through addDisposable, so the base presenter can cancel
@@ -32,18 +32,18 @@ public class CurrencyTypesPresenterImpl extends BasePresenterImpl<CurrencyTypesV
         // With no attached view there is nobody to show the result, so no request is started.
         if (view == null) return;
 
-        // The request runs on the a_2.d() scheduler and the callbacks run on b_2.e(), so the view
+        // The request runs on the Schedulers.io() scheduler and the callbacks run on AndroidSchedulers.mainThread(), so the view
         // methods are always called there.
         Api.getICommonServer().getCurrencyTypes(defaultLabels, lang)
-            .subscribeOn(a_2.d())
-            .unsubscribeOn(a_2.d())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Disposable>() {
                 @Override public void accept(Disposable disposable)
                         throws Exception {
                     addDisposable(disposable);
                 }
             })
-            .observeOn(b_2.e())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<RespTInfo<List<LableListItem.TagsBean>>>() {
                            @Override public void accept(
                                    RespTInfo<List<LableListItem.TagsBean>>

@@ -9,16 +9,16 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ud.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
- * Follows the same request pattern as CurrencyTypesPresenterImpl: subscribe on a_2.d(), deliver on
- * b_2.e(), and register the Disposable.
+ * Follows the same request pattern as CurrencyTypesPresenterImpl: subscribe on Schedulers.io(), deliver on
+ * AndroidSchedulers.mainThread(), and register the Disposable.
  */
 public class ExchangePairsPresenterImpl extends BasePresenterImpl<ExchangePairsView>
         implements ExchangePairsPresenter {
@@ -36,15 +36,15 @@ public class ExchangePairsPresenterImpl extends BasePresenterImpl<ExchangePairsV
         // request uses whatever values they hold at that moment.
         Api.getICommonServer().getExchangeCurrencyPairs(exchange, JgzUtils.getHTTPRelativePeriodParam(),
                 defaultLabels, JgzUtils.getUsername(), App.deviceId)
-            .subscribeOn(a_2.d())
-            .unsubscribeOn(a_2.d())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Disposable>() {
                 @Override public void accept(Disposable disposable)
                         throws Exception {
                     addDisposable(disposable);
                 }
             })
-            .observeOn(b_2.e())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<RespTInfo<PlatformItem>>() {
                            @Override public void accept(
                                    RespTInfo<PlatformItem> info) throws Exception {

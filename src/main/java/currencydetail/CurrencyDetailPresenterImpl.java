@@ -14,12 +14,14 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import java.util.Map;
 
-import he.a_2;
-import xd.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Every load follows one pattern: run the request on the a_2.d() scheduler, register the
- * subscription with addDisposable, deliver on ud.b_2.e(), and recheck view before each callback
+ * Every load follows one pattern: run the request on the Schedulers.io() scheduler, register the
+ * subscription with addDisposable, deliver on AndroidSchedulers.mainThread(), and recheck view before each callback
  * because it may be detached while the request is in flight.
  */
 public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetailView> implements CurrencyDetailPresenter {
@@ -36,18 +38,18 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
         // Currency and language are read when the call is made, so a later change needs another
         // load.
         Api.getICommonServer().getActivityAndTrend(curId, JgzUtils.getCurrency(), JgzUtils.getLanguage())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     // Registering here lets the base presenter dispose the request together with
                     // its other requests.
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyActiveAndTrend>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyActiveAndTrend>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyActiveAndTrend> resp) throws Exception {
                         // The view may have been detached between subscribing and the response
@@ -58,7 +60,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         // resp.data is passed on unchecked, so the view must accept null.
                         view.showActivityAndTrend(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled before the view check, so it runs even after
@@ -81,16 +83,16 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
             return;
         }
         Api.getICommonServer().getScoreAndMarketValue(curId, JgzUtils.getCurrency(), JgzUtils.getLanguage())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyScoreAndMarketValue>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyScoreAndMarketValue>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyScoreAndMarketValue> resp) throws Exception {
                         if (view == null) {
@@ -98,7 +100,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         }
                         view.showScoreAndMarketValue(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -117,16 +119,16 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
         }
         // Unlike the other loads, this request sends no language.
         Api.getICommonServer().getPriceRange(curId, JgzUtils.getCurrency())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<PriceRangeItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<PriceRangeItem>>() {
                     @Override
                     public void accept(RespTInfo<PriceRangeItem> resp) throws Exception {
                         if (view == null) {
@@ -134,7 +136,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         }
                         view.showPriceRange(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -152,16 +154,16 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
             return;
         }
         Api.getICommonServer().getGithubAndHolders(curId, JgzUtils.getCurrency(), JgzUtils.getLanguage())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyGithubAndHolders>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyGithubAndHolders>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyGithubAndHolders> resp) throws Exception {
                         if (view == null) {
@@ -169,7 +171,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         }
                         view.showGithubAndHolders(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -188,16 +190,16 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
         }
         // This request sends only the id, with no currency or language.
         Api.getICommonServer().getCirculationAndDeal(curId)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyCirculationAndDeal>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyCirculationAndDeal>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyCirculationAndDeal> resp) throws Exception {
                         if (view == null) {
@@ -205,7 +207,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         }
                         view.showCirculationAndDeal(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -224,16 +226,16 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
         }
         // This request sends only the id; the response maps Long keys to Integer ranks.
         Api.getICommonServer().getHistoryRank(curId)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Map<Long, Integer>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Map<Long, Integer>>>() {
                     @Override
                     public void accept(RespTInfo<Map<Long, Integer>> resp) throws Exception {
                         if (view == null) {
@@ -241,7 +243,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         }
                         view.showHistoryRank(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -259,16 +261,16 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
             return;
         }
         Api.getICommonServer().getExchangesAndHeat(curId, JgzUtils.getCurrency(), JgzUtils.getLanguage())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyExchangeAndHot>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyExchangeAndHot>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyExchangeAndHot> resp) throws Exception {
                         if (view == null) {
@@ -276,7 +278,7 @@ public class CurrencyDetailPresenterImpl extends BasePresenterImpl<CurrencyDetai
                         }
                         view.showExchangeAndHot(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.network.ExceptionHelper;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class FavoritesPresenterImpl extends BasePresenterImpl<FavoritesView> implements FavoritesPresenter {
     public FavoritesPresenterImpl(FavoritesView view) {

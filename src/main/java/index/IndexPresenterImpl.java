@@ -10,13 +10,13 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import rx.scheduler.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -39,7 +39,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView2> implements
         }
         // Sends the relative period parameter and current username along with the coin and prefix.
         Api.getICommonServer().getIndexTicker(coin, JgzUtils.getHTTPRelativePeriodParam(), proxyPrefix, JgzUtils.getUsername())
-                .subscribeOn(IoScheduler.io()).unsubscribeOn(IoScheduler.io()).doOnSubscribe(
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).doOnSubscribe(
                 new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -76,7 +76,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView2> implements
         // Same pipeline as loadTicker: IO subscription, main-thread delivery, and a view check in
         // both callbacks.
         Api.getICommonServer().getIndexInterval(symbol, indexID)
-                .subscribeOn(IoScheduler.io()).unsubscribeOn(IoScheduler.io()).doOnSubscribe(
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).doOnSubscribe(
                 new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -107,7 +107,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView2> implements
         }
         // Same pipeline as loadTicker. The map is handed to the view unchanged.
         Api.getICommonServer().getIndexLineData(symbol, interval, days)
-                .subscribeOn(IoScheduler.io()).unsubscribeOn(IoScheduler.io()).doOnSubscribe(
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).doOnSubscribe(
                 new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -138,7 +138,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView2> implements
         }
         // Same pipeline as loadTicker, keyed by the profile id string.
         Api.getICommonServer().getIndexProfile(indexID)
-                .subscribeOn(IoScheduler.io()).unsubscribeOn(IoScheduler.io()).doOnSubscribe(
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).doOnSubscribe(
                 new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -8,13 +8,13 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import rx.scheduler.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Issues the same ticker request as IndexPresenterImpl.loadTicker, delivering to a TickerView.
@@ -32,7 +32,7 @@ public class TickerPresenterImpl  extends BasePresenterImpl<TickerView> implemen
             return ;
         }
         Api.getICommonServer().getIndexTicker(coin, JgzUtils.getHTTPRelativePeriodParam(), proxyPrefix, JgzUtils.getUsername())
-                .subscribeOn(IoScheduler.io()).unsubscribeOn(IoScheduler.io()).doOnSubscribe(
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).doOnSubscribe(
                 new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

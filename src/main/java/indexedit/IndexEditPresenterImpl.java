@@ -8,10 +8,10 @@ import com.mivara.jgzsj.bean.SectionIndexEditItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import disposables.SubscriptionHandle;
-import functions.ItemHandler;
-import uischedulers.UiSchedulers;
-import workschedulers.WorkSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -30,18 +30,18 @@ public class IndexEditPresenterImpl extends BasePresenterImpl<IndexEditView> imp
 
         Api.getICommonServer(false)
                 .getIndexEditList(JgzUtils.getUsername(), App.deviceId)
-                .subscribeOn(WorkSchedulers.io())
-                .unsubscribeOn(WorkSchedulers.io())
-                .doOnSubscribe(new ItemHandler<SubscriptionHandle>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(SubscriptionHandle disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // Registers the subscription with the presenter's others so it can be
                         // disposed together with them.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(UiSchedulers.main())
-                .subscribe(new ItemHandler<RespTInfo<List<SectionIndexEditItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<SectionIndexEditItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<SectionIndexEditItem>> listRespTInfo) throws Exception {
                         // Checked again because the view may detach while the request is running.
@@ -49,7 +49,7 @@ public class IndexEditPresenterImpl extends BasePresenterImpl<IndexEditView> imp
 
                         view.showIndexEditList(listRespTInfo.data);
                     }
-                }, new ItemHandler<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled before the view check, so it is processed even
@@ -81,23 +81,23 @@ public class IndexEditPresenterImpl extends BasePresenterImpl<IndexEditView> imp
 
         Api.getICommonServer(false)
                 .removeIndexFavorite(params)
-                .subscribeOn(WorkSchedulers.io())
-                .unsubscribeOn(WorkSchedulers.io())
-                .doOnSubscribe(new ItemHandler<SubscriptionHandle>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(SubscriptionHandle disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(UiSchedulers.main())
-                .subscribe(new ItemHandler<RespTInfo<Integer>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
                         if (view == null) return;
 
                         view.onFavoriteRemoved(integerRespTInfo.data);
                     }
-                }, new ItemHandler<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -131,23 +131,23 @@ public class IndexEditPresenterImpl extends BasePresenterImpl<IndexEditView> imp
 
         Api.getICommonServer(false)
                 .addIndexFavorite(params)
-                .subscribeOn(WorkSchedulers.io())
-                .unsubscribeOn(WorkSchedulers.io())
-                .doOnSubscribe(new ItemHandler<SubscriptionHandle>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(SubscriptionHandle disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(UiSchedulers.main())
-                .subscribe(new ItemHandler<RespTInfo<Integer>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
                         if (view == null) return;
 
                         view.onFavoriteAdded(integerRespTInfo.data);
                     }
-                }, new ItemHandler<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

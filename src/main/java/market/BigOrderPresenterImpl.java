@@ -5,10 +5,10 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.bean.TurnoverBigOrderItem;
 import com.mivara.jgzsj.model.Api;
-import he.a_2;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * This mirrors loadBigOrders in MarketPresenterImpl, so a change to the request or its error
@@ -24,10 +24,10 @@ public class BigOrderPresenterImpl extends BasePresenterImpl<BigOrderView> imple
         if (null == view) {
             return;
         }
-        // The time type is sent as text, for example 1 becomes "1"; the work runs on the a_2.d()
+        // The time type is sent as text, for example 1 becomes "1"; the work runs on the Schedulers.io()
         // scheduler.
-        Api.getICommonServer().get24HBigOrderList(code, relCode,timeType + "", startTime,token).subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+        Api.getICommonServer().get24HBigOrderList(code, relCode,timeType + "", startTime,token).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

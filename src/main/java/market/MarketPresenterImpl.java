@@ -8,10 +8,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.bean.TurnoverBigOrderItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
-import he.a_2;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each request is registered through addDisposable as it subscribes, and results are delivered on
@@ -29,8 +29,8 @@ public class MarketPresenterImpl extends BasePresenterImpl<MarketView> implement
             return;
         }
         // timeType + "" turns the int into a string, for example 24 becomes "24".
-        Api.getICommonServer().get24HBigOrderList(code, relCode,timeType + "", startTime,token).subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+        Api.getICommonServer().get24HBigOrderList(code, relCode,timeType + "", startTime,token).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -68,8 +68,8 @@ public class MarketPresenterImpl extends BasePresenterImpl<MarketView> implement
         if (null == view) {
             return;
         }
-        Api.getICommonServer().getCoinPairInfo(code, relCode, exchangeCode, token).subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+        Api.getICommonServer().getCoinPairInfo(code, relCode, exchangeCode, token).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -100,8 +100,8 @@ public class MarketPresenterImpl extends BasePresenterImpl<MarketView> implement
         }
         // The currency comes from JgzUtils at call time and is not a parameter, so a change in
         // currency shows on the next load.
-        Api.getICommonServer().getCapitalFlow(code, JgzUtils.getCurrency(), period, startDate, endDate,token).subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+        Api.getICommonServer().getCapitalFlow(code, JgzUtils.getCurrency(), period, startDate, endDate,token).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

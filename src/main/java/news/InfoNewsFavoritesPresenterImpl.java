@@ -8,8 +8,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /*
  * @Description: 资讯收藏接口类
@@ -31,15 +33,15 @@ public class InfoNewsFavoritesPresenterImpl extends BasePresenterImpl<InfoNewsFa
 
         Api.getICommonServer()
                 .getFavoriteInfoNews(JgzUtils.getUsername(), id, type, "JGZ")
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<InfoNewsFavorites>>() {
                     @Override
                     public void accept(RespTInfo<InfoNewsFavorites> infoNewsFavorites) throws Exception {
@@ -69,15 +71,15 @@ public class InfoNewsFavoritesPresenterImpl extends BasePresenterImpl<InfoNewsFa
 
         Api.getICommonServer()
                 .deleteInfoNewsFavorite(JgzUtils.getUsername(),favoriteId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> result) throws Exception {

@@ -12,8 +12,10 @@ import com.mivara.jgzsj.bean.UpdateNewsNumItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /*
  * @Description: 资讯接口类
@@ -38,8 +40,8 @@ public class NewsFlashPresenterImpl extends BasePresenterImpl<NewsFlashView> imp
 
         Api.getICommonServer()
                 .getFlashNews(time,order)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -47,7 +49,7 @@ public class NewsFlashPresenterImpl extends BasePresenterImpl<NewsFlashView> imp
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<NewsFlashItems>>() {
                     @Override
                     public void accept(RespTInfo<NewsFlashItems> newsFlashItems) throws Exception {
@@ -98,15 +100,15 @@ public class NewsFlashPresenterImpl extends BasePresenterImpl<NewsFlashView> imp
 
         Api.getICommonServer()
                 .seeMoreLess(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<NewsFlashItems>>() {
                     @Override
                     public void accept(RespTInfo<NewsFlashItems> newsFlashItems) throws Exception {
@@ -132,15 +134,15 @@ public class NewsFlashPresenterImpl extends BasePresenterImpl<NewsFlashView> imp
 
         Api.getICommonServer()
                 .getUpdateNewsNum(column,time)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<UpdateNewsNumItem>>() {
                     @Override
                     public void accept(RespTInfo<UpdateNewsNumItem> newsFlashItems) throws Exception {

@@ -8,8 +8,10 @@ import com.mivara.jgzsj.model.Api;
 
 import java.util.List;
 
-import he.a_2;
-import xd.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads every reminder with the same subscription and view-check pattern as the currency detail
@@ -27,18 +29,18 @@ public class ReminderPresenterImpl extends BasePresenterImpl<ReminderView> imple
             return;
         }
         Api.getICommonServer().getReminderAll()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // Registering here lets the base presenter dispose the request with its
                         // others.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<TrendRemindItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<TrendRemindItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<TrendRemindItem>> resp) throws Exception {
                         if (view == null) {
@@ -47,7 +49,7 @@ public class ReminderPresenterImpl extends BasePresenterImpl<ReminderView> imple
                         // resp.data is not checked, so the list may be null.
                         view.showReminders(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled even when the view has already been detached.

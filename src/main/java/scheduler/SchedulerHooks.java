@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.concurrent.Callable;
 
-import function.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import util.ExceptionUtil;
 

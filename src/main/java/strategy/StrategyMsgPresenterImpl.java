@@ -9,15 +9,15 @@ import com.mivara.jgzsj.bean.StrategyMsgItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ud.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * @Descriotion: 获取策略事件消息列表、读取策略消息
@@ -43,15 +43,15 @@ public class StrategyMsgPresenterImpl extends BasePresenterImpl<StrategyMsgView>
 
         // msg is passed through unchecked as the message identifier.
         Api.getICommonServer().readStrategyMsg(msg, map)
-            .subscribeOn(a_2.d())
-            .unsubscribeOn(a_2.d())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Disposable>() {
                 @Override public void accept(Disposable disposable)
                         throws Exception {
                     addDisposable(disposable);
                 }
             })
-            .observeOn(b_2.e())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new
                            Consumer<RespTInfo<Object>>
                            () {
@@ -84,15 +84,15 @@ public class StrategyMsgPresenterImpl extends BasePresenterImpl<StrategyMsgView>
         // state.
         Api.getICommonServer().getStrategyMsgList(strategySessionId, JgzUtils.getUsername(),
                 state, strategyType, pageNo)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable)
                             throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new
                         Consumer<RespTInfo<PagedOutItem<StrategyMsgItem>>>() {
                             @Override public void accept(

@@ -12,10 +12,10 @@ import com.mivara.jgzsj.bean.StrategyItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import android.text.TextUtils;
 
@@ -23,10 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ud.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
- * Every call is skipped while no view is attached, and every result is delivered on b_2.e() after
+ * Every call is skipped while no view is attached, and every result is delivered on AndroidSchedulers.mainThread() after
  * checking again that a view is still attached.
  */
 public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
@@ -43,15 +43,15 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
         // The category argument is passed as null, and only the current exchange narrows the
         // result.
         Api.getICommonServer().getStrategyCategory(null, JgzUtils.getCurrentExchange())
-            .subscribeOn(a_2.d())
-            .unsubscribeOn(a_2.d())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Disposable>() {
                 @Override public void accept(Disposable disposable)
                         throws Exception {
                     addDisposable(disposable);
                 }
             })
-            .observeOn(b_2.e())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<RespTInfo<List<StrategyCategoryItem>>>() {
                            @Override public void accept(
                                    RespTInfo<List<StrategyCategoryItem>>
@@ -76,14 +76,14 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
         if (view == null) return;
         // Paging values stay Strings and are sent exactly as given, with no range check.
         Api.getICommonServer().getStrategyList(JgzUtils.getUsername(), strategyType, state, pageSize, pageNo)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<StrategyItem>>>() {
                             @Override public void accept(
                                     RespTInfo<PagedOutItem<StrategyItem>>
@@ -116,15 +116,15 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
         if (strategyId != null) map.put("state", strategyId);
         // The response body is ignored, and any successful emission means the delete succeeded.
         Api.getICommonServer().deleteStrategy(token, strategyId, map)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable)
                             throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override public void accept(
                                        RespTInfo<Object> info) throws Exception {
@@ -151,15 +151,15 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
         // username parameter is not used.
         if (TextUtils.isEmpty(JgzUtils.getUsername())) return;
         Api.getICommonServer().getKYCToken()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable)
                             throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoItem>>() {
                                @Override public void accept(
                                        RespTInfo<AuthInfoItem> token) throws Exception {
@@ -186,15 +186,15 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
         // is ignored.
         if (TextUtils.isEmpty(JgzUtils.getUsername())) return;
         Api.getICommonServer().generateKYCTokenUrl()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable)
                             throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoOutItem>>() {
                                @Override public void accept(
                                        RespTInfo<AuthInfoOutItem> AuthInfoOutItem)
@@ -234,15 +234,15 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyView>
 
         // Success is signalled only by an emission, and the payload is ignored.
         Api.getICommonServer().stopStrategy(sessionId, strategyId, map)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable)
                             throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override public void accept(
                                        RespTInfo<Object> info) throws Exception {

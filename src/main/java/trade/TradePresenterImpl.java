@@ -18,7 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every request uses the same chain: work on one scheduler, results delivered on another, and the
@@ -44,18 +47,18 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
         if (exchange != null) param.put("exchange", "" + exchange);
 
         Api.getICommonServer().oneClickClosePosition(param)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is registered as soon as it starts, so the base
                         // presenter can track it before any result arrives.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> respTInfo) throws Exception {
 
@@ -68,7 +71,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onOneClickCloseSuccess(respTInfo.getData());
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 // The error is passed on first, before the view check, so it is
@@ -105,16 +108,16 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
         if(leverageType != null) map.put("leverageType", ""+ leverageType);
 
         Api.getICommonServer().createMarketPriceAllCloseOrder(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem>>() {
                                @Override
                                public void accept(RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem> respTInfo) throws Exception {
 
@@ -127,7 +130,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onMarketPriceAllCloseSuccess(respTInfo.data);
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 aa.b_2.a(throwable);
@@ -183,16 +186,16 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
         if(amount != null) map.put("amount", ""+ amount);
 
         Api.getICommonServer().createReversePositionOrder(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem>>() {
                                @Override
                                public void accept(RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem> respTInfo) throws Exception {
 
@@ -203,7 +206,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onReversePositionSuccess(respTInfo.data);
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 aa.b_2.a(throwable);
@@ -228,16 +231,16 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
         // requests.
         Api.getICommonServer().getExchangePairsPrice(exchange, coin)
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<CoinPairPrice>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<CoinPairPrice>>>() {
                                @Override
                                public void accept(RespTInfo<List<CoinPairPrice>> respTInfo) throws Exception {
 
@@ -250,7 +253,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onExchangePairsPriceSuccess(respTInfo.data);
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 aa.b_2.a(throwable);
@@ -289,16 +292,16 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
 
 
         Api.getICommonServer().createMarketStopTakeProfitOrder(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem>>() {
                                @Override
                                public void accept(RespTInfo<com.mivara.jgzsj.bean.PlaceOrderItem> respTInfo) throws Exception {
 
@@ -309,7 +312,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onStopTakeProfitSuccess(respTInfo.data);
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 aa.b_2.a(throwable);
@@ -345,16 +348,16 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
         if(positionId != null) map.put("positionId", ""+ positionId);
 
         Api.getICommonServer().closePosition(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<ClosePositionItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<ClosePositionItem>>() {
                                @Override
                                public void accept(RespTInfo<ClosePositionItem> respTInfo) throws Exception {
 
@@ -365,7 +368,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onClosePositionSuccess(respTInfo.data);
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 aa.b_2.a(throwable);
@@ -399,16 +402,16 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
         if(positionSide != null) map.put("positionSide", ""+ positionSide);
 
         Api.getICommonServer().transferMargin(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> respTInfo) throws Exception {
 
@@ -419,7 +422,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                                    view.onTransferMarginSuccess(respTInfo.data);
                                }
                            }
-                        , new f_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 aa.b_2.a(throwable);

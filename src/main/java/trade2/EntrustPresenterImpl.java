@@ -8,10 +8,12 @@ import com.mivara.jgzsj.bean.TradeOrderItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Both requests follow the same flow: subscribe on one scheduler, deliver on another, and register
@@ -30,8 +32,8 @@ public class EntrustPresenterImpl extends BasePresenterImpl<EntrustView> impleme
             return;
         }
         Api.getICommonServer().getHiSuportEntrustType(stockType).
-                subscribeOn(he.a_2.d()).
-                unsubscribeOn(he.a_2.d()).
+                subscribeOn(Schedulers.io()).
+                unsubscribeOn(Schedulers.io()).
                 doOnSubscribe(new Consumer<Disposable>() {//请求开始时候的处理
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -40,7 +42,7 @@ public class EntrustPresenterImpl extends BasePresenterImpl<EntrustView> impleme
                         addDisposable(disposable);
                     }
                 }).
-                observeOn(ud.b_2.e()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<RespTInfo<List<TradeEntrustType>>>() {
                     @Override
                     public void accept(RespTInfo<List<TradeEntrustType>> entrustInfoRespTInfo) throws Exception {
@@ -76,15 +78,15 @@ public class EntrustPresenterImpl extends BasePresenterImpl<EntrustView> impleme
         }
         // The username is read at call time, not stored, so it reflects the current login.
         Api.getICommonServer().getHistoryOrder(type, JgzUtils.getUsername(),startDate,endDate,stockType,pageNum).
-                subscribeOn(he.a_2.d()).
-                unsubscribeOn(he.a_2.d()).
+                subscribeOn(Schedulers.io()).
+                unsubscribeOn(Schedulers.io()).
                 doOnSubscribe(new Consumer<Disposable>() {//请求开始时候的处理
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 }).
-                observeOn(ud.b_2.e()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<RespTInfo<TradeOrderItem>>() {
                     @Override
                     public void accept(RespTInfo<TradeOrderItem> entrustInfoRespTInfo) throws Exception {

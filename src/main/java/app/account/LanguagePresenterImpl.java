@@ -13,6 +13,9 @@ import app.network.ExceptionHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class LanguagePresenterImpl extends BasePresenterImpl<LanguageView> implements LanguagePresenter {
 
@@ -34,17 +37,17 @@ public class LanguagePresenterImpl extends BasePresenterImpl<LanguageView> imple
         // subscription is registered so the base presenter can dispose it.
         Api.getICommonServer()
                 .modifyLanguage(JgzUtils.getUsername(), dataMap)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<Object>>) respTInfo -> {
+                        (Consumer<RespTInfo<Object>>) respTInfo -> {
                             // The view may be detached while the request runs, so each callback
                             // checks it again.
                             if (null == view) return;
                             view.onLanguageSuccess(respTInfo.data);
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onLanguageError(-1, throwable.toString());
@@ -57,16 +60,16 @@ public class LanguagePresenterImpl extends BasePresenterImpl<LanguageView> imple
             return;
         Api.getICommonServer()
                 .getLegalCurrencies()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<List<LegalCurrencyItem>>>) respTInfo -> {
+                        (Consumer<RespTInfo<List<LegalCurrencyItem>>>) respTInfo -> {
                             // A successful currency load reaches the view through no callback;
                             // only failures are reported.
                             if (null == view) return;
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onCurrencyError(-1, throwable.toString());

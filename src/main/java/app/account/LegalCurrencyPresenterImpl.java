@@ -5,11 +5,12 @@ import com.mivara.jgzsj.bean.LegalCurrencyItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class LegalCurrencyPresenterImpl extends BasePresenterImpl<LegalCurrencyView> implements LegalCurrencyPresenter {
 
@@ -24,8 +25,8 @@ public class LegalCurrencyPresenterImpl extends BasePresenterImpl<LegalCurrencyV
         }
 
         Api.getICommonServer().getLegalCurrencies()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

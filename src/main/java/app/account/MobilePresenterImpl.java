@@ -15,6 +15,9 @@ import app.network.ExceptionHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implements MobilePresenter {
 
@@ -48,15 +51,15 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
         dataMap.put("scope", "JGZ");
         Api.getICommonServer()
                 .modifyMobile(JgzUtils.getUsername(), dataMap)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<String>>) respTInfo -> {
+                        (Consumer<RespTInfo<String>>) respTInfo -> {
                             if (null == view) return;
                             view.onModifyMobileSuccess();
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onModifyMobileError(-1, throwable);
@@ -90,12 +93,12 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
         }
         Api.getICommonServer()
                 .getVerifyCode(mJsonObject)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<VerifyCodeItem>>) respTInfo -> {
+                        (Consumer<RespTInfo<VerifyCodeItem>>) respTInfo -> {
                             if (null == view) return;
                             // Only a data code equal to "OK", in any case, counts as sent. Any
                             // other code leaves the view without a callback, and null data or a
@@ -103,7 +106,7 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
                             if (respTInfo.data.code.equalsIgnoreCase("OK")) {
                                 view.onVerifyCodeSent();
                             }
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onVerifyCodeSendError(-1, throwable.toString());
@@ -117,14 +120,14 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
             return;
         }
         Api.getICommonServer().getCountryCodes(language)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<List<CountryCodeItem>>>) respTInfo -> {
+                        (Consumer<RespTInfo<List<CountryCodeItem>>>) respTInfo -> {
                             if (null == view) return;
                             view.onCountryCodesLoaded(respTInfo.data);
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onCountryCodesError(-1, throwable.toString());
@@ -139,16 +142,16 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
         }
         Api.getICommonServer()
                 .checkMobileIsAvailable(mobile, "JGZ")
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<Boolean>>) respTInfo -> {
+                        (Consumer<RespTInfo<Boolean>>) respTInfo -> {
                             if (null == view) return;
                             // The Boolean from the server is passed on unchanged and may be null.
                             view.onMobileCheckSuccess(respTInfo.data);
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onMobileCheckError(-1, throwable.toString());
@@ -179,15 +182,15 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
         }
         Api.getICommonServer()
                 .checkVerifyCode(mJsonObject)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        (xd.f_2<RespTInfo<Boolean>>) respTInfo -> {
+                        (Consumer<RespTInfo<Boolean>>) respTInfo -> {
                             if (null == view) return;
                             view.onVerifyCodeCheckSuccess(respTInfo.data);
-                        }, (xd.f_2<Throwable>) throwable -> {
+                        }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
                             if (null == view) return;
                             view.onVerifyCodeCheckError(-1, throwable.toString());

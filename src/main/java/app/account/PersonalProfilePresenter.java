@@ -6,12 +6,13 @@ import com.mivara.jgzsj.bean.response.PersonalProfile;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 import app.network.ExceptionHelper;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class PersonalProfilePresenter extends BasePresenterImpl<PersonalProfileView> implements ProfileUpdatePresenter {
 
@@ -37,8 +38,8 @@ public class PersonalProfilePresenter extends BasePresenterImpl<PersonalProfileV
         }
 
         Api.getICommonServer().updatePersonalProfile(JgzUtils.getUsername(), updateForm)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -9,12 +9,13 @@ import com.mivara.jgzsj.bean.VerifyCodeItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 import app.network.ExceptionHelper;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class VerificationPresenterImpl extends BasePresenterImpl<EmailVerificationView> implements VerificationPresenter {
     public VerificationPresenterImpl(EmailVerificationView view) {
@@ -46,8 +47,8 @@ public class VerificationPresenterImpl extends BasePresenterImpl<EmailVerificati
             e.printStackTrace();
         }
 
-        Api.getICommonServer().getVerifyCode(verify).subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+        Api.getICommonServer().getVerifyCode(verify).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -83,8 +84,8 @@ public class VerificationPresenterImpl extends BasePresenterImpl<EmailVerificati
             return;
         }
 
-        Api.getICommonServer().checkEmailIsAvailable(JgzUtils.getUsername(), email,  "JGZ").subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+        Api.getICommonServer().checkEmailIsAvailable(JgzUtils.getUsername(), email,  "JGZ").subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -142,8 +143,8 @@ public class VerificationPresenterImpl extends BasePresenterImpl<EmailVerificati
         form.put("verification", verification+"" );
         form.put("scope", "JGZ");
         Api.getICommonServer().modifyEmail(JgzUtils.getUsername(), form)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

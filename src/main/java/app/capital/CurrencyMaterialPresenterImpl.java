@@ -6,10 +6,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
-import schedulers.IoScheduler;
-import mainthread.AndroidSchedulers;
-import disposables.Disposable;
-import functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads currency material off the main thread and reports back to the view.
@@ -26,8 +26,8 @@ public class CurrencyMaterialPresenterImpl extends BasePresenterImpl<CurrencyMat
         // Nothing is requested once the view is detached.
         if (view == null)
             return;
-        ((Api.getICommonServer().getCurrencyMaterialData(coinType, iid, macAddress))).subscribeOn(IoScheduler.io())
-                .unsubscribeOn(IoScheduler.io()).doOnSubscribe(new Consumer<Disposable>() {
+        ((Api.getICommonServer().getCurrencyMaterialData(coinType, iid, macAddress))).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
 
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -5,10 +5,10 @@ import app.network.ExceptionHelper
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl
 import com.mivara.jgzsj.bean.RespTInfo
 import com.mivara.jgzsj.model.Api
-import reactive.android.UiSchedulers
-import reactive.disposables.Disposable
-import reactive.functions.Consumer
-import reactive.schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.HashMap
 
 class RiskTestPresenterImpl(view: BalanceView) : BasePresenterImpl<BalanceView>(view),
@@ -23,10 +23,10 @@ class RiskTestPresenterImpl(view: BalanceView) : BasePresenterImpl<BalanceView>(
         if (!TextUtils.isEmpty(tradeAccId)) map["questionStatus"] = tradeAccId!!
         Api.getICommonServer()
             .saveRiskTestState(map)
-            .subscribeOn(BackgroundSchedulers.worker())
-            .unsubscribeOn(BackgroundSchedulers.worker())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .doOnSubscribe(Consumer<Disposable> { this.addDisposable(it) })
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ respData ->
                 onSaveSuccess(this, respData)
             }, { ex ->

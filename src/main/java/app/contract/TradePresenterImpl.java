@@ -32,10 +32,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.network.ApiException;
 import app.network.ExceptionHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every request subscribes and unsubscribes on the same scheduler, observes on another, and
@@ -55,8 +57,8 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         // Fetches the coupon list for the current user. Unlike the other requests here, the error
         // path only hands the throwable to ExceptionHelper and tells the view nothing.
         Api.getICommonServer().getCouponList(JgzUtils.getUsername(), exchange, coin,contractType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -65,7 +67,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<CouponItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CouponItem>> item) throws Exception {
@@ -113,15 +115,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         if (!TextUtils.isEmpty(positionId)) params.put("positionSide", "" + positionId);
 
         Api.getICommonServer().transferLeverageAndType(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TransferLeverageTypeItem>>() {
                     @Override
                     public void accept(RespTInfo<TransferLeverageTypeItem> item) throws Exception {
@@ -155,15 +157,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().findAllSymbolBalanceList(exchange, JgzUtils.getUsername(), coin, leverage, leverageType, mode)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>> item) throws Exception {
@@ -193,15 +195,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getCurrentOrder(JgzUtils.getUsername(), exchange, coin, leverageType, mode, leverage)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<CurrentOrderItem>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<CurrentOrderItem>> item) throws Exception {
@@ -257,15 +259,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         if (positionId != null) params.put("positionId", "" + positionId);
 
         Api.getICommonServer().placeOrder(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PlaceOrderItem>>() {
                     @Override
                     public void accept(RespTInfo<PlaceOrderItem> item) throws Exception {
@@ -295,15 +297,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getTradePageData(JgzUtils.getUsername(), exchange, coin, leverageType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TradePageDataItem>>() {
                     @Override
                     public void accept(RespTInfo<TradePageDataItem> item) throws Exception {
@@ -340,15 +342,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         params.put("scope", "JGZ");
 
         Api.getICommonServer().oneTimeOpenAccount(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TradeAccountItem>>() {
                     @Override
                     public void accept(RespTInfo<TradeAccountItem> item) throws Exception {
@@ -379,15 +381,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         // toType is passed before fromType, the reverse of this method's parameter order.
         // isBalance is not sent.
         Api.getICommonServer().getTikerData(amount, accountType, toType, fromType, coinType, JgzUtils.getUsername(), exchange, mode)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> item) throws Exception {
@@ -422,15 +424,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         }
 
         Api.getICommonServer().getKYCToken()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoItem>>() {
                     @Override
                     public void accept(RespTInfo<AuthInfoItem> item) throws Exception {
@@ -461,15 +463,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getCoinPairInfo(exchange, coin, leverage, leverageType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<CoinPairInfoItem>>() {
                     @Override
                     public void accept(RespTInfo<CoinPairInfoItem> item) throws Exception {
@@ -504,8 +506,8 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getMarkerPriceAndFundingFee(exchange, symbol)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .timeout(30, TimeUnit.SECONDS)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -513,7 +515,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<FundingFeeItem>>() {
                     @Override
                     public void accept(RespTInfo<FundingFeeItem> item) throws Exception {
@@ -552,15 +554,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         }
 
         Api.getICommonServer().generateKYCTokenUrl()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoOutItem>>() {
                     @Override
                     public void accept(RespTInfo<AuthInfoOutItem> item) throws Exception {
@@ -665,15 +667,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getAvailableBalanceByAccountType(JgzUtils.getUsername(), exchange, mode)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<ExchangeAccountBalance>>() {
                     @Override
                     public void accept(RespTInfo<ExchangeAccountBalance> item) throws Exception {
@@ -718,15 +720,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         if (!TextUtils.isEmpty(positionId)) params.put("positionSide", "" + positionId);
 
         Api.getICommonServer().transferLeverageAndType(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TransferLeverageTypeItem>>() {
                     @Override
                     public void accept(RespTInfo<TransferLeverageTypeItem> item) throws Exception {
@@ -761,15 +763,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
         // The fourth argument is passed as null on purpose, leaving that filter unset in
         // removeOrder.
         Api.getICommonServer().removeOrder(JgzUtils.getUsername(), exchange, coin, null, contractType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> item) throws Exception {
@@ -799,15 +801,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getDepthData(scale, coin, contractType, mode)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<HttpDepthDataItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpDepthDataItem> item) throws Exception {
@@ -837,15 +839,15 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
             return;
         }
         Api.getICommonServer().getTradeData(exchange, coin, symbol, contractType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<TradeItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<TradeItem>> item) throws Exception {

@@ -13,7 +13,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import java.util.List;
 
 import app.network.ExceptionHelper;
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Each request here follows one pattern: skip when no view, run on one scheduler, register the
@@ -31,16 +34,16 @@ public class ConditionIndexPresenterImpl extends BasePresenterImpl<ConditionInde
         if (view == null) return;
         Api.getICommonServer()
                 .getConditionIndexs()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<ConditionIndexs>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<ConditionIndexs>>>() {
                     @Override
                     public void accept(RespTInfo<List<ConditionIndexs>> listRespTInfo) throws Exception {
                         // The view may have gone between sending and answering, so it is checked
@@ -49,7 +52,7 @@ public class ConditionIndexPresenterImpl extends BasePresenterImpl<ConditionInde
                             view.onGetConditionIndexsSuccess(listRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The error is handled centrally first; the view then gets code -1 and the
@@ -88,23 +91,23 @@ public class ConditionIndexPresenterImpl extends BasePresenterImpl<ConditionInde
         // the view.
         Api.getICommonServer()
                 .postNoResultSaveCondition(jo)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Integer>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
                         if (view != null) {
                             view.onSaveConditionSuccess(integerRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -130,23 +133,23 @@ public class ConditionIndexPresenterImpl extends BasePresenterImpl<ConditionInde
         // onGetResultNumSuccess.
         Api.getICommonServer()
                 .getResultNumByIndexs(jo)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Integer>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
                         if (view != null) {
                             view.onGetResultNumSuccess(integerRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -15,7 +15,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import java.util.List;
 
 import app.network.ExceptionHelper;
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Paging values are passed through unchanged; no check on page number or size happens here.
@@ -35,16 +38,16 @@ public class FilterResultPresenterImpl extends BasePresenterImpl<FilterResultVie
         // Relative period parameter is read at call time, so two calls can send different periods.
         Api.getICommonServer()
                 .getResultByConditionId(id, JgzUtils.getHTTPRelativePeriodParam(), pageNumber, pageSize)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyFilterResult>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyFilterResult>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyFilterResult> currencyFilterResult) throws Exception {
                         // Checked again because the view may be detached while the request is in
@@ -53,7 +56,7 @@ public class FilterResultPresenterImpl extends BasePresenterImpl<FilterResultVie
                             view.onGetResultByConditionIdSuccess(currencyFilterResult.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Central handling runs first; the view then gets -1 and the throwable
@@ -89,23 +92,23 @@ public class FilterResultPresenterImpl extends BasePresenterImpl<FilterResultVie
         // The period parameter travels beside the body, not inside it.
         Api.getICommonServer()
                 .getResultByIndexs(JgzUtils.getHTTPRelativePeriodParam(), jo)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyFilterResult>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyFilterResult>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyFilterResult> currencyFilterResultRespTInfo) throws Exception {
                         if (view != null) {
                             view.onGetResultByIndexsSuccess(currencyFilterResultRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -132,23 +135,23 @@ public class FilterResultPresenterImpl extends BasePresenterImpl<FilterResultVie
         // should match the other.
         Api.getICommonServer()
                 .resultPageSaveCondition(id, jo)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<RepResultPageSaveCondition>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<RepResultPageSaveCondition>>() {
                     @Override
                     public void accept(RespTInfo<RepResultPageSaveCondition> repResultPageSaveConditionRespTInfo) throws Exception {
                         if (view != null) {
                             view.onSaveSuccess(repResultPageSaveConditionRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -10,7 +10,10 @@ import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Same request pattern as the other presenters; errors always reach the view as code -1.
@@ -28,16 +31,16 @@ public class SavedConditionPresenterImpl extends BasePresenterImpl<SavedConditio
         // Conditions are looked up by username and device id read at the moment of the call.
         Api.getICommonServer()
                 .getCurrencyFilterConditions(JgzUtils.getUsername(), App.deviceId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CurrencyFilterConditions>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CurrencyFilterConditions>>() {
                     @Override
                     public void accept(RespTInfo<CurrencyFilterConditions> currencyFilterConditions) throws Exception {
                         // Guard again, since the view can be detached before the response arrives.
@@ -45,7 +48,7 @@ public class SavedConditionPresenterImpl extends BasePresenterImpl<SavedConditio
                             view.onGetConditionsSuccess(currencyFilterConditions.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -62,23 +65,23 @@ public class SavedConditionPresenterImpl extends BasePresenterImpl<SavedConditio
         // The reply integer goes straight to onDeleteSuccess without checking it.
         Api.getICommonServer()
                 .deleteConditionById(id)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Integer>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> integerRespTInfo) throws Exception {
                         if (view != null) {
                             view.onDeleteSuccess(integerRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -103,23 +106,23 @@ public class SavedConditionPresenterImpl extends BasePresenterImpl<SavedConditio
         // Same endpoint and body as the save on the result screen.
         Api.getICommonServer()
                 .resultPageSaveCondition(id, jo)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<RepResultPageSaveCondition>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<RepResultPageSaveCondition>>() {
                     @Override
                     public void accept(RespTInfo<RepResultPageSaveCondition> repResultPageSaveConditionRespTInfo) throws Exception {
                         if (view != null) {
                             view.onSaveSuccess(repResultPageSaveConditionRespTInfo.data);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -3,6 +3,8 @@ package app.futures;
 import app.network.ExceptionHelper;
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.model.Api;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every request checks view before starting and again in each callback, because the view can
@@ -20,9 +22,9 @@ public class BurstPresenterImpl extends BasePresenterImpl<BurstView> implements 
         // The work is subscribed and unsubscribed on one scheduler, and results are observed on
         // another before the view is touched.
         Api.getICommonServer().getBurstTradesSummary(coinType,contractType,period)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data->{
                     // The view may have detached while the request was in flight, so the result is
                     // dropped if it is gone.
@@ -41,9 +43,9 @@ public class BurstPresenterImpl extends BasePresenterImpl<BurstView> implements 
     public void getHoldAndVolume(String symbol, String contractType, String period, String exchangeName, String contractUnit) {
         if(view == null) return;
         Api.getICommonServer().getHoldAndVolume(symbol,contractType,period,exchangeName,contractUnit)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data->{
                     if(view == null) return;
                     view.showHoldAndVolume(data.data);
@@ -58,9 +60,9 @@ public class BurstPresenterImpl extends BasePresenterImpl<BurstView> implements 
     public void getMonthlyBurstSummary(String symbol, String contractType, String coinType, String month) {
         if(view == null) return;
         Api.getICommonServer().getMonthlyBurstSummary(symbol,contractType,coinType,month)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data->{
                     if(view == null) return;
                     view.showMonthlyBurst(data.data);

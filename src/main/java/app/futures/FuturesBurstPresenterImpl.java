@@ -8,9 +8,9 @@ import com.mivara.jgzsj.bean.FuturesItem;
 import com.mivara.jgzsj.bean.MonthBurstInfoItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.a_2;
-import ud.b_2;
-import xd.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -37,23 +37,23 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
         Api.getICommonServer()
                 .getBurstTradesSummary(username, coin//period 周期
                         , null)//username  账户名
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Registering the subscription lets the base presenter dispose it together
                     // with the view, which stops late callbacks.
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<List<FuturesItem.BurstTradesSummaryBean>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<FuturesItem.BurstTradesSummaryBean>>>() {
                                @Override
                                public void accept(RespTInfo<List<FuturesItem.BurstTradesSummaryBean>> resp) throws Exception {
-                                   // The response lands on the b_2.e() scheduler after the view
+                                   // The response lands on the AndroidSchedulers.mainThread() scheduler after the view
                                    // may have been detached, so it is checked again here.
                                    if (view == null) return;
                                    view.onBurstTradesLoaded(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    // The error is handled centrally first, so it is logged even
@@ -74,13 +74,13 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
         if (view == null) return;
         Api.getICommonServer()
                 .getBurstTradesList(coin, isBuyOrSell, num, type)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<BlastingOrderItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<BlastingOrderItem>>() {
                                @Override
                                public void accept(RespTInfo<BlastingOrderItem> resp) throws Exception {
                                    if (view == null) return;
@@ -88,7 +88,7 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
                                    // reaches the view as null.
                                    view.onBlastingOrderLoaded(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -108,19 +108,19 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
         if (view == null) return;
         Api.getICommonServer()
                 .getCoinPairInfo(coin, coinUnit, opration, type)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<CoinPairInfoItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CoinPairInfoItem>>() {
                                @Override
                                public void accept(RespTInfo<CoinPairInfoItem> resp) throws Exception {
                                    if (view == null) return;
                                    view.onCoinPairInfoLoaded(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -137,19 +137,19 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
         if (view == null) return;
         Api.getICommonServer()
                 .getMonthlyBurstSummary(coin, slidePage, pageSize, type)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<List<MonthBurstInfoItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<MonthBurstInfoItem>>>() {
                                @Override
                                public void accept(RespTInfo<List<MonthBurstInfoItem>> resp) throws Exception {
                                    if (view == null) return;
                                    view.onMonthlyBurstLoaded(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);

@@ -11,9 +11,9 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.bean.WSDataReq;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
-import he.a_2;
-import ud.b_2;
-import xd.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -34,19 +34,19 @@ public class FuturesPresenterImpl extends BasePresenterImpl<FuturesView> impleme
         Api.getICommonServer()
                 .getBurstTradesSummary(symbol, period//period 周期
                         , null)//username  账户名
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<List<FuturesItem.BurstTradesSummaryBean>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<FuturesItem.BurstTradesSummaryBean>>>() {
                                @Override
                                public void accept(RespTInfo<List<FuturesItem.BurstTradesSummaryBean>> resp) throws Exception {
                                    if (view == null) return;
                                    view.showBurstTradesSummary(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -82,19 +82,19 @@ public class FuturesPresenterImpl extends BasePresenterImpl<FuturesView> impleme
         if (view == null) return;
         // The interface names these op, coin, period; the values are forwarded by position.
         Api.getICommonServer().getContractUnit(op, instId, ccy)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> resp) throws Exception {
                         if (view == null) return;
                         view.showContractUnit(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -112,19 +112,19 @@ public class FuturesPresenterImpl extends BasePresenterImpl<FuturesView> impleme
         if (view == null) return;
         Api.getICommonServer()
                 .getFuturesCoinTrend(username)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<List<FutureTrendCoinsBean>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<FutureTrendCoinsBean>>>() {
                                @Override
                                public void accept(RespTInfo<List<FutureTrendCoinsBean>> resp) throws Exception {
                                    if (view == null) return;
                                    view.showCoinTrend(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -139,19 +139,19 @@ public class FuturesPresenterImpl extends BasePresenterImpl<FuturesView> impleme
         if (view == null) return;
         Api.getICommonServer()
                 .getMonthlyBurstSummary(coin, slidePage, pageSize, type)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<List<MonthBurstInfoItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<MonthBurstInfoItem>>>() {
                                @Override
                                public void accept(RespTInfo<List<MonthBurstInfoItem>> resp) throws Exception {
                                    if (view == null) return;
                                    view.showMonthlyBurstSummary(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -178,13 +178,13 @@ public class FuturesPresenterImpl extends BasePresenterImpl<FuturesView> impleme
                         , JgzUtils.getUsername()
                         , default1
                         , raiseRate)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<HttpTickerItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                                @Override
                                public void accept(RespTInfo<HttpTickerItem> httpTickerItemRespTInfo) throws Exception {
                                    // Checked again because the response may arrive after the view
@@ -192,7 +192,7 @@ public class FuturesPresenterImpl extends BasePresenterImpl<FuturesView> impleme
                                    if (view == null) return;
                                    view.showTicker(httpTickerItemRespTInfo.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);

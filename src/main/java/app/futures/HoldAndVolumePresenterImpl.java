@@ -5,9 +5,9 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.HoldAndVolumeItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.a_2;
-import ud.b_2;
-import xd.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the hold and volume data; it repeats the request done by
@@ -24,13 +24,13 @@ public class HoldAndVolumePresenterImpl extends BasePresenterImpl<HoldAndVolumeV
         if (view == null) return;
         Api.getICommonServer()
                 .getHoldAndVolume(coin, coinUnit, opration, type, num)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<HoldAndVolumeItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HoldAndVolumeItem>>() {
                                @Override
                                public void accept(RespTInfo<HoldAndVolumeItem> httpTickerItemRespTInfo2) throws Exception {
                                    // Checked again because the view may have been detached while
@@ -38,7 +38,7 @@ public class HoldAndVolumePresenterImpl extends BasePresenterImpl<HoldAndVolumeV
                                    if (view == null) return;
                                    view.onHoldAndVolumeLoaded(httpTickerItemRespTInfo2.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable2) throws Exception {
                                    // Handled centrally before the view check, so failures are

@@ -3,6 +3,8 @@ package app.futures;
 import app.network.ExceptionHelper;
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.model.Api;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Fetches hold and volume data. Arguments are forwarded to the server in the order they were
@@ -21,9 +23,9 @@ public class HoldVolumePresenterImpl extends BasePresenterImpl<HoldVolumeView> i
         // The disposable is registered when subscribing so the base class can cancel the request
         // later.
         Api.getICommonServer().getHoldAndVolume(symbol,contractType,coinType,user,contractUnit)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data->{
                     // The result is dropped if the view detached while the request was running.
                     if(view == null) return;

@@ -3,6 +3,8 @@ package app.futures;
 import app.network.ExceptionHelper;
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.model.Api;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the futures home list. The view is checked before the request and again in each callback.
@@ -18,9 +20,9 @@ public class HomePresenterImpl extends BasePresenterImpl<HomeView> implements Ho
         // The call is made on the subscribe scheduler and the result is observed on the delivery
         // scheduler.
         Api.getICommonServer().getFuturesHome()
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data->{
                     // The result is dropped if the view detached meanwhile.
                     if(view == null) return;

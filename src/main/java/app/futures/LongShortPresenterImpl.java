@@ -3,6 +3,8 @@ package app.futures;
 import app.network.ExceptionHelper;
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.model.Api;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Both methods call the same server endpoint and differ only in which view method receives the
@@ -18,9 +20,9 @@ public class LongShortPresenterImpl extends BasePresenterImpl<LongShortView> imp
         if (view == null) return;
         // Null is passed in the fourth position, and user and contractUnit fill the last two.
         Api.getICommonServer().getTradeFundRatio(symbol, contractType, coinType, null, user, contractUnit)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // The result is dropped if the view detached while the request was running.
                     if (view == null) return;
@@ -39,9 +41,9 @@ public class LongShortPresenterImpl extends BasePresenterImpl<LongShortView> imp
         if (view == null) return;
         // This is the same call as getLongShort, but the result goes to showLongShortDetail.
         Api.getICommonServer().getTradeFundRatio(symbol, contractType, coinType, null, user, contractUnit)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (view == null) return;
                     view.showLongShortDetail(response.data);

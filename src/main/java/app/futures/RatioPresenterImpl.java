@@ -9,9 +9,9 @@ import com.mivara.jgzsj.bean.HolderAccountItem;
 import com.mivara.jgzsj.bean.LongShortPercentItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.a_2;
-import ud.b_2;
-import xd.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each method sends one request, registers its disposable with the base presenter, and checks the
@@ -38,21 +38,21 @@ public class RatioPresenterImpl extends BasePresenterImpl<RatioView> implements 
                         , username//type
                         , type//numbers 条数
                 )
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Registering the disposable lets the base presenter cancel the request when
                     // the view detaches.
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<LongShortPercentItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<LongShortPercentItem>>() {
                                @Override
                                public void accept(RespTInfo<LongShortPercentItem> resp) throws Exception {
                                    if (view == null) return;
                                    view.showLongShortRatio(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -78,19 +78,19 @@ public class RatioPresenterImpl extends BasePresenterImpl<RatioView> implements 
                         , username//type
                         , type//numbers
                 )
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<HolderAccountItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HolderAccountItem>>() {
                                @Override
                                public void accept(RespTInfo<HolderAccountItem> resp) throws Exception {
                                    if (view == null) return;
                                    view.showTradeAccount(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -114,20 +114,20 @@ public class RatioPresenterImpl extends BasePresenterImpl<RatioView> implements 
                         , pageSize//pageSize 条数 1
                         , opration
                         , type)//period 周期 1
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<BuySellItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<BuySellItem>>() {
                                @Override
                                public void accept(RespTInfo<BuySellItem> resp) throws Exception {
                                    if (view == null) return;
                                    // resp.data is passed on unchecked and may be null.
                                    view.showBuyingSellingRatio(resp.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
@@ -144,19 +144,19 @@ public class RatioPresenterImpl extends BasePresenterImpl<RatioView> implements 
         // The same request as HoldAndVolumePresenterImpl, but its results go to RatioView.
         Api.getICommonServer()
                 .getHoldAndVolume(coin, coinUnit, opration, type, num)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<HoldAndVolumeItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HoldAndVolumeItem>>() {
                                @Override
                                public void accept(RespTInfo<HoldAndVolumeItem> httpTickerItemRespTInfo2) throws Exception {
                                    if (view == null) return;
                                    view.showHoldAndVolume(httpTickerItemRespTInfo2.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable2) throws Exception {
                                    ExceptionHelper.handleException(throwable2);
@@ -172,19 +172,19 @@ public class RatioPresenterImpl extends BasePresenterImpl<RatioView> implements 
         // num fills the last position, where the interface declares period.
         Api.getICommonServer()
                 .getHoldNumberRatio(coin, coinUnit, opration, type, num)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(b_2.e())
-                .subscribe(new f_2<RespTInfo<HoldNumberRatioItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HoldNumberRatioItem>>() {
                                @Override
                                public void accept(RespTInfo<HoldNumberRatioItem> httpTickerItemRespTInfo2) throws Exception {
                                    if (view == null) return;
                                    view.showHoldNumberRatio(httpTickerItemRespTInfo2.data);
                                }
-                           }, new f_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable2) throws Exception {
                                    ExceptionHelper.handleException(throwable2);

@@ -6,6 +6,8 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.WSDataReq;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter behind the ticker screen. It also builds WebSocket subscribe and unsubscribe messages
@@ -41,9 +43,9 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
     public void getBrokenLineData(String period, String contractType, String coinType, String exchangeName) {
         if (view == null) return;
         Api.getICommonServer().getBrokenLineData(period, contractType, coinType, exchangeName)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     if (view == null) return;
                     view.showBrokenLine(data.data);
@@ -58,9 +60,9 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
     public void getCoinPairInfo(String period, String contractType, String coinType, String exchangeName) {
         if (view == null) return;
         Api.getICommonServer().getCoinPairInfo(period, contractType, coinType, exchangeName)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     if (view == null) return;
                     view.showCoinPairInfo(data.data);
@@ -77,9 +79,9 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
         // The period is taken from JgzUtils rather than from the arguments, and the username is
         // also read there and sent alongside the user argument.
         Api.getICommonServer().getTikerData(JgzUtils.getHTTPRelativePeriodParam(), contractType, user, coinType, contractUnit, JgzUtils.getUsername(), exchangeName, token)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // The result is dropped if the view detached while the request was running.
                     if (view == null) return;
@@ -99,9 +101,9 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
         // The last argument is forwarded exactly as received, in the order the server call
         // expects.
         Api.getICommonServer().getSelectCurrencyList(contractType, coinType,exchangeName, symbol, proxy_list)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (view == null) return;
                     view.showSelectCurrencyList(response.data);
@@ -117,9 +119,9 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
         if (view == null) return;
         // Only three values are sent, and the single result is shown as a unit string.
         Api.getICommonServer().getContractUnit(coinType, user,exchangeName)
-                .subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> addDisposable(disposable))
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     if (view == null) return;
                     view.showContractUnit(data.data);

@@ -10,13 +10,13 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxdisposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,8 +48,8 @@ public class GoogleVerifyPresenterImpl extends BasePresenterImpl<GoogleVerifyVie
 
         Api.getICommonServer()
                 .closeGoogleCode(params)
-                .subscribeOn(IoScheduler.get())
-                .unsubscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -94,8 +94,8 @@ public class GoogleVerifyPresenterImpl extends BasePresenterImpl<GoogleVerifyVie
         Api
                 .getICommonServer()
                 .checkGoogleVerifyIsOpen()
-                .subscribeOn(IoScheduler.get())
-                .unsubscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -142,8 +142,8 @@ public class GoogleVerifyPresenterImpl extends BasePresenterImpl<GoogleVerifyVie
         Api
                 .getICommonServer()
                 .genGoogleCodeKey(logobj)
-                .subscribeOn(IoScheduler.get())
-                .unsubscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -201,8 +201,8 @@ public class GoogleVerifyPresenterImpl extends BasePresenterImpl<GoogleVerifyVie
 
         Api.getICommonServer()
                 .openOrResetGoogleCode(params)
-                .subscribeOn(IoScheduler.get())
-                .unsubscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -10,13 +10,13 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class IndexPresenter extends BasePresenterImpl<IndexView> implements ThirdIndicesPresenter {
     public IndexPresenter(IndexView view) {
@@ -31,8 +31,8 @@ public class IndexPresenter extends BasePresenterImpl<IndexView> implements Thir
         // The false argument picks a different server variant than the no-argument call used for
         // third indices; keep them distinct.
         Api.getICommonServer(false).getIndexFavorite(JgzUtils.getHTTPRelativePeriodParam(), JgzUtils.getUsername(), App.deviceId)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -70,8 +70,8 @@ public class IndexPresenter extends BasePresenterImpl<IndexView> implements Thir
         if (view == null) return;
         // Unlike the favorites call, this uses the default server.
         Api.getICommonServer().getThirdIndices()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

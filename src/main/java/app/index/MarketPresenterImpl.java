@@ -21,8 +21,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.network.ExceptionHelper;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implements MarketPresenter {
 
@@ -38,8 +40,8 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // second late.
         Api.getICommonServer().getReminderLast(scope)
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -48,7 +50,7 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TrendRemindItem>>() {
                     @Override
                     public void accept(RespTInfo<TrendRemindItem> items) throws Exception {
@@ -75,15 +77,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Uses the same one-second debounce and view checks as getReminderLast.
         Api.getICommonServer().getReminderAll()
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<TrendRemindItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<TrendRemindItem>> items) throws Exception {
@@ -107,15 +109,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Uses the same one-second debounce and view checks as getReminderLast.
         Api.getICommonServer().getCoinChange()
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<CoinChangeItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CoinChangeItem>> items) throws Exception {
@@ -138,15 +140,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Uses the same one-second debounce and view checks as getReminderLast.
         Api.getICommonServer().getLongShortNormHome(scope)
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<LongShortNormHomeItem>>() {
                     @Override
                     public void accept(RespTInfo<LongShortNormHomeItem> items) throws Exception {
@@ -169,15 +171,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Uses the same one-second debounce and view checks as getReminderLast.
         Api.getICommonServer().getCourtPremiumRate()
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<CourtPremiumRateItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CourtPremiumRateItem>> items) throws Exception {
@@ -200,15 +202,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Adds the period parameter from JgzUtils, which is read each time the method is called.
         Api.getICommonServer().getGrailLittleIndexs(JgzUtils.getHTTPRelativePeriodParam())
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<GrailMicroItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<GrailMicroItem>> items) throws Exception {
@@ -231,15 +233,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Adds the period parameter from JgzUtils, which is read each time the method is called.
         Api.getICommonServer().getMacroTicker(JgzUtils.getHTTPRelativePeriodParam())
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<MacroDataTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<MacroDataTickerItem> items) throws Exception {
@@ -262,15 +264,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // Sends the scope together with the period parameter, which is read at call time.
         Api.getICommonServer().getUpDownDistribution(scope, JgzUtils.getHTTPRelativePeriodParam())
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<UpDownDistribution>>>() {
                     @Override
                     public void accept(RespTInfo<List<UpDownDistribution>> items) throws Exception {
@@ -294,15 +296,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // order.
         Api.getICommonServer().getDecreaseRankList(scope, pageNum, pageSize, JgzUtils.getHTTPRelativePeriodParam(), single)
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<UpDownRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<UpDownRankItem>> items) throws Exception {
@@ -326,15 +328,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // single.
         Api.getICommonServer().getIncreaseRankList(scope, pageNum, pageSize, JgzUtils.getHTTPRelativePeriodParam(), single)
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<UpDownRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<UpDownRankItem>> items) throws Exception {
@@ -357,15 +359,15 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
         // This request has no debounce, so results arrive as soon as the server responds. The
         // scope is fixed to "JGZ".
         Api.getICommonServer().getNoticeList(App.deviceId, "JGZ",startTime,pageNum,pageSize)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<NoticeItems>>() {
                     @Override
                     public void accept(RespTInfo<NoticeItems> items) throws Exception {
@@ -396,12 +398,12 @@ public class MarketPresenterImpl extends BaseNetPresenterImpl<MarketView> implem
             e.printStackTrace();
         }
         // This request has no debounce, unlike the market data loads above.
-        Api.getICommonServer().updatePushId(params).subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+        Api.getICommonServer().updatePushId(params).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     addDisposable(disposable);
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
                     if(view == null) return;
                     // Passes res.getData() to the view, not the pushId3 that was sent.

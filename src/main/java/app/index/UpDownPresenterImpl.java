@@ -7,8 +7,10 @@ import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class UpDownPresenterImpl extends BasePresenterImpl<UpDownView> implements UpDownPresenter {
 
@@ -21,15 +23,15 @@ public class UpDownPresenterImpl extends BasePresenterImpl<UpDownView> implement
         if(view == null) return;
         // This request has no debounce, and the view is checked again in each callback.
         Api.getICommonServer().getUpDownRankList(scope, pageNum, pageSize, JgzUtils.getHTTPRelativePeriodParam())
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<UpDownData>>() {
                     @Override
                     public void accept(RespTInfo<UpDownData> items) throws Exception {

@@ -7,13 +7,13 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import rx.scheduler.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Both requests use the shared pattern: skip if there is no view, run on a_2.d(), register the
+ * Both requests use the shared pattern: skip if there is no view, run on Schedulers.io(), register the
  * Disposable, and deliver on the main thread.
  */
 public class ActiveTurnoverPresenterImpl extends BasePresenterImpl<ActiveTurnoverView> implements ActiveTurnoverPresenter {
@@ -28,8 +28,8 @@ public class ActiveTurnoverPresenterImpl extends BasePresenterImpl<ActiveTurnove
             return;
         }
         Api.getICommonServer().getActiveTurnoverDetail()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -69,8 +69,8 @@ public class ActiveTurnoverPresenterImpl extends BasePresenterImpl<ActiveTurnove
         // The time and detail requests are independent. Calling both runs two separate requests in
         // parallel, and neither waits for the other.
         Api.getICommonServer().getActiveTurnoverTime()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -6,10 +6,10 @@ import com.mivara.jgzsj.bean.ChainDataStatisItem;
 import com.mivara.jgzsj.bean.ChildChainDataItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads per-coin chain data and chain-wide statistics for the view.
@@ -26,15 +26,15 @@ public class ChainDataPresenterImpl extends BasePresenterImpl<ChainStatisView> i
 
     Api.getICommonServer()
         .getChainCoinData(symbol)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<ChildChainDataItem>>() {
           @Override
           public void accept(RespTInfo<ChildChainDataItem> resp) throws Exception {
@@ -62,15 +62,15 @@ public class ChainDataPresenterImpl extends BasePresenterImpl<ChainStatisView> i
 
     Api.getICommonServer()
         .getChainStatisData(period)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<ChainDataStatisItem>>() {
           @Override
           public void accept(RespTInfo<ChainDataStatisItem> resp) throws Exception {

@@ -7,13 +7,13 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import rx.scheduler.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Both requests use the shared pattern: view check, a_2.d(), addDisposable, main-thread delivery,
+ * Both requests use the shared pattern: view check, Schedulers.io(), addDisposable, main-thread delivery,
  * error code -1.
  */
 public class CoinMediaHotPresenterImpl extends BasePresenterImpl<CoinMediaHotView> implements CoinMediaHotPresenter {
@@ -28,8 +28,8 @@ public class CoinMediaHotPresenterImpl extends BasePresenterImpl<CoinMediaHotVie
             return;
         }
         Api.getICommonServer().getCoinMeidaHot()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -69,8 +69,8 @@ public class CoinMediaHotPresenterImpl extends BasePresenterImpl<CoinMediaHotVie
         // This request is independent of getCoinMeidaHot. Each one updates only its own view
         // callback.
         Api.getICommonServer().getMediaHotFlash()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

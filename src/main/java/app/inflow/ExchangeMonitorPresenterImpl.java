@@ -5,10 +5,10 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.ExchangeInOutMonitorItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class ExchangeMonitorPresenterImpl extends BasePresenterImpl<ExchangeMoni
 
     Api.getICommonServer()
         .getExchangesInOutMonitor()
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
@@ -36,7 +36,7 @@ public class ExchangeMonitorPresenterImpl extends BasePresenterImpl<ExchangeMoni
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<List<ExchangeInOutMonitorItem>>>() {
           @Override
           public void accept(RespTInfo<List<ExchangeInOutMonitorItem>> resp) throws Exception {

@@ -10,15 +10,15 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import rx.scheduler.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 /**
- * Every method follows one pattern: skip if no view is attached, run on a_2.d(), register the
+ * Every method follows one pattern: skip if no view is attached, run on Schedulers.io(), register the
  * Disposable, deliver on the main thread, and report any failure with code -1.
  */
 public class FullnetTurnoverPresenterImpl extends BasePresenterImpl<FullnetTurnoverView> implements FullnetTurnoverPresenter {
@@ -33,11 +33,11 @@ public class FullnetTurnoverPresenterImpl extends BasePresenterImpl<FullnetTurno
         if (view == null) {
             return;
         }
-        // subscribeOn and unsubscribeOn both use a_2.d(), so disposing also runs on that scheduler
+        // subscribeOn and unsubscribeOn both use Schedulers.io(), so disposing also runs on that scheduler
         // and not on the caller's thread.
         Api.getICommonServer().getFullnetTurnoverAmount()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -81,8 +81,8 @@ public class FullnetTurnoverPresenterImpl extends BasePresenterImpl<FullnetTurno
         // day is sent to the server unchanged, with no range check. The interface names this
         // parameter type.
         Api.getICommonServer().getFullnetTurnoverAmountExchangePercent(day)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -116,8 +116,8 @@ public class FullnetTurnoverPresenterImpl extends BasePresenterImpl<FullnetTurno
         // The interface names this parameter currency. It is passed to the server exactly as
         // given.
         Api.getICommonServer().getFullnetTurnoverAmountLine(type)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -150,8 +150,8 @@ public class FullnetTurnoverPresenterImpl extends BasePresenterImpl<FullnetTurno
         }
         // day is forwarded unchanged. Any validation of the value is left to the server.
         Api.getICommonServer().getFullnetTurnoverAmountPercent(day)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -185,8 +185,8 @@ public class FullnetTurnoverPresenterImpl extends BasePresenterImpl<FullnetTurno
         // Same flow as getFullnetTurnoverAmount. The interval list reaches showMacroInterval as
         // received, so an empty list is shown as empty.
         Api.getICommonServer().getMacroInterval()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

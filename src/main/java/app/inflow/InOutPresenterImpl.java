@@ -7,10 +7,10 @@ import com.mivara.jgzsj.bean.InOutDetailItem;
 import com.mivara.jgzsj.bean.InOutExchangePercentItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each request here follows one shape: skip if the view is gone, fetch on a background scheduler,
@@ -29,8 +29,8 @@ public class InOutPresenterImpl extends BasePresenterImpl<InOutView> implements 
 
     Api.getICommonServer()
         .getCurrencyInOutMonitor(coinSymbol)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
@@ -39,7 +39,7 @@ public class InOutPresenterImpl extends BasePresenterImpl<InOutView> implements 
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<ExchangeInOutMonitorItem>>() {
           @Override
           public void accept(RespTInfo<ExchangeInOutMonitorItem> resp) throws Exception {
@@ -70,15 +70,15 @@ public class InOutPresenterImpl extends BasePresenterImpl<InOutView> implements 
 
     Api.getICommonServer()
         .getExchangesInOutPercent(coinSymbol)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<InOutExchangePercentItem>>() {
           @Override
           public void accept(RespTInfo<InOutExchangePercentItem> resp) throws Exception {
@@ -105,15 +105,15 @@ public class InOutPresenterImpl extends BasePresenterImpl<InOutView> implements 
 
     Api.getICommonServer()
         .getInOutAddressLine(coinSymbol)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<InOutDetailItem>>() {
           @Override
           public void accept(RespTInfo<InOutDetailItem> resp) throws Exception {

@@ -9,10 +9,10 @@ import com.mivara.jgzsj.bean.IntervalItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -33,8 +33,8 @@ public class MarketValuePresenterImpl extends BasePresenterImpl<MarketValueView>
 
     Api.getICommonServer()
         .getFullnetMarketValuePercent(JgzUtils.getHTTPRelativePeriodParam())
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
@@ -42,7 +42,7 @@ public class MarketValuePresenterImpl extends BasePresenterImpl<MarketValueView>
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<List<FullnetMarketValuePercentItem>>>() {
           @Override
           public void accept(RespTInfo<List<FullnetMarketValuePercentItem>> resp) throws Exception {
@@ -71,15 +71,15 @@ public class MarketValuePresenterImpl extends BasePresenterImpl<MarketValueView>
 
     Api.getICommonServer()
         .getFullnetMarketValueAmount()
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<FullnetMarketValueItem>>() {
           @Override
           public void accept(RespTInfo<FullnetMarketValueItem> resp) throws Exception {
@@ -105,15 +105,15 @@ public class MarketValuePresenterImpl extends BasePresenterImpl<MarketValueView>
 
     Api.getICommonServer()
         .getFullnetMarketValueCoinPercentLine(coinSymbol)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<List<BTCMarketValuePercentItem>>>() {
           @Override
           public void accept(RespTInfo<List<BTCMarketValuePercentItem>> resp) throws Exception {
@@ -143,15 +143,15 @@ public class MarketValuePresenterImpl extends BasePresenterImpl<MarketValueView>
     if(view == null) return;
     Api.getICommonServer()
         .getFullnetMarketValueLine(period)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<Map<Long, BigDecimal>>>() {
           @Override
           public void accept(RespTInfo<Map<Long, BigDecimal>> resp) throws Exception {
@@ -178,15 +178,15 @@ public class MarketValuePresenterImpl extends BasePresenterImpl<MarketValueView>
 
     Api.getICommonServer()
         .getMacroInterval()
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<List<IntervalItem>>>() {
           @Override
           public void accept(RespTInfo<List<IntervalItem>> resp) throws Exception {

@@ -5,10 +5,10 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.MediaHotItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Fetches media data for one coin and hands it to the view.
@@ -26,8 +26,8 @@ public class MediaPresenterImpl extends BasePresenterImpl<MediaView> implements 
 
     Api.getICommonServer()
         .getMediaCoinData(coinSymbol)
-        .subscribeOn(Schedulers.d())
-        .unsubscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
         .doOnSubscribe(new Consumer<Disposable>() {
           @Override
           public void accept(Disposable disposable) throws Exception {
@@ -35,7 +35,7 @@ public class MediaPresenterImpl extends BasePresenterImpl<MediaView> implements 
             addDisposable(disposable);
           }
         })
-        .observeOn(AndroidSchedulers.e())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<RespTInfo<MediaHotItem>>() {
           @Override
           public void accept(RespTInfo<MediaHotItem> resp) throws Exception {

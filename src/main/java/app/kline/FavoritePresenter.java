@@ -10,12 +10,14 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the ticker and favorites calls of one TickerView; every result is delivered to the
@@ -35,8 +37,8 @@ public class FavoritePresenter extends BasePresenterImpl<TickerView> implements 
         if (view == null) return;
         Api.getICommonServer()
                 .getTikerData(currencyName,currencyPair,exchange,coinType,contractType, JgzUtils.getUsername(),is_legal_currency,word_currency_price)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -45,7 +47,7 @@ public class FavoritePresenter extends BasePresenterImpl<TickerView> implements 
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> tickerItemRespTInfo) throws Exception {
@@ -93,15 +95,15 @@ public class FavoritePresenter extends BasePresenterImpl<TickerView> implements 
         }
         Api.getICommonServer(false)
                 .addFavoritesCategories(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> baseRespTInfo) throws Exception {
@@ -173,15 +175,15 @@ public class FavoritePresenter extends BasePresenterImpl<TickerView> implements 
         }
         Api.getICommonServer(false)
                 .addFavorites(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> baseRespTInfo) throws Exception {
@@ -206,15 +208,15 @@ public class FavoritePresenter extends BasePresenterImpl<TickerView> implements 
         if (view == null) return;
         Api.getICommonServer(false)
                 .getCurrencyPairFavoritesInfos(JgzUtils.getUsername(), currencyName, currencyPair, App.deviceId, exchange, contractType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<FavoriteItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<FavoriteItem>> favoritesItems) throws Exception {

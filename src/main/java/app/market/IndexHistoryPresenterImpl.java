@@ -8,13 +8,13 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxdisposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class IndexHistoryPresenterImpl extends BasePresenterImpl<IndexHistoryView> implements IndexHistoryPresenter {
 
@@ -30,8 +30,8 @@ public class IndexHistoryPresenterImpl extends BasePresenterImpl<IndexHistoryVie
 
     Api.getICommonServer()
       .getIndexHistoryList(symbol, JgzUtils.getHTTPRelativePeriodParam())
-      .subscribeOn(IoScheduler.get())
-      .unsubscribeOn(IoScheduler.get())
+      .subscribeOn(Schedulers.io())
+      .unsubscribeOn(Schedulers.io())
       .doOnSubscribe(new Consumer<Disposable>() {
         @Override
         public void accept(Disposable disposable) throws Exception {

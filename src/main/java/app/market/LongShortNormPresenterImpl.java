@@ -7,13 +7,13 @@ import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxdisposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class LongShortNormPresenterImpl  extends BasePresenterImpl<LongShortNormView> implements LongShortNormPresenter {
 
@@ -32,8 +32,8 @@ public class LongShortNormPresenterImpl  extends BasePresenterImpl<LongShortNorm
         }
         Api.getICommonServer()
                 .getLongShortNorm(symbol)
-                .subscribeOn(IoScheduler.get())
-                .unsubscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

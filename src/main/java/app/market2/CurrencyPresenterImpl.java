@@ -6,6 +6,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Fetches the currency details on a background scheduler and delivers the result to the view on
@@ -23,16 +27,16 @@ public class CurrencyPresenterImpl extends BasePresenterImpl<CurrencyView>
 			String username) {
 		Api.getICommonServer()
 				.getIndexAllComponents(currency, component, username)
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						// The subscription is registered here so the base presenter can dispose it
 						// and drop late results.
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<CurrencyMoreItem>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<CurrencyMoreItem>>() {
 					@Override
 					public void accept(RespTInfo<CurrencyMoreItem> respTInfo) throws Exception {
 						// The view may have been detached while the request was in flight, so it
@@ -43,7 +47,7 @@ public class CurrencyPresenterImpl extends BasePresenterImpl<CurrencyView>
 
 						view.showCurrency(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);

@@ -10,6 +10,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Grail index presenter; the ticker request matches IndexPresenterImpl.getIndexTicker3.
@@ -31,15 +35,15 @@ public class GrailIndexPresenterImpl extends BasePresenterImpl<GrailIndexView>
 		Api.getICommonServer()
 				.getIndexTicker(indexCode, JgzUtils.getHTTPRelativePeriodParam(),
 						community, JgzUtils.getUsername())
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						// Registering the disposable lets the base presenter cancel the request.
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<IndexTickerItem>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<IndexTickerItem>>() {
 					@Override
 					public void accept(RespTInfo<IndexTickerItem> respTInfo) throws Exception {
 						// The view may have been detached during the request.
@@ -49,7 +53,7 @@ public class GrailIndexPresenterImpl extends BasePresenterImpl<GrailIndexView>
 
 						view.showIndexTicker(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);
@@ -72,14 +76,14 @@ public class GrailIndexPresenterImpl extends BasePresenterImpl<GrailIndexView>
 		// period parameter.
 		Api.getICommonServer()
 				.getGrailLittleIndexs(JgzUtils.getHTTPRelativePeriodParam())
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<List<GrailMicroItem>>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<List<GrailMicroItem>>>() {
 					@Override
 					public void accept(RespTInfo<List<GrailMicroItem>> respTInfo) throws Exception {
 						if (view == null) {
@@ -88,7 +92,7 @@ public class GrailIndexPresenterImpl extends BasePresenterImpl<GrailIndexView>
 
 						view.showGrailLittleIndexs(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);

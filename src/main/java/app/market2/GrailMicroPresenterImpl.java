@@ -10,6 +10,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Each request is skipped when no view is attached and is tracked through addDisposable.
@@ -29,14 +33,14 @@ public class GrailMicroPresenterImpl extends BasePresenterImpl<GrailMicroView>
 		// Only indexCode is sent; no period parameter is added, unlike the little indices request.
 		Api.getICommonServer()
 				.getGrailMicroTrend(indexCode)
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<List<GrailMicroTrendItem>>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<List<GrailMicroTrendItem>>>() {
 					@Override
 					public void accept(RespTInfo<List<GrailMicroTrendItem>> respTInfo) throws Exception {
 						// The view is checked again because it can be detached before the response
@@ -47,7 +51,7 @@ public class GrailMicroPresenterImpl extends BasePresenterImpl<GrailMicroView>
 
 						view.showGrailMicroTrend(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);
@@ -69,14 +73,14 @@ public class GrailMicroPresenterImpl extends BasePresenterImpl<GrailMicroView>
 		// The period parameter is read from JgzUtils at the moment the request is made.
 		Api.getICommonServer()
 				.getGrailLittleIndexs(JgzUtils.getHTTPRelativePeriodParam())
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<List<GrailMicroItem>>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<List<GrailMicroItem>>>() {
 					@Override
 					public void accept(RespTInfo<List<GrailMicroItem>> respTInfo) throws Exception {
 						if (view == null) {
@@ -85,7 +89,7 @@ public class GrailMicroPresenterImpl extends BasePresenterImpl<GrailMicroView>
 
 						view.showGrailLittleIndexs(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);

@@ -13,6 +13,10 @@ import app.network.ExceptionHelper;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every request skips when no view is attached, runs off the observing thread, and reports -1 with
@@ -37,16 +41,16 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 		Api.getICommonServer()
 				.getIndexComponents(indexCode,
 						JgzUtils.getHTTPRelativePeriodParam())
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						// Adding the disposable lets the base presenter cancel the request and
 						// drop late results.
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<List<CurrencyItem>>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<List<CurrencyItem>>>() {
 					@Override
 					public void accept(RespTInfo<List<CurrencyItem>> respTInfo) throws Exception {
 						// The view can be detached before the response arrives, so it is checked
@@ -58,7 +62,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 						// respTInfo.data is passed on unchecked and may be null.
 						view.showIndexComponents(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						// handleException runs even after the view has gone, so errors are still
@@ -82,14 +86,14 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 		Api.getICommonServer()
 				.getIndexTicker(indexCode, JgzUtils.getHTTPRelativePeriodParam(),
 						community, JgzUtils.getUsername())
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<IndexTickerItem>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<IndexTickerItem>>() {
 					@Override
 					public void accept(RespTInfo<IndexTickerItem> respTInfo) throws Exception {
 						if (view == null) {
@@ -98,7 +102,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 
 						view.showIndexTicker(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);
@@ -118,14 +122,14 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 
 		// Only these two parameters are sent; no period or username is added.
 		Api.getICommonServer().getIndexInterval(indexCode, type)
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<List<IntervalItem>>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<List<IntervalItem>>>() {
 					@Override
 					public void accept(RespTInfo<List<IntervalItem>> respTInfo) throws Exception {
 						if (view == null) {
@@ -134,7 +138,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 
 						view.showIntervals(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);
@@ -156,14 +160,14 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 		// intervalId and multiple are passed to the server as given.
 		Api.getICommonServer()
 				.getIndexLineData(indexCode, intervalId, multiple)
-				.subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d())
-				.doOnSubscribe(new xd.f_2<vd.b_2>() {
+				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+				.doOnSubscribe(new Consumer<Disposable>() {
 					@Override
-					public void accept(final vd.b_2 disposable) throws Exception {
+					public void accept(final Disposable disposable) throws Exception {
 						addDisposable(disposable);
 					}
-				}).observeOn(ud.b_2.e())
-				.subscribe(new xd.f_2<RespTInfo<Map<Long, BigDecimal>>>() {
+				}).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<RespTInfo<Map<Long, BigDecimal>>>() {
 					@Override
 					public void accept(RespTInfo<Map<Long, BigDecimal>> respTInfo) throws Exception {
 						if (view == null) {
@@ -174,7 +178,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView> implements 
 						// are passed through unchanged.
 						view.showLineData(respTInfo.data);
 					}
-				}, new xd.f_2<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(final Throwable e) throws Exception {
 						ExceptionHelper.handleException(e);

@@ -16,13 +16,13 @@ import com.mivara.jgzsj.utils.RxSchedulerUtil;
 
 import app.network.ExceptionHelper;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Every request follows one pattern: skip if detached, subscribe off the main thread, register the
@@ -39,8 +39,8 @@ public class AccountPresenterImpl extends BaseNetPresenterImpl<AccountView> impl
         // The username is sent as returned, without the empty check the KYC and user-info calls
         // make.
         Api.getICommonServer().getInviterPersonInfo(JgzUtils.getUsername())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -127,8 +127,8 @@ public class AccountPresenterImpl extends BaseNetPresenterImpl<AccountView> impl
         if (TextUtils.isEmpty(uname)) return;
         // kycType is not sent; the request has no parameters.
         Api.getICommonServer().getKYCToken()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -166,8 +166,8 @@ public class AccountPresenterImpl extends BaseNetPresenterImpl<AccountView> impl
         // Same silent skip as the token request when no username is set.
         if (TextUtils.isEmpty(uname)) return;
         Api.getICommonServer().generateKYCTokenUrl()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -199,8 +199,8 @@ public class AccountPresenterImpl extends BaseNetPresenterImpl<AccountView> impl
         // Returns without any callback when the username is empty.
         if (TextUtils.isEmpty(uname)) return;
         // The username is read a second time here rather than reusing uname.
-        Api.getICommonServer().getUserInfo(JgzUtils.getUsername()).subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d()).doOnSubscribe(new Consumer<Disposable>() {
+        Api.getICommonServer().getUserInfo(JgzUtils.getUsername()).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 addDisposable(disposable);
@@ -228,8 +228,8 @@ public class AccountPresenterImpl extends BaseNetPresenterImpl<AccountView> impl
         if (view == null) return;
         // Logout is sent whether or not a username is set.
         Api.getICommonServer().logout()
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -13,7 +13,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.HashMap;
@@ -23,9 +23,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class ProfilePresenterImpl extends BasePresenterImpl<ProfileView> implements ProfilePresenter {
     public ProfilePresenterImpl(ProfileView view) {
@@ -38,8 +38,8 @@ public class ProfilePresenterImpl extends BasePresenterImpl<ProfileView> impleme
         // The two fixed strings choose the signature type and the avatar category for the signed
         // upload.
         Api.getICommonServer().getFileUploadSign("js-signature", "image-avatar", filename)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -67,8 +67,8 @@ public class ProfilePresenterImpl extends BasePresenterImpl<ProfileView> impleme
     public void loadInviterInfo() {
         if (view == null) return;
         Api.getICommonServer().getInviterPersonInfo(JgzUtils.getUsername())
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -112,8 +112,8 @@ public class ProfilePresenterImpl extends BasePresenterImpl<ProfileView> impleme
         }
         // The username goes in the path argument as well as in the map body.
         Api.getICommonServer().updatePersonalProfile(JgzUtils.getUsername(), map)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -165,8 +165,8 @@ public class ProfilePresenterImpl extends BasePresenterImpl<ProfileView> impleme
         // 3.请求服务端
         Api.getIUploadFileServer()
                 .fileUpload(url, params, file)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -7,6 +7,10 @@ import com.mivara.jgzsj.bean.HotSearchListItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class HotSearchPresenterImpl extends BasePresenterImpl<HotSearchView> implements HotSearchPresenter {
 
@@ -27,18 +31,18 @@ public class HotSearchPresenterImpl extends BasePresenterImpl<HotSearchView> imp
                         JgzUtils.getCurrency()
                         , JgzUtils.getHTTPRelativePeriodParam()
                         , JgzUtils.getLanguage())
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // Registering the subscription lets the base presenter dispose it, so
                         // callbacks stop after the presenter is torn down.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<HotSearchListItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HotSearchListItem>>() {
                     @Override
                     public void accept(RespTInfo<HotSearchListItem> respTInfo) throws Exception {
                         // The view may be detached while the request is in flight; check again
@@ -46,7 +50,7 @@ public class HotSearchPresenterImpl extends BasePresenterImpl<HotSearchView> imp
                         if (view != null)
                             view.showHotSearch(respTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -6,6 +6,10 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.MarketCapChangeRankItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class QuoteVolumeChangeRankPresenterImpl extends BasePresenterImpl<QuoteVolumeChangeRankView> implements QuoteVolumeChangeRankPresenter {
 
@@ -21,18 +25,18 @@ public class QuoteVolumeChangeRankPresenterImpl extends BasePresenterImpl<QuoteV
 
         Api.getICommonServer()
                 .getQuoteVolumeChangeRank()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // Registering the subscription lets the base presenter dispose it on
                         // teardown.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<MarketCapChangeRankItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<MarketCapChangeRankItem>>() {
                     @Override
                     public void accept(RespTInfo<MarketCapChangeRankItem> respTInfo) throws Exception {
                         // The view may be detached before the response arrives.
@@ -41,7 +45,7 @@ public class QuoteVolumeChangeRankPresenterImpl extends BasePresenterImpl<QuoteV
 
                         view.showQuoteVolumeChangeRank(respTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -25,13 +25,15 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
 import app.network.ExceptionHelper;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the trade screen. Every request follows one pattern: it is registered through
@@ -51,15 +53,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         // code of 1 is treated as success. Any other code is passed to the view together with the
         // server message, so a business failure does not reach the throwable branch.
         Api.getICommonServer().getCouponList(JgzUtils.getUsername(), exchange, coin, sideType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<CouponItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CouponItem>> listRespTInfo) throws Exception {
@@ -90,15 +92,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         }
 
         Api.getICommonServer().getCurrentOrder(JgzUtils.getUsername(), exchange, coin, sideType, product, type)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<CurrentOrderItem>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<CurrentOrderItem>> currentOrderItems)
@@ -188,15 +190,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         params.put("product", "SPOT");
 
         Api.getICommonServer().placeOrder(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PlaceOrderItem>>() {
                     @Override
                     public void accept(RespTInfo<PlaceOrderItem> placeOrderItemRespTInfo)
@@ -227,15 +229,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         }
 
         Api.getICommonServer().getTradePageData(JgzUtils.getUsername(), exchange, coin, sideType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TradePageDataItem>>() {
                     @Override
                     public void accept(RespTInfo<TradePageDataItem> listRespTInfo)
@@ -275,15 +277,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         params.put("scope", "JGZ");
 
         Api.getICommonServer().oneTimeOpenAccount(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TradeAccountItem>>() {
                     @Override
                     public void accept(RespTInfo<TradeAccountItem> tradeAccountItemRespTInfo)
@@ -317,15 +319,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         Api.getICommonServer()
                 .getTikerData(exchange, coin, product, env, unit, JgzUtils.getUsername(), fromTime,
                               toTime)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> tickerItem) throws Exception {
@@ -359,15 +361,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         }
 
         Api.getICommonServer().getKYCToken()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoItem>>() {
                     @Override
                     public void accept(RespTInfo<AuthInfoItem> authInfoItemRespTInfo)
@@ -397,15 +399,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         }
 
         Api.getICommonServer().getCoinPairInfo(exchName, coin, product, type)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<CoinPairInfoItem>>() {
                     @Override
                     public void accept(RespTInfo<CoinPairInfoItem> coinPairInfoItemRespTInfo)
@@ -439,15 +441,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         }
 
         Api.getICommonServer().generateKYCTokenUrl()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoOutItem>>() {
                     @Override
                     public void accept(RespTInfo<AuthInfoOutItem> authInfoItemRespTInfo)
@@ -544,15 +546,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
 
         Api.getICommonServer()
                 .getAvailableBalanceByAccountType(JgzUtils.getUsername(), exchange, accountType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<ExchangeAccountBalance>>() {
                     @Override
                     public void accept(RespTInfo<ExchangeAccountBalance> balance)
@@ -583,15 +585,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         // The pair slot of removeOrder receives sideType, and the contract slot is always null.
         // The call is otherwise the same as in CancelOrderPresenter.
         Api.getICommonServer().removeOrder(JgzUtils.getUsername(), exchange, sideType, null, id)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> removeOrderResultRespTInfo)
@@ -621,15 +623,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
 
         Api.getICommonServer()
                 .getDepthData(exchangeName, coin, product, type)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<HttpDepthDataItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpDepthDataItem> depthDataItemRespTInfo)
@@ -680,15 +682,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         }
 
         Api.getICommonServer().transferLeverageAndType(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<TransferLeverageTypeItem>>() {
                     @Override
                     public void accept(
@@ -722,15 +724,15 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
         // the service.
         Api.getICommonServer()
                 .getTradeData(exchangeName, baseCoin, pairs, upBinType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<TradeItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<TradeItem>> tradeItemRespTInfo)

@@ -6,8 +6,8 @@ import android.os.Message;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import disposable.Disposable;
-import plugins.RxHooks;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +40,7 @@ final class HandlerScheduler extends Scheduler {
         }
 
         // Wrapped before posting so the hook sees the task that actually runs.
-        run = RxHooks.wrap(run);
+        run = RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
         // The runnable becomes the message's callback, so the Handler runs it directly rather than
@@ -90,7 +90,7 @@ final class HandlerScheduler extends Scheduler {
             try {
                 task.run();
             } catch (Throwable e) {
-                RxHooks.onError(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
@@ -123,7 +123,7 @@ final class HandlerScheduler extends Scheduler {
                 return Disposable.disposed();
             }
 
-            run = RxHooks.wrap(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
             Message message = Message.obtain(handler, scheduled);

@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ActiveTradeTimePresenterImpl extends BasePresenterImpl<ActiveTradeTimeRankView> implements ActiveTradeTimePresenter {
     /**
@@ -26,18 +30,18 @@ public class ActiveTradeTimePresenterImpl extends BasePresenterImpl<ActiveTradeT
 
         // The request has no parameters, so repeated calls fetch the same ranking.
         Api.getICommonServer().getActiveTradeTime()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is registered when it starts, before a response can
                         // arrive.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<ActiveTradeTimeRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<ActiveTradeTimeRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<ActiveTradeTimeRankItem>> liststRespTInfo) throws Exception {
                         // The request may finish after detach, and its result is dropped in that
@@ -47,7 +51,7 @@ public class ActiveTradeTimePresenterImpl extends BasePresenterImpl<ActiveTradeT
                         }
                         view.showActiveTradeTimeRank(liststRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled before the view check, so it is processed even

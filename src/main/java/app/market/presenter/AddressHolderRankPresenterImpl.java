@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 地址持有排行
@@ -29,18 +33,18 @@ public class AddressHolderRankPresenterImpl extends BasePresenterImpl<AddressHol
 
         // The call has no parameters, so every invocation fetches the same data.
         Api.getICommonServer().getAddressHolderRank()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is registered at subscribe time, before any result is
                         // delivered.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<AddressHolderRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<AddressHolderRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<AddressHolderRankItem>> liststRespTInfo) throws Exception {
                         // If the view was detached before the response arrived, the data is
@@ -50,7 +54,7 @@ public class AddressHolderRankPresenterImpl extends BasePresenterImpl<AddressHol
                         }
                         view.showAddressHolderRank(liststRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Handled before the view check, so the failure is processed even after

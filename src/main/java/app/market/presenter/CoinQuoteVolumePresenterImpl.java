@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class CoinQuoteVolumePresenterImpl extends BasePresenterImpl<CoinTurnoverRankView> implements CoinQuoteVolumePresenter {
     /**
@@ -25,17 +29,17 @@ public class CoinQuoteVolumePresenterImpl extends BasePresenterImpl<CoinTurnover
         }
 
         Api.getICommonServer().getCoinQuoteVolume(exchange)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is registered on start, before any response.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<CoinTurnoverRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<CoinTurnoverRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CoinTurnoverRankItem>> listRespTInfo) throws Exception {
                         // A response that arrives after detach is ignored.
@@ -44,7 +48,7 @@ public class CoinQuoteVolumePresenterImpl extends BasePresenterImpl<CoinTurnover
                         }
                         view.showCoinTurnoverRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Handled even when the view is already null.

@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class EthRechargeDrawRankPresenterImpl extends BasePresenterImpl<EthRechargeDrawRankView> implements RechargeDrawPresenter {
     /**
@@ -26,18 +30,18 @@ public class EthRechargeDrawRankPresenterImpl extends BasePresenterImpl<EthRecha
 
         // type is forwarded unchanged to getRechargeDraw.
         Api.getICommonServer().getRechargeDraw(type)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is added at subscribe time, before any emission, so the
                         // presenter tracks it from the start.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<ETHRechargeDrawRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<ETHRechargeDrawRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<ETHRechargeDrawRankItem>> listRespTInfo) throws Exception {
                         // A result that arrives after the view is detached is ignored.
@@ -46,7 +50,7 @@ public class EthRechargeDrawRankPresenterImpl extends BasePresenterImpl<EthRecha
                         }
                         view.showEthRechargeDrawRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // This is called even when the view is already null, so the failure is

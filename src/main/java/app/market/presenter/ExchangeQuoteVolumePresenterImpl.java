@@ -5,10 +5,10 @@ import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.ExchangeTurnoverRankItem;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
-import disposables.Disposable;
-import functions.Consumer;
-import rxandroid.AndroidSchedulers;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class ExchangeQuoteVolumePresenterImpl extends BasePresenterImpl<Exchange
         // Skips the request when no view is attached, since the result would have nowhere to go.
         if (view == null) return;
         Api.getICommonServer().getExchangeQuoteVolume(coinSymbol)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -37,7 +37,7 @@ public class ExchangeQuoteVolumePresenterImpl extends BasePresenterImpl<Exchange
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<ExchangeTurnoverRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<ExchangeTurnoverRankItem>> resp) throws Exception {

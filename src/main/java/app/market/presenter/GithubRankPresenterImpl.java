@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class GithubRankPresenterImpl extends BasePresenterImpl<GithubRankView> implements GithubRankPresenter {
     /**
@@ -25,17 +29,17 @@ public class GithubRankPresenterImpl extends BasePresenterImpl<GithubRankView> i
         }
 
         Api.getICommonServer().getGithubRank()
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is added at subscribe time, before any emission.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<GithubRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<GithubRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<GithubRankItem>> listRespTInfo) throws Exception {
                         // Results that arrive after the view is detached are dropped.
@@ -44,7 +48,7 @@ public class GithubRankPresenterImpl extends BasePresenterImpl<GithubRankView> i
                         }
                         view.showGithubRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Called before the view check, so failures are always handled.

@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class HolderRankPresenterImpl extends BasePresenterImpl<PluteRankView> implements HolderRankPresenter {
     /**
@@ -26,17 +30,17 @@ public class HolderRankPresenterImpl extends BasePresenterImpl<PluteRankView> im
 
         // type is the token symbol from the interface, passed through unchanged.
         Api.getICommonServer().getHolderRank(type)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is registered at subscribe time, before any result.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<PluteRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<PluteRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<PluteRankItem>> listRespTInfo) throws Exception {
                         // Holder data that arrives after detach is discarded.
@@ -45,7 +49,7 @@ public class HolderRankPresenterImpl extends BasePresenterImpl<PluteRankView> im
                         }
                         view.showPluteRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Runs before the view check, so errors are still processed after detach.

@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * One presenter serves both directions. Each request reports only to its own pair of view
@@ -28,17 +32,17 @@ public class IncreaseDecreaseRankPresenterImpl extends BasePresenterImpl<UpDownR
         // All five arguments are forwarded unchanged, in the same order. perPage is an Integer, so
         // null is passed on as-is.
         Api.getICommonServer().getIncreaseRankList(type, page, perPage, orderType, noTotal)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is registered on start, before any response.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<UpDownRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<UpDownRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<UpDownRankItem>> listRespTInfo) throws Exception {
                         // Increase results that arrive after detach are ignored.
@@ -49,7 +53,7 @@ public class IncreaseDecreaseRankPresenterImpl extends BasePresenterImpl<UpDownR
                         // items in the falling list.
                         view.showIncreaseRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Handled before the view check, so failures after detach are still
@@ -73,17 +77,17 @@ public class IncreaseDecreaseRankPresenterImpl extends BasePresenterImpl<UpDownR
 
         // Arguments are forwarded unchanged to getDecreaseRankList, in the same order.
         Api.getICommonServer().getDecreaseRankList(type, page, perPage, orderType, noTotal)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is added on start, so it is tracked before any result.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<UpDownRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<UpDownRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<UpDownRankItem>> listRespTInfo) throws Exception {
                         // Decrease results that arrive after detach are dropped.
@@ -92,7 +96,7 @@ public class IncreaseDecreaseRankPresenterImpl extends BasePresenterImpl<UpDownR
                         }
                         view.showDecreaseRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Processed even when the view is already gone.

@@ -8,6 +8,10 @@ import com.mivara.jgzsj.model.Api;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 纯资金流入/机构增持排行
@@ -29,18 +33,18 @@ public class PureInflowRankPresenterImpl extends BasePresenterImpl<PureInflowRan
 
         // type is passed through unchecked. Its accepted values are decided by the server call.
         Api.getICommonServer().getNetInflow(type)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // Registers the subscription as soon as it starts, so the base presenter
                         // holds it from before any result arrives.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<PureInflowRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<PureInflowRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<PureInflowRankItem>> liststRespTInfo) throws Exception {
                         // The view can be detached while the request is in flight. Results that
@@ -50,7 +54,7 @@ public class PureInflowRankPresenterImpl extends BasePresenterImpl<PureInflowRan
                         }
                         view.showPureInflowRank(liststRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Runs before the view check, so failures are still handled after the view

@@ -9,6 +9,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import app.network.ExceptionHelper;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 换手率排行
@@ -32,17 +36,17 @@ public class TurnoverRatePresenterImpl extends BasePresenterImpl<TurnoverRateRan
         // The first argument comes from JgzUtils.getHTTPRelativePeriodParam() on every call, so
         // callers cannot choose it. type and isMainPool follow in that order.
         Api.getICommonServer().getTurnoverRate(JgzUtils.getHTTPRelativePeriodParam(), type, isMainPool)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription is added when it starts, before any response.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<TurnoverRateRankItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<TurnoverRateRankItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<TurnoverRateRankItem>> listRespTInfo) throws Exception {
                         // A response that arrives after the view is detached is discarded.
@@ -51,7 +55,7 @@ public class TurnoverRatePresenterImpl extends BasePresenterImpl<TurnoverRateRan
                         }
                         view.showTurnoverRateRank(listRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Runs before the null check, so errors are handled even without a view.

@@ -16,7 +16,10 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Implements StrategyEditPresenter, so the method names follow that interface and not the calls
@@ -33,20 +36,20 @@ public class AdjustInvestPresenterImpl extends BasePresenterImpl<AdjustInvestVie
     public void loadSimulationBalance(String code) {
         // Returns early with no view, so no request is made after the view has been detached.
         if (view == null) return;
-        // Every request in this class runs on he.a_2.d() and delivers on ud.b_2.e(), and its
+        // Every request in this class runs on Schedulers.io() and delivers on AndroidSchedulers.mainThread(), and its
         // disposable is registered through addDisposable as soon as it subscribes, so the base
         // class can cancel it.
         Api.getICommonServer().getSimulationAvailableBalance(JgzUtils.getUsername(), code)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<BigDecimal>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<BigDecimal>>() {
                     @Override
                     public void accept(RespTInfo<BigDecimal> respTInfo) throws Exception {
                         // The view is checked again because it may have been detached while the
@@ -54,7 +57,7 @@ public class AdjustInvestPresenterImpl extends BasePresenterImpl<AdjustInvestVie
                         if (view == null) return;
                         view.showSimulationBalance(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // handleException always runs before the view check, so failures are still
@@ -76,22 +79,22 @@ public class AdjustInvestPresenterImpl extends BasePresenterImpl<AdjustInvestVie
     public void subscribeTicker(String code, String key) {
         if (view == null) return;
         Api.getICommonServer().getStrategyDetail(code, JgzUtils.getUsername(), key)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<StrategyItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<StrategyItem>>() {
                     @Override
                     public void accept(RespTInfo<StrategyItem> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showStrategyDetail(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -109,22 +112,22 @@ public class AdjustInvestPresenterImpl extends BasePresenterImpl<AdjustInvestVie
     public void unsubscribeTicker(String code, String key) {
         if (view == null) return;
         Api.getICommonServer().getMaxCanMinusAmount(JgzUtils.getUsername(), code, key)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<MaxCanMinusAmountItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<MaxCanMinusAmountItem>>() {
                     @Override
                     public void accept(RespTInfo<MaxCanMinusAmountItem> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showMaxCanMinusAmount(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -161,22 +164,22 @@ public class AdjustInvestPresenterImpl extends BasePresenterImpl<AdjustInvestVie
             params.put("amount", strategyId);
         }
         Api.getICommonServer().adjustInvestAmount(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> respTInfo) throws Exception {
                         if (view == null) return;
                         view.onAdjustSuccess(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Here the message passed to the view is the text returned by
@@ -196,22 +199,22 @@ public class AdjustInvestPresenterImpl extends BasePresenterImpl<AdjustInvestVie
     public void loadAccountBalance(String exchangeId, String exchangeName) {
         if (view == null) return;
         Api.getICommonServer().getAvailableBalanceByAccountType(JgzUtils.getUsername(), exchangeId, exchangeName)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<ExchangeAccountBalance>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<ExchangeAccountBalance>>() {
                     @Override
                     public void accept(RespTInfo<ExchangeAccountBalance> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showAvailableBalance(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

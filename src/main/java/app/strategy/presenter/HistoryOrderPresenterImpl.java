@@ -8,7 +8,10 @@ import com.mivara.jgzsj.bean.TradeOrderItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Each load delivers either one TradeOrderItem or an error with code -1.
@@ -26,16 +29,16 @@ public class HistoryOrderPresenterImpl extends BasePresenterImpl<HistoryOrderVie
         // id goes first and the username second, followed by the two dates unchanged, with no
         // format check here.
         Api.getICommonServer().getHistoryOrderQuant(id, JgzUtils.getUsername(), fromDate, toDate)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<TradeOrderItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<TradeOrderItem>>() {
                     @Override
                     public void accept(RespTInfo<TradeOrderItem> respTInfo) throws Exception {
                         // Checked again because the view may have been detached before the
@@ -43,7 +46,7 @@ public class HistoryOrderPresenterImpl extends BasePresenterImpl<HistoryOrderVie
                         if (view == null) return;
                         view.showHistoryOrder(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled even when the view is gone, and only then is

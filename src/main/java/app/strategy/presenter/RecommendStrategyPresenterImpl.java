@@ -15,10 +15,10 @@ import com.mivara.jgzsj.bean.WSDataReq;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -41,15 +41,15 @@ public class RecommendStrategyPresenterImpl extends BasePresenterImpl<RecommendS
         }
         // The first argument is the logged-in username; policyType is passed through unchanged.
         Api.getICommonServer().getAvailableBalanceByAccountType(JgzUtils.getUsername(), username, policyType)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<ExchangeAccountBalance>>() {
                                @Override
                                public void accept(RespTInfo<ExchangeAccountBalance> tRespTInfo) throws Exception {
@@ -77,15 +77,15 @@ public class RecommendStrategyPresenterImpl extends BasePresenterImpl<RecommendS
             return;
         }
         Api.getICommonServer().getSimulationAvailableBalance(JgzUtils.getUsername(), username)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<BigDecimal>>() {
                                @Override
                                public void accept(RespTInfo<BigDecimal> tRespTInfo) throws Exception {
@@ -113,15 +113,15 @@ public class RecommendStrategyPresenterImpl extends BasePresenterImpl<RecommendS
             return;
         }
         Api.getICommonServer().getRecommendStrategyList(username, strategyId)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<StrategyItem>>>() {
                                @Override
                                public void accept(RespTInfo<PagedOutItem<StrategyItem>> tRespTInfo) throws Exception {
@@ -151,15 +151,15 @@ public class RecommendStrategyPresenterImpl extends BasePresenterImpl<RecommendS
         // Argument order differs from this method's parameter order: symbol comes before toTime,
         // and the logged-in username is inserted after level.
         Api.getICommonServer().getTikerData(username, fromTime, symbol, toTime, level, JgzUtils.getUsername(), accountType, recommend)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                                @Override
                                public void accept(RespTInfo<HttpTickerItem> tRespTInfo) throws Exception {
@@ -187,15 +187,15 @@ public class RecommendStrategyPresenterImpl extends BasePresenterImpl<RecommendS
             return;
         }
         Api.getICommonServer().getStrategyDetailParams(strategyId)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<StrategyItem>>() {
                                @Override
                                public void accept(RespTInfo<StrategyItem> tRespTInfo) throws Exception {
@@ -278,15 +278,15 @@ public class RecommendStrategyPresenterImpl extends BasePresenterImpl<RecommendS
         }
         requestBody.put("simulation", simulation + "");
         Api.getICommonServer().addRecommendStrategy(requestBody)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> tRespTInfo) throws Exception {

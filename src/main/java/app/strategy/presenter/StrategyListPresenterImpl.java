@@ -14,10 +14,10 @@ import com.mivara.jgzsj.bean.StrategyItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,15 +42,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         // The first argument is always the logged-in username from JgzUtils; the username
         // parameter goes in second.
         Api.getICommonServer().getStrategyList(JgzUtils.getUsername(), username, state, start, limit)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<StrategyItem>>>() {
                                @Override
                                public void accept(RespTInfo<PagedOutItem<StrategyItem>> tRespTInfo) throws Exception {
@@ -95,15 +95,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         // Despite the method name, this request calls deleteStrategy and reports
         // onStrategyDeleted.
         Api.getICommonServer().deleteStrategy(strategyId, state, map)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> tRespTInfo) throws Exception {
@@ -143,15 +143,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         // Same request shape as updateStrategyState but with no isHoard key; success reports
         // onListLoading.
         Api.getICommonServer().stopStrategy(strategyId, state, map)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> tRespTInfo) throws Exception {
@@ -182,15 +182,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         if (TextUtils.isEmpty(JgzUtils.getUsername())) {
             return;
         }
-        Api.getICommonServer().generateKYCTokenUrl().subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().generateKYCTokenUrl().subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoOutItem>>() {
                                @Override
                                public void accept(RespTInfo<AuthInfoOutItem> tRespTInfo) throws Exception {
@@ -219,15 +219,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         }
         // The request is made for the currently selected exchange taken from JgzUtils.
         Api.getICommonServer().getStrategyCategory(strategyId, JgzUtils.getCurrentExchange())
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<StrategyCategoryItem>>>() {
                                @Override
                                public void accept(RespTInfo<List<StrategyCategoryItem>> respTInfo) throws Exception {
@@ -257,15 +257,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         if (TextUtils.isEmpty(JgzUtils.getUsername())) {
             return;
         }
-        Api.getICommonServer().getKYCToken().subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().getKYCToken().subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<AuthInfoItem>>() {
                                @Override
                                public void accept(RespTInfo<AuthInfoItem> tRespTInfo) throws Exception {
@@ -305,15 +305,15 @@ public class StrategyListPresenterImpl extends BasePresenterImpl<StrategyListVie
         // isHoard is always sent, as the text "true" or "false".
         map.put("isHoard", isHoard + "");
         Api.getICommonServer().stopStrategy(strategyId, state, map)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> tRespTInfo) throws Exception {

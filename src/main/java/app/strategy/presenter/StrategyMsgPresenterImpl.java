@@ -9,10 +9,10 @@ import com.mivara.jgzsj.bean.StrategyMsgItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.Schedulers;
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,15 +38,15 @@ public class StrategyMsgPresenterImpl extends BasePresenterImpl<StrategyMsgView>
         if (JgzUtils.getUsername() != null) {
             map.put("username", JgzUtils.getUsername());
         }
-        Api.getICommonServer().readStrategyMsg(msgId, map).subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().readStrategyMsg(msgId, map).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                                @Override
                                public void accept(RespTInfo<Object> tRespTInfo) throws Exception {
@@ -74,15 +74,15 @@ public class StrategyMsgPresenterImpl extends BasePresenterImpl<StrategyMsgView>
             return;
         }
         // The logged-in username goes in as the second argument, between start and limit.
-        Api.getICommonServer().getStrategyMsgList(start, JgzUtils.getUsername(), limit, filter, flag).subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().getStrategyMsgList(start, JgzUtils.getUsername(), limit, filter, flag).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PagedOutItem<StrategyMsgItem>>>() {
                                @Override
                                public void accept(RespTInfo<PagedOutItem<StrategyMsgItem>> tRespTInfo) throws Exception {

@@ -22,7 +22,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the strategy edit screen; it has no presenter interface, and several error
@@ -40,22 +43,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void loadSimulationBalance(String code) {
         if (view == null) return;
         Api.getICommonServer().getSimulationAvailableBalance(JgzUtils.getUsername(), code)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<BigDecimal>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<BigDecimal>>() {
                     @Override
                     public void accept(RespTInfo<BigDecimal> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showSimulationBalance(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -71,22 +74,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void loadStrategyDetail(String strategyId, String accountId) {
         if (view == null) return;
         Api.getICommonServer().getStrategyDetail(strategyId, JgzUtils.getUsername(), accountId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<StrategyItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<StrategyItem>>() {
                     @Override
                     public void accept(RespTInfo<StrategyItem> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showStrategyDetail(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -103,22 +106,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void loadMaxCanMinusAmount(String accountId, String strategyId) {
         if (view == null) return;
         Api.getICommonServer().getMaxCanMinusAmount(JgzUtils.getUsername(), accountId, strategyId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<MaxCanMinusAmountItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<MaxCanMinusAmountItem>>() {
                     @Override
                     public void accept(RespTInfo<MaxCanMinusAmountItem> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showMaxCanMinusAmount(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -138,22 +141,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
         if (view == null) return;
         Api.getICommonServer().getTikerData(exchange, coinId, category, period, type,
                 JgzUtils.getUsername(), contractId, startTime)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<HttpTickerItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showTickerData(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -170,22 +173,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void addStrategy2(Map<String, String> params) {
         if (view == null) return;
         Api.getICommonServer().addStrategy(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> respTInfo) throws Exception {
                         if (view == null) return;
                         view.onStrategySaved(respTInfo.getData());
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -230,22 +233,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void loadAgreementState(String operation, String agreementId) {
         if (view == null) return;
         Api.getICommonServer().getSaveCheckAgreement(JgzUtils.getUsername(), operation, agreementId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<AgreementStateItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<AgreementStateItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<AgreementStateItem>> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showAgreementStates(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -262,22 +265,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void loadAvailableBalance(String exchangeId, String exchangeName) {
         if (view == null) return;
         Api.getICommonServer().getAvailableBalanceByAccountType(JgzUtils.getUsername(), exchangeId,
-                exchangeName).subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                exchangeName).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<ExchangeAccountBalance>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<ExchangeAccountBalance>>() {
                     @Override
                     public void accept(RespTInfo<ExchangeAccountBalance> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showAccountBalance(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -294,22 +297,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
     public void modifyStrategy2(String strategyId, Map<String, String> params) {
         if (view == null) return;
         Api.getICommonServer().modifyStrategy(strategyId, params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> respTInfo) throws Exception {
                         if (view == null) return;
                         view.onStrategyStopped(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -339,16 +342,16 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
             params.put("validType", version);
         }
         Api.getICommonServer().postSaveCheckAgreement(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> respTInfo) throws Exception {
                         // Success is reported through onStrategyDeleted, and failure through
@@ -356,7 +359,7 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
                         if (view == null) return;
                         view.onStrategyDeleted(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -373,22 +376,22 @@ public class StrategyPresenterImpl extends BasePresenterImpl<StrategyEditView> {
         if (view == null) return;
         Api.getICommonServer().getStrategyDefaultValue(exchangeId, coinId, period,
                 JgzUtils.getUsername(), category)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<StrategyDefaultValueItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<StrategyDefaultValueItem>>() {
                     @Override
                     public void accept(RespTInfo<StrategyDefaultValueItem> respTInfo) throws Exception {
                         if (view == null) return;
                         view.showDefaultValues(respTInfo.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

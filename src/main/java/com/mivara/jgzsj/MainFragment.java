@@ -162,6 +162,8 @@ import util.PrefsUtil;
 
 import rf.c_2;
 import rf.m_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -1758,8 +1760,8 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             return;
         }
         o3.d_2.k(getActivity())
-                .subscribeOn(ie.a_2.b())
-                .observeOn(id.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> showScreenshotShare(response),
                         Throwable::printStackTrace

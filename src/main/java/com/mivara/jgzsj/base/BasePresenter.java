@@ -1,6 +1,6 @@
 package com.mivara.jgzsj.base;
 
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter lifecycle; detach is called from the activity's onDestroy.
@@ -13,7 +13,7 @@ public interface BasePresenter {
     void detach();
 
     //添加订阅
-    void addDisposable(b_2 disposable);
+    void addDisposable(Disposable disposable);
 
     //解除订阅
     void unDisposable();

@@ -177,7 +177,7 @@ import com.mivara.jgzsj.bean.response.RespUploadFile;
 import com.mivara.jgzsj.bean.response.UploadSignInfo;
 import com.mivara.jgzsj.CoinPairItem;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -252,57 +252,57 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT
-    o_2<RespTInfo> putBaseRequest(@Url String url, @FieldMap Map<String, Object> optionalFields);
+    Observable<RespTInfo> putBaseRequest(@Url String url, @FieldMap Map<String, Object> optionalFields);
 
     /**
      * Sends the map through the configured body converter rather than as form fields. Use this
      * when the server expects a structured body on PUT.
      */
     @PUT
-    o_2<RespTInfo> putBaseRequestBodyMap(@Url String url, @Body Map<String, Object> body);
+    Observable<RespTInfo> putBaseRequestBodyMap(@Url String url, @Body Map<String, Object> body);
 
     @DELETE
-    o_2<RespTInfo> deleteBaseRequest(@Url String url, @QueryMap Map<String, Object> optionFields);
+    Observable<RespTInfo> deleteBaseRequest(@Url String url, @QueryMap Map<String, Object> optionFields);
 
     /**
      * The url may be absolute, replacing the base URL entirely, or relative to the proxy's base
      * URL.
      */
     @GET
-    o_2<RespTInfo> getBaseRequest(@Url String url);
+    Observable<RespTInfo> getBaseRequest(@Url String url);
 
     /**
      * Same as the overload above, plus query parameters. Null map values make Retrofit throw
      * rather than skip the entry.
      */
     @GET
-    o_2<RespTInfo> getBaseRequest(@Url String url, @QueryMap Map<String, Object> optionFields);
+    Observable<RespTInfo> getBaseRequest(@Url String url, @QueryMap Map<String, Object> optionFields);
 
     /**
      * Posts a Gson JsonObject as the request body. The overload resolved at compile time decides
      * body versus form encoding, so passing a Map picks the form version instead.
      */
     @POST
-    o_2<RespTInfo> postBaseRequest(@Url String url, @Body JsonObject body);
+    Observable<RespTInfo> postBaseRequest(@Url String url, @Body JsonObject body);
 
     @FormUrlEncoded
     @POST
-    o_2<RespTInfo> postBaseRequest(@Url String url, @FieldMap Map<String, Object> optionFields);
+    Observable<RespTInfo> postBaseRequest(@Url String url, @FieldMap Map<String, Object> optionFields);
 
     /**
      * POST with no parameters. Retrofit sends an empty request body.
      */
     @POST
-    o_2<RespTInfo> postBaseRequest(@Url String url);
+    Observable<RespTInfo> postBaseRequest(@Url String url);
 
     @POST
-    o_2<RespTInfo> postBaseRequestBodyMap(@Url String url, @Body Map<String, Object> body);
+    Observable<RespTInfo> postBaseRequestBodyMap(@Url String url, @Body Map<String, Object> body);
 
     /**
      * 行情公共接口
      */
     @GET("/api/exchanges/unit")
-    o_2<RespTInfo<String>> getContractUnit(@Query("exchange") String exchange,
+    Observable<RespTInfo<String>> getContractUnit(@Query("exchange") String exchange,
                                            @Query("contractType") String contractType,
                                            @Query("currencyPair") String coinType);
 
@@ -311,7 +311,7 @@ public interface Api {
      * server parses.
      */
     @GET("api/marketCoin/getPrice")
-    o_2<RespTInfo<List<CoinPairPrice>>> getExchangePairsPrice(@Query("exchange") String exchange,
+    Observable<RespTInfo<List<CoinPairPrice>>> getExchangePairsPrice(@Query("exchange") String exchange,
                                                               @Query("coins") String coins);
 
     /**
@@ -319,7 +319,7 @@ public interface Api {
      * signature serve spot and contract tickers by passing only the fields that apply.
      */
     @GET("api/tickers/{type}")
-    o_2<RespTInfo<HttpTickerItem>> getTikerData(@Path("type") String type, @Query("exchange") String exchange,
+    Observable<RespTInfo<HttpTickerItem>> getTikerData(@Path("type") String type, @Query("exchange") String exchange,
                                                 @Query("currency") String currency, @Query("currency-pair") String currencyPair,
                                                 @Query("currencyName") String currencyName, @Query("username") String username,
                                                 @Query("contractType") String contractType, @Query("coinType") String coinType);
@@ -330,7 +330,7 @@ public interface Api {
      * each combination.
      */
     @GET("api/candlesticks/{type}")
-    o_2<RespTInfo<CandleDataItem>> getCandleData(@Path("type") String type, @Query("exchange") String exchange,
+    Observable<RespTInfo<CandleDataItem>> getCandleData(@Path("type") String type, @Query("exchange") String exchange,
                                                  @Query("currency-pair") String currencyPair, @Query("interval") String interval,
                                                  @Query("page-num") Integer pageNum, @Query("page-size") Integer pageSize,
                                                  @Query("contractType") String contractType, @Query("coinType") String coinType);
@@ -340,14 +340,14 @@ public interface Api {
      * endpoint as contracts.
      */
     @GET("api/trades/current-trades")
-    o_2<RespTInfo<List<TradeItem>>> getTradeData(@Query("exchange") String exchange, @Query("currency-pair") String currencyPair,
+    Observable<RespTInfo<List<TradeItem>>> getTradeData(@Query("exchange") String exchange, @Query("currency-pair") String currencyPair,
                                                  @Query("contractType") String contractType, @Query("coinType") String coinType);
 
     /**
      * Same query convention as getTradeData: null contract fields are left out.
      */
     @GET("api/depth/order-book")
-    o_2<RespTInfo<HttpDepthDataItem>> getDepthData(@Query("exchange") String exchange, @Query("currency-pair") String currencyPair,
+    Observable<RespTInfo<HttpDepthDataItem>> getDepthData(@Query("exchange") String exchange, @Query("currency-pair") String currencyPair,
                                                    @Query("contractType") String contractType, @Query("coinType") String coinType);
 
     /**
@@ -355,7 +355,7 @@ public interface Api {
      * list. Adding page fields here would change the reply shape expected by the converter.
      */
     @GET("api/candlesticks/{type}")
-    o_2<RespTInfo<List<CandleItem>>> getLastKlineCandleData(@Path("type") String type, @Query("exchange") String exchange,
+    Observable<RespTInfo<List<CandleItem>>> getLastKlineCandleData(@Path("type") String type, @Query("exchange") String exchange,
                                                             @Query("currency-pair") String currencyPair, @Query("interval") String interval,
                                                             @Query("contractType") String contractType, @Query("coinType") String coinType);
 
@@ -364,7 +364,7 @@ public interface Api {
      * names them pageNum/pageSize while others use page/size.
      */
     @GET("api/user/simulationAccount/book")
-    o_2<RespTInfo<PagedOutItem<AccountHistoryItem>>> getSimulationAccountHistoryList(@Query("username") String username, @Query("exchange") String exchange,
+    Observable<RespTInfo<PagedOutItem<AccountHistoryItem>>> getSimulationAccountHistoryList(@Query("username") String username, @Query("exchange") String exchange,
                                                                                      @Query("type") String type, @Query("pageNum") String page,
                                                                                      @Query("pageSize") String size);
 
@@ -372,7 +372,7 @@ public interface Api {
      * Returns the balance of a single coin on one exchange for the user.
      */
     @GET("api/user/trades/balanceByCoin")
-    o_2<RespTInfo<BalanceItem>> getBalanceByCoin(@Query("username") String username, @Query("exchange") String exchange,
+    Observable<RespTInfo<BalanceItem>> getBalanceByCoin(@Query("username") String username, @Query("exchange") String exchange,
                                                  @Query("coin") String coin);
 
     /**
@@ -380,7 +380,7 @@ public interface Api {
      * symbol.
      */
     @GET("api/user/balance/availableBalance")
-    o_2<RespTInfo<ExchangeAccountBalance>> getAvailableBalanceByAccountType(@Query("username") String username,
+    Observable<RespTInfo<ExchangeAccountBalance>> getAvailableBalanceByAccountType(@Query("username") String username,
                                                                             @Query("exName") String coin,
                                                                             @Query("type") String type);
 
@@ -389,7 +389,7 @@ public interface Api {
      * bean.
      */
     @GET("api/user/simulationAccount/balance")
-    o_2<RespTInfo<BigDecimal>> getSimulationAvailableBalance(@Query("username") String username,
+    Observable<RespTInfo<BigDecimal>> getSimulationAvailableBalance(@Query("username") String username,
                                                             @Query("exName") String coin);
 
     /**
@@ -397,30 +397,30 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("/register")
-    o_2<RespTInfo<UserInfo>> register(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<UserInfo>> register(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Same form-encoding rules as register. The returned UserInfo is the login result.
      */
     @FormUrlEncoded
     @POST("/login")
-    o_2<RespTInfo<UserInfo>> login(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<UserInfo>> login(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Relative path, so it resolves under the base URL's path, unlike the rooted register and
      * login paths.
      */
     @GET("logout")
-    o_2<RespTInfo<String>> logout();
+    Observable<RespTInfo<String>> logout();
 
     @POST("api/accounts/verificationCode")
-    o_2<RespTInfo<VerifyCodeItem>> getVerifyCode(@Body JsonObject json);
+    Observable<RespTInfo<VerifyCodeItem>> getVerifyCode(@Body JsonObject json);
 
     /**
      * Sends DELETE on the user resource with the username as a query parameter, not in the path.
      */
     @DELETE("/api/user")
-    o_2<RespTInfo<String>> logoutAccount(@Query("username") String username);
+    Observable<RespTInfo<String>> logoutAccount(@Query("username") String username);
 
     /**
      * The username becomes a path segment. Retrofit URL-encodes it, so reserved characters do not
@@ -428,14 +428,14 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/accounts/{username}/language")
-    o_2<RespTInfo<Object>> modifyLanguage(@Path("username") String username, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> modifyLanguage(@Path("username") String username, @FieldMap Map<String, String> optionalFields);
 
     /**
      * 上传文件
      */
     @Multipart
     @POST
-    o_2<String> fileUpload(@Url String url, @PartMap Map<String, RequestBody> init,
+    Observable<String> fileUpload(@Url String url, @PartMap Map<String, RequestBody> init,
                            @Part MultipartBody.Part file);
 
     /**
@@ -443,7 +443,7 @@ public interface Api {
      */
     @Multipart
     @POST
-    o_2<RespUploadFile> uploadRequest(@Url String url, @PartMap Map<String, RequestBody> init, @Part MultipartBody.Part file);
+    Observable<RespUploadFile> uploadRequest(@Url String url, @PartMap Map<String, RequestBody> init, @Part MultipartBody.Part file);
 
     /**
      * 专属接口
@@ -456,14 +456,14 @@ public interface Api {
      * query values.
      */
     @GET("/api/accounts/{type}")
-    o_2<RespTInfo<UploadSignInfo>> getFileUploadSign(@Path("type") String type, @Query("mediaType") String mediaType,
+    Observable<RespTInfo<UploadSignInfo>> getFileUploadSign(@Path("type") String type, @Query("mediaType") String mediaType,
                                                       @Query("key") String key);
 
     @PUT("/api/accounts/pushId")
-    o_2<RespTInfo<String>> updatePushId(@Body JsonObject json);
+    Observable<RespTInfo<String>> updatePushId(@Body JsonObject json);
 
     @GET("/api/user/accounts/{username}/vitalInfo")
-    o_2<RespTInfo<PersonalProfile>> getUserInfo(@Path("username") String userName);
+    Observable<RespTInfo<PersonalProfile>> getUserInfo(@Path("username") String userName);
 
     /**
      * Same endpoint as getUserInfo, exposed as a Call for blocking use outside reactive chains.
@@ -476,11 +476,11 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/accounts/{username}/email")
-    o_2<RespTInfo<String>> modifyEmail(@Path("username") String userName, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> modifyEmail(@Path("username") String userName, @FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @PUT("/api/user/accounts/{username}/mobile")
-    o_2<RespTInfo<String>> modifyMobile(@Path("username") String userName, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> modifyMobile(@Path("username") String userName, @FieldMap Map<String, String> optionalFields);
 
     /**
      * Replies with the updated PersonalProfile, so callers can refresh from the response instead
@@ -488,63 +488,63 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/accounts/{username}/profile")
-    o_2<RespTInfo<PersonalProfile>> updatePersonalProfile(@Path("username") String userName, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<PersonalProfile>> updatePersonalProfile(@Path("username") String userName, @FieldMap Map<String, String> optionalFields);
 
     /**
      * Relative path. The map carries the status fields to change.
      */
     @FormUrlEncoded
     @PUT("api/user/userStatuses")
-    o_2<RespTInfo<UserStatuseItem>> updateUserStatuses(@FieldMap Map<String, String> set);
+    Observable<RespTInfo<UserStatuseItem>> updateUserStatuses(@FieldMap Map<String, String> set);
 
     @GET("/api/accounts/currencies")
-    o_2<RespTInfo<List<LegalCurrencyItem>>> getLegalCurrencies();
+    Observable<RespTInfo<List<LegalCurrencyItem>>> getLegalCurrencies();
 
     /**
      * limitType filters the returned location list. A null value omits the filter.
      */
     @GET("api/accounts/locations")
-    o_2<RespTInfo<List<CountryCodeItem>>> getCountryCodes(@Query("limitType") String limitType);
+    Observable<RespTInfo<List<CountryCodeItem>>> getCountryCodes(@Query("limitType") String limitType);
 
     @FormUrlEncoded
     @POST("api/user/trades/accountWallets/verifyCode")
-    o_2<RespTInfo<VerifyCodeItem>> getEmailVerifyCode(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<VerifyCodeItem>> getEmailVerifyCode(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/trades/accountWallets")
-    o_2<RespTInfo<Object>> postCheckOutApply(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> postCheckOutApply(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Answers whether this device has already passed invite-code verification.
      */
     @GET("api/invitationCode/search/findByDeviceId")
-    o_2<RespTInfo<Boolean>> checkMobileIsVerifyInviteCode(@Query("deviceId") String deviceId);
+    Observable<RespTInfo<Boolean>> checkMobileIsVerifyInviteCode(@Query("deviceId") String deviceId);
 
     @POST("api/accounts/isCodeValid")
-    o_2<RespTInfo<Boolean>> checkVerifyCode(@Body JsonObject json);
+    Observable<RespTInfo<Boolean>> checkVerifyCode(@Body JsonObject json);
 
     /**
      * PUT with a JSON body. The Boolean in the reply carries the verification outcome.
      */
     @PUT("api/invitationCode/verification")
-    o_2<RespTInfo<Boolean>> verifyInviteCode(@Body JsonObject json);
+    Observable<RespTInfo<Boolean>> verifyInviteCode(@Body JsonObject json);
 
     @POST("/api/accounts/resetPassword")
-    o_2<RespTInfo<UserInfo>> resetPassword(@Body JsonObject json);
+    Observable<RespTInfo<UserInfo>> resetPassword(@Body JsonObject json);
 
     /**
      * scope tells the server which flow the availability check belongs to, so one mobile number
      * can be valid in one scope and not another.
      */
     @GET("api/accounts/mobile/isAvailable")
-    o_2<RespTInfo<Boolean>> checkMobileIsAvailable(@Query("mobile") String mobile, @Query("scope") String scope);
+    Observable<RespTInfo<Boolean>> checkMobileIsAvailable(@Query("mobile") String mobile, @Query("scope") String scope);
 
     /**
      * Same scoped check as for mobile, also passing username for flows tied to an existing
      * account.
      */
     @GET("api/accounts/email/isAvailable")
-    o_2<RespTInfo<Boolean>> checkEmailIsAvailable(@Query("username") String username, @Query("email") String email,
+    Observable<RespTInfo<Boolean>> checkEmailIsAvailable(@Query("username") String username, @Query("email") String email,
                                                   @Query("scope") String scope);
 
     /**
@@ -552,67 +552,67 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("/api/user/invites/acceptInviteByUser")
-    o_2<RespTInfo<String>> registerThenBindToFixedInviteCode(@FieldMap Map<String, Object> optionalFields);
+    Observable<RespTInfo<String>> registerThenBindToFixedInviteCode(@FieldMap Map<String, Object> optionalFields);
 
     @GET("api/user/invites/broker/info")
-    o_2<RespTInfo<InveterPersonInfoItem>> getInviterPersonInfo(@Query("username") String username);
+    Observable<RespTInfo<InveterPersonInfoItem>> getInviterPersonInfo(@Query("username") String username);
 
     @FormUrlEncoded
     @POST("/api/user/invites/share")
-    o_2<RespTInfo<Integer>> putShareTaskAchieve(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Integer>> putShareTaskAchieve(@FieldMap Map<String, String> optionalFields);
 
     /**
      * The query key is jgzUserId, not username.
      */
     @GET("/api/user/rebate/total")
-    o_2<RespTInfo<AuthInfoItem>> getRebateTotal(@Query("jgzUserId") String jgzUserId);
+    Observable<RespTInfo<AuthInfoItem>> getRebateTotal(@Query("jgzUserId") String jgzUserId);
 
     /**
      * Takes no parameters. The server identifies the user from the session.
      */
     @GET("/api/user/kyc/v2/getExchangeStatusAndSave")
-    o_2<RespTInfo<AuthInfoItem>> getKYCToken();
+    Observable<RespTInfo<AuthInfoItem>> getKYCToken();
 
     /**
      * Returns data for an externally hosted verification page, parsed as AuthInfoOutItem.
      */
     @GET("/api/user/kyc/v2/generateKycInfo")
-    o_2<RespTInfo<AuthInfoOutItem>> generateKYCTokenUrl();
+    Observable<RespTInfo<AuthInfoOutItem>> generateKYCTokenUrl();
 
     /**
      * 交易主功能接口
      */
     @GET("/api/accounts/exchange")
-    o_2<RespTInfo<List<String>>> getSwitchExchanges();
+    Observable<RespTInfo<List<String>>> getSwitchExchanges();
 
     /**
      * product narrows the pairs returned for the user.
      */
     @GET("api/trades/exchangeAndMarketCoin")
-    o_2<RespTInfo<List<TradeExchangePairItem>>> getExchangeAndMarketCoin(@Query("username") String userName, @Query("product") String product);
+    Observable<RespTInfo<List<TradeExchangePairItem>>> getExchangeAndMarketCoin(@Query("username") String userName, @Query("product") String product);
 
     /**
      * environment picks which set of push addresses is returned as a map.
      */
     @GET("api/exchanges/pushAddress")
-    o_2<RespTInfo<Map<String, String>>> getPushAddress(@Query("environment") String environment);
+    Observable<RespTInfo<Map<String, String>>> getPushAddress(@Query("environment") String environment);
 
     @GET("api/user/trades/accessKey")
-    o_2<RespTInfo<EvriNoKeyItem>> getEvriNoKey(@Query("username") String username);
+    Observable<RespTInfo<EvriNoKeyItem>> getEvriNoKey(@Query("username") String username);
 
     /**
      * One request returns the data needed to build the trade page for an exchange, coin and
      * account type.
      */
     @GET("/api/trades/tradeData")
-    o_2<RespTInfo<TradePageDataItem>> getTradePageData(@Query("username") String username, @Query("exchange") String exchange,
+    Observable<RespTInfo<TradePageDataItem>> getTradePageData(@Query("username") String username, @Query("exchange") String exchange,
                                                        @Query("coin") String coin, @Query("accType") String accType);
 
     /**
      * 根据步长获取K线
      */
     @GET("api/candlesticks/{type}")
-    o_2<RespTInfo<CandleDataItem>> getTimeIntervalCandleData(@Path("type") String type,
+    Observable<RespTInfo<CandleDataItem>> getTimeIntervalCandleData(@Path("type") String type,
                                                              @Query("exchange") String exchange,
                                                              @Query("currency-pair") String currencyPair,
                                                              @Query("interval") String interval,
@@ -626,7 +626,7 @@ public interface Api {
      * 指数K线接口
      */
     @GET("api/index/historical-bars")
-    o_2<RespTInfo<CandleDataItem>> getIndexCandleData(@Query("exchange") String exchange,
+    Observable<RespTInfo<CandleDataItem>> getIndexCandleData(@Query("exchange") String exchange,
                                                       @Query("currency-pair") String currencyPair,
                                                       @Query("interval") String interval,
                                                       @Query("page-num") Integer pageNum,
@@ -639,7 +639,7 @@ public interface Api {
      * 指数固定步长的最新一笔K线接口
      */
     @GET("api/index/current-bars")
-    o_2<RespTInfo<List<CandleItem>>> getIndexLastKlineCandleData(@Query("exchange") String exchange,
+    Observable<RespTInfo<List<CandleItem>>> getIndexLastKlineCandleData(@Query("exchange") String exchange,
                                                                  @Query("currency-pair") String currencyPair, @Query("interval") String interval,
                                                                  @Query("coinType") String coinType);
 
@@ -647,17 +647,17 @@ public interface Api {
      * Lists the account types available on the exchange.
      */
     @GET("api/trades/bonus/account")
-    o_2<RespTInfo<List<TradeAccountItem>>> getAccountTypes(@Query("exchange") String exchange);
+    Observable<RespTInfo<List<TradeAccountItem>>> getAccountTypes(@Query("exchange") String exchange);
 
     @FormUrlEncoded
     @POST("api/user/trades/account")
-    o_2<RespTInfo<TradeAccountItem>> oneTimeOpenAccount(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<TradeAccountItem>> oneTimeOpenAccount(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Paging here uses page/size, unlike the pageNum/pageSize names used elsewhere.
      */
     @GET("api/user/trades/position")
-    o_2<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>> findAllSymbolBalanceList(@Query("accType") String accType, @Query("username") String username,
+    Observable<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>> findAllSymbolBalanceList(@Query("accType") String accType, @Query("username") String username,
                                                                                    @Query("exchange") String exchange, @Query("coin") String coin,
                                                                                    @Query("page") String page, @Query("size") String size);
 
@@ -666,26 +666,26 @@ public interface Api {
      * states.
      */
     @GET("api/user/strategies/agreements")
-    o_2<RespTInfo<List<AgreementStateItem>>> getSaveCheckAgreement(@Query("username") String userName, @Query("type") String type,
+    Observable<RespTInfo<List<AgreementStateItem>>> getSaveCheckAgreement(@Query("username") String userName, @Query("type") String type,
                                                                    @Query("validType") String validType);
 
     @FormUrlEncoded
     @POST("api/user/strategies/agreements")
-    o_2<RespTInfo<Object>> postSaveCheckAgreement(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> postSaveCheckAgreement(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/userCertify/liveperson/audit")
-    o_2<RespTInfo<Object>> postUserCertifyLivePersonAudit(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> postUserCertifyLivePersonAudit(@FieldMap Map<String, String> optionalFields);
 
     /**
      * 交易合约仓位信息相关接口
      */
     @GET("api/user/trades/balanceByExchange")
-    o_2<RespTInfo<List<AccountBalanceItem>>> getExchangeAssets(@Query("username") String userName, @Query("exchange") String exchange,
+    Observable<RespTInfo<List<AccountBalanceItem>>> getExchangeAssets(@Query("username") String userName, @Query("exchange") String exchange,
                                                                @Query("type") String type, @Query("accountValue") String accountValue);
 
     @GET("api/user/trades/exchangeAccountOnlyBalance")
-    o_2<RespTInfo<List<ExchangeAccountBalance>>> getExchangeAccountOnlyBalance(@Query("username") String userName, @Query("exchange") String exchange,
+    Observable<RespTInfo<List<ExchangeAccountBalance>>> getExchangeAccountOnlyBalance(@Query("username") String userName, @Query("exchange") String exchange,
                                                                                @Query("accType") String accType, @Query("queryType") String queryType);
 
     /**
@@ -693,7 +693,7 @@ public interface Api {
      * instead.
      */
     @GET("api/user/trades/activeOrder")
-    o_2<RespTInfo<PagedOutItem<CurrentOrderItem>>> getCurrentOrder(@Query("username") String userName, @Query("exchange") String exchange,
+    Observable<RespTInfo<PagedOutItem<CurrentOrderItem>>> getCurrentOrder(@Query("username") String userName, @Query("exchange") String exchange,
                                                                    @Query("coin") String coin, @Query("accType") String accType,
                                                                    @Query("page") String page, @Query("size") String size);
 
@@ -701,14 +701,14 @@ public interface Api {
      * strategyId is part of the path, so a null id makes Retrofit throw instead of omitting it.
      */
     @GET("api/user/strategies/{strategyId}/activeOrder")
-    o_2<RespTInfo<PagedOutItem<CurrentOrderItem>>> getCurrentOrderQuant(@Path("strategyId") String strategyId, @Query("username") String userName,
+    Observable<RespTInfo<PagedOutItem<CurrentOrderItem>>> getCurrentOrderQuant(@Path("strategyId") String strategyId, @Query("username") String userName,
                                                                          @Query("page") String page, @Query("size") String size);
 
     /**
      * Cancels one order. product tells the server which product line the order id belongs to.
      */
     @DELETE("/api/user/trades/removeOrder")
-    o_2<RespTInfo<Object>> removeOrder(@Query("username") String userName, @Query("exchange") String exchange,
+    Observable<RespTInfo<Object>> removeOrder(@Query("username") String userName, @Query("exchange") String exchange,
                                        @Query("coin") String coin, @Query("orderId") String orderId, @Query("product") String product);
 
     /**
@@ -717,19 +717,19 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/strategies/orders")
-    o_2<RespTInfo<Object>> removeQuantOrder(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> removeQuantOrder(@FieldMap Map<String, String> optionalFields);
 
 
     /**
      * Returns one TradeOrderItem holding the page, not a PagedOutItem like the active orders call.
      */
     @GET("api/user/trades/historyOrder")
-    o_2<RespTInfo<TradeOrderItem>> getHistoryOrder(@Query("accType") String accType, @Query("username") String username,
+    Observable<RespTInfo<TradeOrderItem>> getHistoryOrder(@Query("accType") String accType, @Query("username") String username,
                                                    @Query("exchange") String exchange, @Query("coin") String coin, @Query("page") String page,
                                                    @Query("size") String size);
 
     @GET("api/user/strategies/{strategyId}/historyOrder")
-    o_2<RespTInfo<TradeOrderItem>> getHistoryOrderQuant(@Path("strategyId") String strategyId, @Query("username") String userName,
+    Observable<RespTInfo<TradeOrderItem>> getHistoryOrderQuant(@Path("strategyId") String strategyId, @Query("username") String userName,
                                                         @Query("page") String page, @Query("size") String size);
 
     /**
@@ -737,16 +737,16 @@ public interface Api {
      * form body here.
      */
     @DELETE("/api/user/strategies/{strategyId}/closedOrder")
-    o_2<RespTInfo<Object>> deleteHandCloseOrder(@Path("strategyId") String strategyId, @QueryMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> deleteHandCloseOrder(@Path("strategyId") String strategyId, @QueryMap Map<String, String> optionalFields);
 
     @DELETE("/api/user/strategies/{strategyId}/removeClosedOrder")
-    o_2<RespTInfo<Object>> removeClosedOrder(@Path("strategyId") String strategyId, @QueryMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> removeClosedOrder(@Path("strategyId") String strategyId, @QueryMap Map<String, String> optionalFields);
 
     /**
      * type selects which amount the server computes for the strategy.
      */
     @GET("api/user/strategies/balance")
-    o_2<RespTInfo<MaxCanMinusAmountItem>> getMaxCanMinusAmount(@Query("username") String userName, @Query("strategyId") String strategyId,
+    Observable<RespTInfo<MaxCanMinusAmountItem>> getMaxCanMinusAmount(@Query("username") String userName, @Query("strategyId") String strategyId,
                                                                @Query("type") String type);
 
     /**
@@ -754,36 +754,36 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/user/trades")
-    o_2<RespTInfo<PlaceOrderItem>> placeOrder(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<PlaceOrderItem>> placeOrder(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/strategies/order")
-    o_2<RespTInfo<Object>> oneKeyAddPosition(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> oneKeyAddPosition(@FieldMap Map<String, String> optionalFields);
 
     /**
      * POST whose parameters travel in the query string, with an empty body.
      */
     @POST("/api/user/position/removeAll")
-    o_2<RespTInfo<Object>> oneClickClosePosition(@QueryMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> oneClickClosePosition(@QueryMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/strategies/recapitalize")
-    o_2<RespTInfo<Object>> adjustInvestAmount(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> adjustInvestAmount(@FieldMap Map<String, String> optionalFields);
 
     /**
      * The transfer calls differ only by path. The field set for each is defined by the server.
      */
     @FormUrlEncoded
     @PUT("api/user/trades/transferLeverage")
-    o_2<RespTInfo<Object>> transferLeverage(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> transferLeverage(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @PUT("api/user/trades/transferMargin")
-    o_2<RespTInfo<Object>> transferMargin(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> transferMargin(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @PUT("api/user/trades/transferLeverageType")
-    o_2<RespTInfo<Object>> transferLeverageType(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> transferLeverageType(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Combines the leverage and the leverage-type change in one request, and returns the resulting
@@ -791,46 +791,46 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("api/user/trades/transferLeverageAndType")
-    o_2<RespTInfo<TransferLeverageTypeItem>> transferLeverageAndType(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<TransferLeverageTypeItem>> transferLeverageAndType(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Lists small balances that can be converted. littleZalleRia performs the conversion.
      */
     @GET("api/user/trade/dribbletAsset")
-    o_2<RespTInfo<ZalleRiaItem>> getDribbletAsset(@Query("username") String username);
+    Observable<RespTInfo<ZalleRiaItem>> getDribbletAsset(@Query("username") String username);
 
     /**
      * Parameters go in the query, not a form body, although this is a POST.
      */
     @POST("api/user/trade/dribbletAsset/dust")
-    o_2<RespTInfo<Object>> littleZalleRia(@QueryMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> littleZalleRia(@QueryMap Map<String, String> optionalFields);
 
     /**
      * isHistory is a String, so a null value drops the filter entirely rather than sending false.
      */
     @GET("api/user/trades/coupons")
-    o_2<RespTInfo<List<CouponItem>>> getCouponList(@Query("username") String username, @Query("exchange") String exchange,
+    Observable<RespTInfo<List<CouponItem>>> getCouponList(@Query("username") String username, @Query("exchange") String exchange,
                                                    @Query("currency-pair") String coinPair, @Query("isHistory") String isHistory);
 
     @FormUrlEncoded
     @PUT("/api/user/strategies/{strategyId}")
-    o_2<RespTInfo<Object>> modifyStrategy(@Path("strategyId") String strategyId, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> modifyStrategy(@Path("strategyId") String strategyId, @FieldMap Map<String, String> optionalFields);
 
     @GET("/api/exchanges/getAssetRank")
-    o_2<RespTInfo<List<RankAssetItem>>> getAssetRank();
+    Observable<RespTInfo<List<RankAssetItem>>> getAssetRank();
 
     @GET("/api/exchanges/{id}/assets")
-    o_2<RespTInfo<PlatformAssetsItem>> getExchangeAssetsDetail(@Path("id") String id);
+    Observable<RespTInfo<PlatformAssetsItem>> getExchangeAssetsDetail(@Path("id") String id);
 
     @GET("api/trades/findOrderHiSuportEntrustType")
-    o_2<RespTInfo<List<TradeEntrustType>>> getHiSuportEntrustType(@Query("exchange") String exchange);
+    Observable<RespTInfo<List<TradeEntrustType>>> getHiSuportEntrustType(@Query("exchange") String exchange);
 
     /**
      * Lower-case pagenum/pagesize here differ from pageNum/pageSize on other endpoints. The server
      * expects these exact spellings.
      */
     @GET("/api/exchanges")
-    o_2<RespTInfo<PlatformListItem>> getExchanges(@Query("currency") String currency, @Query("period") String period, @Query("pagenum") String pageNum,
+    Observable<RespTInfo<PlatformListItem>> getExchanges(@Query("currency") String currency, @Query("period") String period, @Query("pagenum") String pageNum,
                                                   @Query("pagesize") String pageSize, @Query("sort") String sort, @Query("keyword") String keyWord,
                                                   @Query("lang") String lang);
 
@@ -838,43 +838,43 @@ public interface Api {
      * The exchange name is a path segment, and the other filters are optional queries.
      */
     @GET("/api/exchanges/{exchange}/tickerList")
-    o_2<RespTInfo<PlatformItem>> getExchangeCurrencyPairs(@Path("exchange") String exchange, @Query("period") String period,
+    Observable<RespTInfo<PlatformItem>> getExchangeCurrencyPairs(@Path("exchange") String exchange, @Query("period") String period,
                                                           @Query("counterName") String counterName, @Query("username") String username,
                                                           @Query("deviceId") String deviceId);
 
     @GET("/api/exchanges/{id}/detail")
-    o_2<RespTInfo<PlatformProfileItem>> getExchangeProfile(@Path("id") String id, @Query("period") String period);
+    Observable<RespTInfo<PlatformProfileItem>> getExchangeProfile(@Path("id") String id, @Query("period") String period);
 
     @GET("/api/index/list/section")
-    o_2<RespTInfo<List<GrailMicroItem>>> getSectionIndexs(@Query("sort") String sort, @Query("period") String period);
+    Observable<RespTInfo<List<GrailMicroItem>>> getSectionIndexs(@Query("sort") String sort, @Query("period") String period);
 
     @GET("/api/index/list/macro")
-    o_2<RespTInfo<List<GrailMicroItem>>> getGrailLittleIndexs(@Query("period") String period);
+    Observable<RespTInfo<List<GrailMicroItem>>> getGrailLittleIndexs(@Query("period") String period);
 
     @GET("/api/index/{id}/components")
-    o_2<RespTInfo<List<CurrencyItem>>> getIndexComponents(@Path("id") String id, @Query("period") String period);
+    Observable<RespTInfo<List<CurrencyItem>>> getIndexComponents(@Path("id") String id, @Query("period") String period);
 
     @GET("/api/index/list/section/top")
-    o_2<RespTInfo<UpDownTop3Item>> getSectionUpDownTop3();
+    Observable<RespTInfo<UpDownTop3Item>> getSectionUpDownTop3();
 
     @GET("/api/index/{id}/readInfo")
-    o_2<RespTInfo<ReadInfoItem>> getModeIndexFlags(@Path("id") String id);
+    Observable<RespTInfo<ReadInfoItem>> getModeIndexFlags(@Path("id") String id);
 
     @GET("/api/index/macro/trend")
-    o_2<RespTInfo<List<GrailMicroTrendItem>>> getGrailMicroTrend(@Query("interval") String interval);
+    Observable<RespTInfo<List<GrailMicroTrendItem>>> getGrailMicroTrend(@Query("interval") String interval);
 
     @GET("/api/index/thirdIndices")
-    o_2<RespTInfo<List<ThirdIndexItem>>> getThirdIndices();
+    Observable<RespTInfo<List<ThirdIndexItem>>> getThirdIndices();
 
     @GET("/api/index/{id}/ticker")
-    o_2<RespTInfo<IndexTickerItem>> getIndexTicker(@Path("id") String id, @Query("period") String period,
+    Observable<RespTInfo<IndexTickerItem>> getIndexTicker(@Path("id") String id, @Query("period") String period,
                                                    @Query("coinType") String coinType, @Query("username") String username);
 
     /**
      * size is boxed, so null omits it.
      */
     @GET("/api/index/klineAndCurrencyList")
-    o_2<RespTInfo<SectionDetailItem>> getIndexTrendAndComponents(@Query("indexId") String id, @Query("period") String period,
+    Observable<RespTInfo<SectionDetailItem>> getIndexTrendAndComponents(@Query("indexId") String id, @Query("period") String period,
                                                                  @Query("sort") String sort, @Query("size") Integer size,
                                                                  @Query("interval") String interval);
 
@@ -883,59 +883,59 @@ public interface Api {
      * given.
      */
     @GET("/api/currencies")
-    o_2<RespTInfo<HttpCurrencyListItem>> getMarketValueCurrencies(@Query("currency") String currency, @Query("period") String period,
+    Observable<RespTInfo<HttpCurrencyListItem>> getMarketValueCurrencies(@Query("currency") String currency, @Query("period") String period,
                                                                   @Query("pageNum") String pageNum, @Query("pageSize") String pageSize,
                                                                   @Query("lang") String lang, @Query("sort") String sort,
                                                                   @Query("sortMode") String sortMode, @Query("keyword") String keyWord);
 
     @GET("/api/currencies/search/findByTag")
-    o_2<RespTInfo<HttpCurrencyListItem>> getCurrencies(@Query("tag") String tag, @Query("currency") String currency,
+    Observable<RespTInfo<HttpCurrencyListItem>> getCurrencies(@Query("tag") String tag, @Query("currency") String currency,
                                                        @Query("period") String period, @Query("sort") String sort,
                                                        @Query("sortMode") String sortMode, @Query("pageNum") String pageNum,
                                                        @Query("pageSize") String pageSize, @Query("lang") String lang,
                                                        @Query("keyword") String keyWord);
 
     @GET("/api/coinFeeder")
-    o_2<RespTInfo<CurrencyFilterConditions>> getCurrencyFilterConditions(@Query("username") String username,
+    Observable<RespTInfo<CurrencyFilterConditions>> getCurrencyFilterConditions(@Query("username") String username,
                                                                          @Query("deviceId") String deviceId);
 
     @GET("/api/coinFeeder/indexList")
-    o_2<RespTInfo<List<ConditionIndexs>>> getConditionIndexs();
+    Observable<RespTInfo<List<ConditionIndexs>>> getConditionIndexs();
 
     /**
      * Returns only how many currencies match the conditions in the body. getResultByIndexs returns
      * the matching items.
      */
     @POST("/api/coinFeeder/resultNumber")
-    o_2<RespTInfo<Integer>> getResultNumByIndexs(@Body JsonObject json);
+    Observable<RespTInfo<Integer>> getResultNumByIndexs(@Body JsonObject json);
 
     /**
      * period is a path segment here, although other filter calls send it as a query.
      */
     @POST("/api/coinFeeder/{period}/resultList")
-    o_2<RespTInfo<CurrencyFilterResult>> getResultByIndexs(@Path("period") String period, @Body JsonObject json);
+    Observable<RespTInfo<CurrencyFilterResult>> getResultByIndexs(@Path("period") String period, @Body JsonObject json);
 
     /**
      * Returns an Integer from the server. Its meaning is defined there.
      */
     @POST("/api/coinFeeder")
-    o_2<RespTInfo<Integer>> postNoResultSaveCondition(@Body JsonObject json);
+    Observable<RespTInfo<Integer>> postNoResultSaveCondition(@Body JsonObject json);
 
     @PUT("/api/coinFeeder/{id}")
-    o_2<RespTInfo<RepResultPageSaveCondition>> resultPageSaveCondition(@Path("id") String id, @Body JsonObject json);
+    Observable<RespTInfo<RepResultPageSaveCondition>> resultPageSaveCondition(@Path("id") String id, @Body JsonObject json);
 
     @DELETE("/api/coinFeeder/{id}")
-    o_2<RespTInfo<Integer>> deleteConditionById(@Path("id") String id);
+    Observable<RespTInfo<Integer>> deleteConditionById(@Path("id") String id);
 
     /**
      * page and size are primitives and are always sent.
      */
     @GET("/api/coinFeeder/resultList/{id}")
-    o_2<RespTInfo<CurrencyFilterResult>> getResultByConditionId(@Path("id") String id, @Query("period") String period,
+    Observable<RespTInfo<CurrencyFilterResult>> getResultByConditionId(@Path("id") String id, @Query("period") String period,
                                                                 @Query("pageNumber") int page, @Query("pageSize") int size);
 
     @GET("/api/currencies/search/findByCapital")
-    o_2<RespTInfo<CurrencyFundFlowListItem>> getCurrenciesFundFlow(@Query("period") String period, @Query("sort") String sort,
+    Observable<RespTInfo<CurrencyFundFlowListItem>> getCurrenciesFundFlow(@Query("period") String period, @Query("sort") String sort,
                                                                    @Query("pageNum") String pageNum, @Query("pageSize") String pageSize,
                                                                    @Query("lang") String lang, @Query("keyword") String keyWord);
 
@@ -943,75 +943,75 @@ public interface Api {
      * Returns the list of pairs for one currency across markets.
      */
     @GET("/api/currencies/globalMarket")
-    o_2<RespTInfo<List<CoinPairItem>>> getGlobalMarket(@Query("username") String username, @Query("currencyName") String currencyName,
+    Observable<RespTInfo<List<CoinPairItem>>> getGlobalMarket(@Query("username") String username, @Query("currencyName") String currencyName,
                                                        @Query("currency") String currency, @Query("sort") String sort,
                                                        @Query("period") String period);
 
     @GET("/api/currencies/exchanges")
-    o_2<RespTInfo<List<CurrencyExchange>>> getCurrencyExchanges(@Query("currencyName") String currencyName,
+    Observable<RespTInfo<List<CurrencyExchange>>> getCurrencyExchanges(@Query("currencyName") String currencyName,
                                                                 @Query("sort") String sort,
                                                                 @Query("period") String period);
 
     @GET("/api/tags/search/findByType")
-    o_2<RespTInfo<List<LableListItem.TagsBean>>> getCurrencyTypes(@Query("tagType") String tagType, @Query("lang") String lang);
+    Observable<RespTInfo<List<LableListItem.TagsBean>>> getCurrencyTypes(@Query("tagType") String tagType, @Query("lang") String lang);
 
     @GET("/api/currencies/search/findByName")
-    o_2<RespTInfo<HttpCurrencyMaterialItem>> getCurrencyMaterialData(@Query("name") String name, @Query("currency") String currency,
+    Observable<RespTInfo<HttpCurrencyMaterialItem>> getCurrencyMaterialData(@Query("name") String name, @Query("currency") String currency,
                                                                      @Query("lang") String lang);
 
     @GET("/api/currencies/activityAndTrend")
-    o_2<RespTInfo<CurrencyActiveAndTrend>> getActivityAndTrend(@Query("currencyName") String currencyName, @Query("currency") String currency,
+    Observable<RespTInfo<CurrencyActiveAndTrend>> getActivityAndTrend(@Query("currencyName") String currencyName, @Query("currency") String currency,
                                                                @Query("lang") String lang);
 
     @GET("/api/currencies/priceRange")
-    o_2<RespTInfo<PriceRangeItem>> getPriceRange(@Query("currencyName") String currencyName,
+    Observable<RespTInfo<PriceRangeItem>> getPriceRange(@Query("currencyName") String currencyName,
                                                  @Query("currency") String currency);
 
     @GET("/api/currencies/scoreAndMarketValue")
-    o_2<RespTInfo<CurrencyScoreAndMarketValue>> getScoreAndMarketValue(@Query("currencyName") String currencyName, @Query("currency") String currency,
+    Observable<RespTInfo<CurrencyScoreAndMarketValue>> getScoreAndMarketValue(@Query("currencyName") String currencyName, @Query("currency") String currency,
                                                                        @Query("lang") String lang);
 
     @GET("/api/currencies/circulationAndDeal")
-    o_2<RespTInfo<CurrencyCirculationAndDeal>> getCirculationAndDeal(@Query("currencyName") String currencyName);
+    Observable<RespTInfo<CurrencyCirculationAndDeal>> getCirculationAndDeal(@Query("currencyName") String currencyName);
 
     @GET("/api/currencies/githubAndHolders")
-    o_2<RespTInfo<CurrencyGithubAndHolders>> getGithubAndHolders(@Query("currencyName") String currencyName, @Query("currency") String currency,
+    Observable<RespTInfo<CurrencyGithubAndHolders>> getGithubAndHolders(@Query("currencyName") String currencyName, @Query("currency") String currency,
                                                                  @Query("lang") String lang);
 
     @GET("/api/currencies/exchangesAndHeat")
-    o_2<RespTInfo<CurrencyExchangeAndHot>> getExchangesAndHeat(@Query("currencyName") String currencyName, @Query("currency") String currency,
+    Observable<RespTInfo<CurrencyExchangeAndHot>> getExchangesAndHeat(@Query("currencyName") String currencyName, @Query("currency") String currency,
                                                                @Query("lang") String lang);
 
     @GET("/api/currencies/capitalFlow")
-    o_2<RespTInfo<FundItem>> getCapitalFlow(@Query("currencyName") String currencyName, @Query("currency") String currency,
+    Observable<RespTInfo<FundItem>> getCapitalFlow(@Query("currencyName") String currencyName, @Query("currency") String currency,
                                             @Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                             @Query("contractType") String contractType, @Query("coinType") String coinType);
 
     @GET("/api/futures")
-    o_2<RespTInfo<List<FuturesItem>>> getFuturesHome();
+    Observable<RespTInfo<List<FuturesItem>>> getFuturesHome();
 
     /**
      * Tells whether the currency has futures listed.
      */
     @GET("/api/currencies/hasFuture")
-    o_2<RespTInfo<Boolean>> getCoinHasFuture(@Query("currencyName") String currencyName);
+    Observable<RespTInfo<Boolean>> getCoinHasFuture(@Query("currencyName") String currencyName);
 
     @GET("/api/futures/coins")
-    o_2<RespTInfo<List<FutureTrendCoinsBean>>> getFuturesCoinTrend(@Query("exchange") String exchange);
+    Observable<RespTInfo<List<FutureTrendCoinsBean>>> getFuturesCoinTrend(@Query("exchange") String exchange);
 
     @GET("/api/futures/tickers")
-    o_2<RespTInfo<List<FutureTrendCoinsBean.TickersBean>>> getCurrencyContractChildren(@Query("exchange") String exchange,
+    Observable<RespTInfo<List<FutureTrendCoinsBean.TickersBean>>> getCurrencyContractChildren(@Query("exchange") String exchange,
                                                                                        @Query("coinFullName") String coinFullName,
                                                                                        @Query("period") String period);
 
     @GET("/api/futures/brokenLine")
-    o_2<RespTInfo<FuturePeriodLineDataItem>> getBrokenLineData(@Query("exchange") String exchange,
+    Observable<RespTInfo<FuturePeriodLineDataItem>> getBrokenLineData(@Query("exchange") String exchange,
                                                                @Query("currencyPair") String currencyPair,
                                                                @Query("contractType") String contractType,
                                                                @Query("section") String section);
 
     @GET("/api/futures/difference")
-    o_2<RespTInfo<FuturePeriodLineDataItem>> getFutureDifference(@Query("exchange") String exchange,
+    Observable<RespTInfo<FuturePeriodLineDataItem>> getFutureDifference(@Query("exchange") String exchange,
                                                                  @Query("currencyPair") String currencyPair,
                                                                  @Query("contractType") String contractType,
                                                                  @Query("interval") String interval,
@@ -1019,22 +1019,22 @@ public interface Api {
                                                                  @Query("pageSize") String pageSize);
 
     @GET("/api/currencies/klines")
-    o_2<RespTInfo<CoinMonthTrendItem>> getMonthTrend(@Query("coinFullName") String coinFullName);
+    Observable<RespTInfo<CoinMonthTrendItem>> getMonthTrend(@Query("coinFullName") String coinFullName);
 
     /**
      * Keys are timestamps and values are ranks, as parsed into Map<Long, Integer>.
      */
     @GET("/api/currencies/hisRank")
-    o_2<RespTInfo<Map<Long, Integer>>> getHistoryRank(@Query("coinFullName") String coinFullName);
+    Observable<RespTInfo<Map<Long, Integer>>> getHistoryRank(@Query("coinFullName") String coinFullName);
 
     @GET("/api/currencies/capitals")
-    o_2<RespTInfo<ExchangeInOutMonitorItem>> getCurrencyInOutMonitor(@Query("coinFullName") String coinFullName);
+    Observable<RespTInfo<ExchangeInOutMonitorItem>> getCurrencyInOutMonitor(@Query("coinFullName") String coinFullName);
 
     @GET("/api/currencies/holders")
-    o_2<RespTInfo<CurrencyHolderItem>> getCurrencyHolders(@Query("currencyName") String currencyName);
+    Observable<RespTInfo<CurrencyHolderItem>> getCurrencyHolders(@Query("currencyName") String currencyName);
 
     @GET("/api/currencies/currencyPairs")
-    o_2<RespTInfo<List<CurrencyPairsItem>>> getCurrencyFullnetTradeVolume(@Query("username") String username,
+    Observable<RespTInfo<List<CurrencyPairsItem>>> getCurrencyFullnetTradeVolume(@Query("username") String username,
                                                                           @Query("currencyName") String currencyName,
                                                                           @Query("currency") String currency,
                                                                           @Query("sort") String sort,
@@ -1046,52 +1046,52 @@ public interface Api {
      * path.
      */
     @GET("api/currencies/currencyPairs")
-    o_2<RespTInfo<SelectCurrencyPairItem>> getSelectCurrencyList(@Query("currencyName") String currencyName,
+    Observable<RespTInfo<SelectCurrencyPairItem>> getSelectCurrencyList(@Query("currencyName") String currencyName,
                                                                  @Query("period") String period,
                                                                  @Query("exchange") String exchange,
                                                                  @Query("counterName") String counterName,
                                                                  @Query("coinType") String coinType);
 
     @GET("/api/currencies/tickers")
-    o_2<RespTInfo<CoinTrendTopItem>> getCurrencyFullnetTicker(@Query("currencyName") String currencyName,
+    Observable<RespTInfo<CoinTrendTopItem>> getCurrencyFullnetTicker(@Query("currencyName") String currencyName,
                                                               @Query("period") String period, @Query("source") String source);
 
     /**
      * The current bar for the full-net K line. Call getCurrencyFullnetKLine for history.
      */
     @GET("/api/currencies/candlesticks/{type}/current")
-    o_2<RespTInfo<List<FullNetCoinKlineCurrent>>> getCurrencyFullnetKLineCurrent(@Path("type") String type,
+    Observable<RespTInfo<List<FullNetCoinKlineCurrent>>> getCurrencyFullnetKLineCurrent(@Path("type") String type,
                                                                                  @Query("currencyName") String currencyName);
 
     @GET("/api/currencies/candlesticks/{type}")
-    o_2<RespTInfo<FullNetCoinKLineItem>> getCurrencyFullnetKLine(@Path("type") String type,
+    Observable<RespTInfo<FullNetCoinKLineItem>> getCurrencyFullnetKLine(@Path("type") String type,
                                                                  @Query("currencyName") String currencyName,
                                                                  @Query("currency") String currency);
 
     @GET("/api/index/thirdIndices/{id}")
-    o_2<RespTInfo<List<IndexProfileItem>>> getIndexProfile(@Path("id") String id);
+    Observable<RespTInfo<List<IndexProfileItem>>> getIndexProfile(@Path("id") String id);
 
     /**
      * showType is a primitive, so it is always sent.
      */
     @GET("/api/index/thirdIndices/{id}/interval")
-    o_2<RespTInfo<List<IntervalItem>>> getIndexInterval(@Path("id") String id, @Query("showType") int showType);
+    Observable<RespTInfo<List<IntervalItem>>> getIndexInterval(@Path("id") String id, @Query("showType") int showType);
 
     /**
      * Keys are timestamps and values are the index points, as the Map<Long, BigDecimal> type
      * shows.
      */
     @GET("/api/index/thirdIndices/{id}/list")
-    o_2<RespTInfo<Map<Long, BigDecimal>>> getIndexLineData(@Path("id") String id,
+    Observable<RespTInfo<Map<Long, BigDecimal>>> getIndexLineData(@Path("id") String id,
                                                            @Query("interval") String interval,
                                                            @Query("showType") int showType);
 
     @GET("/api/popup/quotation")
-    o_2<RespTInfo<CoinInfoPopItem>> getCoinInfoPop(@Query("exchange") String exchange,
+    Observable<RespTInfo<CoinInfoPopItem>> getCoinInfoPop(@Query("exchange") String exchange,
                                                    @Query("currency-pair") String currencyPair);
 
     @GET("/api/marketCoins")
-    o_2<RespTInfo<CoinPairInfoItem>> getCoinPairInfo(@Query("exchange") String exchange,
+    Observable<RespTInfo<CoinPairInfoItem>> getCoinPairInfo(@Query("exchange") String exchange,
                                                      @Query("currencyPair") String currencyPair,
                                                      @Query("contractType") String contractType,
                                                      @Query("coinType") String coinType);
@@ -1100,7 +1100,7 @@ public interface Api {
      * The Java parameter named prepareCoinId is sent as currencyPair.
      */
     @GET("/api/user/favorites/findByCurrencyPair")
-    o_2<RespTInfo<List<FavoriteItem>>> getCurrencyPairFavoritesInfos(@Query("username") String username,
+    Observable<RespTInfo<List<FavoriteItem>>> getCurrencyPairFavoritesInfos(@Query("username") String username,
                                                                      @Query("currencyPair") String prepareCoinId,
                                                                      @Query("exchange") String exchange,
                                                                      @Query("deviceId") String deviceId,
@@ -1108,14 +1108,14 @@ public interface Api {
                                                                      @Query("coinFullName") String coinFullName);
 
     @GET("/api/user/favorites")
-    o_2<RespTInfo<List<SelfSelectManageItem>>> getFavorites(@Query("username") String userName,
+    Observable<RespTInfo<List<SelfSelectManageItem>>> getFavorites(@Query("username") String userName,
                                                             @Query("categoryId") String categoryId,
                                                             @Query("lang") String lang,
                                                             @Query("deviceId") String deviceId);
 
     @FormUrlEncoded
     @PUT("/api/user/favorites")
-    o_2<RespTInfo<String>> updateFavorites(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> updateFavorites(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Merges favorites into the account named in the path, for example ones kept before logging
@@ -1123,15 +1123,15 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("/api/user/favorites/{username}/merge")
-    o_2<RespTInfo<String>> uploadUserFavorites(@Path("username") String username,
+    Observable<RespTInfo<String>> uploadUserFavorites(@Path("username") String username,
                                                @FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("/api/user/favorites")
-    o_2<RespTInfo<String>> addFavorites(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> addFavorites(@FieldMap Map<String, String> optionalFields);
 
     @GET("/api/favorites/recommend")
-    o_2<RespTInfo<List<CareChoiceOutItem>>> getCareChoice(@Query("username") String username,
+    Observable<RespTInfo<List<CareChoiceOutItem>>> getCareChoice(@Query("username") String username,
                                                           @Query("product") String product,
                                                           @Query("period") String period,
                                                           @Query("deviceId") String deviceId);
@@ -1141,11 +1141,11 @@ public interface Api {
      * entry can be removed for a user without an account.
      */
     @DELETE("/api/favorites")
-    o_2<RespTInfo<String>> deleteFavorite(@Query("username") String username, @Query("deviceId") String deviceId,
+    Observable<RespTInfo<String>> deleteFavorite(@Query("username") String username, @Query("deviceId") String deviceId,
                                           @Query("exchange") String exchange, @Query("currencyPair") String currencyPair);
 
     @GET("/api/user/favorites/search/findByCategory")
-    o_2<RespTInfo<List<SelfSelectCurrencyItem>>> getFavoritesCurrenciesByCategoryId(@Query("username") String username,
+    Observable<RespTInfo<List<SelfSelectCurrencyItem>>> getFavoritesCurrenciesByCategoryId(@Query("username") String username,
                                                                                     @Query("categoryId") String categoryId,
                                                                                     @Query("period") String period,
                                                                                     @Query("lang") String lang,
@@ -1156,108 +1156,108 @@ public interface Api {
      * by username.
      */
     @POST("/api/favorites/tickerList")
-    o_2<RespTInfo<List<SelfSelectCurrencyItem>>> getUnLoggedFavoritesPariTrend(@Body JsonObject json);
+    Observable<RespTInfo<List<SelfSelectCurrencyItem>>> getUnLoggedFavoritesPariTrend(@Body JsonObject json);
 
     @GET("/api/user/favoriteCategories/search/findByUsername")
-    o_2<RespTInfo<List<SelfSelectCategoryItem>>> getFavoritesCategories(@Query("username") String username);
+    Observable<RespTInfo<List<SelfSelectCategoryItem>>> getFavoritesCategories(@Query("username") String username);
 
     @GET("/api/favoriteCategories/search/findByDeviceId")
-    o_2<RespTInfo<List<SelfSelectCategoryItem>>> getCategoriesByDevice(@Query("deviceId") String deviceId);
+    Observable<RespTInfo<List<SelfSelectCategoryItem>>> getCategoriesByDevice(@Query("deviceId") String deviceId);
 
     @FormUrlEncoded
     @PUT("/api/user/favoriteCategories")
-    o_2<RespTInfo<String>> updateCategories(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> updateCategories(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("/api/user/favoriteCategories")
-    o_2<RespTInfo<String>> addFavoritesCategories(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> addFavoritesCategories(@FieldMap Map<String, String> optionalFields);
 
     /**
      * The id is an int, so it is always present in the path.
      */
     @FormUrlEncoded
     @PUT("/api/user/favoriteCategories/{id}")
-    o_2<RespTInfo<String>> updateCategoryName(@Path("id") int id, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> updateCategoryName(@Path("id") int id, @FieldMap Map<String, String> optionalFields);
 
     /**
      * DELETE with extra options in the query. The map must not contain null values.
      */
     @DELETE("/api/user/favoriteCategories/{id}")
-    o_2<RespTInfo<Integer>> deleteCategoryById(@Path("id") int id, @QueryMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Integer>> deleteCategoryById(@Path("id") int id, @QueryMap Map<String, String> optionalFields);
 
     @GET("/api/user/alarms/search/findByUsernameAndCurrencyPair")
-    o_2<RespTInfo<AlarmListItem>> getAlarms(@Query("username") String username, @Query("currency-pair") String currencyPair,
+    Observable<RespTInfo<AlarmListItem>> getAlarms(@Query("username") String username, @Query("currency-pair") String currencyPair,
                                             @Query("exchange") String exchange, @Query("period") String period,
                                             @Query("contractType") String contractType, @Query("coinType") String coinType);
 
     @DELETE("/api/user/alarms/{id}")
-    o_2<RespTInfo<String>> deleteAlarm(@Path("id") String id, @Query("username") String username);
+    Observable<RespTInfo<String>> deleteAlarm(@Path("id") String id, @Query("username") String username);
 
     /**
      * Returns the created alarm entry.
      */
     @FormUrlEncoded
     @POST("/api/user/alarms")
-    o_2<RespTInfo<AlarmListItem.AlarmListBean>> addAlarms(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<AlarmListItem.AlarmListBean>> addAlarms(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/fans")
-    o_2<RespTInfo<Object>> addFollow(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> addFollow(@FieldMap Map<String, String> optionalFields);
 
     @GET("api/user/fans/findMyFollow")
-    o_2<RespTInfo<PagedOutItem<FollowItem>>> getMyFollowsList(@Query("username") String username,
+    Observable<RespTInfo<PagedOutItem<FollowItem>>> getMyFollowsList(@Query("username") String username,
                                                               @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
 
     @GET("/api/macro/media/comprehensive/coins")
-    o_2<RespTInfo<CoinMeidaHotItem>> getCoinMeidaHot();
+    Observable<RespTInfo<CoinMeidaHotItem>> getCoinMeidaHot();
 
     @GET("/api/macro/media/comprehensive/flash")
-    o_2<RespTInfo<MediaHotFlashItem>> getMediaHotFlash();
+    Observable<RespTInfo<MediaHotFlashItem>> getMediaHotFlash();
 
     @GET("/api/macro/chain/{symbol}")
-    o_2<RespTInfo<ChildChainDataItem>> getChainCoinData(@Path("symbol") String symbol);
+    Observable<RespTInfo<ChildChainDataItem>> getChainCoinData(@Path("symbol") String symbol);
 
     @GET("/api/macro/media/{symbol}")
-    o_2<RespTInfo<MediaHotItem>> getMediaCoinData(@Path("symbol") String symbol);
+    Observable<RespTInfo<MediaHotItem>> getMediaCoinData(@Path("symbol") String symbol);
 
     @GET("/api/macro/coins/{type}")
-    o_2<RespTInfo<List<String>>> getChainAndMediaCoins(@Path("type") String type);
+    Observable<RespTInfo<List<String>>> getChainAndMediaCoins(@Path("type") String type);
 
     @GET("/api/ranking/list/totalHolders")
-    o_2<RespTInfo<List<AddressHolderRankItem>>> getAddressHolderRank();
+    Observable<RespTInfo<List<AddressHolderRankItem>>> getAddressHolderRank();
 
     @GET("/api/ranking/list/coinQuoteVolume")
-    o_2<RespTInfo<List<CoinTurnoverRankItem>>> getCoinQuoteVolume(@Query("period") String period);
+    Observable<RespTInfo<List<CoinTurnoverRankItem>>> getCoinQuoteVolume(@Query("period") String period);
 
     @GET("/api/ranking/list/exchangeVolume")
-    o_2<RespTInfo<List<ExchangeTurnoverRankItem>>> getExchangeQuoteVolume(@Query("period") String period);
+    Observable<RespTInfo<List<ExchangeTurnoverRankItem>>> getExchangeQuoteVolume(@Query("period") String period);
 
     @GET("/api/ranking/list/netInflow")
-    o_2<RespTInfo<List<PureInflowRankItem>>> getNetInflow(@Query("period") String period);
+    Observable<RespTInfo<List<PureInflowRankItem>>> getNetInflow(@Query("period") String period);
 
     @GET("/api/ranking/list/holderByCurrency")
-    o_2<RespTInfo<List<PluteRankItem>>> getHolderRank(@Query("currency") String currency);
+    Observable<RespTInfo<List<PluteRankItem>>> getHolderRank(@Query("currency") String currency);
 
     @GET("/api/ranking/list/github")
-    o_2<RespTInfo<List<GithubRankItem>>> getGithubRank();
+    Observable<RespTInfo<List<GithubRankItem>>> getGithubRank();
 
     @GET("/api/ranking/list/marketCapChange")
-    o_2<RespTInfo<MarketCapChangeRankItem>> getMarketCapChangeRank();
+    Observable<RespTInfo<MarketCapChangeRankItem>> getMarketCapChangeRank();
 
     @GET("/api/ranking/list/quoteVolumeChange")
-    o_2<RespTInfo<MarketCapChangeRankItem>> getQuoteVolumeChangeRank();
+    Observable<RespTInfo<MarketCapChangeRankItem>> getQuoteVolumeChangeRank();
 
     @GET("/api/ranking/list/tradeActiveTimeChange")
-    o_2<RespTInfo<MarketCapChangeRankItem>> getTradeActiveTimeChangeRank();
+    Observable<RespTInfo<MarketCapChangeRankItem>> getTradeActiveTimeChangeRank();
 
     @GET("/api/ranking/list/trade")
-    o_2<RespTInfo<List<ActiveTradeTimeRankItem>>> getActiveTradeTime();
+    Observable<RespTInfo<List<ActiveTradeTimeRankItem>>> getActiveTradeTime();
 
     @GET("/api/ranking/list/inOutRank")
-    o_2<RespTInfo<List<ETHRechargeDrawRankItem>>> getRechargeDraw(@Query("coin") String coin);
+    Observable<RespTInfo<List<ETHRechargeDrawRankItem>>> getRechargeDraw(@Query("coin") String coin);
 
     @GET("/api/ranking/list/turnoverRate")
-    o_2<RespTInfo<List<TurnoverRateRankItem>>> getTurnoverRate(@Query("period") String period,
+    Observable<RespTInfo<List<TurnoverRateRankItem>>> getTurnoverRate(@Query("period") String period,
                                                                @Query("marketCapRank") String marketCapRank,
                                                                @Query("filter") Boolean filter);
 
@@ -1265,7 +1265,7 @@ public interface Api {
      * time is boxed, so null omits it. pageNum and pageSize are primitives and are always sent.
      */
     @GET("/api/notice/list")
-    o_2<RespTInfo<NoticeItems>> getNoticeList(@Query("deviceId") String deviceId, @Query("scope") String scope,
+    Observable<RespTInfo<NoticeItems>> getNoticeList(@Query("deviceId") String deviceId, @Query("scope") String scope,
                                               @Query("time") Long time, @Query("pageNum") int pageNum,
                                               @Query("pageSize") int pageSize);
 
@@ -1273,62 +1273,62 @@ public interface Api {
      * time works as a cursor. Null omits it, and pageSize is always sent.
      */
     @GET("/api/news/flashs/list")
-    o_2<RespTInfo<NewsFlashItems>> getFlashNews(@Query("time") Long time, @Query("pageSize") int pageSize);
+    Observable<RespTInfo<NewsFlashItems>> getFlashNews(@Query("time") Long time, @Query("pageSize") int pageSize);
 
     @GET("/api/news/{id}/content")
-    o_2<RespTInfo<Integer>> getNoticeContent(@Path("id") String id);
+    Observable<RespTInfo<Integer>> getNoticeContent(@Path("id") String id);
 
     @FormUrlEncoded
     @POST("/api/notice/read")
-    o_2<RespTInfo<Integer>> postNoticeRead(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Integer>> postNoticeRead(@FieldMap Map<String, String> optionalFields);
 
     /**
      * type selects the news category counted.
      */
     @GET("/api/news/{type}/getNewCounts")
-    o_2<RespTInfo<UpdateNewsNumItem>> getUpdateNewsNum(@Path("type") String type, @Query("time") Long time);
+    Observable<RespTInfo<UpdateNewsNumItem>> getUpdateNewsNum(@Path("type") String type, @Query("time") Long time);
 
     /**
      * PUT with a JSON body that returns a flash news list.
      */
     @PUT("/api/news/flashs/counts")
-    o_2<RespTInfo<NewsFlashItems>> seeMoreLess(@Body JsonObject body);
+    Observable<RespTInfo<NewsFlashItems>> seeMoreLess(@Body JsonObject body);
 
     @GET("/api/user/news/collects")
-    o_2<RespTInfo<InfoNewsFavorites>> getFavoriteInfoNews(@Query("username") String username, @Query("pageNum") String pageNum,
+    Observable<RespTInfo<InfoNewsFavorites>> getFavoriteInfoNews(@Query("username") String username, @Query("pageNum") String pageNum,
                                                           @Query("pageSize") String pageSize, @Query("scope") String scope);
 
     @GET("/api/user/news/collects/count")
-    o_2<RespTInfo<Integer>> getInfoNewsFavoriteNum(@Query("username") String username);
+    Observable<RespTInfo<Integer>> getInfoNewsFavoriteNum(@Query("username") String username);
 
     @FormUrlEncoded
     @POST("/api/user/news/collects")
-    o_2<RespTInfo<Integer>> addInfoNewsFavorite(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Integer>> addInfoNewsFavorite(@FieldMap Map<String, String> optionalFields);
 
     @GET("/api/user/news/isCollect")
-    o_2<RespTInfo<Boolean>> getNewsIsCollect(@Query("username") String username, @Query("id") String id);
+    Observable<RespTInfo<Boolean>> getNewsIsCollect(@Query("username") String username, @Query("id") String id);
 
     @DELETE("/api/user/news/collects")
-    o_2<RespTInfo<Integer>> deleteInfoNewsFavorite(@Query("username") String username, @Query("id") String id);
+    Observable<RespTInfo<Integer>> deleteInfoNewsFavorite(@Query("username") String username, @Query("id") String id);
 
     /**
      * Same path as getContractRates, with no exchange. Both map currency codes to rates.
      */
     @GET("api/rates")
-    o_2<RespTInfo<Map<String, BigDecimal>>> getCurrencyRates();
+    Observable<RespTInfo<Map<String, BigDecimal>>> getCurrencyRates();
 
     /**
      * Adding an exchange to the same rates endpoint scopes the rates to that exchange.
      */
     @GET("api/rates")
-    o_2<RespTInfo<Map<String, BigDecimal>>> getContractRates(@Query("exchange") String exchange);
+    Observable<RespTInfo<Map<String, BigDecimal>>> getContractRates(@Query("exchange") String exchange);
 
     /**
      * pageNum is a primitive and is always sent. pageSize and filter are boxed and are omitted
      * when null.
      */
     @GET("/api/homePage/ranking/increaseTop")
-    o_2<RespTInfo<List<UpDownRankItem>>> getIncreaseRankList(@Query("marketCapRank") String marketCapRank, @Query("pageNum") int pageNum,
+    Observable<RespTInfo<List<UpDownRankItem>>> getIncreaseRankList(@Query("marketCapRank") String marketCapRank, @Query("pageNum") int pageNum,
                                                              @Query("pageSize") Integer pageSize, @Query("period") String period,
                                                              @Query("filter") Boolean filter);
 
@@ -1336,7 +1336,7 @@ public interface Api {
      * Mirrors getIncreaseRankList, with the same nullability per parameter.
      */
     @GET("/api/homePage/ranking/declineTop")
-    o_2<RespTInfo<List<UpDownRankItem>>> getDecreaseRankList(@Query("marketCapRank") String marketCapRank, @Query("pageNum") int pageNum,
+    Observable<RespTInfo<List<UpDownRankItem>>> getDecreaseRankList(@Query("marketCapRank") String marketCapRank, @Query("pageNum") int pageNum,
                                                              @Query("pageSize") Integer pageSize, @Query("period") String period,
                                                              @Query("filter") Boolean filter);
 
@@ -1345,166 +1345,166 @@ public interface Api {
      * same response type.
      */
     @GET("/api/homePage/temperature/score")
-    o_2<RespTInfo<CoinCirlceTemperatureItem>> getCoinCircleTemperature(@Query("period") String period);
+    Observable<RespTInfo<CoinCirlceTemperatureItem>> getCoinCircleTemperature(@Query("period") String period);
 
     @GET("/api/macro/temperature")
-    o_2<RespTInfo<CoinCirlceTemperatureItem>> getCoinCircleTemperatureNew(@Query("period") String period);
+    Observable<RespTInfo<CoinCirlceTemperatureItem>> getCoinCircleTemperatureNew(@Query("period") String period);
 
     @GET("/api/homePage/temperature/list/{type}")
-    o_2<RespTInfo<CoinCircleIndexHistories>> getIndexHistoryList(@Path("type") String type, @Query("period") String period);
+    Observable<RespTInfo<CoinCircleIndexHistories>> getIndexHistoryList(@Path("type") String type, @Query("period") String period);
 
     @GET("/api/macro/index")
-    o_2<RespTInfo<LongShortNormItem>> getLongShortNorm(@Query("period") String period);
+    Observable<RespTInfo<LongShortNormItem>> getLongShortNorm(@Query("period") String period);
 
     @GET("/api/macro/longShortIndex")
-    o_2<RespTInfo<LongShortNormHomeItem>> getLongShortNormHome(@Query("period") String period);
+    Observable<RespTInfo<LongShortNormHomeItem>> getLongShortNormHome(@Query("period") String period);
 
     @GET("/api/macro/tradeActiveTime")
-    o_2<RespTInfo<ActiveTurnoverTimeItem>> getActiveTurnoverTime();
+    Observable<RespTInfo<ActiveTurnoverTimeItem>> getActiveTurnoverTime();
 
     @GET("/api/macro/tradeActiveTimeHisAndDetail")
-    o_2<RespTInfo<ActiveTurnoverTimeDetailItem>> getActiveTurnoverDetail();
+    Observable<RespTInfo<ActiveTurnoverTimeDetailItem>> getActiveTurnoverDetail();
 
     @GET("/api/macro/ticker")
-    o_2<RespTInfo<MacroDataTickerItem>> getMacroTicker(@Query("period") String period);
+    Observable<RespTInfo<MacroDataTickerItem>> getMacroTicker(@Query("period") String period);
 
     @GET("/api/macro/interval")
-    o_2<RespTInfo<List<IntervalItem>>> getMacroInterval();
+    Observable<RespTInfo<List<IntervalItem>>> getMacroInterval();
 
     @GET("/api/homePage/ranking/list/fullNet")
-    o_2<RespTInfo<List<CurrencyUpDownList>>> getCurrencyUpDownDist(@Query("level") String level, @Query("period") String period);
+    Observable<RespTInfo<List<CurrencyUpDownList>>> getCurrencyUpDownDist(@Query("level") String level, @Query("period") String period);
 
     @GET("/api/homePage/ranking/list/cucyPair")
-    o_2<RespTInfo<List<CurrencyPairUpDownList>>> getCurrencyPairUpDownDist(@Query("level") String level, @Query("period") String period);
+    Observable<RespTInfo<List<CurrencyPairUpDownList>>> getCurrencyPairUpDownDist(@Query("level") String level, @Query("period") String period);
 
     /**
      * pageNum is always sent, and pageSize is omitted when null.
      */
     @GET("/api/homePage/ranking/upAndDown")
-    o_2<RespTInfo<UpDownData>> getUpDownRankList(@Query("marketCapRank") String marketCapRank, @Query("pageNum") int pageNum,
+    Observable<RespTInfo<UpDownData>> getUpDownRankList(@Query("marketCapRank") String marketCapRank, @Query("pageNum") int pageNum,
                                                  @Query("pageSize") Integer pageSize, @Query("period") String period);
 
     @GET("/api/homePage/ranking/distribution/{type}")
-    o_2<RespTInfo<List<UpDownDistribution>>> getUpDownDistribution(@Path("type") String type, @Query("period") String period);
+    Observable<RespTInfo<List<UpDownDistribution>>> getUpDownDistribution(@Path("type") String type, @Query("period") String period);
 
     @GET("/api/reminder/search/findAll")
-    o_2<RespTInfo<List<TrendRemindItem>>> getReminderAll();
+    Observable<RespTInfo<List<TrendRemindItem>>> getReminderAll();
 
     @GET("/api/reminder/search/findLatest")
-    o_2<RespTInfo<TrendRemindItem>> getReminderLast(@Query("type") String type);
+    Observable<RespTInfo<TrendRemindItem>> getReminderLast(@Query("type") String type);
 
     @GET("/api/macro/marketcapTop")
-    o_2<RespTInfo<List<FullnetMarketValuePercentItem>>> getFullnetMarketValuePercent(@Query("period") String period);
+    Observable<RespTInfo<List<FullnetMarketValuePercentItem>>> getFullnetMarketValuePercent(@Query("period") String period);
 
     @GET("/api/tickers/increaseStatistics")
-    o_2<RespTInfo<CoinUpDownInfoItem>> getCurrencyPairUpDownInfo(@Query("exchange") String exchange,
+    Observable<RespTInfo<CoinUpDownInfoItem>> getCurrencyPairUpDownInfo(@Query("exchange") String exchange,
                                                                  @Query("currencyPair") String currencyPair,
                                                                  @Query("contractType") String contractType,
                                                                  @Query("coinType") String coinType);
 
     @GET("/api/currencies/increaseStatistics")
-    o_2<RespTInfo<CoinUpDownInfoItem>> getCoinUpDownInfo(@Query("coinFullName") String coinFullName);
+    Observable<RespTInfo<CoinUpDownInfoItem>> getCoinUpDownInfo(@Query("coinFullName") String coinFullName);
 
     @GET("/api/accounts/abouts")
-    o_2<RespTInfo<List<AboutUsEntity>>> getAboutUs();
+    Observable<RespTInfo<List<AboutUsEntity>>> getAboutUs();
 
     @GET("/api/macro/capitals/search/findHisByCurrency")
-    o_2<RespTInfo<InOutDetailItem>> getInOutAddressLine(@Query("currency") String currency);
+    Observable<RespTInfo<InOutDetailItem>> getInOutAddressLine(@Query("currency") String currency);
 
     @GET("/api/macro/capitals/search/findDetailByCurrency")
-    o_2<RespTInfo<InOutExchangePercentItem>> getExchangesInOutPercent(@Query("currency") String currency);
+    Observable<RespTInfo<InOutExchangePercentItem>> getExchangesInOutPercent(@Query("currency") String currency);
 
     @GET("/api/macro/capitals")
-    o_2<RespTInfo<List<ExchangeInOutMonitorItem>>> getExchangesInOutMonitor();
+    Observable<RespTInfo<List<ExchangeInOutMonitorItem>>> getExchangesInOutMonitor();
 
     @GET("/api/macro/capitals/search/findNetByCurrency")
-    o_2<RespTInfo<ExchangeNetItem>> getNetByCurrency(@Query("currency") String currency);
+    Observable<RespTInfo<ExchangeNetItem>> getNetByCurrency(@Query("currency") String currency);
 
     @GET("/api/macro/fullNetInflow")
-    o_2<RespTInfo<FullnetPureInflowItem>> getFullNetInflow();
+    Observable<RespTInfo<FullnetPureInflowItem>> getFullNetInflow();
 
     @GET("/api/macro/fullNetInflowList")
-    o_2<RespTInfo<List<FullnetPureInflowLineItem>>> getFullNetInflowLine(@Query("interval") String interval);
+    Observable<RespTInfo<List<FullnetPureInflowLineItem>>> getFullNetInflowLine(@Query("interval") String interval);
 
     @GET("/api/macro/coinFullNetInflow")
-    o_2<RespTInfo<List<CoinPureInflowItem>>> getCoinInflow();
+    Observable<RespTInfo<List<CoinPureInflowItem>>> getCoinInflow();
 
     @GET("/api/macro/exchangeNetInflow")
-    o_2<RespTInfo<List<ExchangePureInflowItem>>> getExchangeInflow();
+    Observable<RespTInfo<List<ExchangePureInflowItem>>> getExchangeInflow();
 
     @GET("/api/macro/marketCap")
-    o_2<RespTInfo<FullnetMarketValueItem>> getFullnetMarketValueAmount();
+    Observable<RespTInfo<FullnetMarketValueItem>> getFullnetMarketValueAmount();
 
     @GET("/api/macro/marketcapList/coin")
-    o_2<RespTInfo<List<BTCMarketValuePercentItem>>> getFullnetMarketValueCoinPercentLine(@Query("interval") String interval);
+    Observable<RespTInfo<List<BTCMarketValuePercentItem>>> getFullnetMarketValueCoinPercentLine(@Query("interval") String interval);
 
     /**
      * Keys are timestamps and values are market value points.
      */
     @GET("/api/macro/marketcapList")
-    o_2<RespTInfo<Map<Long, BigDecimal>>> getFullnetMarketValueLine(@Query("interval") String interval);
+    Observable<RespTInfo<Map<Long, BigDecimal>>> getFullnetMarketValueLine(@Query("interval") String interval);
 
     @GET("/api/macro/quoteVolume")
-    o_2<RespTInfo<FullnetTurnoverItem>> getFullnetTurnoverAmount();
+    Observable<RespTInfo<FullnetTurnoverItem>> getFullnetTurnoverAmount();
 
     /**
      * size is a primitive and is always sent, so 0 is passed through unchanged.
      */
     @GET("/api/macro/exchangeQuoteVolumeTop")
-    o_2<RespTInfo<List<FullnetTurnoverExchangeItem>>> getFullnetTurnoverAmountExchangePercent(@Query("size") int size);
+    Observable<RespTInfo<List<FullnetTurnoverExchangeItem>>> getFullnetTurnoverAmountExchangePercent(@Query("size") int size);
 
     @GET("/api/macro/fullNetQuoteVolumeTop")
-    o_2<RespTInfo<List<FullnetTurnoverCoinItem>>> getFullnetTurnoverAmountPercent(@Query("size") int size);
+    Observable<RespTInfo<List<FullnetTurnoverCoinItem>>> getFullnetTurnoverAmountPercent(@Query("size") int size);
 
     @GET("/api/macro/quoteVolumeList")
-    o_2<RespTInfo<List<FullnetTurnoverLineItem>>> getFullnetTurnoverAmountLine(@Query("interval") String interval);
+    Observable<RespTInfo<List<FullnetTurnoverLineItem>>> getFullnetTurnoverAmountLine(@Query("interval") String interval);
 
     /**
      * The Java parameter named type fills the {symbol} segment.
      */
     @GET("/api/macro/chain/statis/{symbol}")
-    o_2<RespTInfo<ChainDataStatisItem>> getChainStatisData(@Path("symbol") String type);
+    Observable<RespTInfo<ChainDataStatisItem>> getChainStatisData(@Path("symbol") String type);
 
     @GET("/api/macro/abnormal")
-    o_2<RespTInfo<List<CoinChangeItem>>> getCoinChange();
+    Observable<RespTInfo<List<CoinChangeItem>>> getCoinChange();
 
     @GET("/api/futures/buyingSellingRatio")
-    o_2<RespTInfo<BuySellItem>> getBuyingSellingRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<BuySellItem>> getBuyingSellingRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                       @Query("interval") String interval, @Query("endTime") String endTime,
                                                       @Query("pageSize") String pageSize);
 
     @GET("/api/futures/accountRatio")
-    o_2<RespTInfo<HolderAccountItem>> getTradeAccountRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<HolderAccountItem>> getTradeAccountRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                            @Query("interval") String interval, @Query("contractType") String contractType,
                                                            @Query("endTime") String endTime, @Query("pageSize") String pageSize);
 
     @GET("/api/futures/totalVolume")
-    o_2<RespTInfo<PagedOutItem<PlatformPositionItem>>> getTotalVolumeTrend(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<PagedOutItem<PlatformPositionItem>>> getTotalVolumeTrend(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                                            @Query("interval") String interval, @Query("contractType") String contractType,
                                                                            @Query("endTime") String endTime, @Query("pageSize") String pageSize);
 
     @GET("/api/futures/fundRatio")
-    o_2<RespTInfo<LongShortPercentItem>> getTradeFundRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<LongShortPercentItem>> getTradeFundRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                            @Query("interval") String interval, @Query("contractType") String contractType,
                                                            @Query("endTime") String endTime, @Query("pageSize") String pageSize);
 
     @GET("/api/futures/richAccountRatio")
-    o_2<RespTInfo<HolderAccountItem>> getRichAccountRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<HolderAccountItem>> getRichAccountRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                           @Query("interval") String interval, @Query("endTime") String endTime,
                                                           @Query("pageSize") String pageSize);
 
     @GET("/api/futures/richPositionRatio")
-    o_2<RespTInfo<HolderAccountItem>> getRichPositionRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<HolderAccountItem>> getRichPositionRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                            @Query("interval") String interval, @Query("endTime") String endTime,
                                                            @Query("pageSize") String pageSize);
 
     @GET("/api/futures/holdAndVolume")
-    o_2<RespTInfo<HoldAndVolumeItem>> getHoldAndVolume(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<HoldAndVolumeItem>> getHoldAndVolume(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                        @Query("interval") String interval, @Query("endTime") String endTime,
                                                        @Query("pageSize") String pageSize);
 
     @GET("/api/futures/holdNumberRatio")
-    o_2<RespTInfo<HoldNumberRatioItem>> getHoldNumberRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<HoldNumberRatioItem>> getHoldNumberRatio(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                            @Query("interval") String interval, @Query("endTime") String endTime,
                                                            @Query("pageSize") String pageSize);
 
@@ -1512,54 +1512,54 @@ public interface Api {
      * The query key is symbol, while most futures calls use currencyPair.
      */
     @GET("/api/futures/burstTradesSummary")
-    o_2<RespTInfo<List<FuturesItem.BurstTradesSummaryBean>>> getBurstTradesSummary(@Query("exchange") String exchange, @Query("symbol") String symbol,
+    Observable<RespTInfo<List<FuturesItem.BurstTradesSummaryBean>>> getBurstTradesSummary(@Query("exchange") String exchange, @Query("symbol") String symbol,
                                                                                    @Query("contractType") String contractType);
 
     @GET("/api/futures/burstTradesList")
-    o_2<RespTInfo<BlastingOrderItem>> getBurstTradesList(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<BlastingOrderItem>> getBurstTradesList(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                          @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
 
     @GET("/api/futures/monthlyBurstSummary")
-    o_2<RespTInfo<List<MonthBurstInfoItem>>> getMonthlyBurstSummary(@Query("exchange") String exchange, @Query("symbol") String symbol,
+    Observable<RespTInfo<List<MonthBurstInfoItem>>> getMonthlyBurstSummary(@Query("exchange") String exchange, @Query("symbol") String symbol,
                                                                     @Query("endTime") String endTime, @Query("pageSize") String pageSize);
 
     /**
      * endTime is boxed, so null omits it and the server starts from the newest entries.
      */
     @GET("/api/trades/bigList")
-    o_2<RespTInfo<TurnoverBigOrderItem>> get24HBigOrderList(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<TurnoverBigOrderItem>> get24HBigOrderList(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                             @Query("pageSize") String pageSize, @Query("endTime") Long endTime,
                                                             @Query("coinType") String coinType);
 
     @GET("/api/tickers/historyTickers")
-    o_2<RespTInfo<List<PairNoKlineItem>>> getPairNoKlineData(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<List<PairNoKlineItem>>> getPairNoKlineData(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                              @Query("pageSize") String pageSize, @Query("interval") String interval);
 
     @GET("/api/homePage/otc")
-    o_2<RespTInfo<List<CourtPremiumRateItem>>> getCourtPremiumRate();
+    Observable<RespTInfo<List<CourtPremiumRateItem>>> getCourtPremiumRate();
 
     @GET("/api/homePage/otc/findByCurrency")
-    o_2<RespTInfo<CourtPremiumRateDetailItem>> getCourtPremiumRateDetail(@Query("currency") String currency);
+    Observable<RespTInfo<CourtPremiumRateDetailItem>> getCourtPremiumRateDetail(@Query("currency") String currency);
 
     @GET("/api/homePage/otc/list/findByCurrency")
-    o_2<RespTInfo<CourtPremiumRateLineItem>> getCourtPremiumRateLine(@Query("currency") String currency);
+    Observable<RespTInfo<CourtPremiumRateLineItem>> getCourtPremiumRateLine(@Query("currency") String currency);
 
     /**
      * Only coin is sent. The user comes from the session.
      */
     @GET("/api/user/kline/expand/positAndOrder")
-    o_2<RespTInfo<PosiAndOrderItem>> getPositAndOrder(@Query("coin") String coin);
+    Observable<RespTInfo<PosiAndOrderItem>> getPositAndOrder(@Query("coin") String coin);
 
     @GET("api/user/trade/bill")
-    o_2<RespTInfo<List<ContractOrderItem>>> getContractBill(@Query("username") String username, @Query("exchange") String exchange,
+    Observable<RespTInfo<List<ContractOrderItem>>> getContractBill(@Query("username") String username, @Query("exchange") String exchange,
                                                             @Query("coin") String coin, @Query("incomeType") String incomeType);
 
     @GET("/api/index/currencyList")
-    o_2<RespTInfo<CurrencyMoreItem>> getIndexAllComponents(@Query("indexId") String indexId,
+    Observable<RespTInfo<CurrencyMoreItem>> getIndexAllComponents(@Query("indexId") String indexId,
                                                            @Query("period") String period, @Query("sort") String sort);
 
     @GET("/api/user/index/indexFavorites")
-    o_2<RespTInfo<List<IndexFavoriteItem>>> getIndexFavorite(@Query("period") String period, @Query("username") String username,
+    Observable<RespTInfo<List<IndexFavoriteItem>>> getIndexFavorite(@Query("period") String period, @Query("username") String username,
                                                              @Query("deviceId") String deviceId);
 
     /**
@@ -1567,58 +1567,58 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/index/indexFavorites")
-    o_2<RespTInfo<Integer>> removeIndexFavorite(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Integer>> removeIndexFavorite(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("/api/user/index/indexFavorites")
-    o_2<RespTInfo<Integer>> addIndexFavorite(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Integer>> addIndexFavorite(@FieldMap Map<String, String> optionalFields);
 
     /**
      * The Java parameter named id fills the {exchange} segment.
      */
     @GET("/api/exchanges/{exchange}/quoteVolume")
-    o_2<RespTInfo<QuoteVolumeItem>> getExchangeTurnoverMoney(@Path("exchange") String id);
+    Observable<RespTInfo<QuoteVolumeItem>> getExchangeTurnoverMoney(@Path("exchange") String id);
 
     @GET("/api/user/index/thirdIndices/findAll")
-    o_2<RespTInfo<List<SectionIndexEditItem>>> getIndexEditList(@Query("username") String username,
+    Observable<RespTInfo<List<SectionIndexEditItem>>> getIndexEditList(@Query("username") String username,
                                                                 @Query("deviceId") String deviceId);
 
     @FormUrlEncoded
     @POST("api/user/quant/account/transferIn")
-    o_2<RespTInfo<Boolean>> transferInQuantAccount(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Boolean>> transferInQuantAccount(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Filtered by tranTypeId. The available types come from getAccountHistoryTypes.
      */
     @GET("api/user/capitalTransfer")
-    o_2<RespTInfo<PagedOutItem<AccountHistoryItem>>> getAccountHistoryList(@Query("username") String username,
+    Observable<RespTInfo<PagedOutItem<AccountHistoryItem>>> getAccountHistoryList(@Query("username") String username,
                                                                            @Query("exchange") String exchange,
                                                                            @Query("tranTypeId") String tranTypeId,
                                                                            @Query("page") String page,
                                                                            @Query("size") String size);
 
     @GET("api/capitalTransfer/transferType")
-    o_2<RespTInfo<List<AccountHistoryTypeItem>>> getAccountHistoryTypes();
+    Observable<RespTInfo<List<AccountHistoryTypeItem>>> getAccountHistoryTypes();
 
     /**
      * The first two alarm calls list exchanges with current alarms or with history. The later
      * calls page alarms within one exchange.
      */
     @GET("/api/user/alarms/search/findAlarmExchangeByUsername")
-    o_2<RespTInfo<List<ExchangeItem>>> getAlarmExchangeByUserName(@Query("username") String username);
+    Observable<RespTInfo<List<ExchangeItem>>> getAlarmExchangeByUserName(@Query("username") String username);
 
     @GET("/api/user/alarms/search/findAlarmHistoryExchangeByUsername")
-    o_2<RespTInfo<List<ExchangeItem>>> getHistoryAlarmExchangeByUserName(@Query("username") String username);
+    Observable<RespTInfo<List<ExchangeItem>>> getHistoryAlarmExchangeByUserName(@Query("username") String username);
 
     @GET("/api/user/alarms/search/findByUsernameAndExchange")
-    o_2<RespTInfo<EarlyWarningDetailListItem>> getExchangeAlarms(@Query("username") String username,
+    Observable<RespTInfo<EarlyWarningDetailListItem>> getExchangeAlarms(@Query("username") String username,
                                                                  @Query("exchange") String exchange,
                                                                  @Query("tag") String tag,
                                                                  @Query("pageNum") String pageNum,
                                                                  @Query("pageSize") String pageSize);
 
     @GET("/api/user/alarms/search/findHistoryByUsernameAndExchange")
-    o_2<RespTInfo<EarlyWarningDetailListItem>> getHistoryExchangeAlarms(@Query("username") String username,
+    Observable<RespTInfo<EarlyWarningDetailListItem>> getHistoryExchangeAlarms(@Query("username") String username,
                                                                         @Query("exchange") String exchange,
                                                                         @Query("tag") String tag,
                                                                         @Query("pageNum") String pageNum,
@@ -1628,22 +1628,22 @@ public interface Api {
      * exName is the exchange name, and coin is the contract symbol.
      */
     @GET("api/trade/coinPremiumIndex")
-    o_2<RespTInfo<FundingFeeItem>> getMarkerPriceAndFundingFee(@Query("exName") String exName, @Query("coin") String coin);
+    Observable<RespTInfo<FundingFeeItem>> getMarkerPriceAndFundingFee(@Query("exName") String exName, @Query("coin") String coin);
 
     @GET("/api/search/express")
-    o_2<RespTInfo<HotCurrencyAndPair>> getHotCurrencyAndPair(@Query("currency") String currency, @Query("period") String period,
+    Observable<RespTInfo<HotCurrencyAndPair>> getHotCurrencyAndPair(@Query("currency") String currency, @Query("period") String period,
                                                              @Query("lang") String lang, @Query("username") String username,
                                                              @Query("deviceId") String deviceId);
 
     @GET("/api/currencies/hotSearch")
-    o_2<RespTInfo<HotSearchListItem>> getHotSearchCurrencies(@Query("currency") String currency, @Query("period") String period,
+    Observable<RespTInfo<HotSearchListItem>> getHotSearchCurrencies(@Query("currency") String currency, @Query("period") String period,
                                                              @Query("lang") String lang);
 
     /**
      * type selects the search category in the path. The other filters are optional queries.
      */
     @GET("/api/search/{type}")
-    o_2<RespTInfo<AloneSearchItem>> getSearch(@Path("type") String type, @Query("key") String key,
+    Observable<RespTInfo<AloneSearchItem>> getSearch(@Path("type") String type, @Query("key") String key,
                                               @Query("pageNum") String pageNum, @Query("pageSize") String pageSize,
                                               @Query("currency") String currency, @Query("period") String period,
                                               @Query("lang") String lang, @Query("username") String username,
@@ -1655,70 +1655,70 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/user/closeGaValid")
-    o_2<RespTInfo<Object>> closeGoogleCode(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> closeGoogleCode(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/genGaKey")
-    o_2<RespTInfo<String>> genGoogleCodeKey(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<String>> genGoogleCodeKey(@FieldMap Map<String, String> optionalFields);
 
     @GET("api/user/findGaInfo")
-    o_2<RespTInfo<GoogleVerifyInfoItem>> checkGoogleVerifyIsOpen();
+    Observable<RespTInfo<GoogleVerifyInfoItem>> checkGoogleVerifyIsOpen();
 
     @FormUrlEncoded
     @POST("api/user/openGaValid")
-    o_2<RespTInfo<Object>> openOrResetGoogleCode(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> openOrResetGoogleCode(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/strategies/createByTemplate")
-    o_2<RespTInfo<Object>> addRecommendStrategy(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> addRecommendStrategy(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/strategies")
-    o_2<RespTInfo<Object>> addStrategy(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> addStrategy(@FieldMap Map<String, String> optionalFields);
 
     @GET("api/user/strategyTemplates")
-    o_2<RespTInfo<PagedOutItem<StrategyItem>>> getRecommendStrategyList(@Query("pageNum") String pageNum,
+    Observable<RespTInfo<PagedOutItem<StrategyItem>>> getRecommendStrategyList(@Query("pageNum") String pageNum,
                                                                         @Query("pageSize") String pageSize);
 
     @GET("api/user/strategies/default")
-    o_2<RespTInfo<StrategyDefaultValueItem>> getStrategyDefaultValue(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
+    Observable<RespTInfo<StrategyDefaultValueItem>> getStrategyDefaultValue(@Query("exchange") String exchange, @Query("currencyPair") String currencyPair,
                                                                      @Query("contractType") String contractType, @Query("username") String username,
                                                                      @Query("strategyCategory") String strategyCategory);
 
     @GET("api/strategies/type")
-    o_2<RespTInfo<List<StrategyCategoryItem>>> getStrategyCategory(@Query("contractType") String contractType,
+    Observable<RespTInfo<List<StrategyCategoryItem>>> getStrategyCategory(@Query("contractType") String contractType,
                                                                    @Query("exchange") String exchange);
 
     @GET("api/user/strategies/currencyPair")
-    o_2<RespTInfo<List<TradeExchangePairItem.CoinsBean>>> getStrategyCoinPairs(@Query("exchange") String exchange, @Query("product") String product);
+    Observable<RespTInfo<List<TradeExchangePairItem.CoinsBean>>> getStrategyCoinPairs(@Query("exchange") String exchange, @Query("product") String product);
 
     /**
      * Fetches a template, not a running strategy, despite the strategyId parameter name.
      */
     @GET("api/user/strategyTemplates/{id}")
-    o_2<RespTInfo<StrategyItem>> getStrategyDetailParams(@Path("id") String strategyId);
+    Observable<RespTInfo<StrategyItem>> getStrategyDetailParams(@Path("id") String strategyId);
 
     @GET("api/user/strategies/{strategyId}/position")
-    o_2<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>> findAllSymbolBalanceListQuant(@Path("strategyId") String strategyId, @Query("username") String username,
+    Observable<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>> findAllSymbolBalanceListQuant(@Path("strategyId") String strategyId, @Query("username") String username,
                                                                                         @Query("page") String page, @Query("size") String size);
 
     /**
      * from is passed through to the server as given.
      */
     @GET("api/user/strategies/{strategyId}")
-    o_2<RespTInfo<StrategyItem>> getStrategyDetail(@Path("strategyId") String strategyId, @Query("username") String username, @Query("from") String from);
+    Observable<RespTInfo<StrategyItem>> getStrategyDetail(@Path("strategyId") String strategyId, @Query("username") String username, @Query("from") String from);
 
     @GET("api/user/strategies/{strategyId}/eventMessages")
-    o_2<RespTInfo<PagedOutItem<StrategyMsgItem>>> getStrategyMsgList(@Path("strategyId") String strategyId,
+    Observable<RespTInfo<PagedOutItem<StrategyMsgItem>>> getStrategyMsgList(@Path("strategyId") String strategyId,
                                                                      @Query("username") String username, @Query("pageNum") String pageNum,
                                                                      @Query("pageSize") String pageSize, @Query("from") String from);
 
     @FormUrlEncoded
     @PUT("/api/user/strategies/{strategyId}/eventMessages/read")
-    o_2<RespTInfo<Object>> readStrategyMsg(@Path("strategyId") String strategyId, @FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> readStrategyMsg(@Path("strategyId") String strategyId, @FieldMap Map<String, String> optionalFields);
 
     @GET("api/user/strategies/search/findByState")
-    o_2<RespTInfo<PagedOutItem<StrategyItem>>> getStrategyList(@Query("username") String username, @Query("product") String product,
+    Observable<RespTInfo<PagedOutItem<StrategyItem>>> getStrategyList(@Query("username") String username, @Query("product") String product,
                                                                @Query("state") String state, @Query("pageNum") String pageNum,
                                                                @Query("pageSize") String pageSize);
 
@@ -1728,11 +1728,11 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/strategies/{strategyId}/state/{state}")
-    o_2<RespTInfo<Object>> deleteStrategy(@Path("strategyId") String strategyId, @Path("state") String state,
+    Observable<RespTInfo<Object>> deleteStrategy(@Path("strategyId") String strategyId, @Path("state") String state,
                                           @FieldMap Map<String, String> optionalFields);
 
     @GET("api/user/strategies/{strategyId}/bill")
-    o_2<RespTInfo<PagedOutItem<StrategyFundFeeItem>>> getStrategyBills(@Path("strategyId") String strategyId,
+    Observable<RespTInfo<PagedOutItem<StrategyFundFeeItem>>> getStrategyBills(@Path("strategyId") String strategyId,
                                                                        @Query("username") String userName);
 
     /**
@@ -1740,22 +1740,22 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/strategies/{strategyId}/state/{state}")
-    o_2<RespTInfo<Object>> stopStrategy(@Path("strategyId") String strategyId, @Path("state") String state,
+    Observable<RespTInfo<Object>> stopStrategy(@Path("strategyId") String strategyId, @Path("state") String state,
                                         @FieldMap Map<String, String> optionalFields);
 
     @GET("/api/user/strategies/profit")
-    o_2<RespTInfo<List<StatisticsItem>>> getStrategyProfit(@Query("strategyId") String strategyId);
+    Observable<RespTInfo<List<StatisticsItem>>> getStrategyProfit(@Query("strategyId") String strategyId);
 
     @GET("/api/user/strategies/statisticsByUser")
-    o_2<RespTInfo<StrategyStatisticsItem>> getStrategyPageStatistics(@Query("exchange") String exchange, @Query("username") String username,
+    Observable<RespTInfo<StrategyStatisticsItem>> getStrategyPageStatistics(@Query("exchange") String exchange, @Query("username") String username,
                                                                      @Query("masterUsername") String masterUsername);
 
     @GET("api/user/strategies/rankingList")
-    o_2<RespTInfo<List<StrategyItem>>> getStrategyRankList(@Query("username") String userName, @Query("type") String type,
+    Observable<RespTInfo<List<StrategyItem>>> getStrategyRankList(@Query("username") String userName, @Query("type") String type,
                                                            @Query("size") String size);
 
     @GET("/api/user/strategies/userProfit")
-    o_2<RespTInfo<List<StatisticsItem>>> getRealQuantStatistics(@Query("exchange") String exchange,
+    Observable<RespTInfo<List<StatisticsItem>>> getRealQuantStatistics(@Query("exchange") String exchange,
                                                                 @Query("username") String userName,
                                                                 @Query("product") String product,
                                                                 @Query("startTime") String startTime,
@@ -1765,10 +1765,10 @@ public interface Api {
      * The Java parameter named strategyId is sent as strategyTemplateId.
      */
     @GET("/api/strategyTemplates/profit")
-    o_2<RespTInfo<List<StatisticsItem>>> getStrategyAIProfit(@Query("strategyTemplateId") String strategyId);
+    Observable<RespTInfo<List<StatisticsItem>>> getStrategyAIProfit(@Query("strategyTemplateId") String strategyId);
 
     @GET("api/user/trades/findAccountBalanceList")
-    o_2<RespTInfo<AccBalDataItem>> getCoinHolding(@Query("accType") String accType, @Query("username") String username,
+    Observable<RespTInfo<AccBalDataItem>> getCoinHolding(@Query("accType") String accType, @Query("username") String username,
                                                   @Query("exchange") String exchange, @Query("coin") String coin);
 
 
@@ -1777,36 +1777,36 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("/api/user/trade/tradeAccount")
-    o_2<RespTInfo<Object>> saveRiskTestState(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<Object>> saveRiskTestState(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/trade/position/marketClosePosition")
-    o_2<RespTInfo<PlaceOrderItem>> createMarketPriceAllCloseOrder(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<PlaceOrderItem>> createMarketPriceAllCloseOrder(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/trades/createMarketStopTakeProfitOrder")
-    o_2<RespTInfo<PlaceOrderItem>> createMarketStopTakeProfitOrder(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<PlaceOrderItem>> createMarketStopTakeProfitOrder(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/trades/createReversePositionOrder")
-    o_2<RespTInfo<PlaceOrderItem>> createReversePositionOrder(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<PlaceOrderItem>> createReversePositionOrder(@FieldMap Map<String, String> optionalFields);
 
     @FormUrlEncoded
     @POST("api/user/trades/closePositionOrder")
-    o_2<RespTInfo<ClosePositionItem>> closePosition(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<ClosePositionItem>> closePosition(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Same path as removeQuantOrder. POST here closes positions, while PUT removes orders.
      */
     @FormUrlEncoded
     @POST("api/user/strategies/orders")
-    o_2<RespTInfo<ClosePositionItem>> closeQuantPosition(@FieldMap Map<String, String> optionalFields);
+    Observable<RespTInfo<ClosePositionItem>> closeQuantPosition(@FieldMap Map<String, String> optionalFields);
 
     /**
      * Lists the strategy's unclosed orders. sideType and actionType are omitted when null.
      */
     @GET("api/user/strategies/{strategyId}/unclosedOrder")
-    o_2<RespTInfo<PagedOutItem<HandClosePositionItem>>> getUnClosedOrders(@Path("strategyId") String strategyId,
+    Observable<RespTInfo<PagedOutItem<HandClosePositionItem>>> getUnClosedOrders(@Path("strategyId") String strategyId,
                                                                           @Query("username") String username, @Query("sideType") String sideType,
                                                                           @Query("actionType") String actionType, @Query("pageNum") String pageNum,
                                                                           @Query("pageSize") String pageSize);

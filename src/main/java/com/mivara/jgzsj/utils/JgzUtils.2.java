@@ -46,8 +46,8 @@ import notify.ToastUtil;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import rx.CompositeDisposable;
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 工具类

@@ -47,7 +47,7 @@ import network.NetworkConfigManager;
 
 import util.PrefsUtil;
 
-import vd.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import websocket.AdaptiveWebSocketManager;
 
@@ -58,7 +58,7 @@ import websocket.AdaptiveWebSocketManager;
 public class JgzUtils {
     private static CountDownTimer countDownTimer;
     private static CountDownTimer emailCountDownTimer;
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
     private static CountDownTimer newEmailCountDownTimer;
     private static CountDownTimer newPhoneNumCountDownTimer;
     private static CountDownTimer tradeCountDownTimer;

@@ -33,7 +33,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 
 import util.PrefsUtil;
 
-import rx.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class JgzUtils {
 
@@ -46,7 +46,7 @@ public class JgzUtils {
     private static long lastClickTimePay;
     private static long lastRequestTime;
     private static long lastTradeRequestTime;
-    private static DisposableGroup mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
     private static CountDownTimer newEmailCountDownTimer;
     private static CountDownTimer newPhoneNumCountDownTimer;
     private static CountDownTimer tradeCountDownTimer;

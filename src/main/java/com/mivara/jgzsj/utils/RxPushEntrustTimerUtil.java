@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Static polling helper; every subscription started here shares one composite holder, so
@@ -14,7 +15,7 @@ import vd.b_2;
  */
 public class RxPushEntrustTimerUtil {
     private static Observable observable;
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * Ticks every 8000 ms starting immediately, so the first callback carries 0, then 1 after 8 s,
@@ -22,10 +23,10 @@ public class RxPushEntrustTimerUtil {
      */
     public static void interval(final IRxNext next) {
         Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registers the subscription so a later unDisposable() can stop this
                         // timer.
                         addDisposable(d);
@@ -62,10 +63,10 @@ public class RxPushEntrustTimerUtil {
      */
     public static void interval(final int interval, final IRxNext next) {
         Observable.interval(0, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -95,10 +96,10 @@ public class RxPushEntrustTimerUtil {
      */
     public static void interval(final int delay, final int interval, final IRxNext next) {
         Observable.interval(delay, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -125,11 +126,11 @@ public class RxPushEntrustTimerUtil {
      * Once the holder has been disposed it rejects new entries, so a fresh one is made first;
      * without this, timers started after unDisposable() could not be cancelled.
      */
-    public static void addDisposable(b_2 d){
+    public static void addDisposable(Disposable d){
         if (mCompositeDisposable==null || mCompositeDisposable.isDisposed()){
-            mCompositeDisposable=new a_2();
+            mCompositeDisposable=new CompositeDisposable();
         }
-        mCompositeDisposable.a(d);
+        mCompositeDisposable.add(d);
     }
 
     /**
@@ -142,7 +143,7 @@ public class RxPushEntrustTimerUtil {
             synchronized (Observable.class) {
                 if (observable == null) {
                     observable = Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                            .observeOn(ud.b_2.e());
+                            .observeOn(AndroidSchedulers.mainThread());
                 }
             }
         }
@@ -155,10 +156,10 @@ public class RxPushEntrustTimerUtil {
      */
     public static void httpReplaceWSInterval(final IRxNext next) {
         Observable.interval(12000, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -187,11 +188,11 @@ public class RxPushEntrustTimerUtil {
      */
     public static void timer(long delay, final IRxNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 

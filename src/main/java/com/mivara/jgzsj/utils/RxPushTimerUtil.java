@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Static polling helper; all subscriptions share one composite holder, so unDisposable() cancels
@@ -14,17 +15,17 @@ import vd.b_2;
  */
 public class RxPushTimerUtil {
     private static Observable observable;
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * Period 8000 ms with no initial delay, so values 0, 1, 2 arrive at 0 s, 8 s, 16 s.
      */
     public static void interval(final IRxNext next) {
         Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Adds the subscription to the shared holder so unDisposable() can reach
                         // it.
                         addDisposable(d);
@@ -61,10 +62,10 @@ public class RxPushTimerUtil {
      */
     public static void interval(final int interval, final IRxNext next) {
         Observable.interval(0, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -93,10 +94,10 @@ public class RxPushTimerUtil {
      */
     public static void interval(final int delay, final int interval, final IRxNext next) {
         Observable.interval(delay, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -123,11 +124,11 @@ public class RxPushTimerUtil {
      * A disposed holder would dispose anything added to it at once, so a new one replaces it
      * before adding.
      */
-    public static void addDisposable(b_2 d){
+    public static void addDisposable(Disposable d){
         if (mCompositeDisposable==null || mCompositeDisposable.isDisposed()){
-            mCompositeDisposable=new a_2();
+            mCompositeDisposable=new CompositeDisposable();
         }
-        mCompositeDisposable.a(d);
+        mCompositeDisposable.add(d);
     }
 
     /**
@@ -140,7 +141,7 @@ public class RxPushTimerUtil {
             synchronized (Observable.class) {
                 if (observable == null) {
                   observable = Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                          .observeOn(ud.b_2.e());
+                          .observeOn(AndroidSchedulers.mainThread());
                 }
             }
         }
@@ -153,10 +154,10 @@ public class RxPushTimerUtil {
      */
     public static void httpReplaceWSInterval(final IRxNext next) {
         Observable.interval(12000, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -185,11 +186,11 @@ public class RxPushTimerUtil {
      */
     public static void timer(long delay, final IRxNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 

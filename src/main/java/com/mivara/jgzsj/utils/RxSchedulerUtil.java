@@ -2,7 +2,7 @@ package com.mivara.jgzsj.utils;
 
 import com.mivara.jgzsj.model.OkHttpUtils;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -19,7 +19,7 @@ public class RxSchedulerUtil {
             // Locks on the OkHttpUtils class object; the field is not volatile.
             synchronized (OkHttpUtils.class) {
                 if (singleton == null) {
-                    singleton = a_2.b(Executors.newFixedThreadPool(20));
+                    singleton = Schedulers.from(Executors.newFixedThreadPool(20));
                 }
             }
         }

@@ -5,14 +5,15 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Instance timer that keeps only the latest subscription, so starting a second timer on the same
  * object loses the handle to the first.
  */
 public class RxTimer {
-    private b_2 mDisposable;
+    private Disposable mDisposable;
 
     /**
      * Safe to call repeatedly; it only disposes a live subscription.
@@ -28,10 +29,10 @@ public class RxTimer {
      */
     public void timer(long milliseconds, final RxAction rxActin ){
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Overwrites any previous handle, so cancel() then stops only the newest
                         // timer.
                         mDisposable=d;
@@ -62,10 +63,10 @@ public class RxTimer {
      */
     public void interval(long milliseconds, final RxAction rxActin ){
         Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mDisposable=d;
                     }
 

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Static polling helper; all timers share one composite holder, so unDisposable() cancels them
@@ -14,17 +15,17 @@ import vd.b_2;
  */
 public class RxTimerAssetUtil {
     private static Observable observable;
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * Ticks every 8000 ms from time zero: values 0, 1, 2 at 0 s, 8 s, 16 s.
      */
     public static void interval(final IRxAssetNext next) {
         Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registered in the shared holder so unDisposable() can stop it.
                         addDisposable(d);
                     }
@@ -60,10 +61,10 @@ public class RxTimerAssetUtil {
      */
     public static void interval(final int interval, final IRxAssetNext next) {
         Observable.interval(0, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -92,10 +93,10 @@ public class RxTimerAssetUtil {
      */
     public static void interval(final int delay, final int interval, final IRxAssetNext next) {
         Observable.interval(delay, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -122,11 +123,11 @@ public class RxTimerAssetUtil {
      * A new holder replaces a disposed one first, because a disposed holder would cancel the added
      * subscription immediately.
      */
-    public static void addDisposable(b_2 d){
+    public static void addDisposable(Disposable d){
         if (mCompositeDisposable==null || mCompositeDisposable.isDisposed()){
-            mCompositeDisposable=new a_2();
+            mCompositeDisposable=new CompositeDisposable();
         }
-        mCompositeDisposable.a(d);
+        mCompositeDisposable.add(d);
     }
 
     /**
@@ -138,7 +139,7 @@ public class RxTimerAssetUtil {
             synchronized (Observable.class) {
                 if (observable == null) {
                     observable = Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                            .observeOn(ud.b_2.e());
+                            .observeOn(AndroidSchedulers.mainThread());
                 }
             }
         }
@@ -151,10 +152,10 @@ public class RxTimerAssetUtil {
      */
     public static void httpReplaceWSInterval(final IRxAssetNext next) {
         Observable.interval(12000, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -183,11 +184,11 @@ public class RxTimerAssetUtil {
      */
     public static void timer(long delay, final IRxAssetNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Each class keeps one static container of subscriptions, so every timer started here shares it
@@ -17,7 +18,7 @@ public class RxTimerAssetUtil2 {
     /**
      *  timer/interval 订阅管理。用户取消订阅
      */
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * 轮询
@@ -28,10 +29,10 @@ public class RxTimerAssetUtil2 {
         // ticks from 0.
         Observable //(定时器)
                 .interval(0,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -67,10 +68,10 @@ public class RxTimerAssetUtil2 {
         // A period of 0 or below is not checked here and goes straight to Observable.interval.
         Observable
                 .interval(0, period, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -101,10 +102,10 @@ public class RxTimerAssetUtil2 {
         // at 12 s, 20 s, 28 s and so on.
         Observable
                 .interval(initialDelay, period, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -129,14 +130,14 @@ public class RxTimerAssetUtil2 {
     /**
      * 添加订阅
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         // A disposed container ignores or drops anything added later, so a fresh one is created
         // after unDisposable; without this, timers started after a stop would be cancelled at
         // once.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public interface IRxAssetNext2 {
@@ -155,7 +156,7 @@ public class RxTimerAssetUtil2 {
               if (observable == null) {
                   observable = Observable //(定时器)
                           .interval(0,8000, TimeUnit.MILLISECONDS)
-                          .observeOn(ud.b_2.e());
+                          .observeOn(AndroidSchedulers.mainThread());
               }
             }
         }
@@ -170,10 +171,10 @@ public class RxTimerAssetUtil2 {
         // tick 1 at 20 s.
         Observable //(延迟12秒后开始定时轮询)
                 .interval(12000,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -205,10 +206,10 @@ public class RxTimerAssetUtil2 {
         // class.
         Observable
                 .timer(delay,TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override

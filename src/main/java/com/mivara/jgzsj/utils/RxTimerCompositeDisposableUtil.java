@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 类似定时器
@@ -16,7 +17,7 @@ public class RxTimerCompositeDisposableUtil {
     /**
      *  timer/interval 订阅管理。用户取消订阅
      */
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * interval 轮询
@@ -25,10 +26,10 @@ public class RxTimerCompositeDisposableUtil {
         // The first tick comes after 12000 ms, then every 8000 ms.
         Observable //(延迟12秒后开始定时轮询)
                 .interval(12000,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {//订阅后做的操作，为了方便取消订阅，调用addDisposable方法
+                    public void onSubscribe(Disposable d) {//订阅后做的操作，为了方便取消订阅，调用addDisposable方法
                         addDisposable(d);//把订阅加到管理中
                     }
 
@@ -60,10 +61,10 @@ public class RxTimerCompositeDisposableUtil {
         // The first tick fires at once, then every 8000 ms.
         Observable //定时器
                 .interval(0,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
 
@@ -95,10 +96,10 @@ public class RxTimerCompositeDisposableUtil {
         // running.
         Observable
                 .timer(delay,TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
 
@@ -132,13 +133,13 @@ public class RxTimerCompositeDisposableUtil {
     /**
      * 添加订阅
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         // After unDisposable the old container stays disposed, so a new one is made; otherwise
         // newly added subscriptions would be cancelled straight away.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public interface IRxNext {

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * All timers here share one static container, so unDisposable stops every one of them together.
@@ -16,7 +17,7 @@ public class RxTimerCurrentEntrustSpotUtil {
     /**
      *  timer/interval 订阅管理。用户取消订阅
      */
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * 轮询
@@ -27,10 +28,10 @@ public class RxTimerCurrentEntrustSpotUtil {
         // shared container and with it every other timer in this class.
         Observable //(定时器)
                 .interval(0,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -64,10 +65,10 @@ public class RxTimerCurrentEntrustSpotUtil {
         // The period is in milliseconds and is passed on unchecked.
         Observable
                 .interval(0, period, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -97,10 +98,10 @@ public class RxTimerCurrentEntrustSpotUtil {
         // With initialDelay 12000 and period 8000, ticks arrive at 12 s, 20 s, 28 s and so on.
         Observable
                 .interval(initialDelay, period, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -125,12 +126,12 @@ public class RxTimerCurrentEntrustSpotUtil {
     /**
      * 添加订阅
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         // A disposed container is replaced, so timers started after a stop keep running.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public interface IRxNext {
@@ -149,7 +150,7 @@ public class RxTimerCurrentEntrustSpotUtil {
               if (observable == null) {
                   observable = Observable //(定时器)
                           .interval(0,8000, TimeUnit.MILLISECONDS)
-                          .observeOn(ud.b_2.e());
+                          .observeOn(AndroidSchedulers.mainThread());
               }
             }
         }
@@ -163,10 +164,10 @@ public class RxTimerCurrentEntrustSpotUtil {
         // The first tick comes after 12000 ms, then every 8000 ms.
         Observable //(延迟12秒后开始定时轮询)
                 .interval(12000,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -197,10 +198,10 @@ public class RxTimerCurrentEntrustSpotUtil {
         // this class.
         Observable
                 .timer(delay,TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override

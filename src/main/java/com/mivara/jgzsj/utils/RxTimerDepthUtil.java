@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * note  timer/interval 订阅管理。用户取消订阅
@@ -14,7 +15,7 @@ import vd.b_2;
 public class RxTimerDepthUtil {
 
     
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * 轮询
@@ -24,10 +25,10 @@ public class RxTimerDepthUtil {
         // and tick 1 at 16 s.
         Observable //(延迟=轮询毫秒后开始定时轮询)
                 .interval(8000,8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {//订阅后做的操作，为了方便取消订阅，调用addDisposable方法
+                    public void onSubscribe(Disposable d) {//订阅后做的操作，为了方便取消订阅，调用addDisposable方法
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -54,12 +55,12 @@ public class RxTimerDepthUtil {
     /**
      * 添加订阅
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         // A disposed container is replaced so that a restarted poll is not cancelled at once.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public interface IRxNext {

@@ -5,15 +5,16 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class RxTimerEdgeFresUtil {
     /**
      * This field is public, so code outside the class can also replace or dispose the shared
      * container.
      */
-    public static a_2 mCompositeDisposable;
+    public static CompositeDisposable mCompositeDisposable;
 
     /**
      * 每20毫秒回调一次，立即开始
@@ -23,10 +24,10 @@ public class RxTimerEdgeFresUtil {
         // on the observing scheduler.
         Observable
                 .interval(0,20, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {//订阅后做的操作，为了方便取消订阅，调用addDisposable方法
+                    public void onSubscribe(Disposable d) {//订阅后做的操作，为了方便取消订阅，调用addDisposable方法
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -52,12 +53,12 @@ public class RxTimerEdgeFresUtil {
     /**
      * 添加订阅
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         // A disposed container is replaced so that a restarted refresh is not cancelled at once.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public interface IRxNextEdgeFresh {

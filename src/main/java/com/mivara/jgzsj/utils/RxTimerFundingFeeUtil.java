@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Static timer helper: every subscription started here goes into one shared container, so
@@ -17,18 +18,18 @@ public class RxTimerFundingFeeUtil {
      * Replaced with a new container whenever it is null or already disposed, because a disposed
      * container would dispose anything added to it straight away.
      */
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     /**
      * First tick fires immediately (delay 0), then every 8000 ms; ticks are delivered on the
-     * scheduler from ud.b_2.e().
+     * scheduler from AndroidSchedulers.mainThread().
      */
     public static void interval(final IRxNext next) {
         Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registering here is what lets unDisposable and clear cancel this timer
                         // later.
                         addDisposable(d);
@@ -65,10 +66,10 @@ public class RxTimerFundingFeeUtil {
      */
     public static void interval(int interval, final IRxNext next) {
         Observable.interval(0, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -98,10 +99,10 @@ public class RxTimerFundingFeeUtil {
     public static void interval(int delay, int interval, final IRxNext next) {
         clear(); // 先清除之前的订阅，防止重复订阅
         Observable.interval(delay, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -136,11 +137,11 @@ public class RxTimerFundingFeeUtil {
      * Called from onSubscribe of every timer here; a disposed container is replaced so later
      * timers still start.
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -151,7 +152,7 @@ public class RxTimerFundingFeeUtil {
         if (mCompositeDisposable != null) {
             try {
                 mCompositeDisposable.dispose();
-                mCompositeDisposable.d();
+                mCompositeDisposable.clear();
             } catch (Exception e) {
                 LogUtils.e("RxTimerFundingFeeUtil clear error: " + e.getMessage());
             }
@@ -165,7 +166,7 @@ public class RxTimerFundingFeeUtil {
      */
     public static int disposableSize() {
         if (mCompositeDisposable != null) {
-            return mCompositeDisposable.f();
+            return mCompositeDisposable.size();
         }
         return 0;
     }
@@ -181,7 +182,7 @@ public class RxTimerFundingFeeUtil {
             synchronized (Observable.class) {
                 if (observable == null) {
                     observable = Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                            .observeOn(ud.b_2.e());
+                            .observeOn(AndroidSchedulers.mainThread());
                 }
             }
         }
@@ -203,10 +204,10 @@ public class RxTimerFundingFeeUtil {
      */
     public static void httpReplaceWSInterval(final IRxNext next) {
         Observable.interval(1 * 4 + 8, 8, TimeUnit.SECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -236,10 +237,10 @@ public class RxTimerFundingFeeUtil {
         // Emits once after delay milliseconds and then completes, and onComplete disposes the
         // shared container, so a finished timer also stops every interval timer of this class.
         Observable.timer(delay, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * rx定时器添加剔除订阅者工具类
@@ -17,15 +18,15 @@ public class RxTimerHoldUtil {
      * Shared container for every subscription of this class; disposing it stops all of them
      * together.
      */
-    private static a_2 mCompositeDisposable;
+    private static CompositeDisposable mCompositeDisposable;
 
     public static void interval(final IRxNext next) {
         // Unlike the funding-fee version, the first tick waits 8000 ms rather than firing at once.
         Observable.interval(8000, 8000, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -58,10 +59,10 @@ public class RxTimerHoldUtil {
      */
     public static void interval(int interval, final IRxNext next) {
         Observable.interval(0, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -90,10 +91,10 @@ public class RxTimerHoldUtil {
      */
     public static void interval(int delay, int interval, final IRxNext next) {
         Observable.interval(delay, interval, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -119,11 +120,11 @@ public class RxTimerHoldUtil {
     /**
      * A disposed container is replaced, because adding to it would dispose the new timer at once.
      */
-    public static void addDisposable(b_2 disposable) {
+    public static void addDisposable(Disposable disposable) {
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private static Observable observable;
@@ -137,7 +138,7 @@ public class RxTimerHoldUtil {
             synchronized (Observable.class) {
                 if (observable == null) {
                     observable = Observable.interval(0, 8000, TimeUnit.MILLISECONDS)
-                            .observeOn(ud.b_2.e());
+                            .observeOn(AndroidSchedulers.mainThread());
                 }
             }
         }
@@ -157,10 +158,10 @@ public class RxTimerHoldUtil {
     public static void httpReplaceWSInterval(final IRxNext next) {
         // First tick after 12 seconds, then every 8 seconds.
         Observable.interval(1 * 12 + 0, 8, TimeUnit.SECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -190,10 +191,10 @@ public class RxTimerHoldUtil {
         // Single emission after delay ms; its completion disposes the shared container and so also
         // stops other timers of this class.
         Observable.timer(delay, TimeUnit.MILLISECONDS)
-                .observeOn(ud.b_2.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 

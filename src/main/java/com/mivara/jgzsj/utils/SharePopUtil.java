@@ -30,7 +30,7 @@ import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.widget.ShareQRView;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 
-import id.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -48,6 +48,7 @@ import navbar.NavigationBarUtil;
 import notify.ToastUtil;
 
 import util.PrefsUtil;
+import io.reactivex.schedulers.Schedulers;
 
 public class SharePopUtil {
 
@@ -476,7 +477,7 @@ public class SharePopUtil {
                     }
                 };
             }
-        }).subscribeOn(ie.a_2.a()).observeOn(a_2.a()).doOnError(new Consumer<Throwable>() {
+        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.r("图片生成失败");

@@ -11,7 +11,7 @@ import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import he.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -20,12 +20,12 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Base presenter that runs each network call on the scheduler from a_2.d() and delivers results on
+ * Base presenter that runs each network call on the scheduler from Schedulers.io() and delivers results on
  * the Android main thread. Every call reports back to the view through onNetSuccess or onNetFail,
  * keyed by TAG, so one view can tell concurrent requests apart. Success always hands the view a
  * JSON string rather than a typed object, so the view must parse it again.
@@ -42,8 +42,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // GET with no query parameters. The subscription is registered through addDisposable as
         // soon as it starts, so the presenter can cancel it while the request is still in flight.
         Api.getICommonServer().getBaseRequest(url)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -88,8 +88,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // unchanged.
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         Api.getICommonServer().getBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -126,8 +126,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         LogUtils.d("TAG = " + TAG, "request params = " + parameters.toString());
         // TAG doubles as the request path here and as the callback tag.
         Api.getICommonServer().putBaseRequest(TAG, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -171,8 +171,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // This sends the map through the body-map PUT endpoint rather than the plain one used by
         // the two-argument putBasetRequest.
         Api.getICommonServer().putBaseRequestBodyMap(TAG, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -218,8 +218,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // Multipart upload. mapParams supplies the named text parts and params supplies the file
         // part.
         Api.getICommonServer().uploadRequest(url, mapParams, params)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -266,8 +266,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         // POST with the map sent in plain form through postBaseRequest, not the body-map variant.
         Api.getICommonServer().postBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -310,8 +310,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         // The parameters map goes to the DELETE endpoint as given.
         Api.getICommonServer().deleteBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -357,8 +357,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // The parameters map must not be null, because toString is called on it for logging.
         LogUtils.d("TAG = " + TAG, "request params = " + parameters.toString());
         Api.getICommonServer().putBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -401,8 +401,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         }
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         Api.getICommonServer().postBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -450,8 +450,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         // The map is always sent through postBaseRequestBodyMap in this overload.
         Api.getICommonServer().postBaseRequestBodyMap(TAG, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -497,8 +497,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         // This overload always uses the body-map endpoint.
         Api.getICommonServer().postBaseRequestBodyMap(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -539,8 +539,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         }
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         Api.getICommonServer().getBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -582,8 +582,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         }
         LogUtils.d("TAG = " + TAG, "request params = null");
         Api.getICommonServer().getBaseRequest(TAG)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -626,8 +626,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // they are held in the map.
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         Api.getICommonServer().postBaseRequest(url, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -678,8 +678,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         LogUtils.d("TAG = " + TAG, "request params = " + jsonObject.toString());
         // The JsonObject is sent as the request body as it stands.
         Api.getICommonServer().postBaseRequest(TAG, jsonObject)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -721,8 +721,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // jsonObject.toString directly.
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(jsonObject));
         Api.getICommonServer().postBaseRequest(url, jsonObject)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -765,8 +765,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // toString.
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         Api.getICommonServer().putBaseRequest(TAG, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -810,8 +810,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         }
         LogUtils.d("TAG = " + TAG, "request params = " + GsonUtil.ObjectToStr(parameters));
         Api.getICommonServer().postBaseRequest(TAG, parameters)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -883,8 +883,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // jsonObject must not be null, because toString is called on it for logging.
         LogUtils.d("TAG = " + TAG, "request params = " + jsonObject.toString());
         Api.getICommonServer().postBaseRequest(url, jsonObject)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -935,8 +935,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
     public void postBasetRequest(String url, String TAG) {
         LogUtils.d("TAG = " + TAG, "request params = null");
         Api.getICommonServer().postBaseRequest(url)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -994,8 +994,8 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
         // getIUploadFileServer is used here, so this upload can go to a different service than
         // uploads made through getICommonServer.
         Api.getIUploadFileServer().uploadRequest(url, params, part)
-                .subscribeOn(a_2.d())
-                .unsubscribeOn(a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -3,8 +3,8 @@ package com.mivara.jgzsj.base.baseImpl;
 import com.mivara.jgzsj.base.BasePresenter;
 import com.mivara.jgzsj.base.BaseView;
 
-import vd.a_2;
-import vd.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class BasePresenterImpl<V extends BaseView> implements BasePresenter{
     protected V view;
@@ -13,7 +13,7 @@ public abstract class BasePresenterImpl<V extends BaseView> implements BasePrese
      * Created lazily and replaced once disposed, so subscriptions added after unDisposable still
      * get tracked.
      */
-    private a_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     public BasePresenterImpl(V view) {
         this.view = view;
         // Runs from the constructor, so a subclass override sees only fields set by this class.
@@ -23,11 +23,11 @@ public abstract class BasePresenterImpl<V extends BaseView> implements BasePrese
     public void start() {
     }
 
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (mCompositeDisposable == null||mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.a(disposable);//将所有的disposable放入集合，统一管理
+        mCompositeDisposable.add(disposable);//将所有的disposable放入集合，统一管理
     }
 
     public void unDisposable() {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.base.BasePresenter
 import com.mivara.jgzsj.base.BaseThemeActivity
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Hosts a single InformationFragment; the presenter does no work and exists only to satisfy the

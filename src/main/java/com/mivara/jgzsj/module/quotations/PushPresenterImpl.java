@@ -8,8 +8,11 @@ import com.mivara.jgzsj.model.Api;
 
 import java.util.HashMap;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.network.ExceptionHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Sends the push id along with the device id, the fixed scope JGZ and the device type ANDROID.
@@ -40,16 +43,16 @@ public class PushPresenterImpl extends BaseNetPresenterImpl<PushView> implements
         // The request is still sent if building the JSON threw, possibly with only some fields
         // set.
         Api.getICommonServer().updatePushId(jsonObject)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> postRespTInfo) throws Exception {
                         if (null == view) {
@@ -57,7 +60,7 @@ public class PushPresenterImpl extends BaseNetPresenterImpl<PushView> implements
                         }
                         view.onUpdatePushId(postRespTInfo.getData());
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

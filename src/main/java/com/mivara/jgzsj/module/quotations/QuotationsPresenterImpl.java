@@ -14,8 +14,11 @@ import com.mivara.jgzsj.utils.RxSchedulerUtil;
 import java.util.HashMap;
 import java.util.List;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.network.ExceptionHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Each request's disposable is registered through addDisposable, and every callback first checks
@@ -33,16 +36,16 @@ public class QuotationsPresenterImpl extends BaseNetPresenterImpl<QuotationsView
             return;
         }
         Api.getICommonServer().getNoticeList(App.deviceId, "JGZ", timestamp, pageNum, pageSize)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<NoticeItems>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<NoticeItems>>() {
                     @Override
                     public void accept(RespTInfo<NoticeItems> response) throws Exception {
                         if (null == view) {
@@ -51,7 +54,7 @@ public class QuotationsPresenterImpl extends BaseNetPresenterImpl<QuotationsView
 
                         view.onNoticeList(response.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -74,14 +77,14 @@ public class QuotationsPresenterImpl extends BaseNetPresenterImpl<QuotationsView
         Api.getICommonServer(false).getCareChoice(JgzUtils.getUsername(), requestType, markets, App.deviceId)
                 .subscribeOn(RxSchedulerUtil.getInstance())
                 .unsubscribeOn(RxSchedulerUtil.getInstance())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<CareChoiceOutItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<CareChoiceOutItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CareChoiceOutItem>> response) throws Exception {
                         if (null == view) {
@@ -90,7 +93,7 @@ public class QuotationsPresenterImpl extends BaseNetPresenterImpl<QuotationsView
                         // The data is passed on as-is, so the view has to handle a null list.
                         view.onCareChoice(response.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

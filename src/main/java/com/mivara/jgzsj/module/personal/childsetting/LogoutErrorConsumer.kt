@@ -1,7 +1,7 @@
 package com.mivara.jgzsj.module.personal.childsetting
 
 import app.network.ExceptionHelper
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Maps every error to code -1 and hands the view the throwable's text.

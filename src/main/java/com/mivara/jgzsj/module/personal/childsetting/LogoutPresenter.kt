@@ -3,8 +3,8 @@ package com.mivara.jgzsj.module.personal.childsetting
 import com.mivara.jgzsj.base.baseImpl.BaseNetPresenterImpl
 import com.mivara.jgzsj.model.Api
 import com.mivara.jgzsj.utils.JgzUtils
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.HashMap
 
 class LogoutPresenter(mView: FingerLockView) : BaseNetPresenterImpl<FingerLockView>(mView) {

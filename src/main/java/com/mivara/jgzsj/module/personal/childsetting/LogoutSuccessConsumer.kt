@@ -1,7 +1,7 @@
 package com.mivara.jgzsj.module.personal.childsetting
 
 import com.mivara.jgzsj.bean.RespTInfo
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Passes the response data and message straight to the view on success.

@@ -10,7 +10,7 @@ import app.account.InviteHistoryFragment2
 import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.base.BasePresenter
 import com.mivara.jgzsj.base.BaseThemeActivity
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Hosts InviteHistoryFragment2 in frame13; the presenter does nothing.

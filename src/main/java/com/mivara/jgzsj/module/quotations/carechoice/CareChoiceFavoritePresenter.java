@@ -13,9 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the favorites screen. It builds the same requests as CareChoiceListPresenter but
@@ -70,8 +71,8 @@ public class CareChoiceFavoritePresenter extends BasePresenterImpl<CareChoiceFav
         // onFavoriteCategoryAdded.
         Api.getICommonServer(false)
                 .addFavoritesCategories(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -146,8 +147,8 @@ public class CareChoiceFavoritePresenter extends BasePresenterImpl<CareChoiceFav
             params.put("deviceId", App.deviceId);
 
         Api.getICommonServer(false).addFavorites(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -181,8 +182,8 @@ public class CareChoiceFavoritePresenter extends BasePresenterImpl<CareChoiceFav
         // Despite the method name, this loads favorite infos for the token and category. The
         // symbol is passed as the fifth argument, and the last one is always null.
         Api.getICommonServer(false).getCurrencyPairFavoritesInfos(JgzUtils.getUsername(), token, category, App.deviceId, symbol , null)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -15,9 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the care-choice list screen. Every network call registers its subscription through
@@ -112,8 +113,8 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
         // category name.
         Api.getICommonServer(false)
                 .addFavoritesCategories(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -186,8 +187,8 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
             params.put("deviceId", App.deviceId);
 
         Api.getICommonServer(false).addFavorites(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -222,8 +223,8 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
         // Despite the method name, this fetches the favorite infos for one currency pair and
         // passes them to showFavorites. The last argument is always null here.
         Api.getICommonServer(false).getCurrencyPairFavoritesInfos(JgzUtils.getUsername(), currencyPair, category, App.deviceId, kind , null)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

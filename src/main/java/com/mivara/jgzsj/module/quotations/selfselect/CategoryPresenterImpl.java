@@ -9,11 +9,14 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * All three requests run off the observeOn thread, register their disposables, and drop their
@@ -31,16 +34,16 @@ public class CategoryPresenterImpl extends BasePresenterImpl<CategoryView> imple
         // This fetches categories keyed only by device id and is used when no valid user id
         // exists.
         Api.getICommonServer(false).getCategoriesByDevice(App.deviceId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<SelfSelectCategoryItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<SelfSelectCategoryItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<SelfSelectCategoryItem>> result) throws Exception {
                         if (view == null) return;
@@ -48,7 +51,7 @@ public class CategoryPresenterImpl extends BasePresenterImpl<CategoryView> imple
                         // on it, so a null list would throw there.
                         view.showCategories(result.getData());
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -68,22 +71,22 @@ public class CategoryPresenterImpl extends BasePresenterImpl<CategoryView> imple
         // device variant.
         Api.getICommonServer(false)
                 .getFavoritesCategories(JgzUtils.getUsername())
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<SelfSelectCategoryItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<SelfSelectCategoryItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<SelfSelectCategoryItem>> result) throws Exception {
                         if (view == null) return;
                         view.showCategories(result.getData());
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -106,16 +109,16 @@ public class CategoryPresenterImpl extends BasePresenterImpl<CategoryView> imple
         if (App.deviceId != null)
             map.put("deviceId", App.deviceId);
         Api.getICommonServer(false).addFavoritesCategories(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> result) throws Exception {
                         if (view == null) return;
@@ -123,7 +126,7 @@ public class CategoryPresenterImpl extends BasePresenterImpl<CategoryView> imple
                         // list.
                         view.onAddCategorySuccess(result.getData());
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

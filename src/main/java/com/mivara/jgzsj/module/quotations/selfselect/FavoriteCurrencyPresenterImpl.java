@@ -12,11 +12,14 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import app.network.ExceptionHelper;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Every request is registered through addDisposable. Every callback re-checks view, because the
@@ -50,22 +53,22 @@ public class FavoriteCurrencyPresenterImpl extends BasePresenterImpl<FavoriteCur
         // Work runs on the scheduler passed to subscribeOn, and the callbacks are delivered on the
         // observeOn scheduler.
         Api.getICommonServer(false).getFavoritesCurrenciesByCategoryId(JgzUtils.getUsername(), type, sort, order, App.deviceId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<List<SelfSelectCurrencyItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<SelfSelectCurrencyItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<SelfSelectCurrencyItem>> result) throws Exception {
                         if (view == null) return;
                         view.showFavoriteCurrencies(result.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled even when the view has detached. Only the view
@@ -96,22 +99,22 @@ public class FavoriteCurrencyPresenterImpl extends BasePresenterImpl<FavoriteCur
             map.put("favoriteIds", element.toString());
         }
         Api.getICommonServer(false).updateFavorites(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> result) throws Exception {
                         if (view == null) return;
                         view.onUpdateFavoritesSuccess();
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

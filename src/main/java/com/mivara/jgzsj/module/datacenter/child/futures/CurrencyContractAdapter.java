@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.glide.GlideUtil;
 import app.network.ExceptionHelper;
 import app.futures.FuturesPresenterImpl;
 
-import he.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ud.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import vd.CompositeDisposable;
-import vd.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import xd.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 期货币种展开adapter
@@ -89,7 +89,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
         if (disposables == null || disposables.isDisposed()) {
             disposables = new CompositeDisposable();
         }
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -275,8 +275,8 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
      */
     public void loadChildren(String exchange, String fullName) {
         Api.getICommonServer().getCurrencyContractChildren(exchange, fullName, JgzUtils.getHTTPRelativePeriodParam())
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

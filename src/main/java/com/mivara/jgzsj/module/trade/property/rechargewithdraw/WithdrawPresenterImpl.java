@@ -9,16 +9,16 @@ import com.mivara.jgzsj.bean.VerifyCodeItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import he.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.http.FieldMap;
 
-import ud.AndroidSchedulers;
-import vd.Disposable;
-import xd.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each request is bound to the presenter's disposables, and every callback checks view first, so
@@ -56,8 +56,8 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
         }
 
         Api.getICommonServer().getVerifyCode(body)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -65,7 +65,7 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<VerifyCodeItem>>() {
                     @Override
                     public void accept(RespTInfo<VerifyCodeItem> ret) throws Exception {
@@ -119,15 +119,15 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
         }
         map.put("language", JgzUtils.getLanguageParam());
         Api.getICommonServer().getEmailVerifyCode(map)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<VerifyCodeItem>>() {
                     @Override
                     public void accept(RespTInfo<VerifyCodeItem> ret) throws Exception {
@@ -159,15 +159,15 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
         }
 
         Api.getICommonServer().postCheckOutApply(map)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> ret) throws Exception {

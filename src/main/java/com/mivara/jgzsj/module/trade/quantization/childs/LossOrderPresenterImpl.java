@@ -13,6 +13,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import java.util.IdentityHashMap;
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads a page of unclosed orders and removes closed orders for the current user, reporting both
@@ -28,24 +32,24 @@ public class LossOrderPresenterImpl extends BasePresenterImpl<HandClosePositionV
     public void subscribeChannel(String symbol, String category, String status, String pageIndex, String pageSize) {
         if (view == null) return;
         Api.getICommonServer().getUnClosedOrders(symbol, JgzUtils.getUsername(), category, status, pageIndex, pageSize)
-                .subscribeOn(he.a_2.d())//IO线程发送请求
+                .subscribeOn(Schedulers.io())//IO线程发送请求
 
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
 
-                .observeOn(ud.b_2.e())//UI线程取得数据
-                .subscribe(new xd.f_2<RespTInfo<PagedOutItem<HandClosePositionItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())//UI线程取得数据
+                .subscribe(new Consumer<RespTInfo<PagedOutItem<HandClosePositionItem>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<HandClosePositionItem>> result) throws Exception {
                         if (view == null) return;
                         view.showClosePositions(result.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         b_2.a(throwable);
@@ -82,24 +86,24 @@ public class LossOrderPresenterImpl extends BasePresenterImpl<HandClosePositionV
         // symbol is passed as its own argument as well as being copied into the body as
         // strategyId.
         Api.getICommonServer().removeClosedOrder(symbol, bodyMap)
-                .subscribeOn(he.a_2.d())//IO线程发送请求
+                .subscribeOn(Schedulers.io())//IO线程发送请求
 
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
 
-                .observeOn(ud.b_2.e())//UI线程取得数据
-                .subscribe(new xd.f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())//UI线程取得数据
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> result) throws Exception {
                         if (view == null) return;
                         view.onOrderRemoved(result.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         b_2.a(throwable);

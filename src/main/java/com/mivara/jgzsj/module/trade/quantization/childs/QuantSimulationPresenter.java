@@ -18,6 +18,10 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the simulation trade screen. Every request is registered through addDisposable,
@@ -35,23 +39,23 @@ public class QuantSimulationPresenter extends BasePresenterImpl<QuantTradeView> 
      */
     public void loadSimulationBalance(final String totalRevenue) {
         if (view == null) return;
-        // The request runs on the he.a_2.d() scheduler and is also unsubscribed there. Results are
-        // observed on ud.b_2.e(), so view callbacks happen on that scheduler.
+        // The request runs on the Schedulers.io() scheduler and is also unsubscribed there. Results are
+        // observed on AndroidSchedulers.mainThread(), so view callbacks happen on that scheduler.
         Api.getICommonServer()
                 .getSimulationAvailableBalance(JgzUtils.getUsername(), totalRevenue)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // Registering the disposable lets the base presenter cancel the call.
                         // Without it, a late response could reach a view that has already been
                         // detached.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<BigDecimal>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<BigDecimal>>() {
                     @Override
                     public void accept(RespTInfo<BigDecimal> amountIncomeRespTInfo) throws Exception {
                         // The view can be detached while the request is in flight, so it is
@@ -59,7 +63,7 @@ public class QuantSimulationPresenter extends BasePresenterImpl<QuantTradeView> 
                         if (view == null) return;
                         view.showTotalProfit(amountIncomeRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The exception is handled before the view check. Failures are therefore
@@ -93,22 +97,22 @@ public class QuantSimulationPresenter extends BasePresenterImpl<QuantTradeView> 
         params.put("simulation", isSimulation + "");
         Api.getICommonServer()
                 .addRecommendStrategy(params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> objectRespTInfo) throws Exception {
                         if (view == null) return;
                         view.showResult(objectRespTInfo.getData());
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -143,22 +147,22 @@ public class QuantSimulationPresenter extends BasePresenterImpl<QuantTradeView> 
 
         Api.getICommonServer()
                 .getTikerData(coinM, period, okType, symbol, kType, JgzUtils.getUsername(), startTime, endTime)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<HttpTickerItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> resp) throws Exception {
                         if (view == null) return;
                         view.showTicker(resp.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -177,22 +181,22 @@ public class QuantSimulationPresenter extends BasePresenterImpl<QuantTradeView> 
         if (view == null) return;
         Api.getICommonServer()
                 .getStrategyAIProfit(fId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<StatisticsItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<StatisticsItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<StatisticsItem>> statisticsItemRespTInfo) throws Exception {
                         if (view == null) return;
                         view.showStatistics(statisticsItemRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -246,22 +250,22 @@ public class QuantSimulationPresenter extends BasePresenterImpl<QuantTradeView> 
         if (view == null) return;
         Api.getICommonServer()
                 .getAvailableBalanceByAccountType(JgzUtils.getUsername(), exchange, accountType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<ExchangeAccountBalance>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<ExchangeAccountBalance>>() {
                     @Override
                     public void accept(RespTInfo<ExchangeAccountBalance> accountBalanceRespTInfo) throws Exception {
                         if (view == null) return;
                         view.showAccountBalance(accountBalanceRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -16,6 +16,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 
 import java.util.IdentityHashMap;
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the quant trade screen. It handles balances, websocket channel subscription, and
@@ -34,22 +38,22 @@ public class QuantTradePresenterImpl extends BasePresenterImpl<QuantTradeView2> 
         }
         Api.getICommonServer()
                 .findAllSymbolBalanceListQuant(coinM, JgzUtils.getUsername(), okType, symbol)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<AccBalDataItem.CoinBean>> components) throws Exception {
                         if (view == null) return;
                         view.showBalances(components.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -100,22 +104,22 @@ public class QuantTradePresenterImpl extends BasePresenterImpl<QuantTradeView2> 
         // This call uses getICommonServer(false), whereas the other calls use the default server.
         Api.getICommonServer(false)
                 .deleteHandCloseOrder(fId, params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> objectRespTInfo) throws Exception {
                         if (view == null) return;
                         view.onOrderDeleted(objectRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -130,16 +134,16 @@ public class QuantTradePresenterImpl extends BasePresenterImpl<QuantTradeView2> 
     public void fetchTickerSilently(String coinM, String symbol, String okType, String coinMarginFlag, String kType, String startTime, String endTime) {
         Api.getICommonServer()
                 .getTikerData(coinM, symbol, coinMarginFlag, okType, kType, JgzUtils.getUsername(), startTime, endTime)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<HttpTickerItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> resp) throws Exception {
                         // A response code of 1 is treated as success. Any other code is shown as a
@@ -150,7 +154,7 @@ public class QuantTradePresenterImpl extends BasePresenterImpl<QuantTradeView2> 
                             view.showTickerError(resp.code, resp.msg);
                         }
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -179,22 +183,22 @@ public class QuantTradePresenterImpl extends BasePresenterImpl<QuantTradeView2> 
         }
         Api.getICommonServer()
                 .removeClosedOrder(fId, params)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<Object>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> objectRespTInfo) throws Exception {
                         if (view == null) return;
                         view.onOrderRemoved(objectRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -8,6 +8,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.bean.StrategyFundFeeItem;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the paged fee bills for one strategy and the current user.
@@ -23,23 +27,23 @@ public class StrategyBillsPresenterImpl extends BasePresenterImpl<StrategyBillsV
         if (view == null) return;
         Api.getICommonServer()
                 .getStrategyBills(f_id, JgzUtils.getUsername())
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<PagedOutItem<StrategyFundFeeItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<PagedOutItem<StrategyFundFeeItem>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<StrategyFundFeeItem>> strategyFundFeeItemRespTInfo) throws Exception {
                         if (view == null) return;
                         // The data is passed as it is, so a null page reaches the view unchanged.
                         view.showStrategyBills(strategyFundFeeItemRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -9,6 +9,10 @@ import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the strategy rank list for the logged-in user and hands it to StrategyListView.
@@ -24,18 +28,18 @@ public class StrategyRankPresenter extends BasePresenterImpl<StrategyListView> i
         // No request is made while no view is attached.
         if (view == null) return;
         Api.getICommonServer().getStrategyRankList(JgzUtils.getUsername(), symbol, category)
-                .subscribeOn(he.a_2.d())//IO线程发送请求
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())//IO线程发送请求
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The subscription goes to addDisposable as soon as it starts, before any
                         // result can arrive.
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())//UI线程取得数据
-                .subscribe(new xd.f_2<RespTInfo<List<StrategyItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())//UI线程取得数据
+                .subscribe(new Consumer<RespTInfo<List<StrategyItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<StrategyItem>> result) throws Exception {
                         // Checked again because the view can be cleared while the request is in
@@ -43,7 +47,7 @@ public class StrategyRankPresenter extends BasePresenterImpl<StrategyListView> i
                         if (view == null) return;
                         view.showStrategies(result.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         b_2.a(throwable);

@@ -13,6 +13,10 @@ import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.GsonUtil;
 
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the recommended strategies and their per-strategy profit statistics.
@@ -28,16 +32,16 @@ public class StrategyRecommendPresenterImpl extends BasePresenterImpl<StrategyRe
         if (view == null) return;
         Api.getICommonServer()
                 .getRecommendStrategyList(strategyType, orderBy)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<PagedOutItem<StrategyItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<PagedOutItem<StrategyItem>>>() {
                     @Override
                     public void accept(RespTInfo<PagedOutItem<StrategyItem>> components) throws Exception {
                         if (view == null) return;
@@ -50,7 +54,7 @@ public class StrategyRecommendPresenterImpl extends BasePresenterImpl<StrategyRe
                         // handle null.
                         view.showRecommendList(components.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
@@ -69,16 +73,16 @@ public class StrategyRecommendPresenterImpl extends BasePresenterImpl<StrategyRe
         if (view == null) return;
         Api.getICommonServer()
                 .getStrategyAIProfit(fId)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new xd.f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new xd.f_2<RespTInfo<List<StatisticsItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<List<StatisticsItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<StatisticsItem>> statisticsItemRespTInfo) throws Exception {
                         if (view == null) return;
@@ -88,7 +92,7 @@ public class StrategyRecommendPresenterImpl extends BasePresenterImpl<StrategyRe
                         } catch (Exception e){};
                         view.showAiProfit(fId, statisticsItemRespTInfo.data);
                     }
-                }, new xd.f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);

@@ -8,11 +8,12 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads paged exchange alarms and alarm history, and deletes alarms; each result is delivered only
@@ -35,8 +36,8 @@ public class EarlyWarningPresenterImpl extends BaseNetPresenterImpl<EarlyWarning
         // Two ids are sent, the current user from JgzUtils and the username argument. Paging
         // numbers go as strings, so page 1 and size 20 become "1" and "20".
         Api.getICommonServer().getExchangeAlarms(JgzUtils.getUsername(), username, exchanges, page + "", size + "")
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable aBoolean) throws Exception {
@@ -84,8 +85,8 @@ public class EarlyWarningPresenterImpl extends BaseNetPresenterImpl<EarlyWarning
         }
         // Same argument order as the exchange alarm request, sent to the history endpoint.
         Api.getICommonServer().getHistoryExchangeAlarms(JgzUtils.getUsername(), username, exchanges, page + "", size + "")
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable aBoolean) throws Exception {
@@ -130,8 +131,8 @@ public class EarlyWarningPresenterImpl extends BaseNetPresenterImpl<EarlyWarning
         }
         // The current user is sent with the id so the delete is scoped to that user.
         Api.getICommonServer().deleteAlarm(backup_id, JgzUtils.getUsername())
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable aBoolean) throws Exception {

@@ -10,12 +10,13 @@ import com.mivara.jgzsj.bean.ItemOption;
 import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads candle data and owns the interval menu; the menu ids must match the keys in
@@ -35,8 +36,8 @@ public class KlinePresenterImpl extends BasePresenterImpl<KlineView> implements 
         }
         // isFuture is not sent; contract and time are passed through unchanged.
         Api.getICommonServer().getLastKlineCandleData(platform, coin, type, baseType, contract, time)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable aBoolean) throws Exception {

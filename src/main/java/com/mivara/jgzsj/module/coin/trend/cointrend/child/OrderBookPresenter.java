@@ -9,9 +9,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.bean.WSDataReq;
 import com.mivara.jgzsj.model.Api;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the order book panel: sends websocket subscribe and unsubscribe frames through the
@@ -62,11 +63,11 @@ public class OrderBookPresenter extends BasePresenterImpl<DepthDataView> {
         if (depthDataView == null) {
             return;
         }
-        // The request runs on the he.a_2.d() scheduler, and the result is delivered on the Android
+        // The request runs on the Schedulers.io() scheduler, and the result is delivered on the Android
         // main thread so the view can be touched.
         Api.getICommonServer().getDepthData(platform, coin, returnCoin, depth)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable aBoolean) throws Exception {

@@ -8,9 +8,10 @@ import com.mivara.jgzsj.bean.RespTInfo;
 import com.mivara.jgzsj.model.Api;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the exchange list for the platform picker.
@@ -31,7 +32,7 @@ public class PlatformListPresenterImpl extends BasePresenterImpl<PlatformListVie
         }
         // The arguments are currency, period, page "1", size "20", sort "turnover,default", an
         // empty filter and the language. Only the first page of 20 is ever requested.
-        Api.getICommonServer().getExchanges(JgzUtils.getCurrency(), JgzUtils.getHTTPRelativePeriodParam(), "1", "20", "turnover,default", "", JgzUtils.getLanguage()).subscribeOn(he.a_2.d()).unsubscribeOn(he.a_2.d()).doOnSubscribe(new Consumer<Disposable>() {
+        Api.getICommonServer().getExchanges(JgzUtils.getCurrency(), JgzUtils.getHTTPRelativePeriodParam(), "1", "20", "turnover,default", "", JgzUtils.getLanguage()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable aBoolean) throws Exception {
                 addDisposable(aBoolean);

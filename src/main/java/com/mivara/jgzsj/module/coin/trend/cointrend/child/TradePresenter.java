@@ -9,11 +9,12 @@ import com.mivara.jgzsj.bean.TradeItem;
 import com.mivara.jgzsj.bean.WSDataReq;
 import com.mivara.jgzsj.model.Api;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for the recent trades panel: toggles the websocket trade topic and loads an HTTP
@@ -61,8 +62,8 @@ public class TradePresenter extends BasePresenterImpl<TradeView> {
         }
         // isFuture is not part of this request.
         Api.getICommonServer().getTradeData(platform, coin, type, baseType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable aBoolean) throws Exception {

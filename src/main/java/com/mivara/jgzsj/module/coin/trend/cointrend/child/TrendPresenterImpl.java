@@ -15,7 +15,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import xd.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Presenter for one trading pair: pair info, alarm list, alarm create, update and delete, and
@@ -33,18 +36,18 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
         // No view means nothing could show the result, so no request is sent at all.
         if (view == null) return;
 
-        // The request runs on the he.a_2.d() scheduler and results are delivered on ud.b_2.e().
+        // The request runs on the Schedulers.io() scheduler and results are delivered on AndroidSchedulers.mainThread().
         // The view callbacks below rely on arriving on that second scheduler.
-        Api.getICommonServer().getCoinPairInfo(exchangeName,symbol,contractType,coinType).subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+        Api.getICommonServer().getCoinPairInfo(exchangeName,symbol,contractType,coinType).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<CoinPairInfoItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<CoinPairInfoItem>>() {
                     @Override
                     public void accept(RespTInfo<CoinPairInfoItem> item) throws Exception {
                         // The view may have been detached while the request was running, so it is
@@ -53,7 +56,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
 
                         view.showCoinPairInfo(item.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The throwable is passed to b_2.a before the view check, so it is handled
@@ -75,16 +78,16 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
         // alarmType. The username is read when the call is made, and the seventh argument is
         // always null.
         Api.getICommonServer().getTikerData(exchange,symbol,contractType,alarmType,cunavvy,JgzUtils.getUsername(),null,coinType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<HttpTickerItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> resp) throws Exception {
                         // Only code 1 counts as success. Any other code is passed to showPairError
@@ -95,7 +98,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                             view.showPairError(resp.code, resp.msg);
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // A failure here only reaches b_2.a. The view gets no error callback.
@@ -155,16 +158,16 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
         if (view == null) return;
 
         Api.getICommonServer().deleteAlarm(id, JgzUtils.getUsername())
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> item) throws Exception {
                         if (view == null) return;
@@ -173,7 +176,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                         // here.
                         view.showDeleteResult(item.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         b_2.a(throwable);
@@ -192,16 +195,16 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
         // The relative period parameter and the username are read when the call is made, not
         // passed in by the caller.
         Api.getICommonServer().getAlarms(JgzUtils.getUsername(), symbol, alarmType, JgzUtils.getHTTPRelativePeriodParam(), cunavvy,contractType)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<AlarmListItem>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<AlarmListItem>>() {
                     @Override
                     public void accept(RespTInfo<AlarmListItem> alarmListItem) throws Exception {
                         if (view == null) return;
@@ -210,7 +213,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                         // null or empty list.
                         view.showAlarmList(alarmListItem.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         b_2.a(throwable);
@@ -269,23 +272,23 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
             map.put("coinType", coinType);
         }
         Api.getICommonServer().addAlarms(map)
-                .subscribeOn(he.a_2.d())
-                .unsubscribeOn(he.a_2.d())
-                .doOnSubscribe(new f_2<vd.b_2>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(vd.b_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(ud.b_2.e())
-                .subscribe(new f_2<RespTInfo<AlarmListItem.AlarmListBean>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<AlarmListItem.AlarmListBean>>() {
                     @Override
                     public void accept(RespTInfo<AlarmListItem.AlarmListBean> resp) throws Exception {
                         if (view == null) return;
 
                         view.showAlarmDetail(resp.data);
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         b_2.a(throwable);

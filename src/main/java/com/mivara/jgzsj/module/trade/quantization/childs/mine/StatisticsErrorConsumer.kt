@@ -1,9 +1,9 @@
 package com.mivara.jgzsj.module.trade.quantization.childs.mine
 
 import app.network.ExceptionHelper
-import functions.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
-class StatisticsErrorConsumer(private val view: StrategyStatisticsView) : ValueConsumer<Throwable> {
+class StatisticsErrorConsumer(private val view: StrategyStatisticsView) : Consumer<Throwable> {
     /**
      * Mirrors the inline error handler in StrategyProfitPresenterImpl: shared handling first, then
      * code -1 with the throwable's text.

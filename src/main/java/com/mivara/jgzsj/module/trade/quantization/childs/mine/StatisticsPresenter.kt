@@ -6,6 +6,10 @@ import com.mivara.jgzsj.bean.RespTInfo
 import com.mivara.jgzsj.bean.StatisticsItem
 import com.mivara.jgzsj.model.Api
 import com.mivara.jgzsj.utils.JgzUtils
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * 功能：量化统计 Presenter，负责加载量化交易统计数据。
@@ -37,17 +41,17 @@ class StatisticsPresenter(
                 product,
                 startTime,
                 endTime,
-            ).subscribeOn(he.a_2.d())
-            .unsubscribeOn(he.a_2.d())
+            ).subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .doOnSubscribe(
-                object : xd.f_2<vd.b_2> {
-                    override fun accept(disposable: vd.b_2) {
+                object : Consumer<Disposable> {
+                    override fun accept(disposable: Disposable) {
                         addDisposable(disposable)
                     }
                 },
-            ).observeOn(ud.b_2.e())
+            ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                object : xd.f_2<RespTInfo<MutableList<StatisticsItem>?>> {
+                object : Consumer<RespTInfo<MutableList<StatisticsItem>?>> {
                     override fun accept(respTInfo: RespTInfo<MutableList<StatisticsItem>?>) {
                         // 数据获取成功
                         if (view != null) {
@@ -55,7 +59,7 @@ class StatisticsPresenter(
                         }
                     }
                 },
-                object : xd.f_2<Throwable> {
+                object : Consumer<Throwable> {
                     override fun accept(throwable: Throwable) {
                         // 错误处理
                         ExceptionHelper.handleException(throwable)

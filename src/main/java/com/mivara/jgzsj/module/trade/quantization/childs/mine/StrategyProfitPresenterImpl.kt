@@ -3,8 +3,8 @@ package com.mivara.jgzsj.module.trade.quantization.childs.mine
 import app.network.ExceptionHelper
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl
 import com.mivara.jgzsj.model.Api
-import mainthread.UiThreadSchedulers
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * 策略统计接口回调
@@ -20,10 +20,10 @@ class StrategyProfitPresenterImpl(view: StatisticsView?) : BasePresenterImpl<Sta
         // The disposable is registered on subscribe so the base presenter can cancel it; callbacks
         // still null-check the view because it may detach before the response arrives.
         Api.getICommonServer().getStrategyProfit(strategyId)
-                .subscribeOn(BackgroundSchedulers.io())
-                .unsubscribeOn(BackgroundSchedulers.io())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe { addDisposable(it) }
-                .observeOn(UiThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->
                     view?.showStatistics(t.data)
                 }, { throwable ->

@@ -3,8 +3,8 @@ package com.mivara.jgzsj.module.trade.quantization.childs.mine
 import com.mivara.jgzsj.base.baseImpl.BaseNetPresenterImpl
 import com.mivara.jgzsj.model.Api
 import com.mivara.jgzsj.utils.JgzUtils
-import mainthread.UiThreadSchedulers
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * 策略交易统计详情
@@ -31,10 +31,10 @@ class StrategyStatisticsPresenter(view: StrategyStatisticsView?) : BaseNetPresen
             // takes effect on the next load.
             Api.getICommonServer().getStrategyPageStatistics(JgzUtils.getCurrentExchange(),
                     JgzUtils.getUsername(), strategyId)
-                    .subscribeOn(BackgroundSchedulers.io())
-                    .unsubscribeOn(BackgroundSchedulers.io())
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
                     .doOnSubscribe { disposable -> addDisposable(disposable) }
-                    .observeOn(UiThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(StatisticsSuccessConsumer(this), StatisticsErrorConsumer(this))
         }
     }
