@@ -24,7 +24,6 @@ import app.event.ToggleStateHolder;
 
 import java.util.HashMap;
 
-import rf.c_2;
 
 /**
  * Lists the user's own messages, opens the screen a message refers to, and marks loaded unread
@@ -110,14 +109,14 @@ public class MyMessageHistoryFragment extends BaseNetListFragment<MyMessageItem,
                 break;
             case "MARGIN_RISK":
                 if(!TextUtils.isEmpty(parameters)) {
-                    c_2.c().l(new ToggleStateHolder());
+                    EventBus.getDefault().post(new ToggleStateHolder());
                     // The markers are posted 500 ms after the toggle event, giving the target
                     // screen time to switch before they arrive.
                     refreshLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            c_2.c().l(new ChartMarker(exchangeName, coinPair, false,2));
-                            c_2.c().l(new MiniMarkerView(exchangeName, coinPair, false));
+                            EventBus.getDefault().post(new ChartMarker(exchangeName, coinPair, false,2));
+                            EventBus.getDefault().post(new MiniMarkerView(exchangeName, coinPair, false));
                         }
                     }, 500);
                 }
@@ -126,18 +125,18 @@ public class MyMessageHistoryFragment extends BaseNetListFragment<MyMessageItem,
                 if(!TextUtils.isEmpty(parameters)) {
                     // A liquidation message also selects a tab in the toggled screen before the
                     // markers are posted.
-                    c_2.c().l(new ToggleStateHolder(true, new SelectTabEvent(exchangeName, coinPair, false, 1)));
+                    EventBus.getDefault().post(new ToggleStateHolder(true, new SelectTabEvent(exchangeName, coinPair, false, 1)));
                     refreshLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            c_2.c().l(new ChartMarker(exchangeName, coinPair, false,2));
-                            c_2.c().l(new MiniMarkerView(exchangeName, coinPair, false));
+                            EventBus.getDefault().post(new ChartMarker(exchangeName, coinPair, false,2));
+                            EventBus.getDefault().post(new MiniMarkerView(exchangeName, coinPair, false));
                         }
                     }, 500);
                 }
                 break;
             case "SYSTEM_ACTIVITE":
-                c_2.c().l(new ToggleStateHolder());
+                EventBus.getDefault().post(new ToggleStateHolder());
                 break;
         }
     }

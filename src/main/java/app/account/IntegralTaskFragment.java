@@ -201,7 +201,7 @@ public class IntegralTaskFragment extends BaseNetMutyListFragment<ItemMultyEntit
             @Override
             public void onClick(View v) {
                 ((me.yokeyword.fragmentation.k_2) getParentFragment()).start(MainFragment.newInstanceWithTab(0), 2);
-                rf.c_2.c().l(new ValueHolder(0));
+                EventBus.getDefault().post(new ValueHolder(0));
                 closePop();
             }
         });

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 搜索浮标 列表
@@ -115,7 +115,7 @@ public class SearchMarkerListFragment extends BaseNetMutyListFragment<ItemMultyE
     protected void initListView() {
 
         // Registers for event-bus posts so keyword changes reach onEventMainThread.
-        rf.c_2.c().q(this);
+        EventBus.getDefault().register(this);
 
         refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
             @Override
@@ -136,7 +136,7 @@ public class SearchMarkerListFragment extends BaseNetMutyListFragment<ItemMultyE
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DescriptionHolder desTemp) {
         // Starts the spinner, then stores the keyword and sends both requests.
         refreshLayout.autoRefresh();

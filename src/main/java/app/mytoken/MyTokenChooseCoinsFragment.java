@@ -18,7 +18,6 @@ import app.event.TokenAccountHolder;
 import java.util.HashMap;
 import java.util.List;
 
-import rf.c_2;
 
 public class MyTokenChooseCoinsFragment extends BaseNetTitleListFragment<MyTokenAccount.ListBean, MyTokenChooseCoinsAdapter> {
 
@@ -69,7 +68,7 @@ public class MyTokenChooseCoinsFragment extends BaseNetTitleListFragment<MyToken
         // TokenAccountHolder and the screen closes.
         if (view.getId() == R.id.rl_content) {
             MyTokenAccount.ListBean bean = myListAdapter.getItem(position);
-            c_2.c().l(new TokenAccountHolder(bean));
+            EventBus.getDefault().post(new TokenAccountHolder(bean));
             pop();
         }
     }

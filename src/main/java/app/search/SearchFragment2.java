@@ -48,8 +48,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A search landing page showing history, hot currencies and hot pairs, with a flow to add a pair
@@ -147,7 +146,7 @@ public class SearchFragment2
     @Override
     protected void initListView() {
         // Registers this fragment on the event bus so it receives CaptionHolder search events.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     CaptionHolder searchEvent;
@@ -182,7 +181,7 @@ public class SearchFragment2
         myListAdapter.notifyItemChanged(0);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CaptionHolder event) {
         // The refresh is started before the event is stored, then the search is saved to history.
         refreshLayout.autoRefresh();
@@ -262,7 +261,7 @@ public class SearchFragment2
                 for (int i = 0; i < categories.size(); i++) {
                     // Posts one IntValueHolder for every category shown, not only the selected
                     // ones, so each category's list can reload.
-                    c_2.c().l(new IntValueHolder(categories.get(i).getId()));
+                    EventBus.getDefault().post(new IntValueHolder(categories.get(i).getId()));
                 }
                 doNetWork();
                 // The selection is remembered only when adding a pair that was not yet a favorite,
@@ -275,7 +274,7 @@ public class SearchFragment2
                 doNetWork();
                 ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
                 for (int i = 0; i < categories.size(); i++) {
-                    c_2.c().l(new IntValueHolder(categories.get(i).getId()));
+                    EventBus.getDefault().post(new IntValueHolder(categories.get(i).getId()));
                 }
                 if (selectedCategoryIds.size() > 0 && !hasFavorite) {
                     JgzUtils.saveAddFavoriteIdListToLocal(selectedCategoryIds);
@@ -287,13 +286,13 @@ public class SearchFragment2
                 categories.add(new FavoriteItem(Integer.valueOf(json), categoryName, false));
                 categoryAdapter.notifyDataSetChanged();
                 updateListHeight();
-                c_2.c().l(new FavoriteCategoryAddedEvent());
+                EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
             } else if ("/api/favoriteCategories".equalsIgnoreCase(apiName)) {
                 ToastUtil.show(getResources().getString(R.string.tv_add_success));
                 categories.add(new FavoriteItem(Integer.valueOf(json), categoryName, false));
                 categoryAdapter.notifyDataSetChanged();
                 updateListHeight();
-                c_2.c().l(new FavoriteCategoryAddedEvent());
+                EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
             }
 
         }

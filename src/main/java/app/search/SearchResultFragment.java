@@ -66,8 +66,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @SuppressWarnings("unchecked")
 public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntity, SearchResultAdapter> {
@@ -114,7 +113,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
 
     String listJson;
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DescriptionHolder searchHolder) {
         // 刷新
         refreshLayout.autoRefresh();
@@ -126,7 +125,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         requestSearchData();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SearchTabChangedEvent event) {
 
         // The first changed row is searchHeaderItems.size() + 1, while the pairs title sits at
@@ -165,7 +164,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CurrencyHolder event) {
 
         HttpCurrencyListItem.ListBean item = new HttpCurrencyListItem.ListBean();
@@ -175,7 +174,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         JumpUtil.start(this, CoinFragment.newInstance(this.TAG, "", "", item.getCurrencyName(), item.getSymbol(), "", 0, item, false, null, null));
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ExchangeHolder event) {
 
         HttpCurrencyListItem.ListBean item = new HttpCurrencyListItem.ListBean();
@@ -193,14 +192,14 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         JumpUtil.start(this, PlatformInfoFragment.newInstance(TAG, platFormitem, 0));
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LookMoreExchangeEvent event) {
         // This uses the current search text, so searchEvent must already have been received.
         JumpUtil.start(this, SearchLookMoreFragment.newInstance(SearchLookMoreFragment.TYPE_EXCHANGE, searchEvent.description));
         KeyBoardUtils.closeInputKeyboard(mActivity);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LookMoreCurrencyEvent event) {
         JumpUtil.start(this, SearchLookMoreFragment.newInstance(SearchLookMoreFragment.TYPE_CURRENCY, searchEvent.description));
         KeyBoardUtils.closeInputKeyboard(mActivity);
@@ -237,8 +236,8 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
 
     @Override
     protected void initListView() {
-        // This registers the fragment with the event bus so the @m_2 handlers receive events.
-        c_2.c().q(this);
+        // This registers the fragment with the event bus so the @Subscribe handlers receive events.
+        EventBus.getDefault().register(this);
 
         refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
 
@@ -761,7 +760,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             for (int i = 0; i < favoriteCategories.size(); i++) {
                 // One IntValueHolder event is sent per known category id, whether or not that
                 // category changed.
-                c_2.c().l(new IntValueHolder(favoriteCategories.get(i).getId()));
+                EventBus.getDefault().post(new IntValueHolder(favoriteCategories.get(i).getId()));
             }
 
             requestSearchData();
@@ -776,7 +775,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
             // 更新列表内容
             for (int i = 0; i < favoriteCategories.size(); i++) {
-                c_2.c().l(new IntValueHolder(favoriteCategories.get(i).getId()));
+                EventBus.getDefault().post(new IntValueHolder(favoriteCategories.get(i).getId()));
             }
 
             // 添加收藏，且需要更新本地缓存
@@ -795,7 +794,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             categoryAdapter.notifyDataSetChanged();
             updateCategoryListHeight();
             // 通知已添加新分类
-            c_2.c().l(new FavoriteCategoryAddedEvent());
+            EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
         }//
         else if ("/api/favoriteCategories".equalsIgnoreCase(url)) {
             ToastUtil.show(getResources().getString(R.string.tv_add_success));
@@ -804,7 +803,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             categoryAdapter.notifyDataSetChanged();
             updateCategoryListHeight();
             // 通知已添加新分类
-            c_2.c().l(new FavoriteCategoryAddedEvent());
+            EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
         }
 
         // The list is rebuilt only once all three flags are true; each new search resets them, so

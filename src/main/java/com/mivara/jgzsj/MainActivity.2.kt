@@ -70,8 +70,7 @@ import app.event.UndockRefreshEvent
 import event.RatesChangedEvent
 import app.event.WarningHolder
 import event.MiniMarkerView
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import listener.OnBindViewListener
 import listener.OnViewClickListener
 import me.yokeyword.fragmentation.ISupportFragment
@@ -188,7 +187,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                                     // ToggleStateHolder is posted first, and the marker refresh
                                     // waits 500 ms so subscribers can react to the toggle before
                                     // the chart markers arrive.
-                                    EventBus.c().l(event)
+                                    EventBus.getDefault().post(event)
                                     bind.flContainer.postDelayed(
                                         { refreshMarginRiskPopup(exchange, currencyPair) }, 500L
                                     )
@@ -201,7 +200,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
                                     val event = misc
 
-                                    EventBus.c().l(event)
+                                    EventBus.getDefault().post(event)
                                     bind.flContainer.postDelayed(
                                         { refreshLiquidationPopup(exchange, currencyPair) }, 500L
                                     )
@@ -214,15 +213,15 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                 } else {
                     // The push belongs to another exchange, so only CodeHolder(0) is posted sticky
                     // and no page is opened.
-                    EventBus.c().o(CodeHolder(0))
-                    EventBus.c().s(pushEvent)
+                    EventBus.getDefault().postSticky(CodeHolder(0))
+                    EventBus.getDefault().removeStickyEvent(pushEvent)
                 }
             }
         }
         // Every path removes the sticky event once it is handled, so it is not delivered again on
         // the next register. The other-exchange branch also removes it early, after posting
         // CodeHolder(0).
-        EventBus.c().s(pushEvent)
+        EventBus.getDefault().removeStickyEvent(pushEvent)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -257,20 +256,20 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                             // Margin and other non-alarm types remove the sticky event and return
                             // early, so the final removal below runs only for alarm types or a
                             // null or empty type.
-                            EventBus.c().s(notificationEvent)
+                            EventBus.getDefault().removeStickyEvent(notificationEvent)
                             return
                         }
                         else -> {
                             showNotificationPopup(pushItem!!.type, isCurrentExchange)
 
-                            EventBus.c().s(notificationEvent)
+                            EventBus.getDefault().removeStickyEvent(notificationEvent)
                             return
                         }
                     }
                 }
             }
         }
-        EventBus.c().s(notificationEvent)
+        EventBus.getDefault().removeStickyEvent(notificationEvent)
     }
 
     protected fun showEarlyWarningDialog(currentExchange: Boolean) {
@@ -447,7 +446,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                                         // top, it is also told to reload for the new pair through
                                         // UndockRefreshEvent.
                                         if (tag.contains("CoinFragment") || tag.contains("SelectCurrencyFragment")) {
-                                            EventBus.c().l(
+                                            EventBus.getDefault().post(
 
                                                 UndockRefreshEvent(
                                                     TAG,
@@ -504,7 +503,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
     private fun UpdateMsg() {
         // Nothing is marked as read when there is no push or it has no id.
         if (pushItem == null || StringUtil.isEmpty(pushItem!!.id)) return
-        EventBus.c().l(TitleHolder(pushItem!!.id))
+        EventBus.getDefault().post(TitleHolder(pushItem!!.id))
     }
 
     private var popAd: AdItem? = null
@@ -580,7 +579,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
     override fun showCurrencyRates(data: Map<String, BigDecimal>) {
         com.blankj.utilcode.util.g_2.b().i("RatesBean", data as Serializable)
         App.getInstance().ratesBean = data
-        EventBus.c().o(RatesChangedEvent())
+        EventBus.getDefault().postSticky(RatesChangedEvent())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -711,7 +710,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
                     val event = misc
 
-                    EventBus.c().l(event)
+                    EventBus.getDefault().post(event)
                     rl_msg.postDelayed({ refreshMarginRisk(exchange, currencyPair) }, 500L)
 
                 } else if ("LIQUIDATION".equals(pushType, ignoreCase = true)) {
@@ -721,7 +720,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
                     val event = misc
 
-                    EventBus.c().l(event)
+                    EventBus.getDefault().post(event)
                     rl_msg.postDelayed({ refreshLiquidation(exchange, currencyPair) }, 500L)
 
                 } else {
@@ -897,7 +896,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
         mainFragment = MainFragment.newInstance()
         loadRootFragment(R.id.fl_container, mainFragment!!)
 
-        EventBus.c().q(this)
+        EventBus.getDefault().register(this)
 
         // Posting to the container runs rates loading and screen listening after the first layout
         // pass.
@@ -989,12 +988,12 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
     override fun onScreenOn() {
         LogUtils.d(TAG, "\u5c4f\u5e55\u4eae\u5c4f")
-        EventBus.c().l(ScreenOnEvent())
+        EventBus.getDefault().post(ScreenOnEvent())
     }
 
     override fun onScreenOff() {
         LogUtils.d(TAG, "\u5c4f\u5e55\u9ed1\u5c4f")
-        EventBus.c().l(ScreenOffEvent())
+        EventBus.getDefault().post(ScreenOffEvent())
     }
 
     override fun onBackPressedSupport() {
@@ -1029,7 +1028,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
     override fun onDestroy() {
         // Unregisters from the bus first, so no push handler runs on a destroyed activity.
-        EventBus.c().u(this)
+        EventBus.getDefault().unregister(this)
         // Records that the app was killed, for the next launch to read.
         PrefsUtil.putBoolean2("app_is_killed", true)
         if (screenListener != null) {
@@ -1046,13 +1045,13 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
 
     private fun refreshMarginRiskPopup(exchange: String, currencyPair: String) {
-        EventBus.c().l(ChartMarker(exchange, currencyPair, false, 2))
-        EventBus.c().l(MiniMarkerView(exchange, currencyPair, false))
+        EventBus.getDefault().post(ChartMarker(exchange, currencyPair, false, 2))
+        EventBus.getDefault().post(MiniMarkerView(exchange, currencyPair, false))
     }
 
     private fun refreshLiquidationPopup(exchange: String, currencyPair: String) {
-        EventBus.c().l(ChartMarker(exchange, currencyPair, false, 2))
-        EventBus.c().l(MiniMarkerView(exchange, currencyPair, false))
+        EventBus.getDefault().post(ChartMarker(exchange, currencyPair, false, 2))
+        EventBus.getDefault().post(MiniMarkerView(exchange, currencyPair, false))
     }
 
 
@@ -1105,7 +1104,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                         )
                     )
             } else {
-                EventBus.c().l(
+                EventBus.getDefault().post(
                     UndockRefreshEvent(
                         TAG,
                         warning.exchange,
@@ -1132,7 +1131,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
         indexFavoriteItem.id = warning.indexId.toLong()
         indexFavoriteItem.indexType = warning.indexType
         indexFavoriteItem.precision = warning.precision
-        EventBus.c().l(FavoriteHolder(indexFavoriteItem))
+        EventBus.getDefault().post(FavoriteHolder(indexFavoriteItem))
     }
 
     private fun showSignDialog() {
@@ -1143,29 +1142,29 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
     }
 
     private fun resendPushEventFour(pushEvent: WarningHolder) {
-        EventBus.c().o(CodeHolder(4))
-        EventBus.c().s(pushEvent)
+        EventBus.getDefault().postSticky(CodeHolder(4))
+        EventBus.getDefault().removeStickyEvent(pushEvent)
     }
 
     private fun resendPushEvent(pushEvent: WarningHolder) {
-        EventBus.c().o(CodeHolder(3))
-        EventBus.c().s(pushEvent)
+        EventBus.getDefault().postSticky(CodeHolder(3))
+        EventBus.getDefault().removeStickyEvent(pushEvent)
     }
 
     private fun refreshMarginRisk(
         exchange: String,
         currencyPair: String
     ) {
-        EventBus.c().l(ChartMarker(exchange, currencyPair, false, 2))
-        EventBus.c().l(MiniMarkerView(exchange, currencyPair, false))
+        EventBus.getDefault().post(ChartMarker(exchange, currencyPair, false, 2))
+        EventBus.getDefault().post(MiniMarkerView(exchange, currencyPair, false))
     }
 
     private fun refreshLiquidation(
         exchange: String,
         currencyPair: String
     ) {
-        EventBus.c().l(ChartMarker(exchange, currencyPair, false, 2))
-        EventBus.c().l(MiniMarkerView(exchange, currencyPair, false))
+        EventBus.getDefault().post(ChartMarker(exchange, currencyPair, false, 2))
+        EventBus.getDefault().post(MiniMarkerView(exchange, currencyPair, false))
     }
 
     private fun initAfterLayout(main_activity: MainActivity) {

@@ -9,7 +9,6 @@ import app.event.FavoriteHolder
 import app.event.ToggleStateHolder
 import com.mivara.jgzsj.bean.IndexFavoriteItem
 import com.mivara.jgzsj.module.personal.modify.MyScoreFragment
-import rf.c_2
 import me.yokeyword.fragmentation.k_2
 
 /**
@@ -19,7 +18,7 @@ class MainActivity : SupportActivity() {
 
     class ToggleStateTask : Runnable {
         override fun run() {
-            c_2.c().l(ToggleStateHolder())
+            EventBus.getDefault().post(ToggleStateHolder())
         }
     }
 
@@ -35,19 +34,19 @@ class MainActivity : SupportActivity() {
             favoriteItem.id = activity.currentPushItem!!.indexId.toLong()
             favoriteItem.indexType = activity.currentPushItem!!.indexType
             favoriteItem.precision = activity.currentPushItem!!.precision
-            c_2.c().l(FavoriteHolder(favoriteItem))
+            EventBus.getDefault().post(FavoriteHolder(favoriteItem))
         }
     }
 
     class CodeFourTask : Runnable {
         override fun run() {
-            c_2.c().o(CodeHolder(4))
+            EventBus.getDefault().postSticky(CodeHolder(4))
         }
     }
 
     class CodeThreeTask : Runnable {
         override fun run() {
-            c_2.c().o(CodeHolder(3))
+            EventBus.getDefault().postSticky(CodeHolder(3))
         }
     }
 

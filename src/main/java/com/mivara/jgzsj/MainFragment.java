@@ -160,8 +160,7 @@ import org.json.JSONObject;
 
 import util.PrefsUtil;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -474,20 +473,20 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         start(LoginByMobilePwdFragment.newInstance(tag), 2);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RestoreTabEvent event){
         if(mTabLayout != null){
             mTabLayout.setFragmentTab(currentTabIndex);
         }
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UnusedModelA event) {
         startLogin();
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubUniform event) {
         int index = indexOfRobotTab();
         if(mTabLayout != null ){
@@ -495,16 +494,16 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DotStateEvent event) {
         LogUtils.e(tag, String.format("UpdatePushIdEvent更新回调事件"));
         if (mTabLayout == null) {
             return;
         }
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FlagHolder2 event) {
         setupTabs(currentTabIndex);
         if(event.getFlag()){
@@ -512,7 +511,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ActiveHolder event) {
         refreshOnResume = true;
         requestUserProfile();
@@ -543,14 +542,14 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubIndiaTwo event) {
         if (App.mPersonalProfile != null && App.mPersonalProfile.userSwitch != null) {
             App.mPersonalProfile.userSwitch.future = false;
         }
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MarkerHolder event){
         if(getActivity() == null){
             return;
@@ -559,7 +558,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             return;
         }
 
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
 
         centerMarkerItem = event.getMarker();
         if(! event.getMarker().isSelected()){
@@ -571,7 +570,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                 rootView.postDelayed(new Runnable() { // 延迟300ms发送，等列表页注册事件
                     @Override
                     public void run() {
-                        c_2.c().o(new MapMarkerHolder(event.getMarker()));
+                        EventBus.getDefault().postSticky(new MapMarkerHolder(event.getMarker()));
                     }
                 }, 300);
             }
@@ -598,14 +597,14 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
     public List<TradeExchangePairItem.CoinsBean> spotPairs = new ArrayList<>();
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TaskShareSuccessEvent event){
         presenter.loadUserTasks();
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
         LogUtils.e(tag, String.format("TaskShareSuccessEvent更新回调事件"));
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubIndia event) {
         selectTab(indexOfTab(getInformationTabTitle(requireContext())));
     }
@@ -621,7 +620,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
     public boolean wsPaused = false;
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubTango keAppBackgoundEvent) {
         // 进后台 停止websocket
         isForeground = false;
@@ -646,7 +645,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         FloatingViewUtil.onPause();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubMike keAppForegoundEvent) {
         // 进前台 重新启动websocket
         LogUtils.e(tag, "屏幕亮屏");
@@ -682,13 +681,13 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         FloatingViewUtil.onResume();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubKilo keAppForegoundEvent) {
         isForeground = true;
         pollHandler.postDelayed(ratesPollTask, 10000);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LabeledFlagHolder labeledFlagEvent) {
         if(!isForeground){
             return;
@@ -696,7 +695,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         subscribeTickerChannel(labeledFlagEvent.enabled, labeledFlagEvent.title, labeledFlagEvent.subtitle);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ToggleStateHolder toggleStateEvent) {
         rootView.postDelayed(new Runnable() {
             @Override
@@ -720,7 +719,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
                 if (toggleStateEvent.enabled) {
                     SelectTabEvent stateEvent = toggleStateEvent.state;
-                    c_2.c().l(stateEvent);
+                    EventBus.getDefault().post(stateEvent);
                     int type = stateEvent.type;
                     // Types 0 and 1 both open the trade tab at index 1. They differ only in the
                     // boolean passed with the symbol.
@@ -732,7 +731,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         String symbol = stateEvent.getSymbol();
                         if (!TextUtils.isEmpty(symbol)) {
                             SymbolSelectEvent event = new SymbolSelectEvent(true, symbol);
-                            c_2.c().l(event);
+                            EventBus.getDefault().post(event);
                         }
                     } else if (type == 1) {
                         if(mTabLayout != null){
@@ -742,7 +741,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         String symbol = stateEvent.getSymbol();
                         if (!TextUtils.isEmpty(symbol)) {
                             SymbolSelectEvent event = new SymbolSelectEvent(false, symbol);
-                            c_2.c().l(event);
+                            EventBus.getDefault().post(event);
                         }
                     }
                 } else {
@@ -756,7 +755,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         },300);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FlagStateHolder flagStateEvent) {
         rootView.postDelayed(new Runnable() {
             @Override
@@ -775,7 +774,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
                 if (flagStateEvent.enabled) {
                     SelectTabEvent stateEvent = flagStateEvent.state;
-                    c_2.c().l(stateEvent);
+                    EventBus.getDefault().post(stateEvent);
                     int type = stateEvent.type;
                     // Only types 2 and 3 switch tabs. Other types are forwarded and leave the
                     // current tab unchanged.
@@ -791,7 +790,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         },300);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CodeHolder codeHolder) {
         rootView.postDelayed(new Runnable() {
             @Override
@@ -814,7 +813,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         },300);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubLima limaEvent){
         // The preference key includes the username, so the floating trade window setting is kept
         // separately for each account.
@@ -828,7 +827,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ValueHolder valueEvent) {
         selectTab(valueEvent.value);
     }
@@ -1189,7 +1188,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     public void dismissDailog(String tip) {
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CountHolder2 event) {
         LogUtils.e(tag + "CustomBindOtherSafeVerifyActivityDialogCloseEventverifyActivityDialogCloseEvent()");
         switch (event.count) {
@@ -1209,7 +1208,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             default:
                 break;
         }
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
@@ -1597,13 +1596,13 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     public void onStart() {
         // Event registration follows onStart and onStop, so events posted while the fragment is
         // stopped are not delivered here.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        c_2.c().u(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -1671,11 +1670,11 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
     private boolean refreshOnResume = true;
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SplashHolder event) {
         start(WebViewCommonFragment.newInstance(event.splash.getName(), event.splash.getLinkUrl()));
 
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
@@ -1684,9 +1683,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             UserInfo info = GsonUtil.parseJson(response, UserInfo.class);
             JgzUtils.stopJgzProgressDialog(this);
             JgzUtils.saveUser(info);
-            c_2.c().l(new StubXray());
-            c_2.c().l(new StubYankee());
-            c_2.c().l(new ActiveHolder());
+            EventBus.getDefault().post(new StubXray());
+            EventBus.getDefault().post(new StubYankee());
+            EventBus.getDefault().post(new ActiveHolder());
             d7.i_2.n("登录成功");
         } else if ("/api/advertisements/splash/statisticalData".equals(url)) {
             StatisticUtils.cleanStatisticEntitiesByType("splashstatic");
@@ -2115,7 +2114,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", false);
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", false);
                         PrefsUtil.putString2("HISTORY_SELECT_EXCHANGE", "binance");
-                        c_2.c().l(new FlagHolder2(true));
+                        EventBus.getDefault().post(new FlagHolder2(true));
                         break;
 
                     case "okex":
@@ -2124,7 +2123,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", false);
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", false);
                         PrefsUtil.putString2("HISTORY_SELECT_EXCHANGE", "okex");
-                        c_2.c().l(new FlagHolder2(true));
+                        EventBus.getDefault().post(new FlagHolder2(true));
                         break;
 
                     default:
@@ -2319,7 +2318,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         requestLatestNewsAlert();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubQuebec quebecEvent) {
         presenter.postBasetRequest(" /api/tickers/noticeCenter", FloatingViewUtil.floatingView.getNetParams(), true);
     }

@@ -20,7 +20,6 @@ import java.util.List;
 
 import util.PrefsUtil;
 
-import rf.c_2;
 
 /**
  * Lets the user pick a fingerprint-lock timeout; the choice is stored per username with a default
@@ -55,7 +54,7 @@ public class FingerLockAdapter extends BaseLoadMoreAdapter<FingerLockItem, BaseV
         PrefsUtil.putString(JgzUtils.getUsername() + "app_finger_lock_time", item.timeMinutes);
         this.notifyDataSetChanged();
         // Posts an event so other listeners can apply the changed timeout.
-        c_2.c().l(new FingerLockTimeChangedEvent());
+        EventBus.getDefault().post(new FingerLockTimeChangedEvent());
     }
 
     @Override

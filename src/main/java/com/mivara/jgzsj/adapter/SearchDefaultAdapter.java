@@ -33,7 +33,6 @@ import app.event.CaptionHolder;
 
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Search start page with four row types: 1 history tags, 2 hot currency tags, 3 a title row, 4 hot
@@ -121,9 +120,9 @@ public class SearchDefaultAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                     tagView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // A tap sends the tag text as a CaptionHolder through c_2 for a
+                            // A tap sends the tag text as a CaptionHolder through EventBus for a
                             // listener elsewhere to run the search.
-                            c_2.c().l(new CaptionHolder(history.historyName));
+                            EventBus.getDefault().post(new CaptionHolder(history.historyName));
                         }
                     });
                     tagLayout.addView(tagView);
@@ -172,7 +171,7 @@ public class SearchDefaultAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                     tagView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            c_2.c().l(new CaptionHolder(currencyItem.getSymbol()));
+                            EventBus.getDefault().post(new CaptionHolder(currencyItem.getSymbol()));
                         }
                     });
                     tagLayout.addView(tagView);

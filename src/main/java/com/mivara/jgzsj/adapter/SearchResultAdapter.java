@@ -41,7 +41,6 @@ import app.event.ExchangeHolder;
 import app.event.ExchangeMoreEvent;
 import app.event.SearchTabChangedEvent;
 
-import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;

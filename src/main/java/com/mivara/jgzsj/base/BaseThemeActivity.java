@@ -25,7 +25,6 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import me.yokeyword.fragmentation.i_2;
 import me.yokeyword.fragmentation.j_2;
 
-import rf.c_2;
 
 import util.PrefsUtil;
 
@@ -128,7 +127,7 @@ public abstract class BaseThemeActivity<P extends BasePresenter> extends i_2 imp
             presenter = null;
         }
 
-        c_2.c().u(this);
+        EventBus.getDefault().unregister(this);
 
         mDelegate.r();
 

@@ -17,7 +17,6 @@ import com.mivara.jgzsj.utils.KeyBoardUtils;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import rf.c_2;
 
 /**
  * Push popup variant; unlike BaseThemeActivity it has no null checks and no recycle-status
@@ -90,7 +89,7 @@ public abstract class BaseThemePushPopupActivity<P extends BasePresenter> extend
             presenter.detach();
             presenter = null;
         }
-        c_2.c().u(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

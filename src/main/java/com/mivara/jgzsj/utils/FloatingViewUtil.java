@@ -13,7 +13,6 @@ import app.event.FloatingSettingsHolder;
 import app.event.FloatingShownEvent;
 import app.event.PinHolder;
 
-import eventbus.EventDispatcher;
 
 import util.PrefsUtil;
 
@@ -125,7 +124,7 @@ public class FloatingViewUtil {
         floatingView.showView();
 
         // The shown event is dispatched only after showView has run.
-        EventDispatcher.getInstance().dispatch(new FloatingShownEvent());
+        EventBus.getDefault().post(new FloatingShownEvent());
     }
 
     public static void upDateFloatingSetting(FloatingSettingsHolder update) {

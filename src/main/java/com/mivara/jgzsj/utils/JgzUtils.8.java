@@ -119,7 +119,7 @@ public class JgzUtils {
         }
         // Posted after both branches, so listeners refresh for either theme. The floating trade
         // view is refreshed last.
-        rf.c_2.c().l(new ThemeChangedEvent());
+        EventBus.getDefault().post(new ThemeChangedEvent());
         FloatingTradeViewUtil.freshView();
     }
 
@@ -348,10 +348,10 @@ public class JgzUtils {
                     // If the field was cleared by a stop call, 0 is posted so listeners reset
                     // their display.
                     if (getCountDownTimer() != null) {
-                        rf.c_2.c().l(new DelayHolder(millisUntilFinished));
+                        EventBus.getDefault().post(new DelayHolder(millisUntilFinished));
                         setCountDownTimerFinished(false);
                     } else {
-                        rf.c_2.c().l(new DelayHolder(0L));
+                        EventBus.getDefault().post(new DelayHolder(0L));
                         stopCountDownTimer();
                     }
                 }
@@ -360,7 +360,7 @@ public class JgzUtils {
                 public void onFinish() {
                     // Posting 0 and then stopping clears the field. The next start call then
                     // builds a fresh timer with the full duration.
-                    rf.c_2.c().l(new DelayHolder(0L));
+                    EventBus.getDefault().post(new DelayHolder(0L));
                     stopCountDownTimer();
                 }
             };
@@ -381,17 +381,17 @@ public class JgzUtils {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     if (getCountDownTimer() != null) {
-                        rf.c_2.c().l(new DelayHolder(millisUntilFinished));
+                        EventBus.getDefault().post(new DelayHolder(millisUntilFinished));
                         setCountDownTimerFinished(false);
                     } else {
-                        rf.c_2.c().l(new DelayHolder(0L));
+                        EventBus.getDefault().post(new DelayHolder(0L));
                         stopCountDownTimer();
                     }
                 }
 
                 @Override
                 public void onFinish() {
-                    rf.c_2.c().l(new DelayHolder(0L));
+                    EventBus.getDefault().post(new DelayHolder(0L));
                     stopCountDownTimer();
                 }
             };
@@ -413,17 +413,17 @@ public class JgzUtils {
                 public void onTick(long millisUntilFinished) {
 
                     if (getEmailCountDownTimer() != null) {
-                        rf.c_2.c().l(new TimeHolder(millisUntilFinished));
+                        EventBus.getDefault().post(new TimeHolder(millisUntilFinished));
                         setEmailCountDownTimerFinished(false);
                     } else {
-                        rf.c_2.c().l(new TimeHolder(0L));
+                        EventBus.getDefault().post(new TimeHolder(0L));
                         stopEmailCountDownTimer();
                     }
                 }
 
                 @Override
                 public void onFinish() {
-                    rf.c_2.c().l(new TimeHolder(0L));
+                    EventBus.getDefault().post(new TimeHolder(0L));
                     stopEmailCountDownTimer();
                 }
             };
@@ -444,17 +444,17 @@ public class JgzUtils {
                 public void onTick(long millisUntilFinished) {
 
                     if (getNewEmailCountDownTimer() != null) {
-                        rf.c_2.c().l(new NewEmailTimeHolder(millisUntilFinished));
+                        EventBus.getDefault().post(new NewEmailTimeHolder(millisUntilFinished));
                         setNewEmailCountDownTimerFinished(false);
                     } else {
-                        rf.c_2.c().l(new NewEmailTimeHolder(0L));
+                        EventBus.getDefault().post(new NewEmailTimeHolder(0L));
                         stopNewEmailCountDownTimer();
                     }
                 }
 
                 @Override
                 public void onFinish() {
-                    rf.c_2.c().l(new NewEmailTimeHolder(0L));
+                    EventBus.getDefault().post(new NewEmailTimeHolder(0L));
                     stopNewEmailCountDownTimer();
                 }
             };
@@ -475,17 +475,17 @@ public class JgzUtils {
                 public void onTick(long millisUntilFinished) {
 
                     if (getNewPhoneNumCountDownTimer() != null) {
-                        rf.c_2.c().l(new TimestampBox(millisUntilFinished));
+                        EventBus.getDefault().post(new TimestampBox(millisUntilFinished));
                         setNewPhoneNumCountDownTimerFinished(false);
                     } else {
-                        rf.c_2.c().l(new TimestampBox(0L));
+                        EventBus.getDefault().post(new TimestampBox(0L));
                         stopNewPhoneNumCountDownTimer();
                     }
                 }
 
                 @Override
                 public void onFinish() {
-                    rf.c_2.c().l(new TimestampBox(0L));
+                    EventBus.getDefault().post(new TimestampBox(0L));
                     stopNewPhoneNumCountDownTimer();
                 }
             };
@@ -507,17 +507,17 @@ public class JgzUtils {
                 public void onTick(long millisUntilFinished) {
 
                     if (getTradeCountDownTimer() != null) {
-                        rf.c_2.c().l(new DeadlineBox(millisUntilFinished));
+                        EventBus.getDefault().post(new DeadlineBox(millisUntilFinished));
                         setTradeCountDownTimerFinished(false);
                     } else {
-                        rf.c_2.c().l(new DeadlineBox(0L));
+                        EventBus.getDefault().post(new DeadlineBox(0L));
                         stopTradeCountDownTimer();
                     }
                 }
 
                 @Override
                 public void onFinish() {
-                    rf.c_2.c().l(new DeadlineBox(0L));
+                    EventBus.getDefault().post(new DeadlineBox(0L));
                     stopTradeCountDownTimer();
                 }
             };

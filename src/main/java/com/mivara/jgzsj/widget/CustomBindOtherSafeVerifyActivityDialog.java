@@ -26,7 +26,6 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 import dialog.TDialogHolder;
 import app.event.CountHolder2;
-import eventbus.EventDispatcher;
 import listener.BindViewListener;
 import listener.DialogClickListener;
 import util.PrefsUtil;
@@ -209,10 +208,10 @@ public class CustomBindOtherSafeVerifyActivityDialog extends AppCompatActivity {
                     if (personalProfile != null) {
                       if (personalProfile.isSetMobile) {
                         // 邮箱绑定
-                        EventDispatcher.getDefault().post(new CountHolder2(2));
+                        EventBus.getDefault().post(new CountHolder2(2));
                       } else {
                         // 手机绑定
-                        EventDispatcher.getDefault().post(new CountHolder2(1));
+                        EventBus.getDefault().post(new CountHolder2(1));
                       }
                     }
 
@@ -220,7 +219,7 @@ public class CustomBindOtherSafeVerifyActivityDialog extends AppCompatActivity {
                     finish();
                     break;
                   case R.id.rl_google:
-                    EventDispatcher.getDefault().post(new CountHolder2(3));
+                    EventBus.getDefault().post(new CountHolder2(3));
                     finish();
                     break;
                   // tv_confirm is registered for clicks but has no case here, so tapping it does

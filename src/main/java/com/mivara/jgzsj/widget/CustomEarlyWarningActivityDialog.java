@@ -103,7 +103,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
         ActivityManager.getAppInstance().addActivity(this);
         // Registered on the event bus here and unregistered in onDestroy; the two calls must stay
         // paired.
-        rf.c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void initImmersionBar() {
@@ -133,7 +133,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
         if (!isDestroyed()) {
             try {
                 MediaPlayerManager.getInstance().stopMediaPlay();
-                rf.c_2.c().u(this);
+                EventBus.getDefault().unregister(this);
                 ActivityManager.getAppInstance().removeActivity(this);
                 LogUtils.e("isEarlyWarningShowing", TAG + "onDestroy()");
             } catch (IllegalStateException e) {
@@ -313,7 +313,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                                     // page, an UndockRefreshEvent is also posted so that page can
                                     // refresh.
                                     if (topFragment.getTag().contains("CoinFragment") || topFragment.getTag().contains("SelectCurrencyFragment")) {
-                                        rf.c_2.c().l(new UndockRefreshEvent(TAG
+                                        EventBus.getDefault().post(new UndockRefreshEvent(TAG
                                                 , pushItem.getExchange()
                                                 , pushItem.getCurrencyPair()//传递过去的交易对
                                                 , pushItem.getFullName()
@@ -374,7 +374,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                 UpdateMsg();
                 try {//如果属于闭仓或者风险率补仓
                 if("LIQUIDATION".equalsIgnoreCase(type) || "MARGIN_RISK".equalsIgnoreCase(type)){
-                    rf.c_2.c().l(new ToggleStateHolder());
+                    EventBus.getDefault().post(new ToggleStateHolder());
                 }else{
                     SupportFragment topFragment = (SupportFragment) MainActivity.instance.getTopFragment();
                     LogUtils.e("topFragment:"+topFragment.getTag());
@@ -452,6 +452,6 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
         if (StringUtil.isEmpty(pushItem.getId())) {
             return;
         }
-        rf.c_2.c().l(new TitleHolder(pushItem.getId()));
+        EventBus.getDefault().post(new TitleHolder(pushItem.getId()));
     }
 }

@@ -24,7 +24,6 @@ import com.mivara.jgzsj.utils.LogUtils;
 import com.timmy.tdialog.base.BindViewHolder;
 
 import dialogs.CommonDialog;
-import eventbus.MessageBus;
 import events.LoginTimeoutEvent;
 import listeners.ViewBindCallback;
 import listeners.ViewClickCallback;
@@ -183,7 +182,7 @@ public class CustomLoginTimeOutActivityDialog extends AppCompatActivity {
                         // Posting the event before finishing lets subscribers react while this
                         // activity is closing.
                         if (view.getId() == R.id.tv_confirm) {
-                            MessageBus.getDefault().post(new LoginTimeoutEvent());
+                            EventBus.getDefault().post(new LoginTimeoutEvent());
                             finish();
                         }
                     }

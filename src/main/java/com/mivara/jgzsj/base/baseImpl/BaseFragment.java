@@ -34,7 +34,6 @@ import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.utils.RxTimerUtil;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 
-import rf.EventBus;
 
 import me.yokeyword.fragmentation.SupportFragment;
 

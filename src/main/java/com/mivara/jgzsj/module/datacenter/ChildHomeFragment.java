@@ -100,8 +100,7 @@ import app.index.MarketPresenter;
 import app.index.MarketPresenterImpl;
 import app.index.MarketView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import refresh.RefreshLayout;
 

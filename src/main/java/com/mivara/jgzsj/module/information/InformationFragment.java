@@ -28,8 +28,7 @@ import news.NewsViewModel;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts two fixed tabs, news flash and course, with a search bar that is hidden on the first tab.
@@ -262,7 +261,7 @@ public class InformationFragment extends BaseFragment<Object> implements View.On
     /**
      * Any such event sends the pager back to the news flash tab.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubIndia event) {
         if (mViewPager != null) {
             mViewPager.setCurrentItem(0, false);
@@ -274,13 +273,13 @@ public class InformationFragment extends BaseFragment<Object> implements View.On
         super.onStart();
         // Event registration is tied to onStart and onStop, so events posted while stopped are not
         // received.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c_2.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

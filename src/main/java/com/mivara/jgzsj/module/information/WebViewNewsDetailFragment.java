@@ -48,7 +48,6 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 import app.event.NewsInfoHolder;
 
-import eventbus.EventBus;
 
 import news.FavoriteNewsPresenter;
 import news.FavoriteNewsView;

@@ -7,7 +7,6 @@ import app.event.ActiveHolder;
 import event.BackPressedEvent;
 import event.LoginSuccessEvent;
 import event.UserInfoUpdateEvent;
-import eventbus.EventBus;
 import listener.TabSelectListener;
 import app.network.ApiException;
 import notify.ToastUtil;

@@ -47,7 +47,6 @@ import toast.ToastUtil;
 
 import util.DeviceUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

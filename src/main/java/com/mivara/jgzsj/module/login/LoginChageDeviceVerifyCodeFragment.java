@@ -33,8 +33,7 @@ import event.LoginSuccessEvent;
 
 import app.network.ApiException;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import notify.ToastUtil;
 

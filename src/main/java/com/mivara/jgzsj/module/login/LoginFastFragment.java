@@ -49,8 +49,7 @@ import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventDispatcher;
-import eventbus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Phone-number login screen. It validates the number for the chosen country code, asks the
@@ -250,7 +249,7 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
             et_username.setText(JgzUtils.getLoginMobileFromLocal());
         }
         // Registers for the countdown and ActiveHolder events handled below.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -390,7 +389,7 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
     }
 
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DelayHolder holder) {
         // The delay is in milliseconds and shown in whole seconds, e.g. 59500 shows "59". Zero or
         // less ends the countdown and re-enables the button.
@@ -406,7 +405,7 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
     }
 
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ActiveHolder holder) {
         // ActiveHolder closes this screen.
         pop();

@@ -36,8 +36,7 @@ import com.mivara.jgzsj.widget.JgzProgressDialog;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.PhoneCode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import notify.ToastUtil;
 

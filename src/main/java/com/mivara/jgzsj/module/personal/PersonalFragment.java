@@ -91,8 +91,7 @@ import com.mivara.jgzsj.utils.glide.GlideUtil;
 import com.mivara.jgzsj.utils.zAppUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -217,7 +216,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
         }
         // Re-posts the sticky dot-state event it just consumed, so later subscribers and a
         // re-created fragment still get the latest dot flags.
-        EventBus.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -434,9 +433,9 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             // first response after it is set is treated as the check.
             if (pwdCheckPending) {
                 if (data.isSetPw()) {
-                    EventBus.c().l(new StubXray());
-                    EventBus.c().l(new StubYankee());
-                    EventBus.c().l(new ActiveHolder());
+                    EventBus.getDefault().post(new StubXray());
+                    EventBus.getDefault().post(new StubYankee());
+                    EventBus.getDefault().post(new ActiveHolder());
                 } else {
                     ToastUtil.n(JgzUtils.getString(R.string.tv_hint_input_pwd));
                     JgzUtils.stopCountDownTimer();
@@ -638,7 +637,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
         rl_id_auth.setVisibility(tradeVis);
 
         // Registered here so sticky DotStateEvent posts arrive once the views are bound.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         switchNightMode.setOnCheckedChangeListener(this);
         tv_about_us.setText("V" + zAppUtils.getVersionName(context));
         vw_person_new.setVisibility(View.GONE);
@@ -687,11 +686,11 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
      */
     private void performLogout() {
         JgzUtils.clearUser();
-        EventBus.c().l(new UnusedModelK());
+        EventBus.getDefault().post(new UnusedModelK());
         onBackPressedSupport();
         tv_exit.setVisibility(View.GONE);
         refreshUserView();
-        EventBus.c().l(new StubIndiaTwo());
+        EventBus.getDefault().post(new StubIndiaTwo());
     }
 
     @Override
@@ -762,7 +761,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     vg.b_2.m().y();
                     ((MainActivity) getActivity()).initImmersionBar();
                 }
-                EventBus.c().l(new FlagHolder2());
+                EventBus.getDefault().post(new FlagHolder2());
                 break;
             case R.id.switch_red_increase_green_decrease:
                 if (isChecked) {
@@ -1122,11 +1121,11 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             List<SelfSelectCategoryItem> data = GsonUtil.parseListJson(json, SelfSelectCategoryItem.class);
             //首页刷新自选和行情
             if (data != null && data.size() > 0)
-                EventBus.c().l(new UnusedModelK());
+                EventBus.getDefault().post(new UnusedModelK());
         } else if (("/api/user/favorites/" + JgzUtils.getUsername() + "/merge").equals(apiname)) {
             ToastUtil.n(JgzUtils.getString(R.string.tv_save_success));
             //首页刷新自选和行情
-            EventBus.c().l(new UnusedModelK());
+            EventBus.getDefault().post(new UnusedModelK());
         } else if ("/api/advertisements/splash/statisticalData".equals(apiname)) {
             ToastUtil.n(JgzUtils.getString(R.string.tv_upload_success));
             StatisticUtils.cleanStatisticEntitiesByType("splashstatic");
@@ -1145,7 +1144,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             boolean isVersion = UpdateUtils.isShowDot(versionEntityInfo, "versioin_version_update_dot");
             // Posted sticky so the dot state survives until any subscriber registers; the handler
             // here hands it on again after consuming it.
-            EventBus.c().o(new DotStateEvent(isBtm, is_about, isVersion));
+            EventBus.getDefault().postSticky(new DotStateEvent(isBtm, is_about, isVersion));
         } else if ("/api/accounts/abouts".equals(apiname)) {
             List<AboutUsEntity> aboutUsEntityList = GsonUtil.parseListJson(json, AboutUsEntity.class);
             List<AboutUsEntity> removeList = new ArrayList<>();

@@ -91,8 +91,7 @@ import java.util.Locale
 
 import org.greenrobot.eventbus.ThreadMode
 
-import rf.c_2
-import rf.m_2
+import org.greenrobot.eventbus.Subscribe
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -120,7 +119,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     private var tradeAccount: CareChoiceOutItem.TradeAccountBean? = null
     private val viewModel: MainViewModel by activityViewModels()
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: RefreshAccountEvent) {
         viewModel.startBalanceLoop()
         requestCoinList()
@@ -128,19 +127,19 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         updateLoginViews()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: LoginStatusEvent) {
         updateLoginViews()
         viewModel.startBalanceLoop()
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: RefreshQuotationsEvent) {
         if (!loaded) {
             refreshData()
             initialized = true
         }
-        c_2.c().s(event)
+        EventBus.getDefault().removeStickyEvent(event)
     }
 
     override fun getFragmentLayoutId(): Int {
@@ -275,15 +274,15 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             R.id.rl_active_turnover_time -> (parentFragment!!.parentFragment as MainFragment).startPage(ActiveTurnoverTimeFragment.newInstance())
             R.id.rl_strategy_rank -> {
                 when (JgzUtils.getCurrentExchangeIndex()) {
-                    0 -> c_2.c().o(OpenStrategyRankEvent())
-                    1 -> c_2.c().o(OpenStrategyRankEvent())
+                    0 -> EventBus.getDefault().postSticky(OpenStrategyRankEvent())
+                    1 -> EventBus.getDefault().postSticky(OpenStrategyRankEvent())
                 }
             }
 
-            R.id.rl_course -> c_2.c().l(OpenCourseEvent())
+            R.id.rl_course -> EventBus.getDefault().post(OpenCourseEvent())
             R.id.rl_invite_friend -> {
                 if (!JgzUtils.isUserIDValid()) {
-                    c_2.c().l(ToLoginEvent())
+                    EventBus.getDefault().post(ToLoginEvent())
                     return
                 }
                 PersonalFragment.openInviteFriend(activity, this)
@@ -480,7 +479,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     private fun postLoginEvent() {
-        c_2.c().l(ToLoginEvent())
+        EventBus.getDefault().post(ToLoginEvent())
     }
 
     private fun requestCoinList() {
@@ -812,7 +811,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             val showDot = UpdateUtils.isShowDot(info, "versioin_bottom_dot")
             val aboutDot = UpdateUtils.isShowDot(info, "versioin_about_us_dot")
             val updateDot = UpdateUtils.isShowDot(info, "versioin_version_update_dot")
-            c_2.c().o(DotStateEvent(showDot, aboutDot, updateDot))
+            EventBus.getDefault().postSticky(DotStateEvent(showDot, aboutDot, updateDot))
             return
         }
         if (path.equals("/api/notice/list", ignoreCase = true)) {
@@ -861,7 +860,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             JgzUtils.stopJgzProgressDialog(this)
             ToastUtil.show(JgzUtils.getString(R.string.tv_open_acount_success))
             PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", true)
-            c_2.c().l(TradeAccountOpenedEvent())
+            EventBus.getDefault().post(TradeAccountOpenedEvent())
             if (tradeAccount != null) {
                 tradeAccount!!.setIsOpenTrade(true)
             }
@@ -877,11 +876,11 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
     override fun onStart() {
         super.onStart()
-        c_2.c().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
-        c_2.c().u(this)
+        EventBus.getDefault().unregister(this)
         super.onStop()
     }
 

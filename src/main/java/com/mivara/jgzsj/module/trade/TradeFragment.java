@@ -60,8 +60,7 @@ import event.TradeSocketStateEvent;
 
 import util.PrefsUtil;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.nio.ByteBuffer;
 import java.util.List;

@@ -36,7 +36,6 @@ import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.MyFloatingLinearLayout;
 
-import rf.c_2;
 import util.PrefsUtil;
 
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public class FloatingRecycleView extends AbsFloatingView {
     public FloatingRecycleView(Context mContext) {
         this.mContext = mContext;
         // The creation event is posted before init, so listeners see it before the window exists.
-        c_2.c().l(new FloatingViewCreatedEvent());
+        EventBus.getDefault().post(new FloatingViewCreatedEvent());
         init();
     }
 
@@ -333,8 +332,8 @@ public class FloatingRecycleView extends AbsFloatingView {
                 mContext.startActivity(intent);
             }
 
-            // Posted with o() rather than l() as elsewhere; the difference lies in c_2.
-            c_2.c().o(new MarkerHolder(datas.get(currentPosition)));
+            // Posted with o() rather than l() as elsewhere; the difference lies in EventBus.
+            EventBus.getDefault().postSticky(new MarkerHolder(datas.get(currentPosition)));
         }
     }
 
@@ -487,7 +486,7 @@ public class FloatingRecycleView extends AbsFloatingView {
                                         tmpEntry.setQv(tickerItems.getMessage().getQv());
                                         tmpEntry.setC(tickerItems.getMessage().getC());
                                         tmpEntry.setPc(tickerItems.getMessage().getPc());
-                                        c_2.c().l(new PinHolder(tmpEntry));
+                                        EventBus.getDefault().post(new PinHolder(tmpEntry));
                                         if (mRecycleViewAdapter != null) {
                                             mRecycleViewAdapter.notifyDataSetChanged();
                                             LogUtils.e("TAG", "floatingRecycleView notifyDataSetChanged" +
@@ -514,7 +513,7 @@ public class FloatingRecycleView extends AbsFloatingView {
                                     tmpEntry.setQv(tickerItems.getMessage().getQv());
                                     tmpEntry.setC(tickerItems.getMessage().getC());
                                     tmpEntry.setPc(tickerItems.getMessage().getPc());
-                                    c_2.c().l(new PinHolder(tmpEntry));
+                                    EventBus.getDefault().post(new PinHolder(tmpEntry));
                                     mRecycleViewAdapter.notifyDataSetChanged();
                                     LogUtils.e("TAG", "floatingRecycleView notifyDataSetChanged" +
                                             " entry.getKey()=" + entry.getKey());
@@ -597,10 +596,10 @@ public class FloatingRecycleView extends AbsFloatingView {
         for (Map.Entry<String, Integer> entry : currentSocketMap.entrySet()) {
             if (!entry.getKey().contains("/")) {
                 LabeledFlagHolder holder = new LabeledFlagHolder(true, "currencies", entry.getKey());
-                c_2.c().l(holder);
+                EventBus.getDefault().post(holder);
             } else {
                 LabeledFlagHolder holder = new LabeledFlagHolder(true, entry.getKey().substring(0, entry.getKey().indexOf('/')), entry.getKey());
-                c_2.c().l(holder);
+                EventBus.getDefault().post(holder);
             }
         }
         // Cleared before rebuilding, so only rows visible now stay subscribed.
@@ -628,12 +627,12 @@ public class FloatingRecycleView extends AbsFloatingView {
                     // Two visible rows with the same key keep only the later index.
                     currentSocketMap.put(currentTickerChannel, i);
                     LabeledFlagHolder holder = new LabeledFlagHolder(false, tickerItem.getEe(), currentTickerChannel);
-                    c_2.c().l(holder);
+                    EventBus.getDefault().post(holder);
                 } else {
                     // Rows without ee subscribe by cfn in the currencies group.
                     currentSocketMap.put(tickerItem.getCfn(), i);
                     LabeledFlagHolder holder = new LabeledFlagHolder(false, "currencies", tickerItem.getCfn());
-                    c_2.c().l(holder);
+                    EventBus.getDefault().post(holder);
                 }
             }
         }

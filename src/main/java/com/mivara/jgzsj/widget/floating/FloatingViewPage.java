@@ -139,7 +139,7 @@ public class FloatingViewPage extends AbsFloatingView {
 
     public FloatingViewPage(Context context) {
         mContext = context;
-        rf.c_2.c().l(new FloatingViewCreatedEvent());
+        EventBus.getDefault().post(new FloatingViewCreatedEvent());
         init();
     }
 
@@ -235,7 +235,7 @@ public class FloatingViewPage extends AbsFloatingView {
                             itemEntity.setPc(tickerItem.getMessage().getPc());
                             freshDate();
                             // Passes the updated item on, so other listeners see the same tick.
-                            rf.c_2.c().l(new PinHolder(itemEntity));
+                            EventBus.getDefault().post(new PinHolder(itemEntity));
                         }
                     }
 
@@ -447,7 +447,7 @@ public class FloatingViewPage extends AbsFloatingView {
             // The map key starts with the exchange, so the text before the first '/' is passed as
             // the exchange for the unsubscribe.
             LabeledFlagHolder socket0 = new LabeledFlagHolder(true, entry.getKey().substring(0, entry.getKey().indexOf('/')), entry.getKey());
-            rf.c_2.c().l(socket0);//退订行情
+            EventBus.getDefault().post(socket0);//退订行情
         }
         currentSocketMap.clear();
 
@@ -480,7 +480,7 @@ public class FloatingViewPage extends AbsFloatingView {
                 // find the item to update, so it must match the position in datas.
                 currentSocketMap.put(exchangeAndCurrencyPair, i);
                 LabeledFlagHolder socket0 = new LabeledFlagHolder(false, itemEntity.getEe(), exchangeAndCurrencyPair);
-                rf.c_2.c().l(socket0);//请求行情
+                EventBus.getDefault().post(socket0);//请求行情
             }
 
         }
@@ -504,7 +504,7 @@ public class FloatingViewPage extends AbsFloatingView {
                     break;
                 }
                 LabeledFlagHolder socket0 = new LabeledFlagHolder(false, itemEntity.getEe(), exchangeAndCurrencyPair);
-                rf.c_2.c().l(socket0);//请求行情
+                EventBus.getDefault().post(socket0);//请求行情
                 currentSocketMap.put(exchangeAndCurrencyPair, i);
             }
         }
@@ -604,7 +604,7 @@ public class FloatingViewPage extends AbsFloatingView {
                         // clickPosition is the last selected page. It is bounds-checked because
                         // the list can shrink after a refresh.
                         if (null != datas && datas.size() > clickPosition) {
-                            rf.c_2.c().o(new MarkerHolder(datas.get(clickPosition)));
+                            EventBus.getDefault().postSticky(new MarkerHolder(datas.get(clickPosition)));
                         }
 
                     }

@@ -34,8 +34,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import util.PrefsUtil;
 
@@ -77,7 +76,7 @@ public class EarlyWarningHomeFragment extends BaseNetNomalViewPageFragment {
     @Override
     protected void initScrollView() {
         // subscribe this fragment to the event bus
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         // Cleared first so a second call leaves exactly five pages rather than appending
         // duplicates.
         fragments.clear();
@@ -192,14 +191,14 @@ public class EarlyWarningHomeFragment extends BaseNetNomalViewPageFragment {
      * Sticky and on the main thread: a code posted before this fragment subscribed is still
      * delivered, and the UI is touched safely.
      */
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CodeHolder holder) {
         int code = holder.getCode();
         selectTab(code);
         // Repeats what selectTab already stored.
         selectedIndex = code;
         // the sticky event is dropped once handled
-        c_2.c().s(holder);
+        EventBus.getDefault().removeStickyEvent(holder);
 
 
     }

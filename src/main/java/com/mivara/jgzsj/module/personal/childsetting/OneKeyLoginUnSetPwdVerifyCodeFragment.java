@@ -22,8 +22,7 @@ import com.mivara.jgzsj.widget.PhoneCode;
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import notify.ToastUtil;
 
@@ -107,7 +106,7 @@ public class OneKeyLoginUnSetPwdVerifyCodeFragment extends BaseFragment<Register
         context = mActivity;
         manageTitleBar(true, "");
         // This fragment registers for the DelayHolder and ActiveHolder events above.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         pcLoginVerifyCode.showSoftInput();
         showSoftInput(pcLoginVerifyCode);
         tvLoginVerifyPhone.setText(JgzUtils.getString(R.string.tv_register_verify_phone) + countryCode + phoneNumber);

@@ -45,7 +45,6 @@ import app.marker.SearchMarkerListFragment;
 
 import dialog.TDialogHolder;
 
-import eventbus.EventBus;
 
 /**
  * Screen for editing which markers the floating window shows. Edits go into a working copy in

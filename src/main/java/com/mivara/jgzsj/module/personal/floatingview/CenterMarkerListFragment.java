@@ -73,8 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import dialog.TDialogHolder;
 
@@ -161,7 +160,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
             doNetWork();
         // Removes the sticky event so the same request does not open the delete dialog again when
         // this fragment re-registers.
-        EventBus.c().s(mapMarkerHolder);
+        EventBus.getDefault().removeStickyEvent(mapMarkerHolder);
     }
 
     //请求数据
@@ -177,7 +176,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
             pop();
         }
         // Removes the sticky event after handling, for the same reason as the pin holder above.
-        EventBus.c().s(popPageEvent);
+        EventBus.getDefault().removeStickyEvent(popPageEvent);
     }
 
     //订阅可显示的
@@ -545,7 +544,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
             RxTimerUtil.unDisposable();
             RxTimerUtil.interval(5000, 5000, this::doNext);
         }
-        EventBus.c().l(new RefreshMarkerListEvent());
+        EventBus.getDefault().post(new RefreshMarkerListEvent());
     }
 
     //    创建选择框
@@ -755,7 +754,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
             }
         }
         RxTimerUtil.interval(CenterMarkerListFragment.this::doNext);
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -1029,7 +1028,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                                     // The update is broadcast so this fragment's PinHolder handler
                                     // refreshes the row. The floating window is refreshed
                                     // directly.
-                                    EventBus.c().l(new PinHolder(mItem));
+                                    EventBus.getDefault().post(new PinHolder(mItem));
                                     FloatingViewUtil.floatingTickFresh(new PinHolder(mItem));
                                 }
                             }
@@ -1047,7 +1046,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                                 mItem.setQv(entity.getMessage().getQv());
                                 mItem.setC(entity.getMessage().getC());
                                 mItem.setPc(entity.getMessage().getPc());
-                                EventBus.c().l(new PinHolder(mItem));
+                                EventBus.getDefault().post(new PinHolder(mItem));
                                 LogUtils.e("TAG", "floatingRecycleView notifyDataSetChanged entry.getKey()=" + entry.getKey());
                             }
                         }

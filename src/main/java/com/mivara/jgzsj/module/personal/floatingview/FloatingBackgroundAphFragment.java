@@ -18,7 +18,6 @@ import app.event.FloatingSettingsHolder;
 
 import util.PrefsUtil;
 
-import eventbus.EventBus;
 
 /**
  * Screen for setting the floating window background alpha as a 0 to 100 percent value on a

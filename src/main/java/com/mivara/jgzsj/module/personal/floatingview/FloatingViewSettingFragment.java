@@ -33,8 +33,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import dialog.TDialogHolder;
 
@@ -103,7 +102,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
     private void showPriceWayDialog() {
         // Builds one row per price option and marks the stored index as selected. Picking a row
         // stores the label and index, persists the entity and passes a new FloatingSettingsHolder
-        // to c_2.c().l; the label on screen is refreshed in onEventMainThread.
+        // to EventBus.getDefault().post; the label on screen is refreshed in onEventMainThread.
         List<ActionSheetDialog.SheetItem> item = new ArrayList<>();
         for (int i = 0; i < priceWayItems.length; i++) {
             int currentColor = (i == FloatingMarkersUtil.floatingSetttingEntity.flotingPriceWayIndex) ? selectedColor : normalColor;
@@ -115,7 +114,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
                     FloatingMarkersUtil.floatingSetttingEntity.flotingPriceWay = priceWayItems[position];
                     FloatingMarkersUtil.floatingSetttingEntity.flotingPriceWayIndex = position;
                     FloatingMarkersUtil.saveFloatingSetttingEntity(FloatingMarkersUtil.floatingSetttingEntity);
-                    c_2.c().l(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
+                    EventBus.getDefault().post(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
                 }
             }));
         }
@@ -160,7 +159,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
      * 展示大小
      */
     private void showTextSizeDialog() {
-        // Builds one row per text size; a pick persists the entity, passes it on through c_2.c().l
+        // Builds one row per text size; a pick persists the entity, passes it on through EventBus.getDefault().post
         // and updates the label directly.
         List<ActionSheetDialog.SheetItem> item = new ArrayList<>();
         for (int i = 0; i < textSizeItems.length; i++) {
@@ -172,7 +171,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
                     FloatingMarkersUtil.floatingSetttingEntity.flotingTextSizeIndex = position;
                     FloatingMarkersUtil.saveFloatingSetttingEntity(FloatingMarkersUtil.floatingSetttingEntity);
                     FloatingSettingsHolder floatingSettingsHolder = new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity);
-                    c_2.c().l(floatingSettingsHolder);
+                    EventBus.getDefault().post(floatingSettingsHolder);
                     tv_floating_text_size.setText(FloatingMarkersUtil.floatingSetttingEntity.flotingTextSize);
                 }
             }));
@@ -269,9 +268,9 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
         tv_floating_show_way.setText(FloatingMarkersUtil.getFLoatingDisplayMethodShow(FloatingMarkersUtil.floatingSetttingEntity));
         tv_floating_text_size.setText(FloatingMarkersUtil.getFLoatingTextSizeShow(FloatingMarkersUtil.floatingSetttingEntity));
         tv_floating_background_aph.setText(FloatingMarkersUtil.floatingSetttingEntity.flotingBackgroundAph + "%");
-        // Registers this fragment with c_2.c().q so onEventMainThread receives
+        // Registers this fragment with EventBus.getDefault().register so onEventMainThread receives
         // FloatingSettingsHolder objects.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -282,7 +281,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
     /**
      * Runs on the main thread, as set by threadMode, so the TextViews can be updated directly.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FloatingSettingsHolder event) {
         // Views are null once the bindings are cleared; an event arriving after that is ignored.
         if (tv_floating_price_way == null) {
@@ -379,20 +378,20 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
                 }
                 break;
             case R.id.switch_lock_floating:
-                // The lock state is only passed on through c_2.c().l and is not saved here, unlike
+                // The lock state is only passed on through EventBus.getDefault().post and is not saved here, unlike
                 // the show flag.
                 if (switch_lock_floating.isChecked()) {
                     if (FloatingMarkersUtil.floatingSetttingEntity == null) {
                         return;
                     }
                     FloatingMarkersUtil.floatingSetttingEntity.isLockFloating = true;
-                    c_2.c().l(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
+                    EventBus.getDefault().post(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
                 } else {
                     if (FloatingMarkersUtil.floatingSetttingEntity == null) {
                         return;
                     }
                     FloatingMarkersUtil.floatingSetttingEntity.isLockFloating = false;
-                    c_2.c().l(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
+                    EventBus.getDefault().post(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
                 }
                 break;
 

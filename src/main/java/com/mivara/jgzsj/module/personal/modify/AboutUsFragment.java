@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rf.c_2;
 
 import app.account.NetView;
 import app.account.NetRequestPresenter;
@@ -278,7 +277,7 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
             VersionEntityInfo info = GsonUtil.parseJson(data, VersionEntityInfo.class);
             App.mVersionEntityInfo = info;
             UpdateUtils.UpdateVersion(info, mActivity, this);
-            c_2.c().o(new DotStateEvent(UpdateUtils.isShowDot(info, "versioin_bottom_dot"),
+            EventBus.getDefault().postSticky(new DotStateEvent(UpdateUtils.isShowDot(info, "versioin_bottom_dot"),
                     UpdateUtils.isShowDot(info, "versioin_about_us_dot"), UpdateUtils.isShowDot(info, "versioin_version_update_dot")));
 
             String text = getString(R.string.tv_version_flag);
@@ -291,7 +290,7 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
         } else if ("/api/versions/latestDAILOG".equals(url)) {
             VersionEntityInfo info = GsonUtil.parseJson(data, VersionEntityInfo.class);
             App.mVersionEntityInfo = info;
-            c_2.c().o(new DotStateEvent(UpdateUtils.isShowDot(info, "versioin_bottom_dot"),
+            EventBus.getDefault().postSticky(new DotStateEvent(UpdateUtils.isShowDot(info, "versioin_bottom_dot"),
                     UpdateUtils.isShowDot(info, "versioin_about_us_dot"), UpdateUtils.isShowDot(info, "versioin_version_update_dot")));
 
             if (UpdateUtils.isNeedUpdate(info) == false) {

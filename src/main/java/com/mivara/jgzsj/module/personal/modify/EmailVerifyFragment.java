@@ -29,8 +29,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import app.event.OffsetHolder;
 import app.event.PositionLabelHolder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import notify.ToastUtil;
 
@@ -172,7 +171,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
         }
 
         // Registered for both event types above; no matching unregister appears in this class.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         tv_submit.setVisibility(View.INVISIBLE);
         bt_submit.setOnClickListener(this);
         bt_send_code.setOnClickListener(this);

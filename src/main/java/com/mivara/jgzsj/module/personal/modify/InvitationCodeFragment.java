@@ -29,7 +29,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.event.StubEcho;
 
-import eventbus.EventBus;
 
 import notify.ToastUtil;
 
@@ -109,7 +108,7 @@ public class InvitationCodeFragment extends BaseNetFragment<BaseNetPresenter> im
         if("/api/user/invites/acceptInviteByUser".equalsIgnoreCase(requestUrl)){
             ToastUtil.show(JgzUtils.getString(R.string.tv_invitation_code_success));
             // Tells listeners the invitation was accepted before this screen closes.
-            EventBus.getInstance().post(new StubEcho());
+            EventBus.getDefault().post(new StubEcho());
             pop();
         }else if("/api/accounts/abouts".equals(requestUrl)){
             List<AboutUsEntity> itemList = GsonUtil.parseListJson(response, AboutUsEntity.class);

@@ -32,7 +32,6 @@ import java.util.ArrayList;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import org.greenrobot.eventbus.EventBus;
 
 import app.account.PlainPresenter;
 import app.account.PlainView;

@@ -28,8 +28,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one token transfer, either from a result item passed in directly or by fetching it with a
@@ -87,7 +86,7 @@ public class MyTokenTransferDetailFragment extends BaseNetScrollFragment {
     @Override
     protected void initScrollView() {
         // Registers for events so an ActiveHolder event can trigger a reload through doNetWork.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         manageTitleBar(true, JgzUtils.getString(R.string.tv_my_token_transfer));
         initData();
     }

@@ -26,8 +26,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * First step of a transfer: enter the receiver's id, check it on the server, then open the amount
@@ -57,7 +56,7 @@ public class MyTokenTransferOneFragment extends BaseNetScrollFragment {
 
     @Override
     protected void initScrollView() {
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         manageTitleBar(true, JgzUtils.getString(R.string.tv_my_token_transfer), "share");
         if (iv_right != null) {
             iv_right.setImageResource(R.mipmap.ico_recharge_history);

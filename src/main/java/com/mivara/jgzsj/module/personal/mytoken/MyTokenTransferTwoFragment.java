@@ -34,8 +34,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Second step of a transfer: loads the maximum amount, takes the amount and a note, asks for a
@@ -74,7 +73,7 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
 
     @Override
     protected void initScrollView() {
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         manageTitleBar(true, JgzUtils.getString(R.string.tv_my_token_transfer), "share");
         // Without a receiver item the header stays empty; getNetParams and the buttons still read
         // userItem and would fail on null.

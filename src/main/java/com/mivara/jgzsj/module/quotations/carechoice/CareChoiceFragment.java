@@ -242,7 +242,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
      * is the row index in items as recorded at subscribe time.
      */
     private void publishTickerUpdate(final CenterMarkerItem item, final Map.Entry entry) {
-        rf.c_2.c().l(new PinHolder(item));
+        EventBus.getDefault().post(new PinHolder(item));
         FloatingViewUtil.floatingTickFresh(new PinHolder(item));
         careChoiceAdapter.notifyItemChanged((Integer) entry.getValue());
     }
@@ -509,7 +509,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
     public void hideLoading() {
         ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
         for (int i = 0; i < favoriteItems.size(); i++) {
-            rf.c_2.c().l(new IntValueHolder(favoriteItems.get(i).getId()));
+            EventBus.getDefault().post(new IntValueHolder(favoriteItems.get(i).getId()));
         }
         if (selectedFavoriteIds.size() > 0) {//添加收藏
             items.get(clickedPosition).setFavorite(true);
@@ -627,7 +627,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
         favoriteItems.add(new FavoriteItem(Integer.valueOf(categoryId), newCategoryName, false));
         categoryAdapter.notifyDataSetChanged();
         updateListHeight();
-        rf.c_2.c().l(new CategoryAddedEvent());
+        EventBus.getDefault().post(new CategoryAddedEvent());
     }
 
 

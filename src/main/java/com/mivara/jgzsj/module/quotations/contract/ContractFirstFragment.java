@@ -28,8 +28,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import currency3.CurrencyTypesPresenter;
 import currency3.CurrencyTypesPresenterImpl;

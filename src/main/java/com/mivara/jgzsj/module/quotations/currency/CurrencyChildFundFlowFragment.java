@@ -43,7 +43,6 @@ import app.event.NumberHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 import app.currency.FundFlowPresenter;
 import app.currency.FundFlowView;

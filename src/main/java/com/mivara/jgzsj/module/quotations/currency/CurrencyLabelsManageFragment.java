@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import eventbus.EventBus;
 
 import app.currency.TagPresenter;
 import app.currency.TagPresenterImpl;

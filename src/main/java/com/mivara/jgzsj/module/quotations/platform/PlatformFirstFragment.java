@@ -24,8 +24,7 @@ import com.mivara.jgzsj.module.quotations.currency.CurrencyLabelsManageFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -64,7 +63,7 @@ public class PlatformFirstFragment extends BaseFragment<Object> implements View.
     protected void initView() {
         cv_lables_manage.setOnClickListener(this);
         // Registers for the tag-change and CountHolder events handled below.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);

@@ -84,7 +84,6 @@ import java.util.Map;
 import websocket.AdaptiveWebSocketManager;
 import websocket.WebSocketManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;

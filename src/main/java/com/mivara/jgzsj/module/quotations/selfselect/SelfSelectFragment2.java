@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts one child page per favorite category in a ViewPager with a sliding tab strip. The category
@@ -167,17 +167,17 @@ public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> impleme
     public void onStart() {
         // The fragment registers with the event bus before super.onStart(). A sticky ActiveHolder
         // event can therefore reach it, and trigger a reload, as soon as it starts.
-        rf.c_2.c().q(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        rf.c_2.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UnusedModelK event) {
         loadData();
     }
@@ -186,7 +186,7 @@ public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> impleme
      * Because this subscription is sticky, the last posted ActiveHolder is delivered again on
      * every onStart, and each delivery reloads the categories.
      */
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ActiveHolder aCoinHolder) {
         loadData();
     }

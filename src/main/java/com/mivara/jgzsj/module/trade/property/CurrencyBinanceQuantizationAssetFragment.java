@@ -61,8 +61,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import util.PrefsUtil;
 
@@ -909,7 +908,7 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
     @Override
     public void onDestroyView() {
         LogUtils.e("tag", "tag ** onDestroyView()");
-        EventBus.getDefault().r();
+        EventBus.getDefault().removeAllStickyEvents();
 
         // Tears down the child pages' views together with this fragment's view.
         for (int i = 0; i < fragments.size(); i++) {

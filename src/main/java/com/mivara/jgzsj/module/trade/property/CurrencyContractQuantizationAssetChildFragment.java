@@ -54,8 +54,7 @@ import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrollFragment implements RxTimerHoldUtil.IRxNext, BaseQuickAdapter.OnItemClickListener, RxTimerAssetUtil.IRxAssetNext {
 

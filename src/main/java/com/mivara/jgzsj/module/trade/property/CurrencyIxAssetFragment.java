@@ -24,8 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -63,7 +62,7 @@ public class CurrencyIxAssetFragment extends BaseNetNomalViewPageFragment {
     @Override
     protected void initScrollView() {
         // Registers for AccountBalanceHolder events; no matching unregister is in this class.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         assets = new ArrayList<>();
         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(mContext);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

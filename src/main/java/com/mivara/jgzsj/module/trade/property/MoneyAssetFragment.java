@@ -46,8 +46,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -121,7 +120,7 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
                 @Override
                 public void onClick(View v) {
                     //未开户，点击开户
-                    EventBus.c().l(new OpenTradeAccountEvent());
+                    EventBus.getDefault().post(new OpenTradeAccountEvent());
                 }
             });
             rl_little_fund_exchange.setVisibility(View.GONE);
@@ -202,7 +201,7 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
 
     @Override
     protected void initScrollView() {
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
@@ -240,7 +239,7 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
                 public void onClick(View view) {
                     //未开户，点击开户
 
-                    EventBus.c().l(new OpenTradeAccountEvent());
+                    EventBus.getDefault().post(new OpenTradeAccountEvent());
                 }
             });
             rl_little_fund_exchange.setVisibility(View.GONE);

@@ -46,8 +46,7 @@ import contract.PropertyView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import util.PrefsUtil;
 
@@ -73,7 +72,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
     private long refreshIntervalMillis = 200;
     private long lastRefreshMillis = 0;
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ActiveHolder event) {
         fragments.clear();
         if (pageAdapter != null) {
@@ -83,13 +82,13 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ResetAssetsHolder events) {
         totalUsdt = BigDecimal.ZERO;
         setupDefaultTabs();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SubtitleHolder events) {
         if (moneyReturnAccount != null) {
             String exchangeLogo = selectedAccount != null ? selectedAccount.getExchangeLogo() : null;
@@ -97,12 +96,12 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PropertyNoticeHolder event) {
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AssetsListHolder events) {
         long now = System.currentTimeMillis();
         // Throttle check: an update arriving less than refreshIntervalMillis (200 ms) after
@@ -157,7 +156,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SwitchHolder event) {
 
     }
@@ -179,7 +178,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
             // switch below then sums again, so totalUsdt ends up at twice the per-account sum on
             // reloads.
             if (fragments.size() > 0) {
-                c_2.c().l(new AccountBalanceHolder(accountBalances));
+                EventBus.getDefault().post(new AccountBalanceHolder(accountBalances));
                 for (AccountBalanceItem aItem : accountBalances) {
                     if (aItem.getJgzTotalAvailableUsdt() != null) {
                         totalUsdt = totalUsdt.add(aItem.getJgzTotalAvailableUsdt());
@@ -300,7 +299,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
             // An empty or null balance list falls back to placeholder tabs with null accounts.
             // Listeners are still notified with that list so they can clear what they show.
             setupDefaultTabs();
-            c_2.c().l(new AccountBalanceHolder(accountBalances));
+            EventBus.getDefault().post(new AccountBalanceHolder(accountBalances));
         }
     }
 
@@ -376,7 +375,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
                     currentTab = position;
                 } else {
                     tabsContainer.setCurrentTab(0);
-                    c_2.c().l(new LoginRequiredHolder());
+                    EventBus.getDefault().post(new LoginRequiredHolder());
                 }
             }
 
@@ -432,7 +431,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
         // Accounts start loading before this fragment registers on the event bus, so balances and
         // asset events only reach it after registration.
         presenter.loadAccounts("CAPITAL", "ALL ");
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         viewContainer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -464,7 +463,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TradeNoticeHolder events) {
     }
 

@@ -52,7 +52,6 @@ import java.util.List;
 
 import util.PrefsUtil;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

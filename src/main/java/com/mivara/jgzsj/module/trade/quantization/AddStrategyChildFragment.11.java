@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import bus.EventDispatcher;
 import butterknife.BindView;
 import com.jgzglobalinc.jgz.R;
 import com.kyle.radiogrouplib.NestedRadioGroup;
@@ -452,7 +451,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     public void onStrategyStopped(Object object) {
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
-        EventDispatcher.getDefault().post(new StrategyChangedEvent());
+        EventBus.getDefault().post(new StrategyChangedEvent());
     }
 
     /**

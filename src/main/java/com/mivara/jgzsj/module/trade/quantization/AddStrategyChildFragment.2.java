@@ -22,8 +22,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;

@@ -24,8 +24,7 @@ import java.math.RoundingMode;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventDispatcher;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
@@ -124,7 +123,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private int index;
 
     // Fills the form from the sticky strategy event and sets which fields can be edited.
-    @SubscribeEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StrategyEvent strategyEvent) {
         this.strategyItem = strategyEvent.getStrategyItem();
         if (this.strategyItem != null) {
@@ -387,7 +386,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 coinsBean.setShowName(upperCase);
                 coinsBean.setJgzCurrencyPair(this.strategyItem.getCurrencyPair());
                 coinsBean.setJgzContractType(this.strategyItem.getContractType());
-                EventDispatcher.getDefault().post(new CurrentPairHolder(coinsBean));
+                EventBus.getDefault().post(new CurrentPairHolder(coinsBean));
             }
             if (this.strategyItem.isSimulation()) {
                 boolean z = this.isShockMode;
@@ -842,6 +841,6 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         }
         // The sticky event is removed only after the whole form has been filled, so it is
         // delivered once and a later subscriber does not refill the form from the same strategy.
-        EventDispatcher.getDefault().removeSticky(strategyEvent);
+        EventBus.getDefault().removeStickyEvent(strategyEvent);
     }
 }

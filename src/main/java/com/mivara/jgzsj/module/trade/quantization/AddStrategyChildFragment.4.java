@@ -25,7 +25,7 @@ import com.mivara.jgzsj.widget.SkinNestedRadioLayout;
 import java.math.BigDecimal;
 
 import org.greenrobot.eventbus.ThreadMode;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for filling in a new quant strategy. It holds the chosen pair, leverage and direction,

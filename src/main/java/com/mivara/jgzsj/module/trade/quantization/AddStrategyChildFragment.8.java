@@ -31,7 +31,6 @@ import event.StrategySavedEvent;
 import app.network.ApiException;
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
-import rf.c_2;
 import notify.ToastUtil;
 import util.PrefsUtil;
 
@@ -164,13 +163,13 @@ public class AddStrategyChildFragment
         // current exchange id and pair.
         if (strategyProperty.getProduct().equalsIgnoreCase("FUTURE"))
         {
-          c_2.c().l(new FlagStateHolder(true, new SelectTabEvent(exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), false, 2)));
+          EventBus.getDefault().post(new FlagStateHolder(true, new SelectTabEvent(exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), false, 2)));
         }
         else
         {
           SelectTabEvent vSelectTabEvent = new SelectTabEvent(exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), false, 3);
           FlagStateHolder vExchangeHolder = new FlagStateHolder(true, vSelectTabEvent);
-          c_2.c().l(vExchangeHolder);
+          EventBus.getDefault().post(vExchangeHolder);
         }
       }
     }
@@ -191,10 +190,10 @@ public class AddStrategyChildFragment
   {
     JgzUtils.stopJgzProgressDialog(this);
     ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
-    // c_2.c().o is used for the created event and l for the saved event; the two calls differ on
+    // EventBus.getDefault().postSticky is used for the created event and l for the saved event; the two calls differ on
     // purpose, so keep each call as it is.
-    c_2.c().o(new StrategyCreatedEvent());
-    c_2.c().l(new StrategySavedEvent());
+    EventBus.getDefault().postSticky(new StrategyCreatedEvent());
+    EventBus.getDefault().post(new StrategySavedEvent());
   }
   
   @Override
@@ -477,7 +476,7 @@ public class AddStrategyChildFragment
             {
               // Each toggle posts the checkbox, saves the choice for the next visit and changes
               // the title colour.
-              c_2.c().l(new CheckBoxHolder(cbSimulateTrade));
+              EventBus.getDefault().post(new CheckBoxHolder(cbSimulateTrade));
               if (isChecked)
               {
                 JgzUtils.setTextColorWithTheme(simulationTitleText, R.color.clr_main_text, R.color.clr_main_text_night);
@@ -522,7 +521,7 @@ public class AddStrategyChildFragment
     if ((selectedCoin == null) || (TextUtils.isEmpty(selectedCoin.getJgzCurrencyPair())))
     {
       PairMissingEvent vStub = new PairMissingEvent();
-      c_2.c().l(vStub);
+      EventBus.getDefault().post(vStub);
     }
     else
     {
@@ -536,7 +535,7 @@ public class AddStrategyChildFragment
     }
     // Registers this fragment with the event bus at the end of initView, after the first pair
     // event has already been sent.
-    c_2.c().q(this);
+    EventBus.getDefault().register(this);
   }
   
   /**

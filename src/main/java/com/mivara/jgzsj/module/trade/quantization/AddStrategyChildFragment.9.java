@@ -24,7 +24,6 @@ import com.mivara.jgzsj.utils.RxTimerHttpUtil;
 
 import event.ModifyCancelEvent;
 import event.PairSelectEvent;
-import eventbus.EventDispatcher;
 import notify.ToastUtil;
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
@@ -145,7 +144,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
         switch (view.getId()) {
             case R.id.bt_modify_cancle:
-                EventDispatcher.getDefault().send(new ModifyCancelEvent());
+                EventBus.getDefault().post(new ModifyCancelEvent());
                 break;
             case R.id.ib_kline_flag:
                 // Ignores a second tap that arrives too soon, so the chart screen is not opened
@@ -178,10 +177,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // Futures and spot ask the pair picker for different lists. The break keeps the
                 // spot event from also being posted after the futures one.
                 if (strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
-                    EventDispatcher.getDefault().post(new PairSelectEvent(true, 0));
+                    EventBus.getDefault().post(new PairSelectEvent(true, 0));
                     break;
                 }
-                EventDispatcher.getDefault().post(new PairSelectEvent(false, 1));
+                EventBus.getDefault().post(new PairSelectEvent(false, 1));
                 break;
             case R.id.rl_params:
                 // Tapping the header toggles the detail panel. The strategy summary is refreshed

@@ -28,8 +28,7 @@ import app.event.CopyStrategyBackEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 新增策略 父Fragment

@@ -49,7 +49,6 @@ import app.strategy.presenter.StrategyCoinPairPresenterImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

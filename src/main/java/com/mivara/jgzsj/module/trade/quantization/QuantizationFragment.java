@@ -30,8 +30,7 @@ import event.ShowHistoryStrategyEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts two strategy pages: current and history. The rlTab bar shows only while page 0 is current.
@@ -80,7 +79,7 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
         super.onViewCreated(view, savedInstanceState);
         // Any sticky events already posted are delivered to the handlers below as soon as this
         // registration runs.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
         if (rlTab != null) {
             rlTab.setVisibility(View.VISIBLE);
@@ -156,12 +155,12 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
      * Tapping rlTab posts the same AddStrategyEvent as the add-strategy button.
      */
     private static void onRlTabClick(View v) {
-        EventBus.c().l(new AddStrategyEvent());
+        EventBus.getDefault().post(new AddStrategyEvent());
     }
 
     private static void onAddStrategyClick(View v) {
         // 新增策略
-        EventBus.c().l(new AddStrategyEvent());
+        EventBus.getDefault().post(new AddStrategyEvent());
     }
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StickyStrategyTabEvent test) {
@@ -170,7 +169,7 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
         }
         // Removing the sticky event stops it from being delivered again the next time a subscriber
         // registers.
-        EventBus.c().s(test);
+        EventBus.getDefault().removeStickyEvent(test);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -192,7 +191,7 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
         if (mViewPager != null) {
             mViewPager.setCurrentItem(0, false);
         }
-        EventBus.c().s(test);
+        EventBus.getDefault().removeStickyEvent(test);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -51,8 +51,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Four-page quant home: create, mine, billboard, course. It also checks whether the real and
@@ -121,7 +120,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         restoreLastTab();
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         if (iv_quant_chart != null) {
             iv_quant_chart.setImageResource(JgzUtils.getImageResurceId(R.mipmap.icon_quant_chart, R.mipmap.icon_quant_chart_tw, R.mipmap.icon_quant_chart_en));
         }
@@ -140,7 +139,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
                     if (JgzUtils.isUserIDValid()) {
                         showOpenAccountDialog();
                     } else {
-                        EventBus.c().l(new RequestLoginEvent());
+                        EventBus.getDefault().post(new RequestLoginEvent());
                     }
                 }
             });
@@ -276,7 +275,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             if (JgzUtils.isUserIDValid()) {
                 JumpUtil.start(this, MineQuantFragment.Companion.newInstance());
             } else {
-                EventBus.c().l(new RequestLoginEvent());
+                EventBus.getDefault().post(new RequestLoginEvent());
             }
         }
     }
@@ -378,7 +377,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             if (emptyViews != null) {
                 emptyViews.setVisibility(View.GONE);
             }
-            EventBus.c().l(new TradeAccountOpenedEvent());
+            EventBus.getDefault().post(new TradeAccountOpenedEvent());
         } else if (url.equalsIgnoreCase("/api/user/quant/account")) {
             // Counts as success only when the response carries a non-empty quantAccId.
             String quantAccId = GsonUtil.optString(json, "quantAccId");

@@ -69,8 +69,7 @@ import util.PrefsUtil;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import listener.OnRefreshLoadMoreListener;
 import api.RefreshLayout;

@@ -37,7 +37,6 @@ import event.NeedLoginEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -266,7 +265,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
         adapter.setOnItemChildClickListener(this);
         mRecyclerView.setAdapter(adapter);
         // The fragment registers for the sticky refresh event here.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -288,7 +287,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
         // stays posted and is delivered again when the fragment re-registers.
         if (this.isSupportVisible()) {
             requestEntrustList();
-            EventBus.c().s(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -298,7 +297,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
             case R.id.tv_state:
                 boolean isLogin = JgzUtils.isUserIDValid();
                 if (!isLogin) {
-                    EventBus.c().l(new NeedLoginEvent());
+                    EventBus.getDefault().post(new NeedLoginEvent());
                     return;
                 }
                 if (entrustList != null && entrustList.size() > 0) {

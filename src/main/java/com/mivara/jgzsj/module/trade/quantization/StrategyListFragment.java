@@ -76,8 +76,7 @@ import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import dialog.TDialogHolder;
 

@@ -56,8 +56,7 @@ import java.util.stream.Stream;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.trade.CancelOrderPresenter;
 import app.trade.ResultView;
@@ -364,7 +363,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
         mRecyclerView.setAdapter(adapter);
 
         // Registers for the order events above; no unregister is shown here.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -482,7 +481,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
                     }
                 }
             } else {
-                EventBus.c().l(new LoginRequiredEvent());
+                EventBus.getDefault().post(new LoginRequiredEvent());
             }
         }
     }
@@ -517,7 +516,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
         ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
         // Posts an event after a successful cancel so other screens can react; this list is not
         // changed here.
-        EventBus.c().l(new OrderCancelledEvent());
+        EventBus.getDefault().post(new OrderCancelledEvent());
 
     }
 

@@ -29,8 +29,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts two tabs: current spot orders and trade history. Opening the history tab needs a logged-in
@@ -144,7 +143,7 @@ public class SpotAllEntrustFragment extends BaseNetNomalFragment
                         // Usuário não logado - volta para a aba de atual
                         tabsContainer.setCurrentTab(currentTab);
                         viewContainer.setCurrentItem(currentTab);
-                        EventBus.c().l(new LoginRequiredEvent());
+                        EventBus.getDefault().post(new LoginRequiredEvent());
                     }
                 } else currentTab = position;
             }
@@ -156,7 +155,7 @@ public class SpotAllEntrustFragment extends BaseNetNomalFragment
         });
 
         // Registering only after lazy init means count events sent earlier are missed.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
     }
     @Override

@@ -148,7 +148,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -1703,13 +1702,13 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
             List<CurrentOrderItem> items = item.getContent();
             if (items != null && !items.isEmpty()) {
-                EventBus.getDefault().o(new PagedOrderResult(true, item));
+                EventBus.getDefault().postSticky(new PagedOrderResult(true, item));
                 list = items;
             } else {
-                EventBus.getDefault().o(new PagedOrderResult(true, null));
+                EventBus.getDefault().postSticky(new PagedOrderResult(true, null));
             }
         } else {
-            EventBus.getDefault().o(new PagedOrderResult(true, null));
+            EventBus.getDefault().postSticky(new PagedOrderResult(true, null));
         }
 
         if (viewModel != null) {
@@ -1728,8 +1727,8 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
         closePop();
         selectedLeverage = depositLeverage;
-        EventBus.getDefault().l(new HoldingFilterEvent(JgzUtils.getTradeHoldingFilterState()));
-        EventBus.getDefault().l(new LeverageChangedEvent());
+        EventBus.getDefault().post(new HoldingFilterEvent(JgzUtils.getTradeHoldingFilterState()));
+        EventBus.getDefault().post(new LeverageChangedEvent());
     }
 
     @Override
@@ -2409,7 +2408,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                     @Override
                     public void onClick(View view) {
                         dismissPopAndResetAlpha();
-                        EventBus.getDefault().l(new SwitchBonusAccountEvent());
+                        EventBus.getDefault().post(new SwitchBonusAccountEvent());
                     }
                 });
                 break;
@@ -2553,7 +2552,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                         createOpenAccountDialog().show(getParentFragmentManager(), "OpenAccountDialog");
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             case R.id.rl_pair:
@@ -2645,7 +2644,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 }
             }
         } else {
-            EventBus.getDefault().l(new LoginRequiredEvent());
+            EventBus.getDefault().post(new LoginRequiredEvent());
         }
     }
 
@@ -2693,7 +2692,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     public void onKycSubmitted(Object response) {
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
-        EventBus.getDefault().l(new OrderRefreshEvent());
+        EventBus.getDefault().post(new OrderRefreshEvent());
     }
 
     @Override
@@ -3012,7 +3011,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                         setupSeekBar();
                         seekBar.setProgress(100.0F);
 
-                        EventBus.getDefault().l(new CouponSelectedEvent());
+                        EventBus.getDefault().post(new CouponSelectedEvent());
                     }
                 }
                 break;
@@ -3157,13 +3156,13 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     public void onStart() {
         super.onStart();
         // The EventBus subscription lasts from onStart to onStop.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -3174,7 +3173,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         // initialised.
         if (mainFragment.exchangePairItem == null || getCurrentPairItem() == null || tv_pair.getText()
                 .equals(JgzUtils.getString(R.string.tv_null_value))) {
-            EventBus.getDefault().l(new InitPairEvent());
+            EventBus.getDefault().post(new InitPairEvent());
         }
 
         requestAccount(1);

@@ -50,7 +50,6 @@ import event.SocketStateEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -302,7 +301,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
     protected void initView() {
         // Registers this fragment with EventBus so the three @Subscribe handlers receive events on
         // the main thread.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
     }
 

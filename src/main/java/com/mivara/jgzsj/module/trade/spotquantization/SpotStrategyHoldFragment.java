@@ -62,8 +62,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.strategy.presenter.AccountPositionPresenter;
 import app.strategy.presenter.AccountPositionPresenterImpl;
@@ -103,7 +102,7 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
             requestHoldings();
             // Removes the sticky event after it has been handled, so it does not trigger another
             // refresh on a later registration.
-            EventBus.c().s(evt);
+            EventBus.getDefault().removeStickyEvent(evt);
         }
     }
 
@@ -373,7 +372,7 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
 
         // Registers for events only after the adapter exists, because the handlers refresh the
         // list.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
         // find shareView
         shareView = LayoutInflater.from(mActivity).inflate(R.layout.view_trade_holding_share, null, false);
@@ -398,13 +397,13 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
                     OneKeyAddPositionFragment to = OneKeyAddPositionFragment.newInstance(strategyDetail,strategyItem,item);
                     JumpUtil.start(this, to, 2);
                 } else {
-                    EventBus.c().l(new ToLoginEvent());
+                    EventBus.getDefault().post(new ToLoginEvent());
                 }
             } else if (vId == R.id.tv_close_store) {
                 if (JgzUtils.isUserIDValid()) {
                     showCloseStorePopup(item);
                 } else {
-                    EventBus.c().l(new ToLoginEvent());
+                    EventBus.getDefault().post(new ToLoginEvent());
                 }
             }
         }
@@ -712,7 +711,7 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
                     }
                 }
                 //发送共享数据 总持仓金额
-                EventBus.c().l(new AmountHolder(mPositionAmount));
+                EventBus.getDefault().post(new AmountHolder(mPositionAmount));
             } else {
                 coinList.clear();
             }

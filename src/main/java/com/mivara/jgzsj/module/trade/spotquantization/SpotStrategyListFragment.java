@@ -74,8 +74,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import tdialog.TDialog;
 
@@ -291,9 +290,9 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                 // in both cases.
                 if(JgzUtils.isUserIDValid()){
                     JumpUtil.start(SpotStrategyListFragment.this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "GRID")));
-                    EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                    EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                 }else {
-                    EventBus.getDefault().l(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
             }
         });
@@ -304,9 +303,9 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
 
                 if(JgzUtils.isUserIDValid()){
                     JumpUtil.start(SpotStrategyListFragment.this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "MARTINGALE")));
-                    EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                    EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                 }else {
-                    EventBus.getDefault().l(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
 
             }
@@ -318,9 +317,9 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
 
                 if(JgzUtils.isUserIDValid()){
                     JumpUtil.start(SpotStrategyListFragment.this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "WAVE_MARTINGALE")));
-                    EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                    EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                 }else {
-                    EventBus.getDefault().l(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
 
             }
@@ -733,7 +732,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                             }
                         }
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", strategyItem.getCategory())));
-                        EventBus.getDefault().o(new StrategyEvent(strategyItem, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, false, false));
                     }
                     break;
                 case R.id.tv_modify:
@@ -750,10 +749,10 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                     // true) from editing a stopped one (true, false).
                     if(strategyItem.getState().equalsIgnoreCase("ENABLE")||strategyItem.getState().equalsIgnoreCase("SUSPEND")||strategyItem.getState().equalsIgnoreCase("STOPPING")||strategyItem.getState().equalsIgnoreCase("NOT_STARTED")||strategyItem.getState().equalsIgnoreCase("ONE_WAY_RUN")){//运行中
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "MARTINGALE")));
-                        EventBus.getDefault().o(new StrategyEvent(strategyItem, false, true));
+                        EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, false, true));
                     }else {
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "MARTINGALE")));
-                        EventBus.getDefault().o(new StrategyEvent(strategyItem, true, false));//处于已经停止的编辑
+                        EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, true, false));//处于已经停止的编辑
                     }
                     break;
                 case R.id.tv_delete:
@@ -822,7 +821,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         strategyAdapter.setOnItemChildClickListener(this::onItemChildClick);
         mRecyclerView.setAdapter(strategyAdapter);
         // Registers this fragment with the event bus so it receives StrategyListClearEvent.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
 
         shareView = LayoutInflater.from(mActivity).inflate(R.layout.view_trade_holding_share, null, false);
         coinImage = (ImageView) shareView.findViewById(R.id.iv_coin);

@@ -28,11 +28,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
 
 import strategy.StrategyMsgPresenter;
 import strategy.StrategyMsgPresenterImpl;
 import strategy.StrategyMsgView;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of the messages for one strategy. Whenever the list is shown, it marks each unread
@@ -86,7 +86,7 @@ public class SpotStrategyMsgListFragment extends BaseFragment<StrategyMsgPresent
 
     @Override
     protected void initView() {
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -142,13 +142,13 @@ public class SpotStrategyMsgListFragment extends BaseFragment<StrategyMsgPresent
         super.onDestroyView();
     }
 
-    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StrategyMsgRefreshEvent eventBusData) {
         // Only reloads while visible, then removes the sticky event. When hidden, the event stays
         // so it can still be delivered later.
         if (isSupportVisible()) {
             requestData();
-            c_2.c().s(eventBusData);
+            EventBus.getDefault().removeStickyEvent(eventBusData);
         }
     }
 

@@ -105,8 +105,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment that fills the coin overview page from several presenter loads. Each load's success or
@@ -1143,7 +1142,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         iv_into_exchange.setOnClickListener(this);
         iv_into_distribution.setOnClickListener(this);
 
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         // Starts the dial arrow at 135 degrees, which is the zero position used by
         // showExchangeAndHot.
         rotateDashArrow(135f, 0L);
@@ -1958,9 +1957,9 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_into_exchange) {
-            EventBus.c().l(new NumberHolder(3));
+            EventBus.getDefault().post(new NumberHolder(3));
         } else if (id == R.id.iv_into_distribution) {
-            EventBus.c().l(new NumberHolder(2));
+            EventBus.getDefault().post(new NumberHolder(2));
         } else if (id == R.id.rl_back) {
             mActivity.onBackPressed();
         }
@@ -2006,13 +2005,13 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                     }
                 }, 1500);
 
-                EventBus.c().s(holder);
+                EventBus.getDefault().removeStickyEvent(holder);
                 break;
             case "github":
                 // This is the only place githubReady becomes true. Without this event, the scroll
                 // to the GitHub section never runs.
                 githubReady = true;
-                EventBus.c().s(holder);
+                EventBus.getDefault().removeStickyEvent(holder);
                 break;
         }
     }

@@ -89,8 +89,7 @@ import chart2.KLineXAxisRenderer;
 import chart2.PaddedYAxisRenderer;
 import chart2.VolumeChartRenderer;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import tablayout.TabSelectListener;
 
@@ -324,7 +323,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         iv_star_fullnet.setOnClickListener(this::onClick);
         iv_share_fullnet.setOnClickListener(this::onClick);
 
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         TextFontsUtils.setTextFonts(App.DINPRO_MEDIUM_TYPEFACE,
                 tv_circle_market_value_fullnet,
                 tv_market_value_rank_fullnet,
@@ -861,7 +860,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
      * Another screen switched the coin. The ids are replaced, and the page is rebuilt only when
      * the event has a source tag and carries neither an exchange id nor a market type.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UndockRefreshEvent event) {
         LogUtils.e(logTag, "UpdateChildTrendFragmentEvent事件");
         lastFromTag = event.fromTag;
@@ -1711,7 +1710,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         // Announces each category id so other screens refresh their lists.
         for (int i = 0; i < favoriteItems.size(); i++) {
-            c_2.c().l(new IntValueHolder(favoriteItems.get(i).getId()));
+            EventBus.getDefault().post(new IntValueHolder(favoriteItems.get(i).getId()));
         }
 
         if (selectedFavoriteIds != null && selectedFavoriteIds.size() > 0) {
@@ -2001,7 +2000,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         categoryAdapter.notifyDataSetChanged();
         updateListHeight();
 
-        c_2.c().l(new UnusedModelK());
+        EventBus.getDefault().post(new UnusedModelK());
     }
 
     @Override

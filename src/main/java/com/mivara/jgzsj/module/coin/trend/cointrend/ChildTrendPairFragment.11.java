@@ -34,7 +34,6 @@ import com.mivara.jgzsj.widget.IncludeTabView;
 import com.mivara.jgzsj.widget.IncludeTabViewNoIcon;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import app.event.RankHolder;
-import bus.EventDispatcher;
 
 import listener.TabSelectListener;
 import app.kline.TradeView;
@@ -194,7 +193,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 @Override
                 public void hydropower() {
                     ChildTrendPairFragment.switchContractCurrency(ChildTrendPairFragment.this, 1);
-                    EventDispatcher.getInstance().post(new RankHolder(1));
+                    EventBus.getDefault().post(new RankHolder(1));
                     JgzUtils.setAutoButtoStateByType("contract", true);
                 }
             });
@@ -202,7 +201,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 @Override
                 public void softFloor() {
                     ChildTrendPairFragment.switchContractCurrency(ChildTrendPairFragment.this, 0);
-                    EventDispatcher.getInstance().post(new RankHolder(0));
+                    EventBus.getDefault().post(new RankHolder(0));
                     JgzUtils.setAutoButtoStateByType("contract", false);
 
                 }

@@ -229,7 +229,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             if (horizontalChart != null && !horizontalChart.valuesToHighlight() && dataParser.kDatas.size() > 0) {
                 // The landscape chart is refreshed through an event, and only when it exists and
                 // has no highlight.
-                rf.c_2.c().l(new HorizontalKLineRefreshEvent());
+                EventBus.getDefault().post(new HorizontalKLineRefreshEvent());
             }
         }
     }
@@ -285,7 +285,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // Tickers with a null or non-positive price are ignored, and no event is posted for them.
         if (item.getC() != null && item.getC().compareTo(BigDecimal.ZERO) > 0) {
             // 行情变化通知
-            rf.c_2.c().l(new TickerHolder2(item));
+            EventBus.getDefault().post(new TickerHolder2(item));
             applyTickerItem(item);
         }
     }

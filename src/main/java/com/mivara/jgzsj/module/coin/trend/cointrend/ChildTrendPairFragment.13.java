@@ -176,7 +176,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         }
         tv_retry.setOnClickListener(this::onClick);
 
-        rf.c_2.c().q(this);
+        EventBus.getDefault().register(this);
         //默认开启合约功能
         btn_switchbutton_contract.setCurrentStateByType("contract");
         //折叠头实现状态变化
@@ -379,7 +379,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         com.blankj.utilcode.util.g_2.b().i("AssistantNormList", (Serializable) assistantNormList);
         refreshAssistantCharts();
         updateYAxisWidth(false, true);
-        rf.c_2.c().l(new OptionHolder(matchedOption));
+        EventBus.getDefault().post(new OptionHolder(matchedOption));
     }
 
     /**

@@ -65,7 +65,6 @@ import java.util.List;
 import dialog.TDialogHolder;
 import websocket.AdaptiveWebSocketManager;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Chart fragment for one trading pair. It draws the candle main chart and one assistant chart
@@ -270,7 +269,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
             // Sent on every contract-mode message, including exchange 1, so listeners refresh even
             // when the unit is unchanged.
-            EventBus.c().l(new StubSierra());
+            EventBus.getDefault().post(new StubSierra());
         }
     }
 
@@ -393,9 +392,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
                 // Posted before the sticky FragmentHolder so this fragment's tag is known before
                 // the landscape fragment picks itself up from the sticky event.
-                EventBus.c().l(new LabelHolder(TAG));
+                EventBus.getDefault().post(new LabelHolder(TAG));
 
-                EventBus.c().o(new FragmentHolder(this));
+                EventBus.getDefault().postSticky(new FragmentHolder(this));
 
                 // This fragment sits two levels below CoinFragment. A different nesting would fail
                 // this cast.
@@ -595,8 +594,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         }
         // Checked first because EventBus throws when unregistering a subscriber that was never
         // registered.
-        if (EventBus.c().j(this)) {
-            EventBus.c().u(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         // Timers are cancelled before the data lists are cleared, so a late tick cannot redraw

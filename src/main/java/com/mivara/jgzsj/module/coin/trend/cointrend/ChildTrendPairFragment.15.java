@@ -443,7 +443,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             OptionHolder tradeTypeEvent = new OptionHolder(null);
             // Posts an empty trade-type holder so that subscribers refresh after new candles are
             // drawn.
-            rf.c_2.c().l(tradeTypeEvent);
+            EventBus.getDefault().post(tradeTypeEvent);
 
             // Only the first load jumps to the newest candle. Left-edge load-more keeps the user's
             // scroll position through origionPostion.

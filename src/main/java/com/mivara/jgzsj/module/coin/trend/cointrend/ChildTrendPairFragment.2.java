@@ -63,7 +63,7 @@ import common.NetRequestView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 行情详情-币币交易fragment

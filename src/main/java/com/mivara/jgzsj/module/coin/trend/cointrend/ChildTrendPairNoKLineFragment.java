@@ -96,8 +96,7 @@ import renderer.KLineXAxisRenderer;
 import chart2.PaddedYAxisRenderer;
 import renderer.VolumeCombinedChartRenderer;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import tab.TabSelectListener;
 
@@ -959,7 +958,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         favoriteItems.add(favoriteItem);
         categoryAdapter.notifyDataSetChanged();
         updateRecyclerHeight();
-        EventBus.c().l(new FavoriteCategoryAddedEvent());
+        EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
 
     }
 
@@ -1000,7 +999,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         initHeaderViews();
         iv_star.setOnClickListener(this::onClick);
         iv_share.setOnClickListener(this::onClick);
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
         TextFontsUtils.setTextFonts(App.DINPRO_MEDIUM_TYPEFACE, tv_24h_hight, tv_24h_low, tv_24h_volme, tv_24h_money);
     }
@@ -1010,7 +1009,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
         for (int i = 0; i < favoriteItems.size(); i++) {
             // One event is posted per category id, not only per selected one.
-            EventBus.c().l(new IntValueHolder(favoriteItems.get(i).getId()));
+            EventBus.getDefault().post(new IntValueHolder(favoriteItems.get(i).getId()));
         }
         if (selectedFavoriteIds != null && selectedFavoriteIds.size() > 0) {
             iv_star.setImageResource(R.mipmap.icon_star_search_yellow_new);

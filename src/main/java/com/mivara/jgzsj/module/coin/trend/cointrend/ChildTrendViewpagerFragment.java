@@ -72,8 +72,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import sb.a_2;
 
@@ -214,7 +213,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         // categoryRecyclerView and categoryAdapter are only set while the favorite dialog is
         // bound, so this callback relies on that dialog having been shown first.
         updateCategoryListHeight();
-        c_2.c().l(new FavoriteCategoryAddedEvent());
+        EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
     }
 
     @Override
@@ -251,7 +250,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         // category is told to refresh.
         for (int i = 0; i < favoriteItems.size(); i++) {
             final IntValueHolder intValueHolder = new IntValueHolder(favoriteItems.get(i).getId());
-            c_2.c().l(intValueHolder);
+            EventBus.getDefault().post(intValueHolder);
         }
 
         if (currencyPair != null) {
@@ -315,7 +314,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UndockActionEvent event) {
         if (JgzUtils.isFastDoubleClick())
             return;
@@ -326,7 +325,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
     /**
      * 监听刷新事件
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UndockRefreshEvent event) {
         LogUtils.e(TAG, "UpdateChildTrendFragmentEvent事件");
 
@@ -359,18 +358,18 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LabelHolder event) {
         LogUtils.e(TAG, "DestorySelectCurrencyFragmentEvent");
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TickerHolder2 httpTickerItem) {
         LogUtils.e(TAG, "UpdataTopCoinNameEvent");
         HttpTickerItem httpTickerItem1 = httpTickerItem.ticker;
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ActiveHolder event) {
         // The sticky event may be delivered before the views are bound, hence the null check. The
         // refresh waits 3000ms, and updateManualTradeVisibility re-checks the view.
@@ -415,7 +414,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                 }
 
                 if (!JgzUtils.isUserIDValid()) {
-                    c_2.c().l(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                     return;
                 }
 
@@ -423,10 +422,10 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                 // pairs use tabs 0 and 3.
                 if (!TextUtils.isEmpty(contractType)) {
                     ToggleStateHolder activeHolder = new ToggleStateHolder(true, new SelectTabEvent(baseCurrency, currencyPair, false, 1));
-                    c_2.c().l(activeHolder);
+                    EventBus.getDefault().post(activeHolder);
                 } else {
                     ToggleStateHolder activeHolder = new ToggleStateHolder(true, new SelectTabEvent(baseCurrency, currencyPair, false, 0));
-                    c_2.c().l(activeHolder);
+                    EventBus.getDefault().post(activeHolder);
                 }
                 break;
 
@@ -442,16 +441,16 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                     return;
                 }
                 if (!JgzUtils.isUserIDValid()) {
-                    c_2.c().l(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                     return;
                 }
 
                 if (!TextUtils.isEmpty(contractType)) {
                     FlagStateHolder activeHolder = new FlagStateHolder(true, new SelectTabEvent(baseCurrency, currencyPair, false, 2));
-                    c_2.c().l(activeHolder);
+                    EventBus.getDefault().post(activeHolder);
                 } else {
                     FlagStateHolder activeHolder = new FlagStateHolder(true, new SelectTabEvent(baseCurrency, currencyPair, false, 3));
-                    c_2.c().l(activeHolder);
+                    EventBus.getDefault().post(activeHolder);
                 }
                 break;
 
@@ -501,7 +500,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                     showNotificationDialog(JgzUtils.getString(R.string.tv_tip_request_notification));
                 }
                 // The LabelHolder is posted on every alarm tap, whatever branch ran above.
-                c_2.c().l(new LabelHolder(TAG));
+                EventBus.getDefault().post(new LabelHolder(TAG));
                 break;
 
             case R.id.rl_self_select_add:
@@ -539,8 +538,8 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
             favoriteItems.clear();
         }
 
-        if (c_2.c().j(this))
-            c_2.c().u(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -623,7 +622,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
 
         // Registration happens after arguments are read so bus events, including the sticky
         // ActiveHolder, find the fields filled in; onDestroyView unregisters it.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
 
         // 优化：设置OffscreenPageLimit为1，避免不必要的Fragment创建和内存占用
         mViewPager.setOffscreenPageLimit(1);

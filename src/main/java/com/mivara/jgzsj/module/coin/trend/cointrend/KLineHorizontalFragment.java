@@ -97,7 +97,6 @@ import kotlin.Unit;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -297,7 +296,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         JgzUtils.startJgzProgressDialog(this);
         // Registration happens before the charts are set up, so the sticky FragmentHolder arrives
         // first and trendPairFragment is set for the code below.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
         klineChart = (AppCombinedChart) getView().findViewById(R.id.kline_chart_k);
         assistantChartsLayout = (LinearLayout) getView().findViewById(R.id.ll_assistant_charts);
@@ -730,8 +729,8 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     public void onDestroyView() {
         // This unregisters only if registered, so the unregister call cannot fail when initView
         // never ran.
-        if (EventBus.c().j(this)) {
-            EventBus.c().u(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
@@ -746,7 +745,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
             JgzUtils.startJgzProgressDialog(this);
             // The period change is posted as an event with the list position. The id is stored
             // locally so the adapter can redraw the selection.
-            EventBus.c().o(new LevelHolder(position));
+            EventBus.getDefault().postSticky(new LevelHolder(position));
             trendPairFragment.currentOption.id = timeOptions.get(position).getId();
             timeOptionsAdapter.notifyDataSetChanged();
         } else if (adapter == trendPairFragment.mainOptionsAdapter) {
@@ -1216,7 +1215,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     public void onEdgeReached(float offset, boolean isLeft) {
         // Reaching the chart edge is posted with this screen's name, so the receiver can tell
         // which screen hit the left or right end.
-        EventBus.c().l(new TextFlagHolder("KLineHorizontalFragment", isLeft));
+        EventBus.getDefault().post(new TextFlagHolder("KLineHorizontalFragment", isLeft));
     }
 
 

@@ -40,7 +40,6 @@ import globaltrend.GlobalTrendPresenter;
 import globaltrend.GlobalTrendView;
 import globaltrend.GlobalTrendPresenterImpl;
 
-import eventbus.EventBus;
 
 import dialog.TDialogHolder;
 import listener.BindViewListener;

@@ -23,7 +23,6 @@ import event.NormSettingsChangedEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Splits the Boll list into editable-value items (order < 0) and selectable items, and saves them
@@ -154,7 +153,7 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
             this.changeValueAdapter.notifyDataSetChanged();
             JgzUtils.setMainBollNormList(this.changeValueList);
             // Posts a change event so other screens can pick up the new settings.
-            c_2.c().l(new NormSettingsChangedEvent());
+            EventBus.getDefault().post(new NormSettingsChangedEvent());
             ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
             // Leaves the screen only after saving and notifying.
             onBackPressedSupport();

@@ -23,7 +23,6 @@ import event.NormSettingsChangedEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Splits the stored CCI norm list into editable value rows (order < 0) and select-only rows, and
@@ -149,7 +148,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
 
                 this.cciAdapter.notifyDataSetChanged();
                 JgzUtils.setAssistantCCINormList(this.valueNorms);
-                c_2.c().l(new NormSettingsChangedEvent());
+                EventBus.getDefault().post(new NormSettingsChangedEvent());
                 ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
                 this.onBackPressedSupport();
                 break;

@@ -19,7 +19,6 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import event.NormSettingsChangedEvent;
 
-import eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,6 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import event.NormSettingsChangedEvent;
 
-import eventbus.EventBus;
 
 import java.util.ArrayList;
 

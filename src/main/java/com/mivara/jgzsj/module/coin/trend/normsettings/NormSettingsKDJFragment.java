@@ -25,7 +25,6 @@ import app.event.NormChangedEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Edits the assistant KDJ parameters: rows with negative order go to the editable list and the
@@ -168,7 +167,7 @@ public class NormSettingsKDJFragment extends BaseFragment implements View.OnClic
             //保存
             JgzUtils.setAssistantKDJNormList(valueItems);
             //发送指标更新消息
-            c_2.c().l(new NormChangedEvent());
+            EventBus.getDefault().post(new NormChangedEvent());
             //提示保存成功
             ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();

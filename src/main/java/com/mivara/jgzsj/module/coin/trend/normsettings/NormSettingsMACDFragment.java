@@ -24,7 +24,6 @@ import app.event.StubMikeTwo;
 import java.util.ArrayList;
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Settings page for the MACD indicator. Items with order < 0 go to the editable-value list, the
@@ -168,7 +167,7 @@ public class NormSettingsMACDFragment extends BaseFragment implements View.OnCli
 
             // Posts an event so other screens can reload the MACD settings before this page
             // closes.
-            c_2.c().l(new StubMikeTwo());
+            EventBus.getDefault().post(new StubMikeTwo());
             ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();
         } else if (id == R.id.bt_reset_norm) {

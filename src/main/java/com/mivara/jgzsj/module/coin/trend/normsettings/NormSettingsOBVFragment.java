@@ -24,7 +24,6 @@ import app.event.StubMikeTwo;
 import java.util.ArrayList;
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Settings page for the OBV indicator. Items with order < 0 are editable values, the rest are
@@ -157,7 +156,7 @@ public class NormSettingsOBVFragment extends BaseFragment implements View.OnClic
 
             // Posts an event so other screens can reload the indicator settings before this page
             // closes.
-            c_2.c().l(new StubMikeTwo());
+            EventBus.getDefault().post(new StubMikeTwo());
             ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();
         } else if (id == R.id.bt_reset_norm) {

@@ -21,7 +21,6 @@ import notify.ToastUtil;
 
 import app.event.NormChangedEvent;
 
-import eventbus.AppEventBus;
 
 import java.util.ArrayList;
 
@@ -127,7 +126,7 @@ public class NormSettingsRSIFragment extends BaseFragment implements View.OnClic
                 adapter.notifyDataSetChanged();
                 JgzUtils.setAssistantRSINormList(items);
                 // Listeners of NormChangedEvent redraw with the saved values.
-                AppEventBus.getDefault().post(new NormChangedEvent()); //通知刷新
+                EventBus.getDefault().post(new NormChangedEvent()); //通知刷新
                 ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
                 onBackPressedSupport();
                 break;

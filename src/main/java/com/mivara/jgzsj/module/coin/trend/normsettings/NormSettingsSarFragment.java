@@ -25,7 +25,6 @@ import event.CoinTrendChangeEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventCenter;
 
 /**
  * 主图 SAR 参数设置
@@ -241,7 +240,7 @@ public class NormSettingsSarFragment extends BaseFragment implements View.OnClic
                 // The merged list is what gets stored. The change event is posted only after the
                 // save, so listeners read the new values.
                 JgzUtils.setMainSarNormList(changeValueItems);
-                EventCenter.getDefault().post(new CoinTrendChangeEvent());
+                EventBus.getDefault().post(new CoinTrendChangeEvent());
                 ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
 
                 onBackPressedSupport();

@@ -25,7 +25,6 @@ import event.CoinTrendChangeEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventCenter;
 
 /**
  * 副图 TRIX 参数设置
@@ -165,7 +164,7 @@ public class NormSettingsTRIXFragment extends BaseFragment implements View.OnCli
                 changeValueAdapter.notifyDataSetChanged();
                 // Save first, then post the event so listeners read the stored values.
                 JgzUtils.setAssistantTRIXNormList(changeValueItems);
-                EventCenter.getDefault().post(new CoinTrendChangeEvent());
+                EventBus.getDefault().post(new CoinTrendChangeEvent());
                 ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
 
                 onBackPressedSupport();

@@ -25,7 +25,6 @@ import com.mivara.jgzsj.utils.UnitUtil;
 
 import app.event.UndockRefreshEvent;
 
-import rf.c_2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -138,7 +137,7 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         JgzUtils.startJgzProgressDialog((AppCompatActivity) context);
                         // The click reads fullNet when it fires. If fullNet was null at bind time,
                         // this throws.
-                        c_2.c().l(new UndockRefreshEvent(TAG, "", "", source, fullNet.getS(), "", "", false, null,null,null));
+                        EventBus.getDefault().post(new UndockRefreshEvent(TAG, "", "", source, fullNet.getS(), "", "", false, null,null,null));
                     }
                 });
                 break;
@@ -308,7 +307,7 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         boolean isFuture = marketType.equalsIgnoreCase("future");
                         // Posted on the event bus together with the raw currency pair. The
                         // isFuture flag is true only when marketType is "future".
-                        c_2.c().l(new UndockRefreshEvent(TAG, ticker.getExchangeId(), ticker.getCurrencyPair(), source, selectedPair, ticker.getShowName(), ticker.getExchangeName(), isFuture, ticker.getContractType(),ticker.exchangeStatus, marketType));
+                        EventBus.getDefault().post(new UndockRefreshEvent(TAG, ticker.getExchangeId(), ticker.getCurrencyPair(), source, selectedPair, ticker.getShowName(), ticker.getExchangeName(), isFuture, ticker.getContractType(),ticker.exchangeStatus, marketType));
                     }
                 });
                 break;

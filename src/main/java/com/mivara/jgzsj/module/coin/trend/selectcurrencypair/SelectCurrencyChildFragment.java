@@ -68,8 +68,7 @@ import refreshlistener.OnRefreshLoadMoreListener;
 import websocket.WebSocketHandler;
 import websocket.WebSocketManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;

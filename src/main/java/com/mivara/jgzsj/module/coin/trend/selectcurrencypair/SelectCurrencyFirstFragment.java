@@ -53,8 +53,7 @@ import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPresenter> implements View.OnClickListener, SelectCurrencyView, BaseQuickAdapter.OnItemClickListener {
 
@@ -103,7 +102,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
 
     protected String counterName;
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CurrencyPairHolder event) {
         // currencyType is only assigned in initView, so this handler throws if an event arrives
         // before initView has run.
@@ -137,10 +136,10 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
             }
         }
         // The handled event is passed on even when its symbol belongs to another currency type.
-        c_2.c().s(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
-    @m_2(sticky = false, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = false, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubBravoTwo bravoTwo) {
         TextFontsUtils.setTaEnable(mSlidingTabLayout, true);
     }
@@ -242,7 +241,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
 
         // Registration happens after all fields above are set, so handlers see initialised views
         // and currencyType.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
 
         rl_exchange.setOnClickListener(this);
         iv_etf_introduce_tip.setOnClickListener(this);
@@ -407,8 +406,8 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
     @Override
     public void onDestroyView() {
         // Unregistering only when registered avoids an error if initView never ran.
-        if (c_2.c().j(this)) {
-            c_2.c().u(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
@@ -476,7 +475,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
                     exchangeId, counterName, currencyType);
 
             // Other listeners get the new exchange together with this fragment's currency type.
-            c_2.c().l(new LabelDescriptionHolder(exchangeId, currencyType));
+            EventBus.getDefault().post(new LabelDescriptionHolder(exchangeId, currencyType));
 
             // The chosen exchange is also stored under "CurrentExchangeId" for readers outside
             // this fragment.

@@ -37,7 +37,6 @@ import me.yokeyword.fragmentation.SupportHelper;
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -112,7 +111,7 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
         JgzProgressDialog.getDialogInstance(getActivity());
         //获取币种是否有合约
         presenter.getCoinHasFuture(coinSymbol);
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
 
         JgzUtils.updateDialogView(mActivity);
     }
@@ -316,7 +315,7 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
     public boolean onBackPressedSupport()
     {
         setUserVisibleHint(false);
-        EventBus.getDefault().l(new UndockRefreshEvent());
+        EventBus.getDefault().post(new UndockRefreshEvent());
 
         return true;
     }
@@ -340,8 +339,8 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
     public void onDestroyView()
     {
         // Unregister only if registered, matching the registration made in initView.
-        if (EventBus.getDefault().j(this))
-            EventBus.getDefault().u(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
 
         super.onDestroyView();
     }

@@ -20,7 +20,6 @@ import app.event.IndexSelectionHolder;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Chips of one tab; a tap toggles selection, enforces single choice when the tab is not

@@ -39,8 +39,7 @@ import app.filter.ConditionIndexPresenter;
 import app.filter.ConditionIndexPresenterImpl;
 import app.filter.ConditionIndexView;
 import app.network.ExceptionHelper;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import notify.ToastUtil;
 import dialoglistener.BindViewListener;
 import dialoglistener.DialogClickListener;
@@ -235,7 +234,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
         bt_add_condition.setOnClickListener(this);
         // The subscription starts only after selectedAdapter exists, because the event handlers
         // dereference it.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -349,7 +348,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
                 // position comes from the chip adapter, which shows selectedIndexes, so it indexes
                 // that same list. The bus event removes the item through the IndexSelectionHolder
                 // handler.
-                EventBus.getDefault().l(new IndexSelectionHolder(selectedIndexes.get(position)));
+                EventBus.getDefault().post(new IndexSelectionHolder(selectedIndexes.get(position)));
             }
         }
     }
@@ -506,7 +505,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtil.show(App.instance.getResources().getString(R.string.tv_save_success));
         // Tells other screens the condition set changed, then closes this one.
-        EventBus.getDefault().l(new ConditionSavedEvent());
+        EventBus.getDefault().post(new ConditionSavedEvent());
         pop();
     }
 

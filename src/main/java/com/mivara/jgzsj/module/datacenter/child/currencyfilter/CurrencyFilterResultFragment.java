@@ -51,7 +51,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import com.timmy.tdialog.TDialog;
@@ -318,7 +317,7 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
                 }
             }
         });
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -409,7 +408,7 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
     public void onSaveSuccess(RepResultPageSaveCondition repResultPageSaveCondition) {
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtil.show(App.instance.getResources().getString(R.string.tv_save_success));
-        EventBus.c().l(new ConditionSavedEvent());
+        EventBus.getDefault().post(new ConditionSavedEvent());
         pop();
     }
 

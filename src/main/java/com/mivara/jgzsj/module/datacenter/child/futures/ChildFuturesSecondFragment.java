@@ -27,8 +27,7 @@ import app.event.TrendCoinsHolder;
 import futures.ChildFuturesSecondPresenter;
 import futures.ChildFuturesSecondView;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import j3.b_2;
 
@@ -206,7 +205,7 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
         }
         // Registration comes after the tabs are built, so the sticky event delivered on
         // registering finds subMenuItems filled.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -220,11 +219,11 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
      * This is a sticky event, so it may arrive right at registration. Each branch removes it after
      * handling so it is not replayed.
      */
-    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEventMainThread(TrendCoinsHolder trendCoinsHolder) {
         FutureTrendCoinsBean coins = trendCoinsHolder.getCoins();
         if (coins != null) {
-            c_2.c().o(new TrendCoinHolder(trendCoinsHolder.getSymbol(), coins.getCurrencyPair(), 0));
+            EventBus.getDefault().postSticky(new TrendCoinHolder(trendCoinsHolder.getSymbol(), coins.getCurrencyPair(), 0));
 
             String cp = coins.getCurrencyPair();
             String renameTabName = coins.getCurrencyPair();
@@ -236,7 +235,7 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
             }
             selectTabByName(renameTabName);
             JgzUtils.setTabIndexNameToLocal("ChildFuturesSecond", renameTabName);
-            c_2.c().s(trendCoinsHolder);
+            EventBus.getDefault().removeStickyEvent(trendCoinsHolder);
         }
 
         FutureTrendCoinsBean.TickersBean position = trendCoinsHolder.getPosition();
@@ -258,9 +257,9 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
             // neither forwarded nor removed.
             if (pos > 0) {
                 JgzUtils.setTabIndexNameToLocal("ChildFuturesSecond", subMenuItems.get(pos).getName());
-                c_2.c().o(new TrendCoinHolder(trendCoinsHolder.getSymbol(), renameTabName, trendCoinsHolder.getTicker(), position));
+                EventBus.getDefault().postSticky(new TrendCoinHolder(trendCoinsHolder.getSymbol(), renameTabName, trendCoinsHolder.getTicker(), position));
                 mViewPager.setCurrentItem(pos);
-                c_2.c().s(trendCoinsHolder);
+                EventBus.getDefault().removeStickyEvent(trendCoinsHolder);
             }
         }
     }

@@ -94,7 +94,6 @@ import java.util.List;
 
 import websocket.AdaptiveWebSocketManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;

@@ -76,7 +76,6 @@ import chart2.PlainXAxisRenderer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rf.c_2;
 
 import app.futures.FuturesPresenter;
 import app.futures.FuturesPresenterImpl;
@@ -658,10 +657,10 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
             // For a child row, pos is its index within its parent's sub-items: row position minus
             // parent position minus 1.
             int pos = position - adapter.getParentPosition(subItem) - 1;
-            c_2.c().o(new TrendCoinsHolder(exchange, tickersBean, pos));
+            EventBus.getDefault().postSticky(new TrendCoinsHolder(exchange, tickersBean, pos));
         } else {
             FutureTrendCoinsBean bean = (FutureTrendCoinsBean) subItem;
-            c_2.c().o(new TrendCoinsHolder(bean));
+            EventBus.getDefault().postSticky(new TrendCoinsHolder(bean));
         }
 
     }

@@ -26,8 +26,7 @@ import app.event.TrendCoinHolder;
 
 import tab.TabSelectListener;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;

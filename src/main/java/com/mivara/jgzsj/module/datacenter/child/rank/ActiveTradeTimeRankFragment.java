@@ -38,7 +38,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import eventbus.EventBus;
 
 /**
  * Rank list of active trade time; the header toggles the sort order through default, descending

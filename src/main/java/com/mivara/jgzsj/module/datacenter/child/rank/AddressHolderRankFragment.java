@@ -28,7 +28,6 @@ import app.market.presenter.AddressHolderRankPresenter;
 import app.market.presenter.AddressHolderRankPresenterImpl;
 import app.market.presenter.AddressHolderRankView;
 
-import eventbus.EventBus;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 

@@ -36,7 +36,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import eventbus.EventBus;
 
 /**
  * Ranking list with two sortable columns, volume and net inflow. Only one column is sorted at a

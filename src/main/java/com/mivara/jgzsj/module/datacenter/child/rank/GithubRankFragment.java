@@ -40,7 +40,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import rf.c_2;
 
 /**
  * Shows the GitHub ranking with three-state sorting on commits, stars and score; sourceItems keeps
@@ -366,7 +365,7 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
                 anew.getCurrencyName(), anew.getSymbol(), "", 2,
                 anew, false, null, null), 2);
         // Posts a NameHolder tagged "github" on the event bus after the coin page is started.
-        c_2.c().o(new NameHolder("github"));
+        EventBus.getDefault().postSticky(new NameHolder("github"));
 
     }
 

@@ -32,8 +32,7 @@ import app.googleauth.GoogleVerifyPresenter;
 import app.googleauth.GoogleVerifyPresenterImpl;
 import app.googleauth.GoogleVerifyView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import notify.ToastUtil;
 
@@ -119,7 +118,7 @@ public class ChangeGoogleVerifyFragment extends BaseFragment<GoogleVerifyPresent
         manageTitleBar(true, App.instance.getString(R.string.tv_google_verify));
         tv_submit.setVisibility(View.INVISIBLE);
         // Registration is needed to receive PositionLabelHolder from the safe-verify dialog.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -27,8 +27,7 @@ import app.googleauth.GoogleVerifyPresenter;
 import app.googleauth.GoogleVerifyPresenterImpl;
 import app.googleauth.GoogleVerifyView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import notify.ToastUtil;
 
@@ -84,7 +83,7 @@ public class GoogleVerifyFragment extends BaseFragment<GoogleVerifyPresenter> im
     protected void initView() {
         activity = getActivity();
         manageTitleBar(true, App.instance.getString(R.string.tv_google_verify));
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         tv_submit.setVisibility(View.INVISIBLE);
 
         /*google验证开关之整个空间区域的点击*/

@@ -36,7 +36,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import eventbus.EventBus;
 
 import tdialog.TDialogHolder;
 import tdialoglistener.BindViewListener;

@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import eventbus.AppEventBus;
 
 import dialog.TDialogHolder;
 
@@ -494,7 +493,7 @@ public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePrese
 
     @Override
     public void postRefreshEvent() {
-        AppEventBus.getDefault().post(new IntValueHolder(categoryId));
+        EventBus.getDefault().post(new IntValueHolder(categoryId));
     }
 
 }

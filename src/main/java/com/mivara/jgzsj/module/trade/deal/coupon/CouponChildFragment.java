@@ -30,7 +30,6 @@ import listener.RefreshLoadListener;
 import mvp.CouponChildView;
 import mvp.CouponChildPresenter;
 
-import bus.EventDispatcher;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -129,7 +128,7 @@ public class CouponChildFragment extends BaseFragment<Object> implements CouponC
                 parentFragment.start(MainFragment.newInstanceWithTab(2), SupportFragment.SINGLETASK);
                 // Posts tab index 2, the same value given to newInstanceWithTab, so listeners can
                 // switch to that tab too.
-                EventDispatcher.getDefault().post(new ValueHolder(2));
+                EventBus.getDefault().post(new ValueHolder(2));
             }
         }
     }

@@ -44,8 +44,7 @@ import pairlist.FingerLockingFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Drawer list of strategy pairs. allPairs mirrors addStrategyFragment.futurePairs, and

@@ -42,8 +42,7 @@ import pairlist.PairListPresenter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Drawer list of spot pairs for the strategy screen. allPairs backs the unfiltered list and

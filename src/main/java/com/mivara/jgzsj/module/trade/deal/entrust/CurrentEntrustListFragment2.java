@@ -54,7 +54,6 @@ import order.OrderPresenter;
 import order.OrderPresenterImpl;
 import app.contract.OrderView;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

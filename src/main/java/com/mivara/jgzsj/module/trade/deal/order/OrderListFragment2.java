@@ -44,7 +44,6 @@ import trade2.EntrustPresenter;
 import trade2.EntrustView;
 import trade2.EntrustPresenterImpl;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

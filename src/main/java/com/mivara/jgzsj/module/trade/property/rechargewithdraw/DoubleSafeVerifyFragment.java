@@ -39,7 +39,6 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
 
 /**
  * 双重验证界面
@@ -472,6 +471,6 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
                 rl_google_code.setVisibility(View.GONE);
             }
         }
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 }

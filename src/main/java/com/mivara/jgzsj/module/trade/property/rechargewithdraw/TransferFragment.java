@@ -43,7 +43,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

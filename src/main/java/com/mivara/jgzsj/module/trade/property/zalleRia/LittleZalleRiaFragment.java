@@ -38,7 +38,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import eventbus.EventDispatcher;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -445,7 +444,7 @@ public class LittleZalleRiaFragment extends BaseFragment<ZalleRiaPresenter> impl
                 if (JgzUtils.isUserIDValid()) {
                     showConfirmPop();
                 } else {
-                    EventDispatcher.getDefault().post(new LoginRequiredEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             default:

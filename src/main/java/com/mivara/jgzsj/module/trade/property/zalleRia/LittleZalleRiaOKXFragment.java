@@ -45,7 +45,6 @@ import app.zalleria.ZalleRiaPresenter;
 import app.zalleria.ZalleRiaPresenterImpl;
 import app.zalleria.ZalleRiaView;
 
-import org.greenrobot.eventbus.EventBus;
 
 public class LittleZalleRiaOKXFragment extends BaseFragment<ZalleRiaPresenter> implements ZalleRiaView,
         BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {

@@ -86,7 +86,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import rf.c_2;
 
 /**
  * Description: AI策略（推荐的策略详情）
@@ -553,7 +552,7 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
                     @Override
                     public void onClick(View v) {
                         //通知更新页面
-                        c_2.c().l(new StrategyFollowEvent());
+                        EventBus.getDefault().post(new StrategyFollowEvent());
                         closePop();
                         onBackPressedSupport();
                     }

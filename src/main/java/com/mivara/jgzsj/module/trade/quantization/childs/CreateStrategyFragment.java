@@ -50,8 +50,7 @@ import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.EventBus;
-import rf.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresenter> implements StrategyRecommendView, BaseQuickAdapter.OnItemClickListener, View.OnClickListener {
     private CreateStrategyAdapter adapter;
@@ -422,10 +421,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                     if (checkCanProceed()) {
                         JgzUtils.startJgzProgressDialog(requireActivity(), false);
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("FUTURE", "GRID")));
-                        EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequestEvent());
                 }
                 break;
             case R.id.rl_contract_martingale:
@@ -433,10 +432,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                     if (checkCanProceed()) {
                         JgzUtils.startJgzProgressDialog(requireActivity(), false);
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("FUTURE", "MARTINGALE")));
-                        EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequestEvent());
                 }
                 break;
             case R.id.rl_contract_wave_martingale:
@@ -444,10 +443,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                     if (checkCanProceed()) {
                         JgzUtils.startJgzProgressDialog(requireActivity(), false);
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("FUTURE", "WAVE_MARTINGALE")));
-                        EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequestEvent());
                 }
                 break;
             case R.id.rl_spot_grid:
@@ -455,10 +454,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                     if (checkCanProceed()) {
                         JgzUtils.startJgzProgressDialog(requireActivity(), false);
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "GRID")));
-                        EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequestEvent());
                 }
                 break;
             case R.id.rl_spot_martingale:
@@ -466,10 +465,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                     if (checkCanProceed()) {
                         JgzUtils.startJgzProgressDialog(requireActivity(), false);
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "MARTINGALE")));
-                        EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequestEvent());
                 }
                 break;
             case R.id.rl_spot_wave_martingale:
@@ -477,10 +476,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                     if (checkCanProceed()) {
                         JgzUtils.startJgzProgressDialog(requireActivity(), false);
                         JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "WAVE_MARTINGALE")));
-                        EventBus.getDefault().o(new StrategyEvent(null, false, false));
+                        EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().l(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequestEvent());
                 }
                 break;
             default:
@@ -649,10 +648,10 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
         rl_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().l(new LoginRequestEvent());
+                EventBus.getDefault().post(new LoginRequestEvent());
             }
         });
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         // The first load shows the progress dialog. A pull to refresh loads without it.
         loadStrategies(true);//加载数据
     }

@@ -59,7 +59,6 @@ import dialoglistener.BindViewListener;
 import dialoglistener.DialogClickListener;
 import app.network.ExceptionHelper;
 import event.OrdersClosedEvent;
-import eventbus.EventBus;
 import notify.ToastUtil;
 import refresh.OnRefreshLoadMoreListener;
 import refreshmodel.RefreshKernel;

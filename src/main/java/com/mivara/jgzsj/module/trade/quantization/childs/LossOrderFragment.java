@@ -38,8 +38,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import listener.BindViewListener;
 import listener.DialogClickListener;
@@ -158,7 +157,7 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
         adapter.setOnItemChildClickListener(this);
 
         mRecyclerView.setAdapter(adapter);
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -463,7 +462,7 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
         // until they are shown.
         if (isSupportVisible()) {
             reload();
-            EventBus.c().s(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 

@@ -76,7 +76,6 @@ import java.util.HashMap
 
 import util.PrefsUtil
 
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -20,7 +20,7 @@ import app.event.FlagHolder;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows two ranking lists in a ViewPager2, split by run time. The visibility of the tab row
@@ -87,10 +87,10 @@ public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> 
     public void onStart() {
         super.onStart();
         //注册Eventbus
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
-    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FlagHolder flagHolder) {
         // rl_tab is used without a null check, so the layout must contain that row whenever this
         // handler runs.
@@ -104,14 +104,14 @@ public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> 
 
     @Override
     public void onDestroyView() {
-        c_2.c().r();
+        EventBus.getDefault().removeAllStickyEvents();
         super.onDestroyView();
     }
 
     @Override
     public void onStop() {
         // Paired with the call in onStart, so it runs once per start/stop cycle.
-        c_2.c().u(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

@@ -66,8 +66,7 @@ import websocket.AdaptiveWebSocketManager;
 
 import app.network.ExceptionHelper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1197,7 +1197,7 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
         } else if (periodId == 13) {
             paddingPosition = 12;
         }
-        rf.c_2.c().o(new LevelHolder(paddingPosition));
+        EventBus.getDefault().postSticky(new LevelHolder(paddingPosition));
 
         // A period chosen from the sheet never corresponds to a quick button here, so all five
         // quick buttons are shown as unselected.
@@ -1293,7 +1293,7 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
 
                 // Only the 1h case also posts a level event here, with position 5. This is the
                 // same position the 1h button posts in onClick.
-                rf.c_2.c().o(new LevelHolder(5));
+                EventBus.getDefault().postSticky(new LevelHolder(5));
                 break;
             case 7:
                 selectMorePeriod(periodName);
@@ -1399,27 +1399,27 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
                 resetPeriodViews(tv_time_period_15m, tv_time_period_1h, tv_time_period_4h, tv_time_period_1day);
                 // Quick buttons post level positions equal to their period code minus one: 5m to
                 // 2, 15m to 3, 1h to 5, 4h to 7 and 1 day to 10.
-                rf.c_2.c().o(new LevelHolder(2));
+                EventBus.getDefault().postSticky(new LevelHolder(2));
                 break;
             case R.id.tv_time_period_15m:
                 tv_time_period_15m.setTextColor(JgzUtils.getColor2(context, R.color.icon));
                 resetPeriodViews(tv_time_period_5m, tv_time_period_1h, tv_time_period_4h, tv_time_period_1day);
-                rf.c_2.c().o(new LevelHolder(3));
+                EventBus.getDefault().postSticky(new LevelHolder(3));
                 break;
             case R.id.tv_time_period_1h:
                 tv_time_period_1h.setTextColor(JgzUtils.getColor2(context, R.color.icon));
                 resetPeriodViews(tv_time_period_5m, tv_time_period_15m, tv_time_period_4h, tv_time_period_1day);
-                rf.c_2.c().o(new LevelHolder(5));
+                EventBus.getDefault().postSticky(new LevelHolder(5));
                 break;
             case R.id.tv_time_period_4h:
                 tv_time_period_4h.setTextColor(JgzUtils.getColor2(context, R.color.icon));
                 resetPeriodViews(tv_time_period_5m, tv_time_period_15m, tv_time_period_1h, tv_time_period_1day);
-                rf.c_2.c().o(new LevelHolder(7));
+                EventBus.getDefault().postSticky(new LevelHolder(7));
                 break;
             case R.id.tv_time_period_1day:
                 tv_time_period_1day.setTextColor(JgzUtils.getColor2(context, R.color.icon));
                 resetPeriodViews(tv_time_period_5m, tv_time_period_15m, tv_time_period_1h, tv_time_period_4h);
-                rf.c_2.c().o(new LevelHolder(10));
+                EventBus.getDefault().postSticky(new LevelHolder(10));
                 break;
             case R.id.rl_time_period:
                 //时间周期
@@ -1468,7 +1468,7 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
             }
             // After posting, the quick buttons are reset and the popups are closed, because the
             // choice came from the list rather than from a button.
-            rf.c_2.c().o(new LevelHolder(paddingPosition));
+            EventBus.getDefault().postSticky(new LevelHolder(paddingPosition));
             resetPeriodViews(tv_time_period_5m, tv_time_period_15m,
                     tv_time_period_1h, tv_time_period_4h, tv_time_period_1day);
 

@@ -30,7 +30,6 @@ import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.RxTimerVolumeUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import websocket.AdaptiveWebSocketManager;

@@ -82,7 +82,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import index.IndexPresenter;
 import index.IndexView;
@@ -159,7 +159,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
     private int pageIndex;
 
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(IndexStatsEvent event) {
         // Compares against the event id after unboxing, so this throws if childBean was never set.
         if (Long.valueOf(childBean.getId()) == event.indexId) {
@@ -171,7 +171,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
     /**
      * 设置警报信息
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HintHolder event) {
         // Alarm events are ignored until the support delegate exists.
         if (getSupportDelegate() == null) {
@@ -181,7 +181,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         // login first.
         if (getSupportDelegate().x()) {
             if (!JgzUtils.isUserIDValid()) {
-                rf.c_2.c().l(new LoginRequiredEvent());
+                EventBus.getDefault().post(new LoginRequiredEvent());
             } else {
                 JumpUtil.start(this, EarlyWarningIndexFragment.newInstance(event.getText(), childBean));
             }
@@ -231,7 +231,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         setupTabs();
         // Registration for the main-thread event handlers above; before this the events are not
         // delivered.
-        rf.c_2.c().q(this);
+        EventBus.getDefault().register(this);
         setupDesView();
         rly_container.addView(desView);
         if (showLine) {
@@ -481,7 +481,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
 
                 // Runs after tvValue is set, because the axis width is taken from its text.
                 updateYAxis();
-                rf.c_2.c().l(new ToggleHolder(response.getTicker().alarm));
+                EventBus.getDefault().post(new ToggleHolder(response.getTicker().alarm));
 
             }
 

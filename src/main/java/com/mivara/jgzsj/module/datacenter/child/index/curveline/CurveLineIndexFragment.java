@@ -35,8 +35,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one child chart fragment per tab, built either from a parent item passed in the arguments
@@ -225,13 +224,13 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
         iv_right_switch.setVisibility(View.VISIBLE);
         iv_right_switch.setImageResource(R.mipmap.icon_bell);
         // Registers for the bus events below, such as ToggleHolder.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
      * Delivered on the main thread, so the bell icon can be changed directly.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ToggleHolder holder) {
         if (holder.enabled) {
             iv_right_switch.setImageResource(R.mipmap.icon_alarm_bell);
@@ -244,7 +243,7 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
         switch (v.getId()) {
             case R.ViewIds.iv_right_switch:
                 if (parentItem != null)
-                    c_2.c().l(new HintHolder(parentItem.getName()));
+                    EventBus.getDefault().post(new HintHolder(parentItem.getName()));
                 break;
             case R.ViewIds.iv_right:
                 // Ignores quick repeated taps so the share popup is not opened twice.

@@ -79,8 +79,7 @@ import chart2.OffsetYAxisRenderer;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import index.IndexPresenter;
 import index.IndexPresenterImpl;
@@ -505,7 +504,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
     @Override
     protected void initView() {
         context = mActivity;
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             this.indexItem = (ThirdIndexItem.ListBeanParent) getArguments().getSerializable("intent_01");
         }
@@ -767,7 +766,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
             return;
         }
         if (!JgzUtils.isUserIDValid()) {
-            EventBus.getDefault().l(new LoginRequiredEvent());
+            EventBus.getDefault().post(new LoginRequiredEvent());
             return;
         } else {
             ThirdIndexItem.ListBeanParent.ListBeanChild childItem = new ThirdIndexItem.ListBeanParent.ListBeanChild(indexItem.getId(), indexItem.getPrecision());
@@ -785,7 +784,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
         if (id == R.id.iv_right_switch) {
             HintHolder hintHolder = new HintHolder(indexItem.getAlias());
             hintHolder.visible = false;
-            EventBus.getDefault().l(hintHolder);
+            EventBus.getDefault().post(hintHolder);
         } else if (id == R.id.iv_right) {
             if (JgzUtils.isFastDoubleClick()) {
                 return;

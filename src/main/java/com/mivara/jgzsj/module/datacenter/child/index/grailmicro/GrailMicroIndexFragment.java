@@ -76,8 +76,7 @@ import chart2.OffsetYAxisRenderer;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.market2.IndexPresenter;
 import app.market2.IndexPresenterImpl;
@@ -545,7 +544,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
 
     @Override
     protected void initView() {
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         context = getActivity();
         item = (GrailMicroItem) getArguments().getSerializable("GrailMicroItem");
         WrapLinearLayoutManager manager1 = new WrapLinearLayoutManager(context);
@@ -687,7 +686,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HintHolder holder) {
         if (getSupportDelegate() == null) {
             return;
@@ -697,7 +696,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
         }
         if (!JgzUtils.isUserIDValid()) {
             InvalidUserEvent event = new InvalidUserEvent();
-            c_2.c().l(event);
+            EventBus.getDefault().post(event);
             return;
         }
         ThirdIndexItem.ListBeanParent.ListBeanChild i = new ThirdIndexItem.ListBeanParent.ListBeanChild(Long.parseLong(item.getI()), item.getPrecision());

@@ -27,7 +27,6 @@ import app.event.HintHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
 
 import app.market2.GrailIndexPresenter;
 import app.market2.GrailIndexView;

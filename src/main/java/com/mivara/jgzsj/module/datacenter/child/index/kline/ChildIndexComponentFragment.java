@@ -45,7 +45,6 @@ import kline.presenter.IndexListPresenter;
 import kline.presenter.IndexListPresenterImpl;
 import kline.presenter.IndexListView;
 
-import rf.c_2;
 
 /**
  * Lists the components of one index, sorts them by amount or weight, and reloads them on a timer
@@ -222,7 +221,7 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
                 ++down;
             }
         }
-        c_2.c().l(new IndexStatsEvent(child.getId() , this.items.size() , up , down));
+        EventBus.getDefault().post(new IndexStatsEvent(child.getId() , this.items.size() , up , down));
 
         // The pager is re-measured only when the row count changes, as the rows have a uniform
         // height.

@@ -81,11 +81,11 @@ import chart2.DecimalYAxisRenderer;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
 
 import kline.presenter.IndexKLinePresenter;
 import kline.presenter.KLineView;
 import kline.presenter.KlinePresenterImpl;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Landscape K-line screen for a finance index. Its state (ticker, candles, selected indicators,
@@ -193,7 +193,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
      * initView dereferences indexFragment unguarded, so that event must have been delivered before
      * the view is built.
      */
-    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FragmentHolder holder) {
         LogUtils.e(TAG, String.format("接受到竖屏转横屏回调事件"));
         indexFragment = (FinanceIndexKLineIndexFragment) holder.getFragment();
@@ -204,7 +204,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
      * charts may have changed, so the gesture and highlight wiring is rebuilt first, then the
      * right-axis widths are recomputed over the new chart list.
      */
-    @rf.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OptionHolder optionHolder) {
         LogUtils.e(TAG, String.format("点击主副指标事件"));
         bindChartListeners();
@@ -219,7 +219,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
     @Override
     protected void initView() {
         context = getActivity();
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
 
         klineChart = (AppCombinedChart) getView().findViewById(R.id.kline_chart_k);
         assistantChartsLayout = getView().findViewById(R.id.ll_assistant_charts);
@@ -504,7 +504,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
             if (indexFragment.currentPeriod.id == itemOptions.get(position).getId()) {
                 return;
             }
-            c_2.c().o(new LevelHolder(position));
+            EventBus.getDefault().postSticky(new LevelHolder(position));
             indexFragment.currentPeriod.id = itemOptions.get(position).getId();
             timeOptionsAdapter.notifyDataSetChanged();
         } else if (adapter == indexFragment.mainNormAdapter) {
@@ -639,7 +639,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
      */
     @Override
     public void onEdgeReached(float oX, boolean isLeft) {
-        c_2.c().l(new TextFlagHolder("ChildKLineIndexHorizontalFragment"));
+        EventBus.getDefault().post(new TextFlagHolder("ChildKLineIndexHorizontalFragment"));
     }
 
 

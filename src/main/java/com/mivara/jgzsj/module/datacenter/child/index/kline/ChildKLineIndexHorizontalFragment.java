@@ -79,7 +79,6 @@ import java.util.List;
 import chart2.CustomXAxisRenderer3;
 import chart2.DecimalYAxisRenderer;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -190,7 +189,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
     @Override
     protected void initView() {
         this.context = getActivity();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         klineChart = (AppCombinedChart) getView().findViewById(R.id.kline_chart_k);
         assistantChartsLayout = (LinearLayout) getView().findViewById(R.id.ll_assistant_charts);
         mainNormText = (TextView) getView().findViewById(R.id.tv_main_norm);
@@ -915,7 +914,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
             if (indexFragment.selectedPeriod.id == timeOptions.get(position).getId()) {
                 return;
             }
-            EventBus.getDefault().o(new LevelHolder(position));
+            EventBus.getDefault().postSticky(new LevelHolder(position));
             // The shared selected period is updated after the event is posted, and the adapter is
             // refreshed so the highlighted tab follows it.
             indexFragment.selectedPeriod.id = timeOptions.get(position).getId();
@@ -1009,6 +1008,6 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
 
     @Override
     public void onEdgeReached(float direction, boolean atLeftEdge) {
-        EventBus.getDefault().l(new TextFlagHolder("ChildKLineIndexHorizontalFragment"));
+        EventBus.getDefault().post(new TextFlagHolder("ChildKLineIndexHorizontalFragment"));
     }
 }

@@ -164,6 +164,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl> implements View.OnClickListener, KLineView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext, RxTimerUtil.IRxNext {
     protected AppCombinedChart klineChart;
@@ -331,7 +332,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
      * Period chosen from the horizontal screen. Choosing the current period again only closes the
      * popup. subscribeKline receives the old id before currentPeriod is replaced.
      */
-    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)  //日k选项回调事件
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)  //日k选项回调事件
     public void onEventMainThread(LevelHolder levelHolder) {
         LogUtils.e(TAG, String.format("横屏点击日K选项回调事件", levelHolder.toString()));
         int level = levelHolder.getLevel();
@@ -358,18 +359,18 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         g_2.b().i("CurrentTimePeriodNorm", currentPeriod);
     }
 
-    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(IndexChartEvent indexChartEvent) {
         throw null;
     }
 
-    @rf.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NormUpdateEvent event) {      //指标更新回调事件
         LogUtils.i(TAG, String.format("指标更新回调事件"));
         refreshKLineCharts(false, 0, false);
     }
 
-    @rf.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final IndexStatsEvent event) {      //横屏指标涨跌家数数据
         // Counts apply only when the event's id matches this index.
         if (Long.valueOf(childIndexItem.getId()) == event.id) {
@@ -378,7 +379,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         }
     }
 
-    @rf.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final TextFlagHolder eBusFlag) {
         // Only events flagged for the horizontal K-line fragment are handled. They pass straight
         // to the left-edge loading logic.
@@ -388,7 +389,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         onEdgeRecovery(0.0F, eBusFlag.flag, true);
     }
 
-    @rf.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final HintHolder hintHolder) {      //预警事件
         // Opens the warning screen only when this fragment's delegate is present and passes its
         // check. A user without a valid id is sent to login instead.
@@ -399,7 +400,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
             return;
         }
         if (!JgzUtils.isUserIDValid()) {
-            rf.c_2.c().l(new LoginEvent());
+            EventBus.getDefault().post(new LoginEvent());
         } else {
             JumpUtil.start(this, EarlyWarningIndexFragment.newInstance(hintHolder.getText(), childIndexItem));
         }
@@ -1064,7 +1065,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         // 调整Y轴宽度
         updateYAxisWidth(false);
         // 发送辅助指标变化事件
-        rf.c_2.c().l(new OptionHolder(itemOption));
+        EventBus.getDefault().post(new OptionHolder(itemOption));
     }
 
     /**
@@ -2212,7 +2213,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         updateYAxisWidth(false);
         // 设置所有标记
         setupAllMarkers();
-        rf.c_2.c().l(new OptionHolder(null));
+        EventBus.getDefault().post(new OptionHolder(null));
         JgzUtils.stopJgzProgressDialog(this);
         // 如果是首次初始化，则移动到最新的 K 线
         if (isFirstInit) {
@@ -2619,7 +2620,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 popType = 5;
                 rl_day_k.setSelect(false);
                 rl_norm.setSelect(false);
-                rf.c_2.c().o(new FragmentHolder(this));
+                EventBus.getDefault().postSticky(new FragmentHolder(this));
                 JumpUtil.start(
                         this, ChildKLineFinanceIndexHorizontalFragment.newInstance(TAG), SINGLETASK);
                 break;
@@ -2786,7 +2787,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
 
         initChartsAndAdapters();
 
-        rf.c_2.c().q(this);
+        EventBus.getDefault().register(this);
         initIndexDescView();
         rly_container.addView(indexDescView);
         refreshLayout.setEnableRefresh(false);
@@ -2933,7 +2934,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 break;
             case R.id.iv_right_switch:
                 //响铃跳转预警
-                rf.c_2.c().l(new HintHolder(titleText));
+                EventBus.getDefault().post(new HintHolder(titleText));
                 break;
             default:
                 break;
@@ -2985,7 +2986,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
 
-    @rf.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(KLineStateEvent kLineStateEvent) {
     }
 

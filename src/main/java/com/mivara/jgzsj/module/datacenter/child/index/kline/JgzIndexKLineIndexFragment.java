@@ -147,8 +147,7 @@ import event.NormUpdateEvent;
 import app.event.OptionHolder;
 import app.event.TextFlagHolder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import kline.presenter.KLineView;
 import kline.presenter.KlinePresenterImpl;
@@ -291,7 +290,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             return;
         }
         if (!JgzUtils.isUserIDValid()) {
-            EventBus.c().l(new LoginRequiredEvent());
+            EventBus.getDefault().post(new LoginRequiredEvent());
         } else {
             //跳转到预警提醒页面
             JumpUtil.start(this, EarlyWarningIndexFragment.newInstance(event.getText(), indexBean));
@@ -639,7 +638,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             presenter.getIndexProfile(indexBean.getId() + "");
         }
         bindViews();
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
         initIndexDesView();
         rly_container.addView(indexDesView);
@@ -1533,7 +1532,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         //选择副图指标
         setupChartListeners();
         updateAxisPadding(false);
-        EventBus.c().l(new OptionHolder(option));
+        EventBus.getDefault().post(new OptionHolder(option));
     }
 
     @Override
@@ -1623,7 +1622,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 popupType = 5;
                 rl_day_k.setSelect(false);
                 rl_norm.setSelect(false);
-                EventBus.c().o(new FragmentHolder(this));
+                EventBus.getDefault().postSticky(new FragmentHolder(this));
                 JumpUtil.start(this, ChildKLineJGZIndexHorizontalFragment.newInstance(TAG), 2);
                 break;
             case R.id.rl_norm_set:
@@ -1669,7 +1668,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             if (id == R.id.iv_right_switch) {
                 // The alert hint is sent through the bus, so HintHolder's handler decides between
                 // login and the alert page.
-                EventBus.c().l(new HintHolder("示例比特币指数"));
+                EventBus.getDefault().post(new HintHolder("示例比特币指数"));
             }
         } else {
             if (JgzUtils.isFastDoubleClick()) {
@@ -2498,7 +2497,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         setupChartListeners();
         updateAxisPadding(false);
         bindMarkerViews();
-        EventBus.c().l(new OptionHolder(null));
+        EventBus.getDefault().post(new OptionHolder(null));
         JgzUtils.stopJgzProgressDialog(JgzIndexKLineIndexFragment.this);
         // Scrolling to the latest candle only happens on a first load. Live updates and history
         // loads keep the current position.

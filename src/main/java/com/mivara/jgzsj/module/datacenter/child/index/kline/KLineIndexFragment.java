@@ -31,8 +31,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rf.c_2;
-import rf.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import kline.presenter.IKLineIndexPresenter;
 import kline.presenter.IKLineIndexView;
@@ -174,10 +173,10 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
         iv_right_switch.setImageResource(R.mipmap.icon_bell);
         // Registers this fragment on the event bus so onEventMainThread receives ToggleHolder
         // events.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ToggleHolder holder) {
         if (holder.enabled) {
             iv_right_switch.setImageResource(R.mipmap.icon_alarm_bell);
@@ -209,7 +208,7 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
             // The hint is the current tab name with spaces removed; it indexes tabOptions by the
             // pager position, so both lists must stay aligned.
             holder.hint = tabOptions.get(mViewPager.getCurrentItem()).getName().replace(" ", "");
-            c_2.c().l(holder);
+            EventBus.getDefault().post(holder);
 
         }
     }

@@ -11,7 +11,6 @@ import com.mivara.jgzsj.bean.FollowItem
 import com.mivara.jgzsj.utils.GsonUtil
 import com.mivara.jgzsj.utils.JgzUtils
 import com.mivara.jgzsj.utils.JumpUtil
-
 /**
  * 功能：我的跟随列表 Fragment。
  * 展示当前用户跟随的量化交易者列表。
@@ -62,7 +61,7 @@ class FollowsFragment : BaseNetListFragment<FollowItem, FollowsListAdapter>() {
         response: String,
     ) {
         // 通过事件通知跟随总数
-        rf.c_2.c().l(IntegerHolder(GsonUtil.optInt(response, "totalElements")))
+        EventBus.getDefault().post(IntegerHolder(GsonUtil.optInt(response, "totalElements")))
         // The total is posted before the base class handles the list, so listeners see the count
         // even if list parsing changes state.
         super.onNetSuccess(TAG, response)

@@ -26,6 +26,7 @@ import app.event.UnusedModelB
 import util.PrefsUtil
 
 import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Container with futures and spot statistics tabs, shown or hidden according to whether real quant
@@ -115,13 +116,13 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), j3.
 
         // Registration here pairs with the unregister in onDestroyView, so events stop reaching
         // views that are gone.
-        rf.c_2.c().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroyView() {
         LogUtils.e(TAG, TAG + " ** onDestroyView()")
 
-        rf.c_2.c().r()
+        EventBus.getDefault().removeAllStickyEvents()
 
         // The child pages are told their views are destroyed before this fragment's own teardown
         // runs.
@@ -137,7 +138,7 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), j3.
      * Sticky, so the latest posted FlagHolder is delivered immediately on registration and the tab
      * row matches the current state.
      */
-    @rf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEventMainThread(isOpenQuantStrategyEvent: FlagHolder) {
         if(isOpenQuantStrategyEvent.isActive) {
             rl_tab!!.visibility = View.VISIBLE
@@ -162,7 +163,7 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), j3.
 
     private fun onConfirmClick(v: View) {
         // Only posts an event; whatever handles it performs the actual opening.
-        rf.c_2.c().l(UnusedModelB())
+        EventBus.getDefault().post(UnusedModelB())
     }
 
     override fun onSupportVisible() {
