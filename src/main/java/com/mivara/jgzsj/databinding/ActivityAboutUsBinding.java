@@ -12,8 +12,8 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the about-us layout; every view is required, and bind fails if any is absent.

@@ -12,8 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the active trade time rank layout; all eight child views are required and none may

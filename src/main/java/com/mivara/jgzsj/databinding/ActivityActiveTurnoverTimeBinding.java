@@ -18,8 +18,8 @@ import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TopicScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in the activity_active_turnover_time layout, so callers

@@ -15,8 +15,8 @@ import com.mivara.jgzsj.widget.ChildRecyclerView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add-filter-condition layout, holding eighteen required child views plus the

@@ -13,8 +13,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.ShadowLayoutView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 带标题的list界面

@@ -13,8 +13,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.NoScrollViewPager;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityChildTrendViewpagerBinding implements ViewBinding {
   @NonNull

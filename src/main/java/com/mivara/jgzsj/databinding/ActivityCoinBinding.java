@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.NoScrollViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The only required child is the pager, so the layout may change freely apart from keeping

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The list, the refresh wrapper and the title are all required; removing any of their IDs from the

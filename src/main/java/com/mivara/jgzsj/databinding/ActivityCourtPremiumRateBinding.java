@@ -12,8 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.NoScrollViewPager;
 import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The tab strip, its container and the pager are bound separately, so each ID must be present in

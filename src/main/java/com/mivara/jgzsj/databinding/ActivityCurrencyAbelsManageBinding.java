@@ -15,8 +15,8 @@ import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Ten child views are required, and bind fails on the first one that is absent, in field order.

@@ -22,8 +22,8 @@ import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the early-warning screen layout. Every field is required, so one instance exists only when

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import skin.support.widget.SkinCompatView;
 

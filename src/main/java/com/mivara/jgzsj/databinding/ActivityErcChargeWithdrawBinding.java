@@ -14,8 +14,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.NoScrollViewPager;
 import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the charge/withdraw screen. All fields are required; rlRoot is the root view itself rather

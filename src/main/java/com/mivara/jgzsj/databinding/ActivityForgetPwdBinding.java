@@ -13,8 +13,8 @@ import com.mivara.jgzsj.widget.ClearEditText;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_forget_pwd, whose root must be a RelativeLayout. Every field is

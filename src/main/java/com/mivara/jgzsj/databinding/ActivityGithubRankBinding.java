@@ -12,8 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_github_rank. Every child listed here is required, and bind()

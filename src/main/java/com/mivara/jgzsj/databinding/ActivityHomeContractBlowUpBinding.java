@@ -9,8 +9,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.NoScrollViewPager;
 import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_home_contract_blow_up. rlRoot and the private rootView refer to

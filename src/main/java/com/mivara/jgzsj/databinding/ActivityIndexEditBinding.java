@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the index edit layout: a list inside a refresh layout plus an included title bar.

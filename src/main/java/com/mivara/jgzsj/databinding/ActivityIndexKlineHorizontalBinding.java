@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import skin.support.widget.SkinCompatView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_information. The only named view, frame12, is the root FrameLayout itself,

@@ -13,8 +13,8 @@ import com.jgzglobalinc.jgz.R;
 import com.jgzglobalinc.jgz.R.ViewIds;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_intergral_task_list, whose root is a SmartRefreshLayout. refreshLayout and

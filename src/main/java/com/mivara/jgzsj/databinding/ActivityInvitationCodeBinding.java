@@ -16,8 +16,8 @@ import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_invitation_code. The root RelativeLayout is also exposed as rlRoot, while

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_invitation_pic, each found once by id in bind, so callers skip

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_invite_history_list, whose only bound view is its root FrameLayout.

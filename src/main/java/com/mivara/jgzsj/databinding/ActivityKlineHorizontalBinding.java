@@ -12,8 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_kline_horizontal, including bindings for four included sub-layouts,

@@ -10,8 +10,8 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.PhoneCode;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_login_change_device_verify_code, with the included login title bar

@@ -21,8 +21,8 @@ import com.mivara.jgzsj.widget.TopicScrollView;
 import com.mivara.jgzsj.widget.dashboardview.view.DashboardIndexView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds direct references to every required view in activity_mode_index, plus bindings

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.PhoneCode;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_modify_mobile_first. Every field is non-null once built,

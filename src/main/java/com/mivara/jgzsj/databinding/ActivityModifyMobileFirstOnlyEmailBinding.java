@@ -14,8 +14,8 @@ import com.mivara.jgzsj.widget.PhoneCode;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.UnderLineTextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_modify_mobile_first_only_email. It reuses the ids

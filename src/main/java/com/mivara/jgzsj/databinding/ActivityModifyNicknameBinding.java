@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.ClearEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_modify_nickname. The title bar id here is titlebar, not

@@ -19,8 +19,8 @@ import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 import com.mivara.jgzsj.widget.TextViewDinproBold;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout 'activity_my_score'.

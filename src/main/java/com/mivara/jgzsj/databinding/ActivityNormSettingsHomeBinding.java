@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This holds typed references to every required view of activity_norm_settings_home. Each
  * indicator row has a set icon, a tip icon, a container and a label, plus the title bar and
  * section labels. All fields are filled once, in bind, and never change.
  */
-public final class ActivityNormSettingsHomeBinding implements a_2 {
+public final class ActivityNormSettingsHomeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -301,217 +301,217 @@ public final class ActivityNormSettingsHomeBinding implements a_2 {
       id = R.ViewIds.iv_set_assistant_cci;
       // Each lookup is cast to the type declared for the field. If the layout gives this id a
       // different view class, bind fails with a ClassCastException, not the missing-view error.
-      ImageView ivSetAssistantCci = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantCci = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantCci == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_kdj;
-      ImageView ivSetAssistantKdj = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantKdj = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantKdj == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_macd;
-      ImageView ivSetAssistantMacd = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantMacd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantMacd == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_mavol;
-      ImageView ivSetAssistantMavol = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantMavol = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantMavol == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_obv;
-      ImageView ivSetAssistantObv = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantObv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantObv == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_rsi;
-      ImageView ivSetAssistantRsi = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantRsi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantRsi == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_trix;
-      ImageView ivSetAssistantTrix = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantTrix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantTrix == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_assistant_wr;
-      ImageView ivSetAssistantWr = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetAssistantWr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantWr == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_main_boll;
-      ImageView ivSetMainBoll = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetMainBoll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainBoll == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_main_ema;
-      ImageView ivSetMainEma = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetMainEma = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainEma == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_main_ma;
-      ImageView ivSetMainMa = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetMainMa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainMa == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_set_main_sar;
-      ImageView ivSetMainSar = (ImageView) b_2.a(rootView, id);
+      ImageView ivSetMainSar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainSar == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_cci;
-      ImageView ivTipAssistantCci = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantCci = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantCci == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_kdj;
-      ImageView ivTipAssistantKdj = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantKdj = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantKdj == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_macd;
-      ImageView ivTipAssistantMacd = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantMacd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantMacd == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_mavol;
-      ImageView ivTipAssistantMavol = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantMavol = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantMavol == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_obv;
-      ImageView ivTipAssistantObv = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantObv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantObv == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_rsi;
-      ImageView ivTipAssistantRsi = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantRsi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantRsi == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_trix;
-      ImageView ivTipAssistantTrix = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantTrix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantTrix == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_assistant_wr;
-      ImageView ivTipAssistantWr = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipAssistantWr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantWr == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_main_boll;
-      ImageView ivTipMainBoll = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipMainBoll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainBoll == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_main_ema;
-      ImageView ivTipMainEma = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipMainEma = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainEma == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_main_ma;
-      ImageView ivTipMainMa = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipMainMa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainMa == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip_main_sar;
-      ImageView ivTipMainSar = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipMainSar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainSar == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_cci;
-      RelativeLayout rlAssistantCci = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantCci = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantCci == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_kdj;
-      RelativeLayout rlAssistantKdj = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantKdj = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantKdj == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_ma_vol;
-      RelativeLayout rlAssistantMaVol = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantMaVol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantMaVol == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_macd;
-      RelativeLayout rlAssistantMacd = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantMacd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantMacd == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_obv;
-      RelativeLayout rlAssistantObv = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantObv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantObv == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_rsi;
-      RelativeLayout rlAssistantRsi = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantRsi = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantRsi == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_trix;
-      RelativeLayout rlAssistantTrix = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantTrix = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantTrix == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_assistant_wr;
-      RelativeLayout rlAssistantWr = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAssistantWr = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantWr == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_main_boll;
-      RelativeLayout rlMainBoll = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMainBoll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainBoll == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_main_ema;
-      RelativeLayout rlMainEma = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMainEma = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainEma == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_main_ma;
-      RelativeLayout rlMainMa = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMainMa = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainMa == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_main_sar;
-      RelativeLayout rlMainSar = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMainSar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainSar == null) {
         break missingId;
       }
@@ -519,7 +519,7 @@ public final class ActivityNormSettingsHomeBinding implements a_2 {
       // The title bar is looked up as a plain View, then given to CustomTitleBinding.bind. Its own
       // inner views are checked there and fail with that binding's own error.
       id = R.ViewIds.titlebar;
-      View titlebar = b_2.a(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
@@ -528,85 +528,85 @@ public final class ActivityNormSettingsHomeBinding implements a_2 {
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
       id = R.ViewIds.tv_assistant_cci;
-      MyTextView tvAssistantCci = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantCci = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantCci == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_kdj;
-      MyTextView tvAssistantKdj = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantKdj = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantKdj == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_ma_vol;
-      MyTextView tvAssistantMaVol = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantMaVol = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantMaVol == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_macd;
-      MyTextView tvAssistantMacd = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantMacd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantMacd == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_norm;
-      MyTextView tvAssistantNorm = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantNorm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantNorm == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_obv;
-      MyTextView tvAssistantObv = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantObv = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantObv == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_rsi;
-      MyTextView tvAssistantRsi = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantRsi = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantRsi == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_trix;
-      MyTextView tvAssistantTrix = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantTrix = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantTrix == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_assistant_wr;
-      MyTextView tvAssistantWr = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAssistantWr = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantWr == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_main;
-      MyTextView tvMain = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMain = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_main_boll;
-      MyTextView tvMainBoll = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMainBoll = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainBoll == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_main_ema;
-      MyTextView tvMainEma = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMainEma = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainEma == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_main_ma;
-      MyTextView tvMainMa = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMainMa = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainMa == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_main_sar;
-      MyTextView tvMainSar = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMainSar = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainSar == null) {
         break missingId;
       }

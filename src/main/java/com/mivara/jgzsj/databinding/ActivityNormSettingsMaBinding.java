@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This holds typed references to activity_norm_settings_ma, which has only the title bar and one
  * text view. The fields are set once, in bind.
  */
-public final class ActivityNormSettingsMaBinding implements a_2 {
+public final class ActivityNormSettingsMaBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ActivityNormSettingsMaBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.titlebar;
-      View titlebar = b_2.a(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ActivityNormSettingsMaBinding implements a_2 {
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
       id = R.ViewIds.tv_main;
-      MyTextView tvMain = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMain = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {
         break missingId;
       }

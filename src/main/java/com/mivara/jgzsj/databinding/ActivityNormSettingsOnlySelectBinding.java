@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 设置(仅自选)Binding

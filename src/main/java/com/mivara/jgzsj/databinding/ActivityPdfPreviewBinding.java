@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import es.voghdev.pdfviewpager.library.PDFViewPager;
 

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 平台Binding

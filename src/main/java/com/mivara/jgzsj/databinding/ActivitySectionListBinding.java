@@ -14,14 +14,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_section_list, each found once in bind. Every field is non-null once
  * construction succeeds.
  */
-public final class ActivitySectionListBinding implements a_2 {
+public final class ActivitySectionListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -135,55 +135,55 @@ public final class ActivitySectionListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_day_increase_flag;
-      ImageView ivDayIncreaseFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivDayIncreaseFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDayIncreaseFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_price_flag;
-      ImageView ivPriceFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivPriceFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPriceFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_volume_flag;
-      ImageView ivVolumeFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivVolumeFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeFlag == null) {
         break missingId;
       }
 
       id = R.id.recycleview;
-      RecyclerView recycleview = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_day_increase;
-      RelativeLayout rlDayIncrease = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlDayIncrease = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDayIncrease == null) {
         break missingId;
       }
 
       id = R.id.rl_price;
-      RelativeLayout rlPrice = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
       id = R.id.rl_tab;
-      RelativeLayout rlTab = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
       id = R.id.rl_volume;
-      RelativeLayout rlVolume = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlVolume = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolume == null) {
         break missingId;
       }
@@ -191,26 +191,26 @@ public final class ActivitySectionListBinding implements a_2 {
       id = R.id.titlebar;
       // The title bar is fetched as a plain View and handed to its own binding, which runs its own
       // checks on the views inside it.
-      View titlebar = b_2.a(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
       id = R.id.tv_day_increase_title;
-      MyTextView tvDayIncreaseTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvDayIncreaseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayIncreaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_price_title;
-      MyTextView tvPriceTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvPriceTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_volume_title;
-      MyTextView tvVolumeTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvVolumeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolumeTitle == null) {
         break missingId;
       }

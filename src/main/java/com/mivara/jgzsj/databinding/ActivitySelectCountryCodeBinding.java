@@ -15,14 +15,14 @@ import com.mivara.jgzsj.widget.ClearEditText;
 import com.mivara.jgzsj.widget.SideBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_select_country_code. Two RecyclerViews are kept apart: recycleview
  * and recycleviewSearch. Their ids must stay distinct or both fields would point at one view.
  */
-public final class ActivitySelectCountryCodeBinding implements a_2 {
+public final class ActivitySelectCountryCodeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -120,67 +120,67 @@ public final class ActivitySelectCountryCodeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.et_content;
-      ClearEditText etContent = (ClearEditText) b_2.a(rootView, id);
+      ClearEditText etContent = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.recycleview;
-      RecyclerView recycleview = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.id.recycleview_search;
-      RecyclerView recycleviewSearch = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleviewSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewSearch == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_area_bg;
-      RelativeLayout rlAreaBg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAreaBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAreaBg == null) {
         break missingId;
       }
 
       id = R.id.rl_company_code;
-      RelativeLayout rlCompanyCode = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCompanyCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanyCode == null) {
         break missingId;
       }
 
       id = R.id.rl_search_result;
-      RelativeLayout rlSearchResult = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSearchResult = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchResult == null) {
         break missingId;
       }
 
       id = R.id.rl_select_code_bg;
-      RelativeLayout rlSelectCodeBg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSelectCodeBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelectCodeBg == null) {
         break missingId;
       }
 
       id = R.id.rl_tab;
-      RelativeLayout rlTab = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
       id = R.id.side_bar;
-      SideBar sideBar = (SideBar) b_2.a(rootView, id);
+      SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, id);
       if (sideBar == null) {
         break missingId;
       }
 
       id = R.id.tv_page_title;
-      TextView tvPageTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }

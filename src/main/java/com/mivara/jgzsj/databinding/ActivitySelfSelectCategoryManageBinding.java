@@ -13,14 +13,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_self_select_category_manage, including a SwipeRecyclerView and a
  * nested title bar binding.
  */
-public final class ActivitySelfSelectCategoryManageBinding implements a_2 {
+public final class ActivitySelfSelectCategoryManageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -108,25 +108,25 @@ public final class ActivitySelfSelectCategoryManageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_self_select_add;
-      ImageView ivSelfSelectAdd = (ImageView) b_2.a(rootView, id);
+      ImageView ivSelfSelectAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelfSelectAdd == null) {
         break missingId;
       }
 
       id = R.id.rl_add;
-      RelativeLayout rlAdd = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;
       }
 
       id = R.id.rl_edit_title;
-      RelativeLayout rlEditTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlEditTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEditTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_edit;
-      SwipeRecyclerView rvEdit = (SwipeRecyclerView) b_2.a(rootView, id);
+      SwipeRecyclerView rvEdit = (SwipeRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEdit == null) {
         break missingId;
       }
@@ -134,32 +134,32 @@ public final class ActivitySelfSelectCategoryManageBinding implements a_2 {
       id = R.id.titlebar;
       // Kept as a plain View because CustomTitleBinding.bind resolves the title bar's children
       // itself. A failure inside it surfaces from that call, not from this method's message.
-      View titlebar = b_2.a(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
       id = R.id.tv_delete;
-      MyTextView tvDelete = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvDelete = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_manage;
-      MyTextView tvManage = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvManage = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManage == null) {
         break missingId;
       }
 
       id = R.id.tv_rename;
-      MyTextView tvRename = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvRename = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRename == null) {
         break missingId;
       }
 
       id = R.id.tv_self_select_add;
-      MyTextView tvSelfSelectAdd = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvSelfSelectAdd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_self_select_manage. Its title bar uses
@@ -23,7 +23,7 @@ import d1.b_2;
  * that binding. tvDeleteSelfManager is a plain TextView while the other text fields are
  * MyTextView.
  */
-public final class ActivitySelfSelectManageBinding implements a_2 {
+public final class ActivitySelfSelectManageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -130,43 +130,43 @@ public final class ActivitySelfSelectManageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_check_self_manager;
-      ImageView ivCheckSelfManager = (ImageView) b_2.a(rootView, id);
+      ImageView ivCheckSelfManager = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckSelfManager == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_icon_self_manager;
-      ImageView ivDeleteIconSelfManager = (ImageView) b_2.a(rootView, id);
+      ImageView ivDeleteIconSelfManager = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteIconSelfManager == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom_select_self;
-      RelativeLayout rlBottomSelectSelf = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBottomSelectSelf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomSelectSelf == null) {
         break missingId;
       }
 
       id = R.id.rl_delete_self_manager;
-      RelativeLayout rlDeleteSelfManager = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlDeleteSelfManager = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDeleteSelfManager == null) {
         break missingId;
       }
 
       id = R.id.rl_edit_title;
-      RelativeLayout rlEditTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlEditTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEditTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_select_all_self_manager;
-      RelativeLayout rlSelectAllSelfManager = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSelectAllSelfManager = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelectAllSelfManager == null) {
         break missingId;
       }
 
       id = R.id.rv_edit;
-      SwipeRecyclerView rvEdit = (SwipeRecyclerView) b_2.a(rootView, id);
+      SwipeRecyclerView rvEdit = (SwipeRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEdit == null) {
         break missingId;
       }
@@ -174,39 +174,39 @@ public final class ActivitySelfSelectManageBinding implements a_2 {
       id = R.id.titlebar;
       // The title bar's inner views are checked by its own binding's bind, which may throw on its
       // own terms.
-      View titlebar = b_2.a(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleSelfSelectManageBinding binding_titlebar = CustomTitleSelfSelectManageBinding.bind(titlebar);
 
       id = R.id.tv_bottom;
-      MyTextView tvBottom = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvBottom = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_delete_self_manager;
       // The cast is TextView, not MyTextView, so this view's layout class must match TextView.
-      TextView tvDeleteSelfManager = (TextView) b_2.a(rootView, id);
+      TextView tvDeleteSelfManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteSelfManager == null) {
         break missingId;
       }
 
       id = R.id.tv_early_alarm;
-      MyTextView tvEarlyAlarm = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvEarlyAlarm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarlyAlarm == null) {
         break missingId;
       }
 
       id = R.id.tv_move;
-      MyTextView tvMove = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMove = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMove == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      MyTextView tvTop = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvTop = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }

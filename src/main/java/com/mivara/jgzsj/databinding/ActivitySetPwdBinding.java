@@ -15,8 +15,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.ClearEditText;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the set-password layout. Every field is looked up once in bind and is never null

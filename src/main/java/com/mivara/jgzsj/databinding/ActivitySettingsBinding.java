@@ -11,8 +11,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.colorUi.widget.ColorButton;
 import com.mivara.jgzsj.module.colorUi.widget.ColorLinerLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the settings layout, whose root is a ColorLinerLayout. All five buttons are

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MySourceMediumAutoTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of R.layout.adapter_rv_bottom_footer, whose root must be a
@@ -44,7 +44,7 @@ public final class AdapterRvBottomFooterBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

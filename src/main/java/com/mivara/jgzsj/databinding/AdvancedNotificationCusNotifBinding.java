@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.advanced_notification_cus_notif. Every field is non-null once bind returns.
@@ -47,7 +47,7 @@ public final class AdvancedNotificationCusNotifBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -11,8 +11,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.ClearEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottom_sheet_dialog, exposing the search field, the TabLayout and the
@@ -44,7 +44,7 @@ public final class BottomSheetDialogBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

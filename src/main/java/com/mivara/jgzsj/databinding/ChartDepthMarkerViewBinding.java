@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.chart_depth_marker_view: six MyTextView children, each value paired with a
@@ -46,7 +46,7 @@ public final class ChartDepthMarkerViewBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import skin.support.widget.SkinCompatImageView;
 
@@ -71,7 +71,7 @@ public final class CustomLoadmoreViewBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -14,15 +14,15 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_login_title, fetched once so callers can reach each child
  * without repeated lookups. The root is a LinearLayout. Every child field is non-null, because
  * bind throws rather than build an instance with a gap.
  */
-public final class CustomLoginTitleBinding implements a_2 {
+public final class CustomLoginTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,13 +92,13 @@ public final class CustomLoginTitleBinding implements a_2 {
       // Every lookup runs against rootView, and each result is cast to the type the layout
       // declares. If an id is present with another view type, a ClassCastException is thrown
       // instead of the missing-view error.
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rl_back;
-      RelativeLayout rlBack = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class CustomLoginTitleBinding implements a_2 {
       // Unlike CustomTitleBinding, rl_normal here is a child looked up by id, not the root,
       // because this layout's root is a LinearLayout.
       id = R.id.rl_normal;
-      RelativeLayout rlNormal = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlNormal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNormal == null) {
         break missingId;
       }
 
       id = R.id.screen_title;
-      TextViewSourceMedium screenTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium screenTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      MyTextView tvBtnBack = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvBtnBack = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextViewSourceMedium tvSubmit = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvSubmit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

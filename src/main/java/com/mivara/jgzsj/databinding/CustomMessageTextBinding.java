@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_message_text. The root is a RelativeLayout, and it is exposed
  * twice, as rootView and as rlImageRoot.
  */
-public final class CustomMessageTextBinding implements a_2 {
+public final class CustomMessageTextBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -70,7 +70,7 @@ public final class CustomMessageTextBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_message;
-      ImageView ivMessage = (ImageView) b_2.a(rootView, id);
+      ImageView ivMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class CustomMessageTextBinding implements a_2 {
       RelativeLayout rlImageRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_message_dot;
-      TextView tvMessageDot = (TextView) b_2.a(rootView, id);
+      TextView tvMessageDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDot == null) {
         break missingId;
       }

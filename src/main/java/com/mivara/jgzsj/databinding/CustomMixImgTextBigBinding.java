@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_mix_img_text_big. The RelativeLayout root is also exposed as
  * rlImageRoot, and all fields are non-null once built.
  */
-public final class CustomMixImgTextBigBinding implements a_2 {
+public final class CustomMixImgTextBigBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,7 +71,7 @@ public final class CustomMixImgTextBigBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_currency;
-      ImageView ivCurrency = (ImageView) b_2.a(rootView, id);
+      ImageView ivCurrency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class CustomMixImgTextBigBinding implements a_2 {
       RelativeLayout rlImageRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_currency;
-      MyTextView tvCurrency = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvCurrency = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }

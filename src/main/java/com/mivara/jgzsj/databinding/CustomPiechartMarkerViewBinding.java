@@ -12,15 +12,15 @@ import com.cpiz.android.bubbleview.BubbleRelativeLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_piechart_marker_view. The root is a RelativeLayout, and the
  * bubble container bll is a child of it. The seven child views are all required, and a binding
  * exists only when every one was found.
  */
-public final class CustomPiechartMarkerViewBinding implements a_2 {
+public final class CustomPiechartMarkerViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -91,43 +91,43 @@ public final class CustomPiechartMarkerViewBinding implements a_2 {
       id = R.id.bll;
       // bll is cast to BubbleRelativeLayout. If the layout declares another type under this id,
       // the cast throws ClassCastException, not the missing-view error.
-      BubbleRelativeLayout bll = (BubbleRelativeLayout) b_2.a(rootView, id);
+      BubbleRelativeLayout bll = (BubbleRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bll == null) {
         break missingId;
       }
 
       id = R.id.rl_amount;
-      RelativeLayout rlAmount = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAmount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
       }
 
       id = R.id.rl_percent;
-      RelativeLayout rlPercent = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPercent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      MyTextView tvAmount = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAmount = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MyTextView tvName = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_percent;
-      MyTextView tvPercent = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvPercent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_percent_title;
-      MyTextView tvPercentTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvPercentTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentTitle == null) {
         break missingId;
       }

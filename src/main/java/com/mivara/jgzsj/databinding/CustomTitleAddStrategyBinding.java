@@ -16,15 +16,15 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_title_add_strategy: the CustomTitleBinding set plus two
  * simulate-trade checkboxes, their switch container and label. The root is a RelativeLayout
  * exposed again as rlNormal. Every field is non-null after bind.
  */
-public final class CustomTitleAddStrategyBinding implements a_2 {
+public final class CustomTitleAddStrategyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -127,7 +127,7 @@ public final class CustomTitleAddStrategyBinding implements a_2 {
       id = R.id.btn_back;
       // Lookups run in field order, and the first null ends the block. Reordering them changes
       // which id is reported when several views are missing.
-      ImageView btnBack = (ImageView) b_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -135,37 +135,37 @@ public final class CustomTitleAddStrategyBinding implements a_2 {
       id = R.id.cb_switch_simulate_trade;
       // Both checkboxes are required. A layout variant that drops either one fails here, even if a
       // caller never touches it.
-      CheckBox cbSwitchSimulateTrade = (CheckBox) b_2.a(rootView, id);
+      CheckBox cbSwitchSimulateTrade = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSwitchSimulateTrade == null) {
         break missingId;
       }
 
       id = R.id.cb_switch_simulate_trade_only_modify_look_show;
-      CheckBox cbSwitchSimulateTradeOnlyModifyLookShow = (CheckBox) b_2.a(rootView, id);
+      CheckBox cbSwitchSimulateTradeOnlyModifyLookShow = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSwitchSimulateTradeOnlyModifyLookShow == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.iv_right_close;
-      ImageView ivRightClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivRightClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightClose == null) {
         break missingId;
       }
 
       id = R.id.iv_right_switch;
-      ImageView ivRightSwitch = (ImageView) b_2.a(rootView, id);
+      ImageView ivRightSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightSwitch == null) {
         break missingId;
       }
 
       id = R.id.rl_back;
-      RelativeLayout rlBack = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
@@ -175,19 +175,19 @@ public final class CustomTitleAddStrategyBinding implements a_2 {
       RelativeLayout rlNormal = (RelativeLayout) rootView;
 
       id = R.id.rl_simulate_trade_switch;
-      RelativeLayout rlSimulateTradeSwitch = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSimulateTradeSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSimulateTradeSwitch == null) {
         break missingId;
       }
 
       id = R.id.screen_title;
-      TextViewSourceMedium screenTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium screenTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      MyTextView tvBtnBack = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvBtnBack = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
@@ -195,19 +195,19 @@ public final class CustomTitleAddStrategyBinding implements a_2 {
       id = R.id.tv_simulate_trade;
       // tv_simulate_trade must be a TextViewSourceRegular, unlike screen_title, which is a
       // TextViewSourceMedium. A mismatched type throws ClassCastException.
-      TextViewSourceRegular tvSimulateTrade = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvSimulateTrade = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvSimulateTrade == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      MyTextView tvSubmit = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvSubmit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_ico;
-      TextView tvTitleIco = (TextView) b_2.a(rootView, id);
+      TextView tvTitleIco = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleIco == null) {
         break missingId;
       }

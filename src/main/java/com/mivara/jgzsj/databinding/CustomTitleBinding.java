@@ -14,14 +14,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_title. The RelativeLayout root doubles as rlNormal, and all
  * ten child fields are non-null once bind returns.
  */
-public final class CustomTitleBinding implements a_2 {
+public final class CustomTitleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -105,31 +105,31 @@ public final class CustomTitleBinding implements a_2 {
       id = R.id.btn_back;
       // Each result is cast to the declared type. An id that exists with a different view class
       // throws ClassCastException instead of the missing-view error.
-      ImageView btnBack = (ImageView) b_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.iv_right_close;
-      ImageView ivRightClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivRightClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightClose == null) {
         break missingId;
       }
 
       id = R.id.iv_right_switch;
-      ImageView ivRightSwitch = (ImageView) b_2.a(rootView, id);
+      ImageView ivRightSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightSwitch == null) {
         break missingId;
       }
 
       id = R.id.rl_back;
-      RelativeLayout rlBack = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class CustomTitleBinding implements a_2 {
       RelativeLayout rlNormal = (RelativeLayout) rootView;
 
       id = R.id.screen_title;
-      TextViewSourceMedium screenTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium screenTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      MyTextView tvBtnBack = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvBtnBack = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      MyTextView tvSubmit = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvSubmit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_ico;
-      TextView tvTitleIco = (TextView) b_2.a(rootView, id);
+      TextView tvTitleIco = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleIco == null) {
         break missingId;
       }

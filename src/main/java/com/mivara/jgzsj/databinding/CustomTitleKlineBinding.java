@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom_title_kline layout. Instances come only from bind() or inflate(), so

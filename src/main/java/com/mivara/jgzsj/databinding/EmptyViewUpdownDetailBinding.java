@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.empty_view_updown_detail, the only empty view here with a single required

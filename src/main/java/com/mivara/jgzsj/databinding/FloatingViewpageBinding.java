@@ -11,8 +11,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.DisReleativeView;
 import com.stx.xhb.androidx.XBanner;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.floating_viewpage whose DisReleativeView root is also exposed as

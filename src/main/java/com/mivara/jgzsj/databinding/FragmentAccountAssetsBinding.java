@@ -22,14 +22,14 @@ import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 import com.mivara.jgzsj.widget.TextViewDinproBold;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_account_assets; every field is resolved once in bind() and is never
  * null afterwards.
  */
-public final class FragmentAccountAssetsBinding implements a_2 {
+public final class FragmentAccountAssetsBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 
@@ -175,55 +175,55 @@ public final class FragmentAccountAssetsBinding implements a_2 {
     // error after the block can report it by name.
     missingId: {
       i = R.ViewIds.abl;
-      AppBarLayout abl = (AppBarLayout) b_2.a(rootView, i);
+      AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
       if (abl == null) {
         break missingId;
       }
 
       i = R.ViewIds.cb_asset_eye_again;
-      CheckBox cbAssetEyeAgain = (CheckBox) b_2.a(rootView, i);
+      CheckBox cbAssetEyeAgain = (CheckBox) ViewBindings.findChildViewById(rootView, i);
       if (cbAssetEyeAgain == null) {
         break missingId;
       }
 
       i = R.ViewIds.devider;
-      View devider = b_2.a(rootView, i);
+      View devider = ViewBindings.findChildViewById(rootView, i);
       if (devider == null) {
         break missingId;
       }
 
       i = R.ViewIds.iv_account_history;
-      ImageView ivAccountHistory = (ImageView) b_2.a(rootView, i);
+      ImageView ivAccountHistory = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivAccountHistory == null) {
         break missingId;
       }
 
       i = R.ViewIds.iv_photo;
-      ImageView ivPhoto = (ImageView) b_2.a(rootView, i);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivPhoto == null) {
         break missingId;
       }
 
       i = R.ViewIds.lly_account_recharge;
-      LinearLayout llyAccountRecharge = (LinearLayout) b_2.a(rootView, i);
+      LinearLayout llyAccountRecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (llyAccountRecharge == null) {
         break missingId;
       }
 
       i = R.ViewIds.lly_account_transfer;
-      LinearLayout llyAccountTransfer = (LinearLayout) b_2.a(rootView, i);
+      LinearLayout llyAccountTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (llyAccountTransfer == null) {
         break missingId;
       }
 
       i = R.ViewIds.lly_account_withdraw;
-      LinearLayout llyAccountWithdraw = (LinearLayout) b_2.a(rootView, i);
+      LinearLayout llyAccountWithdraw = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (llyAccountWithdraw == null) {
         break missingId;
       }
 
       i = R.ViewIds.mvp_vip;
-      MyVipView mvpVip = (MyVipView) b_2.a(rootView, i);
+      MyVipView mvpVip = (MyVipView) ViewBindings.findChildViewById(rootView, i);
       if (mvpVip == null) {
         break missingId;
       }
@@ -233,61 +233,61 @@ public final class FragmentAccountAssetsBinding implements a_2 {
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       i = R.ViewIds.rl_inner_top;
-      RelativeLayout rlInnerTop = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlInnerTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlInnerTop == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_out;
-      RelativeLayout rlOut = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlOut == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_personal_info;
-      LinearLayout rlPersonalInfo = (LinearLayout) b_2.a(rootView, i);
+      LinearLayout rlPersonalInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlPersonalInfo == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_root;
-      CoordinatorLayout rlRoot = (CoordinatorLayout) b_2.a(rootView, i);
+      CoordinatorLayout rlRoot = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlRoot == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlTop == null) {
         break missingId;
       }
 
       i = R.ViewIds.tabs_container;
-      SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) b_2.a(rootView, i);
+      SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, i);
       if (tabsContainer == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_acount_assets_money;
-      MyCnNumberMediumTextView tvAcountAssetsMoney = (MyCnNumberMediumTextView) b_2.a(rootView, i);
+      MyCnNumberMediumTextView tvAcountAssetsMoney = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvAcountAssetsMoney == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_acount_assets_name;
-      MyTextView tvAcountAssetsName = (MyTextView) b_2.a(rootView, i);
+      MyTextView tvAcountAssetsName = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvAcountAssetsName == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_acount_assets_usdt;
-      TextViewDinproBold tvAcountAssetsUsdt = (TextViewDinproBold) b_2.a(rootView, i);
+      TextViewDinproBold tvAcountAssetsUsdt = (TextViewDinproBold) ViewBindings.findChildViewById(rootView, i);
       if (tvAcountAssetsUsdt == null) {
         break missingId;
       }
 
       i = R.ViewIds.view_container;
-      NoScrollViewPager viewContainer = (NoScrollViewPager) b_2.a(rootView, i);
+      NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainer == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_account_history. The title bar is held as a nested binding instead of
  * a raw view.
  */
-public final class FragmentAccountHistoryBinding implements a_2 {
+public final class FragmentAccountHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,13 +71,13 @@ public final class FragmentAccountHistoryBinding implements a_2 {
     int i;
     missingId: {
       i = R.ViewIds.tabs_container;
-      TabLayout tabsContainer = (TabLayout) b_2.a(rootView, i);
+      TabLayout tabsContainer = (TabLayout) ViewBindings.findChildViewById(rootView, i);
       if (tabsContainer == null) {
         break missingId;
       }
 
       i = R.ViewIds.titlebar;
-      View titlebarView = b_2.a(rootView, i);
+      View titlebarView = ViewBindings.findChildViewById(rootView, i);
       if (titlebarView == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class FragmentAccountHistoryBinding implements a_2 {
       CustomTitleBinding titlebar = CustomTitleBinding.bind(titlebarView);
 
       i = R.ViewIds.view_container;
-      ViewPager viewContainer = (ViewPager) b_2.a(rootView, i);
+      ViewPager viewContainer = (ViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainer == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_active_time_change_rank. Unlike the assets screen, the refresh layout
  * here is a child found by id, not the root.
  */
-public final class FragmentActiveTimeChangeRankBinding implements a_2 {
+public final class FragmentActiveTimeChangeRankBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -131,25 +131,25 @@ public final class FragmentActiveTimeChangeRankBinding implements a_2 {
     int i;
     missingId: {
       i = R.ViewIds.abl;
-      AppBarLayout abl = (AppBarLayout) b_2.a(rootView, i);
+      AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
       if (abl == null) {
         break missingId;
       }
 
       i = R.ViewIds.iv_increase_flag;
-      ImageView ivIncreaseFlag = (ImageView) b_2.a(rootView, i);
+      ImageView ivIncreaseFlag = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivIncreaseFlag == null) {
         break missingId;
       }
 
       i = R.ViewIds.iv_num_flag;
-      ImageView ivNumFlag = (ImageView) b_2.a(rootView, i);
+      ImageView ivNumFlag = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivNumFlag == null) {
         break missingId;
       }
 
       i = R.ViewIds.recycleview;
-      RecyclerView recycleview = (RecyclerView) b_2.a(rootView, i);
+      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
       if (recycleview == null) {
         break missingId;
       }
@@ -157,31 +157,31 @@ public final class FragmentActiveTimeChangeRankBinding implements a_2 {
       // This is the only id written in camel case. The lookup must match it exactly as it appears
       // in the layout.
       i = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, i);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, i);
       if (refreshLayout == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_increase;
-      RelativeLayout rlIncrease = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlIncrease = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlIncrease == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_num;
-      RelativeLayout rlNum = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlNum = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlNum == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_tab;
-      RelativeLayout rlTab = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlTab == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_tip;
-      RelativeLayout rlTip = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlTip = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlTip == null) {
         break missingId;
       }
@@ -189,38 +189,38 @@ public final class FragmentActiveTimeChangeRankBinding implements a_2 {
       // The include is looked up as a plain View. Its contents are then checked by
       // CustomTitleBinding.bind, which can throw its own missing-view error.
       i = R.ViewIds.titlebar;
-      View titlebarView = b_2.a(rootView, i);
+      View titlebarView = ViewBindings.findChildViewById(rootView, i);
       if (titlebarView == null) {
         break missingId;
       }
       CustomTitleBinding titlebar = CustomTitleBinding.bind(titlebarView);
 
       i = R.ViewIds.tv_des;
-      MyTextView tvDes = (MyTextView) b_2.a(rootView, i);
+      MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvDes == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_increase_title;
-      MyTextView tvIncreaseTitle = (MyTextView) b_2.a(rootView, i);
+      MyTextView tvIncreaseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvIncreaseTitle == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_name;
-      MyTextView tvName = (MyTextView) b_2.a(rootView, i);
+      MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvName == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_num_title;
-      MyTextView tvNumTitle = (MyTextView) b_2.a(rootView, i);
+      MyTextView tvNumTitle = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvNumTitle == null) {
         break missingId;
       }
 
       i = R.ViewIds.tv_tip;
-      MyTextView tvTip = (MyTextView) b_2.a(rootView, i);
+      MyTextView tvTip = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvTip == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_add_filter_condition, holding a list and its enclosing scroll view.
  */
-public final class FragmentAddFilterConditionBinding implements a_2 {
+public final class FragmentAddFilterConditionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,7 +64,7 @@ public final class FragmentAddFilterConditionBinding implements a_2 {
     int i;
     missingId: {
       i = R.ViewIds.recycleview_index;
-      RecyclerView recycleviewIndex = (RecyclerView) b_2.a(rootView, i);
+      RecyclerView recycleviewIndex = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
       if (recycleviewIndex == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class FragmentAddFilterConditionBinding implements a_2 {
       i = com.facebook.R.id_2.scrollView;
       // Because this id belongs to another package's R class, renaming the scrollView id in this
       // layout would break the lookup.
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, i);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, i);
       if (scrollView == null) {
         break missingId;
       }

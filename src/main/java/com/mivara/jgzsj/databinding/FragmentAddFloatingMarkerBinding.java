@@ -15,14 +15,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.ClearEditTextBlack;
 import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_add_floating_marker. The crl field and the root are the same
  * LinearLayout.
  */
-public final class FragmentAddFloatingMarkerBinding implements a_2 {
+public final class FragmentAddFloatingMarkerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -100,37 +100,37 @@ public final class FragmentAddFloatingMarkerBinding implements a_2 {
       LinearLayout crl = (LinearLayout) rootView;
 
       i = R.ViewIds.et_content;
-      ClearEditTextBlack etContent = (ClearEditTextBlack) b_2.a(rootView, i);
+      ClearEditTextBlack etContent = (ClearEditTextBlack) ViewBindings.findChildViewById(rootView, i);
       if (etContent == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_company_code;
-      RelativeLayout rlCompanyCode = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlCompanyCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlCompanyCode == null) {
         break missingId;
       }
 
       i = R.ViewIds.rl_normal;
-      RelativeLayout rlNormal = (RelativeLayout) b_2.a(rootView, i);
+      RelativeLayout rlNormal = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlNormal == null) {
         break missingId;
       }
 
       i = R.ViewIds.tabs_container;
-      SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) b_2.a(rootView, i);
+      SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, i);
       if (tabsContainer == null) {
         break missingId;
       }
 
       i = R.ViewIds.view_container;
-      ViewPager viewContainer = (ViewPager) b_2.a(rootView, i);
+      ViewPager viewContainer = (ViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainer == null) {
         break missingId;
       }
 
       i = R.ViewIds.view_container_search;
-      ViewPager viewContainerSearch = (ViewPager) b_2.a(rootView, i);
+      ViewPager viewContainerSearch = (ViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainerSearch == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class FragmentAddFloatingMarkerBinding implements a_2 {
       i = R.ViewIds.view_switcher;
       // The switcher is resolved separately from its children. The two pagers above are looked up
       // directly from the root, whichever side of the switcher holds them.
-      ViewSwitcher viewSwitcher = (ViewSwitcher) b_2.a(rootView, i);
+      ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, i);
       if (viewSwitcher == null) {
         break missingId;
       }

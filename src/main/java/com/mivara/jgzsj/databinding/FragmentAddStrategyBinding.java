@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.jgzglobalinc.jgz.R;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the add strategy fragment: a tab row, a segment tab layout, a custom title bar and a

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the refresh layout, so both fields hold the same SmartRefreshLayout

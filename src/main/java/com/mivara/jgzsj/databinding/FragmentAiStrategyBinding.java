@@ -20,8 +20,8 @@ import com.mivara.jgzsj.widget.TextViewSourceRegular;
 import com.mivara.jgzsj.widget.TopicNestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for every view with an id in the fragment_ai_strategy layout. Two entries,

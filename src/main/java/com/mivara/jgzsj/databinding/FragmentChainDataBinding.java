@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_chain_data, so callers skip repeated

@@ -22,8 +22,8 @@ import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_chain_media_comprehensive. Every field

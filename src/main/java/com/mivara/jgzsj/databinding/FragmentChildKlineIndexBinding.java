@@ -20,8 +20,8 @@ import com.mivara.jgzsj.widget.NoScrollAutoHeightViewPager;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_child_kline_index, whose root is a

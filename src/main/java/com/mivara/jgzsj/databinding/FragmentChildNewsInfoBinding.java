@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.Skin9598A6TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_child_news_info, whose root is a RelativeLayout.

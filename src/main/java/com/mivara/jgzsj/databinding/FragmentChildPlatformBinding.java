@@ -15,8 +15,8 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TopicNestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_child_platform, whose root view is itself the SmartRefreshLayout, so

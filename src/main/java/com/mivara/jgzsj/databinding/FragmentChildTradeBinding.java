@@ -19,8 +19,8 @@ import com.mivara.jgzsj.widget.ShadowLayoutView;
 import com.mivara.jgzsj.widget.SkinImportTabLayout2;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_child_trade with a ConstraintLayout root; rlTab is a LinearLayout here

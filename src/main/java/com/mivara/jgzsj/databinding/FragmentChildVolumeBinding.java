@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_child_volume layout, whose root must be a RelativeLayout. All

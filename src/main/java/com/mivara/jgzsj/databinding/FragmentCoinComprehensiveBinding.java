@@ -29,8 +29,8 @@ import com.mivara.jgzsj.widget.TopicNestedScrollView;
 import com.mivara.jgzsj.widget.dashboardview.view.DashboardHotView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to every id'd view in R.layout.fragment_coin_comprehensive. Instances exist only

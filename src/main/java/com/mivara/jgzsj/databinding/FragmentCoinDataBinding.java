@@ -20,8 +20,8 @@ import com.mivara.jgzsj.widget.SkinCompatSlidingTabLayout;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment_coin_data layout, whose root must be a RelativeLayout. The root is exposed

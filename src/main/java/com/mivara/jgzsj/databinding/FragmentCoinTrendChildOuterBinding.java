@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.jgzglobalinc.jgz.R.ViewIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated fragment_coin_trend_child_outer layout: a RecyclerView and an included title

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentCoinTrendContainerBinding implements ViewBinding {
 	@NonNull

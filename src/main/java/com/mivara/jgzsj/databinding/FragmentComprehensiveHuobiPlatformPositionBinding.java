@@ -13,8 +13,8 @@ import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
 import com.mivara.jgzsj.widget.SkinCompatSegmentTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated fragment_comprehensive_huobi_platform_position layout: a chart, a tab layout,

@@ -18,15 +18,15 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyCnNumberRegularTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_contract_blow_up_all layout. Only bind
  * creates an instance, and it does so only after every lookup has succeeded, so no field is ever
  * null.
  */
-public final class FragmentContractBlowUpAllBinding implements a_2 {
+public final class FragmentContractBlowUpAllBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -294,49 +294,49 @@ public final class FragmentContractBlowUpAllBinding implements a_2 {
       // reported first. Each cast assumes the view with this id has the stated class. A view that
       // exists with a different class fails with a ClassCastException, not the missing-view
       // message.
-      AppCombinedChartTrend abcMonthBurst = (AppCombinedChartTrend) b_2.a(rootView, id);
+      AppCombinedChartTrend abcMonthBurst = (AppCombinedChartTrend) ViewBindings.findChildViewById(rootView, id);
       if (abcMonthBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_flag_bull_burst;
-      ImageView ivFlagBullBurst = (ImageView) b_2.a(rootView, id);
+      ImageView ivFlagBullBurst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagBullBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_flag_currencies_contract;
-      ImageView ivFlagCurrenciesContract = (ImageView) b_2.a(rootView, id);
+      ImageView ivFlagCurrenciesContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagCurrenciesContract == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_flag_exchange_bull_burst;
-      ImageView ivFlagExchangeBullBurst = (ImageView) b_2.a(rootView, id);
+      ImageView ivFlagExchangeBullBurst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagExchangeBullBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_long_burst_flag;
-      ImageView ivLongBurstFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivLongBurstFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLongBurstFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_short_burst_flag;
-      ImageView ivShortBurstFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivShortBurstFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShortBurstFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.lly_contract_blow_up_trade;
-      LinearLayout llyContractBlowUpTrade = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyContractBlowUpTrade = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyContractBlowUpTrade == null) {
         break missingId;
       }
 
       id = R.ViewIds.lly_contract_contain;
-      LinearLayout llyContractContain = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyContractContain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyContractContain == null) {
         break missingId;
       }
@@ -344,7 +344,7 @@ public final class FragmentContractBlowUpAllBinding implements a_2 {
       id = R.ViewIds.rl_blow_up_eight;
       // Included item views are fetched as plain View because their binding, not this one, checks
       // their type and contents.
-      View rlBlowUpEight = b_2.a(rootView, id);
+      View rlBlowUpEight = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpEight == null) {
         break missingId;
       }
@@ -354,99 +354,99 @@ public final class FragmentContractBlowUpAllBinding implements a_2 {
       ItemContractBlowUpAllInBinding binding_rlBlowUpEight = ItemContractBlowUpAllInBinding.bind(rlBlowUpEight);
 
       id = R.ViewIds.rl_blow_up_five;
-      View rlBlowUpFive = b_2.a(rootView, id);
+      View rlBlowUpFive = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpFive == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpFive = ItemContractBlowUpAllInBinding.bind(rlBlowUpFive);
 
       id = R.ViewIds.rl_blow_up_four;
-      View rlBlowUpFour = b_2.a(rootView, id);
+      View rlBlowUpFour = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpFour == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpFour = ItemContractBlowUpAllInBinding.bind(rlBlowUpFour);
 
       id = R.ViewIds.rl_blow_up_nine;
-      View rlBlowUpNine = b_2.a(rootView, id);
+      View rlBlowUpNine = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpNine == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpNine = ItemContractBlowUpAllInBinding.bind(rlBlowUpNine);
 
       id = R.ViewIds.rl_blow_up_one;
-      View rlBlowUpOne = b_2.a(rootView, id);
+      View rlBlowUpOne = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpOne == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpOne = ItemContractBlowUpAllInBinding.bind(rlBlowUpOne);
 
       id = R.ViewIds.rl_blow_up_seven;
-      View rlBlowUpSeven = b_2.a(rootView, id);
+      View rlBlowUpSeven = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpSeven == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpSeven = ItemContractBlowUpAllInBinding.bind(rlBlowUpSeven);
 
       id = R.ViewIds.rl_blow_up_six;
-      View rlBlowUpSix = b_2.a(rootView, id);
+      View rlBlowUpSix = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpSix == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpSix = ItemContractBlowUpAllInBinding.bind(rlBlowUpSix);
 
       id = R.ViewIds.rl_blow_up_three;
-      View rlBlowUpThree = b_2.a(rootView, id);
+      View rlBlowUpThree = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpThree == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpThree = ItemContractBlowUpAllInBinding.bind(rlBlowUpThree);
 
       id = R.ViewIds.rl_blow_up_two;
-      View rlBlowUpTwo = b_2.a(rootView, id);
+      View rlBlowUpTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpTwo == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpTwo = ItemContractBlowUpAllInBinding.bind(rlBlowUpTwo);
 
       id = R.ViewIds.rl_currencies_contract_title;
-      RelativeLayout rlCurrenciesContractTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCurrenciesContractTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCurrenciesContractTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_flag_bull_burst_every_day;
-      RelativeLayout rlFlagBullBurstEveryDay = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFlagBullBurstEveryDay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagBullBurstEveryDay == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_flag_currencies_contract;
-      RelativeLayout rlFlagCurrenciesContract = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFlagCurrenciesContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagCurrenciesContract == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_flag_exchange_contract;
-      RelativeLayout rlFlagExchangeContract = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFlagExchangeContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagExchangeContract == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_holder_exchange_period;
-      RelativeLayout rlHolderExchangePeriod = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlHolderExchangePeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHolderExchangePeriod == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_holder_sum_period;
-      RelativeLayout rlHolderSumPeriod = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlHolderSumPeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHolderSumPeriod == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_long_burst;
-      RelativeLayout rlLongBurst = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLongBurst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLongBurst == null) {
         break missingId;
       }
@@ -455,121 +455,121 @@ public final class FragmentContractBlowUpAllBinding implements a_2 {
       // tabLayout_holder_sum. They must match the layout exactly; the field names are derived from
       // them.
       id = R.ViewIds.rl_shadowLayout;
-      ShadowLayout rlShadowLayout = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_shadowLayout_1h;
-      ShadowLayout rlShadowLayout1h = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout rlShadowLayout1h = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout1h == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_short_burst;
-      RelativeLayout rlShortBurst = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlShortBurst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShortBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.rly_child_wrap_1h;
-      LinearLayout rlyChildWrap1h = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlyChildWrap1h = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyChildWrap1h == null) {
         break missingId;
       }
 
       id = R.ViewIds.rly_child_wrap_24h;
-      LinearLayout rlyChildWrap24h = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlyChildWrap24h = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyChildWrap24h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tabLayout_holder_exchange_bull_burst;
-      SegmentTabLayout tabLayoutHolderExchangeBullBurst = (SegmentTabLayout) b_2.a(rootView, id);
+      SegmentTabLayout tabLayoutHolderExchangeBullBurst = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutHolderExchangeBullBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.tabLayout_holder_sum;
-      SegmentTabLayout tabLayoutHolderSum = (SegmentTabLayout) b_2.a(rootView, id);
+      SegmentTabLayout tabLayoutHolderSum = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutHolderSum == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_all_in_1h;
-      MyCnNumberMediumTextView tvAllIn1h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvAllIn1h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllIn1h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_all_in_24h;
-      MyCnNumberMediumTextView tvAllIn24h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvAllIn24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllIn24h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_bull_burst;
-      TextViewSourceMedium tvBullBurst = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvBullBurst = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvBullBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_contract_flag_four;
-      MyCnNumberRegularTextView tvContractFlagFour = (MyCnNumberRegularTextView) b_2.a(rootView, id);
+      MyCnNumberRegularTextView tvContractFlagFour = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagFour == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_contract_flag_one;
-      MyCnNumberRegularTextView tvContractFlagOne = (MyCnNumberRegularTextView) b_2.a(rootView, id);
+      MyCnNumberRegularTextView tvContractFlagOne = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagOne == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_contract_flag_three;
-      MyCnNumberRegularTextView tvContractFlagThree = (MyCnNumberRegularTextView) b_2.a(rootView, id);
+      MyCnNumberRegularTextView tvContractFlagThree = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagThree == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_contract_flag_two;
-      MyCnNumberRegularTextView tvContractFlagTwo = (MyCnNumberRegularTextView) b_2.a(rootView, id);
+      MyCnNumberRegularTextView tvContractFlagTwo = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagTwo == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_currencies_contract;
-      TextViewSourceMedium tvCurrenciesContract = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvCurrenciesContract = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrenciesContract == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_exchange_bull_burst;
-      TextViewSourceMedium tvExchangeBullBurst = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvExchangeBullBurst = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeBullBurst == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_no_in_1h;
-      MyCnNumberMediumTextView tvNoIn1h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvNoIn1h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoIn1h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_no_in_24h;
-      MyCnNumberMediumTextView tvNoIn24h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvNoIn24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoIn24h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value_1h;
-      MyCnNumberMediumTextView tvValue1h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvValue1h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue1h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value_24h;
-      MyCnNumberMediumTextView tvValue24h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvValue24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue24h == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyCnNumberRegularTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required child of the fragment_contract_blow_up_item layout. Every field

@@ -19,8 +19,8 @@ import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the court premium rate fragment layout. Every field is assigned

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproBold;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the required views of the currency assets layout. The root is a

@@ -19,14 +19,14 @@ import com.mivara.jgzsj.widget.TextViewDinproBold;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over the fragment_currency_assets_okx layout. Every field is a required view found
  * in that layout; construction goes only through inflate or bind, which guarantee none is null.
  */
-public final class FragmentCurrencyAssetsOkxBinding implements a_2 {
+public final class FragmentCurrencyAssetsOkxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -183,73 +183,73 @@ public final class FragmentCurrencyAssetsOkxBinding implements a_2 {
     missingId: {
       id = R.ViewIds.cb_asset_eye_again;
       // Yields null when no view with this ID is found, which triggers the break below.
-      CheckBox cbAssetEyeAgain = b_2.a(rootView, id);
+      CheckBox cbAssetEyeAgain = ViewBindings.findChildViewById(rootView, id);
       if (cbAssetEyeAgain == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_asset_trans;
-      ImageView ivAssetTrans = b_2.a(rootView, id);
+      ImageView ivAssetTrans = ViewBindings.findChildViewById(rootView, id);
       if (ivAssetTrans == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_des_flag;
-      ImageView ivDesFlag = b_2.a(rootView, id);
+      ImageView ivDesFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivDesFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_exchange_flag;
-      ImageView ivExchangeFlag = b_2.a(rootView, id);
+      ImageView ivExchangeFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_exchange_right_into;
-      ImageView ivExchangeRightInto = b_2.a(rootView, id);
+      ImageView ivExchangeRightInto = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeRightInto == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_money_assets_value;
-      LinearLayout llMoneyAssetsValue = b_2.a(rootView, id);
+      LinearLayout llMoneyAssetsValue = ViewBindings.findChildViewById(rootView, id);
       if (llMoneyAssetsValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.lly_account_transfer;
-      LinearLayout llyAccountTransfer = b_2.a(rootView, id);
+      LinearLayout llyAccountTransfer = ViewBindings.findChildViewById(rootView, id);
       if (llyAccountTransfer == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_confirm;
-      RelativeLayout rlConfirm = b_2.a(rootView, id);
+      RelativeLayout rlConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_little_fund_exchange;
-      RelativeLayout rlLittleZalleRia = b_2.a(rootView, id);
+      RelativeLayout rlLittleZalleRia = ViewBindings.findChildViewById(rootView, id);
       if (rlLittleZalleRia == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_money_assets_title;
-      RelativeLayout rlMoneyAssetsTitle = b_2.a(rootView, id);
+      RelativeLayout rlMoneyAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlMoneyAssetsTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_personal_info;
-      LinearLayout rlPersonalInfo = b_2.a(rootView, id);
+      LinearLayout rlPersonalInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_price_title;
-      RelativeLayout rlPriceTitle = b_2.a(rootView, id);
+      RelativeLayout rlPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlPriceTitle == null) {
         break missingId;
       }
@@ -259,67 +259,67 @@ public final class FragmentCurrencyAssetsOkxBinding implements a_2 {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.ViewIds.rl_top;
-      RelativeLayout rlTop = b_2.a(rootView, id);
+      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.rv_coins;
-      RecyclerView rvCoins = b_2.a(rootView, id);
+      RecyclerView rvCoins = ViewBindings.findChildViewById(rootView, id);
       if (rvCoins == null) {
         break missingId;
       }
 
       id = R.ViewIds.rv_hold;
-      RecyclerView rvHold = b_2.a(rootView, id);
+      RecyclerView rvHold = ViewBindings.findChildViewById(rootView, id);
       if (rvHold == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_binance_bond;
-      TextViewDinproBold tvBinanceBond = b_2.a(rootView, id);
+      TextViewDinproBold tvBinanceBond = ViewBindings.findChildViewById(rootView, id);
       if (tvBinanceBond == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_binance_profit;
-      TextViewDinproBold tvBinanceProfit = b_2.a(rootView, id);
+      TextViewDinproBold tvBinanceProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvBinanceProfit == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_confirm;
-      MyTextView tvConfirm = b_2.a(rootView, id);
+      MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_exchange_title;
-      TextViewSourceRegular tvExchangeTitle = b_2.a(rootView, id);
+      TextViewSourceRegular tvExchangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_money_assets_money;
-      MyCnNumberMediumTextView tvMoneyAssetsMoney = b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvMoneyAssetsMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsMoney == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_money_assets_title;
-      MyTextView tvMoneyAssetsTitle = b_2.a(rootView, id);
+      MyTextView tvMoneyAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_money_assets_usdt;
-      TextViewDinproBold tvMoneyAssetsUsdt = b_2.a(rootView, id);
+      TextViewDinproBold tvMoneyAssetsUsdt = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsUsdt == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_price_title;
-      TextViewSourceMedium tvPriceTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }

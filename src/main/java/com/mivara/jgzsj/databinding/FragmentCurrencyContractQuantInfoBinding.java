@@ -12,8 +12,8 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.WrapContentHeightViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_currency_contract_quant_info layout; each public field is a child view

@@ -17,14 +17,14 @@ import com.mivara.jgzsj.widget.MyAutoHeightViewPage;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment_datacenter_child_index layout: one final field per required child view, with
  * the root kept private and exposed only through getRoot().
  */
-public final class FragmentDatacenterChildIndexBinding implements a_2 {
+public final class FragmentDatacenterChildIndexBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -215,62 +215,62 @@ public final class FragmentDatacenterChildIndexBinding implements a_2 {
       id = R.ViewIds.cv_add;
       // A view with this id but of another class makes the cast throw ClassCastException rather
       // than take the missing-id path.
-      CardView cvAdd = (CardView) b_2.a(rootView, id);
+      CardView cvAdd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdd == null) {
         break missingId;
       }
 
       id = R.ViewIds.indicator;
       // Kept as a plain View, so any view class with this id is accepted.
-      View indicator = b_2.a(rootView, id);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_component_index_flag;
-      ImageView ivComponentIndexFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivComponentIndexFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComponentIndexFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_edit;
-      ImageView ivEdit = (ImageView) b_2.a(rootView, id);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_finance_index_flag;
-      ImageView ivFinanceIndexFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivFinanceIndexFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinanceIndexFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_mode_index_flag;
-      ImageView ivModeIndexFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivModeIndexFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivModeIndexFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_self_select_flag;
-      ImageView ivSelfSelectFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivSelfSelectFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelfSelectFlag == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview_component;
-      RecyclerView recycleviewComponent = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleviewComponent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewComponent == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview_finance;
-      RecyclerView recycleviewFinance = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleviewFinance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewFinance == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview_mode;
-      RecyclerView recycleviewMode = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleviewMode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewMode == null) {
         break missingId;
       }
@@ -278,73 +278,73 @@ public final class FragmentDatacenterChildIndexBinding implements a_2 {
       // This id is named in camelCase unlike its neighbours; renaming it in the layout requires
       // the same change here.
       id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_add;
-      RelativeLayout rlAdd = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_bottom_indicator;
-      RelativeLayout rlBottomIndicator = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBottomIndicator = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_component_index;
-      RelativeLayout rlComponentIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlComponentIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlComponentIndex == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_component_index_title;
-      RelativeLayout rlComponentIndexTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlComponentIndexTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlComponentIndexTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_finance_index;
-      RelativeLayout rlFinanceIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFinanceIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFinanceIndex == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_finance_index_title;
-      RelativeLayout rlFinanceIndexTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFinanceIndexTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFinanceIndexTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_indicator;
-      RelativeLayout rlIndicator = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlIndicator = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_mode_index;
-      RelativeLayout rlModeIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlModeIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlModeIndex == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_mode_index_title;
-      RelativeLayout rlModeIndexTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlModeIndexTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlModeIndexTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_self_select_index;
-      RelativeLayout rlSelfSelectIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSelfSelectIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelfSelectIndex == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_self_select_title;
-      RelativeLayout rlSelfSelectTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSelfSelectTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelfSelectTitle == null) {
         break missingId;
       }
@@ -352,44 +352,44 @@ public final class FragmentDatacenterChildIndexBinding implements a_2 {
       // The id is taken from the com.facebook R class rather than the app's R.ViewIds, so the
       // layout's scroll view must use the id that class resolves to.
       id = com.facebook.R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_component_index_title;
-      TextViewSourceMedium tvComponentIndexTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvComponentIndexTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvComponentIndexTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_finance_index_title;
-      TextViewSourceMedium tvFinanceIndexTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvFinanceIndexTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvFinanceIndexTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_mode_index_title;
-      TextViewSourceMedium tvModeIndexTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvModeIndexTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvModeIndexTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_self_select_title;
-      TextViewSourceMedium tvSelfSelectTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvSelfSelectTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_devider;
       // Kept as a plain View, so any view type with this id passes.
-      View viewDevider = b_2.a(rootView, id);
+      View viewDevider = ViewBindings.findChildViewById(rootView, id);
       if (viewDevider == null) {
         break missingId;
       }
 
       id = R.ViewIds.vp_favorite;
-      MyAutoHeightViewPage vpFavorite = (MyAutoHeightViewPage) b_2.a(rootView, id);
+      MyAutoHeightViewPage vpFavorite = (MyAutoHeightViewPage) ViewBindings.findChildViewById(rootView, id);
       if (vpFavorite == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment_datacenter_child_tab_fullnet_amount layout; every field is non-null once
  * constructed, and the root is reached only through getRoot().
  */
-public final class FragmentDatacenterChildTabFullnetAmountBinding implements a_2 {
+public final class FragmentDatacenterChildTabFullnetAmountBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -93,37 +93,37 @@ public final class FragmentDatacenterChildTabFullnetAmountBinding implements a_2
       // This id also appears in the market value layout binding, so the two layouts share the name
       // while each keeps its own lookup.
       id = R.ViewIds.abc_temperature;
-      AppCombinedChart abcTemperature = (AppCombinedChart) b_2.a(rootView, id);
+      AppCombinedChart abcTemperature = (AppCombinedChart) ViewBindings.findChildViewById(rootView, id);
       if (abcTemperature == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_change;
-      TextViewDinproMedium tvChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_des;
-      MyTextView tvDes = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value;
-      TextViewDinproMedium tvValue = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value_title;
-      MyTextView tvValueTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;
       }

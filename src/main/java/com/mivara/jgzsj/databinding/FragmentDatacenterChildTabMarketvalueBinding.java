@@ -15,15 +15,15 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment_datacenter_child_tab_marketvalue layout; unlike the full-net amount binding
  * it also requires a divider, a list and a scroll view, and tvDes here is a TextViewDinproMedium
  * rather than MyTextView.
  */
-public final class FragmentDatacenterChildTabMarketvalueBinding implements a_2 {
+public final class FragmentDatacenterChildTabMarketvalueBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -108,26 +108,26 @@ public final class FragmentDatacenterChildTabMarketvalueBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.abc_temperature;
-      AppCombinedChart abcTemperature = (AppCombinedChart) b_2.a(rootView, id);
+      AppCombinedChart abcTemperature = (AppCombinedChart) ViewBindings.findChildViewById(rootView, id);
       if (abcTemperature == null) {
         break missingId;
       }
 
       id = R.ViewIds.devider;
       // Kept as a plain View, so any view class with this id passes.
-      View devider = b_2.a(rootView, id);
+      View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview;
-      RecyclerView recycleview = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
@@ -135,13 +135,13 @@ public final class FragmentDatacenterChildTabMarketvalueBinding implements a_2 {
       // The id comes from the com.facebook R class, not R.ViewIds, so the layout must use the id
       // that resolves to.
       id = com.facebook.R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_change;
-      TextViewDinproMedium tvChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
@@ -149,19 +149,19 @@ public final class FragmentDatacenterChildTabMarketvalueBinding implements a_2 {
       id = R.ViewIds.tv_des;
       // Cast to TextViewDinproMedium; a layout that uses MyTextView for this id, as the full-net
       // amount layout does, fails here with ClassCastException.
-      TextViewDinproMedium tvDes = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvDes = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value;
-      TextViewDinproMedium tvValue = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value_title;
-      MyTextView tvValueTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;
       }

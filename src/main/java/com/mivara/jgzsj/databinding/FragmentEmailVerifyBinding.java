@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 import com.mivara.jgzsj.widget.UnderLineTextViewSourceRegular;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the email verification fragment layout, whose root must be a RelativeLayout.

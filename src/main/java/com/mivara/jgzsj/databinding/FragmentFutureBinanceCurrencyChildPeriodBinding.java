@@ -19,8 +19,8 @@ import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TopicNestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_future_binance_currency_child_period layout. It holds one final
@@ -28,7 +28,7 @@ import d1.b_2;
  * lookups. Every field is non-null once an instance exists, because the only way to build one is
  * bind(), which throws before construction if any child is absent.
  */
-public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements a_2 {
+public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 
@@ -322,61 +322,61 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements a_
       // The cast to the concrete widget type is unchecked against the layout. A child whose id
       // matches but whose class differs throws ClassCastException here rather than being reported
       // as missing.
-      AppCombinedChartFullnet abcfPremiumRate = (AppCombinedChartFullnet) b_2.a(rootView, id);
+      AppCombinedChartFullnet abcfPremiumRate = (AppCombinedChartFullnet) ViewBindings.findChildViewById(rootView, id);
       if (abcfPremiumRate == null) {
         break missingId;
       }
 
       id = R.ViewIds.abcf_trend;
-      AppCombinedChartFullnet abcfTrend = (AppCombinedChartFullnet) b_2.a(rootView, id);
+      AppCombinedChartFullnet abcfTrend = (AppCombinedChartFullnet) ViewBindings.findChildViewById(rootView, id);
       if (abcfTrend == null) {
         break missingId;
       }
 
       id = R.ViewIds.commonTabLayout;
-      SegmentTabLayout commonTabLayout = (SegmentTabLayout) b_2.a(rootView, id);
+      SegmentTabLayout commonTabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.devider;
-      View devider = b_2.a(rootView, id);
+      View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
       id = R.ViewIds.devider_period;
-      View deviderPeriod = b_2.a(rootView, id);
+      View deviderPeriod = ViewBindings.findChildViewById(rootView, id);
       if (deviderPeriod == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_future_kline;
-      ImageView ivFutureKline = (ImageView) b_2.a(rootView, id);
+      ImageView ivFutureKline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFutureKline == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_tip;
-      ImageView ivTip = (ImageView) b_2.a(rootView, id);
+      ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_data;
-      LinearLayout llData = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_top;
-      RelativeLayout llTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout llTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_trend;
-      RelativeLayout llTrend = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout llTrend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTrend == null) {
         break missingId;
       }
@@ -388,97 +388,97 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements a_
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       id = R.ViewIds.rl_24h_high;
-      RelativeLayout rl24hHigh = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rl24hHigh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hHigh == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_24h_low;
-      RelativeLayout rl24hLow = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rl24hLow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hLow == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_24h_turnover;
-      RelativeLayout rl24hTurnover = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rl24hTurnover = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hTurnover == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_court_inner;
-      RelativeLayout rlCourtInner = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCourtInner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourtInner == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_court_out;
-      RelativeLayout rlCourtOut = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCourtOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourtOut == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_currency_pair;
-      RelativeLayout rlCurrencyPair = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCurrencyPair = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCurrencyPair == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_future_kline;
-      RelativeLayout rlFutureKline = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFutureKline = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFutureKline == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_holder;
-      RelativeLayout rlHolder = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHolder == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_index_value;
-      RelativeLayout rlIndexValue = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlIndexValue = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIndexValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_lable;
-      RelativeLayout rlLable = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLable = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLable == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_name;
-      RelativeLayout rlName = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_period;
-      RelativeLayout rlPeriod = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_premium_lable;
-      RelativeLayout rlPremiumLable = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPremiumLable = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPremiumLable == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_premium_rate;
-      RelativeLayout rlPremiumRate = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPremiumRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPremiumRate == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_trend_info;
-      RelativeLayout rlTrendInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTrendInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTrendInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_value;
-      RelativeLayout rlValue = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlValue = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlValue == null) {
         break missingId;
       }
@@ -487,151 +487,151 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements a_
       // in the layout means this reference must change too, or the lookup returns null and bind()
       // fails.
       id = com.facebook.R.id_2.scrollView;
-      TopicNestedScrollView scrollView = (TopicNestedScrollView) b_2.a(rootView, id);
+      TopicNestedScrollView scrollView = (TopicNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_high;
-      TextViewDinproMedium tv24hHigh = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tv24hHigh = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hHigh == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_high_title;
-      MyTextView tv24hHighTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tv24hHighTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hHighTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_low;
-      TextViewDinproMedium tv24hLow = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tv24hLow = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hLow == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_low_title;
-      MyTextView tv24hLowTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tv24hLowTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_turnover;
-      TextViewDinproMedium tv24hTurnover = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tv24hTurnover = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hTurnover == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_turnover_title;
-      MyTextView tv24hTurnoverTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tv24hTurnoverTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hTurnoverTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_court_inner_title;
-      MyTextView tvCourtInnerTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvCourtInnerTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtInnerTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_court_out_title;
-      MyTextView tvCourtOutTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvCourtOutTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtOutTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_des;
-      MyTextView tvDes = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_des_title;
-      MyTextView tvDesTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvDesTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_dollar;
-      TextViewDinproMedium tvDollar = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvDollar = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvDollar == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_holder;
-      TextViewDinproMedium tvHolder = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvHolder = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvHolder == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_holder_title;
-      MyTextView tvHolderTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvHolderTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolderTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_increase_percent;
-      TextViewDinproMedium tvIncreasePercent = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvIncreasePercent = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreasePercent == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_index_value;
-      TextViewDinproMedium tvIndexValue = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvIndexValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_index_value_title;
-      MyTextView tvIndexValueTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvIndexValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexValueTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_name;
-      MyCnNumberMediumTextView tvName = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvName = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_premium_rate;
-      TextViewDinproMedium tvPremiumRate = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvPremiumRate = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumRate == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_premium_rate_title;
-      MyTextView tvPremiumRateTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvPremiumRateTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumRateTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_symbol;
-      TextViewDinproMedium tvSymbol = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvSymbol = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_value;
-      TextViewDinproMedium tvValue = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_one;
-      View viewOne = b_2.a(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_three;
-      View viewThree = b_2.a(rootView, id);
+      View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_two;
-      View viewTwo = b_2.a(rootView, id);
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }

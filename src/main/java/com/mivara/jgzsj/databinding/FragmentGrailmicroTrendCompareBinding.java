@@ -17,14 +17,14 @@ import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TopicScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per view in fragment_grailmicro_trend_compare. Every field is non-null
  * once construction succeeds, because bind() refuses to build an instance with any view missing.
  */
-public final class FragmentGrailmicroTrendCompareBinding implements a_2 {
+public final class FragmentGrailmicroTrendCompareBinding implements ViewBinding {
   private final SmartRefreshLayout rootView;
 
   public final AppCombinedChartTrend abcfTrend;
@@ -174,13 +174,13 @@ public final class FragmentGrailmicroTrendCompareBinding implements a_2 {
       id = R.id.abcf_trend;
       // The cast assumes the layout declares this exact class, or a subclass of it, for the ID.
       // Changing the tag in the XML without changing the field type fails here at runtime.
-      AppCombinedChartTrend abcfTrend = (AppCombinedChartTrend) b_2.a(rootView, id);
+      AppCombinedChartTrend abcfTrend = (AppCombinedChartTrend) ViewBindings.findChildViewById(rootView, id);
       if (abcfTrend == null) {
         break missingId;
       }
 
       id = R.id.commonTabLayout;
-      SegmentTabLayout commonTabLayout = (SegmentTabLayout) b_2.a(rootView, id);
+      SegmentTabLayout commonTabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
@@ -188,25 +188,25 @@ public final class FragmentGrailmicroTrendCompareBinding implements a_2 {
       id = R.id.devider_period;
       // This one is kept as a plain View with no cast, so the layout can use any view type for
       // this ID.
-      View deviderPeriod = b_2.a(rootView, id);
+      View deviderPeriod = ViewBindings.findChildViewById(rootView, id);
       if (deviderPeriod == null) {
         break missingId;
       }
 
       id = R.id.iv_des_flag;
-      ImageView ivDesFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivDesFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDesFlag == null) {
         break missingId;
       }
 
       id = R.id.ll_index;
-      LinearLayout llIndex = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llIndex = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIndex == null) {
         break missingId;
       }
 
       id = R.id.ll_trend;
-      LinearLayout llTrend = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTrend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTrend == null) {
         break missingId;
       }
@@ -217,37 +217,37 @@ public final class FragmentGrailmicroTrendCompareBinding implements a_2 {
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       id = R.id.rl_des_title;
-      RelativeLayout rlDesTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlDesTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDesTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_grail_index;
-      RelativeLayout rlGrailIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlGrailIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGrailIndex == null) {
         break missingId;
       }
 
       id = R.id.rl_little_index;
-      RelativeLayout rlLittleIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLittleIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLittleIndex == null) {
         break missingId;
       }
 
       id = R.id.rl_micro_index;
-      RelativeLayout rlMicroIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMicroIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMicroIndex == null) {
         break missingId;
       }
 
       id = R.id.rl_middle_index;
-      RelativeLayout rlMiddleIndex = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMiddleIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMiddleIndex == null) {
         break missingId;
       }
 
       id = R.id.rl_period;
-      RelativeLayout rlPeriod = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
@@ -255,97 +255,97 @@ public final class FragmentGrailmicroTrendCompareBinding implements a_2 {
       // This ID comes from com.facebook.R, not the app's R. The view in the layout must carry that
       // exact ID, or this lookup returns null and bind() fails.
       id = com.facebook.R.id.scrollView;
-      TopicScrollView scrollView = (TopicScrollView) b_2.a(rootView, id);
+      TopicScrollView scrollView = (TopicScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      MyTextView tvDes = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_grail_index;
-      TextViewDinproMedium tvGrailIndex = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvGrailIndex = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvGrailIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_grail_index_change;
-      TextViewDinproMedium tvGrailIndexChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvGrailIndexChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvGrailIndexChange == null) {
         break missingId;
       }
 
       id = R.id.tv_grail_index_title;
-      MyTextView tvGrailIndexTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvGrailIndexTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrailIndexTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_little_index;
-      TextViewDinproMedium tvLittleIndex = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvLittleIndex = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvLittleIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_little_index_change;
-      TextViewDinproMedium tvLittleIndexChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvLittleIndexChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvLittleIndexChange == null) {
         break missingId;
       }
 
       id = R.id.tv_little_index_title;
-      MyTextView tvLittleIndexTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvLittleIndexTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLittleIndexTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_micro_index;
-      TextViewDinproMedium tvMicroIndex = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvMicroIndex = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMicroIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_micro_index_change;
-      TextViewDinproMedium tvMicroIndexChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvMicroIndexChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMicroIndexChange == null) {
         break missingId;
       }
 
       id = R.id.tv_micro_index_title;
-      MyTextView tvMicroIndexTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMicroIndexTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicroIndexTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_middle_index;
-      TextViewDinproMedium tvMiddleIndex = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvMiddleIndex = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_middle_index_change;
-      TextViewDinproMedium tvMiddleIndexChange = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvMiddleIndexChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleIndexChange == null) {
         break missingId;
       }
 
       id = R.id.tv_middle_index_title;
-      MyTextView tvMiddleIndexTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMiddleIndexTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleIndexTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_norm;
-      MyCnNumberMediumTextView tvNorm = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvNorm = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNorm == null) {
         break missingId;
       }
 
       id = R.id.tv_plate_title;
-      TextViewSourceMedium tvPlateTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvPlateTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPlateTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.ClearEditText;
 import com.mivara.jgzsj.widget.SkinImportTabLayout2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_information: a top bar with back and search controls, a tab strip and a

@@ -15,8 +15,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyDinMediumAutoTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the exchange share layout: two arc progress views, a pie chart with its legend, a list and

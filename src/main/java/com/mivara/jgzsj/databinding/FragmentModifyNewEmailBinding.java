@@ -11,14 +11,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_modify_new_email layout. Every field is
  * non-null once built, because bind() throws rather than return a partial binding.
  */
-public final class FragmentModifyNewEmailBinding implements a_2 {
+public final class FragmentModifyNewEmailBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button emailModifySucTvConfirm;
@@ -119,43 +119,43 @@ public final class FragmentModifyNewEmailBinding implements a_2 {
     // the last lookup tried.
     missingId: {
       id = R.id.email_modify_suc_tv_confirm;
-      Button emailModifySucTvConfirm = (Button) b_2.a(rootView, id);
+      Button emailModifySucTvConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (emailModifySucTvConfirm == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) b_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.iv_condition_one;
-      ImageView ivConditionOne = (ImageView) b_2.a(rootView, id);
+      ImageView ivConditionOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConditionOne == null) {
         break missingId;
       }
 
       id = R.id.iv_condition_two;
-      ImageView ivConditionTwo = (ImageView) b_2.a(rootView, id);
+      ImageView ivConditionTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConditionTwo == null) {
         break missingId;
       }
 
       id = R.id.rl_condition;
-      RelativeLayout rlCondition = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCondition = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCondition == null) {
         break missingId;
       }
 
       id = R.id.rl_condition_one;
-      RelativeLayout rlConditionOne = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlConditionOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConditionOne == null) {
         break missingId;
       }
 
       id = R.id.rl_condition_two;
-      RelativeLayout rlConditionTwo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlConditionTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConditionTwo == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class FragmentModifyNewEmailBinding implements a_2 {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.titlebar;
-      View titlebar = b_2.a(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
@@ -173,37 +173,37 @@ public final class FragmentModifyNewEmailBinding implements a_2 {
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
       id = R.id.tv_condition_one;
-      TextViewSourceRegular tvConditionOne = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvConditionOne = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvConditionOne == null) {
         break missingId;
       }
 
       id = R.id.tv_condition_two;
-      TextViewSourceRegular tvConditionTwo = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvConditionTwo = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvConditionTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextViewSourceMedium tvEmail = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvEmail = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_email_value;
-      TextViewSourceMedium tvEmailValue = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvEmailValue = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailValue == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextViewSourceMedium tvMsg = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvMsg = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_safe_tip_one;
-      TextViewSourceRegular tvSafeTipOne = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvSafeTipOne = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvSafeTipOne == null) {
         break missingId;
       }

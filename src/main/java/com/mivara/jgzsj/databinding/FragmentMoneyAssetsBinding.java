@@ -16,14 +16,14 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproBold;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_money_assets layout. The root is a LinearLayout, so
  * getRoot() and both casts of rootView rely on that root type.
  */
-public final class FragmentMoneyAssetsBinding implements a_2 {
+public final class FragmentMoneyAssetsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox cbAssetEyeAgain;
@@ -121,49 +121,49 @@ public final class FragmentMoneyAssetsBinding implements a_2 {
     // On any break, `id` still holds the ID that failed, which the code after the block reports.
     missingId: {
       id = R.id.cb_asset_eye_again;
-      CheckBox cbAssetEyeAgain = (CheckBox) b_2.a(rootView, id);
+      CheckBox cbAssetEyeAgain = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAssetEyeAgain == null) {
         break missingId;
       }
 
       id = R.id.iv_exchange_flag;
-      ImageView ivExchangeFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivExchangeFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_exchange_right_into;
-      ImageView ivExchangeRightInto = (ImageView) b_2.a(rootView, id);
+      ImageView ivExchangeRightInto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeRightInto == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.lly_account_transfer;
-      LinearLayout llyAccountTransfer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyAccountTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyAccountTransfer == null) {
         break missingId;
       }
 
       id = R.id.logo17;
-      ImageView logo17 = (ImageView) b_2.a(rootView, id);
+      ImageView logo17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo17 == null) {
         break missingId;
       }
 
       id = R.id.rl_confirm;
-      RelativeLayout rlConfirm = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlConfirm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
       id = R.id.rl_little_fund_exchange;
-      RelativeLayout rlLittleZalleRia = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLittleZalleRia = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLittleZalleRia == null) {
         break missingId;
       }
@@ -173,31 +173,31 @@ public final class FragmentMoneyAssetsBinding implements a_2 {
       LinearLayout rlOut = (LinearLayout) rootView;
 
       id = R.id.rl_personal_info;
-      LinearLayout rlPersonalInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlPersonalInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalInfo == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rv_money_assets;
-      RecyclerView rvMoneyAssets = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvMoneyAssets = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMoneyAssets == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      MyTextView tvConfirm = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_title;
-      TextViewSourceRegular tvExchangeTitle = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvExchangeTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTitle == null) {
         break missingId;
       }
@@ -205,19 +205,19 @@ public final class FragmentMoneyAssetsBinding implements a_2 {
       id = R.id.tv_money_assets_money;
       // The cast assumes the layout declares this exact widget class; a different view class with
       // the same ID fails with ClassCastException, not the missing-view error.
-      MyCnNumberMediumTextView tvMoneyAssetsMoney = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvMoneyAssetsMoney = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_money_assets_title;
-      MyTextView tvMoneyAssetsTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMoneyAssetsTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_money_assets_usdt;
-      TextViewDinproBold tvMoneyAssetsUsdt = (TextViewDinproBold) b_2.a(rootView, id);
+      TextViewDinproBold tvMoneyAssetsUsdt = (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsUsdt == null) {
         break missingId;
       }

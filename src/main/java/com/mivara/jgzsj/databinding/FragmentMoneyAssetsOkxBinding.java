@@ -15,14 +15,14 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproBold;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for fragment_money_assets_okx. ll_top here is a RelativeLayout, unlike the LinearLayout
  * of the same ID in fragment_money_assets, so the two bindings cannot be swapped.
  */
-public final class FragmentMoneyAssetsOkxBinding implements a_2 {
+public final class FragmentMoneyAssetsOkxBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox cbAssetEyeAgain;
@@ -105,37 +105,37 @@ public final class FragmentMoneyAssetsOkxBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cb_asset_eye_again;
-      CheckBox cbAssetEyeAgain = (CheckBox) b_2.a(rootView, id);
+      CheckBox cbAssetEyeAgain = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAssetEyeAgain == null) {
         break missingId;
       }
 
       id = R.id.iv_asset_trans;
-      ImageView ivAssetTrans = (ImageView) b_2.a(rootView, id);
+      ImageView ivAssetTrans = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAssetTrans == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      RelativeLayout llTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout llTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.lly_account_transfer;
-      LinearLayout llyAccountTransfer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyAccountTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyAccountTransfer == null) {
         break missingId;
       }
 
       id = R.id.rl_confirm;
-      RelativeLayout rlConfirm = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlConfirm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_info;
-      LinearLayout rlPersonalInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlPersonalInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalInfo == null) {
         break missingId;
       }
@@ -145,37 +145,37 @@ public final class FragmentMoneyAssetsOkxBinding implements a_2 {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rv_money_assets;
-      RecyclerView rvMoneyAssets = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvMoneyAssets = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMoneyAssets == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      MyTextView tvConfirm = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_money_assets_money;
-      MyCnNumberMediumTextView tvMoneyAssetsMoney = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvMoneyAssetsMoney = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_money_assets_title;
-      MyTextView tvMoneyAssetsTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMoneyAssetsTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_money_assets_usdt;
-      TextViewDinproBold tvMoneyAssetsUsdt = (TextViewDinproBold) b_2.a(rootView, id);
+      TextViewDinproBold tvMoneyAssetsUsdt = (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsUsdt == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for fragment_more_deal_dialog; all five children are required and the root must be a
  * LinearLayout.
  */
-public final class FragmentMoreDealDialogBinding implements a_2 {
+public final class FragmentMoreDealDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imageView12;
@@ -70,31 +70,31 @@ public final class FragmentMoreDealDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.info_13;
-      LinearLayout info13 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout info13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (info13 == null) {
         break missingId;
       }
 
       id = R.id.order_13;
-      LinearLayout order13 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout order13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (order13 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) b_2.a(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.transfer_14;
-      LinearLayout transfer14 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout transfer14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transfer14 == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.flyco.tablayout.CommonTabLayout;
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPureInflowRankFirstBinding implements ViewBinding {
   @NonNull

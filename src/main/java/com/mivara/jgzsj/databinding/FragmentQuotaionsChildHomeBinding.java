@@ -21,8 +21,8 @@ import com.mivara.jgzsj.widget.TextViewSourceRegular;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.androidx.XBanner;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_quotaions_child_home layout. Each public field is a direct
@@ -30,7 +30,7 @@ import d1.b_2;
  * root is a RelativeLayout; if the layout's root tag changes, the cast in bind() throws
  * ClassCastException.
  */
-public final class FragmentQuotaionsChildHomeBinding implements a_2 {
+public final class FragmentQuotaionsChildHomeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ConstraintLayout accountViews;
@@ -226,121 +226,121 @@ public final class FragmentQuotaionsChildHomeBinding implements a_2 {
       id = R.id.account_views;
       // The cast after each lookup assumes the layout declares that view type. If the XML tag
       // changes, this throws ClassCastException instead of the missing-view error.
-      ConstraintLayout accountViews = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout accountViews = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountViews == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.appbar_header;
-      LinearLayout appbarHeader = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout appbarHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarHeader == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) b_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      ConstraintLayout contentContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.filpper_notice;
-      ViewFlipper filpperNotice = (ViewFlipper) b_2.a(rootView, id);
+      ViewFlipper filpperNotice = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (filpperNotice == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.iv_course;
-      ImageView ivCourse = (ImageView) b_2.a(rootView, id);
+      ImageView ivCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourse == null) {
         break missingId;
       }
 
       id = R.id.iv_invite_friend;
-      ImageView ivInviteFriend = (ImageView) b_2.a(rootView, id);
+      ImageView ivInviteFriend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInviteFriend == null) {
         break missingId;
       }
 
       id = R.id.iv_notice_flag;
-      ImageView ivNoticeFlag = (ImageView) b_2.a(rootView, id);
+      ImageView ivNoticeFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoticeFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_notice_into;
-      ImageView ivNoticeInto = (ImageView) b_2.a(rootView, id);
+      ImageView ivNoticeInto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoticeInto == null) {
         break missingId;
       }
 
       id = R.id.iv_recharge;
-      ImageView ivRecharge = (ImageView) b_2.a(rootView, id);
+      ImageView ivRecharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecharge == null) {
         break missingId;
       }
 
       id = R.id.iv_strategy_rank;
-      ImageView ivStrategyRank = (ImageView) b_2.a(rootView, id);
+      ImageView ivStrategyRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStrategyRank == null) {
         break missingId;
       }
 
       id = R.id.ll_tab_action;
-      LinearLayout llTabAction = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTabAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTabAction == null) {
         break missingId;
       }
 
       id = R.id.login12;
-      TextView login12 = (TextView) b_2.a(rootView, id);
+      TextView login12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (login12 == null) {
         break missingId;
       }
 
       id = R.id.money;
-      TextView money = (TextView) b_2.a(rootView, id);
+      TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
       id = R.id.no_login_views;
-      LinearLayout noLoginViews = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout noLoginViews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noLoginViews == null) {
         break missingId;
       }
 
       id = R.id.recharge12;
-      TextView recharge12 = (TextView) b_2.a(rootView, id);
+      TextView recharge12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recharge12 == null) {
         break missingId;
       }
 
       id = R.id.recycleview_child;
-      RecyclerView recycleviewChild = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleviewChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewChild == null) {
         break missingId;
       }
@@ -348,127 +348,127 @@ public final class FragmentQuotaionsChildHomeBinding implements a_2 {
       id = R.id.red_notice_remind;
       // No cast here because the field is declared as a plain View, so any widget type under this
       // id is accepted.
-      View redNoticeRemind = b_2.a(rootView, id);
+      View redNoticeRemind = ViewBindings.findChildViewById(rootView, id);
       if (redNoticeRemind == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_course;
-      LinearLayout rlCourse = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourse == null) {
         break missingId;
       }
 
       id = R.id.rl_day_increase;
-      RelativeLayout rlDayIncrease = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlDayIncrease = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDayIncrease == null) {
         break missingId;
       }
 
       id = R.id.rl_invite_friend;
-      LinearLayout rlInviteFriend = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlInviteFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInviteFriend == null) {
         break missingId;
       }
 
       id = R.id.rl_notice_remind;
-      RelativeLayout rlNoticeRemind = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlNoticeRemind = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNoticeRemind == null) {
         break missingId;
       }
 
       id = R.id.rl_price;
-      RelativeLayout rlPrice = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
       id = R.id.rl_recharge;
-      LinearLayout rlRecharge = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlRecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRecharge == null) {
         break missingId;
       }
 
       id = R.id.rl_strategy_rank;
-      LinearLayout rlStrategyRank = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlStrategyRank = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStrategyRank == null) {
         break missingId;
       }
 
       id = R.id.rl_tab;
-      ConstraintLayout rlTab = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rlTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      LinearLayout rlTop = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rl_up_down_list;
-      FrameLayout rlUpDownList = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout rlUpDownList = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpDownList == null) {
         break missingId;
       }
 
       id = R.id.rl_volume;
-      LinearLayout rlVolume = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlVolume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolume == null) {
         break missingId;
       }
 
       id = R.id.tabLayout_up_down;
-      TabLayout tabLayoutUpDown = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabLayoutUpDown = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutUpDown == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) b_2.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_day_increase_title;
-      TextViewSourceRegular tvDayIncreaseTitle = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvDayIncreaseTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvDayIncreaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_price_title;
-      TextViewSourceRegular tvPriceTitle = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvPriceTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_volume_title;
-      TextViewSourceRegular tvVolumeTitle = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvVolumeTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvVolumeTitle == null) {
         break missingId;
       }
 
       id = R.id.usdt2;
-      TextView usdt2 = (TextView) b_2.a(rootView, id);
+      TextView usdt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usdt2 == null) {
         break missingId;
       }
 
       id = R.id.welcome_tip;
-      TextView welcomeTip = (TextView) b_2.a(rootView, id);
+      TextView welcomeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeTip == null) {
         break missingId;
       }
 
       id = R.id.xb_my_banner;
-      XBanner xbMyBanner = (XBanner) b_2.a(rootView, id);
+      XBanner xbMyBanner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (xbMyBanner == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.SkinImportTabLayout2;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_quotations layout, whose root must be a RelativeLayout. Holds nine
  * required child views, each looked up once in bind().
  */
-public final class FragmentQuotationsBinding implements a_2 {
+public final class FragmentQuotationsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageButton customerIcon;
@@ -90,43 +90,43 @@ public final class FragmentQuotationsBinding implements a_2 {
     // the error names exactly one view even if several are absent.
     missingId: {
       id = R.id.customer_icon;
-      ImageButton customerIcon = (ImageButton) b_2.a(rootView, id);
+      ImageButton customerIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (customerIcon == null) {
         break missingId;
       }
 
       id = R.id.ic_message;
-      ImageView icMessage = (ImageView) b_2.a(rootView, id);
+      ImageView icMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMessage == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_photo;
-      ImageView ivHomeUserPhoto = (ImageView) b_2.a(rootView, id);
+      ImageView ivHomeUserPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserPhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) b_2.a(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.message_dot;
-      TextView messageDot = (TextView) b_2.a(rootView, id);
+      TextView messageDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageDot == null) {
         break missingId;
       }
 
       id = R.id.message_group;
-      ConstraintLayout messageGroup = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout messageGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageGroup == null) {
         break missingId;
       }
 
       id = R.id.rly_top;
-      ConstraintLayout rlyTop = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rlyTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyTop == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class FragmentQuotationsBinding implements a_2 {
       id = R.id.tabs_container;
       // Casts to the custom tab layout type. A plain TabLayout under this id in the XML would fail
       // here with ClassCastException.
-      SkinImportTabLayout2 tabsContainer = (SkinImportTabLayout2) b_2.a(rootView, id);
+      SkinImportTabLayout2 tabsContainer = (SkinImportTabLayout2) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      ViewPager2 viewContainer = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 viewContainer = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;
       }

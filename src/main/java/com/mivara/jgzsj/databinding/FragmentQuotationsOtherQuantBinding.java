@@ -18,15 +18,15 @@ import com.mivara.jgzsj.widget.TextViewDinproBold;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_quotations_other_quant, looked up once by ID so callers avoid
  * repeated searches. Every field is set at construction and is never null, because bind() refuses
  * to build an instance when any listed view is absent.
  */
-public final class FragmentQuotationsOtherQuantBinding implements RootBinding {
+public final class FragmentQuotationsOtherQuantBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -173,75 +173,75 @@ public final class FragmentQuotationsOtherQuantBinding implements RootBinding {
       id = R.id.card_16;
       // Each cast throws ClassCastException if the layout gives this ID a different view type. A
       // type mismatch therefore fails differently from a missing ID.
-      CardView card16 = (CardView) BindingViews.findChildView(rootView, id);
+      CardView card16 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card16 == null) {
         break missingId;
       }
 
       id = R.id.devider_first;
       // This view is kept as a plain View, so any view type is accepted for this ID.
-      View deviderFirst = BindingViews.findChildView(rootView, id);
+      View deviderFirst = ViewBindings.findChildViewById(rootView, id);
       if (deviderFirst == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.rl_copied_numer;
-      RelativeLayout rlCopiedNumer = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlCopiedNumer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCopiedNumer == null) {
         break missingId;
       }
 
       id = R.id.rl_fans_number;
-      RelativeLayout rlFansNumber = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlFansNumber = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFansNumber == null) {
         break missingId;
       }
 
       id = R.id.rl_middle;
-      RelativeLayout rlMiddle = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlMiddle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMiddle == null) {
         break missingId;
       }
 
       id = R.id.rl_tab;
-      RelativeLayout rlTab = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rl_user_info;
-      RelativeLayout rlUserInfo = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlUserInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer =
-          (SkinCompatSlidingTabLayout) BindingViews.findChildView(rootView, id);
+          (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
       id = R.id.titlebar;
-      View titlebar = BindingViews.findChildView(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
@@ -251,66 +251,66 @@ public final class FragmentQuotationsOtherQuantBinding implements RootBinding {
 
       id = R.id.tv_add_follow;
       TextViewSourceMedium tvAddFollow =
-          (TextViewSourceMedium) BindingViews.findChildView(rootView, id);
+          (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvAddFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_copied_number;
       TextViewDinproBold tvCopiedNumber =
-          (TextViewDinproBold) BindingViews.findChildView(rootView, id);
+          (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
       if (tvCopiedNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextViewSourceMedium tvDes = (TextViewSourceMedium) BindingViews.findChildView(rootView, id);
+      TextViewSourceMedium tvDes = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_fan_number;
-      TextViewDinproBold tvFanNumber = (TextViewDinproBold) BindingViews.findChildView(rootView, id);
+      TextViewDinproBold tvFanNumber = (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
       if (tvFanNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextViewSourceMedium tvName = (TextViewSourceMedium) BindingViews.findChildView(rootView, id);
+      TextViewSourceMedium tvName = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_profit_strategy_number;
       TextViewDinproBold tvProfitStrategyNumber =
-          (TextViewDinproBold) BindingViews.findChildView(rootView, id);
+          (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
       if (tvProfitStrategyNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_real_strategy_number;
       TextViewDinproBold tvRealStrategyNumber =
-          (TextViewDinproBold) BindingViews.findChildView(rootView, id);
+          (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
       if (tvRealStrategyNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_trade_days;
       TextViewSourceRegular tvTradeDays =
-          (TextViewSourceRegular) BindingViews.findChildView(rootView, id);
+          (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeDays == null) {
         break missingId;
       }
 
       id = R.id.tv_trade_name;
       TextViewSourceRegular tvTradeName =
-          (TextViewSourceRegular) BindingViews.findChildView(rootView, id);
+          (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeName == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      NoScrollViewPager viewContainer = (NoScrollViewPager) BindingViews.findChildView(rootView, id);
+      NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_rank_recharge_draw. bind() fills every field, so none of them is
  * ever null.
  */
-public final class FragmentRankRechargeDrawBinding implements RootBinding {
+public final class FragmentRankRechargeDrawBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -110,49 +110,49 @@ public final class FragmentRankRechargeDrawBinding implements RootBinding {
     // Reordering the lookups changes which ID gets reported.
     missingId: {
       id = R.id.iv_num_flag;
-      ImageView ivNumFlag = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView ivNumFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_volume_flag;
-      ImageView ivVolumeFlag = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView ivVolumeFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeFlag == null) {
         break missingId;
       }
 
       id = R.id.recycleview;
-      RecyclerView recycleview = (RecyclerView) BindingViews.findChildView(rootView, id);
+      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) BindingViews.findChildView(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_num;
-      RelativeLayout rlNum = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlNum = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNum == null) {
         break missingId;
       }
 
       id = R.id.rl_tab;
-      RelativeLayout rlTab = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
       id = R.id.rl_volume;
-      RelativeLayout rlVolume = (RelativeLayout) BindingViews.findChildView(rootView, id);
+      RelativeLayout rlVolume = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolume == null) {
         break missingId;
       }
 
       id = R.id.titlebar;
-      View titlebar = BindingViews.findChildView(rootView, id);
+      View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
@@ -161,19 +161,19 @@ public final class FragmentRankRechargeDrawBinding implements RootBinding {
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
       id = R.id.tv_num_title;
-      MyTextView tvNumTitle = (MyTextView) BindingViews.findChildView(rootView, id);
+      MyTextView tvNumTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_title;
-      MyTextView tvRankTitle = (MyTextView) BindingViews.findChildView(rootView, id);
+      MyTextView tvRankTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_volume_title;
-      MyTextView tvVolumeTitle = (MyTextView) BindingViews.findChildView(rootView, id);
+      MyTextView tvVolumeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolumeTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.mivara.jgzsj.widget.MyLinearLyout;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_recharge layout, whose root is a LinearLayout. rlRoot and rootView

@@ -14,8 +14,8 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_strategy_profit: a chart, a refresh layout, summary rows, an empty

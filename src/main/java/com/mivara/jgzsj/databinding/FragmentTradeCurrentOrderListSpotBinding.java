@@ -18,8 +18,8 @@ import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.FingerLockingFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one inflated fragment_trade_current_order_list_spot layout and every child view it needs,
@@ -121,37 +121,37 @@ public final class FragmentTradeCurrentOrderListSpotBinding implements ViewBindi
     // was not found.
     missingId: {
       id = R.ViewIds.entrust_Type_spot;
-      RadioGroup entrustTypeSpot = FingerLockingFragment.findChildViewById(rootView, id);
+      RadioGroup entrustTypeSpot = ViewBindings.findChildViewById(rootView, id);
       if (entrustTypeSpot == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_filter;
-      CheckBox ivFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      CheckBox ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.limit_price_spot;
-      RadioButton limitPriceSpot = FingerLockingFragment.findChildViewById(rootView, id);
+      RadioButton limitPriceSpot = ViewBindings.findChildViewById(rootView, id);
       if (limitPriceSpot == null) {
         break missingId;
       }
 
       id = R.ViewIds.plan_order_spot;
-      RadioButton planOrderSpot = FingerLockingFragment.findChildViewById(rootView, id);
+      RadioButton planOrderSpot = ViewBindings.findChildViewById(rootView, id);
       if (planOrderSpot == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview;
-      RecyclerView recycleview = FingerLockingFragment.findChildViewById(rootView, id);
+      RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = FingerLockingFragment.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class FragmentTradeCurrentOrderListSpotBinding implements ViewBindi
       id = R.ViewIds.rl_empty;
       // This child is taken as a plain View and wrapped in its own binding, so it must match that
       // included layout's root and children.
-      View rlEmpty = FingerLockingFragment.findChildViewById(rootView, id);
+      View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
       }
@@ -168,31 +168,31 @@ public final class FragmentTradeCurrentOrderListSpotBinding implements ViewBindi
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
       id = R.ViewIds.rl_filter;
-      RelativeLayout rlFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_filter_only_current_pair;
-      RelativeLayout rlFilterOnlyCurrentPair = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlFilterOnlyCurrentPair = ViewBindings.findChildViewById(rootView, id);
       if (rlFilterOnlyCurrentPair == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_tab_action;
-      LinearLayout rlTabAction = FingerLockingFragment.findChildViewById(rootView, id);
+      LinearLayout rlTabAction = ViewBindings.findChildViewById(rootView, id);
       if (rlTabAction == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_filter_title;
-      TextViewSourceRegular tvFilterTitle = FingerLockingFragment.findChildViewById(rootView, id);
+      TextViewSourceRegular tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_one_remove_orders;
-      TextViewSourceMedium tvOneRemoveOrders = FingerLockingFragment.findChildViewById(rootView, id);
+      TextViewSourceMedium tvOneRemoveOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvOneRemoveOrders == null) {
         break missingId;
       }

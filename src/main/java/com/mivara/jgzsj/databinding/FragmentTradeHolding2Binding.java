@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
 
-import binding.FingerLockingFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one inflated fragment_trade_holding2 layout; unlike the other holding binding it has no
@@ -95,31 +95,31 @@ public final class FragmentTradeHolding2Binding implements ViewBinding {
     // Any failed lookup exits here with id still naming the view that was not found.
     missingId: {
       id = R.ViewIds.cb_filter;
-      CheckBox cbFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      CheckBox cbFilter = ViewBindings.findChildViewById(rootView, id);
       if (cbFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview;
-      RecyclerView recycleview = FingerLockingFragment.findChildViewById(rootView, id);
+      RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_action;
-      RelativeLayout rlAction = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_cb;
-      RelativeLayout rlCb = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlCb = ViewBindings.findChildViewById(rootView, id);
       if (rlCb == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_empty;
-      View rlEmpty = FingerLockingFragment.findChildViewById(rootView, id);
+      View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class FragmentTradeHolding2Binding implements ViewBinding {
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
       id = R.ViewIds.rl_filter;
-      RelativeLayout rlFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_cb_filter;
-      TextView tvCbFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      TextView tvCbFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvCbFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_one_click_close_position;
-      TextView tvOneClickClosePosition = FingerLockingFragment.findChildViewById(rootView, id);
+      TextView tvOneClickClosePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvOneClickClosePosition == null) {
         break missingId;
       }

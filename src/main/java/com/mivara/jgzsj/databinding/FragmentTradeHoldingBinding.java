@@ -14,8 +14,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.FingerLockingFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one inflated fragment_trade_holding layout with its refresh layout, filters and
@@ -100,37 +100,37 @@ public final class FragmentTradeHoldingBinding implements ViewBinding {
     // Lookups run in field order; the first missing one breaks out with id left pointing at it.
     missingId: {
       id = R.ViewIds.cb_filter;
-      CheckBox cbFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      CheckBox cbFilter = ViewBindings.findChildViewById(rootView, id);
       if (cbFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.recycleview;
-      RecyclerView recycleview = FingerLockingFragment.findChildViewById(rootView, id);
+      RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = FingerLockingFragment.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_action;
-      RelativeLayout rlAction = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_cb;
-      RelativeLayout rlCb = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlCb = ViewBindings.findChildViewById(rootView, id);
       if (rlCb == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_empty;
-      View rlEmpty = FingerLockingFragment.findChildViewById(rootView, id);
+      View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class FragmentTradeHoldingBinding implements ViewBinding {
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
       id = R.ViewIds.rl_filter;
-      RelativeLayout rlFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class FragmentTradeHoldingBinding implements ViewBinding {
       id = R.ViewIds.tv_cb_filter;
       // The found view must really be a MyTextView; the generic lookup infers the type, so a
       // mismatch surfaces as ClassCastException.
-      MyTextView tvCbFilter = FingerLockingFragment.findChildViewById(rootView, id);
+      MyTextView tvCbFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvCbFilter == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_one_click_close_position;
-      MyTextView tvOneClickClosePosition = FingerLockingFragment.findChildViewById(rootView, id);
+      MyTextView tvOneClickClosePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvOneClickClosePosition == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
 
-import binding.FingerLockingFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fragment_trade_holding_quant layout, which needs only a list and an empty-state view.
@@ -64,13 +64,13 @@ public final class FragmentTradeHoldingQuantBinding implements ViewBinding {
     // Either lookup failing breaks out here with id holding the one that was not found.
     missingId: {
       id = R.ViewIds.recycleview;
-      RecyclerView recycleview = FingerLockingFragment.findChildViewById(rootView, id);
+      RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_empty;
-      View rlEmpty = FingerLockingFragment.findChildViewById(rootView, id);
+      View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.MyCnNumberBoldTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_trade_money_return; every field is set once in the constructor and

@@ -11,8 +11,8 @@ import com.mivara.jgzsj.widget.MyLinearLyout;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the coin chooser layout; all six fields are set in bind, and none is null once the

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only bound view is its root, so bind has no children to look up.

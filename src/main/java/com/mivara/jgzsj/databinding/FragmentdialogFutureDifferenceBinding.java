@@ -12,8 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragmentdialog_future_difference layout: a ShadowLayout container, a description

@@ -13,8 +13,8 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyLinearLyout;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import skin.support.widget.SkinCompatView;
 

@@ -12,8 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the email-code tip dialog; the shadow container and its contents must all exist in

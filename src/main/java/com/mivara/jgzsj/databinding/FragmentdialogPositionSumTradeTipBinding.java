@@ -9,8 +9,8 @@ import com.jgzglobalinc.jgz.R;
 import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragmentdialog_position_sum_trade_tip. Unlike the platform position tip, it has no

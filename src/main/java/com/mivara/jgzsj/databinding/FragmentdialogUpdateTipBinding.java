@@ -14,14 +14,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyMaxHeightScrollView;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an id in fragmentdialog_update_tip, resolved once in
  * bind; a binding is only ever built when all 22 views were found.
  */
-public final class FragmentdialogUpdateTipBinding implements a_2 {
+public final class FragmentdialogUpdateTipBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -163,7 +163,7 @@ public final class FragmentdialogUpdateTipBinding implements a_2 {
     // the code after it, so id then always holds the id that was not found.
     missingId: {
       id = R.ViewIds.bt_update_close;
-      ImageView btUpdateClose = (ImageView) b_2.a(rootView, id);
+      ImageView btUpdateClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btUpdateClose == null) {
         break missingId;
       }
@@ -171,128 +171,128 @@ public final class FragmentdialogUpdateTipBinding implements a_2 {
       id = R.ViewIds.line;
       // The cast expects an ImageView; if the layout changes this view's type the cast throws
       // ClassCastException instead of reporting a missing view.
-      ImageView line = (ImageView) b_2.a(rootView, id);
+      ImageView line = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_action;
-      LinearLayout llAction = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.ViewIds.lly_update_loading_content;
-      LinearLayout llyUpdateLoadingContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyUpdateLoadingContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyUpdateLoadingContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.lly_update_show_content;
-      RelativeLayout llyUpdateShowContent = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout llyUpdateShowContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyUpdateShowContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_updata_size;
-      RelativeLayout rlUpdataSize = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlUpdataSize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpdataSize == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_update;
-      RelativeLayout rlUpdate = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlUpdate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpdate == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_update_dialog;
-      RelativeLayout rlUpdateDialog = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlUpdateDialog = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpdateDialog == null) {
         break missingId;
       }
 
       id = R.ViewIds.scroll;
-      MyMaxHeightScrollView scroll = (MyMaxHeightScrollView) b_2.a(rootView, id);
+      MyMaxHeightScrollView scroll = (MyMaxHeightScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_find_new_version;
-      MyTextView tvFindNewVersion = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvFindNewVersion = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindNewVersion == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_cancel;
-      MyTextView tvUpdateCancel = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateCancel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateCancel == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_circle;
-      MyTextView tvUpdateCircle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateCircle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateCircle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_confirm;
-      MyTextView tvUpdateConfirm = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateConfirm == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_content;
-      MyTextView tvUpdateContent = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateContent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_loading_size;
-      MyTextView tvUpdateLoadingSize = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateLoadingSize = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateLoadingSize == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_net;
-      MyTextView tvUpdateNet = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateNet = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateNet == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_progress_pro;
-      MyTextView tvUpdateProgressPro = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateProgressPro = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProgressPro == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_progress_version;
-      MyTextView tvUpdateProgressVersion = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateProgressVersion = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProgressVersion == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_size;
-      MyTextView tvUpdateSize = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateSize = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateSize == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_version;
-      MyTextView tvUpdateVersion = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateVersion = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateVersion == null) {
         break missingId;
       }
 
       id = R.ViewIds.v_line_update;
       // Fields typed as plain View need no cast, so any widget type under this id is accepted.
-      View vLineUpdate = b_2.a(rootView, id);
+      View vLineUpdate = ViewBindings.findChildViewById(rootView, id);
       if (vLineUpdate == null) {
         break missingId;
       }
 
       id = R.ViewIds.vw_update_progress;
-      View vwUpdateProgress = b_2.a(rootView, id);
+      View vwUpdateProgress = ViewBindings.findChildViewById(rootView, id);
       if (vwUpdateProgress == null) {
         break missingId;
       }

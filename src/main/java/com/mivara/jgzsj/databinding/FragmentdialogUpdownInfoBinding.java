@@ -15,14 +15,14 @@ import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an id in fragmentdialog_updown_info, resolved once in
  * bind; an instance exists only when all 30 views were found, so every public field is non-null.
  */
-public final class FragmentdialogUpdownInfoBinding implements a_2 {
+public final class FragmentdialogUpdownInfoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -203,43 +203,43 @@ public final class FragmentdialogUpdownInfoBinding implements a_2 {
       id = R.ViewIds.cv;
       // CardView comes from the AndroidX cardview library; if the layout uses a different class
       // under this id the cast throws ClassCastException, not the missing view error.
-      CardView cv = (CardView) b_2.a(rootView, id);
+      CardView cv = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cv == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_info;
-      LinearLayout llInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_close;
-      RelativeLayout rlClose = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlClose == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_left;
-      RelativeLayout rlLeft = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_name;
-      RelativeLayout rlName = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_right;
-      RelativeLayout rlRight = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_time;
-      RelativeLayout rlTime = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
@@ -247,140 +247,140 @@ public final class FragmentdialogUpdownInfoBinding implements a_2 {
       id = R.ViewIds.tv_24h;
       // The numeric value views and their title views are separate widget types, so swapping their
       // types in the layout would fail these casts.
-      MyCnNumberMediumTextView tv24h = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tv24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24h == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_24h_title;
-      MyTextView tv24hTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tv24hTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_from_this_year;
-      MyCnNumberMediumTextView tvFromThisYear = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvFromThisYear = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromThisYear == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_from_this_year_title;
-      MyTextView tvFromThisYearTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvFromThisYearTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromThisYearTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_month;
-      MyCnNumberMediumTextView tvMonth = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvMonth = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_month_six;
-      MyCnNumberMediumTextView tvMonthSix = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvMonthSix = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthSix == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_month_six_title;
-      MyTextView tvMonthSixTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMonthSixTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthSixTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_month_three;
-      MyCnNumberMediumTextView tvMonthThree = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvMonthThree = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthThree == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_month_three_title;
-      MyTextView tvMonthThreeTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMonthThreeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthThreeTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_month_title;
-      MyTextView tvMonthTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvMonthTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_name;
-      MyTextView tvName = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_nearly_this_year;
-      MyCnNumberMediumTextView tvNearlyThisYear = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvNearlyThisYear = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearlyThisYear == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_nearly_this_year_title;
-      MyTextView tvNearlyThisYearTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvNearlyThisYearTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearlyThisYearTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_today;
-      MyCnNumberMediumTextView tvToday = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvToday = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_today_title;
-      MyTextView tvTodayTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvTodayTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_type;
-      TextViewSourceRegular tvType = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvType = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_time;
-      MyCnNumberMediumTextView tvUpdateTime = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvUpdateTime = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_update_time_title;
-      MyTextView tvUpdateTimeTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdateTimeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTimeTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_updown_currency;
-      MyTextView tvUpdownCurrency = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdownCurrency = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdownCurrency == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_updown_exchange;
-      MyTextView tvUpdownExchange = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvUpdownExchange = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdownExchange == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_week;
-      MyCnNumberMediumTextView tvWeek = (MyCnNumberMediumTextView) b_2.a(rootView, id);
+      MyCnNumberMediumTextView tvWeek = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_week_title;
-      MyTextView tvWeekTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvWeekTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_shadow;
       // Held as a plain View with no cast, so any widget type under this id is accepted.
-      View viewShadow = b_2.a(rootView, id);
+      View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import com.mivara.jgzsj.widget.ChildRecyclerView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.NoScrollViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragmentearly_warning_transfer layout, whose root is a LinearLayout that

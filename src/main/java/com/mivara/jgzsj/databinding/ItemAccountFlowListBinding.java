@@ -11,8 +11,8 @@ import com.mivara.jgzsj.widget.MyDinMediumAutoTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_account_flow_list; the root is a RelativeLayout and every

@@ -13,8 +13,8 @@ import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_child_self_select_index, whose root is a ShadowLayout.

@@ -14,8 +14,8 @@ import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in item_currency_filter_codition, whose root is an

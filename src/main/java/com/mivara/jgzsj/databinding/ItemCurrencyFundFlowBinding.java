@@ -16,8 +16,8 @@ import com.mivara.jgzsj.widget.TextViewDinproRegular;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_currency_fund_flow with twenty-one required views; rlContainer is the root

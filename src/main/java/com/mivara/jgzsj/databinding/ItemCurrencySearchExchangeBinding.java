@@ -10,14 +10,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.AutoLineLayout;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_currency_search_exchange; built only through bind,
  * which rejects a layout missing any required view.
  */
-public final class ItemCurrencySearchExchangeBinding implements a_2 {
+public final class ItemCurrencySearchExchangeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AutoLineLayout allyContain;
@@ -72,13 +72,13 @@ public final class ItemCurrencySearchExchangeBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.ally_contain;
-      AutoLineLayout allyContain = (AutoLineLayout) b_2.a(rootView, id);
+      AutoLineLayout allyContain = (AutoLineLayout) ViewBindings.findChildViewById(rootView, id);
       if (allyContain == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_into_exchange;
-      ImageView ivIntoExchange = (ImageView) b_2.a(rootView, id);
+      ImageView ivIntoExchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIntoExchange == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ItemCurrencySearchExchangeBinding implements a_2 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.ViewIds.rl_exchange_more;
-      RelativeLayout rlExchangeMore = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlExchangeMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlExchangeMore == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_search_title;
-      RelativeLayout rlSearchTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSearchTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_exchange;
-      TextViewSourceMedium tvExchange = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvExchange = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import com.mivara.jgzsj.widget.AutoLineLayout;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_currency_search_history; bind fails on the first
  * required view that is absent.
  */
-public final class ItemCurrencySearchHistoryBinding implements a_2 {
+public final class ItemCurrencySearchHistoryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AutoLineLayout allyContain;
@@ -67,7 +67,7 @@ public final class ItemCurrencySearchHistoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.ally_contain;
-      AutoLineLayout allyContain = (AutoLineLayout) b_2.a(rootView, id);
+      AutoLineLayout allyContain = (AutoLineLayout) ViewBindings.findChildViewById(rootView, id);
       if (allyContain == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class ItemCurrencySearchHistoryBinding implements a_2 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.ViewIds.rl_search_title;
-      RelativeLayout rlSearchTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSearchTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_clear;
-      MyTextView tvClear = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvClear = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_search_title;
-      TextViewSourceMedium tvSearchTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvSearchTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTitle == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_currency_search_hot_pair_tittle; the misspelt names
  * match the layout and id resource names and must stay in step with them.
  */
-public final class ItemCurrencySearchHotPairTittleBinding implements a_2 {
+public final class ItemCurrencySearchHotPairTittleBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View devider;
@@ -67,7 +67,7 @@ public final class ItemCurrencySearchHotPairTittleBinding implements a_2 {
     missingId: {
       id = R.ViewIds.devider;
       // Kept as a plain View, so any view type under this id is accepted without a cast.
-      View devider = b_2.a(rootView, id);
+      View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class ItemCurrencySearchHotPairTittleBinding implements a_2 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.ViewIds.rl_search_title;
-      RelativeLayout rlSearchTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSearchTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_clear;
-      MyTextView tvClear = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvClear = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_search_title;
-      TextViewSourceMedium tvSearchTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvSearchTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTitle == null) {
         break missingId;
       }

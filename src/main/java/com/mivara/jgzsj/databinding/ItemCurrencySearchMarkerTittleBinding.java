@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_currency_search_marker_tittle; every listed view is
  * required and bind throws if one is absent.
  */
-public final class ItemCurrencySearchMarkerTittleBinding implements a_2 {
+public final class ItemCurrencySearchMarkerTittleBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View devider;
@@ -67,13 +67,13 @@ public final class ItemCurrencySearchMarkerTittleBinding implements a_2 {
     missingId: {
       id = R.ViewIds.devider;
       // Left as View, so this lookup never fails on the view's type, only on its absence.
-      View devider = b_2.a(rootView, id);
+      View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_marker_search_arrow;
-      ImageView ivMarkerSearchArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivMarkerSearchArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerSearchArrow == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ItemCurrencySearchMarkerTittleBinding implements a_2 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.ViewIds.rly_content;
-      RelativeLayout rlyContent = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlyContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_marker_search_title;
-      TextViewSourceMedium tvMarkerSearchTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvMarkerSearchTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkerSearchTitle == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.SkinCompatStrongCommonTabLayout;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_currency_search_pairs_title; only two child lookups,
  * plus the root as container.
  */
-public final class ItemCurrencySearchPairsTitleBinding implements a_2 {
+public final class ItemCurrencySearchPairsTitleBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlContainer;
@@ -62,14 +62,14 @@ public final class ItemCurrencySearchPairsTitleBinding implements a_2 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.ViewIds.rly_top;
-      RelativeLayout rlyTop = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlyTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.tabs_container;
       SkinCompatStrongCommonTabLayout tabsContainer =
-          (SkinCompatStrongCommonTabLayout) b_2.a(rootView, id);
+          (SkinCompatStrongCommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the fifteen views of item_currency_self_select; construction goes
  * through bind, which requires every one of them.
  */
-public final class ItemCurrencySelfSelectBinding implements a_2 {
+public final class ItemCurrencySelfSelectBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   /**
@@ -105,19 +105,19 @@ public final class ItemCurrencySelfSelectBinding implements a_2 {
       id = R.ViewIds.devider_hide;
       // Lookups run in a fixed order and stop at the first null, so only the first missing view is
       // reported even if several are absent.
-      View deviderHide = b_2.a(rootView, id);
+      View deviderHide = ViewBindings.findChildViewById(rootView, id);
       if (deviderHide == null) {
         break missingId;
       }
 
       id = R.ViewIds.iv_currency;
-      ImageView ivCurrency = (ImageView) b_2.a(rootView, id);
+      ImageView ivCurrency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_amount;
-      RelativeLayout rlAmount = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlAmount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
       }
@@ -127,67 +127,67 @@ public final class ItemCurrencySelfSelectBinding implements a_2 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.ViewIds.rl_left;
-      RelativeLayout rlLeft = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_name;
-      RelativeLayout rlName = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_right;
-      RelativeLayout rlRight = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_trend;
-      RelativeLayout rlTrend = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTrend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_amount;
-      MyTextView tvAmount = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAmount = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_amount_title;
-      MyTextView tvAmountTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvAmountTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_chinese_name;
-      MyTextView tvChineseName = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvChineseName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChineseName == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_english_name;
-      MyTextView tvEnglishName = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvEnglishName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_price_chinese;
-      MyTextView tvPriceChinese = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvPriceChinese = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChinese == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_price_english;
-      MyTextView tvPriceEnglish = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvPriceEnglish = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceEnglish == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trend;
-      MyTextView tvTrend = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvTrend = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_grid_active_turnover_plate layout, including the arc progress and

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_interval_main_bg, whose only view is the root. With no child lookups, bind

@@ -13,8 +13,8 @@ import com.mivara.jgzsj.widget.MyAutoTextView;
 import com.mivara.jgzsj.widget.MyDinMediumAutoTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_legend_circle. The root has no field of its own; it is reached through

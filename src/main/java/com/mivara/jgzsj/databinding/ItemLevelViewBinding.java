@@ -11,8 +11,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.SkinNestedRadioLayout;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_level_view: a SkinNestedRadioLayout root with one required child, tv_level.

@@ -13,8 +13,8 @@ import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.ChildRecyclerView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * cvHolderAccountInfo is not looked up as a child: it is the root view itself, so the root of this

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.widget.TextViewDinproRegular;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eighteen views of the item_rank_updown layout, checked and stored once at bind time.

@@ -12,8 +12,8 @@ import com.mivara.jgzsj.widget.MyDinMediumAutoTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the item_trade_order_limit_price layout, resolved once

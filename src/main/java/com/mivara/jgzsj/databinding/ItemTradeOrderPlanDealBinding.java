@@ -14,14 +14,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyDinMediumAutoTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_trade_order_plan_deal layout. Instances come only from bind, which
  * throws rather than return one with a view absent, so every field is non-null once built.
  */
-public final class ItemTradeOrderPlanDealBinding implements a_2 {
+public final class ItemTradeOrderPlanDealBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -163,19 +163,19 @@ public final class ItemTradeOrderPlanDealBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.buy_type2;
-      TextView buyType2 = (TextView) b_2.a(rootView, id);
+      TextView buyType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyType2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.devider;
-      View devider = b_2.a(rootView, id);
+      View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_order_info;
-      LinearLayout llOrderInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llOrderInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
       }
@@ -187,91 +187,91 @@ public final class ItemTradeOrderPlanDealBinding implements a_2 {
       id = R.ViewIds.rl_name_info;
       // Cast to LinearLayout here, while the quant item casts the same id to RelativeLayout; each
       // cast must match its own layout's XML.
-      LinearLayout rlNameInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlNameInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_pair_info;
-      RelativeLayout rlPairInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPairInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPairInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_create_time;
-      TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_num;
-      MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_num_title;
-      TextViewSourceMedium tvEntrustNumTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvEntrustNumTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_num_unit;
-      TextViewSourceMedium tvEntrustNumUnit = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvEntrustNumUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_price;
-      MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_price_title;
-      TextViewSourceMedium tvEntrustPriceTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvEntrustPriceTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_price_unit;
-      TextViewSourceMedium tvEntrustPriceUnit = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvEntrustPriceUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_pair_name;
-      TextViewSourceMedium tvPairName = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvPairName = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_slide_level_type;
-      TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trigger_price;
-      MyDinMediumAutoTextView tvTriggerPrice = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      MyDinMediumAutoTextView tvTriggerPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trigger_price_title;
-      TextViewSourceMedium tvTriggerPriceTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvTriggerPriceTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trigger_price_unit;
-      TextViewSourceMedium tvTriggerPriceUnit = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvTriggerPriceUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceUnit == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_type;
-      TextView tvType = (TextView) b_2.a(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

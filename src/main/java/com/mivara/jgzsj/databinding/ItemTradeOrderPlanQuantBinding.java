@@ -15,14 +15,14 @@ import com.mivara.jgzsj.widget.MySourceRegularAutoTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_trade_order_plan_quant layout. bind is the only way to build one,
  * and it throws unless every view is found, so all fields are non-null after construction.
  */
-public final class ItemTradeOrderPlanQuantBinding implements a_2 {
+public final class ItemTradeOrderPlanQuantBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -152,13 +152,13 @@ public final class ItemTradeOrderPlanQuantBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.devider;
-      View devider = b_2.a(rootView, id);
+      View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
       id = R.ViewIds.ll_order_info;
-      LinearLayout llOrderInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llOrderInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
       }
@@ -168,25 +168,25 @@ public final class ItemTradeOrderPlanQuantBinding implements a_2 {
 
       id = R.ViewIds.rl_name_info;
       // RelativeLayout here, unlike the LinearLayout the deal item expects under this id.
-      RelativeLayout rlNameInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlNameInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.rl_pair_info;
-      RelativeLayout rlPairInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPairInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPairInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_create_time;
-      TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_num;
-      MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
@@ -195,61 +195,61 @@ public final class ItemTradeOrderPlanQuantBinding implements a_2 {
       // Typed as MySourceRegularAutoTextView, not the TextViewSourceMedium the deal item uses for
       // this id.
       MySourceRegularAutoTextView tvEntrustNumTitle =
-          (MySourceRegularAutoTextView) b_2.a(rootView, id);
+          (MySourceRegularAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_price;
-      MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_price_title;
-      TextViewSourceRegular tvEntrustPriceTitle = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvEntrustPriceTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_entrust_price_unit;
-      TextViewSourceRegular tvEntrustPriceUnit = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvEntrustPriceUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_pair_name;
-      TextViewSourceMedium tvPairName = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvPairName = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_slide_level_type;
-      TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trigger_price;
-      MyDinMediumAutoTextView tvTriggerPrice = (MyDinMediumAutoTextView) b_2.a(rootView, id);
+      MyDinMediumAutoTextView tvTriggerPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trigger_price_title;
-      TextViewSourceRegular tvTriggerPriceTitle = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvTriggerPriceTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_trigger_price_unit;
-      TextViewSourceRegular tvTriggerPriceUnit = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvTriggerPriceUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceUnit == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_type;
-      TextViewSourceRegular tvType = (TextViewSourceRegular) b_2.a(rootView, id);
+      TextViewSourceRegular tvType = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

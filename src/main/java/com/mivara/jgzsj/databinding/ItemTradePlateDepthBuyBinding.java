@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import skin.support.widget.SkinCompatView;
 
 /**
  * Holds the three views of the item_trade_plate_depth_buy layout, each non-null once bind returns.
  */
-public final class ItemTradePlateDepthBuyBinding implements a_2 {
+public final class ItemTradePlateDepthBuyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,19 +74,19 @@ public final class ItemTradePlateDepthBuyBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.tv_num;
-      TextViewDinproMedium tvNum = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvNum = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_price;
-      TextViewDinproMedium tvPrice = (TextViewDinproMedium) b_2.a(rootView, id);
+      TextViewDinproMedium tvPrice = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.view_percent;
-      SkinCompatView viewPercent = (SkinCompatView) b_2.a(rootView, id);
+      SkinCompatView viewPercent = (SkinCompatView) ViewBindings.findChildViewById(rootView, id);
       if (viewPercent == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.jgz_fragment_first. The layout's root is also the only bound view, so
  * getRoot() and flFirstContainer return the same FrameLayout.
  */
-public final class JgzFragmentFirstBinding implements a_2 {
+public final class JgzFragmentFirstBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flFirstContainer;

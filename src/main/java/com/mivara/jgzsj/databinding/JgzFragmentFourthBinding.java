@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.jgz_fragment_fourth. The root FrameLayout is also exposed as
  * flFourthContainer, so both fields hold the same object.
  */
-public final class JgzFragmentFourthBinding implements a_2 {
+public final class JgzFragmentFourthBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flFourthContainer;

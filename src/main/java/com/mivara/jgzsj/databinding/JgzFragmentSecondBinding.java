@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.jgz_fragment_second. getRoot() and flSecondContainer return the same
  * FrameLayout, because the container is the layout root.
  */
-public final class JgzFragmentSecondBinding implements a_2 {
+public final class JgzFragmentSecondBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flSecondContainer;

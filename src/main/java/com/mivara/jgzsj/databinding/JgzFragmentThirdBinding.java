@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.jgz_fragment_third. The root FrameLayout is exposed both as the root and as
  * flThirdContainer.
  */
-public final class JgzFragmentThirdBinding implements a_2 {
+public final class JgzFragmentThirdBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flThirdContainer;

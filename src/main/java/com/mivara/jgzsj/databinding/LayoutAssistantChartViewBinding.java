@@ -9,14 +9,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_assistant_chart_view. The chart and the text view are required
  * children, and rlCharts is the root itself.
  */
-public final class LayoutAssistantChartViewBinding implements a_2 {
+public final class LayoutAssistantChartViewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCombinedChart klineChartCharts;
@@ -56,7 +56,7 @@ public final class LayoutAssistantChartViewBinding implements a_2 {
   public static LayoutAssistantChartViewBinding bind(View rootView) {
     // A null lookup result means the id is absent under rootView. It fails fast with the resource
     // name, not later at first use.
-    AppCombinedChart klineChartCharts = (AppCombinedChart) b_2.a(rootView, R.id.kline_chart_charts);
+    AppCombinedChart klineChartCharts = (AppCombinedChart) ViewBindings.findChildViewById(rootView, R.id.kline_chart_charts);
     if (klineChartCharts == null) {
       // getResourceName turns the numeric id into a readable name for the error message.
       String id = rootView.getResources().getResourceName(R.id.kline_chart_charts);
@@ -68,7 +68,7 @@ public final class LayoutAssistantChartViewBinding implements a_2 {
 
     // The lookup result is cast without a type check, so a view of another class under this id
     // throws ClassCastException.
-    TextViewDinproMedium tvAssistantNorm = (TextViewDinproMedium) b_2.a(rootView, R.id.tv_assistant_norm);
+    TextViewDinproMedium tvAssistantNorm = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, R.id.tv_assistant_norm);
     if (tvAssistantNorm == null) {
       String id = rootView.getResources().getResourceName(R.id.tv_assistant_norm);
       throw new NullPointerException("Missing required view with ID: ".concat(id));

@@ -9,14 +9,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_assistant_chart_view_horizontal. It has the same ids and fields as
  * the vertical variant, so both layouts must keep kline_chart_charts and tv_assistant_norm.
  */
-public final class LayoutAssistantChartViewHorizontalBinding implements a_2 {
+public final class LayoutAssistantChartViewHorizontalBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCombinedChart klineChartCharts;
@@ -56,7 +56,7 @@ public final class LayoutAssistantChartViewHorizontalBinding implements a_2 {
   public static LayoutAssistantChartViewHorizontalBinding bind(View rootView) {
     // Missing chart id aborts binding with a NullPointerException that names the id, not an error
     // later at first use.
-    AppCombinedChart klineChartCharts = (AppCombinedChart) b_2.a(rootView, R.id.kline_chart_charts);
+    AppCombinedChart klineChartCharts = (AppCombinedChart) ViewBindings.findChildViewById(rootView, R.id.kline_chart_charts);
     if (klineChartCharts == null) {
       String id = rootView.getResources().getResourceName(R.id.kline_chart_charts);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
@@ -66,7 +66,7 @@ public final class LayoutAssistantChartViewHorizontalBinding implements a_2 {
     RelativeLayout rlCharts = (RelativeLayout) rootView;
 
     // Both children are required. Order matters only for which missing id gets reported first.
-    TextViewDinproMedium tvAssistantNorm = (TextViewDinproMedium) b_2.a(rootView, R.id.tv_assistant_norm);
+    TextViewDinproMedium tvAssistantNorm = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, R.id.tv_assistant_norm);
     if (tvAssistantNorm == null) {
       String id = rootView.getResources().getResourceName(R.id.tv_assistant_norm);
       throw new NullPointerException("Missing required view with ID: ".concat(id));

@@ -10,14 +10,14 @@ import com.jgzglobalinc.jgz.R;
 import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_custom_invitate_pic. All seven child views are required and looked
  * up under the root RelativeLayout.
  */
-public final class LayoutCustomInvitatePicBinding implements a_2 {
+public final class LayoutCustomInvitatePicBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivTool;
@@ -70,20 +70,20 @@ public final class LayoutCustomInvitatePicBinding implements a_2 {
   public static LayoutCustomInvitatePicBinding bind(View rootView) {
     // Each lookup is checked in field order, and the first missing id ends binding. If several are
     // missing, only the earliest is named in the exception.
-    ImageView ivTool = (ImageView) b_2.a(rootView, R.id.iv_tool);
+    ImageView ivTool = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_tool);
     if (ivTool == null) {
       // The resource name gives a readable id in the error instead of the raw integer.
       String id = rootView.getResources().getResourceName(R.id.iv_tool);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
-    ImageView ivTop = (ImageView) b_2.a(rootView, R.id.iv_top);
+    ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_top);
     if (ivTop == null) {
       String id = rootView.getResources().getResourceName(R.id.iv_top);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
-    ImageView qrCode1 = (ImageView) b_2.a(rootView, R.id.qr_code_1);
+    ImageView qrCode1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.qr_code_1);
     if (qrCode1 == null) {
       String id = rootView.getResources().getResourceName(R.id.qr_code_1);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
@@ -91,26 +91,26 @@ public final class LayoutCustomInvitatePicBinding implements a_2 {
 
     // The cast assumes the library ShadowLayout class. A different view type under rl_shadowLayout
     // throws ClassCastException, not the missing-view error.
-    ShadowLayout rlShadowLayout = (ShadowLayout) b_2.a(rootView, R.id.rl_shadowLayout);
+    ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, R.id.rl_shadowLayout);
     if (rlShadowLayout == null) {
       String id = rootView.getResources().getResourceName(R.id.rl_shadowLayout);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
-    RelativeLayout rlTab1 = (RelativeLayout) b_2.a(rootView, R.id.rl_tab_1);
+    RelativeLayout rlTab1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_tab_1);
     if (rlTab1 == null) {
       String id = rootView.getResources().getResourceName(R.id.rl_tab_1);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
-    RelativeLayout rlyQrRight1 = (RelativeLayout) b_2.a(rootView, R.id.rly_qr_right_1);
+    RelativeLayout rlyQrRight1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rly_qr_right_1);
     if (rlyQrRight1 == null) {
       String id = rootView.getResources().getResourceName(R.id.rly_qr_right_1);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
     // Cast without a type check. The id must map to TextViewDinproMedium in the layout.
-    TextViewDinproMedium tvPersonInviteCode1 = (TextViewDinproMedium) b_2.a(rootView, R.id.tv_person_invite_code_1);
+    TextViewDinproMedium tvPersonInviteCode1 = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, R.id.tv_person_invite_code_1);
     if (tvPersonInviteCode1 == null) {
       String id = rootView.getResources().getResourceName(R.id.tv_person_invite_code_1);
       throw new NullPointerException("Missing required view with ID: ".concat(id));

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_dialog_toast. The layout is a single MyTextView that is both root
  * and tvToastMsg.
  */
-public final class LayoutDialogToastBinding implements a_2 {
+public final class LayoutDialogToastBinding implements ViewBinding {
   private final MyTextView rootView;
 
   public final MyTextView tvToastMsg;

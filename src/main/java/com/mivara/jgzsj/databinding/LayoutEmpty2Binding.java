@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.MyTextView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_empty2. rlNoOpenQuant is the root ConstraintLayout, and the other
  * four views are required children.
  */
-public final class LayoutEmpty2Binding implements a_2 {
+public final class LayoutEmpty2Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView10;
@@ -64,13 +64,13 @@ public final class LayoutEmpty2Binding implements a_2 {
 
   public static LayoutEmpty2Binding bind(View rootView) {
     // Children are checked in field order. The first missing id is the one reported.
-    ImageView imageView10 = (ImageView) b_2.a(rootView, R.id.imageView10);
+    ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView10);
     if (imageView10 == null) {
       String id = rootView.getResources().getResourceName(R.id.imageView10);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
-    RelativeLayout rlConfirm = (RelativeLayout) b_2.a(rootView, R.id.rl_confirm);
+    RelativeLayout rlConfirm = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_confirm);
     if (rlConfirm == null) {
       String id = rootView.getResources().getResourceName(R.id.rl_confirm);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
@@ -80,13 +80,13 @@ public final class LayoutEmpty2Binding implements a_2 {
     ConstraintLayout rlNoOpenQuant = (ConstraintLayout) rootView;
 
     // The cast assumes tv_confirm is a MyTextView in the layout.
-    MyTextView tvConfirm = (MyTextView) b_2.a(rootView, R.id.tv_confirm);
+    MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
     if (tvConfirm == null) {
       String id = rootView.getResources().getResourceName(R.id.tv_confirm);
       throw new NullPointerException("Missing required view with ID: ".concat(id));
     }
 
-    TextView welcomeTip2 = (TextView) b_2.a(rootView, R.id.welcome_tip2);
+    TextView welcomeTip2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.welcome_tip2);
     if (welcomeTip2 == null) {
       String id = rootView.getResources().getResourceName(R.id.welcome_tip2);
       throw new NullPointerException("Missing required view with ID: ".concat(id));

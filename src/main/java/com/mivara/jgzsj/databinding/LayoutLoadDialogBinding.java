@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.GifView;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_load_dialog, with one required GifView under a LinearLayout root.
  */
-public final class LayoutLoadDialogBinding implements a_2 {
+public final class LayoutLoadDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final GifView tvLoadImage;
@@ -46,7 +46,7 @@ public final class LayoutLoadDialogBinding implements a_2 {
   public static LayoutLoadDialogBinding bind(View rootView) {
     // A missing tv_load_image fails with its resource name, not later when the field is first
     // used.
-    GifView tvLoadImage = (GifView) b_2.a(rootView, R.id.tv_load_image);
+    GifView tvLoadImage = (GifView) ViewBindings.findChildViewById(rootView, R.id.tv_load_image);
     if (tvLoadImage == null) {
       String id = rootView.getResources().getResourceName(R.id.tv_load_image);
       throw new NullPointerException("Missing required view with ID: ".concat(id));

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_popwindow_account_type. rv and viewShadow are both required children
  * of the RelativeLayout root.
  */
-public final class LayoutPopwindowAccountTypeBinding implements a_2 {
+public final class LayoutPopwindowAccountTypeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView rv;
@@ -56,14 +56,14 @@ public final class LayoutPopwindowAccountTypeBinding implements a_2 {
     // success returns from inside it.
     missingId: {
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.view_shadow;
       // No cast, so any View type is accepted for view_shadow.
-      View viewShadow = b_2.a(rootView, id);
+      View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.mivara.jgzsj.widget.MyAutoTextView;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout_popwindow_trade_close_flashclose_store by ID, so every field below is

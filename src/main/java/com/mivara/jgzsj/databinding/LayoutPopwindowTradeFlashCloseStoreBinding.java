@@ -16,15 +16,15 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproRegular;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_popwindow_trade_flash_close_store: holds every view with an id in that
  * layout, so callers reach them as fields instead of repeated lookups. All fields are set once in
  * the constructor and are never null.
  */
-public final class LayoutPopwindowTradeFlashCloseStoreBinding implements a_2 {
+public final class LayoutPopwindowTradeFlashCloseStoreBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -153,110 +153,110 @@ public final class LayoutPopwindowTradeFlashCloseStoreBinding implements a_2 {
     // was not found. Lookups run in the listed order, and only the first missing one is reported.
     missingId: {
       id = R.id.et_num;
-      ClearEditText etNum = (ClearEditText) b_2.a(rootView, id);
+      ClearEditText etNum = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNum == null) {
         break missingId;
       }
 
       id = R.id.et_price;
-      ClearEditText etPrice = (ClearEditText) b_2.a(rootView, id);
+      ClearEditText etPrice = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrice == null) {
         break missingId;
       }
 
       id = R.id.rl_can_close_num;
-      RelativeLayout rlCanCloseNum = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCanCloseNum = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCanCloseNum == null) {
         break missingId;
       }
 
       id = R.id.rl_confirm;
-      RelativeLayout rlConfirm = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlConfirm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
       id = R.id.rl_content;
-      LinearLayout rlContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.rl_num_info;
-      RelativeLayout rlNumInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlNumInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNumInfo == null) {
         break missingId;
       }
 
       id = R.id.rl_price;
-      RelativeLayout rlPrice = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
       id = R.id.rl_price_info;
-      RelativeLayout rlPriceInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPriceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPriceInfo == null) {
         break missingId;
       }
 
       id = R.id.rl_real;
-      RelativeLayout rlReal = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlReal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReal == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_can_close_num;
-      TextViewDinproRegular tvCanCloseNum = (TextViewDinproRegular) b_2.a(rootView, id);
+      TextViewDinproRegular tvCanCloseNum = (TextViewDinproRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvCanCloseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_can_close_num_unit;
-      MyTextView tvCanCloseNumUnit = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvCanCloseNumUnit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanCloseNumUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_can_close_title;
-      MyTextView tvCanCloseTitle = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvCanCloseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanCloseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      MyTextView tvConfirm = (MyTextView) b_2.a(rootView, id);
+      MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_num_unit;
-      MyAutoTextView tvNumUnit = (MyAutoTextView) b_2.a(rootView, id);
+      MyAutoTextView tvNumUnit = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_price_unit;
-      MyAutoTextView tvPriceUnit = (MyAutoTextView) b_2.a(rootView, id);
+      MyAutoTextView tvPriceUnit = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextViewSourceMedium tvTitle = (TextViewSourceMedium) b_2.a(rootView, id);
+      TextViewSourceMedium tvTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_shadow;
       // No cast is needed because the field is declared as a plain View.
-      View viewShadow = b_2.a(rootView, id);
+      View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.mivara.jgzsj.widget.NoScrollWrapContentHeightViewPager;
 import com.mivara.jgzsj.widget.SkinImportTabLayout;
 import com.mivara.jgzsj.widget.TopicScrollViewTopCheck;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nav_header_main. All four child views are required, so bind never returns a partial

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.jgzglobalinc.jgz.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required child of the point_select_buy_sell layout.
@@ -36,7 +36,7 @@ public final class PointSelectBuySellBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

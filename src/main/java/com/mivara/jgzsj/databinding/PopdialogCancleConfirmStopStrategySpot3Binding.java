@@ -18,8 +18,8 @@ import com.mivara.jgzsj.widget.MyAutofitTextViewSourceMedium;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 24 child views of the spot3 stop-strategy dialog layout, all found once at bind time,

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rl_grailmicro_detail_headview, holding thirty-seven required child views of one

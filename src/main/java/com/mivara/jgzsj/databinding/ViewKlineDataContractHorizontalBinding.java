@@ -17,15 +17,15 @@ import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the contract variant of the horizontal kline data layout. The constructor is
  * private, so an instance comes only from bind(), which checks each view for null first. Every
  * public field is therefore set for the life of the binding.
  */
-public final class ViewKlineDataContractHorizontalBinding implements a_2 {
+public final class ViewKlineDataContractHorizontalBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -216,163 +216,163 @@ public final class ViewKlineDataContractHorizontalBinding implements a_2 {
     // in this sequence is reported, even if several are absent.
     missingId: {
       id = R.id.iv_exit_full_screen_contract;
-      ImageView ivExitFullScreenContract = b_2.a(rootView, id);
+      ImageView ivExitFullScreenContract = ViewBindings.findChildViewById(rootView, id);
       if (ivExitFullScreenContract == null) {
         break missingId;
       }
 
       id = R.id.iv_trend_contract;
-      ImageView ivTrendContract = b_2.a(rootView, id);
+      ImageView ivTrendContract = ViewBindings.findChildViewById(rootView, id);
       if (ivTrendContract == null) {
         break missingId;
       }
 
       id = R.id.rl_24_amount_contract;
-      LinearLayout rl24AmountContract = b_2.a(rootView, id);
+      LinearLayout rl24AmountContract = ViewBindings.findChildViewById(rootView, id);
       if (rl24AmountContract == null) {
         break missingId;
       }
 
       id = R.id.rl_24_hlow_contract;
-      LinearLayout rl24HlowContract = b_2.a(rootView, id);
+      LinearLayout rl24HlowContract = ViewBindings.findChildViewById(rootView, id);
       if (rl24HlowContract == null) {
         break missingId;
       }
 
       id = R.id.rl_24h_high_contract;
-      LinearLayout rl24hHighContract = b_2.a(rootView, id);
+      LinearLayout rl24hHighContract = ViewBindings.findChildViewById(rootView, id);
       if (rl24hHighContract == null) {
         break missingId;
       }
 
       id = R.id.rl_24h_volume_contract;
-      LinearLayout rl24hVolumeContract = b_2.a(rootView, id);
+      LinearLayout rl24hVolumeContract = ViewBindings.findChildViewById(rootView, id);
       if (rl24hVolumeContract == null) {
         break missingId;
       }
 
       id = R.id.rl_mark_price;
-      RelativeLayout rlMarkPrice = b_2.a(rootView, id);
+      RelativeLayout rlMarkPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlMarkPrice == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = b_2.a(rootView, id);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_trend;
-      LinearLayout rlTrend = b_2.a(rootView, id);
+      LinearLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
       id = R.id.rly_trend_content;
-      RelativeLayout rlyTrendContent = b_2.a(rootView, id);
+      RelativeLayout rlyTrendContent = ViewBindings.findChildViewById(rootView, id);
       if (rlyTrendContent == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_amount_contract;
-      TextViewDinproMedium tv24hAmountContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hAmountContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hAmountContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_amount_title_contract;
-      TextViewDinproMedium tv24hAmountTitleContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hAmountTitleContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hAmountTitleContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_high_contract;
-      TextViewDinproMedium tv24hHighContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hHighContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hHighContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_high_title_contract;
-      TextViewDinproMedium tv24hHighTitleContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hHighTitleContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hHighTitleContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_low_contract;
-      TextViewDinproMedium tv24hLowContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hLowContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_low_title_contract;
-      TextViewDinproMedium tv24hLowTitleContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hLowTitleContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitleContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_volume_contract;
-      TextViewDinproMedium tv24hVolumeContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hVolumeContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolumeContract == null) {
         break missingId;
       }
 
       id = R.id.tv_24h_volume_title_contract;
-      TextViewDinproMedium tv24hVolumeTitleContract = b_2.a(rootView, id);
+      TextViewDinproMedium tv24hVolumeTitleContract = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolumeTitleContract == null) {
         break missingId;
       }
 
       id = R.id.tv_change_percent_contract;
-      TextViewDinproMedium tvChangePercentContract = b_2.a(rootView, id);
+      TextViewDinproMedium tvChangePercentContract = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePercentContract == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_pair_title_contract;
-      TextViewSourceMedium tvCoinPairTitleContract = b_2.a(rootView, id);
+      TextViewSourceMedium tvCoinPairTitleContract = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPairTitleContract == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_title_contract;
-      TextViewSourceRegular tvCoinTitleContract = b_2.a(rootView, id);
+      TextViewSourceRegular tvCoinTitleContract = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinTitleContract == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_price_contract;
-      TextViewDinproMedium tvMarkPriceContract = b_2.a(rootView, id);
+      TextViewDinproMedium tvMarkPriceContract = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkPriceContract == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_price_title;
-      MyTextView tvMarkPriceTitle = b_2.a(rootView, id);
+      MyTextView tvMarkPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_price_rmb_contract;
-      TextViewDinproMedium tvPriceRmbContract = b_2.a(rootView, id);
+      TextViewDinproMedium tvPriceRmbContract = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceRmbContract == null) {
         break missingId;
       }
 
       id = R.id.tv_price_unit_rmb_contract;
-      TextViewDinproMedium tvPriceUnitRmbContract = b_2.a(rootView, id);
+      TextViewDinproMedium tvPriceUnitRmbContract = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnitRmbContract == null) {
         break missingId;
       }
 
       id = R.id.tv_trend_contract;
-      TextViewDinproMedium tvTrendContract = b_2.a(rootView, id);
+      TextViewDinproMedium tvTrendContract = ViewBindings.findChildViewById(rootView, id);
       if (tvTrendContract == null) {
         break missingId;
       }
 
       id = R.id.tv_type_contract_hor;
-      TextView tvTypeContractHor = b_2.a(rootView, id);
+      TextView tvTypeContractHor = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeContractHor == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
-import d1.a_2;
-import d1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the horizontal kline data layout. The constructor is private, so instances
  * come only from bind(), and every public field is non-null once built.
  */
-public final class ViewKlineDataHorizontalBinding implements a_2 {
+public final class ViewKlineDataHorizontalBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -159,115 +159,115 @@ public final class ViewKlineDataHorizontalBinding implements a_2 {
     // decides which missing id gets reported when several are absent.
     missingId: {
       id = R.id.iv_data_exit_full_screen;
-      ImageView ivDataExitFullScreen = b_2.a(rootView, id);
+      ImageView ivDataExitFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivDataExitFullScreen == null) {
         break missingId;
       }
 
       id = R.id.rl_high_low;
-      RelativeLayout rlHighLow = b_2.a(rootView, id);
+      RelativeLayout rlHighLow = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLow == null) {
         break missingId;
       }
 
       id = R.id.rl_open_close;
-      RelativeLayout rlOpenClose = b_2.a(rootView, id);
+      RelativeLayout rlOpenClose = ViewBindings.findChildViewById(rootView, id);
       if (rlOpenClose == null) {
         break missingId;
       }
 
       id = R.id.rl_range;
-      RelativeLayout rlRange = b_2.a(rootView, id);
+      RelativeLayout rlRange = ViewBindings.findChildViewById(rootView, id);
       if (rlRange == null) {
         break missingId;
       }
 
       id = R.id.rl_time;
-      RelativeLayout rlTime = b_2.a(rootView, id);
+      RelativeLayout rlTime = ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextViewDinproMedium tvClose = b_2.a(rootView, id);
+      TextViewDinproMedium tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_close_title;
-      TextViewSourceMedium tvCloseTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvCloseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextViewDinproMedium tvDate = b_2.a(rootView, id);
+      TextViewDinproMedium tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_high;
-      TextViewDinproMedium tvHigh = b_2.a(rootView, id);
+      TextViewDinproMedium tvHigh = ViewBindings.findChildViewById(rootView, id);
       if (tvHigh == null) {
         break missingId;
       }
 
       id = R.id.tv_high_title;
-      TextViewSourceMedium tvHighTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvHighTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_low;
-      TextViewDinproMedium tvLow = b_2.a(rootView, id);
+      TextViewDinproMedium tvLow = ViewBindings.findChildViewById(rootView, id);
       if (tvLow == null) {
         break missingId;
       }
 
       id = R.id.tv_low_title;
-      TextViewSourceMedium tvLowTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_open;
-      TextViewDinproMedium tvOpen = b_2.a(rootView, id);
+      TextViewDinproMedium tvOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_open_title;
-      TextViewSourceMedium tvOpenTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvOpenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_range;
-      TextViewDinproMedium tvRange = b_2.a(rootView, id);
+      TextViewDinproMedium tvRange = ViewBindings.findChildViewById(rootView, id);
       if (tvRange == null) {
         break missingId;
       }
 
       id = R.id.tv_range_title;
-      TextViewSourceMedium tvRangeTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvRangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRangeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_range_up_down;
-      TextViewDinproMedium tvRangeUpDown = b_2.a(rootView, id);
+      TextViewDinproMedium tvRangeUpDown = ViewBindings.findChildViewById(rootView, id);
       if (tvRangeUpDown == null) {
         break missingId;
       }
 
       id = R.id.tv_range_up_down_title;
-      TextViewSourceMedium tvRangeUpDownTitle = b_2.a(rootView, id);
+      TextViewSourceMedium tvRangeUpDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRangeUpDownTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextViewDinproMedium tvTime = b_2.a(rootView, id);
+      TextViewDinproMedium tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
