@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.facebook.rebound.SpringSystem;
 
 import animation.ViewAnimator;
+import com.jgzglobalinc.jgz.R;
 
 /**
  * Shows popups in one overlay FrameLayout added to the activity's content view, placing each one
@@ -27,16 +28,16 @@ public class PopupManager {
             throw new NullPointerException("Activity should not be null");
         }
 
-        // Reuses an overlay already added under ViewIds.floating_decor, so several managers on one
+        // Reuses an overlay already added under R.id.floating_decor, so several managers on one
         // activity share it instead of stacking new layers.
         ViewGroup decor = (ViewGroup) activity.findViewById(android.R.id.content);
-        View decorView = decor.findViewById(ViewIds.floating_decor);
+        View decorView = decor.findViewById(R.id.floating_decor);
 
         if (decorView instanceof FloatingLayout) {
             floatingLayout = (FloatingLayout) decorView;
         } else {
             floatingLayout = new FloatingLayout(activity);
-            floatingLayout.setId(ViewIds.floating_decor);
+            floatingLayout.setId(R.id.floating_decor);
             decor.addView(floatingLayout);
         }
 

@@ -35,11 +35,11 @@ public class AddHotMarkerAdapter extends BaseLoadMoreAdapter<ItemAddHotPairFloat
 
     @Override
     protected void convert(final BaseViewHolder holder, ItemAddHotPairFloatingMarker bean) {
-        TextView exchangeName = holder.getView(R.ViewIds.tv_exchange_name);
-        TextView currencyName = holder.getView(R.ViewIds.tv_english_name);
-        ImageView currencyLogo = holder.getView(R.ViewIds.iv_currency);
-        TextView currencyLogoName = holder.getView(R.ViewIds.tv_currency);
-        final ImageView checkHot = holder.getView(R.ViewIds.iv_check);
+        TextView exchangeName = holder.getView(R.id.tv_exchange_name);
+        TextView currencyName = holder.getView(R.id.tv_english_name);
+        ImageView currencyLogo = holder.getView(R.id.iv_currency);
+        TextView currencyLogoName = holder.getView(R.id.tv_currency);
+        final ImageView checkHot = holder.getView(R.id.iv_check);
         String currency = bean.getCps();
         if (!TextUtils.isEmpty(bean.getEe())) {
             // The logo key is the part of cp before the first "-", e.g. "btc-usdt" gives "btc". A

@@ -41,23 +41,23 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
     protected void convert(BaseViewHolder holder, AccBalDataItem.CoinBean itemBean) {
         View view = holder.itemView;
         Context context = view.getContext();
-        directionView = holder.getView(R.ViewIds.tv_slide_level_type);
-        pairNameView = holder.getView(R.ViewIds.tv_pair_name);
-        changeView = holder.getView(R.ViewIds.tv_change);
-        shareView = holder.getView(R.ViewIds.iv_share);
-        entrustNumTitleView = holder.getView(R.ViewIds.tv_entrust_num_title);
-        entrustNumView = holder.getView(R.ViewIds.tv_entrust_num);
-        dealNumUnitView = holder.getView(R.ViewIds.tv_deal_num_unit);
-        dealNumView = holder.getView(R.ViewIds.tv_deal_num);
-        entrustPriceUnitView = holder.getView(R.ViewIds.tv_entrust_price_unit);
-        entrustPriceView = holder.getView(R.ViewIds.tv_entrust_price);
-        dealPriceUnitView = holder.getView(R.ViewIds.tv_deal_price_unit);
-        dealPriceView = holder.getView(R.ViewIds.tv_deal_price);
-        benefitUnitView = holder.getView(R.ViewIds.tv_benefit_unit);
-        benefitView = holder.getView(R.ViewIds.tv_benefit);
-        feeUnitView = holder.getView(R.ViewIds.tv_fee_unit);
-        feeView = holder.getView(R.ViewIds.tv_fee);
-        typeView = holder.getView(R.ViewIds.tv_type);
+        directionView = holder.getView(R.id.tv_slide_level_type);
+        pairNameView = holder.getView(R.id.tv_pair_name);
+        changeView = holder.getView(R.id.tv_change);
+        shareView = holder.getView(R.id.iv_share);
+        entrustNumTitleView = holder.getView(R.id.tv_entrust_num_title);
+        entrustNumView = holder.getView(R.id.tv_entrust_num);
+        dealNumUnitView = holder.getView(R.id.tv_deal_num_unit);
+        dealNumView = holder.getView(R.id.tv_deal_num);
+        entrustPriceUnitView = holder.getView(R.id.tv_entrust_price_unit);
+        entrustPriceView = holder.getView(R.id.tv_entrust_price);
+        dealPriceUnitView = holder.getView(R.id.tv_deal_price_unit);
+        dealPriceView = holder.getView(R.id.tv_deal_price);
+        benefitUnitView = holder.getView(R.id.tv_benefit_unit);
+        benefitView = holder.getView(R.id.tv_benefit);
+        feeUnitView = holder.getView(R.id.tv_fee_unit);
+        feeView = holder.getView(R.id.tv_fee);
+        typeView = holder.getView(R.id.tv_type);
 
         float leverage;
         // A leverage of zero is shown as 100, so the label reads "100X".

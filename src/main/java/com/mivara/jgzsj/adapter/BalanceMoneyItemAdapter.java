@@ -27,12 +27,12 @@ public class BalanceMoneyItemAdapter extends BaseLoadMoreAdapter<AccountBalanceI
 
     @Override
     protected void convert(final BaseViewHolder helper, final AccountBalanceItem.AssetsBean item) {
-        helper.setText(R.ViewIds.tv_balance_money_name, item.getAsset());
+        helper.setText(R.id.tv_balance_money_name, item.getAsset());
 
         if (item.getAvailable() != null) {
-            helper.setText(R.ViewIds.tv_right, StringUtil.onlyEightFloat(item.getAvailable()));
+            helper.setText(R.id.tv_right, StringUtil.onlyEightFloat(item.getAvailable()));
         } else {
-            helper.setText(R.ViewIds.tv_right, JgzUtils.getString(R.string.tv_null_value));
+            helper.setText(R.id.tv_right, JgzUtils.getString(R.string.tv_null_value));
         }
 
         // The converted value is shown only when both the source and the converted result are
@@ -41,46 +41,46 @@ public class BalanceMoneyItemAdapter extends BaseLoadMoreAdapter<AccountBalanceI
         BigDecimal coinUncashedAmountDecimal = JgzUtils.getRelativeCurrencyUnit(item.getJgzAvailableUsdt());
         // The conversion is run again inside the branch; both calls take the same input.
         if (item.getJgzAvailableUsdt() != null && coinUncashedAmountDecimal != null && !StringUtil.isEmpty(coinUncashedAmountDecimal.toPlainString())) {
-            helper.setText(R.ViewIds.tv_right_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(item.getJgzAvailableUsdt())));
+            helper.setText(R.id.tv_right_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(item.getJgzAvailableUsdt())));
         } else {
-            helper.setText(R.ViewIds.tv_right_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + "0.00000000");
+            helper.setText(R.id.tv_right_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + "0.00000000");
         }
 
         if (item.getAvailableBalance() != null) {
-            helper.setText(R.ViewIds.tv_available, StringUtil.onlyEightFloat(item.getAvailableBalance()));
+            helper.setText(R.id.tv_available, StringUtil.onlyEightFloat(item.getAvailableBalance()));
         } else {
-            helper.setText(R.ViewIds.tv_available, JgzUtils.getString(R.string.tv_null_value));
+            helper.setText(R.id.tv_available, JgzUtils.getString(R.string.tv_null_value));
         }
 
         BigDecimal coinUncashedAmountDecimal2 = JgzUtils.getRelativeCurrencyUnit(item.getJgzAvailableBalanceUsdt());
         if (item.getJgzAvailableBalanceUsdt() != null && coinUncashedAmountDecimal2 != null && !StringUtil.isEmpty(coinUncashedAmountDecimal2.toPlainString())) {
-            helper.setText(R.ViewIds.tv_available_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(item.getJgzAvailableBalanceUsdt())));
+            helper.setText(R.id.tv_available_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(item.getJgzAvailableBalanceUsdt())));
         } else {
-            helper.setText(R.ViewIds.tv_available_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + "0.00000000");
+            helper.setText(R.id.tv_available_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + "0.00000000");
         }
 
         if (item.getLocking() != null) {
-            helper.setText(R.ViewIds.tv_frozen, StringUtil.onlyEightFloat(item.getLocking()));
+            helper.setText(R.id.tv_frozen, StringUtil.onlyEightFloat(item.getLocking()));
         } else {
-            helper.setText(R.ViewIds.tv_frozen, JgzUtils.getString(R.string.tv_null_value));
+            helper.setText(R.id.tv_frozen, JgzUtils.getString(R.string.tv_null_value));
         }
 
         BigDecimal coinUncashedAmountDecimal3 = JgzUtils.getRelativeCurrencyUnit(item.getJgzLockingUsdt());
         if (item.getJgzLockingUsdt() != null && coinUncashedAmountDecimal3 != null && !StringUtil.isEmpty(coinUncashedAmountDecimal3.toPlainString())) {
-            helper.setText(R.ViewIds.tv_frozen_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(item.getJgzLockingUsdt())));
+            helper.setText(R.id.tv_frozen_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(item.getJgzLockingUsdt())));
         } else {
-            helper.setText(R.ViewIds.tv_frozen_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + "0.00000000");
+            helper.setText(R.id.tv_frozen_usdt, JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + "0.00000000");
         }
 
         // When the eye toggle under this key is on, every amount is replaced by the mask text.
         // This runs last so that it overwrites the values set above.
         if (JgzUtils.getEyeOpen("PropertyMainFragmentCheck")) {
-            helper.setText(R.ViewIds.tv_right, JgzUtils.getString(R.string.tv_price_start));
-            helper.setText(R.ViewIds.tv_right_usdt, JgzUtils.getString(R.string.tv_price_start));
-            helper.setText(R.ViewIds.tv_available, JgzUtils.getString(R.string.tv_price_start));
-            helper.setText(R.ViewIds.tv_available_usdt, JgzUtils.getString(R.string.tv_price_start));
-            helper.setText(R.ViewIds.tv_frozen, JgzUtils.getString(R.string.tv_price_start));
-            helper.setText(R.ViewIds.tv_frozen_usdt, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_right, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_right_usdt, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_available, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_available_usdt, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_frozen, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_frozen_usdt, JgzUtils.getString(R.string.tv_price_start));
         }
     }
 }

@@ -60,35 +60,35 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
   protected void convert(BaseViewHolder helper, final CenterMarkerItem item) {
     // These views are read before the type switch, so a footer row (type 1) gets nulls from
     // getView here and none of them may be used in that branch.
-    RelativeLayout rl_container = (RelativeLayout) helper.getView(R.ViewIds.rl_container);
-    ImageView ivCurrency = (ImageView) helper.getView(R.ViewIds.iv_currency);
-    TextView tvCurrency = (TextView) helper.getView(R.ViewIds.tv_currency);
-    TextView tvEnglishName = (TextView) helper.getView(R.ViewIds.tv_english_name);
-    TextView tvAmount = (TextView) helper.getView(R.ViewIds.tv_amount);
-    TextView tvPriceChinese = (TextView) helper.getView(R.ViewIds.tv_price_chinese);
-    TextView tvPriceEnglish = (TextView) helper.getView(R.ViewIds.tv_price_english);
-    RelativeLayout rlTrend = (RelativeLayout) helper.getView(R.ViewIds.rl_trend);
-    TextView tvTrend = (TextView) helper.getView(R.ViewIds.tv_trend);
-    TextView tvType = (TextView) helper.getView(R.ViewIds.tv_type);
+    RelativeLayout rl_container = (RelativeLayout) helper.getView(R.id.rl_container);
+    ImageView ivCurrency = (ImageView) helper.getView(R.id.iv_currency);
+    TextView tvCurrency = (TextView) helper.getView(R.id.tv_currency);
+    TextView tvEnglishName = (TextView) helper.getView(R.id.tv_english_name);
+    TextView tvAmount = (TextView) helper.getView(R.id.tv_amount);
+    TextView tvPriceChinese = (TextView) helper.getView(R.id.tv_price_chinese);
+    TextView tvPriceEnglish = (TextView) helper.getView(R.id.tv_price_english);
+    RelativeLayout rlTrend = (RelativeLayout) helper.getView(R.id.rl_trend);
+    TextView tvTrend = (TextView) helper.getView(R.id.tv_trend);
+    TextView tvType = (TextView) helper.getView(R.id.tv_type);
     //币种底部线
-    View currencyDevider = helper.getView(R.ViewIds.devider);
+    View currencyDevider = helper.getView(R.id.devider);
     //币种底部邮件菜单线
-    View currencyExpandDevider = helper.getView(R.ViewIds.devider_expand);
+    View currencyExpandDevider = helper.getView(R.id.devider_expand);
 
     int itemViewType = helper.getItemViewType();
     switch (itemViewType) {
       case 1:
         // INVISIBLE keeps the footer's height steady whether or not the add button shows.
         if (item.isShow) {
-          helper.getView(R.ViewIds.tv_marker_add).setVisibility(View.VISIBLE);
+          helper.getView(R.id.tv_marker_add).setVisibility(View.VISIBLE);
         } else {
-          helper.getView(R.ViewIds.tv_marker_add).setVisibility(View.INVISIBLE);
+          helper.getView(R.id.tv_marker_add).setVisibility(View.INVISIBLE);
         }
-        helper.addOnClickListener(R.ViewIds.tv_marker_add);
+        helper.addOnClickListener(R.id.tv_marker_add);
         break;
 
       case 2:
-        helper.addOnClickListener(R.ViewIds.rl_container);
+        helper.addOnClickListener(R.id.rl_container);
         // With a null item the row is not dropped; the else branch fills every field with the null
         // placeholder.
         if(item!=null){

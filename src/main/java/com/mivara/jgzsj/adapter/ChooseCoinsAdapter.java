@@ -33,20 +33,20 @@ public class ChooseCoinsAdapter extends BaseLoadMoreAdapter<RechargeWalletItem, 
     @Override
     protected void convert(BaseViewHolder helper, RechargeWalletItem item) {
 
-        helper.setText(R.ViewIds.tv_name, item.getCurrency());
-        ImageView ivCurrency = helper.getView(R.ViewIds.iv_currency);
-        TextView tvCurrency = helper.getView(R.ViewIds.tv_currency);
+        helper.setText(R.id.tv_name, item.getCurrency());
+        ImageView ivCurrency = helper.getView(R.id.iv_currency);
+        TextView tvCurrency = helper.getView(R.id.tv_currency);
 
         // Objects.equals tolerates a null currency on the item without throwing.
         boolean isSelected = Objects.equals(item.getCurrency(), selectedCurrency);
         int backgroundResource = isSelected ? R.drawable.bg_selected_item : R.drawable.bg_unselected_item;
-        helper.getView(R.ViewIds.rl_content).setBackgroundResource(backgroundResource);
+        helper.getView(R.id.rl_content).setBackgroundResource(backgroundResource);
 
-        helper.setVisible(R.ViewIds.iv_into_exchange, isSelected);
+        helper.setVisible(R.id.iv_into_exchange, isSelected);
 
         String currencyName = item.getCurrency();
         GlideUtil.displayCircleImg(mContext, item.getJgzCoinLogo(), currencyName, ivCurrency, tvCurrency);
 
-        helper.addOnClickListener(R.ViewIds.rl_content);
+        helper.addOnClickListener(R.id.rl_content);
     }
 }

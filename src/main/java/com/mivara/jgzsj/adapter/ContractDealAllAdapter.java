@@ -30,13 +30,13 @@ public class ContractDealAllAdapter extends BaseLoadMoreAdapter<ContractSubEntit
 
     // The end-of-list view swaps in this layout only when the base class made a load-more view.
     if (customLoadMoreView != null) {
-      customLoadMoreView.LoadEndViewId = R.ViewIds.load_more_load_intergral_end_view;
+      customLoadMoreView.LoadEndViewId = R.id.load_more_load_intergral_end_view;
     }
   }
 
   @Override
   protected void convert(BaseViewHolder helper, ContractSubEntity item) {
-    RelativeLayout rly_contract_deal_contain = (RelativeLayout) helper.getView(R.ViewIds.rly_contract_deal_contain);
+    RelativeLayout rly_contract_deal_contain = (RelativeLayout) helper.getView(R.id.rly_contract_deal_contain);
     // The cast needs the row to sit straight in the RecyclerView, or it throws ClassCastException.
     ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) rly_contract_deal_contain.getLayoutParams();
     // Rows overlap by 20dp through a negative bottom margin; the last row gets 0 so it is not
@@ -47,38 +47,38 @@ public class ContractDealAllAdapter extends BaseLoadMoreAdapter<ContractSubEntit
       layoutParams.bottomMargin = (int) -Utils.convertDpToPixel(20f);
     }
 
-    GlideUtil.displayDefaultImg(context, item.getLogo(), (ImageView) helper.getView(R.ViewIds.iv_currency));
-    helper.setText(R.ViewIds.tv_english_name, item.getName());
+    GlideUtil.displayDefaultImg(context, item.getLogo(), (ImageView) helper.getView(R.id.iv_currency));
+    helper.setText(R.id.tv_english_name, item.getName());
 
     String bidStatus = UnitUtil.convertAbsPercentNumNoSignBit(item.getBidRate());
-    helper.setText(R.ViewIds.tv_long_position, bidStatus);
+    helper.setText(R.id.tv_long_position, bidStatus);
     String askStatus = UnitUtil.convertAbsPercentNumNoSignBit(item.getAskRate());
-    helper.setText(R.ViewIds.tv_short_position, askStatus);
+    helper.setText(R.id.tv_short_position, askStatus);
 
     // The rate text is parsed back after formatting; a text that does not parse, such as a null
     // placeholder, lands in the catch and shows 0 progress.
     try {
       double bidRate = Double.parseDouble(bidStatus.replace("%", ""));
-      ((ProgressBar) helper.getView(R.ViewIds.pb_bar1)).setProgress((int) bidRate);
+      ((ProgressBar) helper.getView(R.id.pb_bar1)).setProgress((int) bidRate);
 
 
       // Both themes pick the same drawables; only the green-for-rise setting changes the bar
       // color.
       if (App.isDayTheme) {
         if (JgzUtils.isGreenIncrease()) {
-          ((ProgressBar) helper.getView(R.ViewIds.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ff36b257));
+          ((ProgressBar) helper.getView(R.id.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ff36b257));
         } else {
-          ((ProgressBar) helper.getView(R.ViewIds.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ffe64552));
+          ((ProgressBar) helper.getView(R.id.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ffe64552));
         }
       } else {
         if (JgzUtils.isGreenIncrease()) {
-          ((ProgressBar) helper.getView(R.ViewIds.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ff36b257));
+          ((ProgressBar) helper.getView(R.id.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ff36b257));
         } else {
-          ((ProgressBar) helper.getView(R.ViewIds.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ffe64552));
+          ((ProgressBar) helper.getView(R.id.pb_bar1)).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.bar_color_ffe64552));
         }
       }
     } catch (Exception e) {
-      ((ProgressBar) helper.getView(R.ViewIds.pb_bar1)).setProgress(0);
+      ((ProgressBar) helper.getView(R.id.pb_bar1)).setProgress(0);
     }
 
   }

@@ -28,19 +28,19 @@ public class ContractDealItemAdapter extends BaseLoadMoreAdapter<ContractDealIte
 
     @Override
     protected void convert(BaseViewHolder helper, ContractDealItemEntity.ExchangeBean item) {
-        helper.setText(R.ViewIds.tv_name, item.getExchangeName());
-        helper.setText(R.ViewIds.tv_name_flag, item.getShowName());
+        helper.setText(R.id.tv_name, item.getExchangeName());
+        helper.setText(R.id.tv_name_flag, item.getShowName());
 
         String bidRate = UnitUtil.convertAbsPercentNumNoSignBit(item.getBid());
-        helper.setText(R.ViewIds.tv_more_in, JgzUtils.getString(R.string.tv_long_with_colon) + bidRate);
+        helper.setText(R.id.tv_more_in, JgzUtils.getString(R.string.tv_long_with_colon) + bidRate);
         String askRate = UnitUtil.convertAbsPercentNumNoSignBit(item.getAsk());
-        helper.setText(R.ViewIds.tv_no_in, JgzUtils.getString(R.string.tv_short_with_colon) + askRate);
+        helper.setText(R.id.tv_no_in, JgzUtils.getString(R.string.tv_short_with_colon) + askRate);
 
         // The divider is hidden under the last row only.
         if (helper.getAdapterPosition() == mData.size() - 1) {
-            helper.setVisible(R.ViewIds.tv_line, false);
+            helper.setVisible(R.id.tv_line, false);
         } else {
-            helper.setVisible(R.ViewIds.tv_line, true);
+            helper.setVisible(R.id.tv_line, true);
         }
 
         // Parsing happens first, so a value that fails to parse skips both recoloring and
@@ -51,23 +51,23 @@ public class ContractDealItemAdapter extends BaseLoadMoreAdapter<ContractDealIte
             // Long takes the rise color and short the fall color, so they swap when red means
             // rise.
             if (JgzUtils.isGreenIncrease()) {
-                helper.setTextColor(R.ViewIds.tv_more_in, JgzUtils.getColor(R.color.clr_FF36B257));
-                helper.setTextColor(R.ViewIds.tv_no_in, JgzUtils.getColor(R.color.clr_FFE64552));
-                helper.setBackgroundRes(R.ViewIds.tv_bg_all_in, R.color.clr_FF36B257);
-                helper.setBackgroundRes(R.ViewIds.tv_bg_no_in, R.color.clr_FFE64552);
+                helper.setTextColor(R.id.tv_more_in, JgzUtils.getColor(R.color.clr_FF36B257));
+                helper.setTextColor(R.id.tv_no_in, JgzUtils.getColor(R.color.clr_FFE64552));
+                helper.setBackgroundRes(R.id.tv_bg_all_in, R.color.clr_FF36B257);
+                helper.setBackgroundRes(R.id.tv_bg_no_in, R.color.clr_FFE64552);
             } else {
-                helper.setTextColor(R.ViewIds.tv_more_in, JgzUtils.getColor(R.color.clr_FFE64552));
-                helper.setTextColor(R.ViewIds.tv_no_in, JgzUtils.getColor(R.color.clr_FF36B257));
-                helper.setBackgroundRes(R.ViewIds.tv_bg_all_in, R.color.clr_FFE64552);
-                helper.setBackgroundRes(R.ViewIds.tv_bg_no_in, R.color.clr_FF36B257);
+                helper.setTextColor(R.id.tv_more_in, JgzUtils.getColor(R.color.clr_FFE64552));
+                helper.setTextColor(R.id.tv_no_in, JgzUtils.getColor(R.color.clr_FF36B257));
+                helper.setBackgroundRes(R.id.tv_bg_all_in, R.color.clr_FFE64552);
+                helper.setBackgroundRes(R.id.tv_bg_no_in, R.color.clr_FF36B257);
             }
 
-            LinearLayout.LayoutParams paramsDone = (LinearLayout.LayoutParams) ((TextView) helper.getView(R.ViewIds.tv_bg_all_in)).getLayoutParams();
+            LinearLayout.LayoutParams paramsDone = (LinearLayout.LayoutParams) ((TextView) helper.getView(R.id.tv_bg_all_in)).getLayoutParams();
             // Weights sum to 100, making each bar's width its share: bid 62.5 gives 62.5 and 37.5.
             // The new layout params are set in place with no requestLayout, so they apply on the
             // next layout pass.
             paramsDone.weight = (float) bidRatePercent;
-            LinearLayout.LayoutParams paramsDo = (LinearLayout.LayoutParams) ((TextView) helper.getView(R.ViewIds.tv_bg_no_in)).getLayoutParams();
+            LinearLayout.LayoutParams paramsDo = (LinearLayout.LayoutParams) ((TextView) helper.getView(R.id.tv_bg_no_in)).getLayoutParams();
             paramsDo.weight = (float) (100 - bidRatePercent);
 
         } catch (Exception e) {

@@ -53,7 +53,7 @@ public class IntergralTaskAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                 IntergralTaskWithProgressBarItem intergralTaskWithProgressBarItem = (IntergralTaskWithProgressBarItem)item;
                 taskItem = intergralTaskWithProgressBarItem.getTaskItem();
                 LogUtils.e(tag,taskItem.toString());
-                RoundedProgressBar roundProgressBar = helper.getView(com.facebook.R.id.progress_bar);
+                RoundedProgressBar roundProgressBar = helper.getView(R.id.progress_bar);
                 roundProgressBar.setMaxProgress(100);
                 // Progress is a fraction scaled to the 0 to 100 maximum set above, so 0.35 shows
                 // 35.

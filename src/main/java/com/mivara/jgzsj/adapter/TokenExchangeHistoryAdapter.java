@@ -29,28 +29,28 @@ public class TokenExchangeHistoryAdapter extends BaseLoadMoreAdapter<TokenExchan
 
     @Override
     protected void convert(BaseViewHolder helper, TokenExchangeHistoryItem item) {
-        ((TextView) helper.getView(R.ViewIds.tv_token_exchange_detail_title)).setText(item.getName());
-        ((TextView) helper.getView(R.ViewIds.tv_token_exchange_detail_time)).setText(
+        ((TextView) helper.getView(R.id.tv_token_exchange_detail_title)).setText(item.getName());
+        ((TextView) helper.getView(R.id.tv_token_exchange_detail_time)).setText(
                 LongToDate.longSpritDateTime(Long.valueOf(item.getTime())));
-        ((TextView) helper.getView(R.ViewIds.tv_token_exchange_detail_status)).setText(item.getState());
+        ((TextView) helper.getView(R.id.tv_token_exchange_detail_status)).setText(item.getState());
         // Status text is matched against the three literal values shown here; any other state
         // keeps whatever colour the recycled view last had.
         if ("审核中".equalsIgnoreCase(item.getState())) {
-            helper.setTextColor(R.ViewIds.tv_token_exchange_detail_status, JgzUtils.getColor(R.color.clr_FF5A74F3));
+            helper.setTextColor(R.id.tv_token_exchange_detail_status, JgzUtils.getColor(R.color.clr_FF5A74F3));
         } else if ("兑换成功".equalsIgnoreCase(item.getState())) {
-            helper.setTextColor(R.ViewIds.tv_token_exchange_detail_status, JgzUtils.getColor(R.color.clr_FF9598A6));
+            helper.setTextColor(R.id.tv_token_exchange_detail_status, JgzUtils.getColor(R.color.clr_FF9598A6));
         } else if ("兑换失败".equalsIgnoreCase(item.getState())) {
-            helper.setTextColor(R.ViewIds.tv_token_exchange_detail_status, JgzUtils.getColor(R.color.clr_FFEB4236));
+            helper.setTextColor(R.id.tv_token_exchange_detail_status, JgzUtils.getColor(R.color.clr_FFEB4236));
         }
-        ((TextView) helper.getView(R.ViewIds.tv_token_exchange_detail_score)).setText("-" +
+        ((TextView) helper.getView(R.id.tv_token_exchange_detail_score)).setText("-" +
                 item.getIntegralValue() + JgzUtils.getString(R.string.tv_unit_score_num));
-        ((TextView) helper.getView(R.ViewIds.tv_token_exchange_detail_order_id)).setText(item.getOrderId());
+        ((TextView) helper.getView(R.id.tv_token_exchange_detail_order_id)).setText(item.getOrderId());
         // The divider is hidden only on the last data row, so a row that moves to or from the end
         // must be rebound for its divider to change.
         if (helper.getAdapterPosition() == mData.size() - 1) {
-            helper.setVisible(R.ViewIds.tv_line, false);
+            helper.setVisible(R.id.tv_line, false);
         } else {
-            helper.setVisible(R.ViewIds.tv_line, true);
+            helper.setVisible(R.id.tv_line, true);
         }
     }
 }

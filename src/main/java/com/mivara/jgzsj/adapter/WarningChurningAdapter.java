@@ -27,13 +27,13 @@ public class WarningChurningAdapter extends BaseLoadMoreAdapter<ItemWarningChurn
 
     @Override
     protected void convert(BaseViewHolder helper, ItemWarningChurning it) {
-        helper.setText(R.ViewIds.tv_warning_churning_title, it.getName());
+        helper.setText(R.id.tv_warning_churning_title, it.getName());
 
         // If several pairs are marked selected, the last one wins; if none is, the recycled view
         // keeps its previous text.
         for (ItemWarningChurning.PairListBean pairListBean : it.getPairList()) {
             if (pairListBean.isIsSelect()) {
-                helper.setText(R.ViewIds.tv_warning_churning_values, pairListBean.getShowName());
+                helper.setText(R.id.tv_warning_churning_values, pairListBean.getShowName());
             }
         }
 
@@ -41,17 +41,17 @@ public class WarningChurningAdapter extends BaseLoadMoreAdapter<ItemWarningChurn
         // percent sign appended.
         for (ItemWarningChurning.ValuesBean valuesBean : it.getValues()) {
             if (valuesBean.isIsSelect()) {
-                helper.setText(R.ViewIds.tv_warning_churning_percent, valuesBean.getValue() + "%");
+                helper.setText(R.id.tv_warning_churning_percent, valuesBean.getValue() + "%");
             }
         }
 
         //开关
-        helper.setChecked(R.ViewIds.cb_eye_again, it.isIsOpen());
+        helper.setChecked(R.id.cb_eye_again, it.isIsOpen());
         // 关注
-        helper.addOnClickListener(R.ViewIds.cb_eye_again);
+        helper.addOnClickListener(R.id.cb_eye_again);
         // 币 对切换
-        helper.addOnClickListener(R.ViewIds.lly_item_warning_churning_currency);
+        helper.addOnClickListener(R.id.lly_item_warning_churning_currency);
         // 变化率切换
-        helper.addOnClickListener(R.ViewIds.lly_item_warning_churning_percent);
+        helper.addOnClickListener(R.id.lly_item_warning_churning_percent);
     }
 }

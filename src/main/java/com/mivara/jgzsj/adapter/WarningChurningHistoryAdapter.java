@@ -58,21 +58,21 @@ public class WarningChurningHistoryAdapter extends BaseLoadMoreAdapter<AlarmList
     protected void convert(BaseViewHolder helper, AlarmListItem.AlarmListBean it) {
         // These fields hold the views of the row being bound only during this call; they are
         // overwritten on every bind.
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currencyText = helper.getView(R.ViewIds.tv_currency);
-        coinPairTitle = helper.getView(R.ViewIds.tv_coin_pair_title);
-        exchangeTitle = helper.getView(R.ViewIds.tv_exchange_title);
-        deleteText = helper.getView(R.ViewIds.tv_delete);
-        conditionText = helper.getView(R.ViewIds.tv_condition);
-        currentPriceText = helper.getView(R.ViewIds.tv_current_price);
-        setPriceText = helper.getView(R.ViewIds.tv_set_price);
-        setTimeText = helper.getView(R.ViewIds.tv_set_time);
-        remindFrequencyText = helper.getView(R.ViewIds.tv_remind_frequency);
-        triggerPriceText = helper.getView(R.ViewIds.tv_trigger_price);
-        triggerTimeText = helper.getView(R.ViewIds.tv_trigger_time);
-        currentPriceLayout = helper.getView(R.ViewIds.rl_current_price);
-        triggerPriceLayout = helper.getView(R.ViewIds.rl_trigger_price);
-        triggerTimeLayout = helper.getView(R.ViewIds.rl_trigger_time);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currencyText = helper.getView(R.id.tv_currency);
+        coinPairTitle = helper.getView(R.id.tv_coin_pair_title);
+        exchangeTitle = helper.getView(R.id.tv_exchange_title);
+        deleteText = helper.getView(R.id.tv_delete);
+        conditionText = helper.getView(R.id.tv_condition);
+        currentPriceText = helper.getView(R.id.tv_current_price);
+        setPriceText = helper.getView(R.id.tv_set_price);
+        setTimeText = helper.getView(R.id.tv_set_time);
+        remindFrequencyText = helper.getView(R.id.tv_remind_frequency);
+        triggerPriceText = helper.getView(R.id.tv_trigger_price);
+        triggerTimeText = helper.getView(R.id.tv_trigger_time);
+        currentPriceLayout = helper.getView(R.id.rl_current_price);
+        triggerPriceLayout = helper.getView(R.id.rl_trigger_price);
+        triggerTimeLayout = helper.getView(R.id.rl_trigger_time);
         String currencyUnit = "";
         // The unit prefix stays empty when the alarm has no currency, so prices are then shown
         // without one.
@@ -161,24 +161,24 @@ public class WarningChurningHistoryAdapter extends BaseLoadMoreAdapter<AlarmList
         conditionText.setText(type.toString());
 
         //百分比
-        helper.setTextColor(R.ViewIds.tv_condition_percent, JgzUtils.getTextColorId(flag));
-        helper.setText(R.ViewIds.tv_condition_percent, UnitUtil.convertPercentNumMultiplyOneHundredNoShowSign(it
+        helper.setTextColor(R.id.tv_condition_percent, JgzUtils.getTextColorId(flag));
+        helper.setText(R.id.tv_condition_percent, UnitUtil.convertPercentNumMultiplyOneHundredNoShowSign(it
                 .getConditionVaule()));
         // The arrow colour follows the user's green-up or red-up setting, while the direction
         // still comes from flag.
         if (JgzUtils.isGreenIncrease()) {
             //上涨
             if (flag) {
-                helper.setBackgroundRes(R.ViewIds.iv_churning, R.mipmap.ico_churning_green_up);
+                helper.setBackgroundRes(R.id.iv_churning, R.mipmap.ico_churning_green_up);
             } else {
-                helper.setBackgroundRes(R.ViewIds.iv_churning, R.mipmap.ico_churning_red_down);
+                helper.setBackgroundRes(R.id.iv_churning, R.mipmap.ico_churning_red_down);
             }
         } else {
             //上涨
             if (flag) {
-                helper.setBackgroundRes(R.ViewIds.iv_churning, R.mipmap.ico_churning_red_up);
+                helper.setBackgroundRes(R.id.iv_churning, R.mipmap.ico_churning_red_up);
             } else {
-                helper.setBackgroundRes(R.ViewIds.iv_churning, R.mipmap.ico_churning_green_down);
+                helper.setBackgroundRes(R.id.iv_churning, R.mipmap.ico_churning_green_down);
             }
         }
         conditionText.setTextColor(JgzUtils.getTextColorId(flag));
@@ -192,7 +192,7 @@ public class WarningChurningHistoryAdapter extends BaseLoadMoreAdapter<AlarmList
         } else {
             remindFrequencyText.setText(JgzUtils.getString(R.string.tv_remind_one));
         }
-        helper.addOnClickListener(R.ViewIds.tv_delete);
+        helper.addOnClickListener(R.id.tv_delete);
 
     }
 

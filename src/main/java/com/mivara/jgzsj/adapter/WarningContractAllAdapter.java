@@ -29,14 +29,14 @@ public class WarningContractAllAdapter extends BaseLoadMoreAdapter<ItemWarningCo
     @Override
     protected void convert(BaseViewHolder helper, ItemWarningContract it) {
         //时间
-        helper.setText(R.ViewIds.tv_item_warning_contract_time, it.getName());
+        helper.setText(R.id.tv_item_warning_contract_time, it.getName());
         //预警总额
-        helper.setText(R.ViewIds.tv_item_warning_contract_value, JgzUtils.getString(R.string.tv_sum_exceed) +
+        helper.setText(R.id.tv_item_warning_contract_value, JgzUtils.getString(R.string.tv_sum_exceed) +
                 " $" + UnitUtil.formatNumInter(it.getValue()));
         //开关
-        helper.setChecked(R.ViewIds.cb_eye_again, it.isIsOpen());
+        helper.setChecked(R.id.cb_eye_again, it.isIsOpen());
         // 关注
-        helper.addOnClickListener(R.ViewIds.cb_eye_again);
+        helper.addOnClickListener(R.id.cb_eye_again);
     }
 
 

@@ -29,21 +29,21 @@ public class WarningContractSingleAdapter extends BaseLoadMoreAdapter<ItemWarnin
 
     @Override
     protected void convert(BaseViewHolder helper, ItemWarningContractSingleList it) {
-        ImageView currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        TextView currencyText = helper.getView(R.ViewIds.tv_currency);
+        ImageView currencyIcon = helper.getView(R.id.iv_currency);
+        TextView currencyText = helper.getView(R.id.tv_currency);
         // The name is passed as the fallback text for the icon view.
         GlideUtil.displayCircleImg(context, it.getLogo(), it.getName(), currencyIcon, currencyText);
         //单个合约预警 名称
-        helper.setText(R.ViewIds.tv_item_warning_contract_single_name, it.getName());
+        helper.setText(R.id.tv_item_warning_contract_single_name, it.getName());
         //预警
-        helper.setText(R.ViewIds.tv_item_warning_contract_single_value, JgzUtils.getString(R.string.tv_single_exceed)
+        helper.setText(R.id.tv_item_warning_contract_single_value, JgzUtils.getString(R.string.tv_single_exceed)
                 + " $" + UnitUtil.formatNumInter(it.getValue()));
         //开关
-        helper.setChecked(R.ViewIds.cb_eye_again, it.isIsOpen());
+        helper.setChecked(R.id.cb_eye_again, it.isIsOpen());
         //改变预警值
-        helper.addOnClickListener(R.ViewIds.lly_item_warning_contract_single_value);
+        helper.addOnClickListener(R.id.lly_item_warning_contract_single_value);
         // 关注
-        helper.addOnClickListener(R.ViewIds.cb_eye_again);
+        helper.addOnClickListener(R.id.cb_eye_again);
     }
 
 }

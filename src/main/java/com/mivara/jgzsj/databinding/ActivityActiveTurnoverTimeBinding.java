@@ -550,9 +550,7 @@ public final class ActivityActiveTurnoverTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other ids, this one is taken from the com.facebook R class. The name is still
-      // resolved by id value through rootView's resources when it is reported.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = (TopicScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

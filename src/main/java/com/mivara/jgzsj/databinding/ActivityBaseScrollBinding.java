@@ -95,9 +95,7 @@ public final class ActivityBaseScrollBinding implements ViewBinding {
       // The scroll container is the root view itself
       RelativeLayout rlyScrollContain = (RelativeLayout) rootView;
 
-      // The scroll view id comes from com.facebook.R, not the app R, so the layout must use that
-      // same id for the lookup to succeed.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -95,37 +95,37 @@ public final class ActivityBaseTitleListBinding implements ViewBinding {
     // Every lookup runs in a fixed order and the first one that finds nothing breaks out, so only
     // that view's name is reported.
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_base_list_bottom;
+      id = R.id.rly_base_list_bottom;
       RelativeLayout rlyBaseListBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlyBaseListBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_base_list_title;
+      id = R.id.rly_base_list_title;
       RelativeLayout rlyBaseListTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlyBaseListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slv_shadow;
+      id = R.id.slv_shadow;
       ShadowLayoutView slvShadow = ViewBindings.findChildViewById(rootView, id);
       if (slvShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;

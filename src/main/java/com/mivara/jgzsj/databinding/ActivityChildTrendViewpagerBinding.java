@@ -95,25 +95,25 @@ public final class ActivityChildTrendViewpagerBinding implements ViewBinding {
     // The lookups stop at the first absent view, so later views are not checked once one is
     // missing.
     missingId: {
-      id = R.ViewIds.iv_alarm;
+      id = R.id.iv_alarm;
       ImageView ivAlarm = ViewBindings.findChildViewById(rootView, id);
       if (ivAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_alarm;
+      id = R.id.rl_alarm;
       RelativeLayout rlAlarm = ViewBindings.findChildViewById(rootView, id);
       if (rlAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom_action;
+      id = R.id.rl_bottom_action;
       RelativeLayout rlBottomAction = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -122,19 +122,19 @@ public final class ActivityChildTrendViewpagerBinding implements ViewBinding {
       // surfaces ahead of any missing text or pager view.
       CustomTitleKlineBinding binding_titlebar = CustomTitleKlineBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_auto_quantize;
+      id = R.id.tv_auto_quantize;
       TextViewSourceMedium tvAutoQuantize = ViewBindings.findChildViewById(rootView, id);
       if (tvAutoQuantize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_manul_trade;
+      id = R.id.tv_manul_trade;
       TextViewSourceMedium tvManulTrade = ViewBindings.findChildViewById(rootView, id);
       if (tvManulTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

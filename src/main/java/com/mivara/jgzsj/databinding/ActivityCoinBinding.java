@@ -60,7 +60,7 @@ public final class ActivityCoinBinding implements ViewBinding {
     // id holds the last looked-up ID so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ActivityCourtPremiumRateBinding implements ViewBinding {
     // Lookups stop at the first absent view, so the pager is checked only after the tabs and the
     // title have been found.
     missingId: {
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ActivityCourtPremiumRateBinding implements ViewBinding {
       // block.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -111,43 +111,43 @@ public final class ActivityCurrencyAbelsManageBinding implements ViewBinding {
     // Only the first missing view is reported, so fixing one missing ID may expose the next one on
     // a later run.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit_title;
+      id = R.id.rl_edit_title;
       RelativeLayout rlEditTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlEditTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_edit;
+      id = R.id.rv_edit;
       SwipeRecyclerView rvEdit = ViewBindings.findChildViewById(rootView, id);
       if (rvEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_present;
+      id = R.id.rv_present;
       RecyclerView rvPresent = ViewBindings.findChildViewById(rootView, id);
       if (rvPresent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -156,19 +156,19 @@ public final class ActivityCurrencyAbelsManageBinding implements ViewBinding {
       // layout is raised before the action and label views are looked up.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_edit_action;
+      id = R.id.tv_edit_action;
       MyTextView tvEditAction = ViewBindings.findChildViewById(rootView, id);
       if (tvEditAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_lable;
+      id = R.id.tv_my_lable;
       TextViewSourceMedium tvMyLable = ViewBindings.findChildViewById(rootView, id);
       if (tvMyLable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_present_title;
+      id = R.id.tv_present_title;
       TextViewSourceMedium tvPresentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPresentTitle == null) {
         break missingId;

@@ -100,31 +100,31 @@ public final class ActivityCurrencyCircleTempetuareBinding implements ViewBindin
     int id;
     // Lookups run in field order and stop at the first absent view.
     missingId: {
-      id = R.ViewIds.iv_flag_one;
+      id = R.id.iv_flag_one;
       ImageView ivFlagOne = ViewBindings.findChildViewById(rootView, id);
       if (ivFlagOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_two;
+      id = R.id.iv_flag_two;
       ImageView ivFlagTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivFlagTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title_one;
+      id = R.id.rl_title_one;
       RelativeLayout rlTitleOne = ViewBindings.findChildViewById(rootView, id);
       if (rlTitleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title_two;
+      id = R.id.rl_title_two;
       RelativeLayout rlTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlTitleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -132,25 +132,25 @@ public final class ActivityCurrencyCircleTempetuareBinding implements ViewBindin
       // The nested binding is created only after title_bar is found.
       CustomTitleBinding binding_titleBar = CustomTitleBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_currency_circle_tempetuare_instruction;
+      id = R.id.tv_currency_circle_tempetuare_instruction;
       MyTextView tvCurrencyCircleTempetuareInstruction = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyCircleTempetuareInstruction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_temperature;
+      id = R.id.tv_temperature;
       MyTextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_one;
+      id = R.id.tv_title_one;
       MyTextView tvTitleOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_two;
+      id = R.id.tv_title_two;
       MyTextView tvTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTwo == null) {
         break missingId;

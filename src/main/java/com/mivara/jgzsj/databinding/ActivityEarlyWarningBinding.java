@@ -378,10 +378,7 @@ public final class ActivityEarlyWarningBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from the com.facebook R class rather than the app's R. The ScrollView in
-      // the layout must carry the id that resolves to this same value, or the lookup returns null
-      // and bind throws.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ActivityHomeContractSummaryBinding implements ViewBinding {
     // Any lookup that returns null leaves this block early with id still holding that view's id;
     // success returns from inside it.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class ActivityHomeContractSummaryBinding implements ViewBinding {
       // RelativeLayout and throws ClassCastException otherwise.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

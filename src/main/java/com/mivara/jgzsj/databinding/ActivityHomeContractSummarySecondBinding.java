@@ -79,7 +79,7 @@ public final class ActivityHomeContractSummarySecondBinding implements ViewBindi
     int id;
     // Lookups run in a fixed order and the first null breaks out with id naming that view.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class ActivityHomeContractSummarySecondBinding implements ViewBindi
       // ClassCastException.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ActivityIndexCurvelineBinding implements ViewBinding {
     int id;
     // The first lookup that returns null exits this block with id set to that view's id.
     missingId: {
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ActivityIndexCurvelineBinding implements ViewBinding {
       // missing children before view_container is checked.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.MyTextView;
@@ -231,175 +230,175 @@ public final class ActivityIndexKlineHorizontalBinding implements ViewBinding {
     // Each step sets id before the lookup, so that after a break, id still holds the id that
     // failed.
     missingId: {
-      id = ViewIds.iv_full_screen;
+      id = R.id.iv_full_screen;
       ImageView ivFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivFullScreen == null) {
         break missingId;
       }
 
-      id = ViewIds.kline_chart_k;
+      id = R.id.kline_chart_k;
       AppCombinedChart klineChartK = ViewBindings.findChildViewById(rootView, id);
       if (klineChartK == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_assistant_charts;
+      id = R.id.ll_assistant_charts;
       LinearLayout llAssistantCharts = ViewBindings.findChildViewById(rootView, id);
       if (llAssistantCharts == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_current;
+      id = R.id.ll_current;
       RelativeLayout llCurrent = ViewBindings.findChildViewById(rootView, id);
       if (llCurrent == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_data;
+      id = R.id.ll_data;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_change_24h;
+      id = R.id.rl_change_24h;
       RelativeLayout rlChange24h = ViewBindings.findChildViewById(rootView, id);
       if (rlChange24h == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_chart;
+      id = R.id.rl_chart;
       LinearLayout rlChart = ViewBindings.findChildViewById(rootView, id);
       if (rlChart == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_high_low;
+      id = R.id.rl_high_low;
       RelativeLayout rlHighLow = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLow == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_kline;
+      id = R.id.rl_kline;
       RelativeLayout rlKline = ViewBindings.findChildViewById(rootView, id);
       if (rlKline == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_trend_info;
+      id = R.id.rl_trend_info;
       RelativeLayout rlTrendInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTrendInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.rly_24h_volme;
+      id = R.id.rly_24h_volme;
       RelativeLayout rly24hVolme = ViewBindings.findChildViewById(rootView, id);
       if (rly24hVolme == null) {
         break missingId;
       }
 
-      id = ViewIds.rly_high;
+      id = R.id.rly_high;
       RelativeLayout rlyHigh = ViewBindings.findChildViewById(rootView, id);
       if (rlyHigh == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_24h_low_title;
+      id = R.id.tv_24h_low_title;
       MyTextView tv24hLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_24h_money_title;
+      id = R.id.tv_24h_money_title;
       MyTextView tv24hMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoneyTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_24h_volme_title;
+      id = R.id.tv_24h_volme_title;
       MyTextView tv24hVolmeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolmeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_down_top;
+      id = R.id.tv_down_top;
       TextViewDinproMedium tvDownTop = ViewBindings.findChildViewById(rootView, id);
       if (tvDownTop == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_high_title;
+      id = R.id.tv_high_title;
       MyTextView tvHighTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_high_top;
+      id = R.id.tv_high_top;
       TextViewDinproMedium tvHighTop = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTop == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_increase;
+      id = R.id.tv_increase;
       TextViewDinproMedium tvIncrease = ViewBindings.findChildViewById(rootView, id);
       if (tvIncrease == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_increase_percent;
+      id = R.id.tv_increase_percent;
       TextViewDinproMedium tvIncreasePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreasePercent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_low_top;
+      id = R.id.tv_low_top;
       TextViewDinproMedium tvLowTop = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTop == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_main_norm;
+      id = R.id.tv_main_norm;
       MyCnNumberMediumTextView tvMainNorm = ViewBindings.findChildViewById(rootView, id);
       if (tvMainNorm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_up_top;
+      id = R.id.tv_up_top;
       TextViewDinproMedium tvUpTop = ViewBindings.findChildViewById(rootView, id);
       if (tvUpTop == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
@@ -407,7 +406,7 @@ public final class ActivityIndexKlineHorizontalBinding implements ViewBinding {
 
       // Only the include's root is checked here. The nested bind below makes its own checks and
       // may throw with an id from the included layout.
-      id = ViewIds.view_kline_data_horizontal;
+      id = R.id.view_kline_data_horizontal;
       View viewKlineDataHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineDataHorizontal == null) {
         break missingId;
@@ -415,14 +414,14 @@ public final class ActivityIndexKlineHorizontalBinding implements ViewBinding {
       // Called only after the null check, because the nested bind takes a non-null view.
       ViewKlineDataHorizontalBinding binding_viewKlineDataHorizontal = ViewKlineDataHorizontalBinding.bind(viewKlineDataHorizontal);
 
-      id = ViewIds.view_kline_tabs_horizontal;
+      id = R.id.view_kline_tabs_horizontal;
       View viewKlineTabsHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineTabsHorizontal == null) {
         break missingId;
       }
       ViewKlineTabsHorizontalBinding binding_viewKlineTabsHorizontal = ViewKlineTabsHorizontalBinding.bind(viewKlineTabsHorizontal);
 
-      id = ViewIds.view_statusBar;
+      id = R.id.view_statusBar;
       SkinCompatView viewStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBar == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -97,19 +96,19 @@ public final class ActivityInvitationCodeBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = ViewIds.et_invitation_code;
+      id = R.id.et_invitation_code;
       EditText etInvitationCode = ViewBindings.findChildViewById(rootView, id);
       if (etInvitationCode == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_content_one;
+      id = R.id.ll_content_one;
       LinearLayout llContentOne = ViewBindings.findChildViewById(rootView, id);
       if (llContentOne == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -119,7 +118,7 @@ public final class ActivityInvitationCodeBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -128,13 +127,13 @@ public final class ActivityInvitationCodeBinding implements ViewBinding {
       // include root.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = ViewIds.tv_invitation_code_flag;
+      id = R.id.tv_invitation_code_flag;
       MyTextView tvInvitationCodeFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationCodeFlag == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invitation_code_submit;
+      id = R.id.tv_invitation_code_submit;
       // Despite the tv prefix, this is a Button. The layout must declare this id with a
       // Button-compatible type, or the result assignment fails with a cast error.
       Button tvInvitationCodeSubmit = ViewBindings.findChildViewById(rootView, id);

@@ -89,19 +89,19 @@ public final class ActivityInvitationPicBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup so the exception below names the view that was missing.
-      id = R.ViewIds.iv_invite_qr;
+      id = R.id.iv_invite_qr;
       ImageView ivInviteQr = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_invite_share_qr;
+      id = R.id.iv_invite_share_qr;
       ImageView ivInviteShareQr = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteShareQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tab_icon;
+      id = R.id.iv_tab_icon;
       ImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class ActivityInvitationPicBinding implements ViewBinding {
       // RelativeLayout or it throws ClassCastException.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rly_flag;
+      id = R.id.rly_flag;
       RelativeLayout rlyFlag = ViewBindings.findChildViewById(rootView, id);
       if (rlyFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_invite_content;
+      id = R.id.rly_invite_content;
       RelativeLayout rlyInviteContent = ViewBindings.findChildViewById(rootView, id);
       if (rlyInviteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -132,13 +132,13 @@ public final class ActivityInvitationPicBinding implements ViewBinding {
       // in turn.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_invitation_pic_save;
+      id = R.id.tv_invitation_pic_save;
       MyTextView tvInvitationPicSave = ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationPicSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_qr_flag;
+      id = R.id.tv_invite_qr_flag;
       TextView tvInviteQrFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteQrFlag == null) {
         break missingId;

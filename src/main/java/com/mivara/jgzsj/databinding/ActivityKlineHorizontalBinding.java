@@ -110,74 +110,74 @@ public final class ActivityKlineHorizontalBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so the failure message reports the view that was not found.
-      id = R.ViewIds.kline_chart_k;
+      id = R.id.kline_chart_k;
       AppCombinedChart klineChartK = ViewBindings.findChildViewById(rootView, id);
       if (klineChartK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_assistant_charts;
+      id = R.id.ll_assistant_charts;
       LinearLayout llAssistantCharts = ViewBindings.findChildViewById(rootView, id);
       if (llAssistantCharts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom_norm;
+      id = R.id.rl_bottom_norm;
       LinearLayout rlBottomNorm = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_chart;
+      id = R.id.rl_chart;
       LinearLayout rlChart = ViewBindings.findChildViewById(rootView, id);
       if (rlChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_kline;
+      id = R.id.rl_kline;
       RelativeLayout rlKline = ViewBindings.findChildViewById(rootView, id);
       if (rlKline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bottom_assistant_norm_v;
+      id = R.id.rv_bottom_assistant_norm_v;
       RecyclerView rvBottomAssistantNormV = ViewBindings.findChildViewById(rootView, id);
       if (rvBottomAssistantNormV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bottom_main_norm_v;
+      id = R.id.rv_bottom_main_norm_v;
       RecyclerView rvBottomMainNormV = ViewBindings.findChildViewById(rootView, id);
       if (rvBottomMainNormV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main_norm;
+      id = R.id.tv_main_norm;
       MyCnNumberMediumTextView tvMainNorm = ViewBindings.findChildViewById(rootView, id);
       if (tvMainNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom;
+      id = R.id.view_bottom;
       // Declared as a plain View, so the layout may use any view type under this id.
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_kline_data_coin_horizontal;
+      id = R.id.view_kline_data_coin_horizontal;
       View viewKlineDataCoinHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineDataCoinHorizontal == null) {
         break missingId;
@@ -186,21 +186,21 @@ public final class ActivityKlineHorizontalBinding implements ViewBinding {
       // inside it fails in that binding's own bind.
       ViewKlineDataCoinHorizontalBinding binding_viewKlineDataCoinHorizontal = ViewKlineDataCoinHorizontalBinding.bind(viewKlineDataCoinHorizontal);
 
-      id = R.ViewIds.view_kline_data_contract_horizontal;
+      id = R.id.view_kline_data_contract_horizontal;
       View viewKlineDataContractHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineDataContractHorizontal == null) {
         break missingId;
       }
       ViewKlineDataContractHorizontalBinding binding_viewKlineDataContractHorizontal = ViewKlineDataContractHorizontalBinding.bind(viewKlineDataContractHorizontal);
 
-      id = R.ViewIds.view_kline_data_horizontal;
+      id = R.id.view_kline_data_horizontal;
       View viewKlineDataHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineDataHorizontal == null) {
         break missingId;
       }
       ViewKlineDataHorizontalBinding binding_viewKlineDataHorizontal = ViewKlineDataHorizontalBinding.bind(viewKlineDataHorizontal);
 
-      id = R.ViewIds.view_kline_tabs_horizontal;
+      id = R.id.view_kline_tabs_horizontal;
       View viewKlineTabsHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineTabsHorizontal == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ActivityLoginChangeDeviceVerifyCodeBinding implements ViewBin
     int id;
     missingId: {
       // id is reassigned before every lookup so the exception names the failing view.
-      id = R.ViewIds.pc_login_verify_code;
+      id = R.id.pc_login_verify_code;
       PhoneCode pcLoginVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (pcLoginVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class ActivityLoginChangeDeviceVerifyCodeBinding implements ViewBin
       // from there.
       CustomLoginTitleBinding binding_titleBar = CustomLoginTitleBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_login_verify_flag;
+      id = R.id.tv_login_verify_flag;
       MyTextView tvLoginVerifyFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginVerifyFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login_verify_phone;
+      id = R.id.tv_login_verify_phone;
       TextViewSourceRegular tvLoginVerifyPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginVerifyPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login_verify_time;
+      id = R.id.tv_login_verify_time;
       MyTextView tvLoginVerifyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginVerifyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextViewSourceRegular tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -342,9 +342,7 @@ public final class ActivityLoginPwdBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from com.facebook.R rather than the app's R. The layout's scroll view must
-      // carry that exact ID to be found.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

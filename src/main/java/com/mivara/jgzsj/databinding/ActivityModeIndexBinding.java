@@ -542,7 +542,7 @@ public final class ActivityModeIndexBinding implements ViewBinding {
 
       // This id comes from a different R class than the other lookups. The lookup still searches
       // only beneath rootView, so a view with that id must sit inside this layout.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -254,7 +254,7 @@ public final class ActivityMyScoreBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break from any check leaves id naming
     // exactly the first missing view for the error message.
     missingId: {
-    id = R.ViewIds.abl;
+    id = R.id.abl;
     // Lookups run in alphabetical order of ID name, so when several views are missing the
     // exception reports the alphabetically first one, not the first in the layout.
     AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(view, id);
@@ -262,134 +262,134 @@ public final class ActivityMyScoreBinding implements ViewBinding {
       break missingId;
     }
 
-        id = R.ViewIds.bt_exit;
+        id = R.id.bt_exit;
     TextView btExit = (TextView) ViewBindings.findChildViewById(view, id);
     if (btExit == null) {
       break missingId;
     }
 
-        id = R.ViewIds.coordinator_layout;
+        id = R.id.coordinator_layout;
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
     if (coordinatorLayout == null) {
       break missingId;
     }
 
-        id = R.ViewIds.devider;
+        id = R.id.devider;
     // This view is bound as plain View with no cast, so any view type with this ID is accepted.
     View devider = ViewBindings.findChildViewById(view, id);
     if (devider == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_1;
+        id = R.id.iv_day_1;
     ImageView ivDay1 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay1 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_2;
+        id = R.id.iv_day_2;
     ImageView ivDay2 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay2 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_3;
+        id = R.id.iv_day_3;
     ImageView ivDay3 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay3 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_4;
+        id = R.id.iv_day_4;
     ImageView ivDay4 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay4 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_5;
+        id = R.id.iv_day_5;
     ImageView ivDay5 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay5 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_6;
+        id = R.id.iv_day_6;
     ImageView ivDay6 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay6 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_day_7;
+        id = R.id.iv_day_7;
     ImageView ivDay7 = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivDay7 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_photo;
+        id = R.id.iv_photo;
     ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivPhoto == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_sign_rule_tip;
+        id = R.id.iv_sign_rule_tip;
     ImageView ivSignRuleTip = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivSignRuleTip == null) {
       break missingId;
     }
 
-        id = R.ViewIds.iv_switch_sign_in;
+        id = R.id.iv_switch_sign_in;
     ImageView ivSwitchSignIn = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivSwitchSignIn == null) {
       break missingId;
     }
 
-        id = R.ViewIds.ll_sign_in_day_num;
+        id = R.id.ll_sign_in_day_num;
     LinearLayout llSignInDayNum = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (llSignInDayNum == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_1;
+        id = R.id.rl_day_1;
     RelativeLayout rlDay1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay1 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_2;
+        id = R.id.rl_day_2;
     RelativeLayout rlDay2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay2 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_3;
+        id = R.id.rl_day_3;
     RelativeLayout rlDay3 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay3 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_4;
+        id = R.id.rl_day_4;
     RelativeLayout rlDay4 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay4 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_5;
+        id = R.id.rl_day_5;
     RelativeLayout rlDay5 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay5 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_6;
+        id = R.id.rl_day_6;
     RelativeLayout rlDay6 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay6 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_day_7;
+        id = R.id.rl_day_7;
     RelativeLayout rlDay7 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlDay7 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_personal_info;
+        id = R.id.rl_personal_info;
     RelativeLayout rlPersonalInfo = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlPersonalInfo == null) {
       break missingId;
@@ -400,37 +400,37 @@ public final class ActivityMyScoreBinding implements ViewBinding {
         // exception.
         RelativeLayout rlRoot = (RelativeLayout) view;
 
-        id = R.ViewIds.rl_shadowLayout_sign_in;
+        id = R.id.rl_shadowLayout_sign_in;
     ShadowLayout rlShadowLayoutSignIn = (ShadowLayout) ViewBindings.findChildViewById(view, id);
     if (rlShadowLayoutSignIn == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_tab;
+        id = R.id.rl_tab;
     RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlTab == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_today_get;
+        id = R.id.rl_today_get;
     RelativeLayout rlTodayGet = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlTodayGet == null) {
       break missingId;
     }
 
-        id = R.ViewIds.rl_top;
+        id = R.id.rl_top;
     RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlTop == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tabs_container;
+        id = R.id.tabs_container;
     SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(view, id);
     if (tabsContainer == null) {
       break missingId;
     }
 
-        id = R.ViewIds.titlebar;
+        id = R.id.titlebar;
     // The included title bar is looked up as a plain View and must be non-null before it is handed
     // to its own binding, which checks its children in turn and may throw for them.
     View titlebar = ViewBindings.findChildViewById(view, id);
@@ -441,115 +441,115 @@ public final class ActivityMyScoreBinding implements ViewBinding {
     // title bar is reported even if later views of this layout are also missing.
     CustomTitleBinding titlebar_binding = CustomTitleBinding.bind(titlebar);
 
-        id = R.ViewIds.tv_day_1;
+        id = R.id.tv_day_1;
     TextViewSourceMedium tvDay1 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay1 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_day_2;
+        id = R.id.tv_day_2;
     TextViewSourceMedium tvDay2 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay2 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_day_3;
+        id = R.id.tv_day_3;
     TextViewSourceMedium tvDay3 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay3 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_day_4;
+        id = R.id.tv_day_4;
     TextViewSourceMedium tvDay4 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay4 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_day_5;
+        id = R.id.tv_day_5;
     TextViewSourceMedium tvDay5 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay5 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_day_6;
+        id = R.id.tv_day_6;
     TextViewSourceMedium tvDay6 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay6 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_day_7;
+        id = R.id.tv_day_7;
     TextViewSourceMedium tvDay7 = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvDay7 == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_my_score;
+        id = R.id.tv_my_score;
     TextViewDinproBold tvMyScore = (TextViewDinproBold) ViewBindings.findChildViewById(view, id);
     if (tvMyScore == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_my_score_introduce;
+        id = R.id.tv_my_score_introduce;
     MyTextView tvMyScoreIntroduce = (MyTextView) ViewBindings.findChildViewById(view, id);
     if (tvMyScoreIntroduce == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_my_score_title;
+        id = R.id.tv_my_score_title;
     MyTextView tvMyScoreTitle = (MyTextView) ViewBindings.findChildViewById(view, id);
     if (tvMyScoreTitle == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_my_score_today;
+        id = R.id.tv_my_score_today;
     TextViewDinproBold tvMyScoreToday = (TextViewDinproBold) ViewBindings.findChildViewById(view, id);
     if (tvMyScoreToday == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_my_score_today_title;
+        id = R.id.tv_my_score_today_title;
     MyTextView tvMyScoreTodayTitle = (MyTextView) ViewBindings.findChildViewById(view, id);
     if (tvMyScoreTodayTitle == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_my_score_today_unit;
+        id = R.id.tv_my_score_today_unit;
     MyTextView tvMyScoreTodayUnit = (MyTextView) ViewBindings.findChildViewById(view, id);
     if (tvMyScoreTodayUnit == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_nickname;
+        id = R.id.tv_nickname;
     TextViewSourceMedium tvNickname = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvNickname == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_sign_in_day;
+        id = R.id.tv_sign_in_day;
     TextViewSourceMedium tvSignInDay = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvSignInDay == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_sign_in_tip_title;
+        id = R.id.tv_sign_in_tip_title;
     TextViewSourceMedium tvSignInTipTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvSignInTipTitle == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_sign_in_title;
+        id = R.id.tv_sign_in_title;
     TextViewSourceMedium tvSignInTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvSignInTitle == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tv_sign_in_unit;
+        id = R.id.tv_sign_in_unit;
     TextViewSourceMedium tvSignInUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(view, id);
     if (tvSignInUnit == null) {
       break missingId;
     }
 
-        id = R.ViewIds.view_container;
+        id = R.id.view_container;
     NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(view, id);
     if (viewContainer == null) {
       break missingId;

@@ -93,7 +93,7 @@ public final class ActivityMyTokenDetailListBinding implements ViewBinding {
     // The labeled block turns any null lookup into a jump to the error path below, with id already
     // set to the ID that was missing.
     missingId: {
-    id = R.ViewIds.devider;
+    id = R.id.devider;
     View devider = ViewBindings.findChildViewById(view, id);
     if (devider == null) {
       break missingId;
@@ -103,19 +103,19 @@ public final class ActivityMyTokenDetailListBinding implements ViewBinding {
         // throws ClassCastException here rather than the missing-view exception.
         RelativeLayout rlRoot = (RelativeLayout) view;
 
-        id = R.ViewIds.rl_tab;
+        id = R.id.rl_tab;
     RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (rlTab == null) {
       break missingId;
     }
 
-        id = R.ViewIds.tabs_container;
+        id = R.id.tabs_container;
     SkinCompatStrongSlidingTabLayout tabsContainer = (SkinCompatStrongSlidingTabLayout) ViewBindings.findChildViewById(view, id);
     if (tabsContainer == null) {
       break missingId;
     }
 
-        id = R.ViewIds.view_container;
+        id = R.id.view_container;
     NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(view, id);
     if (viewContainer == null) {
       break missingId;

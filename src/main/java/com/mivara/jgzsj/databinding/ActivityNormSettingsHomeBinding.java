@@ -298,7 +298,7 @@ public final class ActivityNormSettingsHomeBinding implements ViewBinding {
     // error below. Only the first missing view is reported, even when several are absent. Leaving
     // the labeled block normally always means the return has been reached.
     missingId: {
-      id = R.ViewIds.iv_set_assistant_cci;
+      id = R.id.iv_set_assistant_cci;
       // Each lookup is cast to the type declared for the field. If the layout gives this id a
       // different view class, bind fails with a ClassCastException, not the missing-view error.
       ImageView ivSetAssistantCci = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -306,211 +306,211 @@ public final class ActivityNormSettingsHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_kdj;
+      id = R.id.iv_set_assistant_kdj;
       ImageView ivSetAssistantKdj = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantKdj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_macd;
+      id = R.id.iv_set_assistant_macd;
       ImageView ivSetAssistantMacd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantMacd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_mavol;
+      id = R.id.iv_set_assistant_mavol;
       ImageView ivSetAssistantMavol = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantMavol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_obv;
+      id = R.id.iv_set_assistant_obv;
       ImageView ivSetAssistantObv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantObv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_rsi;
+      id = R.id.iv_set_assistant_rsi;
       ImageView ivSetAssistantRsi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantRsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_trix;
+      id = R.id.iv_set_assistant_trix;
       ImageView ivSetAssistantTrix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantTrix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_assistant_wr;
+      id = R.id.iv_set_assistant_wr;
       ImageView ivSetAssistantWr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetAssistantWr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_main_boll;
+      id = R.id.iv_set_main_boll;
       ImageView ivSetMainBoll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainBoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_main_ema;
+      id = R.id.iv_set_main_ema;
       ImageView ivSetMainEma = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainEma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_main_ma;
+      id = R.id.iv_set_main_ma;
       ImageView ivSetMainMa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set_main_sar;
+      id = R.id.iv_set_main_sar;
       ImageView ivSetMainSar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetMainSar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_cci;
+      id = R.id.iv_tip_assistant_cci;
       ImageView ivTipAssistantCci = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantCci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_kdj;
+      id = R.id.iv_tip_assistant_kdj;
       ImageView ivTipAssistantKdj = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantKdj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_macd;
+      id = R.id.iv_tip_assistant_macd;
       ImageView ivTipAssistantMacd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantMacd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_mavol;
+      id = R.id.iv_tip_assistant_mavol;
       ImageView ivTipAssistantMavol = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantMavol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_obv;
+      id = R.id.iv_tip_assistant_obv;
       ImageView ivTipAssistantObv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantObv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_rsi;
+      id = R.id.iv_tip_assistant_rsi;
       ImageView ivTipAssistantRsi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantRsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_trix;
+      id = R.id.iv_tip_assistant_trix;
       ImageView ivTipAssistantTrix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantTrix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_assistant_wr;
+      id = R.id.iv_tip_assistant_wr;
       ImageView ivTipAssistantWr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipAssistantWr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_main_boll;
+      id = R.id.iv_tip_main_boll;
       ImageView ivTipMainBoll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainBoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_main_ema;
+      id = R.id.iv_tip_main_ema;
       ImageView ivTipMainEma = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainEma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_main_ma;
+      id = R.id.iv_tip_main_ma;
       ImageView ivTipMainMa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_main_sar;
+      id = R.id.iv_tip_main_sar;
       ImageView ivTipMainSar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipMainSar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_cci;
+      id = R.id.rl_assistant_cci;
       RelativeLayout rlAssistantCci = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantCci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_kdj;
+      id = R.id.rl_assistant_kdj;
       RelativeLayout rlAssistantKdj = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantKdj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_ma_vol;
+      id = R.id.rl_assistant_ma_vol;
       RelativeLayout rlAssistantMaVol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantMaVol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_macd;
+      id = R.id.rl_assistant_macd;
       RelativeLayout rlAssistantMacd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantMacd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_obv;
+      id = R.id.rl_assistant_obv;
       RelativeLayout rlAssistantObv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantObv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_rsi;
+      id = R.id.rl_assistant_rsi;
       RelativeLayout rlAssistantRsi = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantRsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_trix;
+      id = R.id.rl_assistant_trix;
       RelativeLayout rlAssistantTrix = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantTrix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_assistant_wr;
+      id = R.id.rl_assistant_wr;
       RelativeLayout rlAssistantWr = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAssistantWr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_main_boll;
+      id = R.id.rl_main_boll;
       RelativeLayout rlMainBoll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainBoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_main_ema;
+      id = R.id.rl_main_ema;
       RelativeLayout rlMainEma = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainEma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_main_ma;
+      id = R.id.rl_main_ma;
       RelativeLayout rlMainMa = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_main_sar;
+      id = R.id.rl_main_sar;
       RelativeLayout rlMainSar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMainSar == null) {
         break missingId;
@@ -518,7 +518,7 @@ public final class ActivityNormSettingsHomeBinding implements ViewBinding {
 
       // The title bar is looked up as a plain View, then given to CustomTitleBinding.bind. Its own
       // inner views are checked there and fail with that binding's own error.
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -527,85 +527,85 @@ public final class ActivityNormSettingsHomeBinding implements ViewBinding {
       // throws before any of the later text views are checked.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_assistant_cci;
+      id = R.id.tv_assistant_cci;
       MyTextView tvAssistantCci = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantCci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_kdj;
+      id = R.id.tv_assistant_kdj;
       MyTextView tvAssistantKdj = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantKdj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_ma_vol;
+      id = R.id.tv_assistant_ma_vol;
       MyTextView tvAssistantMaVol = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantMaVol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_macd;
+      id = R.id.tv_assistant_macd;
       MyTextView tvAssistantMacd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantMacd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_norm;
+      id = R.id.tv_assistant_norm;
       MyTextView tvAssistantNorm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_obv;
+      id = R.id.tv_assistant_obv;
       MyTextView tvAssistantObv = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantObv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_rsi;
+      id = R.id.tv_assistant_rsi;
       MyTextView tvAssistantRsi = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantRsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_trix;
+      id = R.id.tv_assistant_trix;
       MyTextView tvAssistantTrix = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantTrix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assistant_wr;
+      id = R.id.tv_assistant_wr;
       MyTextView tvAssistantWr = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssistantWr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main;
+      id = R.id.tv_main;
       MyTextView tvMain = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main_boll;
+      id = R.id.tv_main_boll;
       MyTextView tvMainBoll = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainBoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main_ema;
+      id = R.id.tv_main_ema;
       MyTextView tvMainEma = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainEma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main_ma;
+      id = R.id.tv_main_ma;
       MyTextView tvMainMa = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main_sar;
+      id = R.id.tv_main_sar;
       MyTextView tvMainSar = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainSar == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ActivityNormSettingsMaBinding implements ViewBinding {
     // id always holds the last looked-up view id, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ActivityNormSettingsMaBinding implements ViewBinding {
       // broken, bind fails there first.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_main;
+      id = R.id.tv_main;
       MyTextView tvMain = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {
         break missingId;

@@ -98,19 +98,19 @@ public final class ActivityNormSettingsOnlySelectBinding implements ViewBinding 
         // failed.
         int id;
         missingId: {
-            id = R.ViewIds.iv_reset;
+            id = R.id.iv_reset;
             ImageView ivReset = ViewBindings.findChildViewById(rootView, id);
             if (ivReset == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_reset;
+            id = R.id.rl_reset;
             RelativeLayout rlReset = ViewBindings.findChildViewById(rootView, id);
             if (rlReset == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_select_norm;
+            id = R.id.rv_select_norm;
             RecyclerView rvSelectNorm = ViewBindings.findChildViewById(rootView, id);
             if (rvSelectNorm == null) {
                 break missingId;
@@ -118,20 +118,20 @@ public final class ActivityNormSettingsOnlySelectBinding implements ViewBinding 
 
             // The title bar is found as a plain View and wrapped in its own binding, which checks
             // that view's children in turn.
-            id = R.ViewIds.titlebar;
+            id = R.id.titlebar;
             View titlebar = ViewBindings.findChildViewById(rootView, id);
             if (titlebar == null) {
                 break missingId;
             }
             CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-            id = R.ViewIds.tv_change_value_norm;
+            id = R.id.tv_change_value_norm;
             MyTextView tvChangeValueNorm = ViewBindings.findChildViewById(rootView, id);
             if (tvChangeValueNorm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_self_select_add;
+            id = R.id.tv_self_select_add;
             MyTextView tvSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);
             if (tvSelfSelectAdd == null) {
                 break missingId;

@@ -97,25 +97,25 @@ public final class ActivityPdfPreviewBinding implements ViewBinding {
             // ID check.
             RelativeLayout llRoot = (RelativeLayout) rootView;
 
-            id = R.ViewIds.pb_bar;
+            id = R.id.pb_bar;
             ProgressBar pbBar = ViewBindings.findChildViewById(rootView, id);
             if (pbBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pdfViewPager;
+            id = R.id.pdfViewPager;
             PDFViewPager pdfViewPager = ViewBindings.findChildViewById(rootView, id);
             if (pdfViewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remote_pdf_root;
+            id = R.id.remote_pdf_root;
             RelativeLayout remotePdfRoot = ViewBindings.findChildViewById(rootView, id);
             if (remotePdfRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titlebar;
+            id = R.id.titlebar;
             // Kept as a plain View because the title bar is wrapped in CustomTitleBinding, which
             // binds its own children.
             View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -124,7 +124,7 @@ public final class ActivityPdfPreviewBinding implements ViewBinding {
             }
             CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-            id = R.ViewIds.tv_page_no;
+            id = R.id.tv_page_no;
             MyTextView tvPageNo = ViewBindings.findChildViewById(rootView, id);
             if (tvPageNo == null) {
                 break missingId;

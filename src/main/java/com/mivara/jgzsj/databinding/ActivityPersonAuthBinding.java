@@ -81,19 +81,19 @@ public final class ActivityPersonAuthBinding implements ViewBinding {
     public static ActivityPersonAuthBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.rl_tab;
+            id = R.id.rl_tab;
             RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
             if (rlTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tabs_container;
+            id = R.id.tabs_container;
             SegmentTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
             if (tabsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_bar;
+            id = R.id.title_bar;
             View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
@@ -102,7 +102,7 @@ public final class ActivityPersonAuthBinding implements ViewBinding {
             // CustomTitleBinding.bind before the pager is checked.
             CustomTitleBinding binding_titleBar = CustomTitleBinding.bind(titleBar);
 
-            id = R.ViewIds.view_container;
+            id = R.id.view_container;
             ViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
             if (viewContainer == null) {
                 break missingId;

@@ -148,67 +148,67 @@ public final class ActivityPersonalProfileBinding implements ViewBinding {
         missingId: {
             // Lookups run in alphabetical order of field name; reordering them changes which ID is
             // reported when several are missing.
-            id = R.ViewIds.iv_into_copy;
+            id = R.id.iv_into_copy;
             ImageView ivIntoCopy = ViewBindings.findChildViewById(rootView, id);
             if (ivIntoCopy == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_into_instruction;
+            id = R.id.iv_into_instruction;
             ImageView ivIntoInstruction = ViewBindings.findChildViewById(rootView, id);
             if (ivIntoInstruction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_into_nickname;
+            id = R.id.iv_into_nickname;
             ImageView ivIntoNickname = ViewBindings.findChildViewById(rootView, id);
             if (ivIntoNickname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_photo;
+            id = R.id.iv_photo;
             ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_photo_take_flag;
+            id = R.id.iv_photo_take_flag;
             ImageView ivPhotoTakeFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivPhotoTakeFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refreshLayout;
+            id = R.id.refreshLayout;
             ScrollView refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_id;
+            id = R.id.rl_id;
             RelativeLayout rlId = ViewBindings.findChildViewById(rootView, id);
             if (rlId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_instruction;
+            id = R.id.rl_instruction;
             RelativeLayout rlInstruction = ViewBindings.findChildViewById(rootView, id);
             if (rlInstruction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_inviter_id;
+            id = R.id.rl_inviter_id;
             RelativeLayout rlInviterId = ViewBindings.findChildViewById(rootView, id);
             if (rlInviterId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_nickname;
+            id = R.id.rl_nickname;
             RelativeLayout rlNickname = ViewBindings.findChildViewById(rootView, id);
             if (rlNickname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_photo;
+            id = R.id.rl_photo;
             RelativeLayout rlPhoto = ViewBindings.findChildViewById(rootView, id);
             if (rlPhoto == null) {
                 break missingId;
@@ -216,7 +216,7 @@ public final class ActivityPersonalProfileBinding implements ViewBinding {
 
             // Found as a plain View and wrapped in its own binding, which checks the title bar's
             // children in turn.
-            id = R.ViewIds.titlebar;
+            id = R.id.titlebar;
             View titlebar = ViewBindings.findChildViewById(rootView, id);
             if (titlebar == null) {
                 break missingId;
@@ -225,25 +225,25 @@ public final class ActivityPersonalProfileBinding implements ViewBinding {
             // run.
             CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-            id = R.ViewIds.tv_id;
+            id = R.id.tv_id;
             MyTextView tvId = ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_instruction;
+            id = R.id.tv_instruction;
             MyTextView tvInstruction = ViewBindings.findChildViewById(rootView, id);
             if (tvInstruction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_inviter_id;
+            id = R.id.tv_inviter_id;
             MyTextView tvInviterId = ViewBindings.findChildViewById(rootView, id);
             if (tvInviterId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_nickname;
+            id = R.id.tv_nickname;
             MyTextView tvNickname = ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;

@@ -134,43 +134,43 @@ public final class ActivityPlatformBinding implements ViewBinding {
         // reports.
         int id;
         missingId: {
-            id = R.ViewIds.abl;
+            id = R.id.abl;
             AppBarLayout abl = ViewBindings.findChildViewById(rootView, id);
             if (abl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.devider;
+            id = R.id.devider;
             View devider = ViewBindings.findChildViewById(rootView, id);
             if (devider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_currency;
+            id = R.id.iv_currency;
             ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
             if (ivCurrency == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_level;
+            id = R.id.rl_level;
             RelativeLayout rlLevel = ViewBindings.findChildViewById(rootView, id);
             if (rlLevel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_name;
+            id = R.id.rl_name;
             RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
             if (rlName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_top;
+            id = R.id.rl_top;
             RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
             if (rlTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_des_label;
+            id = R.id.rv_des_label;
             RecyclerView rvDesLabel = ViewBindings.findChildViewById(rootView, id);
             if (rvDesLabel == null) {
                 break missingId;
@@ -178,7 +178,7 @@ public final class ActivityPlatformBinding implements ViewBinding {
 
             // The lookup casts to SkinCompatSlidingTabLayout, so the view with this ID must have
             // that type.
-            id = R.ViewIds.tabLayout;
+            id = R.id.tabLayout;
             SkinCompatSlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
@@ -186,7 +186,7 @@ public final class ActivityPlatformBinding implements ViewBinding {
 
             // The title bar is wrapped in CustomTitleBinding, whose own bind may throw for a
             // missing child inside it.
-            id = R.ViewIds.title_bar;
+            id = R.id.title_bar;
             View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
@@ -195,25 +195,25 @@ public final class ActivityPlatformBinding implements ViewBinding {
 
             // The name views use two different text view types, Regular for tvChineseName and
             // Medium for tvEnglishName and tvLevel; each lookup casts to its own type.
-            id = R.ViewIds.tv_chinese_name;
+            id = R.id.tv_chinese_name;
             TextViewSourceRegular tvChineseName = ViewBindings.findChildViewById(rootView, id);
             if (tvChineseName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_english_name;
+            id = R.id.tv_english_name;
             TextViewSourceMedium tvEnglishName = ViewBindings.findChildViewById(rootView, id);
             if (tvEnglishName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level;
+            id = R.id.tv_level;
             TextViewSourceMedium tvLevel = ViewBindings.findChildViewById(rootView, id);
             if (tvLevel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_container;
+            id = R.id.view_container;
             ViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
             if (viewContainer == null) {
                 break missingId;

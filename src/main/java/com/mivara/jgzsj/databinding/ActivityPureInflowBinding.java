@@ -112,61 +112,61 @@ public final class ActivityPureInflowBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still set to the missing view, skipping
     // construction.
     missingId: {
-      id = R.ViewIds.iv_increase_flag;
+      id = R.id.iv_increase_flag;
       ImageView ivIncreaseFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIncreaseFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num_flag;
+      id = R.id.iv_num_flag;
       ImageView ivNumFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_increase;
+      id = R.id.rl_increase;
       RelativeLayout rlIncrease = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_num;
+      id = R.id.rl_num;
       RelativeLayout rlNum = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_title;
+      id = R.id.tv_increase_title;
       MyTextView tvIncreaseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_title;
+      id = R.id.tv_num_title;
       MyTextView tvNumTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumTitle == null) {
         break missingId;

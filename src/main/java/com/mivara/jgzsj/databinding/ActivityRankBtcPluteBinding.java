@@ -101,37 +101,37 @@ public final class ActivityRankBtcPluteBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the lookup that failed, which the code after it
     // turns into a name.
     missingId: {
-      id = R.ViewIds.iv_asset_flag;
+      id = R.id.iv_asset_flag;
       ImageView ivAssetFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAssetFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_asset;
+      id = R.id.rl_asset;
       RelativeLayout rlAsset = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       // Fetched as a plain View because it is the root of an included layout; its own binding is
       // built from it next.
       View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -142,13 +142,13 @@ public final class ActivityRankBtcPluteBinding implements ViewBinding {
       // title bar fails there, not with this class's message.
       CustomTitleBinding titlebarBinding = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_asset_rank;
+      id = R.id.tv_asset_rank;
       MyTextView tvAssetRank = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssetRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_asset_title;
+      id = R.id.tv_asset_title;
       MyTextView tvAssetTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssetTitle == null) {
         break missingId;

@@ -81,26 +81,26 @@ public final class ActivityRankUpdownBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       // Kept as a plain View since no narrower type is needed for the divider.
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       CommonTabLayout tabsContainer = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       // Root of an included layout; wrapped in CustomTitleBinding below, which validates the views
       // inside it.
       View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -109,7 +109,7 @@ public final class ActivityRankUpdownBinding implements ViewBinding {
       }
       CustomTitleBinding titlebarBinding = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       ViewPager viewContainer = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

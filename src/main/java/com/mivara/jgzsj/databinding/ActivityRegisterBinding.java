@@ -461,9 +461,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Unlike the others, this id is taken from the com.facebook R class. It must be the
-            // same id the layout assigns to its scroll view, or the lookup fails.
-            id = com.facebook.R.id.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

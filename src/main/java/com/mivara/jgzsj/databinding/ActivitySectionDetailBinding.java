@@ -86,7 +86,7 @@ public final class ActivitySectionDetailBinding implements ViewBinding {
 
       // This id comes from another package's R class, so the scroll view must carry that exact id
       // in the layout.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       MyNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

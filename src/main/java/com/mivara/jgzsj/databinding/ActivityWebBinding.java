@@ -123,7 +123,7 @@ public final class ActivityWebBinding implements ViewBinding {
 
       // This ID comes from butterknife's R class, not the app's, so the layout's view must resolve
       // to that same ID value to be found.
-      id = butterknife.R.id.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class ActivityWebBinding implements ViewBinding {
       }
 
       // The title ID is also taken from butterknife's R class.
-      id = butterknife.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class AdapterRvBottomFooterBinding implements ViewBinding {
      */
     public static AdapterRvBottomFooterBinding bind(View view) {
         MySourceMediumAutoTextView mySourceMediumAutoTextView =
-                (MySourceMediumAutoTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_marker_add);
+                (MySourceMediumAutoTextView) ViewBindings.findChildViewById(view, R.id.tv_marker_add);
         if (mySourceMediumAutoTextView != null) {
             // The cast assumes the layout root is a LinearLayout; any other root throws
             // ClassCastException.
             return new AdapterRvBottomFooterBinding((LinearLayout) view, mySourceMediumAutoTextView);
         }
         throw new NullPointerException(
-                "Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_marker_add)));
+                "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_marker_add)));
     }
 }

@@ -70,25 +70,25 @@ public final class AdvancedNotificationCusNotifBinding implements ViewBinding {
      * the exception names the first view that is missing.
      */
     public static AdvancedNotificationCusNotifBinding bind(View view) {
-        int i = R.ViewIds.m_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.m_icon);
+        int i = R.id.m_icon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.m_icon);
         if (imageView != null) {
-            i = R.ViewIds.m_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.m_text);
+            i = R.id.m_text;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.m_text);
             if (textView != null) {
-                i = R.ViewIds.m_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.m_title);
+                i = R.id.m_title;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.m_title);
                 if (textView2 != null) {
-                    i = R.ViewIds.rl_top;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_top);
+                    i = R.id.rl_top;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_top);
                     if (relativeLayout != null) {
                         // This id comes from the butterknife R class, not the app's R, so the
                         // layout must use that same id.
-                        i = butterknife.R.id.text;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, butterknife.R.id.text);
+                        i = R.id.text;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text);
                         if (textView3 != null) {
-                            i = R.ViewIds.tv_time;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_time);
+                            i = R.id.tv_time;
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time);
                             if (textView4 != null) {
                                 // The root must be a RelativeLayout, or the cast throws.
                                 return new AdvancedNotificationCusNotifBinding((RelativeLayout) view, imageView,

@@ -59,14 +59,14 @@ public final class BaseBarBinding implements ViewBinding {
      * bar_img.
      */
     public static BaseBarBinding bind(View view) {
-        int i = R.ViewIds.bar_img;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.bar_img);
+        int i = R.id.bar_img;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bar_img);
         if (imageView != null) {
-            i = R.ViewIds.bar_more;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.bar_more);
+            i = R.id.bar_more;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bar_more);
             if (textView != null) {
-                i = R.ViewIds.bar_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.bar_text);
+                i = R.id.bar_text;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.bar_text);
                 if (textView2 != null) {
                     // The cast assumes the root is a LinearLayout.
                     return new BaseBarBinding((LinearLayout) view, imageView, textView, textView2);

@@ -62,14 +62,14 @@ public final class BottomSheetDialogBinding implements ViewBinding {
      * view. Each cast throws ClassCastException if the view has another type.
      */
     public static BottomSheetDialogBinding bind(View view) {
-        int i = R.ViewIds.search_15;
-        ClearEditText clearEditText = (ClearEditText) ViewBindings.findChildViewById(view, R.ViewIds.search_15);
+        int i = R.id.search_15;
+        ClearEditText clearEditText = (ClearEditText) ViewBindings.findChildViewById(view, R.id.search_15);
         if (clearEditText != null) {
-            i = R.ViewIds.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.ViewIds.tabLayout);
+            i = R.id.tabLayout;
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
             if (tabLayout != null) {
-                i = R.ViewIds.viewPager;
-                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.ViewIds.viewPager);
+                i = R.id.viewPager;
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
                 if (viewPager2 != null) {
                     // The root must be a LinearLayout.
                     return new BottomSheetDialogBinding((LinearLayout) view, clearEditText, tabLayout, viewPager2);

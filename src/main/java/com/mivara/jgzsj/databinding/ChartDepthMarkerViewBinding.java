@@ -70,23 +70,23 @@ public final class ChartDepthMarkerViewBinding implements ViewBinding {
      * rather than this NullPointerException.
      */
     public static ChartDepthMarkerViewBinding bind(View view) {
-        int i = R.ViewIds.tv_amount;
-        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_amount);
+        int i = R.id.tv_amount;
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
         if (myTextView != null) {
-            i = R.ViewIds.tv_amount_title;
-            MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_amount_title);
+            i = R.id.tv_amount_title;
+            MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_amount_title);
             if (myTextView2 != null) {
-                i = R.ViewIds.tv_price;
-                MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_price);
+                i = R.id.tv_price;
+                MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_price);
                 if (myTextView3 != null) {
-                    i = R.ViewIds.tv_price_title;
-                    MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_price_title);
+                    i = R.id.tv_price_title;
+                    MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_price_title);
                     if (myTextView4 != null) {
-                        i = R.ViewIds.tv_volume;
-                        MyTextView myTextView5 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_volume);
+                        i = R.id.tv_volume;
+                        MyTextView myTextView5 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_volume);
                         if (myTextView5 != null) {
-                            i = R.ViewIds.tv_volume_title;
-                            MyTextView myTextView6 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_volume_title);
+                            i = R.id.tv_volume_title;
+                            MyTextView myTextView6 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_volume_title);
                             if (myTextView6 != null) {
                                 // The argument order must match the constructor, which assigns the
                                 // views by position.

@@ -67,16 +67,16 @@ public final class ChildSelfSelectIndexBinding implements ViewBinding {
      * NullPointerException before the lookups that follow it run.
      */
     public static ChildSelfSelectIndexBinding bind(View view) {
-        int i = R.ViewIds.icl_one;
-        View findViewById = ViewBindings.findChildViewById(view, R.ViewIds.icl_one);
+        int i = R.id.icl_one;
+        View findViewById = ViewBindings.findChildViewById(view, R.id.icl_one);
         if (findViewById != null) {
             ItemChildSelfSelectIndexBinding bind = ItemChildSelfSelectIndexBinding.bind(findViewById);
-            int i2 = R.ViewIds.icl_three;
-            View findViewById2 = ViewBindings.findChildViewById(view, R.ViewIds.icl_three);
+            int i2 = R.id.icl_three;
+            View findViewById2 = ViewBindings.findChildViewById(view, R.id.icl_three);
             if (findViewById2 != null) {
                 ItemChildSelfSelectIndexBinding bind2 = ItemChildSelfSelectIndexBinding.bind(findViewById2);
-                int i3 = R.ViewIds.icl_two;
-                View findViewById3 = ViewBindings.findChildViewById(view, R.ViewIds.icl_two);
+                int i3 = R.id.icl_two;
+                View findViewById3 = ViewBindings.findChildViewById(view, R.id.icl_two);
                 if (findViewById3 != null) {
                     ItemChildSelfSelectIndexBinding bind3 = ItemChildSelfSelectIndexBinding.bind(findViewById3);
                     LinearLayout linearLayout = (LinearLayout) view;

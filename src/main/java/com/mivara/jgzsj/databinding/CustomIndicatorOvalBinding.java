@@ -50,12 +50,12 @@ public final class CustomIndicatorOvalBinding implements ViewBinding {
      * The single id is named directly in the message, so no tracking variable is needed.
      */
     public static CustomIndicatorOvalBinding bind(View view) {
-        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.isb_progress);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.isb_progress);
         if (myTextView != null) {
             // The root must be a LinearLayout, or the cast throws.
             return new CustomIndicatorOvalBinding((LinearLayout) view, myTextView);
         }
         throw new NullPointerException(
-                "Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.isb_progress)));
+                "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.isb_progress)));
     }
 }

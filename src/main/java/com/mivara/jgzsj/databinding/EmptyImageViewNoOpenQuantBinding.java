@@ -70,19 +70,19 @@ public final class EmptyImageViewNoOpenQuantBinding implements ViewBinding {
     // Each lookup writes its id before the check, so a break leaves id naming the first missing
     // child, checked in field order.
     missingId: {
-      id = R.ViewIds.bt_confirm;
+      id = R.id.bt_confirm;
       Button btConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_msg;
+      id = R.id.tv_empty_msg;
       MyTextView tvEmptyMsg = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;

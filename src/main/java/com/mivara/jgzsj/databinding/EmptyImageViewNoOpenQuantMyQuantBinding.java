@@ -70,19 +70,19 @@ public final class EmptyImageViewNoOpenQuantMyQuantBinding implements ViewBindin
     // id is reassigned before every lookup, so after a break it holds the first absent child in
     // the order bt_confirm, iv_empty, tv_empty_msg.
     missingId: {
-      id = R.ViewIds.bt_confirm;
+      id = R.id.bt_confirm;
       Button btConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_msg;
+      id = R.id.tv_empty_msg;
       MyTextView tvEmptyMsg = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class EmptyImageViewNoRecordBinding implements ViewBinding {
     // id always holds the id of the lookup under test, so the throw below reports the first
     // missing child.
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_msg;
+      id = R.id.tv_empty_msg;
       MyTextView tvEmptyMsg = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class EmptyImageViewNoResultDrawSearchBinding implements ViewBindin
     // Lookups run in order and each sets id first, so an early break reports that child and skips
     // the rest.
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_msg;
+      id = R.id.tv_empty_msg;
       MyTextView tvEmptyMsg = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;

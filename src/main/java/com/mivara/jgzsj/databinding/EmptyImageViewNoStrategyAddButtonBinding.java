@@ -70,19 +70,19 @@ public final class EmptyImageViewNoStrategyAddButtonBinding implements ViewBindi
     // bt_add is checked first, then iv_empty, then tv_empty_msg. After a break, id names the first
     // one missing.
     missingId: {
-      id = R.ViewIds.bt_add;
+      id = R.id.bt_add;
       Button btAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_msg;
+      id = R.id.tv_empty_msg;
       MyTextView tvEmptyMsg = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class EmptyViewCurrencyFilterHotUsedConditionBinding implements Vie
     // iv_empty is checked before tv_self_select_add. id after a break names whichever is missing
     // first.
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       MyTextView tvSelfSelectAdd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;

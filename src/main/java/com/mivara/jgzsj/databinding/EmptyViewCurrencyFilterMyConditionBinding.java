@@ -64,13 +64,13 @@ public final class EmptyViewCurrencyFilterMyConditionBinding implements ViewBind
     int id;
     // id is set before every lookup, so the throw below names the first child absent in order.
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       MyTextView tvSelfSelectAdd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class EmptyViewCurrencyFilterResultBinding implements ViewBinding {
     // The order is iv_empty, rl_action, tv_no_result, tv_self_select_add. The first one missing
     // stops the search and is reported by id.
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       // rl_action is a child found by id and is not the root. Both are RelativeLayouts, but they
       // are distinct views.
       RelativeLayout rlAction = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class EmptyViewCurrencyFilterResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_result;
+      id = R.id.tv_no_result;
       MyTextView tvNoResult = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       MyTextView tvSelfSelectAdd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class EmptyViewKlineTradesBinding implements ViewBinding {
     // Breaks out with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       // tv_self_select_add must be a MyTextView in the layout, or the assignment fails with a
       // ClassCastException.
       MyTextView tvSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);

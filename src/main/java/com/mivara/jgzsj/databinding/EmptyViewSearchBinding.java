@@ -63,13 +63,13 @@ public final class EmptyViewSearchBinding implements ViewBinding {
     // Breaks out with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       // This child must be a MyTextView for the typed lookup to succeed.
       MyTextView tvSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {

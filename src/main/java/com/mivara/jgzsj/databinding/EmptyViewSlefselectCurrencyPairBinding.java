@@ -73,7 +73,7 @@ public final class EmptyViewSlefselectCurrencyPairBinding implements ViewBinding
     // Breaks out with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
@@ -81,20 +81,20 @@ public final class EmptyViewSlefselectCurrencyPairBinding implements ViewBinding
 
       // rl_action must be a RelativeLayout in the layout; changing its tag type breaks this
       // lookup.
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
       // Both tv_empty and tv_self_select_add must be MyTextView instances.
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       MyTextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       MyTextView tvSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;

@@ -76,26 +76,26 @@ public final class EmptyViewUndockExchangeBinding implements ViewBinding {
     missingId: {
       // The ID here is iv, so layouts sharing the iv_empty convention will not satisfy this
       // binding.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
       // tv_des and tv_retry_fullnet must both be MyTextView instances in the layout.
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry_fullnet;
+      id = R.id.tv_retry_fullnet;
       MyTextView tvRetryFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvRetryFullnet == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class EmptyViewUpdownDetailBinding implements ViewBinding {
     // Breaks out with the ID of the required child view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;

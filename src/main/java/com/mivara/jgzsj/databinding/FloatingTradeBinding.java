@@ -83,7 +83,7 @@ public final class FloatingTradeBinding implements ViewBinding {
     // Breaks out with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_floating_trade;
+      id = R.id.iv_floating_trade;
       ImageView ivFloatingTrade = ViewBindings.findChildViewById(rootView, id);
       if (ivFloatingTrade == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class FloatingTradeBinding implements ViewBinding {
       // getRoot() return the same view, and the cast fails if the root is not a LinearLayout.
       LinearLayout llyFloatingContain = (LinearLayout) rootView;
 
-      id = R.ViewIds.lly_floating_trade_contain;
+      id = R.id.lly_floating_trade_contain;
       // lly_floating_trade_contain is a separate nested LinearLayout and must exist under the
       // root.
       LinearLayout llyFloatingTradeContain = ViewBindings.findChildViewById(rootView, id);
@@ -103,19 +103,19 @@ public final class FloatingTradeBinding implements ViewBinding {
 
       // The ID keeps its mixed-case resource name rl_shadowLayout, and the view must be a
       // MyTradeShadowLayout.
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       MyTradeShadowLayout rlShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_trade;
+      id = R.id.tv_left_trade;
       MyTextView tvLeftTrade = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_trade;
+      id = R.id.tv_right_trade;
       MyTextView tvRightTrade = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTrade == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class FloatingViewpageBinding implements ViewBinding {
     // instead of the missing-view error.
     int id;
     missingId: {
-      id = R.ViewIds.xbanner;
+      id = R.id.xbanner;
       // xbanner is the only looked-up child and must be an XBanner.
       XBanner xbanner = ViewBindings.findChildViewById(rootView, id);
       if (xbanner == null) {

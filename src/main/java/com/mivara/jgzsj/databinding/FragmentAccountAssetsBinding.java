@@ -174,55 +174,55 @@ public final class FragmentAccountAssetsBinding implements ViewBinding {
     // Every failed lookup breaks out of this block with i still holding the missing id, so the
     // error after the block can report it by name.
     missingId: {
-      i = R.ViewIds.abl;
+      i = R.id.abl;
       AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
       if (abl == null) {
         break missingId;
       }
 
-      i = R.ViewIds.cb_asset_eye_again;
+      i = R.id.cb_asset_eye_again;
       CheckBox cbAssetEyeAgain = (CheckBox) ViewBindings.findChildViewById(rootView, i);
       if (cbAssetEyeAgain == null) {
         break missingId;
       }
 
-      i = R.ViewIds.devider;
+      i = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, i);
       if (devider == null) {
         break missingId;
       }
 
-      i = R.ViewIds.iv_account_history;
+      i = R.id.iv_account_history;
       ImageView ivAccountHistory = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivAccountHistory == null) {
         break missingId;
       }
 
-      i = R.ViewIds.iv_photo;
+      i = R.id.iv_photo;
       ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      i = R.ViewIds.lly_account_recharge;
+      i = R.id.lly_account_recharge;
       LinearLayout llyAccountRecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (llyAccountRecharge == null) {
         break missingId;
       }
 
-      i = R.ViewIds.lly_account_transfer;
+      i = R.id.lly_account_transfer;
       LinearLayout llyAccountTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (llyAccountTransfer == null) {
         break missingId;
       }
 
-      i = R.ViewIds.lly_account_withdraw;
+      i = R.id.lly_account_withdraw;
       LinearLayout llyAccountWithdraw = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (llyAccountWithdraw == null) {
         break missingId;
       }
 
-      i = R.ViewIds.mvp_vip;
+      i = R.id.mvp_vip;
       MyVipView mvpVip = (MyVipView) ViewBindings.findChildViewById(rootView, i);
       if (mvpVip == null) {
         break missingId;
@@ -232,61 +232,61 @@ public final class FragmentAccountAssetsBinding implements ViewBinding {
       // check and a wrong root type fails here.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      i = R.ViewIds.rl_inner_top;
+      i = R.id.rl_inner_top;
       RelativeLayout rlInnerTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlInnerTop == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_out;
+      i = R.id.rl_out;
       RelativeLayout rlOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlOut == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_personal_info;
+      i = R.id.rl_personal_info;
       LinearLayout rlPersonalInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlPersonalInfo == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_root;
+      i = R.id.rl_root;
       CoordinatorLayout rlRoot = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlRoot == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_top;
+      i = R.id.rl_top;
       RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlTop == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tabs_container;
+      i = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, i);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_acount_assets_money;
+      i = R.id.tv_acount_assets_money;
       MyCnNumberMediumTextView tvAcountAssetsMoney = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvAcountAssetsMoney == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_acount_assets_name;
+      i = R.id.tv_acount_assets_name;
       MyTextView tvAcountAssetsName = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvAcountAssetsName == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_acount_assets_usdt;
+      i = R.id.tv_acount_assets_usdt;
       TextViewDinproBold tvAcountAssetsUsdt = (TextViewDinproBold) ViewBindings.findChildViewById(rootView, i);
       if (tvAcountAssetsUsdt == null) {
         break missingId;
       }
 
-      i = R.ViewIds.view_container;
+      i = R.id.view_container;
       NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainer == null) {
         break missingId;

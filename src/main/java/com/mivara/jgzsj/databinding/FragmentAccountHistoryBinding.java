@@ -70,13 +70,13 @@ public final class FragmentAccountHistoryBinding implements ViewBinding {
   public static FragmentAccountHistoryBinding bind(@NonNull View rootView) {
     int i;
     missingId: {
-      i = R.ViewIds.tabs_container;
+      i = R.id.tabs_container;
       TabLayout tabsContainer = (TabLayout) ViewBindings.findChildViewById(rootView, i);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      i = R.ViewIds.titlebar;
+      i = R.id.titlebar;
       View titlebarView = ViewBindings.findChildViewById(rootView, i);
       if (titlebarView == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class FragmentAccountHistoryBinding implements ViewBinding {
       // view_container is ever looked up.
       CustomTitleBinding titlebar = CustomTitleBinding.bind(titlebarView);
 
-      i = R.ViewIds.view_container;
+      i = R.id.view_container;
       ViewPager viewContainer = (ViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainer == null) {
         break missingId;

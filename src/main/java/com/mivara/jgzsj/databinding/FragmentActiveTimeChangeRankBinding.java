@@ -130,25 +130,25 @@ public final class FragmentActiveTimeChangeRankBinding implements ViewBinding {
   public static FragmentActiveTimeChangeRankBinding bind(@NonNull View rootView) {
     int i;
     missingId: {
-      i = R.ViewIds.abl;
+      i = R.id.abl;
       AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
       if (abl == null) {
         break missingId;
       }
 
-      i = R.ViewIds.iv_increase_flag;
+      i = R.id.iv_increase_flag;
       ImageView ivIncreaseFlag = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivIncreaseFlag == null) {
         break missingId;
       }
 
-      i = R.ViewIds.iv_num_flag;
+      i = R.id.iv_num_flag;
       ImageView ivNumFlag = (ImageView) ViewBindings.findChildViewById(rootView, i);
       if (ivNumFlag == null) {
         break missingId;
       }
 
-      i = R.ViewIds.recycleview;
+      i = R.id.recycleview;
       RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
       if (recycleview == null) {
         break missingId;
@@ -156,31 +156,31 @@ public final class FragmentActiveTimeChangeRankBinding implements ViewBinding {
 
       // This is the only id written in camel case. The lookup must match it exactly as it appears
       // in the layout.
-      i = R.ViewIds.refreshLayout;
+      i = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, i);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_increase;
+      i = R.id.rl_increase;
       RelativeLayout rlIncrease = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlIncrease == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_num;
+      i = R.id.rl_num;
       RelativeLayout rlNum = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlNum == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_tab;
+      i = R.id.rl_tab;
       RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlTab == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_tip;
+      i = R.id.rl_tip;
       RelativeLayout rlTip = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlTip == null) {
         break missingId;
@@ -188,38 +188,38 @@ public final class FragmentActiveTimeChangeRankBinding implements ViewBinding {
 
       // The include is looked up as a plain View. Its contents are then checked by
       // CustomTitleBinding.bind, which can throw its own missing-view error.
-      i = R.ViewIds.titlebar;
+      i = R.id.titlebar;
       View titlebarView = ViewBindings.findChildViewById(rootView, i);
       if (titlebarView == null) {
         break missingId;
       }
       CustomTitleBinding titlebar = CustomTitleBinding.bind(titlebarView);
 
-      i = R.ViewIds.tv_des;
+      i = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvDes == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_increase_title;
+      i = R.id.tv_increase_title;
       MyTextView tvIncreaseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvIncreaseTitle == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_name;
+      i = R.id.tv_name;
       MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvName == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_num_title;
+      i = R.id.tv_num_title;
       MyTextView tvNumTitle = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvNumTitle == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tv_tip;
+      i = R.id.tv_tip;
       MyTextView tvTip = (MyTextView) ViewBindings.findChildViewById(rootView, i);
       if (tvTip == null) {
         break missingId;

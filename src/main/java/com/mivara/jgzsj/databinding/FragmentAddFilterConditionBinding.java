@@ -63,14 +63,14 @@ public final class FragmentAddFilterConditionBinding implements ViewBinding {
   public static FragmentAddFilterConditionBinding bind(@NonNull View rootView) {
     int i;
     missingId: {
-      i = R.ViewIds.recycleview_index;
+      i = R.id.recycleview_index;
       RecyclerView recycleviewIndex = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
       if (recycleviewIndex == null) {
         break missingId;
       }
 
       // The scroll view id comes from the Facebook SDK's resources
-      i = com.facebook.R.id_2.scrollView;
+      i = R.id.scrollView;
       // Because this id belongs to another package's R class, renaming the scrollView id in this
       // layout would break the lookup.
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, i);

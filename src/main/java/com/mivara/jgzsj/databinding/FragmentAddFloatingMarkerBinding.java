@@ -99,43 +99,43 @@ public final class FragmentAddFloatingMarkerBinding implements ViewBinding {
       // at this cast before any lookup.
       LinearLayout crl = (LinearLayout) rootView;
 
-      i = R.ViewIds.et_content;
+      i = R.id.et_content;
       ClearEditTextBlack etContent = (ClearEditTextBlack) ViewBindings.findChildViewById(rootView, i);
       if (etContent == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_company_code;
+      i = R.id.rl_company_code;
       RelativeLayout rlCompanyCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlCompanyCode == null) {
         break missingId;
       }
 
-      i = R.ViewIds.rl_normal;
+      i = R.id.rl_normal;
       RelativeLayout rlNormal = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (rlNormal == null) {
         break missingId;
       }
 
-      i = R.ViewIds.tabs_container;
+      i = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, i);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      i = R.ViewIds.view_container;
+      i = R.id.view_container;
       ViewPager viewContainer = (ViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainer == null) {
         break missingId;
       }
 
-      i = R.ViewIds.view_container_search;
+      i = R.id.view_container_search;
       ViewPager viewContainerSearch = (ViewPager) ViewBindings.findChildViewById(rootView, i);
       if (viewContainerSearch == null) {
         break missingId;
       }
 
-      i = R.ViewIds.view_switcher;
+      i = R.id.view_switcher;
       // The switcher is resolved separately from its children. The two pagers above are looked up
       // directly from the root, whichever side of the switcher holds them.
       ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, i);

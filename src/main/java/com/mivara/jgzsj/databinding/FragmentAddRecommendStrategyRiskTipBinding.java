@@ -82,7 +82,7 @@ public final class FragmentAddRecommendStrategyRiskTipBinding implements ViewBin
     // Each lookup breaks out of this block on the first missing view, leaving id at that view so
     // the error names it; views after it are not checked.
     missingId: {
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -91,25 +91,25 @@ public final class FragmentAddRecommendStrategyRiskTipBinding implements ViewBin
       // throws if its children are missing.
       CustomTitleBinding binding_titleBar = CustomTitleBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_risk_tip_1;
+      id = R.id.tv_risk_tip_1;
       TextViewSourceRegular tvRiskTip1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskTip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_risk_tip_2;
+      id = R.id.tv_risk_tip_2;
       TextViewSourceRegular tvRiskTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskTip2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_risk_tip_3;
+      id = R.id.tv_risk_tip_3;
       TextViewSourceRegular tvRiskTip3 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskTip3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_risk_tip_4;
+      id = R.id.tv_risk_tip_4;
       TextViewSourceRegular tvRiskTip4 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskTip4 == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class FragmentAddStrategyBinding implements ViewBinding {
     // Views are checked in the order listed; the first null one ends the block and its resource
     // name goes into the exception.
     missingId: {
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SegmentTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class FragmentAddStrategyBinding implements ViewBinding {
       // A nested binding for the included title layout, which does its own required view checks.
       CustomTitleAddStrategyBinding binding_titleBar = CustomTitleAddStrategyBinding.bind(titleBar);
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       ViewPager2 viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

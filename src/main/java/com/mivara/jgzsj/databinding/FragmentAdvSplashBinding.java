@@ -65,7 +65,7 @@ public final class FragmentAdvSplashBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class FragmentAdvSplashBinding implements ViewBinding {
       // reported as missing.
       RelativeLayout rlyAdvSplashContent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_adv_splash_jump;
+      id = R.id.tv_adv_splash_jump;
       // Looked up after the logo, so if both are absent only the logo id appears in the exception.
       MyTextView tvAdvSplashJump = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvSplashJump == null) {

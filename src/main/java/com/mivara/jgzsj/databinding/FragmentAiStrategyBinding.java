@@ -517,9 +517,7 @@ public final class FragmentAiStrategyBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.facebook.R rather than the app's R. The scroll view in the
-      // layout must carry the id with that value, or the lookup fails and bind throws.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -113,43 +113,43 @@ public final class FragmentAliveDetectTipBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several views absent only the earliest one here is
       // named.
-      id = R.ViewIds.bt_next;
+      id = R.id.bt_next;
       Button btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_face_scaning;
+      id = R.id.iv_face_scaning;
       ImageView ivFaceScaning = ViewBindings.findChildViewById(rootView, id);
       if (ivFaceScaning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_light;
+      id = R.id.iv_light;
       ImageView ivLight = ViewBindings.findChildViewById(rootView, id);
       if (ivLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_glasses;
+      id = R.id.iv_no_glasses;
       ImageView ivNoGlasses = ViewBindings.findChildViewById(rootView, id);
       if (ivNoGlasses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_hat;
+      id = R.id.iv_no_hat;
       ImageView ivNoHat = ViewBindings.findChildViewById(rootView, id);
       if (ivNoHat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom_pic;
+      id = R.id.rl_bottom_pic;
       RelativeLayout rlBottomPic = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -158,7 +158,7 @@ public final class FragmentAliveDetectTipBinding implements ViewBinding {
       // throw before tv_tip is even looked up.
       CustomTitleBinding binding_titleBar = CustomTitleBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextViewSourceRegular tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

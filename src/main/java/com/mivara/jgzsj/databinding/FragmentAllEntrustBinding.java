@@ -90,13 +90,13 @@ public final class FragmentAllEntrustBinding implements ViewBinding {
     int id;
     // The id of the lookup that failed survives the break and is used for the message below.
     missingId: {
-      id = R.ViewIds.abl;
+      id = R.id.abl;
       AppBarLayout abl = ViewBindings.findChildViewById(rootView, id);
       if (abl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class FragmentAllEntrustBinding implements ViewBinding {
       // getRoot() are the same object, and this step can never trigger the missing-view error.
       CoordinatorLayout rlRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

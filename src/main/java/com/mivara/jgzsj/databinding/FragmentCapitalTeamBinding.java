@@ -100,7 +100,7 @@ public final class FragmentCapitalTeamBinding implements ViewBinding {
     missingId: {
       // The lookup order is alphabetical by id, so icl_four is checked and reported before
       // icl_one.
-      id = R.ViewIds.icl_four;
+      id = R.id.icl_four;
       View iclFour = ViewBindings.findChildViewById(rootView, id);
       if (iclFour == null) {
         break missingId;
@@ -109,21 +109,21 @@ public final class FragmentCapitalTeamBinding implements ViewBinding {
       // include's own children and can throw by itself.
       ItemCaptialRlyTeamBinding binding_iclFour = ItemCaptialRlyTeamBinding.bind(iclFour);
 
-      id = R.ViewIds.icl_one;
+      id = R.id.icl_one;
       View iclOne = ViewBindings.findChildViewById(rootView, id);
       if (iclOne == null) {
         break missingId;
       }
       ItemCaptialRlyTeamBinding binding_iclOne = ItemCaptialRlyTeamBinding.bind(iclOne);
 
-      id = R.ViewIds.icl_three;
+      id = R.id.icl_three;
       View iclThree = ViewBindings.findChildViewById(rootView, id);
       if (iclThree == null) {
         break missingId;
       }
       ItemCaptialRlyTeamBinding binding_iclThree = ItemCaptialRlyTeamBinding.bind(iclThree);
 
-      id = R.ViewIds.icl_two;
+      id = R.id.icl_two;
       View iclTwo = ViewBindings.findChildViewById(rootView, id);
       if (iclTwo == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class FragmentCapitalTeamBinding implements ViewBinding {
 
       // Plain children are looked up only after all four includes have been bound. A failure
       // inside any include therefore stops this method before these lookups.
-      id = R.ViewIds.lly_group_one;
+      id = R.id.lly_group_one;
       LinearLayout llyGroupOne = ViewBindings.findChildViewById(rootView, id);
       if (llyGroupOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_one;
+      id = R.id.rly_one;
       LinearLayout rlyOne = ViewBindings.findChildViewById(rootView, id);
       if (rlyOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_two;
+      id = R.id.rly_two;
       LinearLayout rlyTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlyTwo == null) {
         break missingId;

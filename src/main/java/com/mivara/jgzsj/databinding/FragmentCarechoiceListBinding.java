@@ -140,31 +140,31 @@ public final class FragmentCarechoiceListBinding implements ViewBinding {
     missingId: {
       // et_content is checked first. If the search box is missing, it is reported even when later
       // views are missing too.
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       ClearEditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_day_increase_flag;
+      id = R.id.iv_day_increase_flag;
       ImageView ivDayIncreaseFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivDayIncreaseFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_price_flag;
+      id = R.id.iv_price_flag;
       ImageView ivPriceFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivPriceFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_volume_flag;
+      id = R.id.iv_volume_flag;
       ImageView ivVolumeFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
@@ -172,55 +172,55 @@ public final class FragmentCarechoiceListBinding implements ViewBinding {
 
       // The id spelling refreshLayout differs from the snake_case used for the other ids. Renaming
       // it in the layout changes this constant.
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_increase;
+      id = R.id.rl_day_increase;
       RelativeLayout rlDayIncrease = ViewBindings.findChildViewById(rootView, id);
       if (rlDayIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price;
+      id = R.id.rl_price;
       RelativeLayout rlPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_volume;
+      id = R.id.rl_volume;
       RelativeLayout rlVolume = ViewBindings.findChildViewById(rootView, id);
       if (rlVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_increase_title;
+      id = R.id.tv_day_increase_title;
       MyTextView tvDayIncreaseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayIncreaseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_title;
+      id = R.id.tv_price_title;
       MyTextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_volume_title;
+      id = R.id.tv_volume_title;
       MyTextView tvVolumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVolumeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_empty;
+      id = R.id.view_empty;
       View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
@@ -231,7 +231,7 @@ public final class FragmentCarechoiceListBinding implements ViewBinding {
 
       // This lookup comes after the include. A missing view_page_search is only reported once
       // view_empty and its children have been found.
-      id = R.ViewIds.view_page_search;
+      id = R.id.view_page_search;
       RelativeLayout viewPageSearch = ViewBindings.findChildViewById(rootView, id);
       if (viewPageSearch == null) {
         break missingId;

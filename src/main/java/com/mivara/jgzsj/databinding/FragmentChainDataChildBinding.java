@@ -561,9 +561,7 @@ public final class FragmentChainDataChildBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not the app's own R, so the layout must give
-      // the NestedScrollView that shared id; renaming it in the layout breaks this lookup.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -461,9 +461,7 @@ public final class FragmentChainMediaComprehensiveBinding implements ViewBinding
         break missingId;
       }
 
-      // This id is read from the com.facebook R class, not the app's own R class. The scroll view
-      // in the layout must therefore carry that id for the lookup to succeed.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

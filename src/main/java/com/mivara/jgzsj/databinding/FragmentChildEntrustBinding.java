@@ -191,7 +191,7 @@ public final class FragmentChildEntrustBinding implements ViewBinding {
 
       // This id comes from a library's R class, not the app's. The layout must declare the same id
       // name, and the view under it must be a NestedScrollView.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

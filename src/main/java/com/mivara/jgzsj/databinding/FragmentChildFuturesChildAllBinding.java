@@ -155,73 +155,73 @@ public final class FragmentChildFuturesChildAllBinding implements ViewBinding {
         // that order for any view added to the layout: set id first, then search, then break on
         // null.
         missingId: {
-            id = R.ViewIds.abc_month_burst;
+            id = R.id.abc_month_burst;
             AppCombinedChartTrend abcMonthBurst = ViewBindings.findChildViewById(rootView, id);
             if (abcMonthBurst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cv_24h_blasting_info;
+            id = R.id.cv_24h_blasting_info;
             ShadowLayout cv24hBlastingInfo = ViewBindings.findChildViewById(rootView, id);
             if (cv24hBlastingInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.devider_first;
+            id = R.id.devider_first;
             View deviderFirst = ViewBindings.findChildViewById(rootView, id);
             if (deviderFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_clock_1h;
+            id = R.id.iv_clock_1h;
             ImageView ivClock1h = ViewBindings.findChildViewById(rootView, id);
             if (ivClock1h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_clock_24h;
+            id = R.id.iv_clock_24h;
             ImageView ivClock24h = ViewBindings.findChildViewById(rootView, id);
             if (ivClock24h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_flag_currencies_blasting_order;
+            id = R.id.iv_flag_currencies_blasting_order;
             ImageView ivFlagCurrenciesBlastingOrder = ViewBindings.findChildViewById(rootView, id);
             if (ivFlagCurrenciesBlastingOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_flag_currencies_contract;
+            id = R.id.iv_flag_currencies_contract;
             ImageView ivFlagCurrenciesContract = ViewBindings.findChildViewById(rootView, id);
             if (ivFlagCurrenciesContract == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_long_burst_flag;
+            id = R.id.iv_long_burst_flag;
             ImageView ivLongBurstFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivLongBurstFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_short_burst_flag;
+            id = R.id.iv_short_burst_flag;
             ImageView ivShortBurstFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivShortBurstFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_1h;
+            id = R.id.pb_1h;
             CenterObliqueViewReverse pb1h = ViewBindings.findChildViewById(rootView, id);
             if (pb1h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_24h;
+            id = R.id.pb_24h;
             CenterObliqueViewReverse pb24h = ViewBindings.findChildViewById(rootView, id);
             if (pb24h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycleview;
+            id = R.id.recycleview;
             RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
             if (recycleview == null) {
                 break missingId;
@@ -233,73 +233,73 @@ public final class FragmentChildFuturesChildAllBinding implements ViewBinding {
             // pointing at the same object.
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-            id = R.ViewIds.rl_currencies_blasting_order;
+            id = R.id.rl_currencies_blasting_order;
             SkinCompatRelativeLayout rlCurrenciesBlastingOrder = ViewBindings.findChildViewById(rootView, id);
             if (rlCurrenciesBlastingOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_currencies_blasting_order_title;
+            id = R.id.rl_currencies_blasting_order_title;
             RelativeLayout rlCurrenciesBlastingOrderTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlCurrenciesBlastingOrderTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_currencies_contract;
+            id = R.id.rl_currencies_contract;
             SkinCompatRelativeLayout rlCurrenciesContract = ViewBindings.findChildViewById(rootView, id);
             if (rlCurrenciesContract == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_currencies_contract_title;
+            id = R.id.rl_currencies_contract_title;
             RelativeLayout rlCurrenciesContractTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlCurrenciesContractTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_down;
+            id = R.id.rl_down;
             RelativeLayout rlDown = ViewBindings.findChildViewById(rootView, id);
             if (rlDown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_down_24h;
+            id = R.id.rl_down_24h;
             RelativeLayout rlDown24h = ViewBindings.findChildViewById(rootView, id);
             if (rlDown24h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_flag_currencies_blasting_order;
+            id = R.id.rl_flag_currencies_blasting_order;
             RelativeLayout rlFlagCurrenciesBlastingOrder = ViewBindings.findChildViewById(rootView, id);
             if (rlFlagCurrenciesBlastingOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_flag_currencies_contract;
+            id = R.id.rl_flag_currencies_contract;
             RelativeLayout rlFlagCurrenciesContract = ViewBindings.findChildViewById(rootView, id);
             if (rlFlagCurrenciesContract == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_long_burst;
+            id = R.id.rl_long_burst;
             RelativeLayout rlLongBurst = ViewBindings.findChildViewById(rootView, id);
             if (rlLongBurst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_shadowLayout;
+            id = R.id.rl_shadowLayout;
             ShadowLayout rlShadowLayout = ViewBindings.findChildViewById(rootView, id);
             if (rlShadowLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_short_burst;
+            id = R.id.rl_short_burst;
             RelativeLayout rlShortBurst = ViewBindings.findChildViewById(rootView, id);
             if (rlShortBurst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_trend_remind;
+            id = R.id.rl_trend_remind;
             View rlTrendRemindView = ViewBindings.findChildViewById(rootView, id);
             if (rlTrendRemindView == null) {
                 break missingId;
@@ -309,112 +309,109 @@ public final class FragmentChildFuturesChildAllBinding implements ViewBinding {
             // views inside the include, independent of the missingId block here.
             LayoutTrendRemindInfoBinding rlTrendRemind = LayoutTrendRemindInfoBinding.bind(rlTrendRemindView);
 
-            id = R.ViewIds.rl_up;
+            id = R.id.rl_up;
             RelativeLayout rlUp = ViewBindings.findChildViewById(rootView, id);
             if (rlUp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_up_24h;
+            id = R.id.rl_up_24h;
             RelativeLayout rlUp24h = ViewBindings.findChildViewById(rootView, id);
             if (rlUp24h == null) {
                 break missingId;
             }
 
-            // Unlike every other lookup, this ID comes from the com.facebook R class rather than
-            // the app's R.ViewIds. The layout's scroll view must carry that same ID or this lookup
-            // returns null and bind fails.
-            id = com.facebook.R.id.scrollView;
+            id = R.id.scrollView;
             MyNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_1h_blasting_amount;
+            id = R.id.tv_1h_blasting_amount;
             MyTextView tv1hBlastingAmount = ViewBindings.findChildViewById(rootView, id);
             if (tv1hBlastingAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_1h_blasting_amount_title;
+            id = R.id.tv_1h_blasting_amount_title;
             MyTextView tv1hBlastingAmountTitle = ViewBindings.findChildViewById(rootView, id);
             if (tv1hBlastingAmountTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_24h_blasting_amount;
+            id = R.id.tv_24h_blasting_amount;
             MyTextView tv24hBlastingAmount = ViewBindings.findChildViewById(rootView, id);
             if (tv24hBlastingAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_24h_blasting_amount_title;
+            id = R.id.tv_24h_blasting_amount_title;
             MyTextView tv24hBlastingAmountTitle = ViewBindings.findChildViewById(rootView, id);
             if (tv24hBlastingAmountTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_currencies_blasting_order;
+            id = R.id.tv_currencies_blasting_order;
             TextViewSourceMedium tvCurrenciesBlastingOrder = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrenciesBlastingOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_currencies_contract;
+            id = R.id.tv_currencies_contract;
             TextViewSourceMedium tvCurrenciesContract = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrenciesContract == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_long_1h;
+            id = R.id.tv_long_1h;
             MyTextView tvLong1h = ViewBindings.findChildViewById(rootView, id);
             if (tvLong1h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_long_24h;
+            id = R.id.tv_long_24h;
             MyTextView tvLong24h = ViewBindings.findChildViewById(rootView, id);
             if (tvLong24h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_long_title_1h;
+            id = R.id.tv_long_title_1h;
             MyTextView tvLongTitle1h = ViewBindings.findChildViewById(rootView, id);
             if (tvLongTitle1h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_long_title_24h;
+            id = R.id.tv_long_title_24h;
             MyTextView tvLongTitle24h = ViewBindings.findChildViewById(rootView, id);
             if (tvLongTitle24h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_month_burst_info;
+            id = R.id.tv_month_burst_info;
             MyTextView tvMonthBurstInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvMonthBurstInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_short_1h;
+            id = R.id.tv_short_1h;
             MyTextView tvShort1h = ViewBindings.findChildViewById(rootView, id);
             if (tvShort1h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_short_24h;
+            id = R.id.tv_short_24h;
             MyTextView tvShort24h = ViewBindings.findChildViewById(rootView, id);
             if (tvShort24h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_short_title_1h;
+            id = R.id.tv_short_title_1h;
             MyTextView tvShortTitle1h = ViewBindings.findChildViewById(rootView, id);
             if (tvShortTitle1h == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_short_title_24h;
+            id = R.id.tv_short_title_24h;
             MyTextView tvShortTitle24h = ViewBindings.findChildViewById(rootView, id);
             if (tvShortTitle24h == null) {
                 break missingId;

@@ -294,7 +294,7 @@ public final class FragmentChildJgzKlineIndexBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, never after. Reordering these two lines would make the
       // exception name the previously checked view instead of the missing one.
-      id = R.ViewIds.iv_flag_24h_index_des;
+      id = R.id.iv_flag_24h_index_des;
       // The lookup searches the descendants of rootView for the id. A view with the same id
       // elsewhere in the hierarchy, outside this root, is never picked up.
       ImageView ivFlag24hIndexDes = ViewBindings.findChildViewById(rootView, id);
@@ -302,43 +302,43 @@ public final class FragmentChildJgzKlineIndexBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_value;
+      id = R.id.iv_value;
       ImageView ivValue = ViewBindings.findChildViewById(rootView, id);
       if (ivValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kline_chart_k;
+      id = R.id.kline_chart_k;
       AppCombinedChart klineChartK = ViewBindings.findChildViewById(rootView, id);
       if (klineChartK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_assistant_charts;
+      id = R.id.ll_assistant_charts;
       LinearLayout llAssistantCharts = ViewBindings.findChildViewById(rootView, id);
       if (llAssistantCharts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current;
+      id = R.id.ll_current;
       RelativeLayout llCurrent = ViewBindings.findChildViewById(rootView, id);
       if (llCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_data;
+      id = R.id.ll_data;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       RelativeLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_image;
+      id = R.id.loading_image;
       ImageView loadingImage = ViewBindings.findChildViewById(rootView, id);
       if (loadingImage == null) {
         break missingId;
@@ -346,103 +346,103 @@ public final class FragmentChildJgzKlineIndexBinding implements ViewBinding {
 
       // This id keeps its camelCase spelling, unlike the snake_case ids around it. The field name
       // follows from it, so renaming the id in the layout means renaming it here too.
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom_norm;
+      id = R.id.rl_bottom_norm;
       LinearLayout rlBottomNorm = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_change_24h;
+      id = R.id.rl_change_24h;
       RelativeLayout rlChange24h = ViewBindings.findChildViewById(rootView, id);
       if (rlChange24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_high_low;
+      id = R.id.rl_high_low;
       RelativeLayout rlHighLow = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_index_des;
+      id = R.id.rl_index_des;
       RelativeLayout rlIndexDes = ViewBindings.findChildViewById(rootView, id);
       if (rlIndexDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_index_des_title;
+      id = R.id.rl_index_des_title;
       RelativeLayout rlIndexDesTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlIndexDesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_kline;
+      id = R.id.rl_kline;
       RelativeLayout rlKline = ViewBindings.findChildViewById(rootView, id);
       if (rlKline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_scrool_root;
+      id = R.id.rl_scrool_root;
       MyNestedScrollView rlScroolRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlScroolRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend_info;
+      id = R.id.rl_trend_info;
       RelativeLayout rlTrendInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTrendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_container;
+      id = R.id.rly_container;
       RelativeLayout rlyContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlyContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_trend;
+      id = R.id.rly_trend;
       RelativeLayout rlyTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlyTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bottom_assistant_norm;
+      id = R.id.rv_bottom_assistant_norm;
       RecyclerView rvBottomAssistantNorm = ViewBindings.findChildViewById(rootView, id);
       if (rvBottomAssistantNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bottom_main_norm;
+      id = R.id.rv_bottom_main_norm;
       RecyclerView rvBottomMainNorm = ViewBindings.findChildViewById(rootView, id);
       if (rvBottomMainNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       CommonTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       // The included layout is first fetched as a plain View, because its concrete type is decided
       // by the included file's root, not by this layout.
       View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -454,121 +454,121 @@ public final class FragmentChildJgzKlineIndexBinding implements ViewBinding {
       // exit below.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_24h_low_title;
+      id = R.id.tv_24h_low_title;
       MyTextView tv24hLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_money_title;
+      id = R.id.tv_24h_money_title;
       MyTextView tv24hMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volme_title;
+      id = R.id.tv_24h_volme_title;
       MyTextView tv24hVolmeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolmeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chinese_money;
+      id = R.id.tv_chinese_money;
       TextViewDinproMedium tvChineseMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvChineseMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_down_top;
+      id = R.id.tv_down_top;
       TextViewDinproMedium tvDownTop = ViewBindings.findChildViewById(rootView, id);
       if (tvDownTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high_title;
+      id = R.id.tv_high_title;
       MyTextView tvHighTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high_top;
+      id = R.id.tv_high_top;
       TextViewDinproMedium tvHighTop = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase;
+      id = R.id.tv_increase;
       TextViewDinproMedium tvIncrease = ViewBindings.findChildViewById(rootView, id);
       if (tvIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_percent;
+      id = R.id.tv_increase_percent;
       TextViewDinproMedium tvIncreasePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreasePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index_des;
+      id = R.id.tv_index_des;
       TextViewSourceMedium tvIndexDes = ViewBindings.findChildViewById(rootView, id);
       if (tvIndexDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_line;
+      id = R.id.tv_line;
       TextView tvLine = ViewBindings.findChildViewById(rootView, id);
       if (tvLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_line_height;
+      id = R.id.tv_line_height;
       TextView tvLineHeight = ViewBindings.findChildViewById(rootView, id);
       if (tvLineHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_top;
+      id = R.id.tv_low_top;
       TextViewDinproMedium tvLowTop = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_main_norm;
+      id = R.id.tv_main_norm;
       MyCnNumberMediumTextView tvMainNorm = ViewBindings.findChildViewById(rootView, id);
       if (tvMainNorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_up_top;
+      id = R.id.tv_up_top;
       TextViewDinproMedium tvUpTop = ViewBindings.findChildViewById(rootView, id);
       if (tvUpTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usd_money;
+      id = R.id.tv_usd_money;
       TextViewDinproMedium tvUsdMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollAutoHeightViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_kline_data;
+      id = R.id.view_kline_data;
       View viewKlineData = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineData == null) {
         break missingId;
@@ -577,7 +577,7 @@ public final class FragmentChildJgzKlineIndexBinding implements ViewBinding {
       // binding's own exception.
       ViewKlineDataBinding binding_viewKlineData = ViewKlineDataBinding.bind(viewKlineData);
 
-      id = R.ViewIds.view_kline_tabs;
+      id = R.id.view_kline_tabs;
       View viewKlineTabs = ViewBindings.findChildViewById(rootView, id);
       if (viewKlineTabs == null) {
         break missingId;
@@ -586,7 +586,7 @@ public final class FragmentChildJgzKlineIndexBinding implements ViewBinding {
       // has succeeded, because the lookups stop at the first failure.
       ViewKlineTabsBinding binding_viewKlineTabs = ViewKlineTabsBinding.bind(viewKlineTabs);
 
-      id = R.ViewIds.vw_line;
+      id = R.id.vw_line;
       View vwLine = ViewBindings.findChildViewById(rootView, id);
       if (vwLine == null) {
         break missingId;

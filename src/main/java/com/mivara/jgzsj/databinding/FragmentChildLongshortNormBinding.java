@@ -870,7 +870,7 @@ public final class FragmentChildLongshortNormBinding implements ViewBinding {
 
       // This id comes from a library's R class rather than the app's own, so the lookup depends on
       // the layout's scroll view using that same id.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

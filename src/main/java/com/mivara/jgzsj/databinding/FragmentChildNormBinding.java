@@ -772,9 +772,7 @@ public final class FragmentChildNormBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id constant is read from com.facebook.R rather than the app's own R. Which view
-            // is found depends on that constant matching the id used in the layout.
-            id = com.facebook.R.id.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

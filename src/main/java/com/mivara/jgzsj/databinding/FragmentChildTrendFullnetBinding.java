@@ -354,97 +354,97 @@ public final class FragmentChildTrendFullnetBinding implements ViewBinding {
     missingId: {
       // The lookups run in this fixed order. Reordering them changes which ID is named when more
       // than one view is missing, but not whether binding succeeds.
-      id = R.ViewIds.btn_switchbutton;
+      id = R.id.btn_switchbutton;
       AutoButton btnSwitchbutton = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchbutton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commonTabLayout;
+      id = R.id.commonTabLayout;
       SegmentTabLayout commonTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_action_fullnet;
+      id = R.id.devider_action_fullnet;
       View deviderActionFullnet = ViewBindings.findChildViewById(rootView, id);
       if (deviderActionFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency_fullnet;
+      id = R.id.iv_currency_fullnet;
       CustomImageTextViewBig ivCurrencyFullnet = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrencyFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share_fullnet;
+      id = R.id.iv_share_fullnet;
       ImageView ivShareFullnet = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_star_fullnet;
+      id = R.id.iv_star_fullnet;
       ImageView ivStarFullnet = ViewBindings.findChildViewById(rootView, id);
       if (ivStarFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trend_fullnet;
+      id = R.id.iv_trend_fullnet;
       ImageView ivTrendFullnet = ViewBindings.findChildViewById(rootView, id);
       if (ivTrendFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kline_chart_k_fullnet;
+      id = R.id.kline_chart_k_fullnet;
       AppCombinedChartFullnet klineChartKFullnet = ViewBindings.findChildViewById(rootView, id);
       if (klineChartKFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kline_chart_volume_fullnet;
+      id = R.id.kline_chart_volume_fullnet;
       AppCombinedChartFullnet klineChartVolumeFullnet = ViewBindings.findChildViewById(rootView, id);
       if (klineChartVolumeFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_chart;
+      id = R.id.ll_chart;
       LinearLayout llChart = ViewBindings.findChildViewById(rootView, id);
       if (llChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current_fullnet;
+      id = R.id.ll_current_fullnet;
       RelativeLayout llCurrentFullnet = ViewBindings.findChildViewById(rootView, id);
       if (llCurrentFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_data_fullnet;
+      id = R.id.ll_data_fullnet;
       LinearLayout llDataFullnet = ViewBindings.findChildViewById(rootView, id);
       if (llDataFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_image;
+      id = R.id.loading_image;
       ImageView loadingImage = ViewBindings.findChildViewById(rootView, id);
       if (loadingImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_change_24h_fullnet;
+      id = R.id.rl_change_24h_fullnet;
       RelativeLayout rlChange24hFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlChange24hFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_circle_market_value;
+      id = R.id.rl_circle_market_value;
       RelativeLayout rlCircleMarketValue = ViewBindings.findChildViewById(rootView, id);
       if (rlCircleMarketValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_circle_volume;
+      id = R.id.rl_circle_volume;
       RelativeLayout rlCircleVolume = ViewBindings.findChildViewById(rootView, id);
       if (rlCircleVolume == null) {
         break missingId;
@@ -453,211 +453,211 @@ public final class FragmentChildTrendFullnetBinding implements ViewBinding {
       // The root layout itself is the currency container.
       RelativeLayout rlCurrencyFullnet = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_high_low_fullnet;
+      id = R.id.rl_high_low_fullnet;
       RelativeLayout rlHighLowFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLowFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_info_action_fullnet;
+      id = R.id.rl_info_action_fullnet;
       RelativeLayout rlInfoActionFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlInfoActionFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_only_usd_fullnet;
+      id = R.id.rl_only_usd_fullnet;
       RelativeLayout rlOnlyUsdFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlOnlyUsdFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_period;
+      id = R.id.rl_period;
       RelativeLayout rlPeriod = ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right_fullnet;
+      id = R.id.rl_right_fullnet;
       RelativeLayout rlRightFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlRightFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend_fullnet;
+      id = R.id.rl_trend_fullnet;
       RelativeLayout rlTrendFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlTrendFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend_info_fullnet;
+      id = R.id.rl_trend_info_fullnet;
       RelativeLayout rlTrendInfoFullnet = ViewBindings.findChildViewById(rootView, id);
       if (rlTrendInfoFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_money_fullnet;
+      id = R.id.tv_24h_money_fullnet;
       MyDinMediumAutoTextView tv24hMoneyFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoneyFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_money_title_fullnet;
+      id = R.id.tv_24h_money_title_fullnet;
       MyTextView tv24hMoneyTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoneyTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volme_fullnet;
+      id = R.id.tv_24h_volme_fullnet;
       MyDinMediumAutoTextView tv24hVolmeFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolmeFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volme_title_fullnet;
+      id = R.id.tv_24h_volme_title_fullnet;
       MyTextView tv24hVolmeTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolmeTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_percent_fullnet;
+      id = R.id.tv_change_percent_fullnet;
       TextViewDinproBold tvChangePercentFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePercentFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_market_value_fullnet;
+      id = R.id.tv_circle_market_value_fullnet;
       MyDinMediumAutoTextView tvCircleMarketValueFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleMarketValueFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_market_value_fullnet_title;
+      id = R.id.tv_circle_market_value_fullnet_title;
       MyTextView tvCircleMarketValueFullnetTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleMarketValueFullnetTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_volume_fullnet;
+      id = R.id.tv_circle_volume_fullnet;
       MyDinMediumAutoTextView tvCircleVolumeFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleVolumeFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_volume_title_fullnet;
+      id = R.id.tv_circle_volume_title_fullnet;
       MyTextView tvCircleVolumeTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleVolumeTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_pair_title_fullnet;
+      id = R.id.tv_coin_pair_title_fullnet;
       TextViewSourceMedium tvCoinPairTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPairTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_title_fullnet;
+      id = R.id.tv_exchange_title_fullnet;
       MyTextView tvExchangeTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hight_fullnet;
+      id = R.id.tv_hight_fullnet;
       MyDinMediumAutoTextView tvHightFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvHightFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hight_title_fullnet;
+      id = R.id.tv_hight_title_fullnet;
       MyTextView tvHightTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvHightTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_all;
+      id = R.id.tv_increase_all;
       MyDinMediumAutoTextView tvIncreaseAll = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_day;
+      id = R.id.tv_increase_day;
       MyDinMediumAutoTextView tvIncreaseDay = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_month_one;
+      id = R.id.tv_increase_month_one;
       MyDinMediumAutoTextView tvIncreaseMonthOne = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseMonthOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_month_three;
+      id = R.id.tv_increase_month_three;
       MyDinMediumAutoTextView tvIncreaseMonthThree = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseMonthThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_week;
+      id = R.id.tv_increase_week;
       MyDinMediumAutoTextView tvIncreaseWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_year;
+      id = R.id.tv_increase_year;
       MyDinMediumAutoTextView tvIncreaseYear = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_fullnet;
+      id = R.id.tv_low_fullnet;
       MyDinMediumAutoTextView tvLowFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvLowFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_title_fullnet;
+      id = R.id.tv_low_title_fullnet;
       MyTextView tvLowTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_market_value_rank_fullnet;
+      id = R.id.tv_market_value_rank_fullnet;
       MyDinMediumAutoTextView tvMarketValueRankFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketValueRankFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_market_value_rank_title_fullnet;
+      id = R.id.tv_market_value_rank_title_fullnet;
       MyTextView tvMarketValueRankTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketValueRankTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_fullnet;
+      id = R.id.tv_publish_fullnet;
       MyDinMediumAutoTextView tvPublishFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_title_fullnet;
+      id = R.id.tv_publish_title_fullnet;
       MyTextView tvPublishTitleFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTitleFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend_fullnet;
+      id = R.id.tv_trend_fullnet;
       TextViewDinproBold tvTrendFullnet = ViewBindings.findChildViewById(rootView, id);
       if (tvTrendFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undock_tip;
+      id = R.id.tv_undock_tip;
       MyTextView tvUndockTip = ViewBindings.findChildViewById(rootView, id);
       if (tvUndockTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_devider_fullnet;
+      id = R.id.view_devider_fullnet;
       View viewDeviderFullnet = ViewBindings.findChildViewById(rootView, id);
       if (viewDeviderFullnet == null) {
         break missingId;
@@ -665,7 +665,7 @@ public final class FragmentChildTrendFullnetBinding implements ViewBinding {
 
       // The view found under this ID is the root of an included layout. It is kept only as the
       // nested binding, not as a plain View field.
-      id = R.ViewIds.view_network_load_fail_fullnet;
+      id = R.id.view_network_load_fail_fullnet;
       View viewNetworkLoadFailView = ViewBindings.findChildViewById(rootView, id);
       if (viewNetworkLoadFailView == null) {
         break missingId;
@@ -677,7 +677,7 @@ public final class FragmentChildTrendFullnetBinding implements ViewBinding {
 
       // This is the last lookup. Reaching the return means all the required IDs before it, plus
       // the nested binding, were resolved.
-      id = R.ViewIds.view_top_fullnet;
+      id = R.id.view_top_fullnet;
       View viewTopFullnet = ViewBindings.findChildViewById(rootView, id);
       if (viewTopFullnet == null) {
         break missingId;

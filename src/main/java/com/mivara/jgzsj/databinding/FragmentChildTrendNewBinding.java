@@ -72,7 +72,7 @@ public final class FragmentChildTrendNewBinding implements ViewBinding {
       // ClassCastException before any lookup.
       SmoothScrollViewRelativeLayout rlScroolRoot = (SmoothScrollViewRelativeLayout) rootView;
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class FragmentChildTrendNewBinding implements ViewBinding {
       // The nested binding checks its own children and can throw its own missing-view exception.
       CustomTitleKlineBinding binding_titlebar = CustomTitleKlineBinding.bind(titlebar);
 
-      id = R.ViewIds.view_switcher;
+      id = R.id.view_switcher;
       ViewSwitcher viewSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (viewSwitcher == null) {
         break missingId;

@@ -380,104 +380,104 @@ public final class FragmentChildTrendPairBinding implements ViewBinding {
 missingId: {
 			// Each id assignment must come before its lookup. If the order were swapped, a failure
 			// would report the previous view's ID.
-			id = R.ViewIds.abl;
+			id = R.id.abl;
 			AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
 			if (abl == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.btn_switchbutton_contract;
+			id = R.id.btn_switchbutton_contract;
 			AutoButton btnSwitchbuttonContract = (AutoButton) ViewBindings.findChildViewById(rootView, id);
 			if (btnSwitchbuttonContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.coordinator_layout;
+			id = R.id.coordinator_layout;
 			CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
 			if (coordinatorLayout == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.devider_action;
+			id = R.id.devider_action;
 			// Kept as a plain View. Only its presence is required, not a particular subclass.
 			View deviderAction = ViewBindings.findChildViewById(rootView, id);
 			if (deviderAction == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.iv_trend;
+			id = R.id.iv_trend;
 			ImageView ivTrend = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivTrend == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.iv_trend_contract;
+			id = R.id.iv_trend_contract;
 			ImageView ivTrendContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivTrendContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.kline_chart_k;
+			id = R.id.kline_chart_k;
 			AppCombinedChart klineChartK = (AppCombinedChart) ViewBindings.findChildViewById(rootView, id);
 			if (klineChartK == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.ll_assistant_charts;
+			id = R.id.ll_assistant_charts;
 			LinearLayout llAssistantCharts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llAssistantCharts == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.ll_current;
+			id = R.id.ll_current;
 			RelativeLayout llCurrent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llCurrent == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.ll_current_contract;
+			id = R.id.ll_current_contract;
 			RelativeLayout llCurrentContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llCurrentContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.ll_data_contract;
+			id = R.id.ll_data_contract;
 			LinearLayout llDataContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llDataContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.ll_data_pair;
+			id = R.id.ll_data_pair;
 			LinearLayout llDataPair = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llDataPair == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.ll_top;
+			id = R.id.ll_top;
 			RelativeLayout llTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llTop == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.loading_image;
+			id = R.id.loading_image;
 			ImageView loadingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (loadingImage == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_bottom_norm;
+			id = R.id.rl_bottom_norm;
 			LinearLayout rlBottomNorm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlBottomNorm == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_change_yes_close;
+			id = R.id.rl_change_yes_close;
 			RelativeLayout rlChangeYesClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlChangeYesClose == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_change_yes_close_contract;
+			id = R.id.rl_change_yes_close_contract;
 			RelativeLayout rlChangeYesCloseContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlChangeYesCloseContract == null) {
 				break missingId;
@@ -486,247 +486,247 @@ missingId: {
 			// The root layout itself is the currency pair view.
 			RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-			id = R.ViewIds.rl_kline;
+			id = R.id.rl_kline;
 			RelativeLayout rlKline = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlKline == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_marker_price;
+			id = R.id.rl_marker_price;
 			RelativeLayout rlMarkerPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlMarkerPrice == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_only_usd_contract;
+			id = R.id.rl_only_usd_contract;
 			RelativeLayout rlOnlyUsdContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlOnlyUsdContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_right_contract;
+			id = R.id.rl_right_contract;
 			LinearLayout rlRightContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlRightContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_trend;
+			id = R.id.rl_trend;
 			RelativeLayout rlTrend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlTrend == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_trend_contract;
+			id = R.id.rl_trend_contract;
 			RelativeLayout rlTrendContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlTrendContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_trend_contract_info;
+			id = R.id.rl_trend_contract_info;
 			RelativeLayout rlTrendContractInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlTrendContractInfo == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rl_trend_info;
+			id = R.id.rl_trend_info;
 			RelativeLayout rlTrendInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlTrendInfo == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rv_bottom_assistant_norm;
+			id = R.id.rv_bottom_assistant_norm;
 			RecyclerView rvBottomAssistantNorm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (rvBottomAssistantNorm == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.rv_bottom_main_norm;
+			id = R.id.rv_bottom_main_norm;
 			RecyclerView rvBottomMainNorm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (rvBottomMainNorm == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tabs_container;
+			id = R.id.tabs_container;
 			SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
 			if (tabsContainer == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.textView9;
+			id = R.id.textView9;
 			TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (textView9 == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_hight;
+			id = R.id.tv_24h_hight;
 			MyDinMediumAutoTextView tv24hHight = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hHight == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_low;
+			id = R.id.tv_24h_low;
 			MyDinMediumAutoTextView tv24hLow = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hLow == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_low_title;
+			id = R.id.tv_24h_low_title;
 			TextView tv24hLowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hLowTitle == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_money;
+			id = R.id.tv_24h_money;
 			MyDinMediumAutoTextView tv24hMoney = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hMoney == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_money_contract;
+			id = R.id.tv_24h_money_contract;
 			MyDinMediumAutoTextView tv24hMoneyContract = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hMoneyContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_money_title;
+			id = R.id.tv_24h_money_title;
 			TextView tv24hMoneyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hMoneyTitle == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_money_title_contract;
+			id = R.id.tv_24h_money_title_contract;
 			TextView tv24hMoneyTitleContract = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hMoneyTitleContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_volme;
+			id = R.id.tv_24h_volme;
 			MyDinMediumAutoTextView tv24hVolme = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hVolme == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_volme_contract;
+			id = R.id.tv_24h_volme_contract;
 			MyDinMediumAutoTextView tv24hVolmeContract = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hVolmeContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_volme_title;
+			id = R.id.tv_24h_volme_title;
 			TextView tv24hVolmeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hVolmeTitle == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_24h_volme_title_contract;
+			id = R.id.tv_24h_volme_title_contract;
 			TextView tv24hVolmeTitleContract = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tv24hVolmeTitleContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_change_percent;
+			id = R.id.tv_change_percent;
 			TextViewDinproMedium tvChangePercent = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvChangePercent == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_change_percent_contract;
+			id = R.id.tv_change_percent_contract;
 			TextViewDinproMedium tvChangePercentContract = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvChangePercentContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_hight_contract;
+			id = R.id.tv_hight_contract;
 			MyDinMediumAutoTextView tvHightContract = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvHightContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_hight_title;
+			id = R.id.tv_hight_title;
 			TextView tvHightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvHightTitle == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_hight_title_contract;
+			id = R.id.tv_hight_title_contract;
 			TextView tvHightTitleContract = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvHightTitleContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_low_contract;
+			id = R.id.tv_low_contract;
 			MyDinMediumAutoTextView tvLowContract = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvLowContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_low_title_contract;
+			id = R.id.tv_low_title_contract;
 			TextView tvLowTitleContract = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvLowTitleContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_main_norm;
+			id = R.id.tv_main_norm;
 			TextView tvMainNorm = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvMainNorm == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_marker_price;
+			id = R.id.tv_marker_price;
 			TextViewDinproMedium tvMarkerPrice = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvMarkerPrice == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_marker_price_title;
+			id = R.id.tv_marker_price_title;
 			TextViewDinproMedium tvMarkerPriceTitle = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvMarkerPriceTitle == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_price_rmb;
+			id = R.id.tv_price_rmb;
 			TextViewDinproMedium tvPriceRmb = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvPriceRmb == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_price_rmb_contract;
+			id = R.id.tv_price_rmb_contract;
 			TextViewDinproMedium tvPriceRmbContract = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvPriceRmbContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_price_unit_rmb_contract;
+			id = R.id.tv_price_unit_rmb_contract;
 			TextViewDinproMedium tvPriceUnitRmbContract = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvPriceUnitRmbContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_trend;
+			id = R.id.tv_trend;
 			TextViewDinproBold tvTrend = (TextViewDinproBold) ViewBindings.findChildViewById(rootView, id);
 			if (tvTrend == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_trend_contract;
+			id = R.id.tv_trend_contract;
 			TextView tvTrendContract = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvTrendContract == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_trend_unit_rmb;
+			id = R.id.tv_trend_unit_rmb;
 			TextViewDinproMedium tvTrendUnitRmb = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
 			if (tvTrendUnitRmb == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.view_container;
+			id = R.id.view_container;
 			NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
 			if (viewContainer == null) {
 				break missingId;
 			}
 
-			id = R.ViewIds.view_kline_data;
+			id = R.id.view_kline_data;
 			// This is an included layout. Its root is found here and then handed to the nested
 			// binding, which makes its own lookups.
 			View viewKlineData = ViewBindings.findChildViewById(rootView, id);
@@ -737,7 +737,7 @@ missingId: {
 			// include throws from that call, which names the inner ID, not view_kline_data.
 			ViewKlineDataBinding binding_viewKlineData = ViewKlineDataBinding.bind(viewKlineData);
 
-			id = R.ViewIds.view_kline_tabs;
+			id = R.id.view_kline_tabs;
 			View viewKlineTabs = ViewBindings.findChildViewById(rootView, id);
 			if (viewKlineTabs == null) {
 				break missingId;
@@ -746,7 +746,7 @@ missingId: {
 			// ViewKlineTabsBinding.bind.
 			ViewKlineTabsBinding binding_viewKlineTabs = ViewKlineTabsBinding.bind(viewKlineTabs);
 
-			id = R.ViewIds.view_network_load_fail;
+			id = R.id.view_network_load_fail;
 			View viewNetworkLoadFail = ViewBindings.findChildViewById(rootView, id);
 			if (viewNetworkLoadFail == null) {
 				break missingId;

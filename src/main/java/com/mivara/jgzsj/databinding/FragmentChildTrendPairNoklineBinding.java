@@ -281,73 +281,73 @@ public final class FragmentChildTrendPairNoklineBinding implements ViewBinding {
     // the last id tried, so the message names the first missing view in this order. For example,
     // if iv_star is absent, the exception names iv_star, even if later ids are missing too.
     missingId: {
-      id = R.ViewIds.commonTabLayout;
+      id = R.id.commonTabLayout;
       SegmentTabLayout commonTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_action_fullnet;
+      id = R.id.devider_action_fullnet;
       View deviderActionFullnet = ViewBindings.findChildViewById(rootView, id);
       if (deviderActionFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_star;
+      id = R.id.iv_star;
       ImageView ivStar = ViewBindings.findChildViewById(rootView, id);
       if (ivStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trend;
+      id = R.id.iv_trend;
       ImageView ivTrend = ViewBindings.findChildViewById(rootView, id);
       if (ivTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kline_chart_k_fullnet;
+      id = R.id.kline_chart_k_fullnet;
       AppCombinedChartPairNoKLine klineChartKFullnet = ViewBindings.findChildViewById(rootView, id);
       if (klineChartKFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kline_chart_volume_fullnet;
+      id = R.id.kline_chart_volume_fullnet;
       AppCombinedChartPairNoKLine klineChartVolumeFullnet = ViewBindings.findChildViewById(rootView, id);
       if (klineChartVolumeFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current;
+      id = R.id.ll_current;
       RelativeLayout llCurrent = ViewBindings.findChildViewById(rootView, id);
       if (llCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_data_pair;
+      id = R.id.ll_data_pair;
       LinearLayout llDataPair = ViewBindings.findChildViewById(rootView, id);
       if (llDataPair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_image;
+      id = R.id.loading_image;
       ImageView loadingImage = ViewBindings.findChildViewById(rootView, id);
       if (loadingImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_change_24h;
+      id = R.id.rl_change_24h;
       RelativeLayout rlChange24h = ViewBindings.findChildViewById(rootView, id);
       if (rlChange24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_change_yes_close;
+      id = R.id.rl_change_yes_close;
       RelativeLayout rlChangeYesClose = ViewBindings.findChildViewById(rootView, id);
       if (rlChangeYesClose == null) {
         break missingId;
@@ -357,187 +357,187 @@ public final class FragmentChildTrendPairNoklineBinding implements ViewBinding {
       // a RelativeLayout, or this cast throws ClassCastException partway through binding.
       RelativeLayout rlCurrencyFullnet = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_high_low;
+      id = R.id.rl_high_low;
       RelativeLayout rlHighLow = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_info_action;
+      id = R.id.rl_info_action;
       RelativeLayout rlInfoAction = ViewBindings.findChildViewById(rootView, id);
       if (rlInfoAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_nokline_title;
+      id = R.id.rl_nokline_title;
       RelativeLayout rlNoklineTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlNoklineTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_period;
+      id = R.id.rl_period;
       RelativeLayout rlPeriod = ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend_info;
+      id = R.id.rl_trend_info;
       RelativeLayout rlTrendInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTrendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_hight;
+      id = R.id.tv_24h_hight;
       MyDinMediumAutoTextView tv24hHight = ViewBindings.findChildViewById(rootView, id);
       if (tv24hHight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low;
+      id = R.id.tv_24h_low;
       MyDinMediumAutoTextView tv24hLow = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low_title;
+      id = R.id.tv_24h_low_title;
       MyTextView tv24hLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_money;
+      id = R.id.tv_24h_money;
       TextViewDinproMedium tv24hMoney = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_money_title;
+      id = R.id.tv_24h_money_title;
       MyTextView tv24hMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volme;
+      id = R.id.tv_24h_volme;
       TextViewDinproMedium tv24hVolme = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volme_title;
+      id = R.id.tv_24h_volme_title;
       MyTextView tv24hVolmeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolmeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproMedium tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_percent;
+      id = R.id.tv_change_percent;
       TextViewDinproMedium tvChangePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_pair_title;
+      id = R.id.tv_coin_pair_title;
       MyTextView tvCoinPairTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPairTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_title;
+      id = R.id.tv_exchange_title;
       MyTextView tvExchangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hight_title;
+      id = R.id.tv_hight_title;
       MyTextView tvHightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_day;
+      id = R.id.tv_increase_day;
       MyDinMediumAutoTextView tvIncreaseDay = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_month_one;
+      id = R.id.tv_increase_month_one;
       MyDinMediumAutoTextView tvIncreaseMonthOne = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseMonthOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_week;
+      id = R.id.tv_increase_week;
       MyDinMediumAutoTextView tvIncreaseWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_kline;
+      id = R.id.tv_no_kline;
       MyTextView tvNoKline = ViewBindings.findChildViewById(rootView, id);
       if (tvNoKline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_dollar;
+      id = R.id.tv_price_dollar;
       TextViewDinproMedium tvPriceDollar = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDollar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_rmb;
+      id = R.id.tv_price_rmb;
       TextViewDinproMedium tvPriceRmb = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceRmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       TextViewDinproBold tvTrend = ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend_unit_dollar;
+      id = R.id.tv_trend_unit_dollar;
       TextViewDinproMedium tvTrendUnitDollar = ViewBindings.findChildViewById(rootView, id);
       if (tvTrendUnitDollar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend_unit_rmb;
+      id = R.id.tv_trend_unit_rmb;
       TextViewDinproMedium tvTrendUnitRmb = ViewBindings.findChildViewById(rootView, id);
       if (tvTrendUnitRmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undock_tip;
+      id = R.id.tv_undock_tip;
       MyTextView tvUndockTip = ViewBindings.findChildViewById(rootView, id);
       if (tvUndockTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_devider_fullnet;
+      id = R.id.view_devider_fullnet;
       View viewDeviderFullnet = ViewBindings.findChildViewById(rootView, id);
       if (viewDeviderFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_network_load_fail_fullnet;
+      id = R.id.view_network_load_fail_fullnet;
       // This is looked up as a plain View because it is the root of an included layout. Its
       // children are checked by the nested bind on the next line.
       View viewNetworkLoadFailFullnet = ViewBindings.findChildViewById(rootView, id);
@@ -548,7 +548,7 @@ public final class FragmentChildTrendPairNoklineBinding implements ViewBinding {
       // missing-view exception, naming an id from that layout.
       ViewNetworkLoadFailPleaseRetryFullnetBinding binding_viewNetworkLoadFailFullnet = ViewNetworkLoadFailPleaseRetryFullnetBinding.bind(viewNetworkLoadFailFullnet);
 
-      id = R.ViewIds.view_top_fullnet;
+      id = R.id.view_top_fullnet;
       View viewTopFullnet = ViewBindings.findChildViewById(rootView, id);
       if (viewTopFullnet == null) {
         break missingId;

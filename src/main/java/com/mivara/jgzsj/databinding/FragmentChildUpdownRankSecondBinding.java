@@ -163,121 +163,121 @@ public final class FragmentChildUpdownRankSecondBinding implements ViewBinding {
     // The labeled block lets any failed lookup jump to the single error path below. The id
     // variable then still holds the ID that failed, so the message names it.
     missingId: {
-      id = R.ViewIds.iv_day_increase_flag;
+      id = R.id.iv_day_increase_flag;
       ImageView ivDayIncreaseFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDayIncreaseFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
+      id = R.id.iv_filter;
       ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_price_flag;
+      id = R.id.iv_price_flag;
       ImageView ivPriceFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPriceFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_volume_flag;
+      id = R.id.iv_volume_flag;
       ImageView ivVolumeFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_increase;
+      id = R.id.rl_day_increase;
       RelativeLayout rlDayIncrease = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDayIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_filter;
+      id = R.id.rl_filter;
       RelativeLayout rlFilter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_market;
+      id = R.id.rl_market;
       RelativeLayout rlMarket = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMarket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price;
+      id = R.id.rl_price;
       RelativeLayout rlPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab_first;
+      id = R.id.rl_tab_first;
       RelativeLayout rlTabFirst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTabFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_volume;
+      id = R.id.rl_volume;
       RelativeLayout rlVolume = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container_second;
+      id = R.id.tabs_container_second;
       CommonTabLayout tabsContainerSecond = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainerSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_increase_title;
+      id = R.id.tv_day_increase_title;
       MyTextView tvDayIncreaseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayIncreaseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_title;
+      id = R.id.tv_filter_title;
       MyTextView tvFilterTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_title;
+      id = R.id.tv_left_title;
       MyTextView tvLeftTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_title;
+      id = R.id.tv_price_title;
       MyTextView tvPriceTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_volume_title;
+      id = R.id.tv_volume_title;
       MyTextView tvVolumeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolumeTitle == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class FragmentChildVolumeBinding implements ViewBinding {
     // Breaking out of this block skips the constructor call, so a partly bound instance can never
     // escape.
     missingId: {
-      id = R.ViewIds.rl_tab_title;
+      id = R.id.rl_tab_title;
       RelativeLayout rlTabTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTabTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_volume;
+      id = R.id.rv_volume;
       RecyclerView rvVolume = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_direction_title;
+      id = R.id.tv_direction_title;
       MyTextView tvDirectionTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plate_num;
+      id = R.id.tv_plate_num;
       MyTextView tvPlateNum = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlateNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plate_num_unit;
+      id = R.id.tv_plate_num_unit;
       MyTextView tvPlateNumUnit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlateNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_title;
+      id = R.id.tv_price_title;
       MyTextView tvPriceTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_unit;
+      id = R.id.tv_price_unit;
       MyTextView tvPriceUnit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_title;
+      id = R.id.tv_time_title;
       MyTextView tvTimeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class FragmentChooseCoinsBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_base_list_title;
+      id = R.id.rly_base_list_title;
       FrameLayout rlyBaseListTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyBaseListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;

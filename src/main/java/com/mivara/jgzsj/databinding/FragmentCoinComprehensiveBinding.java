@@ -421,9 +421,6 @@ public final class FragmentCoinComprehensiveBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvTrendOptional;
 
-  /**
-   * Bound through an id taken from com.facebook.R, unlike the other fields.
-   */
   @NonNull
   public final TopicNestedScrollView scrollView;
 
@@ -1972,9 +1969,7 @@ public final class FragmentCoinComprehensiveBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.facebook.R rather than the app's R. The lookup finds the scroll
-      // view only if that field holds the same value the layout uses for its scrollView id.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

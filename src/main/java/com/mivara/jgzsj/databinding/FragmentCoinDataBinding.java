@@ -159,19 +159,19 @@ public final class FragmentCoinDataBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.abc;
+      id = R.id.abc;
       AppCombinedChart abc = (AppCombinedChart) ViewBindings.findChildViewById(rootView, id);
       if (abc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.abl;
+      id = R.id.abl;
       AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (abl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinator_layout;
+      id = R.id.coordinator_layout;
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
@@ -179,37 +179,37 @@ public final class FragmentCoinDataBinding implements ViewBinding {
 
       // The divider views are bound as plain View, so no cast is needed, and the layout may use
       // any view type for them.
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_action_fullnet;
+      id = R.id.devider_action_fullnet;
       View deviderActionFullnet = ViewBindings.findChildViewById(rootView, id);
       if (deviderActionFullnet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_info_top;
+      id = R.id.rl_info_top;
       RelativeLayout rlInfoTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInfoTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       LinearLayout rlName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
@@ -219,19 +219,19 @@ public final class FragmentCoinDataBinding implements ViewBinding {
       // bind() requires a non-null root. The cast fails if the root is not a RelativeLayout.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatSlidingTabLayout tabsContainer = (SkinCompatSlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
@@ -240,44 +240,44 @@ public final class FragmentCoinDataBinding implements ViewBinding {
       // The ID belongs to an include tag. The view it finds is the root of the included layout and
       // is handed to CustomTitleBinding.bind. If a child inside the include is missing, the
       // exception comes from that nested bind, not from this method's error path.
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproMedium tvChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextViewSourceMedium tvName = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_cn;
+      id = R.id.tv_name_cn;
       MyTextView tvNameCn = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameCn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextViewDinproMedium tvPrice = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -687,7 +687,7 @@ public final class FragmentCoinFundBinding implements ViewBinding {
 
       // This id constant is taken from a different R class than the other lookups. Renaming the id
       // in the layout must be matched here, not only in the app's R.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

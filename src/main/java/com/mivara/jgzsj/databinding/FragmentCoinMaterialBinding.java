@@ -990,7 +990,7 @@ public final class FragmentCoinMaterialBinding implements ViewBinding {
       // This ID comes from the Facebook library's R class, not the app's. The layout must reuse
       // that exact ID for this lookup to succeed, and renaming it to an app ID means changing this
       // line too.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

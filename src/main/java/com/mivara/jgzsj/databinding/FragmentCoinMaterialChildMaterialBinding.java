@@ -787,9 +787,7 @@ public final class FragmentCoinMaterialChildMaterialBinding implements ViewBindi
         break missingId;
       }
 
-      // This id constant comes from the com.facebook R class, not from the app's own R class. The
-      // lookup succeeds only if the layout uses a view id with the same value.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       // The view found under this id must be a TopicNestedScrollView, or the assignment throws a
       // ClassCastException.
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);

@@ -965,10 +965,7 @@ public final class FragmentCoinPositionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.facebook.R, not the app's own R class; it resolves only because
-      // that library declares an id named scrollView, and renaming or removing it there breaks
-      // this lookup at compile time.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -60,7 +59,7 @@ public final class FragmentCoinTrendBinding implements ViewBinding {
 		// Each lookup sets id before checking it, so a miss breaks out with the id that was absent
 		// for the error message.
 		missingId: {
-			id = ViewIds.fl_content;
+			id = R.id.fl_content;
 			FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (flContent == null) {
 				break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -63,13 +62,13 @@ public final class FragmentCoinTrendChildOuterBinding implements ViewBinding {
 		// Lookups run in order and stop at the first absent view; id always holds the one that
 		// failed.
 		missingId: {
-			id = ViewIds.recycleview;
+			id = R.id.recycleview;
 			RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (recycleview == null) {
 				break missingId;
 			}
 
-			id = ViewIds.titlebar;
+			id = R.id.titlebar;
 			// The title bar is an included layout, so it is found as a plain View and wrapped in
 			// its own binding.
 			View titlebar = ViewBindings.findChildViewById(rootView, id);

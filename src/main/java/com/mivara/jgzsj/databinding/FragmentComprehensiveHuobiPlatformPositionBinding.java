@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
 import com.mivara.jgzsj.widget.SkinCompatSegmentTabLayout;
 
@@ -76,13 +75,13 @@ public final class FragmentComprehensiveHuobiPlatformPositionBinding implements 
 		// Required children are checked in order abc_holder_sum, commonTabLayout, rl_period; the
 		// first absent one is reported.
 		missingId: {
-			id = ViewIds.abc_holder_sum;
+			id = R.id.abc_holder_sum;
 			AppCombinedChartTrend abcHolderSum = (AppCombinedChartTrend) ViewBindings.findChildViewById(rootView, id);
 			if (abcHolderSum == null) {
 				break missingId;
 			}
 
-			id = ViewIds.commonTabLayout;
+			id = R.id.commonTabLayout;
 			SkinCompatSegmentTabLayout commonTabLayout = (SkinCompatSegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
 			if (commonTabLayout == null) {
 				break missingId;
@@ -94,7 +93,7 @@ public final class FragmentComprehensiveHuobiPlatformPositionBinding implements 
 
 			// id is reassigned only for looked-up views, so a failure here reports rl_period, not
 			// the root.
-			id = ViewIds.rl_period;
+			id = R.id.rl_period;
 			RelativeLayout rlPeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlPeriod == null) {
 				break missingId;

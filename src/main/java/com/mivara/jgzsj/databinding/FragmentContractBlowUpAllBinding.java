@@ -289,7 +289,7 @@ public final class FragmentContractBlowUpAllBinding implements ViewBinding {
     // checking, so breaking out leaves id naming the first view that was not found. On success the
     // block returns, so the code after it runs only on failure.
     missingId: {
-      id = R.ViewIds.abc_month_burst;
+      id = R.id.abc_month_burst;
       // Lookups run in the order of the field names, so that order decides which missing id is
       // reported first. Each cast assumes the view with this id has the stated class. A view that
       // exists with a different class fails with a ClassCastException, not the missing-view
@@ -299,49 +299,49 @@ public final class FragmentContractBlowUpAllBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_bull_burst;
+      id = R.id.iv_flag_bull_burst;
       ImageView ivFlagBullBurst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagBullBurst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_currencies_contract;
+      id = R.id.iv_flag_currencies_contract;
       ImageView ivFlagCurrenciesContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagCurrenciesContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_exchange_bull_burst;
+      id = R.id.iv_flag_exchange_bull_burst;
       ImageView ivFlagExchangeBullBurst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagExchangeBullBurst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_long_burst_flag;
+      id = R.id.iv_long_burst_flag;
       ImageView ivLongBurstFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLongBurstFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_short_burst_flag;
+      id = R.id.iv_short_burst_flag;
       ImageView ivShortBurstFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShortBurstFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_contract_blow_up_trade;
+      id = R.id.lly_contract_blow_up_trade;
       LinearLayout llyContractBlowUpTrade = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyContractBlowUpTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_contract_contain;
+      id = R.id.lly_contract_contain;
       LinearLayout llyContractContain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyContractContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_blow_up_eight;
+      id = R.id.rl_blow_up_eight;
       // Included item views are fetched as plain View because their binding, not this one, checks
       // their type and contents.
       View rlBlowUpEight = ViewBindings.findChildViewById(rootView, id);
@@ -353,99 +353,99 @@ public final class FragmentContractBlowUpAllBinding implements ViewBinding {
       // earlier nested binding already built is simply discarded.
       ItemContractBlowUpAllInBinding binding_rlBlowUpEight = ItemContractBlowUpAllInBinding.bind(rlBlowUpEight);
 
-      id = R.ViewIds.rl_blow_up_five;
+      id = R.id.rl_blow_up_five;
       View rlBlowUpFive = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpFive == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpFive = ItemContractBlowUpAllInBinding.bind(rlBlowUpFive);
 
-      id = R.ViewIds.rl_blow_up_four;
+      id = R.id.rl_blow_up_four;
       View rlBlowUpFour = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpFour == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpFour = ItemContractBlowUpAllInBinding.bind(rlBlowUpFour);
 
-      id = R.ViewIds.rl_blow_up_nine;
+      id = R.id.rl_blow_up_nine;
       View rlBlowUpNine = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpNine == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpNine = ItemContractBlowUpAllInBinding.bind(rlBlowUpNine);
 
-      id = R.ViewIds.rl_blow_up_one;
+      id = R.id.rl_blow_up_one;
       View rlBlowUpOne = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpOne == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpOne = ItemContractBlowUpAllInBinding.bind(rlBlowUpOne);
 
-      id = R.ViewIds.rl_blow_up_seven;
+      id = R.id.rl_blow_up_seven;
       View rlBlowUpSeven = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpSeven == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpSeven = ItemContractBlowUpAllInBinding.bind(rlBlowUpSeven);
 
-      id = R.ViewIds.rl_blow_up_six;
+      id = R.id.rl_blow_up_six;
       View rlBlowUpSix = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpSix == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpSix = ItemContractBlowUpAllInBinding.bind(rlBlowUpSix);
 
-      id = R.ViewIds.rl_blow_up_three;
+      id = R.id.rl_blow_up_three;
       View rlBlowUpThree = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpThree == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpThree = ItemContractBlowUpAllInBinding.bind(rlBlowUpThree);
 
-      id = R.ViewIds.rl_blow_up_two;
+      id = R.id.rl_blow_up_two;
       View rlBlowUpTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlBlowUpTwo == null) {
         break missingId;
       }
       ItemContractBlowUpAllInBinding binding_rlBlowUpTwo = ItemContractBlowUpAllInBinding.bind(rlBlowUpTwo);
 
-      id = R.ViewIds.rl_currencies_contract_title;
+      id = R.id.rl_currencies_contract_title;
       RelativeLayout rlCurrenciesContractTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCurrenciesContractTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_bull_burst_every_day;
+      id = R.id.rl_flag_bull_burst_every_day;
       RelativeLayout rlFlagBullBurstEveryDay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagBullBurstEveryDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_currencies_contract;
+      id = R.id.rl_flag_currencies_contract;
       RelativeLayout rlFlagCurrenciesContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagCurrenciesContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_exchange_contract;
+      id = R.id.rl_flag_exchange_contract;
       RelativeLayout rlFlagExchangeContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagExchangeContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_holder_exchange_period;
+      id = R.id.rl_holder_exchange_period;
       RelativeLayout rlHolderExchangePeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHolderExchangePeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_holder_sum_period;
+      id = R.id.rl_holder_sum_period;
       RelativeLayout rlHolderSumPeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHolderSumPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_long_burst;
+      id = R.id.rl_long_burst;
       RelativeLayout rlLongBurst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLongBurst == null) {
         break missingId;
@@ -454,121 +454,121 @@ public final class FragmentContractBlowUpAllBinding implements ViewBinding {
       // The id names here mix camel case and underscores, as in rl_shadowLayout and
       // tabLayout_holder_sum. They must match the layout exactly; the field names are derived from
       // them.
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shadowLayout_1h;
+      id = R.id.rl_shadowLayout_1h;
       ShadowLayout rlShadowLayout1h = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout1h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_short_burst;
+      id = R.id.rl_short_burst;
       RelativeLayout rlShortBurst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShortBurst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_child_wrap_1h;
+      id = R.id.rly_child_wrap_1h;
       LinearLayout rlyChildWrap1h = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyChildWrap1h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_child_wrap_24h;
+      id = R.id.rly_child_wrap_24h;
       LinearLayout rlyChildWrap24h = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyChildWrap24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout_holder_exchange_bull_burst;
+      id = R.id.tabLayout_holder_exchange_bull_burst;
       SegmentTabLayout tabLayoutHolderExchangeBullBurst = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutHolderExchangeBullBurst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout_holder_sum;
+      id = R.id.tabLayout_holder_sum;
       SegmentTabLayout tabLayoutHolderSum = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutHolderSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_all_in_1h;
+      id = R.id.tv_all_in_1h;
       MyCnNumberMediumTextView tvAllIn1h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllIn1h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_all_in_24h;
+      id = R.id.tv_all_in_24h;
       MyCnNumberMediumTextView tvAllIn24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllIn24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bull_burst;
+      id = R.id.tv_bull_burst;
       TextViewSourceMedium tvBullBurst = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvBullBurst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contract_flag_four;
+      id = R.id.tv_contract_flag_four;
       MyCnNumberRegularTextView tvContractFlagFour = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contract_flag_one;
+      id = R.id.tv_contract_flag_one;
       MyCnNumberRegularTextView tvContractFlagOne = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contract_flag_three;
+      id = R.id.tv_contract_flag_three;
       MyCnNumberRegularTextView tvContractFlagThree = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contract_flag_two;
+      id = R.id.tv_contract_flag_two;
       MyCnNumberRegularTextView tvContractFlagTwo = (MyCnNumberRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlagTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currencies_contract;
+      id = R.id.tv_currencies_contract;
       TextViewSourceMedium tvCurrenciesContract = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrenciesContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_bull_burst;
+      id = R.id.tv_exchange_bull_burst;
       TextViewSourceMedium tvExchangeBullBurst = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeBullBurst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_in_1h;
+      id = R.id.tv_no_in_1h;
       MyCnNumberMediumTextView tvNoIn1h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoIn1h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_in_24h;
+      id = R.id.tv_no_in_24h;
       MyCnNumberMediumTextView tvNoIn24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoIn24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_1h;
+      id = R.id.tv_value_1h;
       MyCnNumberMediumTextView tvValue1h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue1h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_24h;
+      id = R.id.tv_value_24h;
       MyCnNumberMediumTextView tvValue24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue24h == null) {
         break missingId;

@@ -223,12 +223,8 @@ public final class FragmentCourtPremiumRateBinding implements ViewBinding {
                                                                                 View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.rl_trend_remind);
                                                                                 if (findChildViewById != null) {
                                                                                     LayoutTrendRemindInfoBinding rlTrendRemind = LayoutTrendRemindInfoBinding.bind(findChildViewById);
-                                                                                    // This id comes from the com.facebook R class, not
-                                                                                    // the app's R; if the layout's scroll view is given
-                                                                                    // an id that doesn't resolve to the same value, the
-                                                                                    // lookup returns null and bind throws.
-                                                                                    id = com.facebook.R.id.scrollView;
-                                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, com.facebook.R.id.scrollView);
+                                                                                    id = R.id.scrollView;
+                                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                                                                                     if (scrollView != null) {
                                                                                         id = R.id.tv_court_inner_title;
                                                                                         MyTextView tvCourtInnerTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.tv_court_inner_title);

@@ -181,74 +181,74 @@ public final class FragmentCurrencyAssetsOkxBinding implements ViewBinding {
     // here is required: one absent ID aborts binding rather than yielding a binding with a null
     // field.
     missingId: {
-      id = R.ViewIds.cb_asset_eye_again;
+      id = R.id.cb_asset_eye_again;
       // Yields null when no view with this ID is found, which triggers the break below.
       CheckBox cbAssetEyeAgain = ViewBindings.findChildViewById(rootView, id);
       if (cbAssetEyeAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_asset_trans;
+      id = R.id.iv_asset_trans;
       ImageView ivAssetTrans = ViewBindings.findChildViewById(rootView, id);
       if (ivAssetTrans == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_des_flag;
+      id = R.id.iv_des_flag;
       ImageView ivDesFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivDesFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_exchange_flag;
+      id = R.id.iv_exchange_flag;
       ImageView ivExchangeFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_exchange_right_into;
+      id = R.id.iv_exchange_right_into;
       ImageView ivExchangeRightInto = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeRightInto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_money_assets_value;
+      id = R.id.ll_money_assets_value;
       LinearLayout llMoneyAssetsValue = ViewBindings.findChildViewById(rootView, id);
       if (llMoneyAssetsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_account_transfer;
+      id = R.id.lly_account_transfer;
       LinearLayout llyAccountTransfer = ViewBindings.findChildViewById(rootView, id);
       if (llyAccountTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_confirm;
+      id = R.id.rl_confirm;
       RelativeLayout rlConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_little_fund_exchange;
+      id = R.id.rl_little_fund_exchange;
       RelativeLayout rlLittleZalleRia = ViewBindings.findChildViewById(rootView, id);
       if (rlLittleZalleRia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_money_assets_title;
+      id = R.id.rl_money_assets_title;
       RelativeLayout rlMoneyAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlMoneyAssetsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_personal_info;
+      id = R.id.rl_personal_info;
       LinearLayout rlPersonalInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price_title;
+      id = R.id.rl_price_title;
       RelativeLayout rlPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlPriceTitle == null) {
         break missingId;
@@ -258,67 +258,67 @@ public final class FragmentCurrencyAssetsOkxBinding implements ViewBinding {
       // cast throws ClassCastException if the layout's root is not a LinearLayout.
       LinearLayout rlRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_coins;
+      id = R.id.rv_coins;
       RecyclerView rvCoins = ViewBindings.findChildViewById(rootView, id);
       if (rvCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_hold;
+      id = R.id.rv_hold;
       RecyclerView rvHold = ViewBindings.findChildViewById(rootView, id);
       if (rvHold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_binance_bond;
+      id = R.id.tv_binance_bond;
       TextViewDinproBold tvBinanceBond = ViewBindings.findChildViewById(rootView, id);
       if (tvBinanceBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_binance_profit;
+      id = R.id.tv_binance_profit;
       TextViewDinproBold tvBinanceProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvBinanceProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_title;
+      id = R.id.tv_exchange_title;
       TextViewSourceRegular tvExchangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_assets_money;
+      id = R.id.tv_money_assets_money;
       MyCnNumberMediumTextView tvMoneyAssetsMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_assets_title;
+      id = R.id.tv_money_assets_title;
       MyTextView tvMoneyAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_assets_usdt;
+      id = R.id.tv_money_assets_usdt;
       TextViewDinproBold tvMoneyAssetsUsdt = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAssetsUsdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_title;
+      id = R.id.tv_price_title;
       TextViewSourceMedium tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;

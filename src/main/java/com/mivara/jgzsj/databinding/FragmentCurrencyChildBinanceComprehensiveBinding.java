@@ -586,7 +586,7 @@ public final class FragmentCurrencyChildBinanceComprehensiveBinding implements V
 
       // This id is resolved through a different R class than the other lookups, so the layout must
       // use that exact id for the scroll view to be found.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -461,9 +461,7 @@ public final class FragmentCurrencyChildBitfinexBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class rather than the app's R; the lookup still
-      // succeeds as long as the layout's scroll view carries that same id value.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -441,9 +441,7 @@ public final class FragmentCurrencyChildBitmexBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from the com.facebook R class, not the app's R. The lookup only succeeds
-      // if the layout's scroll view uses an id with that same resource value.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -193,10 +193,6 @@ public final class FragmentCurrencyChildComprehensiveBinding implements ViewBind
   @NonNull
   public final RelativeLayout rlShort;
 
-  /**
-   * This is the only field whose id comes from com.facebook.R rather than the app's R. The layout
-   * must use that resource id for the lookup in bind() to find the view.
-   */
   @NonNull
   public final TopicScrollView scrollView;
 
@@ -744,9 +740,7 @@ public final class FragmentCurrencyChildComprehensiveBinding implements ViewBind
         break missingId;
       }
 
-      // The id for this lookup comes from com.facebook.R, unlike every other id here. If that
-      // library's resources are not merged into the app, the id will not match the layout.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

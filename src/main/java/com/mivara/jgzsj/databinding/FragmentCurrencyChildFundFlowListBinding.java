@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -134,80 +133,80 @@ public final class FragmentCurrencyChildFundFlowListBinding implements ViewBindi
     // Each lookup sets id before searching so that, on the first miss, the break leaves id
     // pointing at the view that was absent and the remaining lookups are skipped.
     missingId: {
-      id = ViewIds.iv_inflow_flag;
-      ImageView ivInflowFlag = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_inflow_flag);
+      id = R.id.iv_inflow_flag;
+      ImageView ivInflowFlag = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_inflow_flag);
       if (ivInflowFlag == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_page_search;
-      ImageView ivPageSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_page_search);
+      id = R.id.iv_page_search;
+      ImageView ivPageSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_page_search);
       if (ivPageSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_volume_flag;
-      ImageView ivVolumeFlag = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_volume_flag);
+      id = R.id.iv_volume_flag;
+      ImageView ivVolumeFlag = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_volume_flag);
       if (ivVolumeFlag == null) {
         break missingId;
       }
 
-      id = ViewIds.recycleview;
-      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycleview);
+      id = R.id.recycleview;
+      RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycleview);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.refreshLayout);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_inflow;
-      RelativeLayout rlInflow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rl_inflow);
+      id = R.id.rl_inflow;
+      RelativeLayout rlInflow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_inflow);
       if (rlInflow == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_tab;
-      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rl_tab);
+      id = R.id.rl_tab;
+      RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_tab);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_volume;
-      RelativeLayout rlVolume = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rl_volume);
+      id = R.id.rl_volume;
+      RelativeLayout rlVolume = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_volume);
       if (rlVolume == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_flowin_percent_title;
-      MyTextView tvFlowinPercentTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_flowin_percent_title);
+      id = R.id.tv_flowin_percent_title;
+      MyTextView tvFlowinPercentTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.tv_flowin_percent_title);
       if (tvFlowinPercentTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_flowout_percent_title;
-      MyTextView tvFlowoutPercentTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_flowout_percent_title);
+      id = R.id.tv_flowout_percent_title;
+      MyTextView tvFlowoutPercentTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.tv_flowout_percent_title);
       if (tvFlowoutPercentTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_inflow_title;
-      MyTextView tvInflowTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_inflow_title);
+      id = R.id.tv_inflow_title;
+      MyTextView tvInflowTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.tv_inflow_title);
       if (tvInflowTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_volume_title;
-      MyTextView tvVolumeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_volume_title);
+      id = R.id.tv_volume_title;
+      MyTextView tvVolumeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.tv_volume_title);
       if (tvVolumeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view_empty;
-      View viewEmpty = ViewBindings.findChildViewById(rootView, R.ViewIds.view_empty);
+      id = R.id.view_empty;
+      View viewEmpty = ViewBindings.findChildViewById(rootView, R.id.view_empty);
       if (viewEmpty == null) {
         break missingId;
       }
@@ -215,8 +214,8 @@ public final class FragmentCurrencyChildFundFlowListBinding implements ViewBindi
       // can throw for an ID inside that layout.
       EmptyViewSearchBinding bindingViewEmpty = EmptyViewSearchBinding.bind(viewEmpty);
 
-      id = ViewIds.view_page_search;
-      View viewPageSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.view_page_search);
+      id = R.id.view_page_search;
+      View viewPageSearch = ViewBindings.findChildViewById(rootView, R.id.view_page_search);
       if (viewPageSearch == null) {
         break missingId;
       }

@@ -453,7 +453,7 @@ public final class FragmentCurrencyChildHuobiComprehensiveDeliveryBinding implem
 
       // This id comes from a different R class than the other ids in this method. Changing its
       // package changes which view is matched.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -332,10 +332,6 @@ public final class FragmentDatacenterChildHomeBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlVolume;
 
-  /**
-   * This view is looked up through an id from com.facebook.R rather than the app's R. The layout
-   * must reference that same id for the lookup in bind to succeed.
-   */
   @NonNull
   public final TopicScrollView scrollView;
 
@@ -1416,7 +1412,7 @@ public final class FragmentDatacenterChildHomeBinding implements ViewBinding {
       // This id comes from another library's R class, so it shares that library's resource
       // namespace. If the layout's scrollView id comes from elsewhere, the lookup returns null and
       // bind throws.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -212,7 +212,7 @@ public final class FragmentDatacenterChildIndexBinding implements ViewBinding {
     // Lookups run in the same order as the constructor parameters, so the error names the first
     // missing view in that order, not every missing one.
     missingId: {
-      id = R.ViewIds.cv_add;
+      id = R.id.cv_add;
       // A view with this id but of another class makes the cast throw ClassCastException rather
       // than take the missing-id path.
       CardView cvAdd = (CardView) ViewBindings.findChildViewById(rootView, id);
@@ -220,56 +220,56 @@ public final class FragmentDatacenterChildIndexBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       // Kept as a plain View, so any view class with this id is accepted.
       View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_component_index_flag;
+      id = R.id.iv_component_index_flag;
       ImageView ivComponentIndexFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComponentIndexFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_finance_index_flag;
+      id = R.id.iv_finance_index_flag;
       ImageView ivFinanceIndexFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinanceIndexFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mode_index_flag;
+      id = R.id.iv_mode_index_flag;
       ImageView ivModeIndexFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivModeIndexFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_self_select_flag;
+      id = R.id.iv_self_select_flag;
       ImageView ivSelfSelectFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelfSelectFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview_component;
+      id = R.id.recycleview_component;
       RecyclerView recycleviewComponent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewComponent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview_finance;
+      id = R.id.recycleview_finance;
       RecyclerView recycleviewFinance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewFinance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview_mode;
+      id = R.id.recycleview_mode;
       RecyclerView recycleviewMode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleviewMode == null) {
         break missingId;
@@ -277,118 +277,116 @@ public final class FragmentDatacenterChildIndexBinding implements ViewBinding {
 
       // This id is named in camelCase unlike its neighbours; renaming it in the layout requires
       // the same change here.
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add;
+      id = R.id.rl_add;
       RelativeLayout rlAdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom_indicator;
+      id = R.id.rl_bottom_indicator;
       RelativeLayout rlBottomIndicator = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_component_index;
+      id = R.id.rl_component_index;
       RelativeLayout rlComponentIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlComponentIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_component_index_title;
+      id = R.id.rl_component_index_title;
       RelativeLayout rlComponentIndexTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlComponentIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_finance_index;
+      id = R.id.rl_finance_index;
       RelativeLayout rlFinanceIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFinanceIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_finance_index_title;
+      id = R.id.rl_finance_index_title;
       RelativeLayout rlFinanceIndexTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFinanceIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_indicator;
+      id = R.id.rl_indicator;
       RelativeLayout rlIndicator = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_mode_index;
+      id = R.id.rl_mode_index;
       RelativeLayout rlModeIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlModeIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_mode_index_title;
+      id = R.id.rl_mode_index_title;
       RelativeLayout rlModeIndexTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlModeIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_self_select_index;
+      id = R.id.rl_self_select_index;
       RelativeLayout rlSelfSelectIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelfSelectIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_self_select_title;
+      id = R.id.rl_self_select_title;
       RelativeLayout rlSelfSelectTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelfSelectTitle == null) {
         break missingId;
       }
 
-      // The id is taken from the com.facebook R class rather than the app's R.ViewIds, so the
-      // layout's scroll view must use the id that class resolves to.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_component_index_title;
+      id = R.id.tv_component_index_title;
       TextViewSourceMedium tvComponentIndexTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvComponentIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_finance_index_title;
+      id = R.id.tv_finance_index_title;
       TextViewSourceMedium tvFinanceIndexTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvFinanceIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mode_index_title;
+      id = R.id.tv_mode_index_title;
       TextViewSourceMedium tvModeIndexTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvModeIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_title;
+      id = R.id.tv_self_select_title;
       TextViewSourceMedium tvSelfSelectTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_devider;
+      id = R.id.view_devider;
       // Kept as a plain View, so any view type with this id passes.
       View viewDevider = ViewBindings.findChildViewById(rootView, id);
       if (viewDevider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_favorite;
+      id = R.id.vp_favorite;
       MyAutoHeightViewPage vpFavorite = (MyAutoHeightViewPage) ViewBindings.findChildViewById(rootView, id);
       if (vpFavorite == null) {
         break missingId;

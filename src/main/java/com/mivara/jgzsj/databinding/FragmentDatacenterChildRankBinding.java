@@ -639,9 +639,7 @@ public final class FragmentDatacenterChildRankBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.facebook.R, unlike the others. The lookup finds whichever view in
-      // the inflated tree carries that id value.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -92,37 +92,37 @@ public final class FragmentDatacenterChildTabFullnetAmountBinding implements Vie
     missingId: {
       // This id also appears in the market value layout binding, so the two layouts share the name
       // while each keeps its own lookup.
-      id = R.ViewIds.abc_temperature;
+      id = R.id.abc_temperature;
       AppCombinedChart abcTemperature = (AppCombinedChart) ViewBindings.findChildViewById(rootView, id);
       if (abcTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproMedium tvChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title;
+      id = R.id.tv_value_title;
       MyTextView tvValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;

@@ -107,46 +107,44 @@ public final class FragmentDatacenterChildTabMarketvalueBinding implements ViewB
     // with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.abc_temperature;
+      id = R.id.abc_temperature;
       AppCombinedChart abcTemperature = (AppCombinedChart) ViewBindings.findChildViewById(rootView, id);
       if (abcTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       // Kept as a plain View, so any view class with this id passes.
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      // The id comes from the com.facebook R class, not R.ViewIds, so the layout must use the id
-      // that resolves to.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproMedium tvChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       // Cast to TextViewDinproMedium; a layout that uses MyTextView for this id, as the full-net
       // amount layout does, fails here with ClassCastException.
       TextViewDinproMedium tvDes = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
@@ -154,13 +152,13 @@ public final class FragmentDatacenterChildTabMarketvalueBinding implements ViewB
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title;
+      id = R.id.tv_value_title;
       MyTextView tvValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;

@@ -151,10 +151,8 @@ public final class FragmentDatacenterChildTabOutTradeBinding implements ViewBind
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not the app's own, so the layout's scroll
-      // view must use that same id or the lookup fails.
-      id = com.facebook.R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, com.facebook.R.id.scrollView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }

@@ -203,97 +203,97 @@ public final class FragmentDoubleSafeVerifyBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break the id names the exact view
     // that was missing, and the message below reports it.
     missingId: {
-      id = R.ViewIds.bt_submit;
+      id = R.id.bt_submit;
       Button btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_email_code;
+      id = R.id.et_email_code;
       ClearEditText etEmailCode = ViewBindings.findChildViewById(rootView, id);
       if (etEmailCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_sms_code;
+      id = R.id.et_sms_code;
       ClearEditText etSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (etSmsCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_condition_one;
+      id = R.id.iv_condition_one;
       ImageView ivConditionOne = ViewBindings.findChildViewById(rootView, id);
       if (ivConditionOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_condition_two;
+      id = R.id.iv_condition_two;
       ImageView ivConditionTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivConditionTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_condition;
+      id = R.id.rl_condition;
       RelativeLayout rlCondition = ViewBindings.findChildViewById(rootView, id);
       if (rlCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_condition_one;
+      id = R.id.rl_condition_one;
       RelativeLayout rlConditionOne = ViewBindings.findChildViewById(rootView, id);
       if (rlConditionOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_condition_two;
+      id = R.id.rl_condition_two;
       RelativeLayout rlConditionTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlConditionTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_email_code;
+      id = R.id.rl_email_code;
       RelativeLayout rlEmailCode = ViewBindings.findChildViewById(rootView, id);
       if (rlEmailCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_et_email_code;
+      id = R.id.rl_et_email_code;
       RelativeLayout rlEtEmailCode = ViewBindings.findChildViewById(rootView, id);
       if (rlEtEmailCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_et_google_code;
+      id = R.id.rl_et_google_code;
       RelativeLayout rlEtGoogleCode = ViewBindings.findChildViewById(rootView, id);
       if (rlEtGoogleCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_et_sms_code;
+      id = R.id.rl_et_sms_code;
       RelativeLayout rlEtSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (rlEtSmsCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_google_code;
+      id = R.id.rl_google_code;
       RelativeLayout rlGoogleCode = ViewBindings.findChildViewById(rootView, id);
       if (rlGoogleCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_sms_code;
+      id = R.id.rl_sms_code;
       RelativeLayout rlSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (rlSmsCode == null) {
         break missingId;
@@ -301,7 +301,7 @@ public final class FragmentDoubleSafeVerifyBinding implements ViewBinding {
 
       // The title bar is an included layout, so it is found as a plain View and then bound through
       // its own binding class.
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -310,73 +310,73 @@ public final class FragmentDoubleSafeVerifyBinding implements ViewBinding {
       // missing-view error before this method continues.
       CustomTitleBinding binding_titleBar = CustomTitleBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_code_can_not_use_tip;
+      id = R.id.tv_code_can_not_use_tip;
       UnderLineTextViewSourceRegular tvCodeCanNotUseTip = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeCanNotUseTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition_one;
+      id = R.id.tv_condition_one;
       TextViewSourceRegular tvConditionOne = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition_two;
+      id = R.id.tv_condition_two;
       TextViewSourceRegular tvConditionTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email_code_send_title;
+      id = R.id.tv_email_code_send_title;
       TextViewSourceRegular tvEmailCodeSendTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailCodeSendTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email_code_title;
+      id = R.id.tv_email_code_title;
       TextViewSourceMedium tvEmailCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_google_code_title;
+      id = R.id.tv_google_code_title;
       TextViewSourceMedium tvGoogleCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGoogleCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paste;
+      id = R.id.tv_paste;
       MyTextView tvPaste = ViewBindings.findChildViewById(rootView, id);
       if (tvPaste == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_safe_tip_one;
+      id = R.id.tv_safe_tip_one;
       TextViewSourceRegular tvSafeTipOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSafeTipOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_email_code;
+      id = R.id.tv_send_email_code;
       MyTextView tvSendEmailCode = ViewBindings.findChildViewById(rootView, id);
       if (tvSendEmailCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_sms_code;
+      id = R.id.tv_send_sms_code;
       MyTextView tvSendSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (tvSendSmsCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sms_code_send_title;
+      id = R.id.tv_sms_code_send_title;
       TextViewSourceRegular tvSmsCodeSendTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeSendTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sms_title;
+      id = R.id.tv_sms_title;
       TextViewSourceMedium tvSmsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTitle == null) {
         break missingId;

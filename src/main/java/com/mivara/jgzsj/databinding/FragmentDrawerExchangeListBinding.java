@@ -71,7 +71,7 @@ public final class FragmentDrawerExchangeListBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class FragmentDrawerExchangeListBinding implements ViewBinding {
       // The refresh layout is the root itself, so it needs no lookup and no missing-id check.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class FragmentDrawerPairListBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       ClearEditTextBlack etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class FragmentDrawerPairListBinding implements ViewBinding {
       // missing id.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class FragmentDrawerPairListBinding implements ViewBinding {
       // The included empty-state layout is validated by its own bind before rl_serch is looked up.
       EmptyImageViewNoResultDrawSearchBinding binding_rlEmpty = EmptyImageViewNoResultDrawSearchBinding.bind(rlEmpty);
 
-      id = R.ViewIds.rl_serch;
+      id = R.id.rl_serch;
       RelativeLayout rlSerch = ViewBindings.findChildViewById(rootView, id);
       if (rlSerch == null) {
         break missingId;

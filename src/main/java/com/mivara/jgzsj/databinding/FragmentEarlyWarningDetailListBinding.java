@@ -71,7 +71,7 @@ public final class FragmentEarlyWarningDetailListBinding implements ViewBinding 
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class FragmentEarlyWarningDetailListBinding implements ViewBinding 
       // The refresh layout is the root itself, so no lookup or null check applies to it.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewIds.rl_coin_fun_empty;
+      id = R.id.rl_coin_fun_empty;
       View rlCoinFunEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlCoinFunEmpty == null) {
         break missingId;

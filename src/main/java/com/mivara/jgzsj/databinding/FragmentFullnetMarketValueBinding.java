@@ -258,115 +258,115 @@ public final class FragmentFullnetMarketValueBinding implements ViewBinding {
     // the id that was last assigned. Every lookup must set id before it searches, or the error
     // would name the wrong view.
     missingId: {
-      id = R.ViewIds.abc;
+      id = R.id.abc;
       AppCombinedChartTrend abc = (AppCombinedChartTrend) ViewBindings.findChildViewById(rootView, id);
       if (abc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.abc_btc;
+      id = R.id.abc_btc;
       AppCombinedChartTrend abcBtc = (AppCombinedChartTrend) ViewBindings.findChildViewById(rootView, id);
       if (abcBtc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arc_progress;
+      id = R.id.arc_progress;
       ArcBGProgress arcProgress = (ArcBGProgress) ViewBindings.findChildViewById(rootView, id);
       if (arcProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arc_progress2;
+      id = R.id.arc_progress2;
       ArcBGProgress arcProgress2 = (ArcBGProgress) ViewBindings.findChildViewById(rootView, id);
       if (arcProgress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_24h_coin_distribution;
+      id = R.id.iv_flag_24h_coin_distribution;
       ImageView ivFlag24hCoinDistribution = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag24hCoinDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_24h_inflow_distribution;
+      id = R.id.iv_flag_24h_inflow_distribution;
       ImageView ivFlag24hInflowDistribution = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag24hInflowDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.legend_layout;
+      id = R.id.legend_layout;
       LinearLayout legendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (legendLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pieChartExchange;
+      id = R.id.pieChartExchange;
       PieChart pieChartExchange = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChartExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_coin_distribution;
+      id = R.id.rl_24h_coin_distribution;
       RelativeLayout rl24hCoinDistribution = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hCoinDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_coin_distribution_title;
+      id = R.id.rl_24h_coin_distribution_title;
       RelativeLayout rl24hCoinDistributionTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hCoinDistributionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_exchange_distribution;
+      id = R.id.rl_24h_exchange_distribution;
       RelativeLayout rl24hExchangeDistribution = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hExchangeDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_exchange_distribution_title;
+      id = R.id.rl_24h_exchange_distribution_title;
       RelativeLayout rl24hExchangeDistributionTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hExchangeDistributionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_court_inner;
+      id = R.id.rl_court_inner;
       RelativeLayout rlCourtInner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourtInner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_court_out;
+      id = R.id.rl_court_out;
       RelativeLayout rlCourtOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourtOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_24h_coin_distribution;
+      id = R.id.rl_flag_24h_coin_distribution;
       RelativeLayout rlFlag24hCoinDistribution = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlag24hCoinDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_24h_exchange_distribution;
+      id = R.id.rl_flag_24h_exchange_distribution;
       RelativeLayout rlFlag24hExchangeDistribution = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlag24hExchangeDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_lable;
+      id = R.id.rl_lable;
       RelativeLayout rlLable = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pieChart;
+      id = R.id.rl_pieChart;
       RelativeLayout rlPieChart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPieChart == null) {
         break missingId;
@@ -377,13 +377,13 @@ public final class FragmentFullnetMarketValueBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend_remind;
+      id = R.id.rl_trend_remind;
       // This id marks an included sub-layout, so it is fetched as a plain View and then wrapped in
       // its own binding. That nested bind() runs its own checks and can throw for views missing
       // inside the include.
@@ -395,40 +395,38 @@ public final class FragmentFullnetMarketValueBinding implements ViewBinding {
       // later lookups in this layout run.
       LayoutTrendRemindInfoBinding binding_rlTrendRemind = LayoutTrendRemindInfoBinding.bind(rlTrendRemind);
 
-      id = R.ViewIds.rl_trend_remind_btc_percent;
+      id = R.id.rl_trend_remind_btc_percent;
       View rlTrendRemindBtcPercent = ViewBindings.findChildViewById(rootView, id);
       if (rlTrendRemindBtcPercent == null) {
         break missingId;
       }
       LayoutTrendRemindInfoBtcPercentBinding binding_rlTrendRemindBtcPercent = LayoutTrendRemindInfoBtcPercentBinding.bind(rlTrendRemindBtcPercent);
 
-      id = R.ViewIds.rv_exchange;
+      id = R.id.rv_exchange;
       RecyclerView rvExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExchange == null) {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not from the app's own R.ViewIds. The lookup
-      // works only if the NestedScrollView in the layout carries that same id value.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segmentTabLayout;
+      id = R.id.segmentTabLayout;
       SegmentTabLayout segmentTabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (segmentTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segmentTabLayoutBTC;
+      id = R.id.segmentTabLayoutBTC;
       SegmentTabLayout segmentTabLayoutBTC = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (segmentTabLayoutBTC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       // The title bar is another included layout, resolved as a plain View and wrapped in
       // CustomTitleBinding in the same way as the trend remind blocks.
       View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -437,67 +435,67 @@ public final class FragmentFullnetMarketValueBinding implements ViewBinding {
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_24h_coin_distribution;
+      id = R.id.tv_24h_coin_distribution;
       TextViewSourceMedium tv24hCoinDistribution = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hCoinDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_inflow_distribution;
+      id = R.id.tv_24h_inflow_distribution;
       TextViewSourceMedium tv24hInflowDistribution = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hInflowDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allocation_plan_one;
+      id = R.id.tv_allocation_plan_one;
       MyDinMediumAutoTextView tvAllocationPlanOne = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPlanOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allocation_plan_two;
+      id = R.id.tv_allocation_plan_two;
       MyTextView tvAllocationPlanTwo = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPlanTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproMedium tvChange = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_percent;
+      id = R.id.tv_change_percent;
       TextViewDinproMedium tvChangePercent = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvChangePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_court_inner_title;
+      id = R.id.tv_court_inner_title;
       MyTextView tvCourtInnerTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtInnerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_court_out_title;
+      id = R.id.tv_court_out_title;
       MyTextView tvCourtOutTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtOutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title;
+      id = R.id.tv_value_title;
       MyTextView tvValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_one;
+      id = R.id.view_one;
       // These two are typed as plain View, so any view class in the layout satisfies the lookup;
       // only their presence is checked.
       View viewOne = ViewBindings.findChildViewById(rootView, id);
@@ -505,7 +503,7 @@ public final class FragmentFullnetMarketValueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_two;
+      id = R.id.view_two;
       View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;

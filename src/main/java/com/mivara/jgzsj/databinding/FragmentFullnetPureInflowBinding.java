@@ -327,10 +327,7 @@ public final class FragmentFullnetPureInflowBinding implements ViewBinding {
       // LayoutTrendRemindInfoBinding.bind.
       LayoutTrendRemindInfoBinding binding_rlTrendRemind = LayoutTrendRemindInfoBinding.bind(rlTrendRemind);
 
-      // This id comes from the com.facebook R class, not the app's own R, so the layout's
-      // scrollView must resolve to that shared resource id; changing the import source would look
-      // up a different id and fail the bind.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

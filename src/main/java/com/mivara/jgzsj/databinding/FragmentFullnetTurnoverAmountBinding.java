@@ -409,7 +409,7 @@ public final class FragmentFullnetTurnoverAmountBinding implements ViewBinding {
 
       // This id comes from a library's R class, not the app's; the layout must use that same id
       // for the lookup to match, and renaming it in only one place makes bind() fail.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

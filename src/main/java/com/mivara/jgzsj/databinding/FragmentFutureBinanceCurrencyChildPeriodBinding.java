@@ -318,7 +318,7 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements Vi
       // Each step stores the id in the shared variable before looking it up. This is what lets the
       // error path report which view was missing, so a new child must follow the same order: set
       // id, look up, break on null.
-      id = R.ViewIds.abcf_premium_rate;
+      id = R.id.abcf_premium_rate;
       // The cast to the concrete widget type is unchecked against the layout. A child whose id
       // matches but whose class differs throws ClassCastException here rather than being reported
       // as missing.
@@ -327,55 +327,55 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.abcf_trend;
+      id = R.id.abcf_trend;
       AppCombinedChartFullnet abcfTrend = (AppCombinedChartFullnet) ViewBindings.findChildViewById(rootView, id);
       if (abcfTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commonTabLayout;
+      id = R.id.commonTabLayout;
       SegmentTabLayout commonTabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_period;
+      id = R.id.devider_period;
       View deviderPeriod = ViewBindings.findChildViewById(rootView, id);
       if (deviderPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_future_kline;
+      id = R.id.iv_future_kline;
       ImageView ivFutureKline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFutureKline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip;
+      id = R.id.iv_tip;
       ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_data;
+      id = R.id.ll_data;
       LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       RelativeLayout llTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_trend;
+      id = R.id.ll_trend;
       RelativeLayout llTrend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTrend == null) {
         break missingId;
@@ -387,97 +387,97 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements Vi
       // NullPointerException below.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewIds.rl_24h_high;
+      id = R.id.rl_24h_high;
       RelativeLayout rl24hHigh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_low;
+      id = R.id.rl_24h_low;
       RelativeLayout rl24hLow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_turnover;
+      id = R.id.rl_24h_turnover;
       RelativeLayout rl24hTurnover = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl24hTurnover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_court_inner;
+      id = R.id.rl_court_inner;
       RelativeLayout rlCourtInner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourtInner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_court_out;
+      id = R.id.rl_court_out;
       RelativeLayout rlCourtOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourtOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_currency_pair;
+      id = R.id.rl_currency_pair;
       RelativeLayout rlCurrencyPair = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCurrencyPair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_future_kline;
+      id = R.id.rl_future_kline;
       RelativeLayout rlFutureKline = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFutureKline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_holder;
+      id = R.id.rl_holder;
       RelativeLayout rlHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_index_value;
+      id = R.id.rl_index_value;
       RelativeLayout rlIndexValue = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIndexValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_lable;
+      id = R.id.rl_lable;
       RelativeLayout rlLable = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_period;
+      id = R.id.rl_period;
       RelativeLayout rlPeriod = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_premium_lable;
+      id = R.id.rl_premium_lable;
       RelativeLayout rlPremiumLable = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPremiumLable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_premium_rate;
+      id = R.id.rl_premium_rate;
       RelativeLayout rlPremiumRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPremiumRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend_info;
+      id = R.id.rl_trend_info;
       RelativeLayout rlTrendInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTrendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_value;
+      id = R.id.rl_value;
       RelativeLayout rlValue = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlValue == null) {
         break missingId;
@@ -486,151 +486,151 @@ public final class FragmentFutureBinanceCurrencyChildPeriodBinding implements Vi
       // This id comes from a different R class than the other children. Changing the scrollView id
       // in the layout means this reference must change too, or the lookup returns null and bind()
       // fails.
-      id = com.facebook.R.id_2.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = (TopicNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_high;
+      id = R.id.tv_24h_high;
       TextViewDinproMedium tv24hHigh = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_high_title;
+      id = R.id.tv_24h_high_title;
       MyTextView tv24hHighTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hHighTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low;
+      id = R.id.tv_24h_low;
       TextViewDinproMedium tv24hLow = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low_title;
+      id = R.id.tv_24h_low_title;
       MyTextView tv24hLowTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_turnover;
+      id = R.id.tv_24h_turnover;
       TextViewDinproMedium tv24hTurnover = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tv24hTurnover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_turnover_title;
+      id = R.id.tv_24h_turnover_title;
       MyTextView tv24hTurnoverTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hTurnoverTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_court_inner_title;
+      id = R.id.tv_court_inner_title;
       MyTextView tvCourtInnerTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtInnerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_court_out_title;
+      id = R.id.tv_court_out_title;
       MyTextView tvCourtOutTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtOutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des_title;
+      id = R.id.tv_des_title;
       MyTextView tvDesTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dollar;
+      id = R.id.tv_dollar;
       TextViewDinproMedium tvDollar = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvDollar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_holder;
+      id = R.id.tv_holder;
       TextViewDinproMedium tvHolder = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_holder_title;
+      id = R.id.tv_holder_title;
       MyTextView tvHolderTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_percent;
+      id = R.id.tv_increase_percent;
       TextViewDinproMedium tvIncreasePercent = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreasePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index_value;
+      id = R.id.tv_index_value;
       TextViewDinproMedium tvIndexValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index_value_title;
+      id = R.id.tv_index_value_title;
       MyTextView tvIndexValueTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyCnNumberMediumTextView tvName = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_premium_rate;
+      id = R.id.tv_premium_rate;
       TextViewDinproMedium tvPremiumRate = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_premium_rate_title;
+      id = R.id.tv_premium_rate_title;
       MyTextView tvPremiumRateTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumRateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_symbol;
+      id = R.id.tv_symbol;
       TextViewDinproMedium tvSymbol = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_one;
+      id = R.id.view_one;
       View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_three;
+      id = R.id.view_three;
       View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_two;
+      id = R.id.view_two;
       View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;

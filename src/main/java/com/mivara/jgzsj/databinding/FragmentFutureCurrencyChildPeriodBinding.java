@@ -493,9 +493,7 @@ public final class FragmentFutureCurrencyChildPeriodBinding implements ViewBindi
         break missingId;
       }
 
-      // This id is read from com.facebook.R rather than the app's own R; the lookup still succeeds
-      // as long as the layout declares its scroll view with an id of the same value.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -80,9 +80,7 @@ public final class FragmentGrailmicroDetailBinding implements ViewBinding {
       // be a SmartRefreshLayout, or this cast throws.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      // The scroll view's ID is taken from com.facebook.R, not the app's R class. The layout must
-      // use that same ID value, or the lookup returns null and bind() throws.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       MyNestedScrollView scrollView = (MyNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

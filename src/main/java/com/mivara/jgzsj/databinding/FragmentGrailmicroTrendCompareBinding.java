@@ -252,9 +252,7 @@ public final class FragmentGrailmicroTrendCompareBinding implements ViewBinding 
         break missingId;
       }
 
-      // This ID comes from com.facebook.R, not the app's R. The view in the layout must carry that
-      // exact ID, or this lookup returns null and bind() fails.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = (TopicScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

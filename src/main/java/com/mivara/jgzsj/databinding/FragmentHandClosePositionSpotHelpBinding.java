@@ -90,49 +90,49 @@ public final class FragmentHandClosePositionSpotHelpBinding implements ViewBindi
   public static FragmentHandClosePositionSpotHelpBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_current_grid_benefit;
+      id = R.id.iv_current_grid_benefit;
       ImageView ivCurrentGridBenefit = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentGridBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_expect_grid_benefit;
+      id = R.id.iv_expect_grid_benefit;
       ImageView ivExpectGridBenefit = ViewBindings.findChildViewById(rootView, id);
       if (ivExpectGridBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_manual_close_store;
+      id = R.id.iv_manual_close_store;
       ImageView ivManualCloseStore = ViewBindings.findChildViewById(rootView, id);
       if (ivManualCloseStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_current_grid_benefit;
+      id = R.id.rl_current_grid_benefit;
       TextViewSourceMedium rlCurrentGridBenefit = ViewBindings.findChildViewById(rootView, id);
       if (rlCurrentGridBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_expect_grid_benefit;
+      id = R.id.rl_expect_grid_benefit;
       TextViewSourceMedium rlExpectGridBenefit = ViewBindings.findChildViewById(rootView, id);
       if (rlExpectGridBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_expect_grid_benefit_title;
+      id = R.id.rl_expect_grid_benefit_title;
       RelativeLayout rlExpectGridBenefitTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlExpectGridBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_close_store;
+      id = R.id.rl_manual_close_store;
       TextViewSourceMedium rlManualCloseStore = ViewBindings.findChildViewById(rootView, id);
       if (rlManualCloseStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_close_store_title;
+      id = R.id.rl_manual_close_store_title;
       RelativeLayout rlManualCloseStoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlManualCloseStoreTitle == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class FragmentHandClosePositionSpotHelpBinding implements ViewBindi
 
       // title_bar is an included layout. Its root is found here and wrapped in its own
       // CustomTitleBinding, which exposes the included views.
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

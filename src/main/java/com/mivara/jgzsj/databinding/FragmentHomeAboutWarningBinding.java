@@ -55,7 +55,7 @@ public final class FragmentHomeAboutWarningBinding implements ViewBinding {
       // fails at once if the root is not a LinearLayout.
       LinearLayout crl = (LinearLayout) rootView;
 
-      id = R.ViewIds.gif_how_share;
+      id = R.id.gif_how_share;
       GifImageView gifHowShare = ViewBindings.findChildViewById(rootView, id);
       if (gifHowShare == null) {
         break missingId;

@@ -128,43 +128,43 @@ public final class FragmentHomeEarlyWarningBinding implements ViewBinding {
   public static FragmentHomeEarlyWarningBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.abl;
+      id = R.id.abl;
       AppBarLayout abl = ViewBindings.findChildViewById(rootView, id);
       if (abl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_home_warning_churning;
+      id = R.id.cb_home_warning_churning;
       CheckBox cbHomeWarningChurning = ViewBindings.findChildViewById(rootView, id);
       if (cbHomeWarningChurning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_home_warning_contract;
+      id = R.id.cb_home_warning_contract;
       CheckBox cbHomeWarningContract = ViewBindings.findChildViewById(rootView, id);
       if (cbHomeWarningContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_home_warning_index;
+      id = R.id.cb_home_warning_index;
       CheckBox cbHomeWarningIndex = ViewBindings.findChildViewById(rootView, id);
       if (cbHomeWarningIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_home_warning_price;
+      id = R.id.cb_home_warning_price;
       CheckBox cbHomeWarningPrice = ViewBindings.findChildViewById(rootView, id);
       if (cbHomeWarningPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_home_warning_transfer;
+      id = R.id.cb_home_warning_transfer;
       CheckBox cbHomeWarningTransfer = ViewBindings.findChildViewById(rootView, id);
       if (cbHomeWarningTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinator_layout;
+      id = R.id.coordinator_layout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
@@ -175,67 +175,67 @@ public final class FragmentHomeEarlyWarningBinding implements ViewBinding {
       // iv_list_flag and the later views are checked.
       LinearLayout crl = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_list_flag;
+      id = R.id.iv_list_flag;
       ImageView ivListFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivListFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_list_title;
+      id = R.id.rl_list_title;
       RelativeLayout rlListTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_top_notice_tip;
+      id = R.id.rly_top_notice_tip;
       RelativeLayout rlyTopNoticeTip = ViewBindings.findChildViewById(rootView, id);
       if (rlyTopNoticeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_list_title;
+      id = R.id.tv_list_title;
       MyTextView tvListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notice_close;
+      id = R.id.tv_notice_close;
       MyTextView tvNoticeClose = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notice_open;
+      id = R.id.tv_notice_open;
       MyTextView tvNoticeOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning_home_churning;
+      id = R.id.tv_warning_home_churning;
       MyTextView tvWarningHomeChurning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningHomeChurning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning_home_contract;
+      id = R.id.tv_warning_home_contract;
       MyTextView tvWarningHomeContract = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningHomeContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning_home_index;
+      id = R.id.tv_warning_home_index;
       MyTextView tvWarningHomeIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningHomeIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning_home_price;
+      id = R.id.tv_warning_home_price;
       MyTextView tvWarningHomePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningHomePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning_home_transfer;
+      id = R.id.tv_warning_home_transfer;
       MyTextView tvWarningHomeTransfer = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningHomeTransfer == null) {
         break missingId;
@@ -244,7 +244,7 @@ public final class FragmentHomeEarlyWarningBinding implements ViewBinding {
       // view_container must be a NoScrollViewPager. findChildViewById infers that type from the
       // assignment, so a view of a different type under this id fails with a cast error rather
       // than a missing-view error.
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       NoScrollViewPager viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

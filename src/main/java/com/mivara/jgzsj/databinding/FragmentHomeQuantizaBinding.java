@@ -76,7 +76,7 @@ public final class FragmentHomeQuantizaBinding implements ViewBinding {
   public static FragmentHomeQuantizaBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.empty_views2;
+      id = R.id.empty_views2;
       View emptyViews2 = ViewBindings.findChildViewById(rootView, id);
       if (emptyViews2 == null) {
         break missingId;
@@ -86,46 +86,46 @@ public final class FragmentHomeQuantizaBinding implements ViewBinding {
       // checked.
       LayoutEmpty2Binding binding_emptyViews2 = LayoutEmpty2Binding.bind(emptyViews2);
 
-      id = R.ViewIds.icon_quantiza;
+      id = R.id.icon_quantiza;
       AppCompatImageView iconQuantiza = ViewBindings.findChildViewById(rootView, id);
       if (iconQuantiza == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_quant;
+      id = R.id.iv_my_quant;
       LinearLayout ivMyQuant = ViewBindings.findChildViewById(rootView, id);
       if (ivMyQuant == null) {
         break missingId;
       }
 
-      // This id comes from butterknife's R class instead of the app's R.ViewIds. The line1 view in
+      // This id comes from butterknife's R class instead of the app's R.id. The line1 view in
       // the layout must carry that same id value, or the lookup returns null and line1 is reported
       // missing.
-      id = butterknife.R.id.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinImportTabLayout2 tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       ViewPager2 viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -137,7 +136,7 @@ public final class FragmentHotsearchChangeRankBinding implements ViewBinding {
     // Each lookup writes its id before searching, so after a break, id names the view that was not
     // found.
     missingId: {
-      id = ViewIds.abl;
+      id = R.id.abl;
       // findChildViewById searches inside rootView's children, so the root itself is never matched
       // here.
       AppBarLayout abl = ViewBindings.findChildViewById(rootView, id);
@@ -145,49 +144,49 @@ public final class FragmentHotsearchChangeRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.iv_increase_flag;
+      id = R.id.iv_increase_flag;
       ImageView ivIncreaseFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivIncreaseFlag == null) {
         break missingId;
       }
 
-      id = ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_increase;
+      id = R.id.rl_increase;
       RelativeLayout rlIncrease = ViewBindings.findChildViewById(rootView, id);
       if (rlIncrease == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_num;
+      id = R.id.rl_num;
       RelativeLayout rlNum = ViewBindings.findChildViewById(rootView, id);
       if (rlNum == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_tip;
+      id = R.id.rl_tip;
       RelativeLayout rlTip = ViewBindings.findChildViewById(rootView, id);
       if (rlTip == null) {
         break missingId;
       }
 
-      id = ViewIds.titlebar;
+      id = R.id.titlebar;
       // The title bar is found as a plain View and wrapped below, because it is an included layout
       // with its own binding.
       View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -198,31 +197,31 @@ public final class FragmentHotsearchChangeRankBinding implements ViewBinding {
       // fail, before the later ids here are checked.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_increase_title;
+      id = R.id.tv_increase_title;
       MyTextView tvIncreaseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_num_title;
+      id = R.id.tv_num_title;
       MyTextView tvNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNumTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tip;
+      id = R.id.tv_tip;
       MyTextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
 /**
@@ -93,20 +92,20 @@ public final class FragmentIdauthStateBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error below.
     int id;
     missingId: {
-      id = ViewIds.iv_state;
+      id = R.id.iv_state;
       ImageView ivState = ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // This id is bound as a ScrollView here, whatever type other layouts give the same name.
       ScrollView refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
@@ -115,19 +114,19 @@ public final class FragmentIdauthStateBinding implements ViewBinding {
       // CustomTitleBinding.bind.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = ViewIds.tv_id_auth_btn;
+      id = R.id.tv_id_auth_btn;
       Button tvIdAuthBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvIdAuthBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reason;
+      id = R.id.tv_reason;
       TextViewSourceRegular tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_state;
+      id = R.id.tv_state;
       TextViewSourceRegular tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

@@ -417,259 +417,259 @@ public final class FragmentInOutDetailBinding implements ViewBinding {
     // The labelled block lets each failed lookup leave with id still holding the view it was
     // looking for; the code after the block turns that id into the error message.
     missingId: {
-      id = R.ViewIds.abc_address;
+      id = R.id.abc_address;
       AppCombinedChartTrend abcAddress = ViewBindings.findChildViewById(rootView, id);
       if (abcAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.abc_count;
+      id = R.id.abc_count;
       AppCombinedChartTrend abcCount = ViewBindings.findChildViewById(rootView, id);
       if (abcCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv;
+      id = R.id.cv;
       ShadowLayout cv = ViewBindings.findChildViewById(rootView, id);
       if (cv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container_day_pure_inflow;
+      id = R.id.fl_container_day_pure_inflow;
       FrameLayout flContainerDayPureInflow = ViewBindings.findChildViewById(rootView, id);
       if (flContainerDayPureInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_24h_exchange_distribution_no_data;
+      id = R.id.iv_24h_exchange_distribution_no_data;
       ImageView iv24hExchangeDistributionNoData = ViewBindings.findChildViewById(rootView, id);
       if (iv24hExchangeDistributionNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_address_no_data;
+      id = R.id.iv_address_no_data;
       ImageView ivAddressNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivAddressNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_24h_inflow_distribution;
+      id = R.id.iv_flag_24h_inflow_distribution;
       ImageView ivFlag24hInflowDistribution = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag24hInflowDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_address;
+      id = R.id.iv_flag_address;
       ImageView ivFlagAddress = ViewBindings.findChildViewById(rootView, id);
       if (ivFlagAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_count;
+      id = R.id.iv_flag_count;
       ImageView ivFlagCount = ViewBindings.findChildViewById(rootView, id);
       if (ivFlagCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_day_pure_inflow_tab;
+      id = R.id.iv_flag_day_pure_inflow_tab;
       ImageView ivFlagDayPureInflowTab = ViewBindings.findChildViewById(rootView, id);
       if (ivFlagDayPureInflowTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_inout_user_change_flag;
+      id = R.id.iv_inout_user_change_flag;
       ImageView ivInoutUserChangeFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivInoutUserChangeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_exchange_distribution_no_data;
+      id = R.id.rl_24h_exchange_distribution_no_data;
       RelativeLayout rl24hExchangeDistributionNoData = ViewBindings.findChildViewById(rootView, id);
       if (rl24hExchangeDistributionNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_exchange_distribution_title;
+      id = R.id.rl_24h_exchange_distribution_title;
       RelativeLayout rl24hExchangeDistributionTitle = ViewBindings.findChildViewById(rootView, id);
       if (rl24hExchangeDistributionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_address;
+      id = R.id.rl_address;
       RelativeLayout rlAddress = ViewBindings.findChildViewById(rootView, id);
       if (rlAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_address_no_data;
+      id = R.id.rl_address_no_data;
       RelativeLayout rlAddressNoData = ViewBindings.findChildViewById(rootView, id);
       if (rlAddressNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_address_title;
+      id = R.id.rl_address_title;
       RelativeLayout rlAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlAddressTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_count;
+      id = R.id.rl_count;
       RelativeLayout rlCount = ViewBindings.findChildViewById(rootView, id);
       if (rlCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_count_title;
+      id = R.id.rl_count_title;
       RelativeLayout rlCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlCountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_court_inner;
+      id = R.id.rl_court_inner;
       RelativeLayout rlCourtInner = ViewBindings.findChildViewById(rootView, id);
       if (rlCourtInner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_court_out;
+      id = R.id.rl_court_out;
       RelativeLayout rlCourtOut = ViewBindings.findChildViewById(rootView, id);
       if (rlCourtOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_pure_inflow;
+      id = R.id.rl_day_pure_inflow;
       RelativeLayout rlDayPureInflow = ViewBindings.findChildViewById(rootView, id);
       if (rlDayPureInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_pure_inflow_tab;
+      id = R.id.rl_day_pure_inflow_tab;
       RelativeLayout rlDayPureInflowTab = ViewBindings.findChildViewById(rootView, id);
       if (rlDayPureInflowTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_pure_inflow_tab_title;
+      id = R.id.rl_day_pure_inflow_tab_title;
       RelativeLayout rlDayPureInflowTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlDayPureInflowTabTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_exchange;
+      id = R.id.rl_exchange;
       RelativeLayout rlExchange = ViewBindings.findChildViewById(rootView, id);
       if (rlExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_24h_exchange_distribution;
+      id = R.id.rl_flag_24h_exchange_distribution;
       RelativeLayout rlFlag24hExchangeDistribution = ViewBindings.findChildViewById(rootView, id);
       if (rlFlag24hExchangeDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_address;
+      id = R.id.rl_flag_address;
       RelativeLayout rlFlagAddress = ViewBindings.findChildViewById(rootView, id);
       if (rlFlagAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_count;
+      id = R.id.rl_flag_count;
       RelativeLayout rlFlagCount = ViewBindings.findChildViewById(rootView, id);
       if (rlFlagCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_in;
+      id = R.id.rl_in;
       RelativeLayout rlIn = ViewBindings.findChildViewById(rootView, id);
       if (rlIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_inout_change_24h;
+      id = R.id.rl_inout_change_24h;
       RelativeLayout rlInoutChange24h = ViewBindings.findChildViewById(rootView, id);
       if (rlInoutChange24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_inout_change_7d;
+      id = R.id.rl_inout_change_7d;
       RelativeLayout rlInoutChange7d = ViewBindings.findChildViewById(rootView, id);
       if (rlInoutChange7d == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_inout_user;
+      id = R.id.rl_inout_user;
       RelativeLayout rlInoutUser = ViewBindings.findChildViewById(rootView, id);
       if (rlInoutUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_lable;
+      id = R.id.rl_lable;
       RelativeLayout rlLable = ViewBindings.findChildViewById(rootView, id);
       if (rlLable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_out;
+      id = R.id.rl_out;
       RelativeLayout rlOut = ViewBindings.findChildViewById(rootView, id);
       if (rlOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segmentTabLayout;
+      id = R.id.segmentTabLayout;
       SegmentTabLayout segmentTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (segmentTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.segmentTabLayout_day_pure_inflow;
+      id = R.id.segmentTabLayout_day_pure_inflow;
       SegmentTabLayout segmentTabLayoutDayPureInflow = ViewBindings.findChildViewById(rootView, id);
       if (segmentTabLayoutDayPureInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slv_shadow;
+      id = R.id.slv_shadow;
       ShadowLayoutView slvShadow = ViewBindings.findChildViewById(rootView, id);
       if (slvShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       // This id points at an included layout, so it is first found as a plain View and then handed
       // to CustomTitleBinding.bind below.
       View titlebar = ViewBindings.findChildViewById(rootView, id);
@@ -680,169 +680,169 @@ public final class FragmentInOutDetailBinding implements ViewBinding {
       // CustomTitleBinding.bind surfaces ahead of any later missing view here.
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_24h_address;
+      id = R.id.tv_24h_address;
       TextViewSourceMedium tv24hAddress = ViewBindings.findChildViewById(rootView, id);
       if (tv24hAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_count;
+      id = R.id.tv_24h_count;
       TextViewSourceMedium tv24hCount = ViewBindings.findChildViewById(rootView, id);
       if (tv24hCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_exchange_distribution_no_data;
+      id = R.id.tv_24h_exchange_distribution_no_data;
       MyTextView tv24hExchangeDistributionNoData = ViewBindings.findChildViewById(rootView, id);
       if (tv24hExchangeDistributionNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_inflow_distribution;
+      id = R.id.tv_24h_inflow_distribution;
       TextViewSourceMedium tv24hInflowDistribution = ViewBindings.findChildViewById(rootView, id);
       if (tv24hInflowDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address_no_data;
+      id = R.id.tv_address_no_data;
       MyTextView tvAddressNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_court_inner_title;
+      id = R.id.tv_court_inner_title;
       MyTextView tvCourtInnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCourtInnerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_court_out_title;
+      id = R.id.tv_court_out_title;
       MyTextView tvCourtOutTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCourtOutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_pure_inflow_tab;
+      id = R.id.tv_day_pure_inflow_tab;
       TextViewSourceMedium tvDayPureInflowTab = ViewBindings.findChildViewById(rootView, id);
       if (tvDayPureInflowTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_pure_inflow_uint;
+      id = R.id.tv_day_pure_inflow_uint;
       MyTextView tvDayPureInflowUint = ViewBindings.findChildViewById(rootView, id);
       if (tvDayPureInflowUint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_pure_inflow_uint_title;
+      id = R.id.tv_day_pure_inflow_uint_title;
       MyTextView tvDayPureInflowUintTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayPureInflowUintTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_detail;
+      id = R.id.tv_exchange_detail;
       MyTextView tvExchangeDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_num_title;
+      id = R.id.tv_exchange_num_title;
       MyAutoTextView tvExchangeNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_name;
+      id = R.id.tv_in_name;
       MyCnNumberMediumTextView tvInName = ViewBindings.findChildViewById(rootView, id);
       if (tvInName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_value;
+      id = R.id.tv_in_value;
       MyCnNumberMediumTextView tvInValue = ViewBindings.findChildViewById(rootView, id);
       if (tvInValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_change_24h;
+      id = R.id.tv_inout_change_24h;
       MyCnNumberMediumTextView tvInoutChange24h = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutChange24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_change_7d;
+      id = R.id.tv_inout_change_7d;
       MyCnNumberMediumTextView tvInoutChange7d = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutChange7d == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_change_title_24h;
+      id = R.id.tv_inout_change_title_24h;
       MyAutoTextView tvInoutChangeTitle24h = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutChangeTitle24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_change_title_7d;
+      id = R.id.tv_inout_change_title_7d;
       MyAutoTextView tvInoutChangeTitle7d = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutChangeTitle7d == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_result_24h;
+      id = R.id.tv_inout_result_24h;
       MyCnNumberMediumTextView tvInoutResult24h = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutResult24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_result_7d;
+      id = R.id.tv_inout_result_7d;
       MyCnNumberMediumTextView tvInoutResult7d = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutResult7d == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_user;
+      id = R.id.tv_inout_user;
       MyCnNumberMediumTextView tvInoutUser = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_user_change;
+      id = R.id.tv_inout_user_change;
       MyCnNumberMediumTextView tvInoutUserChange = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutUserChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_user_msg;
+      id = R.id.tv_inout_user_msg;
       MyCnNumberMediumTextView tvInoutUserMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutUserMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_inout_user_title;
+      id = R.id.tv_inout_user_title;
       MyAutoTextView tvInoutUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInoutUserTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_out_name;
+      id = R.id.tv_out_name;
       MyCnNumberMediumTextView tvOutName = ViewBindings.findChildViewById(rootView, id);
       if (tvOutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_out_value;
+      id = R.id.tv_out_value;
       MyCnNumberMediumTextView tvOutValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOutValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_one;
+      id = R.id.view_one;
       View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_two;
+      id = R.id.view_two;
       View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 
 /**
@@ -109,13 +108,13 @@ public final class FragmentIndexComponentBinding implements ViewBinding {
     // A break from this labelled block skips the constructor and reaches the error path, with id
     // left at the failing view.
     missingId: {
-      id = ViewIds.iv_amount_flag;
+      id = R.id.iv_amount_flag;
       ImageView ivAmountFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivAmountFlag == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_weight_flag;
+      id = R.id.iv_weight_flag;
       ImageView ivWeightFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivWeightFlag == null) {
         break missingId;
@@ -123,43 +122,43 @@ public final class FragmentIndexComponentBinding implements ViewBinding {
 
       // This recycleview id is also used by other layouts. Lookup is limited to this root's
       // subtree, so those other layouts do not conflict with it.
-      id = ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_amount;
+      id = R.id.rl_amount;
       RelativeLayout rlAmount = ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_weight;
+      id = R.id.rl_weight;
       RelativeLayout rlWeight = ViewBindings.findChildViewById(rootView, id);
       if (rlWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_amount_title;
+      id = R.id.tv_amount_title;
       MyTextView tvAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price_period_name;
+      id = R.id.tv_price_period_name;
       MyTextView tvPricePeriodName = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePeriodName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_weight_title;
+      id = R.id.tv_weight_title;
       MyTextView tvWeightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightTitle == null) {
         break missingId;

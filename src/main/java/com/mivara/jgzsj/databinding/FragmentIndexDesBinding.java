@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 
 /**
@@ -178,154 +177,152 @@ public final class FragmentIndexDesBinding implements ViewBinding {
     // id is reassigned before every lookup, which lets the code after this block name the failing
     // view.
     missingId: {
-      id = ViewIds.rl_base_period;
+      id = R.id.rl_base_period;
       RelativeLayout rlBasePeriod = ViewBindings.findChildViewById(rootView, id);
       if (rlBasePeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_base_point;
+      id = R.id.rl_base_point;
       RelativeLayout rlBasePoint = ViewBindings.findChildViewById(rootView, id);
       if (rlBasePoint == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_brief;
+      id = R.id.rl_brief;
       RelativeLayout rlBrief = ViewBindings.findChildViewById(rootView, id);
       if (rlBrief == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_des;
+      id = R.id.rl_des;
       RelativeLayout rlDes = ViewBindings.findChildViewById(rootView, id);
       if (rlDes == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_doc;
+      id = R.id.rl_doc;
       RelativeLayout rlDoc = ViewBindings.findChildViewById(rootView, id);
       if (rlDoc == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_num;
+      id = R.id.rl_num;
       RelativeLayout rlNum = ViewBindings.findChildViewById(rootView, id);
       if (rlNum == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_office_website;
+      id = R.id.rl_office_website;
       RelativeLayout rlOfficeWebsite = ViewBindings.findChildViewById(rootView, id);
       if (rlOfficeWebsite == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_base_period_title;
+      id = R.id.rv_base_period_title;
       MyTextView rvBasePeriodTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvBasePeriodTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_base_point_title;
+      id = R.id.rv_base_point_title;
       MyTextView rvBasePointTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvBasePointTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_des_title;
+      id = R.id.rv_des_title;
       MyTextView rvDesTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvDesTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_doc_title;
+      id = R.id.rv_doc_title;
       MyTextView rvDocTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvDocTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_name_title;
+      id = R.id.rv_name_title;
       MyTextView rvNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvNameTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_num_title;
+      id = R.id.rv_num_title;
       MyTextView rvNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvNumTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_office_website_title;
+      id = R.id.rv_office_website_title;
       MyTextView rvOfficeWebsiteTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvOfficeWebsiteTitle == null) {
         break missingId;
       }
 
-      // This view's id comes from com.facebook.R rather than ViewIds. The layout's scrollView must
-      // resolve to that same integer, or this lookup returns null and bind throws.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       // Bound as a NestedScrollView, so the view under this id must be one, or a subclass of one.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_base_period;
+      id = R.id.tv_base_period;
       MyTextView tvBasePeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvBasePeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_base_point;
+      id = R.id.tv_base_point;
       MyTextView tvBasePoint = ViewBindings.findChildViewById(rootView, id);
       if (tvBasePoint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_brief;
+      id = R.id.tv_brief;
       MyTextView tvBrief = ViewBindings.findChildViewById(rootView, id);
       if (tvBrief == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_brief_title;
+      id = R.id.tv_brief_title;
       MyTextView tvBriefTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBriefTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_doc;
+      id = R.id.tv_doc;
       MyTextView tvDoc = ViewBindings.findChildViewById(rootView, id);
       if (tvDoc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_num;
+      id = R.id.tv_num;
       MyTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_office_website;
+      id = R.id.tv_office_website;
       MyTextView tvOfficeWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficeWebsite == null) {
         break missingId;
@@ -339,8 +336,6 @@ public final class FragmentIndexDesBinding implements ViewBinding {
           scrollView, tvBasePeriod, tvBasePoint, tvBrief, tvBriefTitle, tvDes, tvDoc, tvName, tvNum,
           tvOfficeWebsite);
     }
-    // If the failing id is the com.facebook one, the name reported comes from whichever package
-    // owns that resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

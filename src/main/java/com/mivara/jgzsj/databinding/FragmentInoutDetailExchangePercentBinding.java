@@ -133,9 +133,7 @@ public final class FragmentInoutDetailExchangePercentBinding implements ViewBind
         break missingId;
       }
 
-      // This ID is taken from com.facebook.R, not the app's R; the layout's scroll view must carry
-      // the ID that resolves to this value or the lookup returns null.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

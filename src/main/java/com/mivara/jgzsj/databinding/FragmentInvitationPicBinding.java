@@ -225,9 +225,7 @@ public final class FragmentInvitationPicBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not the app's own; the layout must use that
-      // same id for the lookup to match.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -154,37 +154,37 @@ public final class FragmentLittleZalleRiaBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view. Falling through the end of
     // the block only happens on failure, because success returns from inside it.
     missingId: {
-      id = R.ViewIds.iv_check_all;
+      id = R.id.iv_check_all;
       ImageView ivCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_confirm;
+      id = R.id.rl_confirm;
       RelativeLayout rlConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
@@ -193,68 +193,68 @@ public final class FragmentLittleZalleRiaBinding implements ViewBinding {
       // reports rl_empty rather than failing inside the nested bind.
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
-      id = R.ViewIds.rl_estimate_can_exchange;
+      id = R.id.rl_estimate_can_exchange;
       RelativeLayout rlEstimateCanExchange = ViewBindings.findChildViewById(rootView, id);
       if (rlEstimateCanExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_select_all;
+      id = R.id.rl_select_all;
       RelativeLayout rlSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (rlSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slv_shadow;
+      id = R.id.slv_shadow;
       ShadowLayoutView slvShadow = ViewBindings.findChildViewById(rootView, id);
       if (slvShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextViewSourceMedium tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_estimate_can_exchange;
+      id = R.id.tv_estimate_can_exchange;
       TextViewDinproMedium tvEstimateCanExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvEstimateCanExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_estimate_can_exchange_title;
+      id = R.id.tv_estimate_can_exchange_title;
       TextViewSourceRegular tvEstimateCanExchangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEstimateCanExchangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_estimate_can_exchange_unit;
+      id = R.id.tv_estimate_can_exchange_unit;
       TextViewDinproMedium tvEstimateCanExchangeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEstimateCanExchangeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_all;
+      id = R.id.tv_select_all;
       TextViewSourceRegular tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;

@@ -124,37 +124,37 @@ public final class FragmentLittleZalleRiaOkxBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Only that one id is reported even
     // when several views are missing.
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_can_exchange;
+      id = R.id.rl_can_exchange;
       RelativeLayout rlCanExchange = ViewBindings.findChildViewById(rootView, id);
       if (rlCanExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_confirm;
+      id = R.id.rl_confirm;
       RelativeLayout rlConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
@@ -163,44 +163,44 @@ public final class FragmentLittleZalleRiaOkxBinding implements ViewBinding {
       // is reported by its own id.
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slv_shadow;
+      id = R.id.slv_shadow;
       ShadowLayoutView slvShadow = ViewBindings.findChildViewById(rootView, id);
       if (slvShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_can_exchange_coin_type;
+      id = R.id.tv_can_exchange_coin_type;
       TextViewSourceRegular tvCanExchangeCoinType = ViewBindings.findChildViewById(rootView, id);
       if (tvCanExchangeCoinType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_can_exchange_num;
+      id = R.id.tv_can_exchange_num;
       TextViewSourceRegular tvCanExchangeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCanExchangeNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextViewSourceMedium tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

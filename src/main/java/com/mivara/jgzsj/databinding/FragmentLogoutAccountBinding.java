@@ -112,13 +112,13 @@ public final class FragmentLogoutAccountBinding implements ViewBinding {
     // Every view is required. The first id with no matching view ends the block and leads to the
     // exception below.
     missingId: {
-      id = R.ViewIds.bt_next_logout;
+      id = R.id.bt_next_logout;
       Button btNextLogout = ViewBindings.findChildViewById(rootView, id);
       if (btNextLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_sure_logout;
+      id = R.id.bt_sure_logout;
       Button btSureLogout = ViewBindings.findChildViewById(rootView, id);
       if (btSureLogout == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class FragmentLogoutAccountBinding implements ViewBinding {
 
       // This id and logoutTxtAgreement are camelCase resource names, unlike the underscore ids
       // around them. Renaming them in the layout must also change them here.
-      id = R.ViewIds.logoutCheckBox;
+      id = R.id.logoutCheckBox;
       ImageView logoutCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (logoutCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_titlebar;
+      id = R.id.logout_titlebar;
       View logoutTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (logoutTitlebar == null) {
         break missingId;
@@ -141,43 +141,43 @@ public final class FragmentLogoutAccountBinding implements ViewBinding {
       // CustomTitleBinding.bind().
       CustomTitleBinding binding_logoutTitlebar = CustomTitleBinding.bind(logoutTitlebar);
 
-      id = R.ViewIds.logoutTxtAgreement;
+      id = R.id.logoutTxtAgreement;
       TextView logoutTxtAgreement = ViewBindings.findChildViewById(rootView, id);
       if (logoutTxtAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_condition_logout;
+      id = R.id.rl_condition_logout;
       RelativeLayout rlConditionLogout = ViewBindings.findChildViewById(rootView, id);
       if (rlConditionLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_condition_logout_two;
+      id = R.id.rl_condition_logout_two;
       RelativeLayout rlConditionLogoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlConditionLogoutTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logout_one;
+      id = R.id.rl_logout_one;
       RelativeLayout rlLogoutOne = ViewBindings.findChildViewById(rootView, id);
       if (rlLogoutOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logout_two;
+      id = R.id.rl_logout_two;
       RelativeLayout rlLogoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogoutTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_safe_tip2_one;
+      id = R.id.tv_safe_tip2_one;
       TextViewSourceRegular tvSafeTip2One = ViewBindings.findChildViewById(rootView, id);
       if (tvSafeTip2One == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_safe_tip_one;
+      id = R.id.tv_safe_tip_one;
       TextViewSourceRegular tvSafeTipOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSafeTipOne == null) {
         break missingId;

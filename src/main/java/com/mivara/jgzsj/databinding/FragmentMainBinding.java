@@ -70,7 +70,7 @@ public final class FragmentMainBinding implements ViewBinding {
     // rlRoot is not looked up by id because it is the root itself, so no missing-id check applies
     // to it.
     missingId: {
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       ViewPager2 flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class FragmentMainBinding implements ViewBinding {
       // The root view itself is the rlRoot layout
       ConstraintLayout rlRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatCommonTabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;

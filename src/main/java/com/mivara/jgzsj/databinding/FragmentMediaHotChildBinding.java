@@ -284,10 +284,7 @@ public final class FragmentMediaHotChildBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from com.facebook.R rather than the app's R, so the layout must use the
-      // scrollView ID shared through that library's resources; changing the layout's ID to an
-      // app-local one would make this lookup return null.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       // Found as NestedScrollView; the view carrying this ID must be that class or a subclass, or
       // the generic lookup fails with ClassCastException at assignment.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);

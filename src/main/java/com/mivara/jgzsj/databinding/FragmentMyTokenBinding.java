@@ -104,43 +104,43 @@ public final class FragmentMyTokenBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.cb_eye_again;
+      id = R.id.cb_eye_again;
       CheckBox cbEyeAgain = ViewBindings.findChildViewById(rootView, id);
       if (cbEyeAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_property;
+      id = R.id.lly_property;
       LinearLayout llyProperty = ViewBindings.findChildViewById(rootView, id);
       if (llyProperty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_property_contain;
+      id = R.id.lly_property_contain;
       MyLinearLyout llyPropertyContain = ViewBindings.findChildViewById(rootView, id);
       if (llyPropertyContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_main_property_top;
+      id = R.id.rly_main_property_top;
       RelativeLayout rlyMainPropertyTop = ViewBindings.findChildViewById(rootView, id);
       if (rlyMainPropertyTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property;
+      id = R.id.tv_property;
       MyTextView tvProperty = ViewBindings.findChildViewById(rootView, id);
       if (tvProperty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_money;
+      id = R.id.tv_property_money;
       MyCnNumberMediumTextView tvPropertyMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_money_flag;
+      id = R.id.tv_property_money_flag;
       // This view has the same type as tvPropertyMoney, so swapping the two ids would still
       // compile and bind without error.
       MyCnNumberMediumTextView tvPropertyMoneyFlag = ViewBindings.findChildViewById(rootView, id);
@@ -148,7 +148,7 @@ public final class FragmentMyTokenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_usdt;
+      id = R.id.tv_property_usdt;
       TextViewDinproBold tvPropertyUsdt = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyUsdt == null) {
         break missingId;

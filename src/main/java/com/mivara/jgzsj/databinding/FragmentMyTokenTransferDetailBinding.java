@@ -124,25 +124,25 @@ public final class FragmentMyTokenTransferDetailBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_photo;
+      id = R.id.iv_photo;
       ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_contain;
+      id = R.id.rly_contain;
       RelativeLayout rlyContain = ViewBindings.findChildViewById(rootView, id);
       if (rlyContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_copy;
+      id = R.id.tv_my_token_transfer_detail_copy;
       MyTextView tvMyTokenTransferDetailCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_money;
+      id = R.id.tv_my_token_transfer_detail_money;
       // Unlike its MyTextView siblings, this view is a MyCnNumberMediumTextView. If the layout
       // declares a different type for this id, the failure is a ClassCastException rather than the
       // missing-view error.
@@ -151,19 +151,19 @@ public final class FragmentMyTokenTransferDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_order_num;
+      id = R.id.tv_my_token_transfer_detail_order_num;
       MyTextView tvMyTokenTransferDetailOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailOrderNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_receive_id;
+      id = R.id.tv_my_token_transfer_detail_receive_id;
       MyTextView tvMyTokenTransferDetailReceiveId = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailReceiveId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_receive_name;
+      id = R.id.tv_my_token_transfer_detail_receive_name;
       MyTextView tvMyTokenTransferDetailReceiveName = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailReceiveName == null) {
         break missingId;
@@ -171,19 +171,19 @@ public final class FragmentMyTokenTransferDetailBinding implements ViewBinding {
 
       // This id differs from receive_name only by its suffix, and both views are MyTextView.
       // Mixing the two up compiles and binds without any error.
-      id = R.ViewIds.tv_my_token_transfer_detail_receive_name_title;
+      id = R.id.tv_my_token_transfer_detail_receive_name_title;
       MyTextView tvMyTokenTransferDetailReceiveNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailReceiveNameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_receive_note;
+      id = R.id.tv_my_token_transfer_detail_receive_note;
       MyTextView tvMyTokenTransferDetailReceiveNote = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailReceiveNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_state;
+      id = R.id.tv_my_token_transfer_detail_state;
       // This view is a TextViewSourceMedium, unlike the surrounding MyTextView fields. The
       // declared type here must match the layout's type for this id.
       TextViewSourceMedium tvMyTokenTransferDetailState = ViewBindings.findChildViewById(rootView, id);
@@ -191,7 +191,7 @@ public final class FragmentMyTokenTransferDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_transfer_detail_time;
+      id = R.id.tv_my_token_transfer_detail_time;
       MyTextView tvMyTokenTransferDetailTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTransferDetailTime == null) {
         break missingId;

@@ -92,19 +92,19 @@ public final class FragmentMyTokenTransferOneBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_btn_content;
+      id = R.id.rly_btn_content;
       RelativeLayout rlyBtnContent = ViewBindings.findChildViewById(rootView, id);
       if (rlyBtnContent == null) {
         break missingId;
@@ -112,19 +112,19 @@ public final class FragmentMyTokenTransferOneBinding implements ViewBinding {
 
       // rly_contain is also bound in the transfer detail layout under the same R.ViewIds constant.
       // Each bind searches only the rootView it is given, so the two do not clash.
-      id = R.ViewIds.rly_contain;
+      id = R.id.rly_contain;
       RelativeLayout rlyContain = ViewBindings.findChildViewById(rootView, id);
       if (rlyContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_flag;
+      id = R.id.tv_phone_flag;
       MyTextView tvPhoneFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneFlag == null) {
         break missingId;

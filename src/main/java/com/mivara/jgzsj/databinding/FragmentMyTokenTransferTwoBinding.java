@@ -134,91 +134,91 @@ public final class FragmentMyTokenTransferTwoBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup so that, after a break, it still holds the id that
       // failed.
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_note_content;
+      id = R.id.et_note_content;
       EditText etNoteContent = ViewBindings.findChildViewById(rootView, id);
       if (etNoteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo;
+      id = R.id.iv_photo;
       ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_btn_content;
+      id = R.id.lly_btn_content;
       LinearLayout llyBtnContent = ViewBindings.findChildViewById(rootView, id);
       if (llyBtnContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_note_content;
+      id = R.id.rl_note_content;
       RelativeLayout rlNoteContent = ViewBindings.findChildViewById(rootView, id);
       if (rlNoteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_btn_content;
+      id = R.id.rly_btn_content;
       RelativeLayout rlyBtnContent = ViewBindings.findChildViewById(rootView, id);
       if (rlyBtnContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_contain;
+      id = R.id.rly_contain;
       RelativeLayout rlyContain = ViewBindings.findChildViewById(rootView, id);
       if (rlyContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       MyTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id_title;
+      id = R.id.tv_id_title;
       MyTextView tvIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextViewSourceMedium tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_note_flag;
+      id = R.id.tv_note_flag;
       MyTextView tvNoteFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_flag;
+      id = R.id.tv_phone_flag;
       MyTextView tvPhoneFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify;
+      id = R.id.tv_verify;
       MyTextView tvVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;

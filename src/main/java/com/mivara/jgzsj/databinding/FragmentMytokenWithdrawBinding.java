@@ -133,25 +133,25 @@ public final class FragmentMytokenWithdrawBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are missing only the first in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.iv_recharge_qr_arrow;
+      id = R.id.iv_recharge_qr_arrow;
       ImageView ivRechargeQrArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivRechargeQrArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_recharge_chain;
+      id = R.id.lly_recharge_chain;
       AutoLineLayout llyRechargeChain = ViewBindings.findChildViewById(rootView, id);
       if (llyRechargeChain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myet_coins;
+      id = R.id.myet_coins;
       MyEditText myetCoins = ViewBindings.findChildViewById(rootView, id);
       if (myetCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myet_coins_address;
+      id = R.id.myet_coins_address;
       MyEditText myetCoinsAddress = ViewBindings.findChildViewById(rootView, id);
       if (myetCoinsAddress == null) {
         break missingId;
@@ -161,43 +161,43 @@ public final class FragmentMytokenWithdrawBinding implements ViewBinding {
       // leaves id unchanged.
       LinearLayout rlRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.rly_choose_coins;
+      id = R.id.rly_choose_coins;
       RelativeLayout rlyChooseCoins = ViewBindings.findChildViewById(rootView, id);
       if (rlyChooseCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_money;
+      id = R.id.tv_draw_money;
       MyTextView tvDrawMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvDrawMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_token_tips;
+      id = R.id.tv_my_token_tips;
       MyTextView tvMyTokenTips = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTokenTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_charge;
+      id = R.id.tv_service_charge;
       MyTextView tvServiceCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_all;
+      id = R.id.tv_withdraw_all;
       MyTextView tvWithdrawAll = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_available_balance;
+      id = R.id.tv_withdraw_available_balance;
       MyTextView tvWithdrawAvailableBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAvailableBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_chain;
+      id = R.id.tv_withdraw_chain;
       MyTextView tvWithdrawChain = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawChain == null) {
         break missingId;
@@ -205,13 +205,13 @@ public final class FragmentMytokenWithdrawBinding implements ViewBinding {
 
       // tvWithdrawQr is bound as an ImageView despite its name; the layout view with this id must
       // be an ImageView or a subclass.
-      id = R.ViewIds.tv_withdraw_qr;
+      id = R.id.tv_withdraw_qr;
       ImageView tvWithdrawQr = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_qr_coins;
+      id = R.id.tv_withdraw_qr_coins;
       MyTextView tvWithdrawQrCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawQrCoins == null) {
         break missingId;
@@ -219,7 +219,7 @@ public final class FragmentMytokenWithdrawBinding implements ViewBinding {
 
       // tvWithdrawSub is a plain TextView, unlike the MyTextView fields, so the layout may use any
       // TextView here.
-      id = R.ViewIds.tv_withdraw_sub;
+      id = R.id.tv_withdraw_sub;
       TextView tvWithdrawSub = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSub == null) {
         break missingId;

@@ -113,13 +113,13 @@ public final class FragmentNoMainLandPersonalIdAuthBinding implements ViewBindin
     int id;
     // The first missing id in lookup order stops the search and is the only one reported.
     missingId: {
-      id = R.ViewIds.bt_next;
+      id = R.id.bt_next;
       Button btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_asset_eye_again;
+      id = R.id.cb_asset_eye_again;
       CheckBox cbAssetEyeAgain = ViewBindings.findChildViewById(rootView, id);
       if (cbAssetEyeAgain == null) {
         break missingId;
@@ -129,49 +129,49 @@ public final class FragmentNoMainLandPersonalIdAuthBinding implements ViewBindin
       // last value.
       LinearLayout crl = (LinearLayout) rootView;
 
-      id = R.ViewIds.et_id;
+      id = R.id.et_id;
       EditText etId = ViewBindings.findChildViewById(rootView, id);
       if (etId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_order_switch;
+      id = R.id.iv_order_switch;
       ImageView ivOrderSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_credentials_type;
+      id = R.id.rl_credentials_type;
       RelativeLayout rlCredentialsType = ViewBindings.findChildViewById(rootView, id);
       if (rlCredentialsType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_auth_end_time;
+      id = R.id.tv_auth_end_time;
       MyTextView tvAuthEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_auth_start_time;
+      id = R.id.tv_auth_start_time;
       MyTextView tvAuthStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_credentials_type;
+      id = R.id.tv_credentials_type;
       MyAutoTextView tvCredentialsType = ViewBindings.findChildViewById(rootView, id);
       if (tvCredentialsType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id_error;
+      id = R.id.tv_id_error;
       MyTextView tvIdError = ViewBindings.findChildViewById(rootView, id);
       if (tvIdError == null) {
         break missingId;

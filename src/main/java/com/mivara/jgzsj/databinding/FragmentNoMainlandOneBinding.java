@@ -84,7 +84,7 @@ public final class FragmentNoMainlandOneBinding implements ViewBinding {
     // The first missing id in lookup order ends the block and is reported; later views are not
     // checked.
     missingId: {
-      id = R.ViewIds.bt_next;
+      id = R.id.bt_next;
       Button btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class FragmentNoMainlandOneBinding implements ViewBinding {
       // crl takes the root without a lookup, so it cannot fail and leaves id unchanged.
       LinearLayout crl = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_front_flag;
+      id = R.id.iv_front_flag;
       ImageView ivFrontFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFrontFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_front;
+      id = R.id.iv_photo_front;
       ImageView ivPhotoFront = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_photo_front;
+      id = R.id.rl_photo_front;
       RelativeLayout rlPhotoFront = ViewBindings.findChildViewById(rootView, id);
       if (rlPhotoFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_front_flag;
+      id = R.id.tv_front_flag;
       MyTextView tvFrontFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvFrontFlag == null) {
         break missingId;

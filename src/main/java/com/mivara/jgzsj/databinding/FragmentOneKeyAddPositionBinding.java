@@ -339,11 +339,8 @@ public final class FragmentOneKeyAddPositionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from the com.facebook R class, not the app's; both resolve to the same
-      // integer only if the merged resources share it, so the lookup and the reported name both
-      // use that class's value.
-      id = com.facebook.R.id.scrollView;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, com.facebook.R.id.scrollView);
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }

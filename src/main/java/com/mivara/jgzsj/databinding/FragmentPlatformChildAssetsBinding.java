@@ -352,10 +352,7 @@ public final class FragmentPlatformChildAssetsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not the app's R. It resolves to the same
-      // shared resource id only if the merged resources declare scrollView once, so renaming or
-      // moving that id must keep the two in step.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -622,11 +622,7 @@ public final class FragmentPlatformChildProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not the app's own R. Both resolve to the same
-      // merged resource id, so the lookup still finds the view declared as scrollView in this
-      // layout. Changing the import back to the app R is harmless, but removing the id from the
-      // layout breaks binding.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

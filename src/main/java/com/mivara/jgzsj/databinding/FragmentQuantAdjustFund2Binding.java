@@ -164,31 +164,31 @@ public final class FragmentQuantAdjustFund2Binding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.brl_content;
+      id = R.id.brl_content;
       FrameLayout brlContent = ViewBindings.findChildViewById(rootView, id);
       if (brlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_confirm;
+      id = R.id.bt_confirm;
       Button btConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_total_investment_amount;
+      id = R.id.et_total_investment_amount;
       EditText etTotalInvestmentAmount = ViewBindings.findChildViewById(rootView, id);
       if (etTotalInvestmentAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_adjust_invest_type;
+      id = R.id.rl_adjust_invest_type;
       RelativeLayout rlAdjustInvestType = ViewBindings.findChildViewById(rootView, id);
       if (rlAdjustInvestType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_adjust_invest_type_info;
+      id = R.id.rl_adjust_invest_type_info;
       RelativeLayout rlAdjustInvestTypeInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlAdjustInvestTypeInfo == null) {
         break missingId;
@@ -198,93 +198,91 @@ public final class FragmentQuantAdjustFund2Binding implements ViewBinding {
       // ClassCastException if the layout's root is not a RelativeLayout.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_tip_tool;
+      id = R.id.rl_tip_tool;
       RelativeLayout rlTipTool = ViewBindings.findChildViewById(rootView, id);
       if (rlTipTool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_total_investment_amount;
+      id = R.id.rl_total_investment_amount;
       RelativeLayout rlTotalInvestmentAmount = ViewBindings.findChildViewById(rootView, id);
       if (rlTotalInvestmentAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_total_investment_amount_info;
+      id = R.id.rl_total_investment_amount_info;
       LinearLayout rlTotalInvestmentAmountInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTotalInvestmentAmountInfo == null) {
         break missingId;
       }
 
-      // This id comes from the com.facebook R class, not the app's R. The layout must use that
-      // exact resource id, and the view found is a RelativeLayout despite its name.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       RelativeLayout scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_invest_type;
+      id = R.id.tab_invest_type;
       TabLayout tabInvestType = ViewBindings.findChildViewById(rootView, id);
       if (tabInvestType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_available;
+      id = R.id.tv_available;
       TextViewDinproMedium tvAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_available_title;
+      id = R.id.tv_available_title;
       TextViewSourceRegular tvAvailableTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invest_amount;
+      id = R.id.tv_invest_amount;
       TextViewDinproMedium tvInvestAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invest_amount_title;
+      id = R.id.tv_invest_amount_title;
       TextViewSourceRegular tvInvestAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_max;
+      id = R.id.tv_num_max;
       TextViewSourceRegular tvNumMax = ViewBindings.findChildViewById(rootView, id);
       if (tvNumMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip1;
+      id = R.id.tv_tip1;
       TextViewSourceRegular tvTip1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip2;
+      id = R.id.tv_tip2;
       TextViewSourceRegular tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_investment_amount_title;
+      id = R.id.tv_total_investment_amount_title;
       TextViewSourceRegular tvTotalInvestmentAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestmentAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_investment_amount_unit;
+      id = R.id.tv_total_investment_amount_unit;
       TextViewSourceMedium tvTotalInvestmentAmountUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestmentAmountUnit == null) {
         break missingId;

@@ -100,19 +100,19 @@ public final class FragmentQuantizationBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.abl;
+      id = R.id.abl;
       AppBarLayout abl = ViewBindings.findChildViewById(rootView, id);
       if (abl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_add_strategy;
+      id = R.id.ll_add_strategy;
       LinearLayout llAddStrategy = ViewBindings.findChildViewById(rootView, id);
       if (llAddStrategy == null) {
         break missingId;
@@ -122,25 +122,25 @@ public final class FragmentQuantizationBinding implements ViewBinding {
       // layout root is not a CoordinatorLayout.
       CoordinatorLayout rlRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       ConstraintLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       TabLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_strategy;
+      id = R.id.tv_add_strategy;
       MyTextView tvAddStrategy = ViewBindings.findChildViewById(rootView, id);
       if (tvAddStrategy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       ViewPager2 viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

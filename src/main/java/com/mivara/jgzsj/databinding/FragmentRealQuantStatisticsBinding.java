@@ -209,9 +209,7 @@ public final class FragmentRealQuantStatisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from butterknife.R rather than the app's R. The layout must reference
-      // this same resource id, or the lookup returns null and bind fails on line1.
-      id = butterknife.R.id.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
@@ -301,9 +299,7 @@ public final class FragmentRealQuantStatisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id comes from com.facebook.R, so the layout's scrollView element must use that
-      // package's resource id for the lookup to match.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

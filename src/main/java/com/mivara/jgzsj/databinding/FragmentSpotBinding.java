@@ -647,7 +647,7 @@ public final class FragmentSpotBinding implements ViewBinding {
 
       // This ID is read from a different R class than the rest. The view with it must still be a
       // TopicScrollView under rootView, or the binding fails here.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -470,9 +470,7 @@ public final class FragmentStrategyDetailRankV2Binding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from butterknife.R rather than the app's R, so the layout must use that
-      // library-declared id name for the lookup to succeed.
-      id = butterknife.R.id.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;

@@ -109,37 +109,37 @@ public final class FragmentStrategyListBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add;
+      id = R.id.rl_add;
       FrameLayout rlAdd = ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add_out;
+      id = R.id.rl_add_out;
       RelativeLayout rlAddOut = ViewBindings.findChildViewById(rootView, id);
       if (rlAddOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty_current;
+      id = R.id.rl_empty_current;
       // The current-state empty view is an included layout. It is bound through
       // EmptyImageViewNoStrategyAddButtonBinding, which may itself throw if its own children are
       // missing.
@@ -149,7 +149,7 @@ public final class FragmentStrategyListBinding implements ViewBinding {
       }
       EmptyImageViewNoStrategyAddButtonBinding binding_rlEmptyCurrent = EmptyImageViewNoStrategyAddButtonBinding.bind(rlEmptyCurrent);
 
-      id = R.ViewIds.rl_empty_history;
+      id = R.id.rl_empty_history;
       // The history empty view uses a different included layout and binding class than the
       // current-state one.
       View rlEmptyHistory = ViewBindings.findChildViewById(rootView, id);
@@ -158,7 +158,7 @@ public final class FragmentStrategyListBinding implements ViewBinding {
       }
       EmptyImageViewNoStrategyHistoryBinding binding_rlEmptyHistory = EmptyImageViewNoStrategyHistoryBinding.bind(rlEmptyHistory);
 
-      id = R.ViewIds.tv_add_fs;
+      id = R.id.tv_add_fs;
       MyTextView tvAddFs = ViewBindings.findChildViewById(rootView, id);
       if (tvAddFs == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class FragmentStrategyMsgListBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       // rl_empty is an include. Its nested binding's bind may throw its own exception for children
       // missing inside it.
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);

@@ -107,26 +107,26 @@ public final class FragmentStrategyProfitBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.abc;
+      id = R.id.abc;
       // The view found under id abc is stored in the field abc.
       AppCombinedChartTrend trendChart = ViewBindings.findChildViewById(rootView, id);
       if (trendChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_current_total_profit;
+      id = R.id.rl_current_total_profit;
       RelativeLayout rlCurrentTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (rlCurrentTotalProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty_current;
+      id = R.id.rl_empty_current;
       // The empty state is an included layout, bound through EmptyImageViewBinding.
       View rlEmptyCurrent = ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyCurrent == null) {
@@ -134,34 +134,32 @@ public final class FragmentStrategyProfitBinding implements ViewBinding {
       }
       EmptyImageViewBinding binding_rlEmptyCurrent = EmptyImageViewBinding.bind(rlEmptyCurrent);
 
-      id = R.ViewIds.rl_sum;
+      id = R.id.rl_sum;
       RelativeLayout rlSum = ViewBindings.findChildViewById(rootView, id);
       if (rlSum == null) {
         break missingId;
       }
 
-      // This id comes from com.facebook.R, not the app's R.ViewIds. The layout's scroll view must
-      // carry that exact id, or bind throws here.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       View titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
       CustomTitleBinding binding_titlebar = CustomTitleBinding.bind(titlebar);
 
-      id = R.ViewIds.tv_current_time;
+      id = R.id.tv_current_time;
       TextViewSourceRegular tvCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_total_profit;
+      id = R.id.tv_current_total_profit;
       TextViewSourceRegular tvCurrentTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalProfit == null) {
         break missingId;
@@ -171,8 +169,6 @@ public final class FragmentStrategyProfitBinding implements ViewBinding {
           rlCurrentTotalProfit, binding_rlEmptyCurrent, rlSum, scrollView, binding_titlebar,
           tvCurrentTime, tvCurrentTotalProfit);
     }
-    // getResourceName resolves the id, including the com.facebook.R one, to its full name for the
-    // message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

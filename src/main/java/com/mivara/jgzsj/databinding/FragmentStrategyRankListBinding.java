@@ -78,19 +78,19 @@ public final class FragmentStrategyRankListBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty_current;
+      id = R.id.rl_empty_current;
       // The no-data state is an include, wrapped in EmptyImageViewBinding.
       View rlEmptyCurrent = ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyCurrent == null) {
@@ -98,7 +98,7 @@ public final class FragmentStrategyRankListBinding implements ViewBinding {
       }
       EmptyImageViewBinding binding_rlEmptyCurrent = EmptyImageViewBinding.bind(rlEmptyCurrent);
 
-      id = R.ViewIds.rl_no_open_quant;
+      id = R.id.rl_no_open_quant;
       // The not-opened state is a second include with its own binding class. Its nested bind can
       // also throw for missing inner views.
       View rlNoOpenQuant = ViewBindings.findChildViewById(rootView, id);

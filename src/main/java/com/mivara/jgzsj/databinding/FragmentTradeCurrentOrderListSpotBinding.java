@@ -120,43 +120,43 @@ public final class FragmentTradeCurrentOrderListSpotBinding implements ViewBindi
     // Every lookup that finds nothing breaks out of this block, leaving id set to the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.entrust_Type_spot;
+      id = R.id.entrust_Type_spot;
       RadioGroup entrustTypeSpot = ViewBindings.findChildViewById(rootView, id);
       if (entrustTypeSpot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
+      id = R.id.iv_filter;
       CheckBox ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_price_spot;
+      id = R.id.limit_price_spot;
       RadioButton limitPriceSpot = ViewBindings.findChildViewById(rootView, id);
       if (limitPriceSpot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_order_spot;
+      id = R.id.plan_order_spot;
       RadioButton planOrderSpot = ViewBindings.findChildViewById(rootView, id);
       if (planOrderSpot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       // This child is taken as a plain View and wrapped in its own binding, so it must match that
       // included layout's root and children.
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
@@ -167,31 +167,31 @@ public final class FragmentTradeCurrentOrderListSpotBinding implements ViewBindi
       // reported ahead of any later missing view here.
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
-      id = R.ViewIds.rl_filter;
+      id = R.id.rl_filter;
       RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_filter_only_current_pair;
+      id = R.id.rl_filter_only_current_pair;
       RelativeLayout rlFilterOnlyCurrentPair = ViewBindings.findChildViewById(rootView, id);
       if (rlFilterOnlyCurrentPair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab_action;
+      id = R.id.rl_tab_action;
       LinearLayout rlTabAction = ViewBindings.findChildViewById(rootView, id);
       if (rlTabAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_title;
+      id = R.id.tv_filter_title;
       TextViewSourceRegular tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_one_remove_orders;
+      id = R.id.tv_one_remove_orders;
       TextViewSourceMedium tvOneRemoveOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvOneRemoveOrders == null) {
         break missingId;

@@ -94,31 +94,31 @@ public final class FragmentTradeHolding2Binding implements ViewBinding {
     int id;
     // Any failed lookup exits here with id still naming the view that was not found.
     missingId: {
-      id = R.ViewIds.cb_filter;
+      id = R.id.cb_filter;
       CheckBox cbFilter = ViewBindings.findChildViewById(rootView, id);
       if (cbFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cb;
+      id = R.id.rl_cb;
       RelativeLayout rlCb = ViewBindings.findChildViewById(rootView, id);
       if (rlCb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
@@ -126,19 +126,19 @@ public final class FragmentTradeHolding2Binding implements ViewBinding {
       // The empty-state child is bound as its own included layout before the lookups after it.
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
-      id = R.ViewIds.rl_filter;
+      id = R.id.rl_filter;
       RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cb_filter;
+      id = R.id.tv_cb_filter;
       TextView tvCbFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvCbFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_one_click_close_position;
+      id = R.id.tv_one_click_close_position;
       TextView tvOneClickClosePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvOneClickClosePosition == null) {
         break missingId;

@@ -99,37 +99,37 @@ public final class FragmentTradeHoldingBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first missing one breaks out with id left pointing at it.
     missingId: {
-      id = R.ViewIds.cb_filter;
+      id = R.id.cb_filter;
       CheckBox cbFilter = ViewBindings.findChildViewById(rootView, id);
       if (cbFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action;
+      id = R.id.rl_action;
       RelativeLayout rlAction = ViewBindings.findChildViewById(rootView, id);
       if (rlAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cb;
+      id = R.id.rl_cb;
       RelativeLayout rlCb = ViewBindings.findChildViewById(rootView, id);
       if (rlCb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       View rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
@@ -138,13 +138,13 @@ public final class FragmentTradeHoldingBinding implements ViewBinding {
       // well.
       EmptyImageViewNoRecordBinding binding_rlEmpty = EmptyImageViewNoRecordBinding.bind(rlEmpty);
 
-      id = R.ViewIds.rl_filter;
+      id = R.id.rl_filter;
       RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cb_filter;
+      id = R.id.tv_cb_filter;
       // The found view must really be a MyTextView; the generic lookup infers the type, so a
       // mismatch surfaces as ClassCastException.
       MyTextView tvCbFilter = ViewBindings.findChildViewById(rootView, id);
@@ -152,7 +152,7 @@ public final class FragmentTradeHoldingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_one_click_close_position;
+      id = R.id.tv_one_click_close_position;
       MyTextView tvOneClickClosePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvOneClickClosePosition == null) {
         break missingId;

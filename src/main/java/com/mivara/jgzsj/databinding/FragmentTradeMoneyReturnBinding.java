@@ -185,55 +185,55 @@ public final class FragmentTradeMoneyReturnBinding implements ViewBinding {
     // Every successful lookup falls through to the return; any break skips it and reaches the
     // throw, with id still holding the ID that failed.
     missingId: {
-      id = R.ViewIds.devider_center;
+      id = R.id.devider_center;
       View deviderCenter = ViewBindings.findChildViewById(rootView, id);
       if (deviderCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_exclusive_rate;
+      id = R.id.iv_exclusive_rate;
       ImageView ivExclusiveRate = ViewBindings.findChildViewById(rootView, id);
       if (ivExclusiveRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_return_money_title_arrow;
+      id = R.id.iv_return_money_title_arrow;
       ImageView ivReturnMoneyTitleArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivReturnMoneyTitleArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_trade_money_return_rate;
+      id = R.id.lly_trade_money_return_rate;
       LinearLayout llyTradeMoneyReturnRate = ViewBindings.findChildViewById(rootView, id);
       if (llyTradeMoneyReturnRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview_condition;
+      id = R.id.recycleview_condition;
       RecyclerView recycleviewCondition = ViewBindings.findChildViewById(rootView, id);
       if (recycleviewCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_count_title;
+      id = R.id.rl_count_title;
       RelativeLayout rlCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlCountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_exclusive_rate;
+      id = R.id.rl_exclusive_rate;
       RelativeLayout rlExclusiveRate = ViewBindings.findChildViewById(rootView, id);
       if (rlExclusiveRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_count;
+      id = R.id.rl_flag_count;
       RelativeLayout rlFlagCount = ViewBindings.findChildViewById(rootView, id);
       if (rlFlagCount == null) {
         break missingId;
@@ -243,85 +243,85 @@ public final class FragmentTradeMoneyReturnBinding implements ViewBinding {
       // after it still reports the last searched ID.
       LinearLayout rlRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.rly_trade_money_return_empty;
+      id = R.id.rly_trade_money_return_empty;
       RelativeLayout rlyTradeMoneyReturnEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlyTradeMoneyReturnEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_count;
+      id = R.id.tv_24h_count;
       TextViewSourceMedium tv24hCount = ViewBindings.findChildViewById(rootView, id);
       if (tv24hCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_msg;
+      id = R.id.tv_empty_msg;
       MyTextView tvEmptyMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_before_money_return;
+      id = R.id.tv_property_before_money_return;
       MyCnNumberBoldTextView tvPropertyBeforeMoneyReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyBeforeMoneyReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_before_money_return_item;
+      id = R.id.tv_property_before_money_return_item;
       MyCnNumberBoldTextView tvPropertyBeforeMoneyReturnItem = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyBeforeMoneyReturnItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_before_money_return_title;
+      id = R.id.tv_property_before_money_return_title;
       MyTextView tvPropertyBeforeMoneyReturnTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyBeforeMoneyReturnTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_before_money_return_volume_title;
+      id = R.id.tv_property_before_money_return_volume_title;
       MyTextView tvPropertyBeforeMoneyReturnVolumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyBeforeMoneyReturnVolumeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_total_money_return;
+      id = R.id.tv_property_total_money_return;
       MyCnNumberBoldTextView tvPropertyTotalMoneyReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTotalMoneyReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_total_money_return_rate_item;
+      id = R.id.tv_property_total_money_return_rate_item;
       MyCnNumberBoldTextView tvPropertyTotalMoneyReturnRateItem = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTotalMoneyReturnRateItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_total_money_return_rate_title;
+      id = R.id.tv_property_total_money_return_rate_title;
       MyTextView tvPropertyTotalMoneyReturnRateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTotalMoneyReturnRateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_property_total_money_return_title;
+      id = R.id.tv_property_total_money_return_title;
       MyTextView tvPropertyTotalMoneyReturnTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTotalMoneyReturnTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_line;
+      id = R.id.tv_trade_line;
       MyTextView tvTradeLine = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_money_show;
+      id = R.id.tv_trade_money_show;
       MyTextView tvTradeMoneyShow = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeMoneyShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_money_show_flag;
+      id = R.id.tv_trade_money_show_flag;
       TextView tvTradeMoneyShowFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeMoneyShowFlag == null) {
         break missingId;

@@ -124,73 +124,73 @@ public final class FragmentTradeMoneyReturnRateShowBinding implements ViewBindin
       // the throw below never reads id unset.
       LinearLayout rlRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_vip0_rate;
+      id = R.id.tv_vip0_rate;
       MyTextView tvVip0Rate = ViewBindings.findChildViewById(rootView, id);
       if (tvVip0Rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip0_volume;
+      id = R.id.tv_vip0_volume;
       MyTextView tvVip0Volume = ViewBindings.findChildViewById(rootView, id);
       if (tvVip0Volume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip1_rate;
+      id = R.id.tv_vip1_rate;
       MyTextView tvVip1Rate = ViewBindings.findChildViewById(rootView, id);
       if (tvVip1Rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip1_volume;
+      id = R.id.tv_vip1_volume;
       MyTextView tvVip1Volume = ViewBindings.findChildViewById(rootView, id);
       if (tvVip1Volume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip2_rate;
+      id = R.id.tv_vip2_rate;
       MyTextView tvVip2Rate = ViewBindings.findChildViewById(rootView, id);
       if (tvVip2Rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip2_volume;
+      id = R.id.tv_vip2_volume;
       MyTextView tvVip2Volume = ViewBindings.findChildViewById(rootView, id);
       if (tvVip2Volume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip3_rate;
+      id = R.id.tv_vip3_rate;
       MyTextView tvVip3Rate = ViewBindings.findChildViewById(rootView, id);
       if (tvVip3Rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip3_volume;
+      id = R.id.tv_vip3_volume;
       MyTextView tvVip3Volume = ViewBindings.findChildViewById(rootView, id);
       if (tvVip3Volume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip4_rate;
+      id = R.id.tv_vip4_rate;
       MyTextView tvVip4Rate = ViewBindings.findChildViewById(rootView, id);
       if (tvVip4Rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip4_volume;
+      id = R.id.tv_vip4_volume;
       MyTextView tvVip4Volume = ViewBindings.findChildViewById(rootView, id);
       if (tvVip4Volume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip5_rate;
+      id = R.id.tv_vip5_rate;
       MyTextView tvVip5Rate = ViewBindings.findChildViewById(rootView, id);
       if (tvVip5Rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip5_volume;
+      id = R.id.tv_vip5_volume;
       MyTextView tvVip5Volume = ViewBindings.findChildViewById(rootView, id);
       if (tvVip5Volume == null) {
         break missingId;

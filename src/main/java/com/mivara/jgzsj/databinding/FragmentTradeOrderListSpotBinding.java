@@ -79,29 +79,29 @@ public final class FragmentTradeOrderListSpotBinding implements ViewBinding {
         View rlEmpty12View;
         // The variable i always holds the id being looked up, so when a lookup fails the message
         // names that id.
-        int i = R.ViewIds.iv_filter;
+        int i = R.id.iv_filter;
         ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(view, i);
         if (ivFilter != null) {
-            i = R.ViewIds.recycleview;
+            i = R.id.recycleview;
             RecyclerView recycleview = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recycleview != null) {
-                i = R.ViewIds.refreshLayout;
+                i = R.id.refreshLayout;
                 SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, i);
                 // The include is found as a plain View and only bound after the null check.
                 // Binding a null view would fail inside the nested bind instead of reporting the
                 // missing id.
-                if (refreshLayout != null && (rlEmpty12View = ViewBindings.findChildViewById(view, (i = R.ViewIds.rl_empty12))) != null) {
+                if (refreshLayout != null && (rlEmpty12View = ViewBindings.findChildViewById(view, (i = R.id.rl_empty12))) != null) {
                     EmptyImageViewNoRecordBinding rlEmpty12 = EmptyImageViewNoRecordBinding.bind(rlEmpty12View);
-                    i = R.ViewIds.rl_filter;
+                    i = R.id.rl_filter;
                     RelativeLayout rlFilter = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                     if (rlFilter != null) {
-                        i = R.ViewIds.rl_filter_only_current_pair;
+                        i = R.id.rl_filter_only_current_pair;
                         RelativeLayout rlFilterOnlyCurrentPair = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                         if (rlFilterOnlyCurrentPair != null) {
-                            i = R.ViewIds.rl_tab_action;
+                            i = R.id.rl_tab_action;
                             RelativeLayout rlTabAction = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                             if (rlTabAction != null) {
-                                i = R.ViewIds.tv_filter_title;
+                                i = R.id.tv_filter_title;
                                 TextViewSourceRegular tvFilterTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(view, i);
                                 if (tvFilterTitle != null) {
                                     return new FragmentTradeOrderListSpotBinding((RelativeLayout) view, ivFilter,

@@ -94,25 +94,25 @@ public final class FragmentTransferBinding implements ViewBinding {
      * exception names the view that failed.
      */
     public static FragmentTransferBinding bind(View view) {
-        int i = R.ViewIds.coin_text3;
+        int i = R.id.coin_text3;
         TextView coinText3 = (TextView) ViewBindings.findChildViewById(view, i);
         if (coinText3 != null) {
-            i = R.ViewIds.iv_transfer_change;
+            i = R.id.iv_transfer_change;
             ImageView ivTransferChange = (ImageView) ViewBindings.findChildViewById(view, i);
             if (ivTransferChange != null) {
-                i = R.ViewIds.iv_transfer_from;
+                i = R.id.iv_transfer_from;
                 ImageView ivTransferFrom = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (ivTransferFrom != null) {
-                    i = R.ViewIds.iv_transfer_to;
+                    i = R.id.iv_transfer_to;
                     ImageView ivTransferTo = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (ivTransferTo != null) {
-                        i = R.ViewIds.lly_transfer_coins;
+                        i = R.id.lly_transfer_coins;
                         LinearLayout llyTransferCoins = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (llyTransferCoins != null) {
-                            i = R.ViewIds.logo_coin3;
+                            i = R.id.logo_coin3;
                             ImageView logoCoin3 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (logoCoin3 != null) {
-                                i = R.ViewIds.myet_coins;
+                                i = R.id.myet_coins;
                                 MyEditText myetCoins = (MyEditText) ViewBindings.findChildViewById(view, i);
                                 if (myetCoins != null) {
                                     // There is no lookup here because this is the root. The cast
@@ -120,34 +120,34 @@ public final class FragmentTransferBinding implements ViewBinding {
                                     // below, if the layout root is not a LinearLayout, and i keeps
                                     // the previous id.
                                     LinearLayout rlRoot = (LinearLayout) view;
-                                    i = R.ViewIds.rl_transfer_from;
+                                    i = R.id.rl_transfer_from;
                                     LinearLayout rlTransferFrom = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (rlTransferFrom != null) {
-                                        i = R.ViewIds.rl_transfer_to;
+                                        i = R.id.rl_transfer_to;
                                         LinearLayout rlTransferTo = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (rlTransferTo != null) {
-                                            i = R.ViewIds.tv_coins_all;
+                                            i = R.id.tv_coins_all;
                                             MyTextView tvCoinsAll = (MyTextView) ViewBindings.findChildViewById(view, i);
                                             if (tvCoinsAll != null) {
-                                                i = R.ViewIds.tv_transfer_available_balance;
+                                                i = R.id.tv_transfer_available_balance;
                                                 MyTextView tvTransferAvailableBalance = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                 if (tvTransferAvailableBalance != null) {
-                                                    i = R.ViewIds.tv_transfer_currency;
+                                                    i = R.id.tv_transfer_currency;
                                                     MyTextView tvTransferCurrency = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                     if (tvTransferCurrency != null) {
-                                                        i = R.ViewIds.tv_transfer_from;
+                                                        i = R.id.tv_transfer_from;
                                                         MyTextView tvTransferFrom = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                         if (tvTransferFrom != null) {
-                                                            i = R.ViewIds.tv_transfer_to;
+                                                            i = R.id.tv_transfer_to;
                                                             MyTextView tvTransferTo = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                             if (tvTransferTo != null) {
-                                                                i = R.ViewIds.tv_v_line;
+                                                                i = R.id.tv_v_line;
                                                                 TextView tvVLine = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (tvVLine != null) {
-                                                                    i = R.ViewIds.tv_withdraw_sub;
+                                                                    i = R.id.tv_withdraw_sub;
                                                                     TextView tvWithdrawSub = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (tvWithdrawSub != null) {
-                                                                        i = R.ViewIds.unit_14;
+                                                                        i = R.id.unit_14;
                                                                         TextView unit14 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (unit14 != null) {
                                                                             // rlRoot is passed twice, once as the root and once

@@ -112,84 +112,84 @@ public final class FragmentTrendBinding implements ViewBinding {
         View titlebarView;
         // Every lookup writes its id to i first, so the final throw can report the exact id that
         // was not found.
-        int i = R.ViewIds.abl;
+        int i = R.id.abl;
         AppBarLayout abl = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (abl != null) {
-            i = R.ViewIds.iv_trend;
+            i = R.id.iv_trend;
             ImageView ivTrend = (ImageView) ViewBindings.findChildViewById(view, i);
             if (ivTrend != null) {
-                i = R.ViewIds.ll_chart;
+                i = R.id.ll_chart;
                 LinearLayout llChart = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (llChart != null) {
-                    i = R.ViewIds.ll_current;
+                    i = R.id.ll_current;
                     LinearLayout llCurrent = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (llCurrent != null) {
-                        i = R.ViewIds.rl_change_24h;
+                        i = R.id.rl_change_24h;
                         RelativeLayout rlChange24h = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                         if (rlChange24h != null) {
-                            i = R.ViewIds.rl_change_yes_close;
+                            i = R.id.rl_change_yes_close;
                             RelativeLayout rlChangeYesClose = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                             if (rlChangeYesClose != null) {
-                                i = R.ViewIds.rl_trend;
+                                i = R.id.rl_trend;
                                 RelativeLayout rlTrend = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                 if (rlTrend != null) {
-                                    i = R.ViewIds.tabs_container;
+                                    i = R.id.tabs_container;
                                     SegmentTabLayout tabsContainer = (SegmentTabLayout) ViewBindings.findChildViewById(view, i);
                                     // The titlebar assignment happens inside the condition so that
                                     // i is set to titlebar before its lookup. If the tabs lookup
                                     // fails, the short-circuit leaves i at tabs_container, and the
                                     // message stays accurate in both cases.
-                                    if (tabsContainer != null && (titlebarView = ViewBindings.findChildViewById(view, (i = R.ViewIds.titlebar))) != null) {
+                                    if (tabsContainer != null && (titlebarView = ViewBindings.findChildViewById(view, (i = R.id.titlebar))) != null) {
                                         // The nested bind runs only on a non-null include root. A
                                         // failure inside it is reported by
                                         // CustomTitleKlineBinding, not here.
                                         CustomTitleKlineBinding titlebar = CustomTitleKlineBinding.bind(titlebarView);
-                                        i = R.ViewIds.tv_24h_hight;
+                                        i = R.id.tv_24h_hight;
                                         MyTextView tv24hHight = (MyTextView) ViewBindings.findChildViewById(view, i);
                                         if (tv24hHight != null) {
-                                            i = R.ViewIds.tv_24h_low;
+                                            i = R.id.tv_24h_low;
                                             MyTextView tv24hLow = (MyTextView) ViewBindings.findChildViewById(view, i);
                                             if (tv24hLow != null) {
-                                                i = R.ViewIds.tv_24h_low_title;
+                                                i = R.id.tv_24h_low_title;
                                                 MyTextView tv24hLowTitle = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                 if (tv24hLowTitle != null) {
-                                                    i = R.ViewIds.tv_24h_money;
+                                                    i = R.id.tv_24h_money;
                                                     MyTextView tv24hMoney = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                     if (tv24hMoney != null) {
-                                                        i = R.ViewIds.tv_24h_money_title;
+                                                        i = R.id.tv_24h_money_title;
                                                         MyTextView tv24hMoneyTitle = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                         if (tv24hMoneyTitle != null) {
-                                                            i = R.ViewIds.tv_24h_volme;
+                                                            i = R.id.tv_24h_volme;
                                                             MyTextView tv24hVolme = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                             if (tv24hVolme != null) {
-                                                                i = R.ViewIds.tv_24h_volme_title;
+                                                                i = R.id.tv_24h_volme_title;
                                                                 MyTextView tv24hVolmeTitle = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                                 if (tv24hVolmeTitle != null) {
-                                                                    i = R.ViewIds.tv_change;
+                                                                    i = R.id.tv_change;
                                                                     MyTextView tvChange = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                                     if (tvChange != null) {
-                                                                        i = R.ViewIds.tv_change_percent;
+                                                                        i = R.id.tv_change_percent;
                                                                         MyTextView tvChangePercent = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                                         if (tvChangePercent != null) {
-                                                                            i = R.ViewIds.tv_hight_title;
+                                                                            i = R.id.tv_hight_title;
                                                                             MyTextView tvHightTitle = (MyTextView) ViewBindings.findChildViewById(view, i);
                                                                             if (tvHightTitle != null) {
-                                                                                i = R.ViewIds.tv_price_dollar;
+                                                                                i = R.id.tv_price_dollar;
                                                                                 TextViewDinproMedium tvPriceDollar = (TextViewDinproMedium) ViewBindings.findChildViewById(view, i);
                                                                                 if (tvPriceDollar != null) {
-                                                                                    i = R.ViewIds.tv_price_rmb;
+                                                                                    i = R.id.tv_price_rmb;
                                                                                     TextViewDinproMedium tvPriceRmb = (TextViewDinproMedium) ViewBindings.findChildViewById(view, i);
                                                                                     if (tvPriceRmb != null) {
-                                                                                        i = R.ViewIds.tv_trend;
+                                                                                        i = R.id.tv_trend;
                                                                                         TextViewDinproBold tvTrend = (TextViewDinproBold) ViewBindings.findChildViewById(view, i);
                                                                                         if (tvTrend != null) {
-                                                                                            i = R.ViewIds.tv_trend_unit_dollar;
+                                                                                            i = R.id.tv_trend_unit_dollar;
                                                                                             TextViewDinproMedium tvTrendUnitDollar = (TextViewDinproMedium) ViewBindings.findChildViewById(view, i);
                                                                                             if (tvTrendUnitDollar != null) {
-                                                                                                i = R.ViewIds.tv_trend_unit_rmb;
+                                                                                                i = R.id.tv_trend_unit_rmb;
                                                                                                 TextViewDinproMedium tvTrendUnitRmb = (TextViewDinproMedium) ViewBindings.findChildViewById(view, i);
                                                                                                 if (tvTrendUnitRmb != null) {
-                                                                                                    i = R.ViewIds.view_container;
+                                                                                                    i = R.id.view_container;
                                                                                                     NoScrollViewPager viewContainer = (NoScrollViewPager) ViewBindings.findChildViewById(view, i);
                                                                                                     if (viewContainer != null) {
                                                                                                         // The root is cast to RelativeLayout without a

@@ -137,9 +137,7 @@ public final class FragmentUpdownBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This ID comes from the com.facebook R class rather than the app's own, so the layout
-            // must use that same ID for the scroll view or the lookup fails and bind throws.
-            id = com.facebook.R.id.scrollView;
+            id = R.id.scrollView;
             TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

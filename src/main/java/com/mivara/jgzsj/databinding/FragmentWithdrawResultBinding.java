@@ -72,7 +72,7 @@ public final class FragmentWithdrawResultBinding implements ViewBinding {
     // Any null lookup breaks out with id still holding the failed view's id, so the throw below
     // names it.
     missingId: {
-      id = R.ViewIds.iv_result;
+      id = R.id.iv_result;
       ImageView ivResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class FragmentWithdrawResultBinding implements ViewBinding {
       // layout root must be a RelativeLayout or this cast throws ClassCastException.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_withdraw_result_history;
+      id = R.id.tv_withdraw_result_history;
       MyTextView tvWithdrawResultHistory = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawResultHistory == null) {
         break missingId;

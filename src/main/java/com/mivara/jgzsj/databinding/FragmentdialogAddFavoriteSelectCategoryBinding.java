@@ -110,20 +110,20 @@ public final class FragmentdialogAddFavoriteSelectCategoryBinding implements Vie
     // The first null lookup exits with id set to that view, so the error names the earliest
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.devider_title;
+      id = R.id.devider_title;
       // deviderTitle is kept as a plain View, so no cast can fail for it.
       View deviderTitle = ViewBindings.findChildViewById(rootView, id);
       if (deviderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_self_select_add;
+      id = R.id.iv_self_select_add;
       ImageView ivSelfSelectAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelfSelectAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       // The cast requires the view under this id to be a MaxHeightRecyclerView; any other class
       // throws ClassCastException instead of the missing-view error.
       MaxHeightRecyclerView recycleview = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -131,49 +131,49 @@ public final class FragmentdialogAddFavoriteSelectCategoryBinding implements Vie
         break missingId;
       }
 
-      id = R.ViewIds.rl_cardView_content;
+      id = R.id.rl_cardView_content;
       RelativeLayout rlCardViewContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCardViewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_self_select_add;
+      id = R.id.rl_self_select_add;
       RelativeLayout rlSelfSelectAdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelfSelectAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancle;
+      id = R.id.tv_cancle;
       MyTextView tvCancle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       MyTextView tvSelfSelectAdd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;

@@ -69,20 +69,20 @@ public final class FragmentdialogBaiduIndexTipBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, leaving id on that view for the error message.
     missingId: {
-      id = R.ViewIds.cv_24h_blasting_info;
+      id = R.id.cv_24h_blasting_info;
       // The view under this id must be a ShadowLayout or the cast throws ClassCastException.
       ShadowLayout cv24hBlastingInfo = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (cv24hBlastingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

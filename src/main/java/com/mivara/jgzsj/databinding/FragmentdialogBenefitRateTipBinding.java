@@ -74,13 +74,13 @@ public final class FragmentdialogBenefitRateTipBinding implements ViewBinding {
     // Checks run in field order; the first null breaks out with id naming that view, so later ones
     // go unchecked.
     missingId: {
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       // Requires a ShadowLayout under this id; another view class throws ClassCastException, not
       // the missing-view error.
       ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class FragmentdialogBenefitRateTipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

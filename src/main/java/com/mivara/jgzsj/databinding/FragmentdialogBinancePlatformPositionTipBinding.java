@@ -76,26 +76,26 @@ public final class FragmentdialogBinancePlatformPositionTipBinding implements Vi
     // The first null lookup exits with id set to that view, so only the earliest missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       // Requires a ShadowLayout under this id; any other class throws ClassCastException.
       ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

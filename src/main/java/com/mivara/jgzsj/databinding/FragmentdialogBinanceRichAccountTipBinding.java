@@ -74,26 +74,26 @@ public final class FragmentdialogBinanceRichAccountTipBinding implements ViewBin
     // Checks stop at the first null, so id names the earliest missing view and later ones go
     // unchecked.
     missingId: {
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       // Requires a ShadowLayout under this id or the cast throws ClassCastException.
       ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

@@ -129,9 +129,7 @@ public final class FragmentdialogCancleConfirmScrollContentBinding implements Vi
         break missingId;
       }
 
-      // This id comes from com.facebook.R rather than the app's R, so the scroll view is found
-      // only if the layout uses that same id.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       // The view found must be a TopicScrollView, or the assignment throws ClassCastException.
       TopicScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
@@ -199,8 +197,6 @@ public final class FragmentdialogCancleConfirmScrollContentBinding implements Vi
           rlReal, scrollView, tvCancle, tvConfirm, tvContent, tvName, viewBottom, viewDeviderTop,
           viewLeft, viewMiddle, viewShadow);
     }
-    // getResourceName reports the missing id, including an id from com.facebook.R, by its full
-    // resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -135,7 +135,7 @@ public final class FragmentdialogFirstPermissionBinding implements ViewBinding {
     // id left in id. Reordering these steps only changes which missing view is reported first, not
     // the outcome.
     missingId: {
-      id = R.ViewIds.cv_real;
+      id = R.id.cv_real;
       CardView cvReal = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvReal == null) {
         break missingId;
@@ -143,55 +143,55 @@ public final class FragmentdialogFirstPermissionBinding implements ViewBinding {
 
       // The "fist" spelling is part of the resource id and field name; renaming one side without
       // the other breaks the lookup at build time.
-      id = R.ViewIds.iv_fist_perm_phone;
+      id = R.id.iv_fist_perm_phone;
       ImageView ivFistPermPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFistPermPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fist_perm_sms;
+      id = R.id.iv_fist_perm_sms;
       ImageView ivFistPermSms = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFistPermSms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fist_perm_story;
+      id = R.id.iv_fist_perm_story;
       ImageView ivFistPermStory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFistPermStory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_permi_phone;
+      id = R.id.rly_permi_phone;
       RelativeLayout rlyPermiPhone = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyPermiPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_permi_sms;
+      id = R.id.rly_permi_sms;
       RelativeLayout rlyPermiSms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyPermiSms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_permi_story;
+      id = R.id.rly_permi_story;
       RelativeLayout rlyPermiStory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyPermiStory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_first_perm_title;
+      id = R.id.tv_first_perm_title;
       // The cast requires the layout to declare TextViewSourceMedium or a subclass at this id,
       // otherwise ClassCastException is thrown rather than the missing-view error.
       TextViewSourceMedium tvFirstPermTitle =
@@ -200,13 +200,13 @@ public final class FragmentdialogFirstPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permi_phone;
+      id = R.id.tv_permi_phone;
       // The three row labels share the MyCnNumberMediumTextView type, and each cast has the same
       // requirement.
       MyCnNumberMediumTextView tvPermiPhone =
@@ -215,27 +215,27 @@ public final class FragmentdialogFirstPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permi_sms;
+      id = R.id.tv_permi_sms;
       MyCnNumberMediumTextView tvPermiSms =
           (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermiSms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permi_story;
+      id = R.id.tv_permi_story;
       MyCnNumberMediumTextView tvPermiStory =
           (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermiStory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vw_line;
+      id = R.id.vw_line;
       // vwLine is declared as a TextView despite its name, so the layout element with this id must
       // be a TextView.
       TextView vwLine = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class FragmentdialogFutureDifferenceBinding implements ViewBinding 
     int id;
     // The first id not found is left in id and reported after the block; later lookups do not run.
     missingId: {
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       // The layout must declare the ShadowLayout type or a subclass at this id, or the cast
       // throws.
       ShadowLayout rlShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class FragmentdialogFutureDifferenceBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class FragmentdialogGoogleTrendTipBinding implements ViewBinding {
     // Each failed lookup breaks out with id holding the missing view's id; lookups run in field
     // order.
     missingId: {
-      id = R.ViewIds.cv_24h_blasting_info;
+      id = R.id.cv_24h_blasting_info;
       ShadowLayout cv24hBlastingInfo = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (cv24hBlastingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

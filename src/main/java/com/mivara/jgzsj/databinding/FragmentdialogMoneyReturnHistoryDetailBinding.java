@@ -95,43 +95,43 @@ public final class FragmentdialogMoneyReturnHistoryDetailBinding implements View
     // Any missing view breaks out here with id still holding that view's id, so the error names
     // the first absent one in lookup order.
     missingId: {
-      id = R.ViewIds.mly_contain;
+      id = R.id.mly_contain;
       MyLinearLyout mlyContain = ViewBindings.findChildViewById(rootView, id);
       if (mlyContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_return_detail_data;
+      id = R.id.tv_money_return_detail_data;
       MyCnNumberMediumTextView tvMoneyReturnDetailData = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyReturnDetailData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_return_detail_money;
+      id = R.id.tv_money_return_detail_money;
       MyCnNumberMediumTextView tvMoneyReturnDetailMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyReturnDetailMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left;
+      id = R.id.view_left;
       SkinCompatView viewLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewLeft == null) {
         break missingId;

@@ -157,85 +157,85 @@ public final class FragmentdialogOneTimeOpenAccount2Binding implements ViewBindi
     missingId: {
       // Lookups run in this fixed order, so if several views are absent only the first in this
       // order is named. Reordering changes which name appears in the error.
-      id = R.ViewIds.cb_agree;
+      id = R.id.cb_agree;
       CheckBox cbAgree = ViewBindings.findChildViewById(rootView, id);
       if (cbAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_account_type;
+      id = R.id.ll_account_type;
       LinearLayout llAccountType = ViewBindings.findChildViewById(rootView, id);
       if (llAccountType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_enterprise;
+      id = R.id.rb_enterprise;
       RadioButton rbEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (rbEnterprise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_personal;
+      id = R.id.rb_personal;
       RadioButton rbPersonal = ViewBindings.findChildViewById(rootView, id);
       if (rbPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_qualified;
+      id = R.id.rb_qualified;
       RadioButton rbQualified = ViewBindings.findChildViewById(rootView, id);
       if (rbQualified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_retail;
+      id = R.id.rb_retail;
       RadioButton rbRetail = ViewBindings.findChildViewById(rootView, id);
       if (rbRetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_agree;
+      id = R.id.rl_agree;
       RelativeLayout rlAgree = ViewBindings.findChildViewById(rootView, id);
       if (rlAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cb_agree;
+      id = R.id.rl_cb_agree;
       RelativeLayout rlCbAgree = ViewBindings.findChildViewById(rootView, id);
       if (rlCbAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       LinearLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content_quant_account;
+      id = R.id.rl_content_quant_account;
       RelativeLayout rlContentQuantAccount = ViewBindings.findChildViewById(rootView, id);
       if (rlContentQuantAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content_simulate_account;
+      id = R.id.rl_content_simulate_account;
       RelativeLayout rlContentSimulateAccount = ViewBindings.findChildViewById(rootView, id);
       if (rlContentSimulateAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content_trade_account;
+      id = R.id.rl_content_trade_account;
       RelativeLayout rlContentTradeAccount = ViewBindings.findChildViewById(rootView, id);
       if (rlContentTradeAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_real;
+      id = R.id.rl_real;
       // The field is named rlReal, but it is looked up and cast as a CardView. The layout must
       // declare it as a CardView, or the assignment fails at runtime.
       CardView rlReal = ViewBindings.findChildViewById(rootView, id);
@@ -243,61 +243,61 @@ public final class FragmentdialogOneTimeOpenAccount2Binding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancle;
+      id = R.id.tv_cancle;
       MyTextView tvCancle = ViewBindings.findChildViewById(rootView, id);
       if (tvCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cb_agree;
+      id = R.id.tv_cb_agree;
       TextViewSourceRegular tvCbAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvCbAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_quant_account;
+      id = R.id.tv_content_quant_account;
       TextViewSourceRegular tvContentQuantAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvContentQuantAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_simulate_account;
+      id = R.id.tv_content_simulate_account;
       TextViewSourceRegular tvContentSimulateAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvContentSimulateAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_tip;
+      id = R.id.tv_content_tip;
       TextViewSourceMedium tvContentTip = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_trade_account;
+      id = R.id.tv_content_trade_account;
       TextViewSourceRegular tvContentTradeAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTradeAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left;
+      id = R.id.view_left;
       // The layout element for view_left must be a SkinCompatView. The generic lookup casts to the
       // declared local type.
       SkinCompatView viewLeft = ViewBindings.findChildViewById(rootView, id);
@@ -305,7 +305,7 @@ public final class FragmentdialogOneTimeOpenAccount2Binding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.view_middle;
+      id = R.id.view_middle;
       View viewMiddle = ViewBindings.findChildViewById(rootView, id);
       if (viewMiddle == null) {
         break missingId;

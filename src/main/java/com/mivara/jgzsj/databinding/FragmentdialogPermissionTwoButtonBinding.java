@@ -69,7 +69,7 @@ public final class FragmentdialogPermissionTwoButtonBinding implements ViewBindi
     // The six lookups stop at the first failure. id then holds that view's resource for the error
     // below.
     missingId: {
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
@@ -77,31 +77,31 @@ public final class FragmentdialogPermissionTwoButtonBinding implements ViewBindi
 
       // The id here is tv_cancel. The other binding of this family uses tv_cancle, so the layout
       // ids must match these exact spellings.
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       MyTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       MyTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class FragmentdialogPlatformPositionTipBinding implements ViewBindi
     // Views are checked in this order. The first one absent leaves its id in id and exits the
     // block.
     missingId: {
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
@@ -72,19 +72,19 @@ public final class FragmentdialogPlatformPositionTipBinding implements ViewBindi
 
       // The id rl_shadowLayout is mixed case and must match the layout exactly. Its element must
       // be a ShadowLayout, or the lookup's cast fails.
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       ShadowLayout rlShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

@@ -162,13 +162,13 @@ public final class FragmentdialogUpdateTipBinding implements ViewBinding {
     // Every successful lookup falls through to the return inside this block; only a break reaches
     // the code after it, so id then always holds the id that was not found.
     missingId: {
-      id = R.ViewIds.bt_update_close;
+      id = R.id.bt_update_close;
       ImageView btUpdateClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btUpdateClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // The cast expects an ImageView; if the layout changes this view's type the cast throws
       // ClassCastException instead of reporting a missing view.
       ImageView line = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -176,122 +176,122 @@ public final class FragmentdialogUpdateTipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action;
+      id = R.id.ll_action;
       LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_update_loading_content;
+      id = R.id.lly_update_loading_content;
       LinearLayout llyUpdateLoadingContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyUpdateLoadingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_update_show_content;
+      id = R.id.lly_update_show_content;
       RelativeLayout llyUpdateShowContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyUpdateShowContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_updata_size;
+      id = R.id.rl_updata_size;
       RelativeLayout rlUpdataSize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpdataSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_update;
+      id = R.id.rl_update;
       RelativeLayout rlUpdate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_update_dialog;
+      id = R.id.rl_update_dialog;
       RelativeLayout rlUpdateDialog = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpdateDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       MyMaxHeightScrollView scroll = (MyMaxHeightScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_find_new_version;
+      id = R.id.tv_find_new_version;
       MyTextView tvFindNewVersion = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindNewVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_cancel;
+      id = R.id.tv_update_cancel;
       MyTextView tvUpdateCancel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_circle;
+      id = R.id.tv_update_circle;
       MyTextView tvUpdateCircle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_confirm;
+      id = R.id.tv_update_confirm;
       MyTextView tvUpdateConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_content;
+      id = R.id.tv_update_content;
       MyTextView tvUpdateContent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_loading_size;
+      id = R.id.tv_update_loading_size;
       MyTextView tvUpdateLoadingSize = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateLoadingSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_net;
+      id = R.id.tv_update_net;
       MyTextView tvUpdateNet = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateNet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_progress_pro;
+      id = R.id.tv_update_progress_pro;
       MyTextView tvUpdateProgressPro = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProgressPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_progress_version;
+      id = R.id.tv_update_progress_version;
       MyTextView tvUpdateProgressVersion = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProgressVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_size;
+      id = R.id.tv_update_size;
       MyTextView tvUpdateSize = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_version;
+      id = R.id.tv_update_version;
       MyTextView tvUpdateVersion = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line_update;
+      id = R.id.v_line_update;
       // Fields typed as plain View need no cast, so any widget type under this id is accepted.
       View vLineUpdate = ViewBindings.findChildViewById(rootView, id);
       if (vLineUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vw_update_progress;
+      id = R.id.vw_update_progress;
       View vwUpdateProgress = ViewBindings.findChildViewById(rootView, id);
       if (vwUpdateProgress == null) {
         break missingId;

@@ -200,7 +200,7 @@ public final class FragmentdialogUpdownInfoBinding implements ViewBinding {
     // The labelled block lets every lookup share one failure path: a break leaves id set to the
     // view that was not found, while success returns from inside.
     missingId: {
-      id = R.ViewIds.cv;
+      id = R.id.cv;
       // CardView comes from the AndroidX cardview library; if the layout uses a different class
       // under this id the cast throws ClassCastException, not the missing view error.
       CardView cv = (CardView) ViewBindings.findChildViewById(rootView, id);
@@ -208,43 +208,43 @@ public final class FragmentdialogUpdownInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_info;
+      id = R.id.ll_info;
       LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_close;
+      id = R.id.rl_close;
       RelativeLayout rlClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time;
+      id = R.id.rl_time;
       RelativeLayout rlTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h;
+      id = R.id.tv_24h;
       // The numeric value views and their title views are separate widget types, so swapping their
       // types in the layout would fail these casts.
       MyCnNumberMediumTextView tv24h = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
@@ -252,133 +252,133 @@ public final class FragmentdialogUpdownInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_title;
+      id = R.id.tv_24h_title;
       MyTextView tv24hTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24hTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_this_year;
+      id = R.id.tv_from_this_year;
       MyCnNumberMediumTextView tvFromThisYear = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromThisYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_this_year_title;
+      id = R.id.tv_from_this_year_title;
       MyTextView tvFromThisYearTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromThisYearTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month;
+      id = R.id.tv_month;
       MyCnNumberMediumTextView tvMonth = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_six;
+      id = R.id.tv_month_six;
       MyCnNumberMediumTextView tvMonthSix = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_six_title;
+      id = R.id.tv_month_six_title;
       MyTextView tvMonthSixTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthSixTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_three;
+      id = R.id.tv_month_three;
       MyCnNumberMediumTextView tvMonthThree = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_three_title;
+      id = R.id.tv_month_three_title;
       MyTextView tvMonthThreeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthThreeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_title;
+      id = R.id.tv_month_title;
       MyTextView tvMonthTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nearly_this_year;
+      id = R.id.tv_nearly_this_year;
       MyCnNumberMediumTextView tvNearlyThisYear = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearlyThisYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nearly_this_year_title;
+      id = R.id.tv_nearly_this_year_title;
       MyTextView tvNearlyThisYearTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearlyThisYearTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_today;
+      id = R.id.tv_today;
       MyCnNumberMediumTextView tvToday = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_today_title;
+      id = R.id.tv_today_title;
       MyTextView tvTodayTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextViewSourceRegular tvType = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_time;
+      id = R.id.tv_update_time;
       MyCnNumberMediumTextView tvUpdateTime = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_time_title;
+      id = R.id.tv_update_time_title;
       MyTextView tvUpdateTimeTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_updown_currency;
+      id = R.id.tv_updown_currency;
       MyTextView tvUpdownCurrency = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdownCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_updown_exchange;
+      id = R.id.tv_updown_exchange;
       MyTextView tvUpdownExchange = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdownExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_week;
+      id = R.id.tv_week;
       MyCnNumberMediumTextView tvWeek = (MyCnNumberMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_week_title;
+      id = R.id.tv_week_title;
       MyTextView tvWeekTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       // Held as a plain View with no cast, so any widget type under this id is accepted.
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.gzuliyujiang.calendarpicker.core.CalendarView;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
 /**
@@ -113,13 +112,13 @@ public final class FramentDialogSelectTimePeriodBinding implements ViewBinding {
     // Each id is assigned before its lookup so that, on break, id names exactly the view that was
     // missing; reordering the assignment after the lookup would report the wrong view.
     missingId: {
-      id = ViewIds.calendar_picker_body_vertical;
+      id = R.id.calendar_picker_body_vertical;
       CalendarView calendarPickerBodyVertical = ViewBindings.findChildViewById(rootView, id);
       if (calendarPickerBodyVertical == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -128,49 +127,49 @@ public final class FramentDialogSelectTimePeriodBinding implements ViewBinding {
       // rlRoot is the root itself, not a child lookup, so it can never be missing; the cast fails
       // with ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
-      id = ViewIds.rl_select_time;
+      id = R.id.rl_select_time;
       LinearLayout rlSelectTime = ViewBindings.findChildViewById(rootView, id);
       if (rlSelectTime == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_selected_time_period;
+      id = R.id.rl_selected_time_period;
       RelativeLayout rlSelectedTimePeriod = ViewBindings.findChildViewById(rootView, id);
       if (rlSelectedTimePeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_conjunction_selected;
+      id = R.id.tv_conjunction_selected;
       TextViewSourceRegular tvConjunctionSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvConjunctionSelected == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_select_time_title;
+      id = R.id.tv_select_time_title;
       TextViewSourceRegular tvSelectTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTimeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time_end_selected;
+      id = R.id.tv_time_end_selected;
       TextViewSourceRegular tvTimeEndSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeEndSelected == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time_start_selected;
+      id = R.id.tv_time_start_selected;
       TextViewSourceRegular tvTimeStartSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeStartSelected == null) {
         break missingId;
       }
 
-      id = ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

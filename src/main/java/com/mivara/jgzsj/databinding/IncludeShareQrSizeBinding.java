@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 
 /**
  * View binding for the sized QR include; it has the same fields and lookup order as the plain QR
@@ -71,13 +70,13 @@ public final class IncludeShareQrSizeBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.iv_flag;
+      id = R.id.iv_flag;
       ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_qr;
+      id = R.id.iv_qr;
       ImageView ivQr = ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
@@ -86,7 +85,7 @@ public final class IncludeShareQrSizeBinding implements ViewBinding {
       // rlTab aliases the root, so getRoot and rlTab return the same view.
       RelativeLayout rlTab = (RelativeLayout) rootView;
 
-      id = ViewIds.rly_qr_content;
+      id = R.id.rly_qr_content;
       RelativeLayout rlyQrContent = ViewBindings.findChildViewById(rootView, id);
       if (rlyQrContent == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.TextViewSourceRegular;
 
 /**
@@ -65,7 +64,7 @@ public final class IncludeToolsTabNoIconBinding implements ViewBinding {
       // can happen until tvName is checked.
       RelativeLayout rlTab = (RelativeLayout) rootView;
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextViewSourceRegular tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.TextViewDinproMedium;
 
 /**
@@ -71,19 +70,19 @@ public final class ItemAblCollapsCurrencyFilterResultBinding implements ViewBind
     missingId: {
       // Lookups run in a fixed order, so when several views are missing, only the first one in
       // this order is reported.
-      id = ViewIds.iv_toogle;
+      id = R.id.iv_toogle;
       ImageView ivToogle = ViewBindings.findChildViewById(rootView, id);
       if (ivToogle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_codition_num_unit;
+      id = R.id.tv_codition_num_unit;
       TextViewDinproMedium tvCoditionNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvCoditionNumUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_condition_num;
+      id = R.id.tv_condition_num;
       TextViewDinproMedium tvConditionNum = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionNum == null) {
         break missingId;

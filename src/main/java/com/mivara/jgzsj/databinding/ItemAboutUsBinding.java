@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.TextViewSourceMedium;
 
@@ -80,31 +79,31 @@ public final class ItemAboutUsBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup so the exception can name the exact missing view; the
       // first one missing in this order wins.
-      id = ViewIds.about_line;
+      id = R.id.about_line;
       TextView aboutLine = ViewBindings.findChildViewById(rootView, id);
       if (aboutLine == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_item_about_arrow;
+      id = R.id.iv_item_about_arrow;
       ImageView ivItemAboutArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAboutArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_item_about_ico;
+      id = R.id.iv_item_about_ico;
       ImageView ivItemAboutIco = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAboutIco == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_item_about_title;
+      id = R.id.iv_item_about_title;
       TextViewSourceMedium ivItemAboutTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAboutTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_item_about_url;
+      id = R.id.iv_item_about_url;
       MyTextView ivItemAboutUrl = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAboutUrl == null) {
         break missingId;

@@ -155,127 +155,127 @@ public final class ItemAssetsDetailBinding implements ViewBinding {
     // Any break out of this block skips the constructor and falls through to the throw, so a
     // partly bound object is never built.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider2;
+      id = R.id.devider2;
       View devider2 = ViewBindings.findChildViewById(rootView, id);
       if (devider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_day_in;
+      id = R.id.iv_day_in;
       ImageView ivDayIn = ViewBindings.findChildViewById(rootView, id);
       if (ivDayIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_day_out;
+      id = R.id.iv_day_out;
       ImageView ivDayOut = ViewBindings.findChildViewById(rootView, id);
       if (ivDayOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_base;
+      id = R.id.iv_flag_base;
       ImageView ivFlagBase = ViewBindings.findChildViewById(rootView, id);
       if (ivFlagBase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_month_active_user;
+      id = R.id.iv_month_active_user;
       ImageView ivMonthActiveUser = ViewBindings.findChildViewById(rootView, id);
       if (ivMonthActiveUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_month_new_add_user;
+      id = R.id.iv_month_new_add_user;
       ImageView ivMonthNewAddUser = ViewBindings.findChildViewById(rootView, id);
       if (ivMonthNewAddUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_one;
+      id = R.id.ll_one;
       LinearLayout llOne = ViewBindings.findChildViewById(rootView, id);
       if (llOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_two;
+      id = R.id.ll_two;
       LinearLayout llTwo = ViewBindings.findChildViewById(rootView, id);
       if (llTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_flag_base;
+      id = R.id.rl_flag_base;
       RelativeLayout rlFlagBase = ViewBindings.findChildViewById(rootView, id);
       if (rlFlagBase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       MyTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_in;
+      id = R.id.tv_day_in;
       MyTextView tvDayIn = ViewBindings.findChildViewById(rootView, id);
       if (tvDayIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_in_title;
+      id = R.id.tv_day_in_title;
       MyTextView tvDayInTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayInTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_out;
+      id = R.id.tv_day_out;
       MyTextView tvDayOut = ViewBindings.findChildViewById(rootView, id);
       if (tvDayOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_out_title;
+      id = R.id.tv_day_out_title;
       MyTextView tvDayOutTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayOutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_active_user;
+      id = R.id.tv_month_active_user;
       MyTextView tvMonthActiveUser = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthActiveUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_active_user_title;
+      id = R.id.tv_month_active_user_title;
       MyTextView tvMonthActiveUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthActiveUserTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_new_add_user;
+      id = R.id.tv_month_new_add_user;
       MyTextView tvMonthNewAddUser = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthNewAddUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_new_add_user_title;
+      id = R.id.tv_month_new_add_user_title;
       MyTextView tvMonthNewAddUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthNewAddUserTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextViewSourceMedium tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

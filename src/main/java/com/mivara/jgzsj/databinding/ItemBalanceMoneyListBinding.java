@@ -99,61 +99,61 @@ public final class ItemBalanceMoneyListBinding implements ViewBinding {
   public static ItemBalanceMoneyListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_available;
+      id = R.id.tv_available;
       TextViewDinproMedium tvAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_available_title;
+      id = R.id.tv_available_title;
       MyTextView tvAvailableTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_available_usdt;
+      id = R.id.tv_available_usdt;
       TextViewDinproMedium tvAvailableUsdt = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableUsdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance_money_name;
+      id = R.id.tv_balance_money_name;
       MyTextView tvBalanceMoneyName = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceMoneyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_frozen;
+      id = R.id.tv_frozen;
       TextViewDinproMedium tvFrozen = ViewBindings.findChildViewById(rootView, id);
       if (tvFrozen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_frozen_title;
+      id = R.id.tv_frozen_title;
       MyTextView tvFrozenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFrozenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_frozen_usdt;
+      id = R.id.tv_frozen_usdt;
       TextViewDinproMedium tvFrozenUsdt = ViewBindings.findChildViewById(rootView, id);
       if (tvFrozenUsdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextViewDinproMedium tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_title;
+      id = R.id.tv_right_title;
       MyTextView tvRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_usdt;
+      id = R.id.tv_right_usdt;
       TextViewDinproMedium tvRightUsdt = ViewBindings.findChildViewById(rootView, id);
       if (tvRightUsdt == null) {
         break missingId;

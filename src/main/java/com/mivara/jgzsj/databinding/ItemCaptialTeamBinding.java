@@ -84,7 +84,7 @@ public final class ItemCaptialTeamBinding implements ViewBinding {
   public static ItemCaptialTeamBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.icl_four;
+      id = R.id.icl_four;
       // Each include tag is found by its include id, which replaces the root id of the included
       // layout. That root is then handed to the nested bind.
       View iclFour = ViewBindings.findChildViewById(rootView, id);
@@ -95,40 +95,40 @@ public final class ItemCaptialTeamBinding implements ViewBinding {
       // as tv_name, not icl_four. This happens before any later top-level id is checked.
       ItemCaptialRlyTeamBinding binding_iclFour = ItemCaptialRlyTeamBinding.bind(iclFour);
 
-      id = R.ViewIds.icl_one;
+      id = R.id.icl_one;
       View iclOne = ViewBindings.findChildViewById(rootView, id);
       if (iclOne == null) {
         break missingId;
       }
       ItemCaptialRlyTeamBinding binding_iclOne = ItemCaptialRlyTeamBinding.bind(iclOne);
 
-      id = R.ViewIds.icl_three;
+      id = R.id.icl_three;
       View iclThree = ViewBindings.findChildViewById(rootView, id);
       if (iclThree == null) {
         break missingId;
       }
       ItemCaptialRlyTeamBinding binding_iclThree = ItemCaptialRlyTeamBinding.bind(iclThree);
 
-      id = R.ViewIds.icl_two;
+      id = R.id.icl_two;
       View iclTwo = ViewBindings.findChildViewById(rootView, id);
       if (iclTwo == null) {
         break missingId;
       }
       ItemCaptialRlyTeamBinding binding_iclTwo = ItemCaptialRlyTeamBinding.bind(iclTwo);
 
-      id = R.ViewIds.lly_group_one;
+      id = R.id.lly_group_one;
       LinearLayout llyGroupOne = ViewBindings.findChildViewById(rootView, id);
       if (llyGroupOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_one;
+      id = R.id.rly_one;
       RelativeLayout rlyOne = ViewBindings.findChildViewById(rootView, id);
       if (rlyOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_two;
+      id = R.id.rly_two;
       RelativeLayout rlyTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlyTwo == null) {
         break missingId;

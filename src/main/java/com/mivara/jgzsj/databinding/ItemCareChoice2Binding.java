@@ -112,25 +112,25 @@ public final class ItemCareChoice2Binding implements ViewBinding {
     // Looks up each required child view; the first missing one ends the lookup with an error.
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_check;
+      id = R.id.lly_check;
       RelativeLayout llyCheck = ViewBindings.findChildViewById(rootView, id);
       if (llyCheck == null) {
         break missingId;
@@ -138,55 +138,55 @@ public final class ItemCareChoice2Binding implements ViewBinding {
 
       ConstraintLayout rlContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       TextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english_name;
+      id = R.id.tv_english_name;
       TextView tvEnglishName = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_chinese;
+      id = R.id.tv_price_chinese;
       TextView tvPriceChinese = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChinese == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_english;
+      id = R.id.tv_price_english;
       TextView tvPriceEnglish = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       TextView tvTrend = ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -135,25 +135,25 @@ public final class ItemCenterMarkerBinding implements ViewBinding {
     // Looks up each required child view; the first missing one ends the lookup with an error.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_expand;
+      id = R.id.devider_expand;
       CardViewBgView deviderExpand = ViewBindings.findChildViewById(rootView, id);
       if (deviderExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_amount;
+      id = R.id.rl_amount;
       RelativeLayout rlAmount = ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
@@ -161,79 +161,79 @@ public final class ItemCenterMarkerBinding implements ViewBinding {
 
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextViewDinproRegular tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english_name;
+      id = R.id.tv_english_name;
       TextViewSourceMedium tvEnglishName = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_name;
+      id = R.id.tv_exchange_name;
       MyTextView tvExchangeName = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_chinese;
+      id = R.id.tv_price_chinese;
       TextViewDinproBold tvPriceChinese = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChinese == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_english;
+      id = R.id.tv_price_english;
       TextViewDinproRegular tvPriceEnglish = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       TextViewDinproMedium tvTrend = ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextViewSourceRegular tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

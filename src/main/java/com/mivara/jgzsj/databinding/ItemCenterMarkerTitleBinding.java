@@ -96,55 +96,55 @@ public final class ItemCenterMarkerTitleBinding implements ViewBinding {
     missingId: {
       RelativeLayout crl = (RelativeLayout) rootView;
 
-      id = R.ViewIds.iv_day_increase_flag;
+      id = R.id.iv_day_increase_flag;
       ImageView ivDayIncreaseFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivDayIncreaseFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_price_flag;
+      id = R.id.iv_price_flag;
       ImageView ivPriceFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivPriceFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_volume_flag;
+      id = R.id.iv_volume_flag;
       ImageView ivVolumeFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_increase;
+      id = R.id.rl_day_increase;
       RelativeLayout rlDayIncrease = ViewBindings.findChildViewById(rootView, id);
       if (rlDayIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price;
+      id = R.id.rl_price;
       RelativeLayout rlPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_volume;
+      id = R.id.rl_volume;
       RelativeLayout rlVolume = ViewBindings.findChildViewById(rootView, id);
       if (rlVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_increase_title;
+      id = R.id.tv_day_increase_title;
       MyTextView tvDayIncreaseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayIncreaseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_title;
+      id = R.id.tv_price_title;
       MyTextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_volume_title;
+      id = R.id.tv_volume_title;
       MyTextView tvVolumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVolumeTitle == null) {
         break missingId;

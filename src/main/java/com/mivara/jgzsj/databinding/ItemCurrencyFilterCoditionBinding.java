@@ -103,57 +103,55 @@ public final class ItemCurrencyFilterCoditionBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first absent view, leaving id set to that view's
     // ID for the error message below.
     missingId: {
-      id = R.ViewIds.bt_delete;
+      id = R.id.bt_delete;
       Button btDelete = ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_rename;
+      id = R.id.bt_rename;
       Button btRename = ViewBindings.findChildViewById(rootView, id);
       if (btRename == null) {
         break missingId;
       }
 
-      // content and right are looked up with IDs from com.facebook.R, so the layout must use those
-      // same IDs for these two views.
-      id = com.facebook.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_into;
+      id = R.id.iv_into;
       ImageView ivInto = ViewBindings.findChildViewById(rootView, id);
       if (ivInto == null) {
         break missingId;
       }
 
-      id = com.facebook.R.id.right;
+      id = R.id.right;
       LinearLayout right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container;
+      id = R.id.rl_container;
       RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       MyTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

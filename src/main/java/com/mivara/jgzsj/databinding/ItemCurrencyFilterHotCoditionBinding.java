@@ -71,13 +71,13 @@ public final class ItemCurrencyFilterHotCoditionBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_into;
+      id = R.id.iv_into;
       ImageView ivInto = ViewBindings.findChildViewById(rootView, id);
       if (ivInto == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ItemCurrencyFilterHotCoditionBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -157,19 +157,19 @@ public final class ItemCurrencyFundFlowBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_amount;
+      id = R.id.rl_amount;
       RelativeLayout rlAmount = ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
@@ -179,25 +179,25 @@ public final class ItemCurrencyFundFlowBinding implements ViewBinding {
       // and id still holds rl_amount until the next lookup.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_inflow;
+      id = R.id.rl_inflow;
       RelativeLayout rlInflow = ViewBindings.findChildViewById(rootView, id);
       if (rlInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_outflow;
+      id = R.id.rl_outflow;
       RelativeLayout rlOutflow = ViewBindings.findChildViewById(rootView, id);
       if (rlOutflow == null) {
         break missingId;
@@ -205,80 +205,80 @@ public final class ItemCurrencyFundFlowBinding implements ViewBinding {
 
       // rly_in and rly_out are separate IDs from rl_inflow and rl_outflow, and all four must be
       // present.
-      id = R.ViewIds.rly_in;
+      id = R.id.rly_in;
       RelativeLayout rlyIn = ViewBindings.findChildViewById(rootView, id);
       if (rlyIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_out;
+      id = R.id.rly_out;
       RelativeLayout rlyOut = ViewBindings.findChildViewById(rootView, id);
       if (rlyOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextViewDinproRegular tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_cn;
+      id = R.id.tv_amount_cn;
       TextViewSourceRegular tvAmountCn = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountCn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english_name;
+      id = R.id.tv_english_name;
       TextViewSourceMedium tvEnglishName = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in;
+      id = R.id.tv_in;
       TextViewDinproMedium tvIn = ViewBindings.findChildViewById(rootView, id);
       if (tvIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_cn;
+      id = R.id.tv_in_cn;
       TextViewSourceMedium tvInCn = ViewBindings.findChildViewById(rootView, id);
       if (tvInCn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_percent;
+      id = R.id.tv_in_percent;
       TextViewDinproRegular tvInPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvInPercent == null) {
         break missingId;
       }
 
       // tv_inflow is a distinct view from tv_in; each needs its own ID in the layout.
-      id = R.ViewIds.tv_inflow;
+      id = R.id.tv_inflow;
       MyCnNumberMediumTextView tvInflow = ViewBindings.findChildViewById(rootView, id);
       if (tvInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_out;
+      id = R.id.tv_out;
       TextViewDinproMedium tvOut = ViewBindings.findChildViewById(rootView, id);
       if (tvOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_out_cn;
+      id = R.id.tv_out_cn;
       TextViewSourceMedium tvOutCn = ViewBindings.findChildViewById(rootView, id);
       if (tvOutCn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_out_percent;
+      id = R.id.tv_out_percent;
       TextViewDinproRegular tvOutPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvOutPercent == null) {
         break missingId;

@@ -115,31 +115,31 @@ public final class ItemCurrencyHotSearchBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
@@ -147,37 +147,37 @@ public final class ItemCurrencyHotSearchBinding implements ViewBinding {
 
       // The lookup result is assigned to the declared type without a check, so a view of another
       // type at this ID is not reported as missing.
-      id = R.ViewIds.srb_fire_index;
+      id = R.id.srb_fire_index;
       BaseRatingBar srbFireIndex = ViewBindings.findChildViewById(rootView, id);
       if (srbFireIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english_name;
+      id = R.id.tv_english_name;
       TextViewSourceMedium tvEnglishName = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_net_price;
+      id = R.id.tv_full_net_price;
       TextViewDinproBold tvFullNetPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvFullNetPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_net_price_day_increase;
+      id = R.id.tv_full_net_price_day_increase;
       TextViewDinproMedium tvFullNetPriceDayIncrease = ViewBindings.findChildViewById(rootView, id);
       if (tvFullNetPriceDayIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextViewDinproMedium tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;

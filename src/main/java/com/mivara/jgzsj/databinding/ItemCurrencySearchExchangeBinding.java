@@ -71,13 +71,13 @@ public final class ItemCurrencySearchExchangeBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ally_contain;
+      id = R.id.ally_contain;
       AutoLineLayout allyContain = (AutoLineLayout) ViewBindings.findChildViewById(rootView, id);
       if (allyContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_into_exchange;
+      id = R.id.iv_into_exchange;
       ImageView ivIntoExchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIntoExchange == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class ItemCurrencySearchExchangeBinding implements ViewBinding {
       // cast throws ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_exchange_more;
+      id = R.id.rl_exchange_more;
       RelativeLayout rlExchangeMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlExchangeMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search_title;
+      id = R.id.rl_search_title;
       RelativeLayout rlSearchTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange;
+      id = R.id.tv_exchange;
       TextViewSourceMedium tvExchange = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ItemCurrencySearchHistoryBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ally_contain;
+      id = R.id.ally_contain;
       AutoLineLayout allyContain = (AutoLineLayout) ViewBindings.findChildViewById(rootView, id);
       if (allyContain == null) {
         break missingId;
@@ -76,19 +76,19 @@ public final class ItemCurrencySearchHistoryBinding implements ViewBinding {
       // RelativeLayout or the cast throws.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_search_title;
+      id = R.id.rl_search_title;
       RelativeLayout rlSearchTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear;
+      id = R.id.tv_clear;
       MyTextView tvClear = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_title;
+      id = R.id.tv_search_title;
       TextViewSourceMedium tvSearchTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTitle == null) {
         break missingId;

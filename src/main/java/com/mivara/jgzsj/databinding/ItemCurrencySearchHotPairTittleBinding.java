@@ -65,7 +65,7 @@ public final class ItemCurrencySearchHotPairTittleBinding implements ViewBinding
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       // Kept as a plain View, so any view type under this id is accepted without a cast.
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
@@ -76,19 +76,19 @@ public final class ItemCurrencySearchHotPairTittleBinding implements ViewBinding
       // this cast.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_search_title;
+      id = R.id.rl_search_title;
       RelativeLayout rlSearchTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear;
+      id = R.id.tv_clear;
       MyTextView tvClear = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_title;
+      id = R.id.tv_search_title;
       TextViewSourceMedium tvSearchTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTitle == null) {
         break missingId;

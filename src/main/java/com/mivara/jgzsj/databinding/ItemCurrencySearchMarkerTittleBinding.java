@@ -65,14 +65,14 @@ public final class ItemCurrencySearchMarkerTittleBinding implements ViewBinding 
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       // Left as View, so this lookup never fails on the view's type, only on its absence.
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_marker_search_arrow;
+      id = R.id.iv_marker_search_arrow;
       ImageView ivMarkerSearchArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerSearchArrow == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class ItemCurrencySearchMarkerTittleBinding implements ViewBinding 
       // RelativeLayout.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rly_content;
+      id = R.id.rly_content;
       RelativeLayout rlyContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_marker_search_title;
+      id = R.id.tv_marker_search_title;
       TextViewSourceMedium tvMarkerSearchTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkerSearchTitle == null) {
         break missingId;

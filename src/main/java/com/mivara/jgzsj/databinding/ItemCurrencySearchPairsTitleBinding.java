@@ -61,13 +61,13 @@ public final class ItemCurrencySearchPairsTitleBinding implements ViewBinding {
       // rly_top or tabs_container.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rly_top;
+      id = R.id.rly_top;
       RelativeLayout rlyTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs_container;
+      id = R.id.tabs_container;
       SkinCompatStrongCommonTabLayout tabsContainer =
           (SkinCompatStrongCommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {

@@ -102,7 +102,7 @@ public final class ItemCurrencySelfSelectBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider_hide;
+      id = R.id.devider_hide;
       // Lookups run in a fixed order and stop at the first null, so only the first missing view is
       // reported even if several are absent.
       View deviderHide = ViewBindings.findChildViewById(rootView, id);
@@ -110,13 +110,13 @@ public final class ItemCurrencySelfSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_amount;
+      id = R.id.rl_amount;
       RelativeLayout rlAmount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
@@ -126,67 +126,67 @@ public final class ItemCurrencySelfSelectBinding implements ViewBinding {
       // or this cast throws ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       MyTextView tvAmount = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_title;
+      id = R.id.tv_amount_title;
       MyTextView tvAmountTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chinese_name;
+      id = R.id.tv_chinese_name;
       MyTextView tvChineseName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChineseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english_name;
+      id = R.id.tv_english_name;
       MyTextView tvEnglishName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_chinese;
+      id = R.id.tv_price_chinese;
       MyTextView tvPriceChinese = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChinese == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_english;
+      id = R.id.tv_price_english;
       MyTextView tvPriceEnglish = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       MyTextView tvTrend = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;

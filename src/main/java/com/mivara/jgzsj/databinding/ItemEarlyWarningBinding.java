@@ -81,25 +81,25 @@ public final class ItemEarlyWarningBinding implements ViewBinding {
     missingId: {
       // The field keeps the spelling "devider" because it matches the view ID in the layout;
       // renaming one without the other breaks this lookup.
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       MyCnNumberMediumTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_flag;
+      id = R.id.tv_num_flag;
       MyTextView tvNumFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvNumFlag == null) {
         break missingId;

@@ -159,121 +159,121 @@ public final class ItemEarlyWarningContractDetailBinding implements ViewBinding 
     // id is updated before each lookup, so a break leaves it pointing at the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_coin;
+      id = R.id.rl_coin;
       RelativeLayout rlCoin = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_current_price;
+      id = R.id.rl_current_price;
       RelativeLayout rlCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       ShadowLayout rlShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trigger_price;
+      id = R.id.rl_trigger_price;
       RelativeLayout rlTriggerPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlTriggerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trigger_time;
+      id = R.id.rl_trigger_time;
       RelativeLayout rlTriggerTime = ViewBindings.findChildViewById(rootView, id);
       if (rlTriggerTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_pair_title;
+      id = R.id.tv_coin_pair_title;
       MyTextView tvCoinPairTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPairTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition;
+      id = R.id.tv_condition;
       MyTextView tvCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition_title;
+      id = R.id.tv_condition_title;
       MyTextView tvConditionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price;
+      id = R.id.tv_current_price;
       MyTextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price_title;
+      id = R.id.tv_current_price_title;
       MyTextView tvCurrentPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_title;
+      id = R.id.tv_exchange_title;
       MyTextView tvExchangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_price;
+      id = R.id.tv_set_price;
       MyTextView tvSetPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSetPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_price_title;
+      id = R.id.tv_set_price_title;
       MyTextView tvSetPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSetPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price;
+      id = R.id.tv_trigger_price;
       MyTextView tvTriggerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_title;
+      id = R.id.tv_trigger_price_title;
       MyTextView tvTriggerPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_time;
+      id = R.id.tv_trigger_time;
       MyTextView tvTriggerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_time_title;
+      id = R.id.tv_trigger_time_title;
       MyTextView tvTriggerTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerTimeTitle == null) {
         break missingId;

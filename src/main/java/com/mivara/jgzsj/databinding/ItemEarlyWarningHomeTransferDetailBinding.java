@@ -154,31 +154,31 @@ public final class ItemEarlyWarningHomeTransferDetailBinding implements ViewBind
     missingId: {
       // The first id that is not found ends the block, and the id it leaves in place is the one
       // named in the error.
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_coin;
+      id = R.id.rl_coin;
       RelativeLayout rlCoin = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shadowLayout;
+      id = R.id.rl_shadowLayout;
       ShadowLayout rlShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trigger_price;
+      id = R.id.rl_trigger_price;
       RelativeLayout rlTriggerPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlTriggerPrice == null) {
         break missingId;
@@ -186,91 +186,91 @@ public final class ItemEarlyWarningHomeTransferDetailBinding implements ViewBind
 
       // rly_chain uses a different prefix from the other rl_ containers; the field is rlyChain to
       // match, and renaming either one requires the other to change too.
-      id = R.ViewIds.rly_chain;
+      id = R.id.rly_chain;
       RelativeLayout rlyChain = ViewBindings.findChildViewById(rootView, id);
       if (rlyChain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_pair_title;
+      id = R.id.tv_coin_pair_title;
       MyTextView tvCoinPairTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPairTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition;
+      id = R.id.tv_condition;
       MyTextView tvCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition_title;
+      id = R.id.tv_condition_title;
       MyTextView tvConditionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price;
+      id = R.id.tv_current_price;
       MyTextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price_flag;
+      id = R.id.tv_current_price_flag;
       MyTextView tvCurrentPriceFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPriceFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price_title;
+      id = R.id.tv_current_price_title;
       MyTextView tvCurrentPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warning_transfer_add_flag;
+      id = R.id.tv_item_warning_transfer_add_flag;
       MyTextView tvItemWarningTransferAddFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarningTransferAddFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warning_transfer_add_in;
+      id = R.id.tv_item_warning_transfer_add_in;
       MyTextView tvItemWarningTransferAddIn = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarningTransferAddIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_price_title;
+      id = R.id.tv_set_price_title;
       MyTextView tvSetPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSetPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_time;
+      id = R.id.tv_set_time;
       MyTextView tvSetTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSetTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_time_title;
+      id = R.id.tv_set_time_title;
       MyTextView tvSetTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSetTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price;
+      id = R.id.tv_trigger_price;
       MyTextView tvTriggerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_title;
+      id = R.id.tv_trigger_price_title;
       MyTextView tvTriggerPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTitle == null) {
         break missingId;

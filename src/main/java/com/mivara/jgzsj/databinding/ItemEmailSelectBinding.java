@@ -67,7 +67,7 @@ public final class ItemEmailSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_delete is looked up first, so when both views are missing the error names iv_delete.
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ItemEmailSelectBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException at this cast, ahead of the tv_email lookup.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextViewSourceMedium tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;

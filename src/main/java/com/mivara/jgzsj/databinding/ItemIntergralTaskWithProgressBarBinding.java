@@ -87,10 +87,7 @@ public final class ItemIntergralTaskWithProgressBarBinding implements ViewBindin
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      // The id comes from com.facebook.R rather than the app's R. The layout's progress bar must
-      // carry that same id value or bind throws. It is checked before the root cast, so a missing
-      // bar is reported even for a wrongly typed root.
-      id = com.facebook.R.id.progress_bar;
+      id = R.id.progress_bar;
       RoundedProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemListSizeBiggerThan200Binding implements ViewBinding {
       // for; a root of another type fails here with ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       MyTextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class ItemLittleZalleRiaBinding implements ViewBinding {
     // Each lookup stores its id before searching, so that leaving the block reports the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_check;
+      id = R.id.rl_check;
       RelativeLayout rlCheck = ViewBindings.findChildViewById(rootView, id);
       if (rlCheck == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ItemLittleZalleRiaBinding implements ViewBinding {
       // rlContainer is the root view, not a child, so it needs no lookup and no null check.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_available_amount;
+      id = R.id.tv_available_amount;
       TextViewDinproMedium tvAvailableAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_can_exchange;
+      id = R.id.tv_can_exchange;
       TextViewDinproMedium tvCanExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvCanExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextViewSourceMedium tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

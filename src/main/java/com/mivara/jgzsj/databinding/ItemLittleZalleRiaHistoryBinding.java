@@ -103,7 +103,7 @@ public final class ItemLittleZalleRiaHistoryBinding implements ViewBinding {
     // Lookups run in field order and the first null stops them; id at that point is the id of the
     // view that was missing.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
@@ -113,49 +113,49 @@ public final class ItemLittleZalleRiaHistoryBinding implements ViewBinding {
       // root throws ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_fee;
+      id = R.id.tv_fee;
       TextViewDinproRegular tvFee = ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_title;
+      id = R.id.tv_fee_title;
       TextViewDinproRegular tvFeeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_unit;
+      id = R.id.tv_fee_unit;
       TextViewDinproMedium tvFeeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_currency;
+      id = R.id.tv_from_currency;
       TextViewDinproMedium tvFromCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_currency_unit;
+      id = R.id.tv_from_currency_unit;
       TextViewDinproMedium tvFromCurrencyUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCurrencyUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_time;
+      id = R.id.tv_item_time;
       MyTextView tvItemTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_currency;
+      id = R.id.tv_to_currency;
       TextViewDinproMedium tvToCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvToCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_currency_unit;
+      id = R.id.tv_to_currency_unit;
       TextViewDinproMedium tvToCurrencyUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvToCurrencyUnit == null) {
         break missingId;

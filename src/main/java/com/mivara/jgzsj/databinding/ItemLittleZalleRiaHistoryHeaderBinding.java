@@ -63,7 +63,7 @@ public final class ItemLittleZalleRiaHistoryHeaderBinding implements ViewBinding
     int id;
     // Leaving this block means devider was not found; the code after it reports that id.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;

@@ -83,19 +83,19 @@ public final class ItemLittleZalleRiaOkxBinding implements ViewBinding {
     int id;
     // The first child that cannot be found ends the block, and id then holds its id for the error.
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_check;
+      id = R.id.rl_check;
       RelativeLayout rlCheck = ViewBindings.findChildViewById(rootView, id);
       if (rlCheck == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class ItemLittleZalleRiaOkxBinding implements ViewBinding {
       // The root is used as rlContainer directly, with no search for that id.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_available_amount;
+      id = R.id.tv_available_amount;
       TextViewDinproMedium tvAvailableAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextViewSourceMedium tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemLocalimageBinding implements ViewBinding {
   public static ItemLocalimageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;

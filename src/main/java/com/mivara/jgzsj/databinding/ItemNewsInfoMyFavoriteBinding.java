@@ -128,9 +128,7 @@ public final class ItemNewsInfoMyFavoriteBinding implements ViewBinding {
         break missingId;
       }
 
-      // The content and right ids come from the com.facebook R class, not the app's own, so the
-      // layout must use ids that resolve to those same values.
-      id = com.facebook.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -160,9 +158,7 @@ public final class ItemNewsInfoMyFavoriteBinding implements ViewBinding {
         break missingId;
       }
 
-      // Same as content: this id is taken from com.facebook.R, so renaming it in the app's R alone
-      // leaves the lookup unchanged.
-      id = com.facebook.R.id.right;
+      id = R.id.right;
       LinearLayout right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;

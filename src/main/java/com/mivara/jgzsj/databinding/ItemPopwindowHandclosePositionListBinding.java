@@ -116,67 +116,67 @@ public final class ItemPopwindowHandclosePositionListBinding implements ViewBind
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_into;
+      id = R.id.iv_into;
       ImageView ivInto = ViewBindings.findChildViewById(rootView, id);
       if (ivInto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price;
+      id = R.id.rl_price;
       RelativeLayout rlPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
+      id = R.id.tv_entrust_num;
       MyDinMediumAutoTextView tvEntrustNum = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
+      id = R.id.tv_entrust_num_title;
       TextViewSourceMedium tvEntrustNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_unit;
+      id = R.id.tv_entrust_num_unit;
       TextViewSourceMedium tvEntrustNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
+      id = R.id.tv_entrust_price;
       MyDinMediumAutoTextView tvEntrustPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
+      id = R.id.tv_entrust_price_title;
       TextViewSourceMedium tvEntrustPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
+      id = R.id.tv_entrust_price_unit;
       TextViewSourceMedium tvEntrustPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;

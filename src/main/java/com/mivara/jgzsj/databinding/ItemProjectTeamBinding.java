@@ -89,7 +89,7 @@ public final class ItemProjectTeamBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.icl_four;
+      id = R.id.icl_four;
       View iclFour = ViewBindings.findChildViewById(rootView, id);
       if (iclFour == null) {
         break missingId;
@@ -98,40 +98,40 @@ public final class ItemProjectTeamBinding implements ViewBinding {
       // inside that include even when icl_four itself is present.
       ItemGroupLlyTeamBinding binding_iclFour = ItemGroupLlyTeamBinding.bind(iclFour);
 
-      id = R.ViewIds.icl_one;
+      id = R.id.icl_one;
       View iclOne = ViewBindings.findChildViewById(rootView, id);
       if (iclOne == null) {
         break missingId;
       }
       ItemGroupLlyTeamBinding binding_iclOne = ItemGroupLlyTeamBinding.bind(iclOne);
 
-      id = R.ViewIds.icl_three;
+      id = R.id.icl_three;
       View iclThree = ViewBindings.findChildViewById(rootView, id);
       if (iclThree == null) {
         break missingId;
       }
       ItemGroupLlyTeamBinding binding_iclThree = ItemGroupLlyTeamBinding.bind(iclThree);
 
-      id = R.ViewIds.icl_two;
+      id = R.id.icl_two;
       View iclTwo = ViewBindings.findChildViewById(rootView, id);
       if (iclTwo == null) {
         break missingId;
       }
       ItemGroupLlyTeamBinding binding_iclTwo = ItemGroupLlyTeamBinding.bind(iclTwo);
 
-      id = R.ViewIds.lly_group_one;
+      id = R.id.lly_group_one;
       LinearLayout llyGroupOne = ViewBindings.findChildViewById(rootView, id);
       if (llyGroupOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_one;
+      id = R.id.rly_one;
       LinearLayout rlyOne = ViewBindings.findChildViewById(rootView, id);
       if (rlyOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rly_two;
+      id = R.id.rly_two;
       LinearLayout rlyTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlyTwo == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemPureInflow24hListBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_inflow;
+      id = R.id.tv_inflow;
       MyTextView tvInflow = ViewBindings.findChildViewById(rootView, id);
       if (tvInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_outflow;
+      id = R.id.tv_outflow;
       MyTextView tvOutflow = ViewBindings.findChildViewById(rootView, id);
       if (tvOutflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pure_inflow;
+      id = R.id.tv_pure_inflow;
       MyTextView tvPureInflow = ViewBindings.findChildViewById(rootView, id);
       if (tvPureInflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       MyTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class ItemRechargeHistoryBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
@@ -105,25 +105,25 @@ public final class ItemRechargeHistoryBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_balance;
+      id = R.id.tv_item_balance;
       MyCnRegularNumberMediumTextView tvItemBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvItemBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_time;
+      id = R.id.tv_item_time;
       MyTextView tvItemTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_type;
+      id = R.id.tv_item_type;
       MyTextView tvItemType = ViewBindings.findChildViewById(rootView, id);
       if (tvItemType == null) {
         break missingId;

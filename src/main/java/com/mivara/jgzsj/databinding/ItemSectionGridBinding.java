@@ -67,19 +67,19 @@ public final class ItemSectionGridBinding implements ViewBinding {
       // here with ClassCastException, not the missing-view error.
       RelativeLayout rlTrend = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproRegular tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

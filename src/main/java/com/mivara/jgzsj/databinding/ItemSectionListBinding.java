@@ -91,7 +91,7 @@ public final class ItemSectionListBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
@@ -100,55 +100,55 @@ public final class ItemSectionListBinding implements ViewBinding {
       // rlContainer is the root cast directly and needs no null check.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_left;
+      id = R.id.rl_left;
       RelativeLayout rlLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_market_value;
+      id = R.id.tv_market_value;
       MyTextView tvMarketValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyCnNumberMediumTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate_character;
+      id = R.id.tv_rate_character;
       TextViewDinproMedium tvRateCharacter = ViewBindings.findChildViewById(rootView, id);
       if (tvRateCharacter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate_down;
+      id = R.id.tv_rate_down;
       TextViewDinproMedium tvRateDown = ViewBindings.findChildViewById(rootView, id);
       if (tvRateDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate_up;
+      id = R.id.tv_rate_up;
       TextViewDinproMedium tvRateUp = ViewBindings.findChildViewById(rootView, id);
       if (tvRateUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       MyCnNumberMediumTextView tvTrend = ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;

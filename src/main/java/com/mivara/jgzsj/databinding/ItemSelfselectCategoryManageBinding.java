@@ -73,9 +73,9 @@ public final class ItemSelfselectCategoryManageBinding implements ViewBinding {
   public static ItemSelfselectCategoryManageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The content view is resolved through com.facebook.R.id.content, not the app's own R, so
+      // The content view is resolved through R.id.content, not the app's own R, so
       // the layout must use that id for the lookup to succeed.
-      id = com.facebook.R.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -235,61 +235,61 @@ public final class ItemStrategyOtherBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order; a layout missing several views reports only the first in this
       // order.
-      id = R.ViewIds.iv_currency;
+      id = R.id.iv_currency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_info;
+      id = R.id.ll_order_info;
       LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container;
+      id = R.id.rl_container;
       LinearLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logo;
+      id = R.id.rl_logo;
       RelativeLayout rlLogo = ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_month_benefit_rate;
+      id = R.id.rl_month_benefit_rate;
       RelativeLayout rlMonthBenefitRate = ViewBindings.findChildViewById(rootView, id);
       if (rlMonthBenefitRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pair_info;
+      id = R.id.rl_pair_info;
       RelativeLayout rlPairInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlPairInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_run_time;
+      id = R.id.rl_run_time;
       RelativeLayout rlRunTime = ViewBindings.findChildViewById(rootView, id);
       if (rlRunTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_simulation_flag;
+      id = R.id.rl_simulation_flag;
       RelativeLayout rlSimulationFlag = ViewBindings.findChildViewById(rootView, id);
       if (rlSimulationFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_state;
+      id = R.id.rl_state;
       RelativeLayout rlState = ViewBindings.findChildViewById(rootView, id);
       if (rlState == null) {
         break missingId;
@@ -297,115 +297,115 @@ public final class ItemStrategyOtherBinding implements ViewBinding {
 
       // title5, title_group5 and tv_ai_flag3 are required like all the others; a layout variant
       // that leaves any of them out cannot be bound.
-      id = R.ViewIds.title5;
+      id = R.id.title5;
       TextView title5 = ViewBindings.findChildViewById(rootView, id);
       if (title5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_group5;
+      id = R.id.title_group5;
       RelativeLayout titleGroup5 = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ai_flag3;
+      id = R.id.tv_ai_flag3;
       TextView tvAiFlag3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAiFlag3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_rate;
+      id = R.id.tv_benefit_rate;
       MyDinMediumAutoTextView tvBenefitRate = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_rate_title;
+      id = R.id.tv_benefit_rate_title;
       TextViewSourceRegular tvBenefitRateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitRateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency;
+      id = R.id.tv_currency;
       MyTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_initial_funding;
+      id = R.id.tv_initial_funding;
       MyDinMediumAutoTextView tvInitialFunding = ViewBindings.findChildViewById(rootView, id);
       if (tvInitialFunding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_initial_funding_title;
+      id = R.id.tv_initial_funding_title;
       TextViewSourceRegular tvInitialFundingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInitialFundingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_benefit_rate;
+      id = R.id.tv_month_benefit_rate;
       TextViewDinproMedium tvMonthBenefitRate = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBenefitRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_benefit_rate_title;
+      id = R.id.tv_month_benefit_rate_title;
       TextViewSourceRegular tvMonthBenefitRateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBenefitRateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_run_time;
+      id = R.id.tv_run_time;
       TextViewSourceRegular tvRunTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRunTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_run_time_title;
+      id = R.id.tv_run_time_title;
       TextViewSourceRegular tvRunTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRunTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state_simulation_flag;
+      id = R.id.tv_state_simulation_flag;
       MyTextView tvStateSimulationFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvStateSimulationFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_strategy_type;
+      id = R.id.tv_strategy_type;
       TextViewSourceRegular tvStrategyType = ViewBindings.findChildViewById(rootView, id);
       if (tvStrategyType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_benefit;
+      id = R.id.tv_total_benefit;
       MyDinMediumAutoTextView tvTotalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_benefit_title;
+      id = R.id.tv_total_benefit_title;
       TextViewSourceRegular tvTotalBenefitTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextViewSourceMedium tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
@@ -413,7 +413,7 @@ public final class ItemStrategyOtherBinding implements ViewBinding {
 
       // The last lookup; an id added to the layout after it is not bound unless a field and a
       // check are added here as well.
-      id = R.ViewIds.view_devider;
+      id = R.id.view_devider;
       View viewDevider = ViewBindings.findChildViewById(rootView, id);
       if (viewDevider == null) {
         break missingId;

@@ -65,18 +65,14 @@ public final class ItemTestBinding implements ViewBinding {
     // The id is recorded before each lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      // This id is taken from com.facebook.R rather than the app's R, so the layout's view has to
-      // carry that library id.
-      id = com.facebook.R.id.image;
-      ImageView image = ViewBindings.findChildViewById(rootView, com.facebook.R.id.image);
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      // Likewise resolved through butterknife.R; changing the layout's id to an app-local one
-      // would make this lookup return null.
-      id = butterknife.R.id.text;
-      MyTextView text = ViewBindings.findChildViewById(rootView, butterknife.R.id.text);
+      id = R.id.text;
+      MyTextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -199,19 +199,19 @@ public final class ItemTradeHoldingQuantBinding implements ViewBinding {
     // then names exactly the first absent child. Reordering the lookups changes only which missing
     // ID is reported, not the result when all are present.
     missingId: {
-      id = R.ViewIds.bt_add_position;
+      id = R.id.bt_add_position;
       Button btAddPosition = ViewBindings.findChildViewById(rootView, id);
       if (btAddPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_vertical;
+      id = R.id.devider_vertical;
       View deviderVertical = ViewBindings.findChildViewById(rootView, id);
       if (deviderVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_info;
+      id = R.id.ll_order_info;
       LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
@@ -222,145 +222,145 @@ public final class ItemTradeHoldingQuantBinding implements ViewBinding {
       // rootView and rlContainer end up referencing this same object.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit;
+      id = R.id.tv_benefit;
       MyDinMediumAutoTextView tvBenefit = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_title;
+      id = R.id.tv_benefit_title;
       TextViewSourceRegular tvBenefitTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_unit;
+      id = R.id.tv_benefit_unit;
       TextViewSourceRegular tvBenefitUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextViewDinproMedium tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_flag;
+      id = R.id.tv_coupon_flag;
       MyTextView tvCouponFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num;
+      id = R.id.tv_deal_num;
       MyDinMediumAutoTextView tvDealNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDealNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_title;
+      id = R.id.tv_deal_num_title;
       TextViewSourceRegular tvDealNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDealNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_unit;
+      id = R.id.tv_deal_num_unit;
       TextViewSourceRegular tvDealNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDealNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price;
+      id = R.id.tv_deal_price;
       MyDinMediumAutoTextView tvDealPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_title;
+      id = R.id.tv_deal_price_title;
       TextViewSourceRegular tvDealPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_unit;
+      id = R.id.tv_deal_price_unit;
       TextViewSourceRegular tvDealPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
+      id = R.id.tv_entrust_num;
       MyDinMediumAutoTextView tvEntrustNum = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
+      id = R.id.tv_entrust_num_title;
       TextViewSourceRegular tvEntrustNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_unit;
+      id = R.id.tv_entrust_num_unit;
       TextViewSourceRegular tvEntrustNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
+      id = R.id.tv_entrust_price;
       MyDinMediumAutoTextView tvEntrustPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
+      id = R.id.tv_entrust_price_title;
       TextViewSourceRegular tvEntrustPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
+      id = R.id.tv_entrust_price_unit;
       TextViewSourceRegular tvEntrustPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee;
+      id = R.id.tv_fee;
       MyDinMediumAutoTextView tvFee = ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_title;
+      id = R.id.tv_fee_title;
       TextViewSourceRegular tvFeeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_unit;
+      id = R.id.tv_fee_unit;
       TextViewSourceRegular tvFeeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextViewSourceRegular tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

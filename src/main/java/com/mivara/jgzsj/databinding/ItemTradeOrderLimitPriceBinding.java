@@ -168,20 +168,20 @@ public final class ItemTradeOrderLimitPriceBinding implements ViewBinding {
     missingId: {
       // Lookups follow the field order; adding a view to the layout needs a new step here before
       // the constructor call, and its id assigned before the lookup so a failure reports it.
-      id = R.ViewIds.buy_type2;
+      id = R.id.buy_type2;
       TextView buyType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyType2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       // The divider is kept as a plain View, so any view type under that id is accepted.
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_info;
+      id = R.id.ll_order_info;
       LinearLayout llOrderInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
@@ -192,145 +192,145 @@ public final class ItemTradeOrderLimitPriceBinding implements ViewBinding {
       // exception.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       RelativeLayout rlNameInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pair_info;
+      id = R.id.rl_pair_info;
       RelativeLayout rlPairInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPairInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit;
+      id = R.id.tv_benefit;
       MyDinMediumAutoTextView tvBenefit = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_title;
+      id = R.id.tv_benefit_title;
       TextViewSourceRegular tvBenefitTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_unit;
+      id = R.id.tv_benefit_unit;
       TextViewSourceRegular tvBenefitUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_time;
+      id = R.id.tv_create_time;
       TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num;
+      id = R.id.tv_deal_num;
       MyDinMediumAutoTextView tvDealNum = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_title;
+      id = R.id.tv_deal_num_title;
       TextViewSourceRegular tvDealNumTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvDealNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_unit;
+      id = R.id.tv_deal_num_unit;
       TextViewSourceRegular tvDealNumUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvDealNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price;
+      id = R.id.tv_deal_price;
       MyDinMediumAutoTextView tvDealPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_title;
+      id = R.id.tv_deal_price_title;
       TextViewSourceRegular tvDealPriceTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_unit;
+      id = R.id.tv_deal_price_unit;
       TextViewSourceRegular tvDealPriceUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
+      id = R.id.tv_entrust_num;
       MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
+      id = R.id.tv_entrust_num_title;
       TextViewSourceRegular tvEntrustNumTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_unit;
+      id = R.id.tv_entrust_num_unit;
       TextViewSourceRegular tvEntrustNumUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
+      id = R.id.tv_entrust_price;
       MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
+      id = R.id.tv_entrust_price_title;
       TextViewSourceRegular tvEntrustPriceTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
+      id = R.id.tv_entrust_price_unit;
       TextViewSourceRegular tvEntrustPriceUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee;
+      id = R.id.tv_fee;
       MyDinMediumAutoTextView tvFee = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_title;
+      id = R.id.tv_fee_title;
       TextViewSourceRegular tvFeeTitle = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_unit;
+      id = R.id.tv_fee_unit;
       TextViewSourceRegular tvFeeUnit = (TextViewSourceRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

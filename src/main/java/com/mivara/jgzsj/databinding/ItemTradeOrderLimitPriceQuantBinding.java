@@ -200,8 +200,8 @@ public final class ItemTradeOrderLimitPriceQuantBinding implements ViewBinding {
     missingId: {
       // The id is recorded before each lookup so that, after a break, the error message names the
       // view that was not found rather than the last one that was.
-      id = R.ViewIds.ll_order_info;
-      LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_order_info);
+      id = R.id.ll_order_info;
+      LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, R.id.ll_order_info);
       if (llOrderInfo == null) {
         break missingId;
       }
@@ -211,158 +211,158 @@ public final class ItemTradeOrderLimitPriceQuantBinding implements ViewBinding {
       // ClassCastException instead of the missing-view exception.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_name_info;
-      RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_name_info);
+      id = R.id.rl_name_info;
+      RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, R.id.rl_name_info);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pair_info;
-      RelativeLayout rlPairInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_pair_info);
+      id = R.id.rl_pair_info;
+      RelativeLayout rlPairInfo = ViewBindings.findChildViewById(rootView, R.id.rl_pair_info);
       if (rlPairInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_reference_benefit;
-      RelativeLayout rlReferenceBenefit = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_reference_benefit);
+      id = R.id.rl_reference_benefit;
+      RelativeLayout rlReferenceBenefit = ViewBindings.findChildViewById(rootView, R.id.rl_reference_benefit);
       if (rlReferenceBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit;
-      MyDinMediumAutoTextView tvBenefit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_benefit);
+      id = R.id.tv_benefit;
+      MyDinMediumAutoTextView tvBenefit = ViewBindings.findChildViewById(rootView, R.id.tv_benefit);
       if (tvBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_title;
-      TextViewSourceRegular tvBenefitTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_benefit_title);
+      id = R.id.tv_benefit_title;
+      TextViewSourceRegular tvBenefitTitle = ViewBindings.findChildViewById(rootView, R.id.tv_benefit_title);
       if (tvBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_unit;
-      TextViewSourceRegular tvBenefitUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_benefit_unit);
+      id = R.id.tv_benefit_unit;
+      TextViewSourceRegular tvBenefitUnit = ViewBindings.findChildViewById(rootView, R.id.tv_benefit_unit);
       if (tvBenefitUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_time;
-      TextViewSourceMedium tvCreateTime = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_create_time);
+      id = R.id.tv_create_time;
+      TextViewSourceMedium tvCreateTime = ViewBindings.findChildViewById(rootView, R.id.tv_create_time);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num;
-      MyDinMediumAutoTextView tvDealNum = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deal_num);
+      id = R.id.tv_deal_num;
+      MyDinMediumAutoTextView tvDealNum = ViewBindings.findChildViewById(rootView, R.id.tv_deal_num);
       if (tvDealNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_title;
-      TextViewSourceRegular tvDealNumTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deal_num_title);
+      id = R.id.tv_deal_num_title;
+      TextViewSourceRegular tvDealNumTitle = ViewBindings.findChildViewById(rootView, R.id.tv_deal_num_title);
       if (tvDealNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_unit;
-      MySourceRegularAutoTextView tvDealNumUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deal_num_unit);
+      id = R.id.tv_deal_num_unit;
+      MySourceRegularAutoTextView tvDealNumUnit = ViewBindings.findChildViewById(rootView, R.id.tv_deal_num_unit);
       if (tvDealNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price;
-      MyDinMediumAutoTextView tvDealPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deal_price);
+      id = R.id.tv_deal_price;
+      MyDinMediumAutoTextView tvDealPrice = ViewBindings.findChildViewById(rootView, R.id.tv_deal_price);
       if (tvDealPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_title;
-      TextViewSourceRegular tvDealPriceTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deal_price_title);
+      id = R.id.tv_deal_price_title;
+      TextViewSourceRegular tvDealPriceTitle = ViewBindings.findChildViewById(rootView, R.id.tv_deal_price_title);
       if (tvDealPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_unit;
-      TextViewSourceRegular tvDealPriceUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deal_price_unit);
+      id = R.id.tv_deal_price_unit;
+      TextViewSourceRegular tvDealPriceUnit = ViewBindings.findChildViewById(rootView, R.id.tv_deal_price_unit);
       if (tvDealPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
-      MyDinMediumAutoTextView tvEntrustNum = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_entrust_num);
+      id = R.id.tv_entrust_num;
+      MyDinMediumAutoTextView tvEntrustNum = ViewBindings.findChildViewById(rootView, R.id.tv_entrust_num);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
-      MySourceRegularAutoTextView tvEntrustNumTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_entrust_num_title);
+      id = R.id.tv_entrust_num_title;
+      MySourceRegularAutoTextView tvEntrustNumTitle = ViewBindings.findChildViewById(rootView, R.id.tv_entrust_num_title);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
-      MyDinMediumAutoTextView tvEntrustPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_entrust_price);
+      id = R.id.tv_entrust_price;
+      MyDinMediumAutoTextView tvEntrustPrice = ViewBindings.findChildViewById(rootView, R.id.tv_entrust_price);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
-      TextViewSourceRegular tvEntrustPriceTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_entrust_price_title);
+      id = R.id.tv_entrust_price_title;
+      TextViewSourceRegular tvEntrustPriceTitle = ViewBindings.findChildViewById(rootView, R.id.tv_entrust_price_title);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
-      TextViewSourceRegular tvEntrustPriceUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_entrust_price_unit);
+      id = R.id.tv_entrust_price_unit;
+      TextViewSourceRegular tvEntrustPriceUnit = ViewBindings.findChildViewById(rootView, R.id.tv_entrust_price_unit);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee;
-      MyDinMediumAutoTextView tvFee = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_fee);
+      id = R.id.tv_fee;
+      MyDinMediumAutoTextView tvFee = ViewBindings.findChildViewById(rootView, R.id.tv_fee);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_title;
-      TextViewSourceRegular tvFeeTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_fee_title);
+      id = R.id.tv_fee_title;
+      TextViewSourceRegular tvFeeTitle = ViewBindings.findChildViewById(rootView, R.id.tv_fee_title);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_unit;
-      TextViewSourceRegular tvFeeUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_fee_unit);
+      id = R.id.tv_fee_unit;
+      TextViewSourceRegular tvFeeUnit = ViewBindings.findChildViewById(rootView, R.id.tv_fee_unit);
       if (tvFeeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
-      MySourceMediumAutoTextView tvPairName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_pair_name);
+      id = R.id.tv_pair_name;
+      MySourceMediumAutoTextView tvPairName = ViewBindings.findChildViewById(rootView, R.id.tv_pair_name);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reference_benefit;
-      TextViewSourceMedium tvReferenceBenefit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_reference_benefit);
+      id = R.id.tv_reference_benefit;
+      TextViewSourceMedium tvReferenceBenefit = ViewBindings.findChildViewById(rootView, R.id.tv_reference_benefit);
       if (tvReferenceBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reference_benefit_title;
-      TextViewSourceMedium tvReferenceBenefitTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_reference_benefit_title);
+      id = R.id.tv_reference_benefit_title;
+      TextViewSourceMedium tvReferenceBenefitTitle = ViewBindings.findChildViewById(rootView, R.id.tv_reference_benefit_title);
       if (tvReferenceBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
-      TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_slide_level_type);
+      id = R.id.tv_slide_level_type;
+      TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, R.id.tv_slide_level_type);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
-      TextViewSourceRegular tvType = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_type);
+      id = R.id.tv_type;
+      TextViewSourceRegular tvType = ViewBindings.findChildViewById(rootView, R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }

@@ -193,13 +193,13 @@ public final class ItemTradeOrderLimitPriceSpotBinding implements ViewBinding {
     // never checked.
     missingId:
     {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_info;
+      id = R.id.ll_order_info;
       LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
@@ -210,139 +210,139 @@ public final class ItemTradeOrderLimitPriceSpotBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pair_info;
+      id = R.id.rl_pair_info;
       LinearLayout rlPairInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlPairInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       MyDinMediumAutoTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_title;
+      id = R.id.tv_amount_title;
       TextViewSourceRegular tvAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_unit;
+      id = R.id.tv_amount_unit;
       TextViewSourceRegular tvAmountUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_time;
+      id = R.id.tv_create_time;
       TextViewSourceMedium tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num;
+      id = R.id.tv_deal_num;
       MyDinMediumAutoTextView tvDealNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDealNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_title;
+      id = R.id.tv_deal_num_title;
       TextViewSourceRegular tvDealNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDealNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_num_unit;
+      id = R.id.tv_deal_num_unit;
       TextViewSourceRegular tvDealNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDealNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price;
+      id = R.id.tv_deal_price;
       MyDinMediumAutoTextView tvDealPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_title;
+      id = R.id.tv_deal_price_title;
       TextViewSourceRegular tvDealPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_unit;
+      id = R.id.tv_deal_price_unit;
       TextViewSourceRegular tvDealPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
+      id = R.id.tv_entrust_num;
       MyDinMediumAutoTextView tvEntrustNum = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
+      id = R.id.tv_entrust_num_title;
       TextViewSourceRegular tvEntrustNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_unit;
+      id = R.id.tv_entrust_num_unit;
       TextViewSourceRegular tvEntrustNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
+      id = R.id.tv_entrust_price;
       MyDinMediumAutoTextView tvEntrustPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
+      id = R.id.tv_entrust_price_title;
       TextViewSourceRegular tvEntrustPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
+      id = R.id.tv_entrust_price_unit;
       TextViewSourceRegular tvEntrustPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee;
+      id = R.id.tv_fee;
       MyDinMediumAutoTextView tvFee = ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_title;
+      id = R.id.tv_fee_title;
       TextViewSourceRegular tvFeeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_unit;
+      id = R.id.tv_fee_unit;
       TextViewSourceRegular tvFeeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;

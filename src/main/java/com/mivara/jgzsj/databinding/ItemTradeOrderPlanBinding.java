@@ -143,13 +143,13 @@ public final class ItemTradeOrderPlanBinding implements ViewBinding {
     // the first missing view is reported.
     missingId:
     {
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_info;
+      id = R.id.ll_order_info;
       LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
@@ -159,85 +159,85 @@ public final class ItemTradeOrderPlanBinding implements ViewBinding {
       // with ClassCastException instead of the missing-view message.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       RelativeLayout rlNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_time;
+      id = R.id.tv_create_time;
       TextViewSourceMedium tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
+      id = R.id.tv_entrust_num;
       MyDinMediumAutoTextView tvEntrustNum = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
+      id = R.id.tv_entrust_num_title;
       TextViewSourceMedium tvEntrustNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_unit;
+      id = R.id.tv_entrust_num_unit;
       TextViewSourceMedium tvEntrustNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
+      id = R.id.tv_entrust_price;
       MyDinMediumAutoTextView tvEntrustPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
+      id = R.id.tv_entrust_price_title;
       TextViewSourceMedium tvEntrustPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
+      id = R.id.tv_entrust_price_unit;
       TextViewSourceMedium tvEntrustPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       MyTextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price;
+      id = R.id.tv_trigger_price;
       MyDinMediumAutoTextView tvTriggerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_title;
+      id = R.id.tv_trigger_price_title;
       TextViewSourceMedium tvTriggerPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_unit;
+      id = R.id.tv_trigger_price_unit;
       TextViewSourceMedium tvTriggerPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceUnit == null) {
         break missingId;

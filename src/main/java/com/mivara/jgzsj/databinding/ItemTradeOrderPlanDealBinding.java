@@ -162,19 +162,19 @@ public final class ItemTradeOrderPlanDealBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.buy_type2;
+      id = R.id.buy_type2;
       TextView buyType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyType2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider;
+      id = R.id.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_info;
+      id = R.id.ll_order_info;
       LinearLayout llOrderInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class ItemTradeOrderPlanDealBinding implements ViewBinding {
       // fails this cast.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_name_info;
+      id = R.id.rl_name_info;
       // Cast to LinearLayout here, while the quant item casts the same id to RelativeLayout; each
       // cast must match its own layout's XML.
       LinearLayout rlNameInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -192,85 +192,85 @@ public final class ItemTradeOrderPlanDealBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pair_info;
+      id = R.id.rl_pair_info;
       RelativeLayout rlPairInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPairInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_time;
+      id = R.id.tv_create_time;
       TextViewSourceMedium tvCreateTime = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num;
+      id = R.id.tv_entrust_num;
       MyDinMediumAutoTextView tvEntrustNum = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_title;
+      id = R.id.tv_entrust_num_title;
       TextViewSourceMedium tvEntrustNumTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_num_unit;
+      id = R.id.tv_entrust_num_unit;
       TextViewSourceMedium tvEntrustNumUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price;
+      id = R.id.tv_entrust_price;
       MyDinMediumAutoTextView tvEntrustPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_title;
+      id = R.id.tv_entrust_price_title;
       TextViewSourceMedium tvEntrustPriceTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrust_price_unit;
+      id = R.id.tv_entrust_price_unit;
       TextViewSourceMedium tvEntrustPriceUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pair_name;
+      id = R.id.tv_pair_name;
       TextViewSourceMedium tvPairName = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPairName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slide_level_type;
+      id = R.id.tv_slide_level_type;
       TextViewSourceMedium tvSlideLevelType = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvSlideLevelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price;
+      id = R.id.tv_trigger_price;
       MyDinMediumAutoTextView tvTriggerPrice = (MyDinMediumAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_title;
+      id = R.id.tv_trigger_price_title;
       TextViewSourceMedium tvTriggerPriceTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_unit;
+      id = R.id.tv_trigger_price_unit;
       TextViewSourceMedium tvTriggerPriceUnit = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ItemTradePlateDepthBuyBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextViewDinproMedium tvNum = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextViewDinproMedium tvPrice = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_percent;
+      id = R.id.view_percent;
       SkinCompatView viewPercent = (SkinCompatView) ViewBindings.findChildViewById(rootView, id);
       if (viewPercent == null) {
         break missingId;

@@ -136,10 +136,6 @@ public final class LayoutPopwindowAddRecommendStrategyBinding implements ViewBin
   @NonNull
   public final RelativeLayout rlTotalInvestmentAmountInfo;
 
-  /**
-   * Unlike the other fields, this one is located through the com.facebook R class rather than the
-   * app's R class, so the layout must keep a view whose ID matches that resource.
-   */
   @NonNull
   public final TopicNestedScrollView scrollView;
 
@@ -643,7 +639,7 @@ public final class LayoutPopwindowAddRecommendStrategyBinding implements ViewBin
 
       // This ID comes from another library's R class. If that library's resources change, this
       // lookup can stop matching the view in this layout.
-      id = com.facebook.R.id.scrollView;
+      id = R.id.scrollView;
       TopicNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

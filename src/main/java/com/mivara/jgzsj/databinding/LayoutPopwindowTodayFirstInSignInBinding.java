@@ -122,73 +122,73 @@ public final class LayoutPopwindowTodayFirstInSignInBinding implements ViewBindi
     // A labeled block rather than nested ifs: any failed lookup breaks out with id still holding
     // the ID that failed, and the code after the block turns it into a readable name.
     missingId: {
-      id = R.ViewIds.iv_score;
+      id = R.id.iv_score;
       ImageView ivScore = ViewBindings.findChildViewById(rootView, id);
       if (ivScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_one;
+      id = R.id.rl_one;
       RelativeLayout rlOne = ViewBindings.findChildViewById(rootView, id);
       if (rlOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_two;
+      id = R.id.rl_two;
       RelativeLayout rlTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_num;
+      id = R.id.tv_signed_num;
       TextViewDinproMedium tvSignedNum = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_num_title;
+      id = R.id.tv_signed_num_title;
       TextViewSourceMedium tvSignedNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_num_unit;
+      id = R.id.tv_signed_num_unit;
       TextViewSourceMedium tvSignedNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_reward;
+      id = R.id.tv_signed_reward;
       TextViewDinproMedium tvSignedReward = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_reward_title;
+      id = R.id.tv_signed_reward_title;
       TextViewSourceMedium tvSignedRewardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedRewardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_reward_top;
+      id = R.id.tv_signed_reward_top;
       TextViewDinproMedium tvSignedRewardTop = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedRewardTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_signed_reward_unit;
+      id = R.id.tv_signed_reward_unit;
       TextViewSourceMedium tvSignedRewardUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedRewardUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

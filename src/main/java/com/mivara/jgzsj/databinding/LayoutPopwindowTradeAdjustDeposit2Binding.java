@@ -164,13 +164,13 @@ public final class LayoutPopwindowTradeAdjustDeposit2Binding implements ViewBind
     // Each failed lookup breaks out of this block with id set to the ID that failed. The order of
     // the checks therefore decides which name is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.deposit_tabs;
+      id = R.id.deposit_tabs;
       TabLayout depositTabs = ViewBindings.findChildViewById(rootView, id);
       if (depositTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_num;
+      id = R.id.et_num;
       ClearEditText etNum = ViewBindings.findChildViewById(rootView, id);
       if (etNum == null) {
         break missingId;
@@ -178,49 +178,49 @@ public final class LayoutPopwindowTradeAdjustDeposit2Binding implements ViewBind
 
       // The add and subtract deposit tabs are required like the other children. If either lookup
       // returns null, bind() fails with the missing-view error instead of returning a binding.
-      id = R.ViewIds.rb_add_deposit;
+      id = R.id.rb_add_deposit;
       TabItem rbAddDeposit = ViewBindings.findChildViewById(rootView, id);
       if (rbAddDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_subtract_deposit;
+      id = R.id.rb_subtract_deposit;
       TabItem rbSubtractDeposit = ViewBindings.findChildViewById(rootView, id);
       if (rbSubtractDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_confirm;
+      id = R.id.rl_confirm;
       RelativeLayout rlConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       LinearLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_current_deposit;
+      id = R.id.rl_current_deposit;
       RelativeLayout rlCurrentDeposit = ViewBindings.findChildViewById(rootView, id);
       if (rlCurrentDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_most_change_deposit;
+      id = R.id.rl_most_change_deposit;
       RelativeLayout rlMostChangeDeposit = ViewBindings.findChildViewById(rootView, id);
       if (rlMostChangeDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_num_info;
+      id = R.id.rl_num_info;
       RelativeLayout rlNumInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlNumInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_real;
+      id = R.id.rl_real;
       LinearLayout rlReal = ViewBindings.findChildViewById(rootView, id);
       if (rlReal == null) {
         break missingId;
@@ -228,61 +228,61 @@ public final class LayoutPopwindowTradeAdjustDeposit2Binding implements ViewBind
 
       // tv_confirm and view_shadow are also names in the sign-in layout. Each lookup searches only
       // under this rootView, so a view in the other popup never satisfies it.
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_deposit;
+      id = R.id.tv_current_deposit;
       TextViewDinproMedium tvCurrentDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_deposit_title;
+      id = R.id.tv_current_deposit_title;
       TextViewSourceMedium tvCurrentDepositTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDepositTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_deposit_unit;
+      id = R.id.tv_current_deposit_unit;
       TextViewSourceMedium tvCurrentDepositUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDepositUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_most_change_deposit;
+      id = R.id.tv_most_change_deposit;
       TextViewDinproMedium tvMostChangeDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvMostChangeDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_most_change_deposit_title;
+      id = R.id.tv_most_change_deposit_title;
       TextViewSourceMedium tvMostChangeDepositTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMostChangeDepositTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_most_change_deposit_unit;
+      id = R.id.tv_most_change_deposit_unit;
       TextViewSourceMedium tvMostChangeDepositUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvMostChangeDepositUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_max;
+      id = R.id.tv_num_max;
       MyAutoTextView tvNumMax = ViewBindings.findChildViewById(rootView, id);
       if (tvNumMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_unit;
+      id = R.id.tv_num_unit;
       MyAutoTextView tvNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

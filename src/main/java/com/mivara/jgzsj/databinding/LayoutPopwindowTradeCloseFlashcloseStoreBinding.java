@@ -151,55 +151,55 @@ public final class LayoutPopwindowTradeCloseFlashcloseStoreBinding implements Vi
     // Each failed lookup breaks out of this block with id still holding the ID that was not found,
     // so the single throw after the block can name it.
     missingId: {
-      id = R.ViewIds.et_num;
+      id = R.id.et_num;
       ClearEditText etNum = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_price;
+      id = R.id.et_price;
       ClearEditText etPrice = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_price_flash;
+      id = R.id.et_price_flash;
       ClearEditText etPriceFlash = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPriceFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_flash_close;
+      id = R.id.rb_flash_close;
       RadioButton rbFlashClose = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbFlashClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_limit_close;
+      id = R.id.rb_limit_close;
       RadioButton rbLimitClose = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLimitClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_action;
+      id = R.id.rg_action;
       RadioGroup rgAction = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_benefit;
+      id = R.id.rl_benefit;
       RelativeLayout rlBenefit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_confirm;
+      id = R.id.rl_confirm;
       RelativeLayout rlConfirm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       // Declared as LinearLayout despite its rl_ prefix; the cast follows the view type in the
       // layout, not the name.
       LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -207,91 +207,91 @@ public final class LayoutPopwindowTradeCloseFlashcloseStoreBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.rl_num_info;
+      id = R.id.rl_num_info;
       RelativeLayout rlNumInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNumInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price;
+      id = R.id.rl_price;
       RelativeLayout rlPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price_flash;
+      id = R.id.rl_price_flash;
       RelativeLayout rlPriceFlash = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPriceFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price_info;
+      id = R.id.rl_price_info;
       RelativeLayout rlPriceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPriceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_real;
+      id = R.id.rl_real;
       RelativeLayout rlReal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit;
+      id = R.id.tv_benefit;
       TextViewDinproMedium tvBenefit = (TextViewDinproMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_title;
+      id = R.id.tv_benefit_title;
       MyTextView tvBenefitTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_benefit_unit;
+      id = R.id.tv_benefit_unit;
       MyTextView tvBenefitUnit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_max;
+      id = R.id.tv_num_max;
       MyAutoTextView tvNumMax = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_unit;
+      id = R.id.tv_num_unit;
       MyAutoTextView tvNumUnit = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_unit;
+      id = R.id.tv_price_unit;
       MyAutoTextView tvPriceUnit = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_unit_flash;
+      id = R.id.tv_price_unit_flash;
       MyAutoTextView tvPriceUnitFlash = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnitFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       // No cast here because the field is typed as a plain View.
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {

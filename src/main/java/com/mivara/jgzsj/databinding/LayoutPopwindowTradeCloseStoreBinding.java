@@ -123,110 +123,110 @@ public final class LayoutPopwindowTradeCloseStoreBinding implements ViewBinding 
     // A break leaves id set to the ID that failed, which the code after the block turns into an
     // error message.
     missingId: {
-      id = R.ViewIds.et_num;
+      id = R.id.et_num;
       ClearEditText etNum = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_price;
+      id = R.id.et_price;
       ClearEditText etPrice = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_can_close_num;
+      id = R.id.rl_can_close_num;
       RelativeLayout rlCanCloseNum = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCanCloseNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_confirm;
+      id = R.id.rl_confirm;
       RelativeLayout rlConfirm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       // Typed as LinearLayout although the ID starts with rl_.
       LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_num_info;
+      id = R.id.rl_num_info;
       RelativeLayout rlNumInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNumInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price;
+      id = R.id.rl_price;
       RelativeLayout rlPrice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_price_info;
+      id = R.id.rl_price_info;
       RelativeLayout rlPriceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPriceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_real;
+      id = R.id.rl_real;
       RelativeLayout rlReal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_can_close_num;
+      id = R.id.tv_can_close_num;
       TextViewDinproRegular tvCanCloseNum = (TextViewDinproRegular) ViewBindings.findChildViewById(rootView, id);
       if (tvCanCloseNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_can_close_num_unit;
+      id = R.id.tv_can_close_num_unit;
       MyTextView tvCanCloseNumUnit = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanCloseNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_can_close_title;
+      id = R.id.tv_can_close_title;
       MyTextView tvCanCloseTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanCloseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MyTextView tvConfirm = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_unit;
+      id = R.id.tv_num_unit;
       MyAutoTextView tvNumUnit = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_unit;
+      id = R.id.tv_price_unit;
       MyAutoTextView tvPriceUnit = (MyAutoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextViewSourceMedium tvTitle = (TextViewSourceMedium) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

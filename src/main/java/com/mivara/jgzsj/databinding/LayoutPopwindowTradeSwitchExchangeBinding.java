@@ -62,13 +62,13 @@ public final class LayoutPopwindowTradeSwitchExchangeBinding implements ViewBind
         // Each lookup records its id first, so a break leaves id naming the first child that was
         // not found.
         missingId: {
-            id = R.ViewIds.rv;
+            id = R.id.rv;
             RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_shadow;
+            id = R.id.view_shadow;
             View viewShadow = ViewBindings.findChildViewById(rootView, id);
             if (viewShadow == null) {
                 break missingId;

@@ -62,13 +62,13 @@ public final class LayoutTrendRemindInfoBinding implements ViewBinding {
         int id;
         // iv_flag is checked before tv_content, so when both are absent the error names iv_flag.
         missingId: {
-            id = R.ViewIds.iv_flag;
+            id = R.id.iv_flag;
             ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content;
+            id = R.id.tv_content;
             MyTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;

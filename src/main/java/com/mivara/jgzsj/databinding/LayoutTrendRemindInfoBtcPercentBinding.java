@@ -64,13 +64,13 @@ public final class LayoutTrendRemindInfoBtcPercentBinding implements ViewBinding
         // id is overwritten before each lookup so the error below reports exactly the first absent
         // view.
         missingId: {
-            id = R.ViewIds.iv_flag;
+            id = R.id.iv_flag;
             ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content_btc_percent;
+            id = R.id.tv_content_btc_percent;
             MyTextView tvContentBtcPercent = ViewBindings.findChildViewById(rootView, id);
             if (tvContentBtcPercent == null) {
                 break missingId;

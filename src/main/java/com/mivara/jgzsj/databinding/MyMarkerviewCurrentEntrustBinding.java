@@ -58,7 +58,7 @@ public final class MyMarkerviewCurrentEntrustBinding implements ViewBinding {
         // With a single child, reaching the throw below always means marker_current_price_tv was
         // absent.
         missingId: {
-            id = R.ViewIds.marker_current_price_tv;
+            id = R.id.marker_current_price_tv;
             TextViewDinproRegular markerCurrentPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (markerCurrentPriceTv == null) {
                 break missingId;

@@ -61,13 +61,13 @@ public final class MyMarkerviewCurrentEntrustHorizontalLineBinding implements Vi
         int id;
         // dashline is looked up first, so if both children are absent the error names dashline.
         missingId: {
-            id = R.ViewIds.dashline;
+            id = R.id.dashline;
             DashedLineView dashline = ViewBindings.findChildViewById(rootView, id);
             if (dashline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_entrust_num;
+            id = R.id.tv_entrust_num;
             TextView tvEntrustNum = ViewBindings.findChildViewById(rootView, id);
             if (tvEntrustNum == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class MyMarkerviewCurrentPriceBinding implements ViewBinding {
         int id;
         // Only one child is required, so any failure here names marker_current_price_tv.
         missingId: {
-            id = R.ViewIds.marker_current_price_tv;
+            id = R.id.marker_current_price_tv;
             TextViewDinproRegular markerCurrentPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (markerCurrentPriceTv == null) {
                 break missingId;

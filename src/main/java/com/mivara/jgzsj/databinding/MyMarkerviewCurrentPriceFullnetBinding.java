@@ -58,7 +58,7 @@ public final class MyMarkerviewCurrentPriceFullnetBinding implements ViewBinding
         // A single required child, so reaching the throw always means marker_current_price_tv is
         // missing.
         missingId: {
-            id = R.ViewIds.marker_current_price_tv;
+            id = R.id.marker_current_price_tv;
             TextViewDinproRegular markerCurrentPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (markerCurrentPriceTv == null) {
                 break missingId;

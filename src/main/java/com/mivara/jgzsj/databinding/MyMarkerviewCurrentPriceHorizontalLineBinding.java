@@ -57,7 +57,7 @@ public final class MyMarkerviewCurrentPriceHorizontalLineBinding implements View
         int id;
         // dashline is the only required child, so any failure here names it.
         missingId: {
-            id = R.ViewIds.dashline;
+            id = R.id.dashline;
             DashedLineView dashline = ViewBindings.findChildViewById(rootView, id);
             if (dashline == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class MyMarkerviewGreedBinding implements ViewBinding {
         int id;
         // Only marker_current_price_tv is required, so it is the id any failure names.
         missingId: {
-            id = R.ViewIds.marker_current_price_tv;
+            id = R.id.marker_current_price_tv;
             TextViewSourceRegular markerCurrentPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (markerCurrentPriceTv == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class MyMarkerviewIndexTrendBinding implements ViewBinding {
         int id;
         // Only marker_current_price_tv is looked up, so it is the only id the error can report.
         missingId: {
-            id = R.ViewIds.marker_current_price_tv;
+            id = R.id.marker_current_price_tv;
             MyDinRegularAutoTextView markerCurrentPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (markerCurrentPriceTv == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class MyMarkerviewPanicBinding implements ViewBinding {
         int id;
         // One required child; any failure names marker_current_price_tv.
         missingId: {
-            id = R.ViewIds.marker_current_price_tv;
+            id = R.id.marker_current_price_tv;
             TextViewSourceRegular markerCurrentPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (markerCurrentPriceTv == null) {
                 break missingId;

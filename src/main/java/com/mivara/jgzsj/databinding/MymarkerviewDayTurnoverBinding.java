@@ -79,7 +79,7 @@ public final class MymarkerviewDayTurnoverBinding implements ViewBinding {
       // The root itself is exposed as rlyMarkContent, so this field and getRoot refer to the same
       // view.
       RelativeLayout rlyMarkContent = (RelativeLayout) rootView;
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextViewDinproRegular tvTime = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout has no tv_time child of this id; construction stops and
       // reports it.
@@ -87,13 +87,13 @@ public final class MymarkerviewDayTurnoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproRegular tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title;
+      id = R.id.tv_value_title;
       MyTextView tvValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;

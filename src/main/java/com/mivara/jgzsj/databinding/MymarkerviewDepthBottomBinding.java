@@ -63,7 +63,7 @@ public final class MymarkerviewDepthBottomBinding implements ViewBinding {
     // Looks up the child view; if it is missing, it is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.marker_tv;
+      id = R.id.marker_tv;
       TextViewDinproRegular markerTv = ViewBindings.findChildViewById(rootView, id);
       // A layout without marker_tv cannot produce a binding; the break leads to the exception
       // below.

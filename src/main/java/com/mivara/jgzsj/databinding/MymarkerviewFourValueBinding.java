@@ -105,56 +105,56 @@ public final class MymarkerviewFourValueBinding implements ViewBinding {
     missingId: {
       // Ids are checked in a fixed order: time, values 1 to 4, then titles 1 to 4. When several
       // views are missing, only the first one in this order is reported.
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextViewDinproRegular tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         // Breaking leaves id set to the missing view's id for the message below.
         break missingId;
       }
 
-      id = R.ViewIds.tv_value1;
+      id = R.id.tv_value1;
       TextViewDinproRegular tvValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value2;
+      id = R.id.tv_value2;
       TextViewDinproRegular tvValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value3;
+      id = R.id.tv_value3;
       TextViewDinproRegular tvValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value4;
+      id = R.id.tv_value4;
       TextViewDinproRegular tvValue4 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title1;
+      id = R.id.tv_value_title1;
       MyTextView tvValueTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title2;
+      id = R.id.tv_value_title2;
       MyTextView tvValueTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title3;
+      id = R.id.tv_value_title3;
       MyTextView tvValueTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_title4;
+      id = R.id.tv_value_title4;
       MyTextView tvValueTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle4 == null) {
         break missingId;

@@ -84,32 +84,32 @@ public final class MymarkerviewFullnetBinding implements ViewBinding {
     missingId: {
       // Ids are checked as time, value1, value1 title, value2, value2 title. When several views
       // are missing, only the first one in this order is reported.
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextViewDinproRegular tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         // Breaking leaves id set to the missing view's id for the message below.
         break missingId;
       }
 
-      id = R.ViewIds.tv_value1;
+      id = R.id.tv_value1;
       TextViewDinproRegular tvValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value1_title;
+      id = R.id.tv_value1_title;
       MyTextView tvValue1Title = ViewBindings.findChildViewById(rootView, id);
       if (tvValue1Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value2;
+      id = R.id.tv_value2;
       TextViewDinproRegular tvValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value2_title;
+      id = R.id.tv_value2_title;
       MyTextView tvValue2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvValue2Title == null) {
         break missingId;

@@ -96,44 +96,44 @@ public final class MymarkerviewFutureSpotDefferenceBinding implements ViewBindin
     missingId: {
       // Ids are checked as future, premium rate and spot, each followed by its title, then time
       // last. When several views are missing, only the first one in this order is reported.
-      id = R.ViewIds.tv_future;
+      id = R.id.tv_future;
       TextViewDinproRegular tvFuture = ViewBindings.findChildViewById(rootView, id);
       if (tvFuture == null) {
         // Breaking leaves id set to the missing view's id for the message below.
         break missingId;
       }
 
-      id = R.ViewIds.tv_future_title;
+      id = R.id.tv_future_title;
       MyTextView tvFutureTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFutureTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_premium_rate;
+      id = R.id.tv_premium_rate;
       TextViewDinproRegular tvPremiumRate = ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_premium_rate_title;
+      id = R.id.tv_premium_rate_title;
       MyTextView tvPremiumRateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumRateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spot;
+      id = R.id.tv_spot;
       TextViewDinproRegular tvSpot = ViewBindings.findChildViewById(rootView, id);
       if (tvSpot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spot_title;
+      id = R.id.tv_spot_title;
       MyTextView tvSpotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSpotTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextViewDinproRegular tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -91,50 +91,50 @@ public final class PhoneCodeBinding implements ViewBinding {
     public static PhoneCodeBinding bind(View view) {
         // id always names the view being looked up, so the exception below reports the first one
         // that was missing.
-        int id = R.ViewIds.et_code;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.ViewIds.et_code);
+        int id = R.id.et_code;
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_code);
         if (editText != null) {
-            id = R.ViewIds.ll_code;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.ll_code);
+            id = R.id.ll_code;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_code);
             if (linearLayout != null) {
                 // The root is cast without a check; binding a view that is not a RelativeLayout
                 // throws ClassCastException instead of the missing-view error.
                 RelativeLayout relativeLayout = (RelativeLayout) view;
-                id = R.ViewIds.tv_code1;
-                TextViewDinproMedium textViewDinproMedium = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_code1);
+                id = R.id.tv_code1;
+                TextViewDinproMedium textViewDinproMedium = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.id.tv_code1);
                 if (textViewDinproMedium != null) {
-                    id = R.ViewIds.tv_code2;
-                    TextViewDinproMedium textViewDinproMedium2 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_code2);
+                    id = R.id.tv_code2;
+                    TextViewDinproMedium textViewDinproMedium2 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.id.tv_code2);
                     if (textViewDinproMedium2 != null) {
-                        id = R.ViewIds.tv_code3;
-                        TextViewDinproMedium textViewDinproMedium3 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_code3);
+                        id = R.id.tv_code3;
+                        TextViewDinproMedium textViewDinproMedium3 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.id.tv_code3);
                         if (textViewDinproMedium3 != null) {
-                            id = R.ViewIds.tv_code4;
-                            TextViewDinproMedium textViewDinproMedium4 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_code4);
+                            id = R.id.tv_code4;
+                            TextViewDinproMedium textViewDinproMedium4 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.id.tv_code4);
                             if (textViewDinproMedium4 != null) {
-                                id = R.ViewIds.tv_code5;
-                                TextViewDinproMedium textViewDinproMedium5 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_code5);
+                                id = R.id.tv_code5;
+                                TextViewDinproMedium textViewDinproMedium5 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.id.tv_code5);
                                 if (textViewDinproMedium5 != null) {
-                                    id = R.ViewIds.tv_code6;
-                                    TextViewDinproMedium textViewDinproMedium6 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_code6);
+                                    id = R.id.tv_code6;
+                                    TextViewDinproMedium textViewDinproMedium6 = (TextViewDinproMedium) ViewBindings.findChildViewById(view, R.id.tv_code6);
                                     if (textViewDinproMedium6 != null) {
-                                        id = R.ViewIds.v1;
-                                        View v1 = ViewBindings.findChildViewById(view, R.ViewIds.v1);
+                                        id = R.id.v1;
+                                        View v1 = ViewBindings.findChildViewById(view, R.id.v1);
                                         if (v1 != null) {
-                                            id = R.ViewIds.v2;
-                                            View v2 = ViewBindings.findChildViewById(view, R.ViewIds.v2);
+                                            id = R.id.v2;
+                                            View v2 = ViewBindings.findChildViewById(view, R.id.v2);
                                             if (v2 != null) {
-                                                id = R.ViewIds.v3;
-                                                View v3 = ViewBindings.findChildViewById(view, R.ViewIds.v3);
+                                                id = R.id.v3;
+                                                View v3 = ViewBindings.findChildViewById(view, R.id.v3);
                                                 if (v3 != null) {
-                                                    id = R.ViewIds.v4;
-                                                    View v4 = ViewBindings.findChildViewById(view, R.ViewIds.v4);
+                                                    id = R.id.v4;
+                                                    View v4 = ViewBindings.findChildViewById(view, R.id.v4);
                                                     if (v4 != null) {
-                                                        id = R.ViewIds.v5;
-                                                        View v5 = ViewBindings.findChildViewById(view, R.ViewIds.v5);
+                                                        id = R.id.v5;
+                                                        View v5 = ViewBindings.findChildViewById(view, R.id.v5);
                                                         if (v5 != null) {
-                                                            id = R.ViewIds.v6;
-                                                            View v6 = ViewBindings.findChildViewById(view, R.ViewIds.v6);
+                                                            id = R.id.v6;
+                                                            View v6 = ViewBindings.findChildViewById(view, R.id.v6);
                                                             if (v6 != null) {
                                                                 // rlRoot and rootView are the same object, so any
                                                                 // change to one is seen through the other.

@@ -48,10 +48,10 @@ public final class PointSelectBuySellBinding implements ViewBinding {
 
     public static PointSelectBuySellBinding bind(View view) {
         // Only one lookup, so the error below can name tvContent directly without tracking an id.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.tvContent);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.tvContent);
         if (imageView != null) {
             return new PointSelectBuySellBinding((RelativeLayout) view, imageView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tvContent)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvContent)));
     }
 }

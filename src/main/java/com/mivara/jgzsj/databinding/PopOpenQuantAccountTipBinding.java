@@ -77,35 +77,35 @@ public final class PopOpenQuantAccountTipBinding implements ViewBinding {
     public static PopOpenQuantAccountTipBinding bind(View view) {
         // id is updated before each lookup so the exception names exactly the view that was not
         // found.
-        int id = R.ViewIds.rl_name;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_name);
+        int id = R.id.rl_name;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_name);
         if (relativeLayout != null) {
-            id = R.ViewIds.tv_cancle;
-            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_cancle);
+            id = R.id.tv_cancle;
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_cancle);
             if (myTextView != null) {
-                id = R.ViewIds.tv_confirm;
-                MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_confirm);
+                id = R.id.tv_confirm;
+                MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_confirm);
                 if (myTextView2 != null) {
-                    id = R.ViewIds.tv_content;
-                    TextViewSourceRegular textViewSourceRegular = (TextViewSourceRegular) ViewBindings.findChildViewById(view, R.ViewIds.tv_content);
+                    id = R.id.tv_content;
+                    TextViewSourceRegular textViewSourceRegular = (TextViewSourceRegular) ViewBindings.findChildViewById(view, R.id.tv_content);
                     if (textViewSourceRegular != null) {
-                        id = R.ViewIds.tv_info;
-                        TextViewSourceMedium textViewSourceMedium = (TextViewSourceMedium) ViewBindings.findChildViewById(view, R.ViewIds.tv_info);
+                        id = R.id.tv_info;
+                        TextViewSourceMedium textViewSourceMedium = (TextViewSourceMedium) ViewBindings.findChildViewById(view, R.id.tv_info);
                         if (textViewSourceMedium != null) {
-                            id = R.ViewIds.tv_name;
-                            MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_name);
+                            id = R.id.tv_name;
+                            MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                             if (myTextView3 != null) {
-                                id = R.ViewIds.view_bottom;
-                                View viewBottom = ViewBindings.findChildViewById(view, R.ViewIds.view_bottom);
+                                id = R.id.view_bottom;
+                                View viewBottom = ViewBindings.findChildViewById(view, R.id.view_bottom);
                                 if (viewBottom != null) {
-                                    id = R.ViewIds.view_left;
-                                    SkinCompatView skinCompatView = (SkinCompatView) ViewBindings.findChildViewById(view, R.ViewIds.view_left);
+                                    id = R.id.view_left;
+                                    SkinCompatView skinCompatView = (SkinCompatView) ViewBindings.findChildViewById(view, R.id.view_left);
                                     if (skinCompatView != null) {
-                                        id = R.ViewIds.view_middle;
-                                        View viewMiddle = ViewBindings.findChildViewById(view, R.ViewIds.view_middle);
+                                        id = R.id.view_middle;
+                                        View viewMiddle = ViewBindings.findChildViewById(view, R.id.view_middle);
                                         if (viewMiddle != null) {
-                                            id = R.ViewIds.view_shadow;
-                                            View viewShadow = ViewBindings.findChildViewById(view, R.ViewIds.view_shadow);
+                                            id = R.id.view_shadow;
+                                            View viewShadow = ViewBindings.findChildViewById(view, R.id.view_shadow);
                                             if (viewShadow != null) {
                                                 // The root is cast to RelativeLayout only here,
                                                 // after all children were found; a different root

@@ -66,31 +66,31 @@ public final class PopdialogCancleConfirmBinding implements ViewBinding {
      * Any missing child aborts binding; there is no partial binding with null fields.
      */
     public static PopdialogCancleConfirmBinding bind(View view) {
-        int id = R.ViewIds.iv_close;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_close);
+        int id = R.id.iv_close;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
         if (imageView != null) {
-            id = R.ViewIds.rl_name;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_name);
+            id = R.id.rl_name;
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_name);
             if (relativeLayout != null) {
-                id = R.ViewIds.rl_real;
+                id = R.id.rl_real;
                 // rl_real must be a CardView in the layout despite its name, or this cast throws
                 // ClassCastException.
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.ViewIds.rl_real);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.rl_real);
                 if (cardView != null) {
-                    id = R.ViewIds.tv_cancle;
-                    MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_cancle);
+                    id = R.id.tv_cancle;
+                    MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_cancle);
                     if (myTextView != null) {
-                        id = R.ViewIds.tv_confirm;
-                        MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_confirm);
+                        id = R.id.tv_confirm;
+                        MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_confirm);
                         if (myTextView2 != null) {
-                            id = R.ViewIds.tv_content;
-                            MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_content);
+                            id = R.id.tv_content;
+                            MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_content);
                             if (myTextView3 != null) {
-                                id = R.ViewIds.tv_name;
-                                MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_name);
+                                id = R.id.tv_name;
+                                MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                                 if (myTextView4 != null) {
-                                    id = R.ViewIds.view_shadow;
-                                    View viewShadow = ViewBindings.findChildViewById(view, R.ViewIds.view_shadow);
+                                    id = R.id.view_shadow;
+                                    View viewShadow = ViewBindings.findChildViewById(view, R.id.view_shadow);
                                     if (viewShadow != null) {
                                         // Root cast is unchecked; a layout whose root is not a
                                         // RelativeLayout fails here rather than with the

@@ -102,62 +102,62 @@ public final class PopdialogCancleConfirmOpenVerifyEmailBinding implements ViewB
     public static PopdialogCancleConfirmOpenVerifyEmailBinding bind(View view) {
         // id is reassigned before every lookup so the final exception always names the view that
         // was not found.
-        int id = R.ViewIds.iv_close;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_close);
+        int id = R.id.iv_close;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
         if (imageView != null) {
-            id = R.ViewIds.iv_condition_one;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_condition_one);
+            id = R.id.iv_condition_one;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_condition_one);
             if (imageView2 != null) {
-                id = R.ViewIds.iv_condition_two;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_condition_two);
+                id = R.id.iv_condition_two;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_condition_two);
                 if (imageView3 != null) {
-                    id = R.ViewIds.rl_condition_one;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_condition_one);
+                    id = R.id.rl_condition_one;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_condition_one);
                     if (relativeLayout != null) {
-                        id = R.ViewIds.rl_condition_two;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_condition_two);
+                        id = R.id.rl_condition_two;
+                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_condition_two);
                         if (relativeLayout2 != null) {
-                            id = R.ViewIds.rl_name;
+                            id = R.id.rl_name;
                             // Local names are shifted by one against the constructor:
                             // relativeLayout3 here becomes rlName, since the root takes the first
                             // RelativeLayout slot.
-                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_name);
+                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_name);
                             if (relativeLayout3 != null) {
-                                id = R.ViewIds.rl_real;
-                                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.ViewIds.rl_real);
+                                id = R.id.rl_real;
+                                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.rl_real);
                                 if (cardView != null) {
-                                    id = R.ViewIds.tv_cancle;
-                                    MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_cancle);
+                                    id = R.id.tv_cancle;
+                                    MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_cancle);
                                     if (myTextView != null) {
-                                        id = R.ViewIds.tv_condition_one;
-                                        TextViewSourceRegular textViewSourceRegular = (TextViewSourceRegular) ViewBindings.findChildViewById(view, R.ViewIds.tv_condition_one);
+                                        id = R.id.tv_condition_one;
+                                        TextViewSourceRegular textViewSourceRegular = (TextViewSourceRegular) ViewBindings.findChildViewById(view, R.id.tv_condition_one);
                                         if (textViewSourceRegular != null) {
-                                            id = R.ViewIds.tv_condition_two;
-                                            TextViewSourceRegular textViewSourceRegular2 = (TextViewSourceRegular) ViewBindings.findChildViewById(view, R.ViewIds.tv_condition_two);
+                                            id = R.id.tv_condition_two;
+                                            TextViewSourceRegular textViewSourceRegular2 = (TextViewSourceRegular) ViewBindings.findChildViewById(view, R.id.tv_condition_two);
                                             if (textViewSourceRegular2 != null) {
-                                                id = R.ViewIds.tv_confirm;
-                                                MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_confirm);
+                                                id = R.id.tv_confirm;
+                                                MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_confirm);
                                                 if (myTextView2 != null) {
-                                                    id = R.ViewIds.tv_content;
-                                                    MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_content);
+                                                    id = R.id.tv_content;
+                                                    MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_content);
                                                     if (myTextView3 != null) {
-                                                        id = R.ViewIds.tv_name;
-                                                        MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_name);
+                                                        id = R.id.tv_name;
+                                                        MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                                                         if (myTextView4 != null) {
-                                                            id = R.ViewIds.view_bottom;
-                                                            View viewBottom = ViewBindings.findChildViewById(view, R.ViewIds.view_bottom);
+                                                            id = R.id.view_bottom;
+                                                            View viewBottom = ViewBindings.findChildViewById(view, R.id.view_bottom);
                                                             if (viewBottom != null) {
-                                                                id = R.ViewIds.view_left;
+                                                                id = R.id.view_left;
                                                                 // A view_left that exists but is not a
                                                                 // SkinCompatView throws ClassCastException, not the
                                                                 // missing-view error.
-                                                                SkinCompatView skinCompatView = (SkinCompatView) ViewBindings.findChildViewById(view, R.ViewIds.view_left);
+                                                                SkinCompatView skinCompatView = (SkinCompatView) ViewBindings.findChildViewById(view, R.id.view_left);
                                                                 if (skinCompatView != null) {
-                                                                    id = R.ViewIds.view_middle;
-                                                                    View viewMiddle = ViewBindings.findChildViewById(view, R.ViewIds.view_middle);
+                                                                    id = R.id.view_middle;
+                                                                    View viewMiddle = ViewBindings.findChildViewById(view, R.id.view_middle);
                                                                     if (viewMiddle != null) {
-                                                                        id = R.ViewIds.view_shadow;
-                                                                        View viewShadow = ViewBindings.findChildViewById(view, R.ViewIds.view_shadow);
+                                                                        id = R.id.view_shadow;
+                                                                        View viewShadow = ViewBindings.findChildViewById(view, R.id.view_shadow);
                                                                         if (viewShadow != null) {
                                                                             // The root is cast to RelativeLayout only after
                                                                             // every child was found; a different root type

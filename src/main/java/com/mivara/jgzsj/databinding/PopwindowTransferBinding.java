@@ -121,7 +121,7 @@ public final class PopwindowTransferBinding implements ViewBinding {
     // The labelled block runs the lookups in order; the first null breaks out to the throw below,
     // and reaching the return means all twelve were found.
     missingId: {
-      id = R.ViewIds.et_grid_interval;
+      id = R.id.et_grid_interval;
       // The result is assigned straight to the declared type, so a view with this id but a
       // different class fails with a ClassCastException, not the missing-view error.
       EditText etGridInterval = ViewBindings.findChildViewById(rootView, id);
@@ -129,67 +129,67 @@ public final class PopwindowTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_transfer_change;
+      id = R.id.iv_transfer_change;
       ImageView ivTransferChange = ViewBindings.findChildViewById(rootView, id);
       if (ivTransferChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       ScrollView rlRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_transfer_coins;
+      id = R.id.rl_transfer_coins;
       RelativeLayout rlTransferCoins = ViewBindings.findChildViewById(rootView, id);
       if (rlTransferCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coins_all;
+      id = R.id.tv_coins_all;
       MyTextView tvCoinsAll = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinsAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transfer_available_balance;
+      id = R.id.tv_transfer_available_balance;
       MyTextView tvTransferAvailableBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferAvailableBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transfer_currency;
+      id = R.id.tv_transfer_currency;
       MyTextView tvTransferCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transfer_from;
+      id = R.id.tv_transfer_from;
       MyTextView tvTransferFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transfer_to;
+      id = R.id.tv_transfer_to;
       MyTextView tvTransferTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_v_line;
+      id = R.id.tv_v_line;
       TextView tvVLine = ViewBindings.findChildViewById(rootView, id);
       if (tvVLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_sub;
+      id = R.id.tv_withdraw_sub;
       MyTextView tvWithdrawSub = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

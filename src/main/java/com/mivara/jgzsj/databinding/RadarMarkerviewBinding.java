@@ -60,7 +60,7 @@ public final class RadarMarkerviewBinding implements ViewBinding {
     // Breaking out of this block skips the return and goes to the error below with id still set to
     // the missing view.
     missingId: {
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       MyTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

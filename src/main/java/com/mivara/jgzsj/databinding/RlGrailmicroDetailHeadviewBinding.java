@@ -232,7 +232,7 @@ public final class RlGrailmicroDetailHeadviewBinding implements ViewBinding {
     // A normal exit from this block is the return; only a break falls through to the error, so
     // code placed after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.abcf_trend;
+      id = R.id.abcf_trend;
       // Each lookup is assigned to its declared type; a view with the right id but the wrong class
       // gives a ClassCastException, not the missing-view error.
       AppCombinedChartTrend abcfTrend = ViewBindings.findChildViewById(rootView, id);
@@ -240,37 +240,37 @@ public final class RlGrailmicroDetailHeadviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.commonTabLayout;
+      id = R.id.commonTabLayout;
       SegmentTabLayout commonTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devider_period;
+      id = R.id.devider_period;
       View deviderPeriod = ViewBindings.findChildViewById(rootView, id);
       if (deviderPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_amount_flag;
+      id = R.id.iv_amount_flag;
       ImageView ivAmountFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivAmountFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_list_flag;
+      id = R.id.iv_list_flag;
       ImageView ivListFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivListFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_weight_flag;
+      id = R.id.iv_weight_flag;
       ImageView ivWeightFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivWeightFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current;
+      id = R.id.ll_current;
       // The ll_current id is looked up as a RelativeLayout; the ll prefix in the name is not
       // checked against the type.
       RelativeLayout llCurrent = ViewBindings.findChildViewById(rootView, id);
@@ -278,7 +278,7 @@ public final class RlGrailmicroDetailHeadviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_data;
+      id = R.id.ll_data;
       // ll_data and ll_trend must be LinearLayouts in the layout file, since the field type is
       // fixed here.
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
@@ -286,175 +286,175 @@ public final class RlGrailmicroDetailHeadviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_trend;
+      id = R.id.ll_trend;
       LinearLayout llTrend = ViewBindings.findChildViewById(rootView, id);
       if (llTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_amount;
+      id = R.id.rl_amount;
       RelativeLayout rlAmount = ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_change_24h;
+      id = R.id.rl_change_24h;
       RelativeLayout rlChange24h = ViewBindings.findChildViewById(rootView, id);
       if (rlChange24h == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_high_low;
+      id = R.id.rl_high_low;
       RelativeLayout rlHighLow = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_list_title;
+      id = R.id.rl_list_title;
       RelativeLayout rlListTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_period;
+      id = R.id.rl_period;
       RelativeLayout rlPeriod = ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right;
+      id = R.id.rl_right;
       RelativeLayout rlRight = ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_weight;
+      id = R.id.rl_weight;
       RelativeLayout rlWeight = ViewBindings.findChildViewById(rootView, id);
       if (rlWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low_title;
+      id = R.id.tv_24h_low_title;
       MyTextView tv24hLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_money_title;
+      id = R.id.tv_24h_money_title;
       MyTextView tv24hMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volme_title;
+      id = R.id.tv_24h_volme_title;
       MyTextView tv24hVolmeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolmeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_title;
+      id = R.id.tv_amount_title;
       MyTextView tvAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_down;
+      id = R.id.tv_down;
       TextViewDinproMedium tvDown = ViewBindings.findChildViewById(rootView, id);
       if (tvDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_flag;
+      id = R.id.tv_flag;
       TextView tvFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high;
+      id = R.id.tv_high;
       TextViewDinproMedium tvHigh = ViewBindings.findChildViewById(rootView, id);
       if (tvHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high_title;
+      id = R.id.tv_high_title;
       MyTextView tvHighTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase;
+      id = R.id.tv_increase;
       TextViewDinproMedium tvIncrease = ViewBindings.findChildViewById(rootView, id);
       if (tvIncrease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increase_percent;
+      id = R.id.tv_increase_percent;
       TextViewDinproMedium tvIncreasePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreasePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_list_title;
+      id = R.id.tv_list_title;
       MyTextView tvListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low;
+      id = R.id.tv_low;
       TextViewDinproMedium tvLow = ViewBindings.findChildViewById(rootView, id);
       if (tvLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MyTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       MyTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_unit;
+      id = R.id.tv_num_unit;
       MyTextView tvNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvNumUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_period_name;
+      id = R.id.tv_price_period_name;
       MyTextView tvPricePeriodName = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePeriodName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_up;
+      id = R.id.tv_up;
       TextViewDinproMedium tvUp = ViewBindings.findChildViewById(rootView, id);
       if (tvUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextViewDinproMedium tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_weight_title;
+      id = R.id.tv_weight_title;
       MyTextView tvWeightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightTitle == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ViewIndexlistBottomInstructionBinding implements ViewBinding 
     // Leaves the block at the first missing view and reports its id below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_des_flag;
+      id = R.id.iv_des_flag;
       ImageView ivDesFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivDesFlag == null) {
         break missingId;
@@ -85,25 +85,25 @@ public final class ViewIndexlistBottomInstructionBinding implements ViewBinding 
       // rlBottom is the root itself, not a child, so it needs no lookup and can never be missing.
       RelativeLayout rlBottom = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_des_title;
+      id = R.id.rl_des_title;
       RelativeLayout rlDesTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlDesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plate_title;
+      id = R.id.tv_plate_title;
       TextViewSourceMedium tvPlateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_devider;
+      id = R.id.view_devider;
       View viewDevider = ViewBindings.findChildViewById(rootView, id);
       if (viewDevider == null) {
         break missingId;

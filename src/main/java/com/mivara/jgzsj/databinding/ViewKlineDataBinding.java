@@ -122,31 +122,31 @@ public final class ViewKlineDataBinding implements ViewBinding {
     // A labeled block lets every failed lookup share one throw path; reaching the end of the block
     // means all views were found.
     missingId: {
-      id = R.ViewIds.rl_high_low;
+      id = R.id.rl_high_low;
       RelativeLayout rlHighLow = ViewBindings.findChildViewById(rootView, id);
       if (rlHighLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_open_close;
+      id = R.id.rl_open_close;
       RelativeLayout rlOpenClose = ViewBindings.findChildViewById(rootView, id);
       if (rlOpenClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_range;
+      id = R.id.rl_range;
       RelativeLayout rlRange = ViewBindings.findChildViewById(rootView, id);
       if (rlRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time;
+      id = R.id.rl_time;
       RelativeLayout rlTime = ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       // findChildViewById is generic, so the declared type decides the cast; a layout view of
       // another class fails here with ClassCastException, not the missing-view error.
       MyDinMediumAutoTextView tvClose = ViewBindings.findChildViewById(rootView, id);
@@ -154,79 +154,79 @@ public final class ViewKlineDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_title;
+      id = R.id.tv_close_title;
       MyTextView tvCloseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextViewDinproMedium tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high;
+      id = R.id.tv_high;
       MyDinMediumAutoTextView tvHigh = ViewBindings.findChildViewById(rootView, id);
       if (tvHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high_title;
+      id = R.id.tv_high_title;
       MyTextView tvHighTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHighTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low;
+      id = R.id.tv_low;
       MyDinMediumAutoTextView tvLow = ViewBindings.findChildViewById(rootView, id);
       if (tvLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_title;
+      id = R.id.tv_low_title;
       MyTextView tvLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open;
+      id = R.id.tv_open;
       MyDinMediumAutoTextView tvOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_title;
+      id = R.id.tv_open_title;
       MyTextView tvOpenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_range;
+      id = R.id.tv_range;
       TextViewDinproMedium tvRange = ViewBindings.findChildViewById(rootView, id);
       if (tvRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_range_title;
+      id = R.id.tv_range_title;
       MyTextView tvRangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_range_up_down;
+      id = R.id.tv_range_up_down;
       TextViewDinproMedium tvRangeUpDown = ViewBindings.findChildViewById(rootView, id);
       if (tvRangeUpDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_range_up_down_title;
+      id = R.id.tv_range_up_down_title;
       MyTextView tvRangeUpDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRangeUpDownTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextViewDinproMedium tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

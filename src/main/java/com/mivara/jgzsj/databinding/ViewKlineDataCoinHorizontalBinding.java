@@ -143,19 +143,19 @@ public final class ViewKlineDataCoinHorizontalBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the throw after the block
     // reports the right name.
     missingId: {
-      id = R.ViewIds.iv_exit_full_screen;
+      id = R.id.iv_exit_full_screen;
       ImageView ivExitFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivExitFullScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trend;
+      id = R.id.iv_trend;
       ImageView ivTrend = ViewBindings.findChildViewById(rootView, id);
       if (ivTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24_amount;
+      id = R.id.rl_24_amount;
       // The rl names here refer to LinearLayout views; the declared type, not the name, decides
       // what the layout must contain.
       LinearLayout rl24Amount = ViewBindings.findChildViewById(rootView, id);
@@ -163,7 +163,7 @@ public final class ViewKlineDataCoinHorizontalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24_hlow;
+      id = R.id.rl_24_hlow;
       // rl_24_hlow follows its own spelling, which is separate from the rl_24h_high and
       // rl_24h_volume pattern; the id must match the layout exactly.
       LinearLayout rl24Hlow = ViewBindings.findChildViewById(rootView, id);
@@ -171,115 +171,115 @@ public final class ViewKlineDataCoinHorizontalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_high;
+      id = R.id.rl_24h_high;
       LinearLayout rl24hHigh = ViewBindings.findChildViewById(rootView, id);
       if (rl24hHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_24h_volume;
+      id = R.id.rl_24h_volume;
       LinearLayout rl24hVolume = ViewBindings.findChildViewById(rootView, id);
       if (rl24hVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_trend;
+      id = R.id.rl_trend;
       RelativeLayout rlTrend = ViewBindings.findChildViewById(rootView, id);
       if (rlTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_amount;
+      id = R.id.tv_24h_amount;
       TextViewDinproMedium tv24hAmount = ViewBindings.findChildViewById(rootView, id);
       if (tv24hAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_amount_title;
+      id = R.id.tv_24h_amount_title;
       TextViewDinproMedium tv24hAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_high;
+      id = R.id.tv_24h_high;
       TextViewDinproMedium tv24hHigh = ViewBindings.findChildViewById(rootView, id);
       if (tv24hHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_high_title;
+      id = R.id.tv_24h_high_title;
       TextViewDinproMedium tv24hHighTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hHighTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low;
+      id = R.id.tv_24h_low;
       TextViewDinproMedium tv24hLow = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_low_title;
+      id = R.id.tv_24h_low_title;
       TextViewDinproMedium tv24hLowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hLowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volume;
+      id = R.id.tv_24h_volume;
       TextViewDinproMedium tv24hVolume = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_24h_volume_title;
+      id = R.id.tv_24h_volume_title;
       TextViewDinproMedium tv24hVolumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv24hVolumeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_percent;
+      id = R.id.tv_change_percent;
       TextViewDinproMedium tvChangePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_pair_title;
+      id = R.id.tv_coin_pair_title;
       TextViewSourceMedium tvCoinPairTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPairTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_title;
+      id = R.id.tv_coin_title;
       TextViewSourceRegular tvCoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_rmb;
+      id = R.id.tv_price_rmb;
       TextViewDinproMedium tvPriceRmb = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceRmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       TextViewDinproMedium tvTrend = ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend_unit_rmb;
+      id = R.id.tv_trend_unit_rmb;
       TextViewSourceMedium tvTrendUnitRmb = ViewBindings.findChildViewById(rootView, id);
       if (tvTrendUnitRmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_hor;
+      id = R.id.tv_type_hor;
       // tvTypeHor is a plain TextView, so any TextView subclass in the layout is accepted for this
       // id.
       TextView tvTypeHor = ViewBindings.findChildViewById(rootView, id);

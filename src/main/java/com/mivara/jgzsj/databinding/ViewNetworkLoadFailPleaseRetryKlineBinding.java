@@ -65,13 +65,13 @@ public final class ViewNetworkLoadFailPleaseRetryKlineBinding implements ViewBin
     // A missing view breaks out with id still naming it. The message below then gives that view's
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       MyTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;

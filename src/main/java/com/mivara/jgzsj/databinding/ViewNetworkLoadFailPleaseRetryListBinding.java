@@ -72,19 +72,19 @@ public final class ViewNetworkLoadFailPleaseRetryListBinding implements ViewBind
     // Lookups run iv_empty, then tv_des, then tv_retry. With two views missing, the exception
     // names only the earlier one in that order.
     missingId: {
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       SkinCompatImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       MyTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       MyTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ViewPricePointWaterDropBinding implements ViewBinding {
     int id;
     // Checks run in field order. The first absent child ends the search and its id is reported.
     missingId: {
-      id = R.ViewIds.iv_water_drop;
+      id = R.id.iv_water_drop;
       ImageView ivWaterDrop = ViewBindings.findChildViewById(rootView, id);
       if (ivWaterDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       // A view with this id but a different class causes a ClassCastException at this assignment
       // rather than a missing-view error.
       TextViewDinproMedium tvPrice = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class ViewPricePointWaterDropBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_title;
+      id = R.id.tv_price_title;
       MyTextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;

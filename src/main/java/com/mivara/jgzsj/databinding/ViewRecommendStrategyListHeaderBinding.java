@@ -63,7 +63,7 @@ public final class ViewRecommendStrategyListHeaderBinding implements ViewBinding
     int id;
     // iv_flag is the only id checked, so it is the only name the error can report.
     missingId: {
-      id = R.ViewIds.iv_flag;
+      id = R.id.iv_flag;
       ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ViewSelfSelectManageBinding implements ViewBinding {
     // Lookup order is iv_self_select_add, then rl_self_select_add, then tv_self_select_add. The
     // first absent one is reported.
     missingId: {
-      id = R.ViewIds.iv_self_select_add;
+      id = R.id.iv_self_select_add;
       ImageView ivSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivSelfSelectAdd == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ViewSelfSelectManageBinding implements ViewBinding {
       // is not a RelativeLayout.
       RelativeLayout view = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_self_select_add;
+      id = R.id.rl_self_select_add;
       RelativeLayout rlSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);
       if (rlSelfSelectAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_select_add;
+      id = R.id.tv_self_select_add;
       MyTextView tvSelfSelectAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvSelfSelectAdd == null) {
         break missingId;

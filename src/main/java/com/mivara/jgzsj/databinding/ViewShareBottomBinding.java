@@ -79,7 +79,7 @@ public final class ViewShareBottomBinding implements ViewBinding {
     int id;
     // Children are checked in field order. Only the first missing id appears in the exception.
     missingId: {
-      id = R.ViewIds.qr_code;
+      id = R.id.qr_code;
       ShareQRView qrCode = ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class ViewShareBottomBinding implements ViewBinding {
       // type throws ClassCastException here.
       RelativeLayout rlBottom = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rly_qr_left;
+      id = R.id.rly_qr_left;
       RelativeLayout rlyQrLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlyQrLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vw_share_flag;
+      id = R.id.tv_vw_share_flag;
       MyTextView tvVwShareFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvVwShareFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vw_share_flag1;
+      id = R.id.tv_vw_share_flag1;
       // A distinct id from tv_vw_share_flag. Both must exist even though the names differ only by
       // the suffix.
       MyAutofitTextViewSourceMedium tvVwShareFlag1 = ViewBindings.findChildViewById(rootView, id);

@@ -36,11 +36,11 @@ public class PieChartUtils {
         // turned into a BigDecimal.
         for (int i = 0; i < values.size(); i++) {
             LinearLayout item = (LinearLayout) LayoutInflater.from(mContext).inflate(layout, null);
-            item.findViewById(R.ViewIds.tv_icon).setBackground(JgzUtils.getCornerDraw(colors.get(i)));
-            ((TextView) item.findViewById(R.ViewIds.tv_name)).setTextColor(textColor);
-            ((TextView) item.findViewById(R.ViewIds.tv_name_last)).setTextColor(textColor);
-            ((TextView) item.findViewById(R.ViewIds.tv_name)).setText(labels.get(i));
-            ((TextView) item.findViewById(R.ViewIds.tv_name_last)).setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(values.get(i))));
+            item.findViewById(R.id.tv_icon).setBackground(JgzUtils.getCornerDraw(colors.get(i)));
+            ((TextView) item.findViewById(R.id.tv_name)).setTextColor(textColor);
+            ((TextView) item.findViewById(R.id.tv_name_last)).setTextColor(textColor);
+            ((TextView) item.findViewById(R.id.tv_name)).setText(labels.get(i));
+            ((TextView) item.findViewById(R.id.tv_name_last)).setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(values.get(i))));
 
             if (i == values.size() - 1) {//最后一个item的padding设为0
                 item.setPadding(0, 0, 0, 0);
@@ -72,11 +72,11 @@ public class PieChartUtils {
 
         for (int i = 0; i < values.size(); i++) {
             LinearLayout item = (LinearLayout) LayoutInflater.from(mContext).inflate(layout, null);
-            item.findViewById(R.ViewIds.tv_icon).setBackground(JgzUtils.getCornerDraw(colors.get(i)));
-            ((TextView) item.findViewById(R.ViewIds.tv_name)).setTextColor(textColor);
-            ((TextView) item.findViewById(R.ViewIds.tv_name_last)).setTextColor(textColor);
-            ((TextView) item.findViewById(R.ViewIds.tv_name)).setText(labels.get(i));
-            ((TextView) item.findViewById(R.ViewIds.tv_name_last)).setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(values.get(i))));
+            item.findViewById(R.id.tv_icon).setBackground(JgzUtils.getCornerDraw(colors.get(i)));
+            ((TextView) item.findViewById(R.id.tv_name)).setTextColor(textColor);
+            ((TextView) item.findViewById(R.id.tv_name_last)).setTextColor(textColor);
+            ((TextView) item.findViewById(R.id.tv_name)).setText(labels.get(i));
+            ((TextView) item.findViewById(R.id.tv_name_last)).setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(values.get(i))));
 
             if (i == values.size() - 1) {//最后一个item的padding设为0
                 item.setPadding(0, 0, 0, 0);

@@ -23,23 +23,23 @@ import java.util.List;
 
 public class ChildIndexComponentView extends RelativeLayout{
 
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     public RecyclerView recycleview;
-    @BindView(R.ViewIds.tv_price_period_name)
+    @BindView(R.id.tv_price_period_name)
     TextView tv_price_period_name;
-    @BindView(R.ViewIds.rl_amount)
+    @BindView(R.id.rl_amount)
     RelativeLayout rl_amount;
-    @BindView(R.ViewIds.tv_amount_title)
+    @BindView(R.id.tv_amount_title)
     TextView tv_amount_title;
-    @BindView(R.ViewIds.iv_amount_flag)
+    @BindView(R.id.iv_amount_flag)
     ImageView iv_amount_flag;
-    @BindView(R.ViewIds.rl_weight)
+    @BindView(R.id.rl_weight)
     RelativeLayout rl_weight;
-    @BindView(R.ViewIds.tv_weight_title)
+    @BindView(R.id.tv_weight_title)
     TextView tv_weight_title;
-    @BindView(R.ViewIds.iv_weight_flag)
+    @BindView(R.id.iv_weight_flag)
     ImageView iv_weight_flag;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     public RelativeLayout rl_tab;
 
     private Context mContext;

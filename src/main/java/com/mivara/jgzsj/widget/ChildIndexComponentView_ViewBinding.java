@@ -28,15 +28,15 @@ public class ChildIndexComponentView_ViewBinding implements Unbinder {
     public ChildIndexComponentView_ViewBinding(ChildIndexComponentView target, View source) {
         this.target = target;
 
-        target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-        target.tv_price_period_name = Utils.findOptionalViewAsType(source, R.ViewIds.tv_price_period_name, "field 'tv_price_period_name'", TextView.class);
-        target.rl_amount = Utils.findOptionalViewAsType(source, R.ViewIds.rl_amount, "field 'rl_amount'", RelativeLayout.class);
-        target.tv_amount_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_amount_title, "field 'tv_amount_title'", TextView.class);
-        target.iv_amount_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_amount_flag, "field 'iv_amount_flag'", ImageView.class);
-        target.rl_weight = Utils.findOptionalViewAsType(source, R.ViewIds.rl_weight, "field 'rl_weight'", RelativeLayout.class);
-        target.tv_weight_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_weight_title, "field 'tv_weight_title'", TextView.class);
-        target.iv_weight_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_weight_flag, "field 'iv_weight_flag'", ImageView.class);
-        target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+        target.tv_price_period_name = Utils.findOptionalViewAsType(source, R.id.tv_price_period_name, "field 'tv_price_period_name'", TextView.class);
+        target.rl_amount = Utils.findOptionalViewAsType(source, R.id.rl_amount, "field 'rl_amount'", RelativeLayout.class);
+        target.tv_amount_title = Utils.findOptionalViewAsType(source, R.id.tv_amount_title, "field 'tv_amount_title'", TextView.class);
+        target.iv_amount_flag = Utils.findOptionalViewAsType(source, R.id.iv_amount_flag, "field 'iv_amount_flag'", ImageView.class);
+        target.rl_weight = Utils.findOptionalViewAsType(source, R.id.rl_weight, "field 'rl_weight'", RelativeLayout.class);
+        target.tv_weight_title = Utils.findOptionalViewAsType(source, R.id.tv_weight_title, "field 'tv_weight_title'", TextView.class);
+        target.iv_weight_flag = Utils.findOptionalViewAsType(source, R.id.iv_weight_flag, "field 'iv_weight_flag'", ImageView.class);
+        target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
     }
 
     @Override

@@ -25,38 +25,38 @@ import java.util.Map;
  * empty or as the null placeholder.
  */
 public class ChildIndexDesView extends RelativeLayout {
-    @BindView(R.ViewIds.tv_doc)
+    @BindView(R.id.tv_doc)
     TextView tvDoc;
-    @BindView(R.ViewIds.tv_brief)
+    @BindView(R.id.tv_brief)
     TextView tvBrief;
-    @BindView(R.ViewIds.tv_des)
+    @BindView(R.id.tv_des)
     TextView tvDes;
-    @BindView(R.ViewIds.tv_office_website)
+    @BindView(R.id.tv_office_website)
     TextView tvOfficeWebsite;
-    @BindView(R.ViewIds.tv_base_period)
+    @BindView(R.id.tv_base_period)
     TextView tvBasePeriod;
-    @BindView(R.ViewIds.tv_base_point)
+    @BindView(R.id.tv_base_point)
     TextView tvBasePoint;
-    @BindView(R.ViewIds.tv_num)
+    @BindView(R.id.tv_num)
     TextView tvNum;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
 
-    @BindView(R.ViewIds.rl_name)
+    @BindView(R.id.rl_name)
     RelativeLayout rl_name;
-    @BindView(R.ViewIds.rl_brief)
+    @BindView(R.id.rl_brief)
     RelativeLayout rl_brief;
-    @BindView(R.ViewIds.rl_office_website)
+    @BindView(R.id.rl_office_website)
     RelativeLayout rl_office_website;
-    @BindView(R.ViewIds.rl_base_point)
+    @BindView(R.id.rl_base_point)
     RelativeLayout rl_base_point;
-    @BindView(R.ViewIds.rl_base_period)
+    @BindView(R.id.rl_base_period)
     RelativeLayout rl_base_period;
-    @BindView(R.ViewIds.rl_num)
+    @BindView(R.id.rl_num)
     RelativeLayout rl_num;
-    @BindView(R.ViewIds.rl_doc)
+    @BindView(R.id.rl_doc)
     RelativeLayout rl_doc;
-    @BindView(R.ViewIds.rl_des)
+    @BindView(R.id.rl_des)
     RelativeLayout rl_des;
     private String mDocUrl, mOfficeWebsiteUrl;
     private Context context;
@@ -100,16 +100,16 @@ public class ChildIndexDesView extends RelativeLayout {
         map.put(JgzUtils.getString(R.string.tv_index_des), 8);
     }
 
-    @OnClick({R.ViewIds.tv_office_website, R.ViewIds.tv_doc})
+    @OnClick({R.id.tv_office_website, R.id.tv_doc})
     public void onViewClick(View view) {
         switch (view.getId()) {
             // Passes the URL stored by setData; it is null until a website entry has arrived.
-            case R.ViewIds.tv_office_website://官方网站
+            case R.id.tv_office_website://官方网站
                 if (onClick != null) {
                     onClick.jumpWeb(mOfficeWebsiteUrl);
                 }
                 break;
-            case R.ViewIds.tv_doc://说明书指南
+            case R.id.tv_doc://说明书指南
                 if (onClick != null) {
                     onClick.jumpPdf(mDocUrl);
                 }

@@ -79,7 +79,7 @@ public class DashTextViewSourceRegular extends BaseTextView {
             color = R.color.clr_main_text_night;
         }
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, com.mivara.jgzsj.R.styleable.DashTextView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DashTextView);
             // Attribute indexes follow the order of the DashTextView styleable: 0 is dash, 1 is
             // tips and 2 is title.
             if (a.hasValue(2)) {

@@ -24,17 +24,17 @@ import com.mivara.jgzsj.utils.JgzUtils;
 public class EarlyWarningIndexIncreaseView extends RelativeLayout {
 
 
-    @BindView(R.ViewIds.rl_transform)
+    @BindView(R.id.rl_transform)
     RelativeLayout rl_transform;
-    @BindView(R.ViewIds.tv_transform_title)
+    @BindView(R.id.tv_transform_title)
     TextView tv_transform_title;
-    @BindView(R.ViewIds.et)
+    @BindView(R.id.et)
     EditText editText;
-    @BindView(R.ViewIds.tv_hint)
+    @BindView(R.id.tv_hint)
     TextView tv_hint;
-    @BindView(R.ViewIds.iv_confirm)
+    @BindView(R.id.iv_confirm)
     ImageView iv_confirm;
-    @BindView(R.ViewIds.devider)
+    @BindView(R.id.devider)
     View devider;
 
     private Context mContext;

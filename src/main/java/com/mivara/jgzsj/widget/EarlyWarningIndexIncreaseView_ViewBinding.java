@@ -28,13 +28,13 @@ public class EarlyWarningIndexIncreaseView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Optional lookups leave a field null when the id is absent instead of throwing.
-    target.rl_transform = Utils.findOptionalViewAsType(source, R.ViewIds.rl_transform, "field 'rl_transform'", RelativeLayout.class);
-    target.tv_transform_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_transform_title, "field 'tv_transform_title'", TextView.class);
-    target.editText = Utils.findOptionalViewAsType(source, R.ViewIds.et, "field 'editText'", EditText.class);
-    target.tv_hint = Utils.findOptionalViewAsType(source, R.ViewIds.tv_hint, "field 'tv_hint'", TextView.class);
-    target.iv_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.iv_confirm, "field 'iv_confirm'", ImageView.class);
+    target.rl_transform = Utils.findOptionalViewAsType(source, R.id.rl_transform, "field 'rl_transform'", RelativeLayout.class);
+    target.tv_transform_title = Utils.findOptionalViewAsType(source, R.id.tv_transform_title, "field 'tv_transform_title'", TextView.class);
+    target.editText = Utils.findOptionalViewAsType(source, R.id.et, "field 'editText'", EditText.class);
+    target.tv_hint = Utils.findOptionalViewAsType(source, R.id.tv_hint, "field 'tv_hint'", TextView.class);
+    target.iv_confirm = Utils.findOptionalViewAsType(source, R.id.iv_confirm, "field 'iv_confirm'", ImageView.class);
     // The divider is a plain View, so no type check is needed.
-    target.devider = source.findViewById(R.ViewIds.devider);
+    target.devider = source.findViewById(R.id.devider);
   }
 
   @Override

@@ -25,23 +25,23 @@ import java.math.BigDecimal;
  */
 public class EarlyWarningIndexPriceView extends RelativeLayout {
 
-    @BindView(R.ViewIds.rl_transform)
+    @BindView(R.id.rl_transform)
     RelativeLayout rl_transform;
-    @BindView(R.ViewIds.tv_transform_title)
+    @BindView(R.id.tv_transform_title)
     TextView tv_transform_title;
-    @BindView(R.ViewIds.tv_transform)
+    @BindView(R.id.tv_transform)
     TextView tv_transform;
-    @BindView(R.ViewIds.et)
+    @BindView(R.id.et)
     EditText editText;
-    @BindView(R.ViewIds.rl_unit)
+    @BindView(R.id.rl_unit)
     RelativeLayout rl_unit;
-    @BindView(R.ViewIds.tv_unit)
+    @BindView(R.id.tv_unit)
     TextView tv_unit;
-    @BindView(R.ViewIds.tv_hint)
+    @BindView(R.id.tv_hint)
     TextView tv_hint;
-    @BindView(R.ViewIds.iv_confirm)
+    @BindView(R.id.iv_confirm)
     ImageView iv_confirm;
-    @BindView(R.ViewIds.devider)
+    @BindView(R.id.devider)
     View devider;
 
     private Context mContext;

@@ -28,16 +28,16 @@ public class EarlyWarningIndexPriceView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Optional lookups leave a field null when the layout has no view with that id.
-    target.rl_transform = Utils.findOptionalViewAsType(source, R.ViewIds.rl_transform, "field 'rl_transform'", RelativeLayout.class);
-    target.tv_transform_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_transform_title, "field 'tv_transform_title'", TextView.class);
-    target.tv_transform = Utils.findOptionalViewAsType(source, R.ViewIds.tv_transform, "field 'tv_transform'", TextView.class);
-    target.editText = Utils.findOptionalViewAsType(source, R.ViewIds.et, "field 'editText'", EditText.class);
-    target.rl_unit = Utils.findOptionalViewAsType(source, R.ViewIds.rl_unit, "field 'rl_unit'", RelativeLayout.class);
-    target.tv_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_unit, "field 'tv_unit'", TextView.class);
-    target.tv_hint = Utils.findOptionalViewAsType(source, R.ViewIds.tv_hint, "field 'tv_hint'", TextView.class);
-    target.iv_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.iv_confirm, "field 'iv_confirm'", ImageView.class);
+    target.rl_transform = Utils.findOptionalViewAsType(source, R.id.rl_transform, "field 'rl_transform'", RelativeLayout.class);
+    target.tv_transform_title = Utils.findOptionalViewAsType(source, R.id.tv_transform_title, "field 'tv_transform_title'", TextView.class);
+    target.tv_transform = Utils.findOptionalViewAsType(source, R.id.tv_transform, "field 'tv_transform'", TextView.class);
+    target.editText = Utils.findOptionalViewAsType(source, R.id.et, "field 'editText'", EditText.class);
+    target.rl_unit = Utils.findOptionalViewAsType(source, R.id.rl_unit, "field 'rl_unit'", RelativeLayout.class);
+    target.tv_unit = Utils.findOptionalViewAsType(source, R.id.tv_unit, "field 'tv_unit'", TextView.class);
+    target.tv_hint = Utils.findOptionalViewAsType(source, R.id.tv_hint, "field 'tv_hint'", TextView.class);
+    target.iv_confirm = Utils.findOptionalViewAsType(source, R.id.iv_confirm, "field 'iv_confirm'", ImageView.class);
     // The divider needs no cast, so a plain findViewById is used.
-    target.devider = source.findViewById(R.ViewIds.devider);
+    target.devider = source.findViewById(R.id.devider);
   }
 
   @Override

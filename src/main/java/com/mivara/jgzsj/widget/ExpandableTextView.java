@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jgzglobalinc.jgz.R;
-import com.mivara.jgzsj.R$styleable;
 
 /**
  * 可展开伸缩的TextView
@@ -97,7 +96,7 @@ public class ExpandableTextView extends LinearLayout {
      */
     private void init(Context context, AttributeSet attributeSet) {
         setOrientation(LinearLayout.VERTICAL);
-        final TypedArray mTypedArray = context.obtainStyledAttributes(attributeSet, R$styleable.ExpandableTextViewAttr);
+        final TypedArray mTypedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ExpandableTextViewAttr);
         // Attribute index 1 is the collapsed line count, default 4; index 0 is the animation
         // duration, default 500 ms.
         maxExpandLines = mTypedArray.getInteger(1, 4);

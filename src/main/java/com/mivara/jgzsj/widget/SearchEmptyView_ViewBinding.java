@@ -23,7 +23,7 @@ public class SearchEmptyView_ViewBinding implements Unbinder {
 
     // The view is optional, so a layout without tv_empty_msg leaves the field null instead of
     // throwing.
-    target.tv_empty_msg = Utils.findOptionalViewAsType(source, R.ViewIds.tv_empty_msg, "field 'tv_empty_msg'", TextView.class);
+    target.tv_empty_msg = Utils.findOptionalViewAsType(source, R.id.tv_empty_msg, "field 'tv_empty_msg'", TextView.class);
   }
 
   @Override

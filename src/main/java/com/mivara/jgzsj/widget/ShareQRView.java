@@ -49,8 +49,8 @@ public class ShareQRView extends RelativeLayout
     public void initView(Context context, AttributeSet attrs)
     {
         View root = View.inflate(mContext, R.layout.include_share_qr, this);
-        iv_qr = root.findViewById(R.ViewIds.iv_qr);
-        rly_qr_content = root.findViewById(R.ViewIds.rly_qr_content);
+        iv_qr = root.findViewById(R.id.iv_qr);
+        rly_qr_content = root.findViewById(R.id.rly_qr_content);
 
         String qrContent;
         // The fallback is the download constant; a stored app_share link replaces it, with the

@@ -76,7 +76,7 @@ public class UnderLineTextViewSourceRegular extends BaseTextView {
         if (null != attrs) {
             // Styleable indices are used directly: 0 is the dash flag, 1 the tips and 2 the title.
             // Reordering DashTextView attributes changes which value lands where.
-            TypedArray attr = context.obtainStyledAttributes(attrs, com.mivara.jgzsj.R.styleable.DashTextView);
+            TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.DashTextView);
             if (attr.hasValue(2)) {
                 title = attr.getString(2);
             }

@@ -43,28 +43,28 @@ import java.util.List;
  */
 public abstract class BaseNetMutyTitleListFragment<Entity extends MultiItemEntity, MyListAdapter extends BaseMutitemLoadMoreAdapter> extends BaseNetFragment implements BaseQuickAdapter.OnItemChildClickListener {
 
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(R.ViewIds.tv_btn_back)
+    @BindView(R.id.tv_btn_back)
     MyTextView tvBtnBack;
-    @BindView(R.ViewIds.iv_right_switch)
+    @BindView(R.id.iv_right_switch)
     ImageView ivRightSwitch;
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     MyTextView tvSubmit;
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     public SwipeRecyclerView recycleview;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.titlebar)
+    @BindView(R.id.titlebar)
     RelativeLayout titlebar;
-    @BindView(R.ViewIds.slv_shadow)
+    @BindView(R.id.slv_shadow)
     ShadowLayoutView slv_shadow;
 
     //标题布局
-    @BindView(R.ViewIds.rly_base_list_title)
+    @BindView(R.id.rly_base_list_title)
     public RelativeLayout rly_base_list_title;
     //底部布局
-    @BindView(R.ViewIds.rly_base_list_bottom)
+    @BindView(R.id.rly_base_list_bottom)
     public RelativeLayout rly_base_list_bottom;
     /**
      * Tags of requests still showing the progress dialog; the dialog stops only when this list is
@@ -106,11 +106,11 @@ public abstract class BaseNetMutyTitleListFragment<Entity extends MultiItemEntit
     protected void addOtherView(View view) {
         if (!(view instanceof ViewGroup)) return;
         ViewGroup view_parent = (ViewGroup) view;
-        rly_base_list_title = view.findViewById(R.ViewIds.rly_base_list_title);
+        rly_base_list_title = view.findViewById(R.id.rly_base_list_title);
         if (rly_base_list_title != null && this.getTitleViewLayoutId() > 0) {
             rly_base_list_title.addView(LayoutInflater.from(mActivity).inflate(getTitleViewLayoutId(), view_parent, false));
         }
-        rly_base_list_bottom = view.findViewById(R.ViewIds.rly_base_list_bottom);
+        rly_base_list_bottom = view.findViewById(R.id.rly_base_list_bottom);
         if (rly_base_list_bottom != null && this.getBottomViewLayoutId() > 0) {
             rly_base_list_bottom.addView(LayoutInflater.from(mActivity).inflate(getBottomViewLayoutId(), view_parent, false));
         }

@@ -26,16 +26,16 @@ public class BaseNetMutyTitleListFragment_ViewBinding extends BaseNetFragment_Vi
 
     this.target = target;
 
-    target.btnBack = Utils.findOptionalViewAsType(source, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
-    target.tvBtnBack = Utils.findOptionalViewAsType(source, R.ViewIds.tv_btn_back, "field 'tvBtnBack'", MyTextView.class);
-    target.ivRightSwitch = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
-    target.tvSubmit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_submit, "field 'tvSubmit'", MyTextView.class);
-    target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", SwipeRecyclerView.class);
-    target.refreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.titlebar = Utils.findOptionalViewAsType(source, R.ViewIds.titlebar, "field 'titlebar'", RelativeLayout.class);
-    target.slv_shadow = Utils.findOptionalViewAsType(source, R.ViewIds.slv_shadow, "field 'slv_shadow'", ShadowLayoutView.class);
-    target.rly_base_list_title = Utils.findOptionalViewAsType(source, R.ViewIds.rly_base_list_title, "field 'rly_base_list_title'", RelativeLayout.class);
-    target.rly_base_list_bottom = Utils.findOptionalViewAsType(source, R.ViewIds.rly_base_list_bottom, "field 'rly_base_list_bottom'", RelativeLayout.class);
+    target.btnBack = Utils.findOptionalViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
+    target.tvBtnBack = Utils.findOptionalViewAsType(source, R.id.tv_btn_back, "field 'tvBtnBack'", MyTextView.class);
+    target.ivRightSwitch = Utils.findOptionalViewAsType(source, R.id.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
+    target.tvSubmit = Utils.findOptionalViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", MyTextView.class);
+    target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", SwipeRecyclerView.class);
+    target.refreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
+    target.slv_shadow = Utils.findOptionalViewAsType(source, R.id.slv_shadow, "field 'slv_shadow'", ShadowLayoutView.class);
+    target.rly_base_list_title = Utils.findOptionalViewAsType(source, R.id.rly_base_list_title, "field 'rly_base_list_title'", RelativeLayout.class);
+    target.rly_base_list_bottom = Utils.findOptionalViewAsType(source, R.id.rly_base_list_bottom, "field 'rly_base_list_bottom'", RelativeLayout.class);
   }
 
   @Override

@@ -29,13 +29,13 @@ import java.util.HashMap;
 public abstract class BaseNetNomalFragment extends BaseNetFragment {
 
     //背景添加布局
-    @BindView(R.ViewIds.rly_base_scroll_content)
+    @BindView(R.id.rly_base_scroll_content)
     public RelativeLayout rly_base_scroll_content;
 
     protected Context mContext;//要绑定的页面
-    @BindView(R.ViewIds.slv_shadow)
+    @BindView(R.id.slv_shadow)
     ShadowLayoutView slv_shadow;
-    @BindView(R.ViewIds.titlebar)
+    @BindView(R.id.titlebar)
     public RelativeLayout titlebar;
     private int totalElements;
     /**
@@ -68,7 +68,7 @@ public abstract class BaseNetNomalFragment extends BaseNetFragment {
     @Override
     protected void addOtherView(View view) {
         ViewGroup view_parent = (ViewGroup) view;
-        RelativeLayout rl_base_scroll_content = view.findViewById(R.ViewIds.rly_base_scroll_content);
+        RelativeLayout rl_base_scroll_content = view.findViewById(R.id.rly_base_scroll_content);
         if (rl_base_scroll_content != null && this.getViewLayoutId() > 0) {
             rl_base_scroll_content.addView(LayoutInflater.from(mActivity).inflate(getViewLayoutId(), view_parent, false));
         }

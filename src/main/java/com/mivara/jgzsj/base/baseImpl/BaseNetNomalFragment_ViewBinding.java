@@ -19,9 +19,9 @@ public class BaseNetNomalFragment_ViewBinding extends BaseNetFragment_ViewBindin
 
     this.target = target;
 
-    target.rly_base_scroll_content = Utils.findOptionalViewAsType(source, R.ViewIds.rly_base_scroll_content, "field 'rly_base_scroll_content'", RelativeLayout.class);
-    target.titlebar = Utils.findOptionalViewAsType(source, R.ViewIds.titlebar, "field 'titlebar'", RelativeLayout.class);
-    target.slv_shadow = Utils.findOptionalViewAsType(source, R.ViewIds.slv_shadow, "field 'slv_shadow'", ShadowLayoutView.class);
+    target.rly_base_scroll_content = Utils.findOptionalViewAsType(source, R.id.rly_base_scroll_content, "field 'rly_base_scroll_content'", RelativeLayout.class);
+    target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
+    target.slv_shadow = Utils.findOptionalViewAsType(source, R.id.slv_shadow, "field 'slv_shadow'", ShadowLayoutView.class);
   }
 
   @Override

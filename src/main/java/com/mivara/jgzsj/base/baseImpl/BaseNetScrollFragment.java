@@ -53,7 +53,7 @@ public abstract class BaseNetScrollFragment extends BaseNetFragment {
     protected static final String TAG = "tag";
     protected static final String URL = "url";
 
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     public ScrollView scrollView;
 
     protected boolean isShowTitle = true;

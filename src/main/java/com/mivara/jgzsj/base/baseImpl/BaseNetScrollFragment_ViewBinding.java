@@ -24,8 +24,7 @@ public class BaseNetScrollFragment_ViewBinding extends BaseNetFragment_ViewBindi
     target.rly_scroll_contain = Utils.findOptionalViewAsType(source, R.id.rly_scroll_contain, "field 'rly_scroll_contain'", RelativeLayout.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.slv_shadow = Utils.findOptionalViewAsType(source, R.id.slv_shadow, "field 'slv_shadow'", ShadowLayoutView.class);
-    // scrollView is looked up with an id from the com.facebook R class, not the app's own R.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

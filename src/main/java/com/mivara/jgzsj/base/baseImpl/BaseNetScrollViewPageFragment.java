@@ -39,7 +39,7 @@ public abstract class BaseNetScrollViewPageFragment extends BaseNetLazyFragment 
     RelativeLayout titlebar;
     @BindView(R.id.slv_shadow)
     ShadowLayoutView slv_shadow;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     public ScrollView scrollView;
     protected static final String URL = "url";
     protected static final String TAG = "tag";

@@ -26,7 +26,7 @@ public class BaseNetScrollViewPageFragment_ViewBinding extends BaseNetLazyFragme
     target.refreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.slv_shadow = Utils.findOptionalViewAsType(source, R.id.slv_shadow, "field 'slv_shadow'", ShadowLayoutView.class);
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

@@ -125,7 +125,7 @@ public class UpdateService extends Service {
                 Notification.Builder builder = new Notification.Builder(getApplicationContext())
                         .setContent(remoteViews)
                         .setSmallIcon(R.mipmap.ic_launcher)
-                        .setContentTitle(getResources().getString(com.tencent.bugly.R.string.app_name))
+                        .setContentTitle(getResources().getString(R.string.app_name))
                         .setContentText(JgzUtils.getString(R.string.tv_down_loading))
                         .setAutoCancel(false)
                         .setOngoing(true)

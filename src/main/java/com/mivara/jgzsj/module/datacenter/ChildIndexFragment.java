@@ -126,41 +126,41 @@ public class ChildIndexFragment extends BaseFragment<ThirdIndicesPresenter> impl
         return "D-I";
     }
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
 
-    @BindView(R.ViewIds.vp_favorite)
+    @BindView(R.id.vp_favorite)
     ViewPager vp_favorite;
 
-    @BindView(R.ViewIds.rl_bottom_indicator)
+    @BindView(R.id.rl_bottom_indicator)
     RelativeLayout rl_bottom_indicator;
 
-    @BindView(R.ViewIds.rl_indicator)
+    @BindView(R.id.rl_indicator)
     RelativeLayout rl_indicator;
 
-    @BindView(R.ViewIds.indicator)
+    @BindView(R.id.indicator)
     View indicator;
 
-    @BindView(R.ViewIds.cv_add)
+    @BindView(R.id.cv_add)
     CardView cv_add;
 
-    @BindView(R.ViewIds.recycleview_component)
+    @BindView(R.id.recycleview_component)
     RecyclerView recycleview_component;
 
-    @BindView(R.ViewIds.recycleview_mode)
+    @BindView(R.id.recycleview_mode)
     RecyclerView recycleview_mode;
 
-    @BindView(R.ViewIds.rl_finance_index)
+    @BindView(R.id.rl_finance_index)
     RelativeLayout rl_finance_index;
 
-    @BindView(R.ViewIds.tv_finance_index_title)
+    @BindView(R.id.tv_finance_index_title)
     TextView tv_finance_index_title;
 
-    @BindView(R.ViewIds.recycleview_finance)
+    @BindView(R.id.recycleview_finance)
     RecyclerView recycleview_finance;
 
-    @BindView(R.ViewIds.iv_edit)
+    @BindView(R.id.iv_edit)
     ImageView iv_edit;
 
     @Override
@@ -386,8 +386,8 @@ public class ChildIndexFragment extends BaseFragment<ThirdIndicesPresenter> impl
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_edit:
-            case R.ViewIds.cv_add:
+            case R.id.iv_edit:
+            case R.id.cv_add:
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(IndexEditFragment.newInstance());
                 break;
         }

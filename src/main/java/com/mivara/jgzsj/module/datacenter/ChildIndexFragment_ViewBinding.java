@@ -26,19 +26,19 @@ public class ChildIndexFragment_ViewBinding extends BaseFragment_ViewBinding {
         super(target, source);
 
         this.target = target;
-        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.vp_favorite = Utils.findOptionalViewAsType(source, R.ViewIds.vp_favorite, "field 'vp_favorite'", ViewPager.class);
-        target.rl_bottom_indicator = Utils.findOptionalViewAsType(source, R.ViewIds.rl_bottom_indicator, "field 'rl_bottom_indicator'", RelativeLayout.class);
-        target.rl_indicator = Utils.findOptionalViewAsType(source, R.ViewIds.rl_indicator, "field 'rl_indicator'", RelativeLayout.class);
+        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.vp_favorite = Utils.findOptionalViewAsType(source, R.id.vp_favorite, "field 'vp_favorite'", ViewPager.class);
+        target.rl_bottom_indicator = Utils.findOptionalViewAsType(source, R.id.rl_bottom_indicator, "field 'rl_bottom_indicator'", RelativeLayout.class);
+        target.rl_indicator = Utils.findOptionalViewAsType(source, R.id.rl_indicator, "field 'rl_indicator'", RelativeLayout.class);
         // indicator is looked up by plain id with no type cast, because the field is a plain View.
-        target.indicator = source.findViewById(R.ViewIds.indicator);
-        target.cv_add = Utils.findOptionalViewAsType(source, R.ViewIds.cv_add, "field 'cv_add'", CardView.class);
-        target.recycleview_component = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_component, "field 'recycleview_component'", RecyclerView.class);
-        target.recycleview_mode = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_mode, "field 'recycleview_mode'", RecyclerView.class);
-        target.rl_finance_index = Utils.findOptionalViewAsType(source, R.ViewIds.rl_finance_index, "field 'rl_finance_index'", RelativeLayout.class);
-        target.tv_finance_index_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_finance_index_title, "field 'tv_finance_index_title'", TextView.class);
-        target.recycleview_finance = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_finance, "field 'recycleview_finance'", RecyclerView.class);
-        target.iv_edit = Utils.findOptionalViewAsType(source, R.ViewIds.iv_edit, "field 'iv_edit'", ImageView.class);
+        target.indicator = source.findViewById(R.id.indicator);
+        target.cv_add = Utils.findOptionalViewAsType(source, R.id.cv_add, "field 'cv_add'", CardView.class);
+        target.recycleview_component = Utils.findOptionalViewAsType(source, R.id.recycleview_component, "field 'recycleview_component'", RecyclerView.class);
+        target.recycleview_mode = Utils.findOptionalViewAsType(source, R.id.recycleview_mode, "field 'recycleview_mode'", RecyclerView.class);
+        target.rl_finance_index = Utils.findOptionalViewAsType(source, R.id.rl_finance_index, "field 'rl_finance_index'", RelativeLayout.class);
+        target.tv_finance_index_title = Utils.findOptionalViewAsType(source, R.id.tv_finance_index_title, "field 'tv_finance_index_title'", TextView.class);
+        target.recycleview_finance = Utils.findOptionalViewAsType(source, R.id.recycleview_finance, "field 'recycleview_finance'", RecyclerView.class);
+        target.iv_edit = Utils.findOptionalViewAsType(source, R.id.iv_edit, "field 'iv_edit'", ImageView.class);
     }
 
     /**

@@ -47,18 +47,18 @@ public class ChildQuotationsHomeUpDownSecondAdapter extends BaseQuickAdapter<Car
 
     @Override
     protected void convert(final BaseViewHolder helper, CareChoiceItem item) {
-        rank = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currency = helper.getView(R.ViewIds.tv_currency);
-        englishName = helper.getView(R.ViewIds.tv_english_name);
-        englishNameType = helper.getView(R.ViewIds.tv_english_name_type);
-        amount = helper.getView(R.ViewIds.tv_amount);
-        chinesePrice = helper.getView(R.ViewIds.tv_price_chinese);
-        englishPrice = helper.getView(R.ViewIds.tv_price_english);
-        trendLayout = helper.getView(R.ViewIds.rl_trend);
-        trend = helper.getView(R.ViewIds.tv_trend);
-        type = helper.getView(R.ViewIds.tv_type);
-        divider = helper.getView(R.ViewIds.devider);
+        rank = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currency = helper.getView(R.id.tv_currency);
+        englishName = helper.getView(R.id.tv_english_name);
+        englishNameType = helper.getView(R.id.tv_english_name_type);
+        amount = helper.getView(R.id.tv_amount);
+        chinesePrice = helper.getView(R.id.tv_price_chinese);
+        englishPrice = helper.getView(R.id.tv_price_english);
+        trendLayout = helper.getView(R.id.rl_trend);
+        trend = helper.getView(R.id.tv_trend);
+        type = helper.getView(R.id.tv_type);
+        divider = helper.getView(R.id.devider);
         // Throws StringIndexOutOfBoundsException when the pair has no "-" at all, because indexOf
         // returns -1. So every pair must contain a dash, even though the branch below handles the
         // single-part case.

@@ -33,47 +33,47 @@ import app.index.IndexPlainView;
  */
 public class ChildRankListFragment extends BaseFragment<Object> implements IndexPlainView, View.OnClickListener {
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
-    @BindView(R.ViewIds.rl_rank_updown)
+    @BindView(R.id.rl_rank_updown)
     RelativeLayout rlRankUpdown;
 
-    @BindView(R.ViewIds.rl_rank_turnover)
+    @BindView(R.id.rl_rank_turnover)
     RelativeLayout rlTurnover;
 
-    @BindView(R.ViewIds.rl_rank_pure_inflow)
+    @BindView(R.id.rl_rank_pure_inflow)
     RelativeLayout rl_pure_inflow;
 
-    @BindView(R.ViewIds.rl_rank_turnover_rate)
+    @BindView(R.id.rl_rank_turnover_rate)
     RelativeLayout rlTurnoverRate;
 
-    @BindView(R.ViewIds.rl_rank_github)
+    @BindView(R.id.rl_rank_github)
     RelativeLayout rl_github;
 
 
-    @BindView(R.ViewIds.rl_rank_exchange_time_active)
+    @BindView(R.id.rl_rank_exchange_time_active)
     RelativeLayout rlExchangeTimeActive;
 
-    @BindView(R.ViewIds.rl_rank_exchange_turnover)
+    @BindView(R.id.rl_rank_exchange_turnover)
     RelativeLayout rl_rank_exchange_turnover;
 
-    @BindView(R.ViewIds.rl_rank_recharge_draw_eth)
+    @BindView(R.id.rl_rank_recharge_draw_eth)
     RelativeLayout rl_rank_recharge_draw_eth;
 
-    @BindView(R.ViewIds.rl_rank_recharge_draw_eos)
+    @BindView(R.id.rl_rank_recharge_draw_eos)
     RelativeLayout rl_rank_recharge_draw_eos;
 
-    @BindView(R.ViewIds.rl_rank_has_address)
+    @BindView(R.id.rl_rank_has_address)
     RelativeLayout rl_rank_has_address;
 
-    @BindView(R.ViewIds.rl_rank_plute_btc)
+    @BindView(R.id.rl_rank_plute_btc)
     RelativeLayout rl_rank_plute_btc;
 
-    @BindView(R.ViewIds.rl_rank_plute_eth)
+    @BindView(R.id.rl_rank_plute_eth)
     RelativeLayout rl_rank_plute_eth;
 
-    @BindView(R.ViewIds.rl_erc_charge_withdraw)
+    @BindView(R.id.rl_erc_charge_withdraw)
     RelativeLayout rl_erc_charge_withdraw;
 
     private Context context;
@@ -138,60 +138,60 @@ public class ChildRankListFragment extends BaseFragment<Object> implements Index
         // fragment must be hosted two levels below a MainFragment, or the cast fails with
         // ClassCastException or a NullPointerException.
         switch (view.getId()) {
-            case R.ViewIds.rl_rank_updown:
+            case R.id.rl_rank_updown:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(UpDownRankFragment.newInstance(TAG, 0, 0));
                 break;
 
-            case R.ViewIds.rl_rank_turnover:
+            case R.id.rl_rank_turnover:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(CoinTurnOverRankFragment.newInstance());
                 break;
 
-            case R.ViewIds.rl_rank_turnover_rate:
+            case R.id.rl_rank_turnover_rate:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(TurnoverRateRankFragment.newInstance());
                 break;
 
-            case R.ViewIds.rl_rank_github:
+            case R.id.rl_rank_github:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(GithubRankFragment.newInstance());
 
                 break;
 
-            case R.ViewIds.rl_rank_exchange_time_active:
+            case R.id.rl_rank_exchange_time_active:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(ActiveTradeTimeRankFragment.newInstance());
                 break;
 
-            case R.ViewIds.rl_rank_exchange_turnover:
+            case R.id.rl_rank_exchange_turnover:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(ExchangeTurnOverRankFragment.newInstance());
                 break;
 
             // The same RechargeDrawFragment serves both chains and is chosen by the "eth" or "eos"
             // argument. PluteRankFragment is handled the same way with "bitcoin" and "ethereum".
-            case R.ViewIds.rl_rank_recharge_draw_eth:
+            case R.id.rl_rank_recharge_draw_eth:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(RechargeDrawFragment.newInstance(TAG,"eth"));
                 break;
 
-            case R.ViewIds.rl_rank_recharge_draw_eos:
+            case R.id.rl_rank_recharge_draw_eos:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(RechargeDrawFragment.newInstance(TAG,"eos"));
                 break;
 
-            case R.ViewIds.rl_rank_has_address:
+            case R.id.rl_rank_has_address:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(AddressHolderRankFragment.newInstance());
                 break;
 
-            case R.ViewIds.rl_rank_plute_btc:
+            case R.id.rl_rank_plute_btc:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(PluteRankFragment.newInstance(TAG,"bitcoin"));
                 break;
 
-            case R.ViewIds.rl_rank_plute_eth:
+            case R.id.rl_rank_plute_eth:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(PluteRankFragment.newInstance(TAG,"ethereum"));
                 break;
 
-            case R.ViewIds.rl_erc_charge_withdraw:
+            case R.id.rl_erc_charge_withdraw:
                 // This is the only entry opened through JumpUtil from this fragment instead of
                 // through MainFragment, so it does not depend on the parent chain.
                 JumpUtil.start(this,ErcChargeWithdrawFragment.newInstance("erc20"));
                 break;
 
-            case R.ViewIds.rl_rank_pure_inflow:
+            case R.id.rl_rank_pure_inflow:
                 ((MainFragment)getParentFragment().getParentFragment()).startFragmentWithProgress(PureInflowRankFragment.newInstance());
                 break;
             default:

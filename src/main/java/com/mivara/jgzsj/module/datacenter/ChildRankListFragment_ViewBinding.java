@@ -23,20 +23,20 @@ public class ChildRankListFragment_ViewBinding extends BaseFragment_ViewBinding 
 
     // Optional lookups give null instead of failing when a view ID is missing from the layout. A
     // null row would still make initView throw when it sets a listener on it.
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.rlRankUpdown = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_updown, "field 'rlRankUpdown'", RelativeLayout.class);
-    target.rlTurnover = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_turnover, "field 'rlTurnover'", RelativeLayout.class);
-    target.rl_pure_inflow = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_pure_inflow, "field 'rl_pure_inflow'", RelativeLayout.class);
-    target.rlTurnoverRate = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_turnover_rate, "field 'rlTurnoverRate'", RelativeLayout.class);
-    target.rl_github = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_github, "field 'rl_github'", RelativeLayout.class);
-    target.rlExchangeTimeActive = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_exchange_time_active, "field 'rlExchangeTimeActive'", RelativeLayout.class);
-    target.rl_rank_exchange_turnover = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_exchange_turnover, "field 'rl_rank_exchange_turnover'", RelativeLayout.class);
-    target.rl_rank_recharge_draw_eth = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_recharge_draw_eth, "field 'rl_rank_recharge_draw_eth'", RelativeLayout.class);
-    target.rl_rank_recharge_draw_eos = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_recharge_draw_eos, "field 'rl_rank_recharge_draw_eos'", RelativeLayout.class);
-    target.rl_rank_has_address = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_has_address, "field 'rl_rank_has_address'", RelativeLayout.class);
-    target.rl_rank_plute_btc = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_plute_btc, "field 'rl_rank_plute_btc'", RelativeLayout.class);
-    target.rl_rank_plute_eth = Utils.findOptionalViewAsType(source, R.ViewIds.rl_rank_plute_eth, "field 'rl_rank_plute_eth'", RelativeLayout.class);
-    target.rl_erc_charge_withdraw = Utils.findOptionalViewAsType(source, R.ViewIds.rl_erc_charge_withdraw, "field 'rl_erc_charge_withdraw'", RelativeLayout.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.rlRankUpdown = Utils.findOptionalViewAsType(source, R.id.rl_rank_updown, "field 'rlRankUpdown'", RelativeLayout.class);
+    target.rlTurnover = Utils.findOptionalViewAsType(source, R.id.rl_rank_turnover, "field 'rlTurnover'", RelativeLayout.class);
+    target.rl_pure_inflow = Utils.findOptionalViewAsType(source, R.id.rl_rank_pure_inflow, "field 'rl_pure_inflow'", RelativeLayout.class);
+    target.rlTurnoverRate = Utils.findOptionalViewAsType(source, R.id.rl_rank_turnover_rate, "field 'rlTurnoverRate'", RelativeLayout.class);
+    target.rl_github = Utils.findOptionalViewAsType(source, R.id.rl_rank_github, "field 'rl_github'", RelativeLayout.class);
+    target.rlExchangeTimeActive = Utils.findOptionalViewAsType(source, R.id.rl_rank_exchange_time_active, "field 'rlExchangeTimeActive'", RelativeLayout.class);
+    target.rl_rank_exchange_turnover = Utils.findOptionalViewAsType(source, R.id.rl_rank_exchange_turnover, "field 'rl_rank_exchange_turnover'", RelativeLayout.class);
+    target.rl_rank_recharge_draw_eth = Utils.findOptionalViewAsType(source, R.id.rl_rank_recharge_draw_eth, "field 'rl_rank_recharge_draw_eth'", RelativeLayout.class);
+    target.rl_rank_recharge_draw_eos = Utils.findOptionalViewAsType(source, R.id.rl_rank_recharge_draw_eos, "field 'rl_rank_recharge_draw_eos'", RelativeLayout.class);
+    target.rl_rank_has_address = Utils.findOptionalViewAsType(source, R.id.rl_rank_has_address, "field 'rl_rank_has_address'", RelativeLayout.class);
+    target.rl_rank_plute_btc = Utils.findOptionalViewAsType(source, R.id.rl_rank_plute_btc, "field 'rl_rank_plute_btc'", RelativeLayout.class);
+    target.rl_rank_plute_eth = Utils.findOptionalViewAsType(source, R.id.rl_rank_plute_eth, "field 'rl_rank_plute_eth'", RelativeLayout.class);
+    target.rl_erc_charge_withdraw = Utils.findOptionalViewAsType(source, R.id.rl_erc_charge_withdraw, "field 'rl_erc_charge_withdraw'", RelativeLayout.class);
   }
 
   /**

@@ -37,10 +37,10 @@ public class ChildSelfSelectIndexAdapter extends BaseQuickAdapter<IndexFavoriteI
 
     @Override
     protected void convert(BaseViewHolder helper, IndexFavoriteItem item) {
-        childWrap = helper.getView(R.ViewIds.rly_child_wrap);
-        name = helper.getView(R.ViewIds.tv_name);
-        value = helper.getView(R.ViewIds.tv_value);
-        increase = helper.getView(R.ViewIds.tv_increase);
+        childWrap = helper.getView(R.id.rly_child_wrap);
+        name = helper.getView(R.id.tv_name);
+        value = helper.getView(R.id.tv_value);
+        increase = helper.getView(R.id.tv_increase);
 
         name.setText(JgzUtils.isEmpty(item.name));
         if (item.getLast() != null){

@@ -25,11 +25,11 @@ public class CoinChangeAdapter extends BaseQuickAdapter<CoinChangeItem, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, CoinChangeItem item) {
-        GlideUtil.displayCircleImg(mContext, item.getLogo(), item.getSymbol(), (ImageView) helper.getView(R.ViewIds.iv_currency_left), (TextView) helper.getView(R.ViewIds.tv_currency_left));
-        helper.setText(R.ViewIds.tv_name_left, item.getTitle());
-        helper.setText(R.ViewIds.tv_coin_name_left, item.getSymbol());
-        View divider = helper.getView(R.ViewIds.devider);
-        helper.addOnClickListener(R.ViewIds.lly_coins_left);
+        GlideUtil.displayCircleImg(mContext, item.getLogo(), item.getSymbol(), (ImageView) helper.getView(R.id.iv_currency_left), (TextView) helper.getView(R.id.tv_currency_left));
+        helper.setText(R.id.tv_name_left, item.getTitle());
+        helper.setText(R.id.tv_coin_name_left, item.getSymbol());
+        View divider = helper.getView(R.id.devider);
+        helper.addOnClickListener(R.id.lly_coins_left);
         // The divider is hidden but keeps its space on the last row, so every row stays the same
         // height.
         if (helper.getAdapterPosition() == getData().size() - 1) {

@@ -73,13 +73,13 @@ public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> imple
      * Bound as optional views, so each can be null when the layout lacks the id or after
      * unbinding; event handlers check mViewPager before use.
      */
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.mst_msg)
+    @BindView(R.id.mst_msg)
     MessageTextView mst_msg;
-    @BindView(R.ViewIds.iv_search)
+    @BindView(R.id.iv_search)
     ImageView iv_search;
     private TabPagerAdapter pagerAdapter;
     /**
@@ -225,10 +225,10 @@ public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> imple
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.iv_search:
+            case R.id.iv_search:
                 JumpUtil.start(this, SearchFragment.newInstance());
                 break;
-            case R.ViewIds.mst_msg:
+            case R.id.mst_msg:
                 JumpUtil.start(this, MsgCenterFragment.newInstance(0));
                 break;
         }

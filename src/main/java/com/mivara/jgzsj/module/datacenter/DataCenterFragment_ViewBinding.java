@@ -25,10 +25,10 @@ public class DataCenterFragment_ViewBinding extends BaseNetFragment_ViewBinding 
         this.fragment = fragment;
 
         // Find optional views
-        fragment.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
-        fragment.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
-        fragment.mst_msg = Utils.findOptionalViewAsType(source, R.ViewIds.mst_msg, "field 'mst_msg'", MessageTextView.class);
-        fragment.iv_search = Utils.findOptionalViewAsType(source, R.ViewIds.iv_search, "field 'iv_search'", ImageView.class);
+        fragment.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
+        fragment.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
+        fragment.mst_msg = Utils.findOptionalViewAsType(source, R.id.mst_msg, "field 'mst_msg'", MessageTextView.class);
+        fragment.iv_search = Utils.findOptionalViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
     }
 
     @Override

@@ -26,11 +26,11 @@ public class FinanceIndexAdapter extends BaseQuickAdapter<ThirdIndexItem.ListBea
 
     @Override
     protected void convert(BaseViewHolder helper, ThirdIndexItem.ListBeanParent item) {
-        ImageView iv = helper.getView(R.ViewIds.iv);
-        TextView tv_name = helper.getView(R.ViewIds.tv_name);
+        ImageView iv = helper.getView(R.id.iv);
+        TextView tv_name = helper.getView(R.id.tv_name);
         // The divider view is looked up but never changed, so it keeps its layout default in every
         // row.
-        helper.getView(R.ViewIds.devider);
+        helper.getView(R.id.devider);
         GlideUtil.displayCircleImg(context, item.getLogo(), iv, R.mipmap.icon_bg);
         // The text shown comes from JgzUtils.isEmpty applied to the alias.
         tv_name.setText(JgzUtils.isEmpty(item.getAlias()));

@@ -24,13 +24,13 @@ public class IncreaseListAdapter extends BaseQuickAdapter<UpDownItem.IndexBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, UpDownItem.IndexBean item) {
-        ImageView iv_currency = helper.getView(R.ViewIds.iv_currency);
-        TextView tv_english_name = helper.getView(R.ViewIds.tv_english_name);
-        TextView tv_chinese_name = helper.getView(R.ViewIds.tv_chinese_name);
-        TextView tv_full_net_price = helper.getView(R.ViewIds.tv_full_net_price);
-        RelativeLayout rl_trend = helper.getView(R.ViewIds.rl_trend);
-        TextView tv_trend = helper.getView(R.ViewIds.tv_trend);
-        View divider  = helper.getView(R.ViewIds.devider);
+        ImageView iv_currency = helper.getView(R.id.iv_currency);
+        TextView tv_english_name = helper.getView(R.id.tv_english_name);
+        TextView tv_chinese_name = helper.getView(R.id.tv_chinese_name);
+        TextView tv_full_net_price = helper.getView(R.id.tv_full_net_price);
+        RelativeLayout rl_trend = helper.getView(R.id.rl_trend);
+        TextView tv_trend = helper.getView(R.id.tv_trend);
+        View divider  = helper.getView(R.id.devider);
 
         GlideUtil.displayCircleImg(this.context, item.getI(), iv_currency, R.mipmap.icon_bg);
         tv_english_name.setText(JgzUtils.isEmpty(item.getS()));

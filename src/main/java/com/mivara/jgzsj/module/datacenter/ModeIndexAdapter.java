@@ -26,10 +26,10 @@ public class ModeIndexAdapter extends BaseQuickAdapter<ThirdIndexItem.ListBeanPa
 
     @Override
     protected void convert(BaseViewHolder helper, ThirdIndexItem.ListBeanParent item) {
-        ImageView iv = helper.getView(R.ViewIds.iv);
-        TextView tv_name = helper.getView(R.ViewIds.tv_name);
+        ImageView iv = helper.getView(R.id.iv);
+        TextView tv_name = helper.getView(R.id.tv_name);
         // The divider is looked up but left as the layout defines it.
-        helper.getView(R.ViewIds.devider);
+        helper.getView(R.id.devider);
         GlideUtil.displayCircleImg(context, item.getLogo(), iv, R.mipmap.icon_bg);
         tv_name.setText(JgzUtils.isEmpty(item.getAlias()));
 

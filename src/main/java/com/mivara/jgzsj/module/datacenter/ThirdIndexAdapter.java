@@ -27,9 +27,9 @@ public class ThirdIndexAdapter extends BaseQuickAdapter<ThirdIndexItem.ListBeanP
 
     @Override
     protected void convert(BaseViewHolder helper, ThirdIndexItem.ListBeanParent item) {
-        ImageView iv = helper.getView(R.ViewIds.iv);
-        TextView tv_name = helper.getView(R.ViewIds.tv_name);
-        helper.getView(R.ViewIds.devider);
+        ImageView iv = helper.getView(R.id.iv);
+        TextView tv_name = helper.getView(R.id.tv_name);
+        helper.getView(R.id.devider);
         // Positions below 1 cover the first row; getAdapterPosition is -1 while the row is
         // unbound, which also takes this branch.
         if (helper.getAdapterPosition() < 1) {

@@ -251,7 +251,7 @@ public class MyFavoriteNewsFragment extends BaseFragment<InfoNewsFavoritesPresen
         int viewId = view.getId();
         // Tapping the item body opens the detail page; the delete button asks the presenter to
         // remove the favorite.
-        if (viewId == com.facebook.R.id.content) {
+        if (viewId == R.id.content) {
             clickedNews = newsList.get(position);
             String url = clickedNews.getUrl();
             // 创建连接的时候需要将改进的参数添加到与原始url之后

@@ -66,7 +66,7 @@ public class MyFavoriteNewsInfoAdapter extends BaseQuickAdapter<NewsInfoItems.In
         tv_read_num.setText(item.getRead() + "");
 
         // These ids go to the fragment's onItemChildClick, which branches on the same two ids.
-        helper.addOnClickListener(com.facebook.R.id.content);
+        helper.addOnClickListener(R.id.content);
         helper.addOnClickListener(R.id.bt_delete);
     }
 

@@ -129,7 +129,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
     ImageView iv_history_mobile;
     @BindView(R.id.iv_history_email)
     ImageView iv_history_email;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
 
     private RecyclerView rvMobileHistory;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.internal.Utils;
 
-import com.facebook.R;
+import com.jgzglobalinc.jgz.R;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.widget.ClearEditText;
@@ -29,8 +29,6 @@ public class LoginByMobilePwdFragment_ViewBinding extends BaseFragment_ViewBindi
 
         this.target = target;
 
-        // scrollView is resolved through com.facebook.R while every other id uses the app's R;
-        // changing the import changes which id is used here.
         target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
         // Ids are written fully qualified because the imported R belongs to another package.
         target.iv_back = Utils.findOptionalViewAsType(source, com.jgzglobalinc.jgz.R.id.iv_back, "field 'iv_back'", ImageView.class);

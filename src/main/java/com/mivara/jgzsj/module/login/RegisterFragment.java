@@ -114,7 +114,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
     RelativeLayout rl_bottom_tip_zh;
     @BindView(R.id.rl_bottom_tip_en)
     RelativeLayout rl_bottom_tip_en;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
     @BindView(R.id.rl_root)
     RelativeLayout rl_root;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
-import com.facebook.R;
+import com.jgzglobalinc.jgz.R;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.widget.ClearEditText;
@@ -28,8 +28,6 @@ public class RegisterFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    // This id comes from the imported com.facebook.R, while every other id uses
-    // com.jgzglobalinc.jgz.R. Changing either import changes which id is looked up.
     target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.iv_back = Utils.findOptionalViewAsType(source, com.jgzglobalinc.jgz.R.id.iv_back, "field 'iv_back'", ImageView.class);
     target.tv_submit = Utils.findOptionalViewAsType(source, com.jgzglobalinc.jgz.R.id.tv_submit, "field 'tv_submit'", TextView.class);

@@ -31,9 +31,9 @@ public class SelectHistoryEmailAdapter  extends BaseQuickAdapter<EmailInfoItem, 
     protected void convert(BaseViewHolder helper, EmailInfoItem item) {
         // Stored in a field, so after binding it holds the container of whichever row was bound
         // last.
-        containerLayout = helper.getView(R.ViewIds.rl_container);
-       TextView tv_email = helper.getView(R.ViewIds.tv_email);
-       ImageView iv_delete = helper.getView(R.ViewIds.iv_delete);
+        containerLayout = helper.getView(R.id.rl_container);
+       TextView tv_email = helper.getView(R.id.tv_email);
+       ImageView iv_delete = helper.getView(R.id.iv_delete);
         if (item!=null){
             // Null or empty emails leave the text as it was, so a recycled row can keep the
             // previous item's email.
@@ -43,7 +43,7 @@ public class SelectHistoryEmailAdapter  extends BaseQuickAdapter<EmailInfoItem, 
 
             // Registered only for non-null items; a null item leaves the row without a child-click
             // callback.
-            helper.addOnClickListener(R.ViewIds.iv_delete);
+            helper.addOnClickListener(R.id.iv_delete);
         }
     }
 }

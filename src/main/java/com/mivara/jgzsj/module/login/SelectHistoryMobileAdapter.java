@@ -29,10 +29,10 @@ public class SelectHistoryMobileAdapter extends BaseQuickAdapter<MobileInfoItem,
     @Override
     protected void convert(BaseViewHolder helper, MobileInfoItem item) {
         // Overwritten on every bind, so it only refers to the most recently bound row's container.
-        containerLayout = helper.getView(R.ViewIds.rl_container);
-        TextView tv_code = helper.getView(R.ViewIds.tv_code);
-        TextView tv_phone = helper.getView(R.ViewIds.tv_phone);
-        ImageView iv_delete = helper.getView(R.ViewIds.iv_delete);
+        containerLayout = helper.getView(R.id.rl_container);
+        TextView tv_code = helper.getView(R.id.tv_code);
+        TextView tv_phone = helper.getView(R.id.tv_phone);
+        ImageView iv_delete = helper.getView(R.id.iv_delete);
         if (item != null) {
             // The code is shown with a leading plus, e.g. "855" becomes "+855". An empty code
             // leaves the old text on a recycled row.
@@ -48,7 +48,7 @@ public class SelectHistoryMobileAdapter extends BaseQuickAdapter<MobileInfoItem,
 
             // The delete icon click goes through the adapter's child-click listener, and only for
             // non-null items.
-            helper.addOnClickListener(R.ViewIds.iv_delete);
+            helper.addOnClickListener(R.id.iv_delete);
         }
     }
 }

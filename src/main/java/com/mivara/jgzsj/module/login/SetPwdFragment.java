@@ -60,16 +60,16 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class SetPwdFragment extends BaseFragment<AccountPresenter> implements AccountView, View.OnClickListener {
 
-    @BindView(R.ViewIds.et_new_password)
+    @BindView(R.id.et_new_password)
     EditText et_new_password;
-    @BindView(R.ViewIds.bt_submit)
+    @BindView(R.id.bt_submit)
     Button bt_submit;
-    @BindView(R.ViewIds.cb_eye_new)
+    @BindView(R.id.cb_eye_new)
     CheckBox cb_eye_new;
 
-    @BindView(R.ViewIds.et_confirm_password)
+    @BindView(R.id.et_confirm_password)
     EditText et_confirm_password;
-    @BindView(R.ViewIds.cb_eye_confirm)
+    @BindView(R.id.cb_eye_confirm)
     CheckBox cb_eye_confirm;
 
     private String account;
@@ -295,7 +295,7 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.bt_submit: {
+            case R.id.bt_submit: {
                 // Drops rapid repeat taps so register or verify is not started twice.
                 if (JgzUtils.isFastDoubleClick()) {
                     return;

@@ -23,11 +23,11 @@ public class SetPwdFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     // Optional lookups explain why onClick checks et_new_password for null before reading it.
-    target.et_new_password = Utils.findOptionalViewAsType(source, R.ViewIds.et_new_password, "field 'et_new_password'", EditText.class);
-    target.bt_submit = Utils.findOptionalViewAsType(source, R.ViewIds.bt_submit, "field 'bt_submit'", Button.class);
-    target.cb_eye_new = Utils.findOptionalViewAsType(source, R.ViewIds.cb_eye_new, "field 'cb_eye_new'", CheckBox.class);
-    target.et_confirm_password = Utils.findOptionalViewAsType(source, R.ViewIds.et_confirm_password, "field 'et_confirm_password'", EditText.class);
-    target.cb_eye_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.cb_eye_confirm, "field 'cb_eye_confirm'", CheckBox.class);
+    target.et_new_password = Utils.findOptionalViewAsType(source, R.id.et_new_password, "field 'et_new_password'", EditText.class);
+    target.bt_submit = Utils.findOptionalViewAsType(source, R.id.bt_submit, "field 'bt_submit'", Button.class);
+    target.cb_eye_new = Utils.findOptionalViewAsType(source, R.id.cb_eye_new, "field 'cb_eye_new'", CheckBox.class);
+    target.et_confirm_password = Utils.findOptionalViewAsType(source, R.id.et_confirm_password, "field 'et_confirm_password'", EditText.class);
+    target.cb_eye_confirm = Utils.findOptionalViewAsType(source, R.id.cb_eye_confirm, "field 'cb_eye_confirm'", CheckBox.class);
   }
 
   @Override

@@ -18,7 +18,6 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.utils.MPPointD;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.PairNoKlineItem;
 import com.mivara.jgzsj.utils.DateUtils;
@@ -422,13 +421,13 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCh
                     klineMarker.draw(canvas, mViewPortHandler.contentLeft(), y);
                 }
                 if(klineMarker.chart != null) {
-                    if ( klineMarker.chart.getId() == ViewIds.kline_chart_k_fullnet
+                    if ( klineMarker.chart.getId() == R.id.kline_chart_k_fullnet
                             && ((double) y) == ((double)yMaxNew)) {
                         klineMarker.draw(canvas, mViewPortHandler.contentLeft(), y);
                     }
 
 
-                    if ( klineMarker.chart.getId() == ViewIds.kline_chart_volume_fullnet
+                    if ( klineMarker.chart.getId() == R.id.kline_chart_volume_fullnet
                             && ((double) y) == ((double)yMinNew)) {
                         klineMarker.draw(canvas, mViewPortHandler.contentLeft(), y);
                     }

@@ -28,8 +28,8 @@ public class BarMarkerView extends MarkerView {
 
     public BarMarkerView(Context context, int layoutResource, List<String> times, List<BarEntry> bars) {
         super(context, layoutResource);
-        timeText = (TextView) findViewById(R.ViewIds.tv_time);
-        valueText = (TextView) findViewById(R.ViewIds.tv_value);
+        timeText = (TextView) findViewById(R.id.tv_time);
+        valueText = (TextView) findViewById(R.id.tv_value);
         this.times = times;
         this.bars = bars;
     }

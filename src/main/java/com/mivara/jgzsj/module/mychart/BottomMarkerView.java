@@ -46,10 +46,10 @@ public class BottomMarkerView extends MarkerView {
                             List<Entry> futurePrices,List<Entry> spotPrices,List<Entry> premiumRates) {
         super(context, layoutResource);
 
-        timeView = findViewById(R.ViewIds.tv_time);
-        futureView = findViewById(R.ViewIds.tv_future);
-        spotView = findViewById(R.ViewIds.tv_spot);
-        premiumRateView = findViewById(R.ViewIds.tv_premium_rate);
+        timeView = findViewById(R.id.tv_time);
+        futureView = findViewById(R.id.tv_future);
+        spotView = findViewById(R.id.tv_spot);
+        premiumRateView = findViewById(R.id.tv_premium_rate);
 
         this.times = times;
         this.futurePrices = futurePrices;

@@ -34,9 +34,9 @@ public class CoinKLineMarkerView extends MarkerView {
     public CoinKLineMarkerView(Context context, int layoutResource, List<Long> times, List<FullNetCoinKLineItem.ContentBean> items, AutoButton priceToggle) {
         super(context, layoutResource);
 
-        timeText = (TextView) findViewById(R.ViewIds.tv_time);
-        priceText = (TextView) findViewById(R.ViewIds.tv_value1);
-        volumeText = (TextView) findViewById(R.ViewIds.tv_value2);
+        timeText = (TextView) findViewById(R.id.tv_time);
+        priceText = (TextView) findViewById(R.id.tv_value1);
+        volumeText = (TextView) findViewById(R.id.tv_value2);
 
         this.times = times;
         this.items = items;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.data.Entry;
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.bean.ItemMultyEntity;
 import com.mivara.jgzsj.utils.JgzUtils;
 
@@ -24,7 +24,7 @@ public class CurrentPriceMarkerView3 extends OffsetInflatedView {
      */
     public CurrentPriceMarkerView3(Context context, ItemMultyEntity entity, int layoutResource,int offsetX,int offsetY) {
         super(context, layoutResource);
-        tvCurrentPrice = findViewById(ViewIds.marker_current_price_tv);
+        tvCurrentPrice = findViewById(R.id.marker_current_price_tv);
         this.scale = offsetX;
         this.unitScale = offsetY;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.data.Entry;
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 
@@ -18,7 +18,7 @@ public class CurrentPriceMarkerView4 extends OffsetInflatedView {
     /**
      * Found after the super constructor has inflated the layout, so the view exists here.
      */
-    private TextView currentPriceText = findViewById(ViewIds.marker_current_price_tv);
+    private TextView currentPriceText = findViewById(R.id.marker_current_price_tv);
     private BigDecimal currentPrice;
 
     public CurrentPriceMarkerView4(Context context, int layoutResource, ChildTrendPairFragment fragment) {

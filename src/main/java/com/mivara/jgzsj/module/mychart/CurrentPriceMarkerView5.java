@@ -18,7 +18,7 @@ public class CurrentPriceMarkerView5 extends OffsetInflatedView {
         super(context, layoutResource);
 
         this.fragment = fragment;
-        currentPriceText = findViewById(R.ViewIds.marker_current_price_tv);
+        currentPriceText = findViewById(R.id.marker_current_price_tv);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class DashLineMarkerView extends OffsetInflatedView {
 
     public DashLineMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
-        dashLine = findViewById(R.ViewIds.dashline);
+        dashLine = findViewById(R.id.dashline);
 
     }
 

@@ -2,7 +2,7 @@ package com.mivara.jgzsj.module.mychart;
 
 import android.content.Context;
 
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.widget.DashedLineView;
 
 /**
@@ -16,7 +16,7 @@ public class DashLineMarkerView2 extends OffsetInflatedView {
      */
     public DashLineMarkerView2(Context context, int layoutResource) {
         super(context, layoutResource);
-        dashLine = findViewById(ViewIds.dashline);
+        dashLine = findViewById(R.id.dashline);
     }
 
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.DashedLineView;
 
@@ -15,7 +14,7 @@ public class DashLineMarkerView3 extends OffsetInflatedView {
      * Runs in a field initializer, which happens after the super constructor has inflated the
      * layout.
      */
-    private DashedLineView dashLine = findViewById(ViewIds.dashline);
+    private DashedLineView dashLine = findViewById(R.id.dashline);
 
     public DashLineMarkerView3(Context context, int layoutResource) {
         super(context, layoutResource);

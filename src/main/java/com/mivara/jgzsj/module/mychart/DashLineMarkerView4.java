@@ -16,7 +16,7 @@ public class DashLineMarkerView4 extends OffsetInflatedView {
         super(context, layoutResource);
 
         // The dashed line is looked up once here; the layout passed in must contain this id.
-        dashLine = findViewById(R.ViewIds.dashline);
+        dashLine = findViewById(R.id.dashline);
     }
 
     @Override

@@ -60,12 +60,12 @@ public class DetailMarkerView2 extends MarkerView {
                              String prefix1, String prefix2) {
         super(context, layoutResource);
 
-        timeView = findViewById(R.ViewIds.tv_time);
-        valueTitle1View = findViewById(R.ViewIds.tv_value_title1);
-        value1View = findViewById(R.ViewIds.tv_value1);
+        timeView = findViewById(R.id.tv_time);
+        valueTitle1View = findViewById(R.id.tv_value_title1);
+        value1View = findViewById(R.id.tv_value1);
 
-        valueTitle2View = findViewById(R.ViewIds.tv_value_title2);
-        value2View = findViewById(R.ViewIds.tv_value2);
+        valueTitle2View = findViewById(R.id.tv_value_title2);
+        value2View = findViewById(R.id.tv_value2);
 
         this.title1 = title1;
         this.title2 = title2;
@@ -89,12 +89,12 @@ public class DetailMarkerView2 extends MarkerView {
                              String suffix1, String suffix2) {
         super(context, layoutResource);
 
-        timeView = findViewById(R.ViewIds.tv_time);
-        valueTitle1View = findViewById(R.ViewIds.tv_value_title1);
-        value1View = findViewById(R.ViewIds.tv_value1);
+        timeView = findViewById(R.id.tv_time);
+        valueTitle1View = findViewById(R.id.tv_value_title1);
+        value1View = findViewById(R.id.tv_value1);
 
-        valueTitle2View = findViewById(R.ViewIds.tv_value_title2);
-        value2View = findViewById(R.ViewIds.tv_value2);
+        valueTitle2View = findViewById(R.id.tv_value_title2);
+        value2View = findViewById(R.id.tv_value2);
 
         this.title1 = title1;
         this.title2 = title2;

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.data.Entry;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.bean.ItemMultyEntity;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
@@ -27,8 +26,8 @@ public class EntrustLineMarkerView extends OffsetInflatedView {
 
     public EntrustLineMarkerView(Context context, ItemMultyEntity entity, int layoutResource,int offsetX,int offsetY) {
         super(context, layoutResource);
-        tvEntrustNum = findViewById(ViewIds.tv_entrust_num);
-        dashLine = findViewById(ViewIds.dashline);
+        tvEntrustNum = findViewById(R.id.tv_entrust_num);
+        dashLine = findViewById(R.id.dashline);
         // The offsets are stored but not used, since getOffsetX and getOffsetY always return 0.
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -66,19 +66,19 @@ public class FiveValueMarkerView extends MarkerView {
 
         // The date pattern is fixed here rather than passed in.
         this.datePattern = "MM/dd HH:mm";
-        timeText = findViewById(R.ViewIds.tv_time);
+        timeText = findViewById(R.id.tv_time);
 
 
-        titleText1 = findViewById(R.ViewIds.tv_value_title1);
-        valueText1 = findViewById(R.ViewIds.tv_value1);
-        titleText2 = findViewById(R.ViewIds.tv_value_title2);
-        valueText2 = findViewById(R.ViewIds.tv_value2);
-        titleText3 = findViewById(R.ViewIds.tv_value_title3);
-        valueText3 = findViewById(R.ViewIds.tv_value3);
-        titleText4 = findViewById(R.ViewIds.tv_value_title4);
-        valueText4 = findViewById(R.ViewIds.tv_value4);
-        titleText5 = findViewById(R.ViewIds.tv_value_title5);
-        valueText5 = findViewById(R.ViewIds.tv_value5);
+        titleText1 = findViewById(R.id.tv_value_title1);
+        valueText1 = findViewById(R.id.tv_value1);
+        titleText2 = findViewById(R.id.tv_value_title2);
+        valueText2 = findViewById(R.id.tv_value2);
+        titleText3 = findViewById(R.id.tv_value_title3);
+        valueText3 = findViewById(R.id.tv_value3);
+        titleText4 = findViewById(R.id.tv_value_title4);
+        valueText4 = findViewById(R.id.tv_value4);
+        titleText5 = findViewById(R.id.tv_value_title5);
+        valueText5 = findViewById(R.id.tv_value5);
 
         this.title1 = title1;
         this.title2 = title2;

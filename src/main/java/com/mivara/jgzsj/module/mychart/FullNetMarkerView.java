@@ -26,7 +26,7 @@ public class FullNetMarkerView extends MarkerView {
         super(context, layoutResource);
 
         this.fragment = fragment;
-        markerText = findViewById(R.ViewIds.marker_tv);
+        markerText = findViewById(R.id.marker_tv);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class FullNetPriceMarkerView extends OffsetInflatedView {
     public FullNetPriceMarkerView(Context context, int layoutResource, ChildTrendFullNetFragment fragment) {
         super(context, layoutResource);
 
-        priceText = (TextView) findViewById(R.ViewIds.marker_current_price_tv);
+        priceText = (TextView) findViewById(R.id.marker_current_price_tv);
         this.fragment = fragment;
     }
 

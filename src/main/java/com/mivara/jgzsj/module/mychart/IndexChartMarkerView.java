@@ -35,9 +35,9 @@ public class IndexChartMarkerView extends MarkerView {
 
     public IndexChartMarkerView(Context context, int layoutResource, List<Long> times, List<Entry> entries, String label, int decimalPlaces) {
         super(context, layoutResource);
-        timeText = (TextView) findViewById(R.ViewIds.tv_time);
-        titleText = (TextView) findViewById(R.ViewIds.tv_value1_title);
-        valueText = (TextView) findViewById(R.ViewIds.tv_value1);
+        timeText = (TextView) findViewById(R.id.tv_time);
+        titleText = (TextView) findViewById(R.id.tv_value1_title);
+        valueText = (TextView) findViewById(R.id.tv_value1);
         this.label = label;
         this.decimalPlaces = decimalPlaces;
         this.times = times;
@@ -50,9 +50,9 @@ public class IndexChartMarkerView extends MarkerView {
      */
     public IndexChartMarkerView(Context context, int layoutResource, List<Long> times, List<Entry> entries, String label, int decimalPlaces, ModeIndexFragment indexFragment) {
         super(context, layoutResource);
-        timeText = (TextView) findViewById(R.ViewIds.tv_time);
-        titleText = (TextView) findViewById(R.ViewIds.tv_value1_title);
-        valueText = (TextView) findViewById(R.ViewIds.tv_value1);
+        timeText = (TextView) findViewById(R.id.tv_time);
+        titleText = (TextView) findViewById(R.id.tv_value1_title);
+        valueText = (TextView) findViewById(R.id.tv_value1);
         this.label = label;
         this.decimalPlaces = decimalPlaces;
         this.times = times;

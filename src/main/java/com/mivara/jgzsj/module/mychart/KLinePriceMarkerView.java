@@ -22,7 +22,7 @@ public class KLinePriceMarkerView extends OffsetInflatedView {
     public KLinePriceMarkerView(Context context, int layoutResource, ChildKLineIndexFragment fragment) {
         super(context, layoutResource);
 
-        priceText = (TextView) findViewById(R.ViewIds.marker_current_price_tv);
+        priceText = (TextView) findViewById(R.id.marker_current_price_tv);
 
         this.fragment = fragment;
     }

@@ -48,10 +48,10 @@ public class LeftMarkerView extends MarkerView {
                           List<Entry> premiumEntries, boolean showCurrency) {
         super(context, layoutResource);
 
-        timeView = findViewById(R.ViewIds.tv_time);
-        futureView = findViewById(R.ViewIds.tv_future);
-        spotView = findViewById(R.ViewIds.tv_spot);
-        premiumView = findViewById(R.ViewIds.tv_premium_rate);
+        timeView = findViewById(R.id.tv_time);
+        futureView = findViewById(R.id.tv_future);
+        spotView = findViewById(R.id.tv_spot);
+        premiumView = findViewById(R.id.tv_premium_rate);
 
         this.times = times;
         this.futureEntries = futureEntries;
@@ -68,10 +68,10 @@ public class LeftMarkerView extends MarkerView {
                           List<Entry> premiumEntries, boolean showCurrency, boolean useDecimalLength, String label, DecimalLengthItem decimalLengthItem) {
         super(context, layoutResource);
 
-        timeView = findViewById(R.ViewIds.tv_time);
-        futureView = findViewById(R.ViewIds.tv_future);
-        spotView = findViewById(R.ViewIds.tv_spot);
-        premiumView = findViewById(R.ViewIds.tv_premium_rate);
+        timeView = findViewById(R.id.tv_time);
+        futureView = findViewById(R.id.tv_future);
+        spotView = findViewById(R.id.tv_spot);
+        premiumView = findViewById(R.id.tv_premium_rate);
 
         this.times = times;
         this.futureEntries = futureEntries;

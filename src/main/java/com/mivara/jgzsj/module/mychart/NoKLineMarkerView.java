@@ -29,7 +29,7 @@ public class NoKLineMarkerView extends MarkerView {
         super(context, layoutResource);
 
         this.fragment = fragment;
-        markerText = findViewById(R.ViewIds.marker_tv);
+        markerText = findViewById(R.id.marker_tv);
     }
 
     @Override

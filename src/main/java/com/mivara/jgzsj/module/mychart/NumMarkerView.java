@@ -31,7 +31,7 @@ public class NumMarkerView extends MarkerView {
         super(context, layoutResource);
         this.primaryEntries = primaryEntries;
         this.secondaryEntries = secondaryEntries;
-        valueView = findViewById(R.ViewIds.marker_tv);
+        valueView = findViewById(R.id.marker_tv);
         valueView.setTextSize(10);
     }
 

@@ -24,7 +24,7 @@ public class PairTrendPriceMarkerView extends OffsetInflatedView {
     public PairTrendPriceMarkerView(Context context, int layoutResource, ChildTrendPairNoKLineFragment fragment) {
         super(context, layoutResource);
 
-        priceText = (TextView) findViewById(R.ViewIds.marker_current_price_tv);
+        priceText = (TextView) findViewById(R.id.marker_current_price_tv);
         this.fragment = fragment;
     }
 

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.data.Entry;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.bean.AccBalDataItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.DashedLineView;
@@ -25,9 +24,9 @@ public class PositionMarkerView extends OffsetInflatedView {
 
     public PositionMarkerView(Context context, AccBalDataItem.CoinBean coinBean, int layoutResource) {
         super(context, layoutResource);
-        tvEntrustNum = findViewById(ViewIds.tv_entrust_num);
-        tvBenefit = findViewById(ViewIds.tv_benefit);
-        dashLine = findViewById(ViewIds.dashline);
+        tvEntrustNum = findViewById(R.id.tv_entrust_num);
+        tvBenefit = findViewById(R.id.tv_benefit);
+        dashLine = findViewById(R.id.dashline);
         this.coinBean = coinBean;
     }
 

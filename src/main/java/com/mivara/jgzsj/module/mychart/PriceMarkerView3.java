@@ -24,13 +24,13 @@ public class PriceMarkerView3 extends OffsetInflatedView {
 
     public PriceMarkerView3(Context context, int layoutResource, JgzIndexKLineIndexFragment jgzFragment) {
         super(context, layoutResource);
-        priceView = findViewById(R.ViewIds.marker_current_price_tv);
+        priceView = findViewById(R.id.marker_current_price_tv);
         this.jgzFragment = jgzFragment;
     }
 
     public PriceMarkerView3(Context context, int layoutResource, FinanceIndexKLineIndexFragment financeFragment) {
         super(context, layoutResource);
-        priceView = findViewById(R.ViewIds.marker_current_price_tv);
+        priceView = findViewById(R.id.marker_current_price_tv);
         this.financeFragment = financeFragment;
     }
 

@@ -7,7 +7,7 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.bean.HolderAccountItem;
 import com.mivara.jgzsj.utils.DateUtils;
 import com.mivara.jgzsj.utils.LogUtils;
@@ -38,14 +38,14 @@ public class RichRatioMarkerView extends MarkerView {
     public RichRatioMarkerView(Context context, int layoutResource, String title1, String title2, String title3,List<Long> timestamps,List<HolderAccountItem.ContentBean> contents) {
         super(context, layoutResource);
 
-        tvTime = findViewById(ViewIds.tv_time);
-        tvValue1 = findViewById(ViewIds.tv_value1);
-        tvValue2 = findViewById(ViewIds.tv_value2);
-        tvValue3 = findViewById(ViewIds.tv_value3);
+        tvTime = findViewById(R.id.tv_time);
+        tvValue1 = findViewById(R.id.tv_value1);
+        tvValue2 = findViewById(R.id.tv_value2);
+        tvValue3 = findViewById(R.id.tv_value3);
 
-        TextView tv_value_title1 = findViewById(ViewIds.tv_value_title1);
-        TextView tv_value_title2 = findViewById(ViewIds.tv_value_title2);
-        TextView tv_value_title3 = findViewById(ViewIds.tv_value_title3);
+        TextView tv_value_title1 = findViewById(R.id.tv_value_title1);
+        TextView tv_value_title2 = findViewById(R.id.tv_value_title2);
+        TextView tv_value_title3 = findViewById(R.id.tv_value_title3);
 
         tv_value_title1.setText(title1);
         tv_value_title2.setText(title2);

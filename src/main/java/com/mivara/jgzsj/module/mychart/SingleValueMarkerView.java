@@ -49,9 +49,9 @@ public class SingleValueMarkerView extends MarkerView {
         this.prefix = unit;
 
 
-        timeText = findViewById(R.ViewIds.tv_time);
-        titleText = findViewById(R.ViewIds.tv_value_title1);
-        valueText = findViewById(R.ViewIds.tv_value1);
+        timeText = findViewById(R.id.tv_time);
+        titleText = findViewById(R.id.tv_value_title1);
+        valueText = findViewById(R.id.tv_value1);
     }
 
     /**

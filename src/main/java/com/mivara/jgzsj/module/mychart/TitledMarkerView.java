@@ -41,9 +41,9 @@ public class TitledMarkerView extends MarkerView {
                           List<Entry> entries, String title, int scale) {
         super(context, layoutResource);
 
-        timeView = findViewById(R.ViewIds.tv_time);
-        titleView = findViewById(R.ViewIds.tv_value1_title);
-        valueView = findViewById(R.ViewIds.tv_value1);
+        timeView = findViewById(R.id.tv_time);
+        titleView = findViewById(R.id.tv_value1_title);
+        valueView = findViewById(R.id.tv_value1);
         this.title = title;
         this.scale = scale;
         this.times = times;

@@ -23,7 +23,7 @@ public class VolumeMarkerView extends MarkerView {
     public VolumeMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
 
-        markerText = findViewById(R.ViewIds.marker_tv);
+        markerText = findViewById(R.id.marker_tv);
     }
 
     @Override

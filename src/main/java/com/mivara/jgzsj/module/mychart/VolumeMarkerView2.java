@@ -34,7 +34,7 @@ public class VolumeMarkerView2 extends MarkerView {
     public VolumeMarkerView2(Context context, int layoutResource,Integer scale) {
         super(context, layoutResource);
         this.scale = scale;
-        valueView = findViewById(R.ViewIds.marker_tv);
+        valueView = findViewById(R.id.marker_tv);
 
     }
 
@@ -42,7 +42,7 @@ public class VolumeMarkerView2 extends MarkerView {
         super(context, layoutResource);
         this.scale = scale;
         this.volumeMode = volumeMode;
-        valueView = findViewById(R.ViewIds.marker_tv);
+        valueView = findViewById(R.id.marker_tv);
     }
 
 

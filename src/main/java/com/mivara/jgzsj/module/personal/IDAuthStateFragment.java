@@ -24,17 +24,17 @@ import idauth.IDAuthStateView;
  * ID验证状态
  */
 public class IDAuthStateFragment extends BaseFragment<IDAuthStatePresenter> implements IDAuthStateView, View.OnClickListener {
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rlBack;
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screenTitle;
-    @BindView(R.ViewIds.iv_state)
+    @BindView(R.id.iv_state)
     ImageView iv_state;
-    @BindView(R.ViewIds.tv_state)
+    @BindView(R.id.tv_state)
     TextView tv_state;
-    @BindView(R.ViewIds.tv_reason)
+    @BindView(R.id.tv_reason)
     TextView tv_reason;
-    @BindView(R.ViewIds.tv_id_auth_btn)
+    @BindView(R.id.tv_id_auth_btn)
     Button tv_id_auth_btn;
     private AuthInfoItem authInfo;
 
@@ -77,7 +77,7 @@ public class IDAuthStateFragment extends BaseFragment<IDAuthStatePresenter> impl
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.tv_id_auth_btn:
+            case R.id.tv_id_auth_btn:
                 // authInfo is dereferenced without a null check here; the button is only made
                 // visible for AUDITFAIL and EXPIRED, which require a non-null authInfo.
                 String pageUrl = authInfo.getPageUrl();

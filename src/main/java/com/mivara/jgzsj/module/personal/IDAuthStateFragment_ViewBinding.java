@@ -24,14 +24,14 @@ public class IDAuthStateFragment_ViewBinding extends BaseFragment_ViewBinding {
 
         // Optional lookups leave the field null when the layout lacks the id, so callers must
         // tolerate null for these views.
-        target.rlBack = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rlBack'", RelativeLayout.class);
-        target.screenTitle = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screenTitle'", TextView.class);
-        target.iv_state = Utils.findOptionalViewAsType(source, R.ViewIds.iv_state, "field 'iv_state'", ImageView.class);
-        target.tv_state = Utils.findOptionalViewAsType(source, R.ViewIds.tv_state, "field 'tv_state'", TextView.class);
+        target.rlBack = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+        target.screenTitle = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screenTitle'", TextView.class);
+        target.iv_state = Utils.findOptionalViewAsType(source, R.id.iv_state, "field 'iv_state'", ImageView.class);
+        target.tv_state = Utils.findOptionalViewAsType(source, R.id.tv_state, "field 'tv_state'", TextView.class);
         // tv_reason is the only required view here; a layout without it fails at bind time instead
         // of later.
-        target.tv_reason = Utils.findRequiredViewAsType(source, R.ViewIds.tv_reason, "field 'tv_reason'", TextView.class);
-        target.tv_id_auth_btn = Utils.findOptionalViewAsType(source, R.ViewIds.tv_id_auth_btn, "field 'tv_id_auth_btn'", Button.class);
+        target.tv_reason = Utils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tv_reason'", TextView.class);
+        target.tv_id_auth_btn = Utils.findOptionalViewAsType(source, R.id.tv_id_auth_btn, "field 'tv_id_auth_btn'", Button.class);
 
     }
 

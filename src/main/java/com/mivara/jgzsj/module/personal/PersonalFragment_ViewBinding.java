@@ -46,28 +46,28 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
 
         this.target = target;
 
-        target.crl = Utils.findOptionalViewAsType(source, R.ViewIds.crl, "field 'crl'", ViewGroup.class);
-        target.ivPhoto = Utils.findOptionalViewAsType(source, R.ViewIds.iv_photo, "field 'ivPhoto'", ImageView.class);
-        target.tvNickname = Utils.findOptionalViewAsType(source, R.ViewIds.tv_nickname, "field 'tvNickname'", TextView.class);
-        target.tv_id_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_id_title, "field 'tv_id_title'", TextView.class);
-        target.tvId = Utils.findOptionalViewAsType(source, R.ViewIds.tv_id, "field 'tvId'", TextView.class);
-        target.tv_login = Utils.findOptionalViewAsType(source, R.ViewIds.tv_login, "field 'tv_login'", TextView.class);
-        target.rlPersonalInfo = Utils.findOptionalViewAsType(source, R.ViewIds.rl_personal_info, "field 'rlPersonalInfo'", ConstraintLayout.class);
-        target.constraintLayout3 = Utils.findOptionalViewAsType(source, R.ViewIds.constraintLayout3, "field 'constraintLayout3'", ConstraintLayout.class);
-        target.switchNightMode = Utils.findOptionalViewAsType(source, R.ViewIds.switch_night_mode, "field 'switchNightMode'", CheckBox.class);
-        target.tvCurrency = Utils.findOptionalViewAsType(source, R.ViewIds.tv_currency, "field 'tvCurrency'", TextView.class);
-        target.rlCurrency = Utils.findOptionalViewAsType(source, R.ViewIds.rl_currency, "field 'rlCurrency'", RelativeLayout.class);
-        target.rl_share = Utils.findOptionalViewAsType(source, R.ViewIds.rl_share, "field 'rl_share'", LinearLayout.class);
-        target.tv_24h_increase = Utils.findOptionalViewAsType(source, R.ViewIds.tv_24h_increase, "field 'tv_24h_increase'", TextView.class);
-        target.tv_red_increase_green_decrease = Utils.findOptionalViewAsType(source, R.ViewIds.tv_red_increase_green_decrease, "field 'tv_red_increase_green_decrease'", TextView.class);
-        target.tv_about_us = Utils.findOptionalViewAsType(source, R.ViewIds.tv_about_us, "field 'tv_about_us'", TextView.class);
-        target.tv_clean_cache = Utils.findOptionalViewAsType(source, R.ViewIds.tv_clean_cache, "field 'tv_clean_cache'", TextView.class);
-        target.vw_person_new = Utils.findOptionalViewAsType(source, R.ViewIds.vw_person_new, "field 'vw_person_new'", TextView.class);
+        target.crl = Utils.findOptionalViewAsType(source, R.id.crl, "field 'crl'", ViewGroup.class);
+        target.ivPhoto = Utils.findOptionalViewAsType(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
+        target.tvNickname = Utils.findOptionalViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+        target.tv_id_title = Utils.findOptionalViewAsType(source, R.id.tv_id_title, "field 'tv_id_title'", TextView.class);
+        target.tvId = Utils.findOptionalViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+        target.tv_login = Utils.findOptionalViewAsType(source, R.id.tv_login, "field 'tv_login'", TextView.class);
+        target.rlPersonalInfo = Utils.findOptionalViewAsType(source, R.id.rl_personal_info, "field 'rlPersonalInfo'", ConstraintLayout.class);
+        target.constraintLayout3 = Utils.findOptionalViewAsType(source, R.id.constraintLayout3, "field 'constraintLayout3'", ConstraintLayout.class);
+        target.switchNightMode = Utils.findOptionalViewAsType(source, R.id.switch_night_mode, "field 'switchNightMode'", CheckBox.class);
+        target.tvCurrency = Utils.findOptionalViewAsType(source, R.id.tv_currency, "field 'tvCurrency'", TextView.class);
+        target.rlCurrency = Utils.findOptionalViewAsType(source, R.id.rl_currency, "field 'rlCurrency'", RelativeLayout.class);
+        target.rl_share = Utils.findOptionalViewAsType(source, R.id.rl_share, "field 'rl_share'", LinearLayout.class);
+        target.tv_24h_increase = Utils.findOptionalViewAsType(source, R.id.tv_24h_increase, "field 'tv_24h_increase'", TextView.class);
+        target.tv_red_increase_green_decrease = Utils.findOptionalViewAsType(source, R.id.tv_red_increase_green_decrease, "field 'tv_red_increase_green_decrease'", TextView.class);
+        target.tv_about_us = Utils.findOptionalViewAsType(source, R.id.tv_about_us, "field 'tv_about_us'", TextView.class);
+        target.tv_clean_cache = Utils.findOptionalViewAsType(source, R.id.tv_clean_cache, "field 'tv_clean_cache'", TextView.class);
+        target.vw_person_new = Utils.findOptionalViewAsType(source, R.id.vw_person_new, "field 'vw_person_new'", TextView.class);
 
         // findViewById may return null; castView then assigns null and no listener is attached, so
         // the row is optional.
-        View view = source.findViewById(R.ViewIds.rly_person_write_invite_code);
-        target.rly_person_write_invite_code = Utils.castView(view, R.ViewIds.rly_person_write_invite_code, "field 'rly_person_write_invite_code'", LinearLayout.class);
+        View view = source.findViewById(R.id.rly_person_write_invite_code);
+        target.rly_person_write_invite_code = Utils.castView(view, R.id.rly_person_write_invite_code, "field 'rly_person_write_invite_code'", LinearLayout.class);
         if (view != null) {
             inviteCodeView = view;
             // DebouncingOnClickListener drops further clicks until the current one has been
@@ -81,8 +81,8 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.rl_daily_sign_in);
-        target.rl_daily_sign_in = Utils.castView(view, R.ViewIds.rl_daily_sign_in, "field 'rl_daily_sign_in'", RelativeLayout.class);
+        view = source.findViewById(R.id.rl_daily_sign_in);
+        target.rl_daily_sign_in = Utils.castView(view, R.id.rl_daily_sign_in, "field 'rl_daily_sign_in'", RelativeLayout.class);
         if (view != null) {
             dailySignInView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -94,8 +94,8 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.rl_fixed_invite);
-        target.rl_fixed_invite = Utils.castView(view, R.ViewIds.rl_fixed_invite, "field 'rl_fixed_invite'", RelativeLayout.class);
+        view = source.findViewById(R.id.rl_fixed_invite);
+        target.rl_fixed_invite = Utils.castView(view, R.id.rl_fixed_invite, "field 'rl_fixed_invite'", RelativeLayout.class);
         if (view != null) {
             fixedInviteView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -107,10 +107,10 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        target.switch_trade_float = Utils.findOptionalViewAsType(source, R.ViewIds.switch_trade_float, "field 'switch_trade_float'", CheckBox.class);
+        target.switch_trade_float = Utils.findOptionalViewAsType(source, R.id.switch_trade_float, "field 'switch_trade_float'", CheckBox.class);
 
-        view = source.findViewById(R.ViewIds.tv_exit);
-        target.tv_exit = Utils.castView(view, R.ViewIds.tv_exit, "field 'tv_exit'", TextView.class);
+        view = source.findViewById(R.id.tv_exit);
+        target.tv_exit = Utils.castView(view, R.id.tv_exit, "field 'tv_exit'", TextView.class);
         if (view != null) {
             exitView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -122,11 +122,11 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        target.rl_online_service = Utils.findOptionalViewAsType(source, R.ViewIds.rl_online_service, "field 'rl_online_service'", RelativeLayout.class);
-        target.iv_online_service_point = Utils.findOptionalViewAsType(source, R.ViewIds.iv_online_service_point, "field 'iv_online_service_point'", ImageView.class);
+        target.rl_online_service = Utils.findOptionalViewAsType(source, R.id.rl_online_service, "field 'rl_online_service'", RelativeLayout.class);
+        target.iv_online_service_point = Utils.findOptionalViewAsType(source, R.id.iv_online_service_point, "field 'iv_online_service_point'", ImageView.class);
 
-        view = source.findViewById(R.ViewIds.rl_invite_friend);
-        target.rl_invite_friend = Utils.castView(view, R.ViewIds.rl_invite_friend, "field 'rl_invite_friend'", LinearLayout.class);
+        view = source.findViewById(R.id.rl_invite_friend);
+        target.rl_invite_friend = Utils.castView(view, R.id.rl_invite_friend, "field 'rl_invite_friend'", LinearLayout.class);
         if (view != null) {
             inviteFriendView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -140,11 +140,11 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
 
         // rl_id_auth is required: binding throws if the layout lacks it, unlike the optional
         // lookups around it.
-        target.rl_id_auth = Utils.findRequiredViewAsType(source, R.ViewIds.rl_id_auth, "field 'rl_id_auth'", LinearLayout.class);
+        target.rl_id_auth = Utils.findRequiredViewAsType(source, R.id.rl_id_auth, "field 'rl_id_auth'", LinearLayout.class);
 
         // The following rows only get a click listener; no field on the target is assigned for
         // them.
-        view = source.findViewById(R.ViewIds.rl_switch_24h_increase);
+        view = source.findViewById(R.id.rl_switch_24h_increase);
         if (view != null) {
             switch24hIncreaseView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -156,7 +156,7 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.rl_clean_cache);
+        view = source.findViewById(R.id.rl_clean_cache);
         if (view != null) {
             cleanCacheView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -168,7 +168,7 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.rl_test_upload);
+        view = source.findViewById(R.id.rl_test_upload);
         if (view != null) {
             testUploadView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -180,7 +180,7 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.rl_personal_security);
+        view = source.findViewById(R.id.rl_personal_security);
         if (view != null) {
             personalSecurityView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -192,7 +192,7 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.tv_person_switch_trade);
+        view = source.findViewById(R.id.tv_person_switch_trade);
         if (view != null) {
             switchTradeView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -204,7 +204,7 @@ public class PersonalFragment_ViewBinding extends BaseNetFragment_ViewBinding {
             });
         }
 
-        view = source.findViewById(R.ViewIds.rl_about_us);
+        view = source.findViewById(R.id.rl_about_us);
         if (view != null) {
             aboutUsView = view;
             view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {

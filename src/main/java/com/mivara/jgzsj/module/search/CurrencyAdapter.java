@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.jgzglobalinc.jgz.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.bean.AloneSearchItem;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 
@@ -32,9 +32,9 @@ public class CurrencyAdapter extends BaseQuickAdapter<AloneSearchItem.CurrencyBe
 
     @Override
     protected void convert(BaseViewHolder holder, AloneSearchItem.CurrencyBean.ListBean item) {
-        nameText = holder.getView(ViewIds.tv_name);
-        currencyIcon = holder.getView(ViewIds.iv_currency);
-        currencyText = holder.getView(ViewIds.tv_currency);
+        nameText = holder.getView(R.id.tv_name);
+        currencyIcon = holder.getView(R.id.iv_currency);
+        currencyText = holder.getView(R.id.tv_currency);
         GlideUtil.displayCircleImg(context, item.logo,
                 item.getSymbol(), currencyIcon, currencyText);
         // When the name is empty the else branch still shows that empty name, so no symbol appears

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.ViewIds;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.AloneSearchItem;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -39,21 +38,21 @@ public class CurrencyPairAdapter extends BaseQuickAdapter<AloneSearchItem.PairBe
     @Override
     protected void convert(BaseViewHolder holder, AloneSearchItem.PairBean.ListBeanXX item) {
         //币种的logo
-        currencyIcon = holder.getView(ViewIds.iv_currency);
-        currencyText = holder.getView(ViewIds.tv_currency);
+        currencyIcon = holder.getView(R.id.iv_currency);
+        currencyText = holder.getView(R.id.tv_currency);
         //英文名称
-        englishNameText = holder.getView(ViewIds.tv_english_name);
-        contractTypeText =holder.getView(ViewIds.tv_ctn);
+        englishNameText = holder.getView(R.id.tv_english_name);
+        contractTypeText =holder.getView(R.id.tv_ctn);
         //市场名称
-        exchangeNameText = holder.getView(ViewIds.tv_exchange_name);
+        exchangeNameText = holder.getView(R.id.tv_exchange_name);
         //最新价
-        priceText = holder.getView(ViewIds.tv_price);
+        priceText = holder.getView(R.id.tv_price);
         //美元价格
-        dollarPriceText = holder.getView(ViewIds.tv_dollar_price);
+        dollarPriceText = holder.getView(R.id.tv_dollar_price);
         //涨跌幅度
-        trendLayout = holder.getView(ViewIds.rl_trend);
-        trendText = holder.getView(ViewIds.tv_trend);
-        checkIcon = holder.getView(ViewIds.iv_check);
+        trendLayout = holder.getView(R.id.rl_trend);
+        trendText = holder.getView(R.id.tv_trend);
+        checkIcon = holder.getView(R.id.iv_check);
         // Takes the text before the first '-' as the currency code, e.g. "btc-usdt" gives "BTC"; a
         // pair without '-' makes indexOf return -1 and substring throws.
         String currencyCode = item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf('-')).toUpperCase();
@@ -110,7 +109,7 @@ public class CurrencyPairAdapter extends BaseQuickAdapter<AloneSearchItem.PairBe
 
         // Clicks register on the lly_check container, not the star icon, so the handler must
         // listen for that id.
-        holder.addOnClickListener(ViewIds.lly_check);
+        holder.addOnClickListener(R.id.lly_check);
     }
 
 }

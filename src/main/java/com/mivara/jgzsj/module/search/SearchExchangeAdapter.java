@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.jgzglobalinc.jgz.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.bean.AloneSearchItem;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 
@@ -31,9 +31,9 @@ public class SearchExchangeAdapter extends BaseQuickAdapter<AloneSearchItem.Exch
 
     @Override
     protected void convert(BaseViewHolder holder, AloneSearchItem.ExchangeBean.ListBeanX item) {
-        nameText = holder.getView(ViewIds.tv_name);
-        currencyIcon = holder.getView(ViewIds.iv_currency);
-        currencyText = holder.getView(ViewIds.tv_currency);
+        nameText = holder.getView(R.id.tv_name);
+        currencyIcon = holder.getView(R.id.iv_currency);
+        currencyText = holder.getView(R.id.tv_currency);
         GlideUtil.displayCircleImg(context, item.logo,
                 item.getSymbol(), currencyIcon, currencyText);
         // Symbol first, then ", name" when both exist; with no symbol only the name shows.

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.ViewIds;
 import com.mivara.jgzsj.bean.FavoriteItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 
@@ -37,23 +36,23 @@ public class SearchSelectCategoryAdapter extends BaseItemDraggableAdapter<Favori
             // The default category stored under the literal name "默认" shows the localised tab
             // label; other default names show as stored.
             if (item.getName().equalsIgnoreCase("默认")) {
-                helper.setText(ViewIds.tv_name, JgzUtils.getString(R.string.tv_tab_default));
+                helper.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_default));
             }else {
-                helper.setText(ViewIds.tv_name, item.getName());
+                helper.setText(R.id.tv_name, item.getName());
             }
         }else {
-            helper.setText(ViewIds.tv_name, item.getName());
+            helper.setText(R.id.tv_name, item.getName());
         }
 
         //判断是否收藏
         if (item.isFavorite()) {
-            ((ImageView) helper.getView(ViewIds.iv_check)).setImageResource(R.drawable.ic_checked);
+            ((ImageView) helper.getView(R.id.iv_check)).setImageResource(R.drawable.ic_checked);
         } else {
-            ((ImageView) helper.getView(ViewIds.iv_check)).setImageResource(R.drawable.ic_check_un);
+            ((ImageView) helper.getView(R.id.iv_check)).setImageResource(R.drawable.ic_check_un);
 
         }
         //处理点击的事件
-        helper.getView(ViewIds.iv_check).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.iv_check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is read at click time, not bind time, so it follows drags and

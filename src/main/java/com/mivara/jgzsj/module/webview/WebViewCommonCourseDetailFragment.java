@@ -69,23 +69,23 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
     private List<String> mPicList = new ArrayList<>();
     private int index = 0;
     private static HttpDnsService httpdns;
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screen_title;
-    @BindView(R.ViewIds.iv_font)
+    @BindView(R.id.iv_font)
     ImageView iv_font;
-    @BindView(R.ViewIds.iv_share)
+    @BindView(R.id.iv_share)
     ImageView iv_share;
-    @BindView(R.ViewIds.iv_right)
+    @BindView(R.id.iv_right)
     ImageView iv_right;
-    @BindView(R.ViewIds.lly_error)
+    @BindView(R.id.lly_error)
     LinearLayout lly_error;
-    @BindView(R.ViewIds.iv_right_close)
+    @BindView(R.id.iv_right_close)
     ImageView iv_right_close;
-    @BindView(R.ViewIds.rl_root)
+    @BindView(R.id.rl_root)
     RelativeLayout rl_root;
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rl_back;
-    @BindView(R.ViewIds.webview_progress)
+    @BindView(R.id.webview_progress)
     ProgressWebView mProgressWebView;//H5与JAVA交互
 
     /**
@@ -170,9 +170,9 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
         return true;
     }
 
-    @OnClick(R.ViewIds.tv_fresh)
+    @OnClick(R.id.tv_fresh)
     public void viewClick(View view) {
-        if (view.getId() == R.ViewIds.tv_fresh) {
+        if (view.getId() == R.id.tv_fresh) {
             loadWeb();
         }
     }
@@ -181,19 +181,19 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
     @Override
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R.ViewIds.rl_back) {
+        if (i == R.id.rl_back) {
             onBackPressedSupport();
 
-        } else if (i == R.ViewIds.iv_font) {
+        } else if (i == R.id.iv_font) {
             showSetFontDialog();
 
-        } else if (i == R.ViewIds.iv_share) {
+        } else if (i == R.id.iv_share) {
             if (JgzUtils.isFastDoubleClick()) {
                 return;
             }
             SharePopUtil.systemTextShare(mRealTitle + mUrl);
 
-        } else if (i == R.ViewIds.iv_right_close) {
+        } else if (i == R.id.iv_right_close) {
             if (!JgzUtils.isFastDoubleClick()) {
                 pop();
             }
@@ -341,12 +341,12 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
                 .setOnDismissListener(((dialog) -> {
                 }))
                 .setBindViewListener(viewHolder -> {
-                    rl_little = viewHolder.getView(R.ViewIds.rl_little);
-                    rl_middle = viewHolder.getView(R.ViewIds.rl_middle);
-                    rl_big = viewHolder.getView(R.ViewIds.rl_big);
-                    tv_little = viewHolder.getView(R.ViewIds.tv_little);
-                    tv_middle = viewHolder.getView(R.ViewIds.tv_middle);
-                    tv_big = viewHolder.getView(R.ViewIds.tv_big);
+                    rl_little = viewHolder.getView(R.id.rl_little);
+                    rl_middle = viewHolder.getView(R.id.rl_middle);
+                    rl_big = viewHolder.getView(R.id.rl_big);
+                    tv_little = viewHolder.getView(R.id.tv_little);
+                    tv_middle = viewHolder.getView(R.id.tv_middle);
+                    tv_big = viewHolder.getView(R.id.tv_big);
 
                     switch (JgzUtils.getNewsDetailFont()) {
                         case "big":
@@ -365,12 +365,12 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
                             break;
                     }
                 })
-                .setClickIds(R.ViewIds.rl_little, R.ViewIds.rl_middle, R.ViewIds.rl_big)
+                .setClickIds(R.id.rl_little, R.id.rl_middle, R.id.rl_big)
                 .setDialogClickListener(new DialogClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
                         switch (view.getId()) {
-                            case R.ViewIds.rl_little:
+                            case R.id.rl_little:
                                 rl_little.setBackgroundResource(R.drawable.corners_bg_circle_set_font_select);
                                 tv_little.setTextColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
                                 JgzUtils.setNewsDetailFont("small");
@@ -381,7 +381,7 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
                                 JgzUtils.setTextColorWithTheme(tv_middle, R.color.clr_secondary_text, R.color.clr_secondary_text_night);
                                 JgzUtils.setTextColorWithTheme(tv_big, R.color.clr_secondary_text, R.color.clr_secondary_text_night);
                                 break;
-                            case R.ViewIds.rl_middle:
+                            case R.id.rl_middle:
                                 rl_middle.setBackgroundResource(R.drawable.corners_bg_circle_set_font_select);
                                 tv_middle.setTextColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
                                 JgzUtils.setNewsDetailFont("normal");
@@ -392,7 +392,7 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
                                 JgzUtils.setTextColorWithTheme(tv_little, R.color.clr_secondary_text, R.color.clr_secondary_text_night);
                                 JgzUtils.setTextColorWithTheme(tv_big, R.color.clr_secondary_text, R.color.clr_secondary_text_night);
                                 break;
-                            case R.ViewIds.rl_big:
+                            case R.id.rl_big:
                                 rl_big.setBackgroundResource(R.drawable.corners_bg_circle_set_font_select);
                                 tv_big.setTextColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
                                 JgzUtils.setNewsDetailFont("big");

@@ -31,18 +31,18 @@ public class WebViewCommonCourseDetailFragment_ViewBinding extends BaseFragment_
     View view;
     // Optional lookups leave a field null when the layout lacks that id, so code in the fragment
     // must tolerate null views.
-    target.rl_root = Utils.findOptionalViewAsType(source, R.ViewIds.rl_root, "field 'rl_root'", RelativeLayout.class);
-    target.lly_error = Utils.findOptionalViewAsType(source, R.ViewIds.lly_error, "field 'lly_error'", LinearLayout.class);
-    target.rl_back = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rl_back'", RelativeLayout.class);
-    target.screen_title = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screen_title'", TextView.class);
-    target.iv_right = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right, "field 'iv_right'", ImageView.class);
-    target.iv_right_close = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right_close, "field 'iv_right_close'", ImageView.class);
-    target.mProgressWebView = Utils.findOptionalViewAsType(source, R.ViewIds.webview_progress, "field 'mProgressWebView'", ProgressWebView.class);
-    target.iv_share = Utils.findOptionalViewAsType(source, R.ViewIds.iv_share, "field 'iv_share'", ImageView.class);
-    target.iv_font = Utils.findOptionalViewAsType(source, R.ViewIds.iv_font, "field 'iv_font'", ImageView.class);
+    target.rl_root = Utils.findOptionalViewAsType(source, R.id.rl_root, "field 'rl_root'", RelativeLayout.class);
+    target.lly_error = Utils.findOptionalViewAsType(source, R.id.lly_error, "field 'lly_error'", LinearLayout.class);
+    target.rl_back = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+    target.screen_title = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screen_title'", TextView.class);
+    target.iv_right = Utils.findOptionalViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+    target.iv_right_close = Utils.findOptionalViewAsType(source, R.id.iv_right_close, "field 'iv_right_close'", ImageView.class);
+    target.mProgressWebView = Utils.findOptionalViewAsType(source, R.id.webview_progress, "field 'mProgressWebView'", ProgressWebView.class);
+    target.iv_share = Utils.findOptionalViewAsType(source, R.id.iv_share, "field 'iv_share'", ImageView.class);
+    target.iv_font = Utils.findOptionalViewAsType(source, R.id.iv_font, "field 'iv_font'", ImageView.class);
     // tv_fresh is required: binding throws if the layout does not contain it, because the refresh
     // click handler needs it.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_fresh, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.tv_fresh, "method 'viewClick'");
     freshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

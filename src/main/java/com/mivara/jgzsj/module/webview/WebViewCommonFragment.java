@@ -49,20 +49,20 @@ import java.util.Set;
 public class WebViewCommonFragment extends BaseFragment implements View.OnClickListener {
     public static final String MyURL = "URL";//H5 url地址
     public static final String TITLE = "TITLE";
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screen_title;
     // 根布局，销毁时从中移除 ProgressWebView
-    @BindView(R.ViewIds.ll_root)
+    @BindView(R.id.ll_root)
     RelativeLayout ll_root;
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rl_back;
-    @BindView(R.ViewIds.iv_right)
+    @BindView(R.id.iv_right)
     ImageView iv_right;
-    @BindView(R.ViewIds.iv_right_close)
+    @BindView(R.id.iv_right_close)
     ImageView iv_right_close;
-    @BindView(R.ViewIds.webview_progress)
+    @BindView(R.id.webview_progress)
     ProgressWebView mProgressWebView;
-    @BindView(R.ViewIds.lly_error)
+    @BindView(R.id.lly_error)
     LinearLayout lly_error;
     public String mTitle;
     private String mUrl;
@@ -411,14 +411,14 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_back:
+            case R.id.rl_back:
                 onBackPressedSupport();
                 break;
-            case R.ViewIds.iv_right_close:
+            case R.id.iv_right_close:
                 // Fast double taps are ignored so the fragment is not popped twice.
                 if (!JgzUtils.isFastDoubleClick()) pop();
                 break;
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 if (JgzUtils.isFastDoubleClick()) break;
                 // The shared text is the real title directly followed by the url; a null realTitle
                 // is written as "null".
@@ -469,10 +469,10 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
     /**
      * Bound by the generated ViewBinding, which adds debouncing to the click.
      */
-    @OnClick({R.ViewIds.tv_fresh})
+    @OnClick({R.id.tv_fresh})
     public void viewClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.tv_fresh: {
+            case R.id.tv_fresh: {
                 // 重新加载
                 loadWeb();
             }

@@ -29,15 +29,15 @@ public class WebViewCommonFragment_ViewBinding extends BaseFragment_ViewBinding 
 
     View view;
     // Optional lookups leave a field null when the layout lacks that id.
-    target.ll_root = Utils.findOptionalViewAsType(source, R.ViewIds.ll_root, "field 'll_root'", RelativeLayout.class);
-    target.lly_error = Utils.findOptionalViewAsType(source, R.ViewIds.lly_error, "field 'lly_error'", LinearLayout.class);
-    target.rl_back = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rl_back'", RelativeLayout.class);
-    target.screen_title = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screen_title'", TextView.class);
-    target.iv_right = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right, "field 'iv_right'", ImageView.class);
-    target.iv_right_close = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right_close, "field 'iv_right_close'", ImageView.class);
-    target.mProgressWebView = Utils.findOptionalViewAsType(source, R.ViewIds.webview_progress, "field 'mProgressWebView'", ProgressWebView.class);
+    target.ll_root = Utils.findOptionalViewAsType(source, R.id.ll_root, "field 'll_root'", RelativeLayout.class);
+    target.lly_error = Utils.findOptionalViewAsType(source, R.id.lly_error, "field 'lly_error'", LinearLayout.class);
+    target.rl_back = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+    target.screen_title = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screen_title'", TextView.class);
+    target.iv_right = Utils.findOptionalViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+    target.iv_right_close = Utils.findOptionalViewAsType(source, R.id.iv_right_close, "field 'iv_right_close'", ImageView.class);
+    target.mProgressWebView = Utils.findOptionalViewAsType(source, R.id.webview_progress, "field 'mProgressWebView'", ProgressWebView.class);
     // tv_fresh is required; binding throws if the layout lacks it.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_fresh, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.tv_fresh, "method 'viewClick'");
     freshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -48,22 +48,22 @@ import java.util.Set;
  */
 public class WebViewFixedInviteFragment extends BaseFragment implements View.OnClickListener  {
 
-    @BindView(R.ViewIds.webview_progress)
+    @BindView(R.id.webview_progress)
     ProgressWebView mProgressWebView;
 
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rl_back;
 
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screen_title;
 
-    @BindView(R.ViewIds.ll_root)
+    @BindView(R.id.ll_root)
     RelativeLayout ll_root;
 
-    @BindView(R.ViewIds.lly_error)
+    @BindView(R.id.lly_error)
     LinearLayout lly_error;
 
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView tv_submit;
 
     public static final String TITLE = "TITLE";
@@ -357,7 +357,7 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_back:
+            case R.id.rl_back:
                 onBackPressedSupport();
                 break;
         }
@@ -389,13 +389,13 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
 
 
     @OnClick(
-            {R.ViewIds.tv_fresh, R.ViewIds.tv_submit})
+            {R.id.tv_fresh, R.id.tv_submit})
     public void viewClick(View view){
         switch (view.getId()){
-            case R.ViewIds.tv_fresh:
+            case R.id.tv_fresh:
                 loadWeb();
                 break;
-            case R.ViewIds.tv_submit:
+            case R.id.tv_submit:
                 // Ignores a second tap that comes right after the first, so the history page is
                 // not opened twice.
                 if (JgzUtils.isFastDoubleClick()) {

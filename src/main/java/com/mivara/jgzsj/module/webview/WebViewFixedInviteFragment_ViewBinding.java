@@ -30,12 +30,12 @@ public class WebViewFixedInviteFragment_ViewBinding extends BaseFragment_ViewBin
     this.target = target;
 
     View view;
-    target.ll_root = Utils.findOptionalViewAsType(source, R.ViewIds.ll_root, "field 'll_root'", RelativeLayout.class);
-    target.lly_error = Utils.findOptionalViewAsType(source, R.ViewIds.lly_error, "field 'lly_error'", LinearLayout.class);
-    target.rl_back = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rl_back'", RelativeLayout.class);
-    target.screen_title = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screen_title'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit, "method 'viewClick'");
-    target.tv_submit = Utils.castView(view, R.ViewIds.tv_submit, "field 'tv_submit'", TextView.class);
+    target.ll_root = Utils.findOptionalViewAsType(source, R.id.ll_root, "field 'll_root'", RelativeLayout.class);
+    target.lly_error = Utils.findOptionalViewAsType(source, R.id.lly_error, "field 'lly_error'", LinearLayout.class);
+    target.rl_back = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+    target.screen_title = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screen_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'viewClick'");
+    target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
     viewTvSubmit = view;
     // Both buttons route to viewClick, which checks the view id to tell them apart.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,8 +44,8 @@ public class WebViewFixedInviteFragment_ViewBinding extends BaseFragment_ViewBin
         target.viewClick(v);
       }
     });
-    target.mProgressWebView = Utils.findOptionalViewAsType(source, R.ViewIds.webview_progress, "field 'mProgressWebView'", ProgressWebView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_fresh, "method 'viewClick'");
+    target.mProgressWebView = Utils.findOptionalViewAsType(source, R.id.webview_progress, "field 'mProgressWebView'", ProgressWebView.class);
+    view = Utils.findRequiredView(source, R.id.tv_fresh, "method 'viewClick'");
     viewTvFresh = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

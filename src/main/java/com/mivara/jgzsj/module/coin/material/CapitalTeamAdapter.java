@@ -32,8 +32,8 @@ public class CapitalTeamAdapter extends BaseQuickAdapter<HttpCurrencyMaterialIte
     protected void convert(BaseViewHolder helper, HttpCurrencyMaterialItem.CapitalTeamsBean item) {
         // The views are looked up again on every bind because holders are recycled; these fields
         // only hold the row bound most recently.
-        nameView = helper.getView(R.ViewIds.tv_name);
-        logoView = helper.getView(R.ViewIds.iv_logo);
+        nameView = helper.getView(R.id.tv_name);
+        logoView = helper.getView(R.id.iv_logo);
 
         // The theme flag is read at bind time, so rows show the new theme's placeholder only after
         // they are bound again.

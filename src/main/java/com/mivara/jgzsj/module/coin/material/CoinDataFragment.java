@@ -52,11 +52,11 @@ import org.greenrobot.eventbus.Subscribe;
  * that chooses the starting tab.
  */
 public class CoinDataFragment extends BaseFragment<Object> implements View.OnClickListener, CapitalTeamView, BaseQuickAdapter.OnItemClickListener {
-    @BindView(R.ViewIds.abc)
+    @BindView(R.id.abc)
     AppCombinedChart abc;
-    @BindView(R.ViewIds.abl)
+    @BindView(R.id.abl)
     AppBarLayout abl;
-    @BindView(R.ViewIds.coordinator_layout)
+    @BindView(R.id.coordinator_layout)
     CoordinatorLayout coordinator_layout;
     private ComprehensiveFragment comprehensiveFragment;
     private FundFragment fundFragment;
@@ -65,37 +65,37 @@ public class CoinDataFragment extends BaseFragment<Object> implements View.OnCli
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private List<SubMenuItem> menuItems = new ArrayList<>();
     private List<Entry> entries = new ArrayList<>();
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rlBack;
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screen_title;
-    @BindView(R.ViewIds.iv_right)
+    @BindView(R.id.iv_right)
     ImageView iv_right;
-    @BindView(R.ViewIds.iv_currency)
+    @BindView(R.id.iv_currency)
     ImageView iv_currency;
-    @BindView(R.ViewIds.tv_currency)
+    @BindView(R.id.tv_currency)
     TextView tv_currency;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tv_name;
-    @BindView(R.ViewIds.tv_name_cn)
+    @BindView(R.id.tv_name_cn)
     TextView tv_name_cn;
-    @BindView(R.ViewIds.tv_price)
+    @BindView(R.id.tv_price)
     TextView tv_price;
-    @BindView(R.ViewIds.tv_change)
+    @BindView(R.id.tv_change)
     TextView tv_change;
-    @BindView(R.ViewIds.rl_root)
+    @BindView(R.id.rl_root)
     RelativeLayout rl_root;
-    @BindView(R.ViewIds.rl_top)
+    @BindView(R.id.rl_top)
     RelativeLayout rl_top;
-    @BindView(R.ViewIds.titlebar)
+    @BindView(R.id.titlebar)
     RelativeLayout rl_titlebar;
-    @BindView(R.ViewIds.rl_image_root)
+    @BindView(R.id.rl_image_root)
     RelativeLayout rl_image_root;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     h_2 mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
     private String source;
     private String intentExtra1;
@@ -195,10 +195,10 @@ public class CoinDataFragment extends BaseFragment<Object> implements View.OnCli
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_back:
+            case R.id.rl_back:
                 mActivity.onBackPressed();
                 break;
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 //防重点
                 if (JgzUtils.isFastDoubleClick()) {
                     return;

@@ -28,28 +28,28 @@ public class CoinDataFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.rl_root = Utils.findOptionalViewAsType(source, R.ViewIds.rl_root, "field 'rl_root'", RelativeLayout.class);
-    target.rl_top = Utils.findOptionalViewAsType(source, R.ViewIds.rl_top, "field 'rl_top'", RelativeLayout.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-    target.coordinator_layout = Utils.findOptionalViewAsType(source, R.ViewIds.coordinator_layout, "field 'coordinator_layout'", CoordinatorLayout.class);
-    target.abl = Utils.findOptionalViewAsType(source, R.ViewIds.abl, "field 'abl'", AppBarLayout.class);
+    target.rl_root = Utils.findOptionalViewAsType(source, R.id.rl_root, "field 'rl_root'", RelativeLayout.class);
+    target.rl_top = Utils.findOptionalViewAsType(source, R.id.rl_top, "field 'rl_top'", RelativeLayout.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.coordinator_layout = Utils.findOptionalViewAsType(source, R.id.coordinator_layout, "field 'coordinator_layout'", CoordinatorLayout.class);
+    target.abl = Utils.findOptionalViewAsType(source, R.id.abl, "field 'abl'", AppBarLayout.class);
     // The field name differs from the view id: rl_titlebar is bound from titlebar.
-    target.rl_titlebar = Utils.findOptionalViewAsType(source, R.ViewIds.titlebar, "field 'rl_titlebar'", RelativeLayout.class);
-    target.rlBack = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rlBack'", RelativeLayout.class);
-    target.screen_title = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screen_title'", TextView.class);
-    target.iv_right = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right, "field 'iv_right'", ImageView.class);
-    target.rl_image_root = Utils.findOptionalViewAsType(source, R.ViewIds.rl_image_root, "field 'rl_image_root'", RelativeLayout.class);
-    target.iv_currency = Utils.findOptionalViewAsType(source, R.ViewIds.iv_currency, "field 'iv_currency'", ImageView.class);
-    target.tv_currency = Utils.findOptionalViewAsType(source, R.ViewIds.tv_currency, "field 'tv_currency'", TextView.class);
-    target.tv_name = Utils.findOptionalViewAsType(source, R.ViewIds.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_name_cn = Utils.findOptionalViewAsType(source, R.ViewIds.tv_name_cn, "field 'tv_name_cn'", TextView.class);
-    target.tv_price = Utils.findOptionalViewAsType(source, R.ViewIds.tv_price, "field 'tv_price'", TextView.class);
-    target.tv_change = Utils.findOptionalViewAsType(source, R.ViewIds.tv_change, "field 'tv_change'", TextView.class);
+    target.rl_titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'rl_titlebar'", RelativeLayout.class);
+    target.rlBack = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.screen_title = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screen_title'", TextView.class);
+    target.iv_right = Utils.findOptionalViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+    target.rl_image_root = Utils.findOptionalViewAsType(source, R.id.rl_image_root, "field 'rl_image_root'", RelativeLayout.class);
+    target.iv_currency = Utils.findOptionalViewAsType(source, R.id.iv_currency, "field 'iv_currency'", ImageView.class);
+    target.tv_currency = Utils.findOptionalViewAsType(source, R.id.tv_currency, "field 'tv_currency'", TextView.class);
+    target.tv_name = Utils.findOptionalViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_name_cn = Utils.findOptionalViewAsType(source, R.id.tv_name_cn, "field 'tv_name_cn'", TextView.class);
+    target.tv_price = Utils.findOptionalViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
+    target.tv_change = Utils.findOptionalViewAsType(source, R.id.tv_change, "field 'tv_change'", TextView.class);
     // The declared types must match the layout's views, or the typed lookup fails when the view is
     // present but of another class.
-    target.abc = Utils.findOptionalViewAsType(source, R.ViewIds.abc, "field 'abc'", AppCombinedChart.class);
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", h_2.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
+    target.abc = Utils.findOptionalViewAsType(source, R.id.abc, "field 'abc'", AppCombinedChart.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", h_2.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

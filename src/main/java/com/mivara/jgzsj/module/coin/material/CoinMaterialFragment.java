@@ -179,7 +179,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
     TextView tv_fundraising_information_no_data;
     @BindView(R.id.vp_project_team)
     ViewPager vp_project_team;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
     @BindView(R.id.titlebar)
     RelativeLayout rl_titlebar;

@@ -40,7 +40,7 @@ public class CoinMaterialFragment_ViewBinding extends BaseFragment_ViewBinding {
     fragment.rl_titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'rl_titlebar'", RelativeLayout.class);
     // This id comes from the Facebook SDK's resource class, not the app's R. The layout must use
     // that same id, or the lookup returns null.
-    fragment.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    fragment.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     fragment.rlBack = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
     fragment.screen_title = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screen_title'", TextView.class);
     fragment.iv_right = Utils.findOptionalViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);

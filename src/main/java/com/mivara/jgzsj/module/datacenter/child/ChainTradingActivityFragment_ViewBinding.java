@@ -22,11 +22,11 @@ public class ChainTradingActivityFragment_ViewBinding extends BaseFragment_ViewB
     this.target = target;
 
     // Each lookup is optional: a view missing from the layout leaves its field null.
-    target.tvValueTitle = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_title, "field 'tvValueTitle'", TextView.class);
-    target.tvValue = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value, "field 'tvValue'", TextView.class);
-    target.tvChange = Utils.findOptionalViewAsType(source, R.ViewIds.tv_change, "field 'tvChange'", TextView.class);
-    target.tvDes = Utils.findOptionalViewAsType(source, R.ViewIds.tv_des, "field 'tvDes'", TextView.class);
-    target.abc_temperature = Utils.findOptionalViewAsType(source, R.ViewIds.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
+    target.tvValueTitle = Utils.findOptionalViewAsType(source, R.id.tv_value_title, "field 'tvValueTitle'", TextView.class);
+    target.tvValue = Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+    target.tvChange = Utils.findOptionalViewAsType(source, R.id.tv_change, "field 'tvChange'", TextView.class);
+    target.tvDes = Utils.findOptionalViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
+    target.abc_temperature = Utils.findOptionalViewAsType(source, R.id.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
   }
 
   @Override

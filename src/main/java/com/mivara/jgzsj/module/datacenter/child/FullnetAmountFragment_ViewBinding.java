@@ -23,11 +23,11 @@ public class FullnetAmountFragment_ViewBinding extends BaseFragment_ViewBinding 
     public FullnetAmountFragment_ViewBinding(FullnetAmountFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.tvValueTitle = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_title, "field 'tvValueTitle'", TextView.class);
-        target.tvValue = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value, "field 'tvValue'", TextView.class);
-        target.tvChange = Utils.findOptionalViewAsType(source, R.ViewIds.tv_change, "field 'tvChange'", TextView.class);
-        target.tvDes = Utils.findOptionalViewAsType(source, R.ViewIds.tv_des, "field 'tvDes'", TextView.class);
-        target.abc_temperature = Utils.findOptionalViewAsType(source, R.ViewIds.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
+        target.tvValueTitle = Utils.findOptionalViewAsType(source, R.id.tv_value_title, "field 'tvValueTitle'", TextView.class);
+        target.tvValue = Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+        target.tvChange = Utils.findOptionalViewAsType(source, R.id.tv_change, "field 'tvChange'", TextView.class);
+        target.tvDes = Utils.findOptionalViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
+        target.abc_temperature = Utils.findOptionalViewAsType(source, R.id.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
     }
 
     @Override

@@ -44,15 +44,15 @@ import app.market.IndexHistoryView;
 public class GreedPanicIndexFragment extends BaseFragment<IndexHistoryPresenter> implements IndexHistoryView, RxTimerUtil.IRxNext {
     private Context context;
     private XAxis xAxis;
-    @BindView(R.ViewIds.tv_value_title)
+    @BindView(R.id.tv_value_title)
     TextView tvValueTitle;
-    @BindView(R.ViewIds.tv_value)
+    @BindView(R.id.tv_value)
     TextView tvValue;
-    @BindView(R.ViewIds.tv_change)
+    @BindView(R.id.tv_change)
     TextView tvChange;
-    @BindView(R.ViewIds.tv_des)
+    @BindView(R.id.tv_des)
     TextView tvDes;
-    @BindView(R.ViewIds.abc_temperature)
+    @BindView(R.id.abc_temperature)
     AppCombinedChart abc_temperature;
 
     /**

@@ -17,11 +17,11 @@ public class GreedPanicIndexFragment_ViewBinding extends BaseFragment_ViewBindin
         this.target = target;
         // With optional lookups, a view missing from the layout leaves its field null instead of
         // failing here.
-        target.tvValueTitle = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_title, "field 'tvValueTitle'", TextView.class);
-        target.tvValue = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value, "field 'tvValue'", TextView.class);
-        target.tvChange = Utils.findOptionalViewAsType(source, R.ViewIds.tv_change, "field 'tvChange'", TextView.class);
-        target.tvDes = Utils.findOptionalViewAsType(source, R.ViewIds.tv_des, "field 'tvDes'", TextView.class);
-        target.abc_temperature = Utils.findOptionalViewAsType(source, R.ViewIds.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
+        target.tvValueTitle = Utils.findOptionalViewAsType(source, R.id.tv_value_title, "field 'tvValueTitle'", TextView.class);
+        target.tvValue = Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+        target.tvChange = Utils.findOptionalViewAsType(source, R.id.tv_change, "field 'tvChange'", TextView.class);
+        target.tvDes = Utils.findOptionalViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
+        target.abc_temperature = Utils.findOptionalViewAsType(source, R.id.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class LongShortNormFragment extends BaseFragment<LongShortNormPresenter> 
     RelativeLayout rl_usdt_premium;
     @BindView(R.id.rl_usdt_pure_in)
     RelativeLayout rl_usdt_pure_in;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
     @BindView(R.id.tv_absolute_long_num)
     TextView tv_absolute_long_num;

@@ -42,13 +42,13 @@ import app.market.IndexHistoryPresenterImpl;
 public class MediaHotFragment extends BaseFragment<IndexHistoryPresenter> implements IndexHistoryView, RxTimerUtil.IRxNext {
     private Context activity;
 
-    @BindView(R.ViewIds.tv_value_title)
+    @BindView(R.id.tv_value_title)
     TextView tvValueTitle;
-    @BindView(R.ViewIds.tv_value)
+    @BindView(R.id.tv_value)
     TextView tvValue;
-    @BindView(R.ViewIds.tv_change)
+    @BindView(R.id.tv_change)
     TextView tvChange;
-    @BindView(R.ViewIds.tv_des)
+    @BindView(R.id.tv_des)
     TextView tvDes;
 
     /**
@@ -59,7 +59,7 @@ public class MediaHotFragment extends BaseFragment<IndexHistoryPresenter> implem
     private ArrayList<Entry> entryList = new ArrayList<>();
     private XAxis xAxis;
 
-    @BindView(R.ViewIds.abc_temperature)
+    @BindView(R.id.abc_temperature)
     AppCombinedChart abc_temperature;
 
     private void refreshData() {

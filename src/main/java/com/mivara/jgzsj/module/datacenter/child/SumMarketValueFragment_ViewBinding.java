@@ -24,12 +24,12 @@ public class SumMarketValueFragment_ViewBinding extends BaseFragment_ViewBinding
         this.target = target;
 
         // The string argument only names the field in the type-mismatch error message.
-        target.tvValueTitle = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_title, "field 'tvValueTitle'", TextView.class);
-        target.tvValue = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value, "field 'tvValue'", TextView.class);
-        target.tvChange = Utils.findOptionalViewAsType(source, R.ViewIds.tv_change, "field 'tvChange'", TextView.class);
-        target.tvDes = Utils.findOptionalViewAsType(source, R.ViewIds.tv_des, "field 'tvDes'", TextView.class);
-        target.abc_temperature = Utils.findOptionalViewAsType(source, R.ViewIds.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
-        target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
+        target.tvValueTitle = Utils.findOptionalViewAsType(source, R.id.tv_value_title, "field 'tvValueTitle'", TextView.class);
+        target.tvValue = Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+        target.tvChange = Utils.findOptionalViewAsType(source, R.id.tv_change, "field 'tvChange'", TextView.class);
+        target.tvDes = Utils.findOptionalViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
+        target.abc_temperature = Utils.findOptionalViewAsType(source, R.id.abc_temperature, "field 'abc_temperature'", AppCombinedChart.class);
+        target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
     }
 
     @Override

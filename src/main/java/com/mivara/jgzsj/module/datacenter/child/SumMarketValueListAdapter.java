@@ -29,11 +29,11 @@ public class SumMarketValueListAdapter extends BaseQuickAdapter<CoinCircleIndexH
 
     @Override
     protected void convert(BaseViewHolder helper, CoinCircleIndexHistories.ListBeanX item) {
-        TextView name = helper.getView(R.ViewIds.tv_name);
-        TextView price = helper.getView(R.ViewIds.tv_price);
-        RelativeLayout rl_trend = helper.getView(R.ViewIds.rl_trend);
-        TextView trend = helper.getView(R.ViewIds.tv_trend);
-        View devider = helper.getView(R.ViewIds.devider);
+        TextView name = helper.getView(R.id.tv_name);
+        TextView price = helper.getView(R.id.tv_price);
+        RelativeLayout rl_trend = helper.getView(R.id.rl_trend);
+        TextView trend = helper.getView(R.id.tv_trend);
+        View devider = helper.getView(R.id.devider);
         name.setText(JgzUtils.isEmpty(item.getName()));
         // A null value shows the null-value string with no currency unit prefix.
         price.setText(item.getValue() != null ?(JgzUtils.getCurrencyUnit()+item.getValue()):App.instance.getString(R.string.tv_null_value));

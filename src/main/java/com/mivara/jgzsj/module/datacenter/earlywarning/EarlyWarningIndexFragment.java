@@ -42,29 +42,29 @@ import java.util.List;
 
 public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements BaseQuickAdapter.OnItemChildClickListener, RxTimerUtil.IRxNext {
 
-    @BindView(R.ViewIds.tv_warning_index_title)
+    @BindView(R.id.tv_warning_index_title)
     TextView tv_warning_index_title;
-    @BindView(R.ViewIds.tv_warning_index_num)
+    @BindView(R.id.tv_warning_index_num)
     TextView tv_warning_index_num;
-    @BindView(R.ViewIds.tv_warning_index_num_flag)
+    @BindView(R.id.tv_warning_index_num_flag)
     TextView tv_warning_index_num_flag;
-    @BindView(R.ViewIds.ewp_price_increase)
+    @BindView(R.id.ewp_price_increase)
     EarlyWarningIndexPriceView ewp_price_increase;
-    @BindView(R.ViewIds.ewp_price_decrease)
+    @BindView(R.id.ewp_price_decrease)
     EarlyWarningIndexPriceView ewp_price_decrease;
-    @BindView(R.ViewIds.ewi_day_up)
+    @BindView(R.id.ewi_day_up)
     EarlyWarningIndexIncreaseView ewi_day_up;
-    @BindView(R.ViewIds.ewi_day_down)
+    @BindView(R.id.ewi_day_down)
     EarlyWarningIndexIncreaseView ewi_day_down;
-    @BindView(R.ViewIds.ewi_5m_up)
+    @BindView(R.id.ewi_5m_up)
     EarlyWarningIndexIncreaseView ewi_5m_up;
-    @BindView(R.ViewIds.ewi_5m_down)
+    @BindView(R.id.ewi_5m_down)
     EarlyWarningIndexIncreaseView ewi_5m_down;
-    @BindView(R.ViewIds.cb_repeat_remind)
+    @BindView(R.id.cb_repeat_remind)
     CheckBox cb_repeat_remind;
-    @BindView(R.ViewIds.recycleview_price)
+    @BindView(R.id.recycleview_price)
     RecyclerView recycleviewPrice;
-    @BindView(R.ViewIds.recycleview_increase)
+    @BindView(R.id.recycleview_increase)
     RecyclerView recycleview_increase;
 
     private EarlyWarningIndexPriceAdapter priceAdapter;
@@ -162,10 +162,10 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
         ewi_5m_down.setmOnIncreaseViewClickListener(new IncreaseViewClickListener());
     }
 
-    @OnClick({R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right})
     public void viewClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 if (JgzUtils.isFastDoubleClick()) {
                     return;
                 }
@@ -179,11 +179,11 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
         // Any adapter other than priceAdapter is treated as the increase list, so the position
         // indexes increaseAlarms.
         if (adapter == priceAdapter) {
-            if (view.getId() == R.ViewIds.iv_delete) {
+            if (view.getId() == R.id.iv_delete) {
                 deleteAlarm(priceAlarms.get(position).id);
             }
         } else {
-            if (view.getId() == R.ViewIds.iv_delete) {
+            if (view.getId() == R.id.iv_delete) {
                 deleteAlarm(increaseAlarms.get(position).id);
             }
         }
@@ -197,7 +197,7 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
         @Override
         public void onPriceAddClick(EarlyWarningIndexPriceView currentView) {
             switch (currentView.getId()) {
-                case R.ViewIds.ewp_price_increase:
+                case R.id.ewp_price_increase:
                     String price1 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price1)) {
                         return;
@@ -206,7 +206,7 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
                     // which is not caught here; only empty text is skipped.
                     addAlarm(new BigDecimal(price1), valueAlarmType, valueHigherThanType, false);
                     break;
-                case R.ViewIds.ewp_price_decrease:
+                case R.id.ewp_price_decrease:
                     String price2 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price2)) {
                         return;
@@ -221,7 +221,7 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
         @Override
         public void onIncreaseAddClick(EarlyWarningIndexIncreaseView currentView) {
             switch (currentView.getId()) {
-                case R.ViewIds.ewi_day_up:
+                case R.id.ewi_day_up:
                     String price1 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price1)) {
                         return;
@@ -230,21 +230,21 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
                     // always pass false and are sent as "once".
                     addAlarm(new BigDecimal(price1), increaseAlarmType, increaseHigherThanType, cb_repeat_remind.isChecked());
                     break;
-                case R.ViewIds.ewi_day_down:
+                case R.id.ewi_day_down:
                     String price2 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price2)) {
                         return;
                     }
                     addAlarm(new BigDecimal(price2), increaseAlarmType, declinesHigherThanType, cb_repeat_remind.isChecked());
                     break;
-                case R.ViewIds.ewi_5m_up:
+                case R.id.ewi_5m_up:
                     String price3 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price3)) {
                         return;
                     }
                     addAlarm(new BigDecimal(price3), increaseAlarmType, increase5mHigherThanType, cb_repeat_remind.isChecked());
                     break;
-                case R.ViewIds.ewi_5m_down:
+                case R.id.ewi_5m_down:
                     String price4 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price4)) {
                         return;

@@ -30,20 +30,20 @@ public class EarlyWarningIndexFragment_ViewBinding extends BaseNetScrollFragment
     View view;
     // Optional lookups leave a field null when the layout has no such view instead of throwing, so
     // code using these fields assumes the layout supplies them.
-    target.tv_warning_index_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_warning_index_title, "field 'tv_warning_index_title'", TextView.class);
-    target.tv_warning_index_num = Utils.findOptionalViewAsType(source, R.ViewIds.tv_warning_index_num, "field 'tv_warning_index_num'", TextView.class);
-    target.tv_warning_index_num_flag = Utils.findOptionalViewAsType(source, R.ViewIds.tv_warning_index_num_flag, "field 'tv_warning_index_num_flag'", TextView.class);
-    target.ewp_price_increase = Utils.findOptionalViewAsType(source, R.ViewIds.ewp_price_increase, "field 'ewp_price_increase'", EarlyWarningIndexPriceView.class);
-    target.ewp_price_decrease = Utils.findOptionalViewAsType(source, R.ViewIds.ewp_price_decrease, "field 'ewp_price_decrease'", EarlyWarningIndexPriceView.class);
-    target.ewi_day_up = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_day_up, "field 'ewi_day_up'", EarlyWarningIndexIncreaseView.class);
-    target.ewi_day_down = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_day_down, "field 'ewi_day_down'", EarlyWarningIndexIncreaseView.class);
-    target.ewi_5m_up = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_5m_up, "field 'ewi_5m_up'", EarlyWarningIndexIncreaseView.class);
-    target.ewi_5m_down = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_5m_down, "field 'ewi_5m_down'", EarlyWarningIndexIncreaseView.class);
-    target.cb_repeat_remind = Utils.findOptionalViewAsType(source, R.ViewIds.cb_repeat_remind, "field 'cb_repeat_remind'", CheckBox.class);
-    target.recycleviewPrice = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_price, "field 'recycleviewPrice'", RecyclerView.class);
-    target.recycleview_increase = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_increase, "field 'recycleview_increase'", RecyclerView.class);
+    target.tv_warning_index_title = Utils.findOptionalViewAsType(source, R.id.tv_warning_index_title, "field 'tv_warning_index_title'", TextView.class);
+    target.tv_warning_index_num = Utils.findOptionalViewAsType(source, R.id.tv_warning_index_num, "field 'tv_warning_index_num'", TextView.class);
+    target.tv_warning_index_num_flag = Utils.findOptionalViewAsType(source, R.id.tv_warning_index_num_flag, "field 'tv_warning_index_num_flag'", TextView.class);
+    target.ewp_price_increase = Utils.findOptionalViewAsType(source, R.id.ewp_price_increase, "field 'ewp_price_increase'", EarlyWarningIndexPriceView.class);
+    target.ewp_price_decrease = Utils.findOptionalViewAsType(source, R.id.ewp_price_decrease, "field 'ewp_price_decrease'", EarlyWarningIndexPriceView.class);
+    target.ewi_day_up = Utils.findOptionalViewAsType(source, R.id.ewi_day_up, "field 'ewi_day_up'", EarlyWarningIndexIncreaseView.class);
+    target.ewi_day_down = Utils.findOptionalViewAsType(source, R.id.ewi_day_down, "field 'ewi_day_down'", EarlyWarningIndexIncreaseView.class);
+    target.ewi_5m_up = Utils.findOptionalViewAsType(source, R.id.ewi_5m_up, "field 'ewi_5m_up'", EarlyWarningIndexIncreaseView.class);
+    target.ewi_5m_down = Utils.findOptionalViewAsType(source, R.id.ewi_5m_down, "field 'ewi_5m_down'", EarlyWarningIndexIncreaseView.class);
+    target.cb_repeat_remind = Utils.findOptionalViewAsType(source, R.id.cb_repeat_remind, "field 'cb_repeat_remind'", CheckBox.class);
+    target.recycleviewPrice = Utils.findOptionalViewAsType(source, R.id.recycleview_price, "field 'recycleviewPrice'", RecyclerView.class);
+    target.recycleview_increase = Utils.findOptionalViewAsType(source, R.id.recycleview_increase, "field 'recycleview_increase'", RecyclerView.class);
     // iv_right is required; binding throws if the layout lacks it.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     ivRightView = view;
     // The debouncing listener drops a second click that arrives in the same frame, on top of the
     // fragment's own fast double click check.

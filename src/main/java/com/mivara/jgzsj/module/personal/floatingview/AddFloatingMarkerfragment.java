@@ -52,15 +52,15 @@ import dialog.TDialogHolder;
  * submit button is pressed.
  */
 public class AddFloatingMarkerfragment extends BaseNetNomalFragment {
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.et_content)
+    @BindView(R.id.et_content)
     ClearEditTextBlack etContent;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.view_switcher)
+    @BindView(R.id.view_switcher)
     ViewSwitcher viewSwitcher;
-    @BindView(R.ViewIds.view_container_search)
+    @BindView(R.id.view_container_search)
     ViewPager view_container_search;
     private TDialogHolder helper = null;
     private ArrayList<Fragment> tabFragments = new ArrayList<>();

@@ -24,11 +24,11 @@ public class AddFloatingMarkerfragment_ViewBinding extends BaseNetNomalFragment_
 
         this.target = target;
 
-        target.etContent = Utils.findOptionalViewAsType(source, R.ViewIds.et_content, "field 'etContent'", ClearEditTextBlack.class);
-        target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
-        target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
-        target.viewSwitcher = Utils.findOptionalViewAsType(source, R.ViewIds.view_switcher, "field 'viewSwitcher'", ViewSwitcher.class);
-        target.view_container_search = Utils.findOptionalViewAsType(source, R.ViewIds.view_container_search, "field 'view_container_search'", ViewPager.class);
+        target.etContent = Utils.findOptionalViewAsType(source, R.id.et_content, "field 'etContent'", ClearEditTextBlack.class);
+        target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
+        target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
+        target.viewSwitcher = Utils.findOptionalViewAsType(source, R.id.view_switcher, "field 'viewSwitcher'", ViewSwitcher.class);
+        target.view_container_search = Utils.findOptionalViewAsType(source, R.id.view_container_search, "field 'view_container_search'", ViewPager.class);
     }
 
     @Override

@@ -30,11 +30,11 @@ public class CenterMarkerListFragment_ViewBinding extends BaseNetMutyTitleListFr
         this.target = target;
 
         View view;
-        target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
+        target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.id.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
         // findRequiredView throws if the layout lacks rl_volume, so this binding needs layouts
         // that contain all three headers.
-        view = Utils.findRequiredView(source, R.ViewIds.rl_volume, "method 'viewClick'");
-        target.rl_volume = Utils.castView(view, R.ViewIds.rl_volume, "field 'rl_volume'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_volume, "method 'viewClick'");
+        target.rl_volume = Utils.castView(view, R.id.rl_volume, "field 'rl_volume'", RelativeLayout.class);
         // The view is kept so unbind can remove its listener; the listener holds a reference to
         // target.
         volumeView = view;
@@ -47,9 +47,9 @@ public class CenterMarkerListFragment_ViewBinding extends BaseNetMutyTitleListFr
             }
         });
 
-        target.iv_price_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_price_flag, "field 'iv_price_flag'", ImageView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.rl_price, "method 'viewClick'");
-        target.rl_price = Utils.castView(view, R.ViewIds.rl_price, "field 'rl_price'", RelativeLayout.class);
+        target.iv_price_flag = Utils.findOptionalViewAsType(source, R.id.iv_price_flag, "field 'iv_price_flag'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.rl_price, "method 'viewClick'");
+        target.rl_price = Utils.castView(view, R.id.rl_price, "field 'rl_price'", RelativeLayout.class);
         priceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,9 +58,9 @@ public class CenterMarkerListFragment_ViewBinding extends BaseNetMutyTitleListFr
             }
         });
 
-        target.iv_day_increase_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_increase_flag, "field 'iv_day_increase_flag'", ImageView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.rl_day_increase, "method 'viewClick'");
-        target.rl_day_increase = Utils.castView(view, R.ViewIds.rl_day_increase, "field 'rl_day_increase'", RelativeLayout.class);
+        target.iv_day_increase_flag = Utils.findOptionalViewAsType(source, R.id.iv_day_increase_flag, "field 'iv_day_increase_flag'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.rl_day_increase, "method 'viewClick'");
+        target.rl_day_increase = Utils.castView(view, R.id.rl_day_increase, "field 'rl_day_increase'", RelativeLayout.class);
         dayIncreaseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,9 +69,9 @@ public class CenterMarkerListFragment_ViewBinding extends BaseNetMutyTitleListFr
             }
         });
 
-        target.tv_volume_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_volume_title, "field 'tv_volume_title'", TextView.class);
-        target.tv_day_increase_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_increase_title, "field 'tv_day_increase_title'", TextView.class);
-        target.tv_marker_add = Utils.findOptionalViewAsType(source, R.ViewIds.tv_marker_add, "field 'tv_marker_add'", TextView.class);
+        target.tv_volume_title = Utils.findOptionalViewAsType(source, R.id.tv_volume_title, "field 'tv_volume_title'", TextView.class);
+        target.tv_day_increase_title = Utils.findOptionalViewAsType(source, R.id.tv_day_increase_title, "field 'tv_day_increase_title'", TextView.class);
+        target.tv_marker_add = Utils.findOptionalViewAsType(source, R.id.tv_marker_add, "field 'tv_marker_add'", TextView.class);
     }
 
     @Override

@@ -24,9 +24,9 @@ import util.PrefsUtil;
  * SeekBar.
  */
 public class FloatingBackgroundAphFragment extends BaseNetScrollFragment {
-    @BindView(R.ViewIds.slide_indicator)
+    @BindView(R.id.slide_indicator)
     SeekBar slide_indicator;
-    @BindView(R.ViewIds.tv_floating_aph_num)
+    @BindView(R.id.tv_floating_aph_num)
     TextView tv_floating_aph_num;
 
     public static FloatingBackgroundAphFragment newInstance() {

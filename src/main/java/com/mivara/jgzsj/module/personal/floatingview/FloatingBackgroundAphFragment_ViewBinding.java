@@ -21,8 +21,8 @@ public class FloatingBackgroundAphFragment_ViewBinding extends BaseNetScrollFrag
 
         this.target = target;
 
-        target.slide_indicator = Utils.findOptionalViewAsType(source, R.ViewIds.slide_indicator, "field 'slide_indicator'", SeekBar.class);
-        target.tv_floating_aph_num = Utils.findOptionalViewAsType(source, R.ViewIds.tv_floating_aph_num, "field 'tv_floating_aph_num'", TextView.class);
+        target.slide_indicator = Utils.findOptionalViewAsType(source, R.id.slide_indicator, "field 'slide_indicator'", SeekBar.class);
+        target.tv_floating_aph_num = Utils.findOptionalViewAsType(source, R.id.tv_floating_aph_num, "field 'tv_floating_aph_num'", TextView.class);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class InvitationCodeFragment extends BaseNetFragment<BaseNetPresenter> im
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == com.facebook.R.id.content) {
+        if (view.getId() == R.id.content) {
             presenter.getBasetRequest("/api/accounts/abouts");
         }
     }

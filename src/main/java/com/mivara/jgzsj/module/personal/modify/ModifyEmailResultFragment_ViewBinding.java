@@ -24,14 +24,14 @@ public class ModifyEmailResultFragment_ViewBinding extends BaseFragment_ViewBind
 
     // Every lookup here is optional, so a layout without one of these ids leaves that field null
     // rather than failing, and callers must tolerate null views.
-    target.rlBack = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rlBack'", RelativeLayout.class);
-    target.screenTitle = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screenTitle'", TextView.class);
-    target.tv_msg = Utils.findOptionalViewAsType(source, R.ViewIds.tv_msg, "field 'tv_msg'", TextView.class);
-    target.tv_email = Utils.findOptionalViewAsType(source, R.ViewIds.tv_email, "field 'tv_email'", TextView.class);
-    target.tv_email_value = Utils.findOptionalViewAsType(source, R.ViewIds.tv_email_value, "field 'tv_email_value'", TextView.class);
-    target.rl_condition = Utils.findOptionalViewAsType(source, R.ViewIds.rl_condition, "field 'rl_condition'", RelativeLayout.class);
-    target.tv_safe_tip_one = Utils.findOptionalViewAsType(source, R.ViewIds.tv_safe_tip_one, "field 'tv_safe_tip_one'", TextView.class);
-    target.email_modify_suc_tv_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.email_modify_suc_tv_confirm, "field 'email_modify_suc_tv_confirm'", Button.class);
+    target.rlBack = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.screenTitle = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screenTitle'", TextView.class);
+    target.tv_msg = Utils.findOptionalViewAsType(source, R.id.tv_msg, "field 'tv_msg'", TextView.class);
+    target.tv_email = Utils.findOptionalViewAsType(source, R.id.tv_email, "field 'tv_email'", TextView.class);
+    target.tv_email_value = Utils.findOptionalViewAsType(source, R.id.tv_email_value, "field 'tv_email_value'", TextView.class);
+    target.rl_condition = Utils.findOptionalViewAsType(source, R.id.rl_condition, "field 'rl_condition'", RelativeLayout.class);
+    target.tv_safe_tip_one = Utils.findOptionalViewAsType(source, R.id.tv_safe_tip_one, "field 'tv_safe_tip_one'", TextView.class);
+    target.email_modify_suc_tv_confirm = Utils.findOptionalViewAsType(source, R.id.email_modify_suc_tv_confirm, "field 'email_modify_suc_tv_confirm'", Button.class);
   }
 
   @Override

@@ -30,13 +30,13 @@ import app.account.PersonalProfilePresenter;
  */
 
 public class ModifyNickNameFragment extends BaseFragment<ProfileUpdatePresenter> implements PersonalProfileView,View.OnClickListener {
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rlBack;
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screenTitle;
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView tv_submit;
-    @BindView(R.ViewIds.et_content)
+    @BindView(R.id.et_content)
     EditText et_content;
 
     private String initialValue;
@@ -123,9 +123,9 @@ public class ModifyNickNameFragment extends BaseFragment<ProfileUpdatePresenter>
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.ViewIds.rl_back) {
+        if (vId == R.id.rl_back) {
             onBackPressedSupport();
-        } else if (vId == R.ViewIds.tv_submit) {
+        } else if (vId == R.id.tv_submit) {
             KeyBoardUtils.closeInputKeyboard(mActivity);
             //提交昵称
             presenter.updateProfile(App.mUserInfo.avatar, et_content.getText().toString().trim(), App.mUserInfo.aboutMe);

@@ -21,10 +21,10 @@ public class ModifyNickNameFragment_ViewBinding extends BaseFragment_ViewBinding
 
     this.target = target;
 
-    target.rlBack = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rlBack'", RelativeLayout.class);
-    target.screenTitle = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screenTitle'", TextView.class);
-    target.tv_submit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_submit, "field 'tv_submit'", TextView.class);
-    target.et_content = Utils.findOptionalViewAsType(source, R.ViewIds.et_content, "field 'et_content'", EditText.class);
+    target.rlBack = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.screenTitle = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screenTitle'", TextView.class);
+    target.tv_submit = Utils.findOptionalViewAsType(source, R.id.tv_submit, "field 'tv_submit'", TextView.class);
+    target.et_content = Utils.findOptionalViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
   }
 
   @Override

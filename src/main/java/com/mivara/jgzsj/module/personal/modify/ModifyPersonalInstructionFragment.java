@@ -31,15 +31,15 @@ import app.account.PersonalProfilePresenter;
  */
 
 public class ModifyPersonalInstructionFragment extends BaseFragment<ProfileUpdatePresenter> implements PersonalProfileView,View.OnClickListener {
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rlBack;
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screenTitle;
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView tv_submit;
-    @BindView(R.ViewIds.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView tv_tip;
-    @BindView(R.ViewIds.et_content)
+    @BindView(R.id.et_content)
     EditText et_content;
     /**
      * Starting introduction from the arguments, used to tell whether the user changed anything.
@@ -121,9 +121,9 @@ public class ModifyPersonalInstructionFragment extends BaseFragment<ProfileUpdat
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.ViewIds.rl_back) {
+        if (vId == R.id.rl_back) {
             onBackPressedSupport();
-        } else if (vId == R.ViewIds.tv_submit) {
+        } else if (vId == R.id.tv_submit) {
             KeyBoardUtils.closeInputKeyboard(mActivity);
             //提交简介
             UserInfo userInfo = App.mUserInfo;

@@ -22,12 +22,12 @@ public class ModifyPersonalInstructionFragment_ViewBinding extends BaseFragment_
 
     this.target = target;
 
-    target.rlBack = Utils.findOptionalViewAsType(source, R.ViewIds.rl_back, "field 'rlBack'", RelativeLayout.class);
-    target.screenTitle = Utils.findOptionalViewAsType(source, R.ViewIds.screen_title, "field 'screenTitle'", TextView.class);
-    target.tv_submit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_submit, "field 'tv_submit'", TextView.class);
+    target.rlBack = Utils.findOptionalViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.screenTitle = Utils.findOptionalViewAsType(source, R.id.screen_title, "field 'screenTitle'", TextView.class);
+    target.tv_submit = Utils.findOptionalViewAsType(source, R.id.tv_submit, "field 'tv_submit'", TextView.class);
     // tv_tip may be null if the layout lacks it, yet the fragment writes to it in initView.
-    target.tv_tip = Utils.findOptionalViewAsType(source, R.ViewIds.tv_tip, "field 'tv_tip'", TextView.class);
-    target.et_content = Utils.findOptionalViewAsType(source, R.ViewIds.et_content, "field 'et_content'", EditText.class);
+    target.tv_tip = Utils.findOptionalViewAsType(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
+    target.et_content = Utils.findOptionalViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
   }
 
   @Override

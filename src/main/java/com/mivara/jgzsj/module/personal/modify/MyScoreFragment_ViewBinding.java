@@ -39,14 +39,14 @@ public class MyScoreFragment_ViewBinding extends BaseNetFragment_ViewBinding {
 
     this.target = target;
 
-    target.ivPhoto = Utils.findOptionalViewAsType(source, R.ViewIds.iv_photo, "field 'ivPhoto'", ImageView.class);
-    target.tvNickname = Utils.findOptionalViewAsType(source, R.ViewIds.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.ivRightSwitch = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
+    target.ivPhoto = Utils.findOptionalViewAsType(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
+    target.tvNickname = Utils.findOptionalViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.ivRightSwitch = Utils.findOptionalViewAsType(source, R.id.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
     View view;
     // Required lookup: unlike the optional fields, a layout without tv_submit makes binding fail,
     // because its click handler must be attached.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit, "method 'viewClick'");
-    target.tvSubmit = Utils.castView(view, R.ViewIds.tv_submit, "field 'tvSubmit'", MyTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'viewClick'");
+    target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", MyTextView.class);
     tvSubmitView = view;
     // The debouncing listener swallows rapid repeat taps before they reach viewClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,39 +55,39 @@ public class MyScoreFragment_ViewBinding extends BaseNetFragment_ViewBinding {
         target.viewClick(p0);
       }
     });
-    target.tabsContainer = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
-    target.abl = Utils.findOptionalViewAsType(source, R.ViewIds.abl, "field 'abl'", AppBarLayout.class);
-    target.viewContainer = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'viewContainer'", ViewPager.class);
-    target.coordinatorLayout = Utils.findOptionalViewAsType(source, R.ViewIds.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.rlRoot = Utils.findOptionalViewAsType(source, R.ViewIds.rl_root, "field 'rlRoot'", RelativeLayout.class);
-    target.tvMyScore = Utils.findOptionalViewAsType(source, R.ViewIds.tv_my_score, "field 'tvMyScore'", MyTextView.class);
-    target.tv_sign_in_day = Utils.findOptionalViewAsType(source, R.ViewIds.tv_sign_in_day, "field 'tv_sign_in_day'", TextView.class);
-    target.iv_switch_sign_in = Utils.findOptionalViewAsType(source, R.ViewIds.iv_switch_sign_in, "field 'iv_switch_sign_in'", ImageView.class);
-    target.tv_my_score_today = Utils.findOptionalViewAsType(source, R.ViewIds.tv_my_score_today, "field 'tv_my_score_today'", TextView.class);
-    target.rl_day_1 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_1, "field 'rl_day_1'", RelativeLayout.class);
-    target.iv_day_1 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_1, "field 'iv_day_1'", ImageView.class);
-    target.tv_day_1 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_1, "field 'tv_day_1'", TextView.class);
-    target.rl_day_2 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_2, "field 'rl_day_2'", RelativeLayout.class);
-    target.iv_day_2 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_2, "field 'iv_day_2'", ImageView.class);
-    target.tv_day_2 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_2, "field 'tv_day_2'", TextView.class);
-    target.rl_day_3 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_3, "field 'rl_day_3'", RelativeLayout.class);
-    target.iv_day_3 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_3, "field 'iv_day_3'", ImageView.class);
-    target.tv_day_3 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_3, "field 'tv_day_3'", TextView.class);
-    target.rl_day_4 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_4, "field 'rl_day_4'", RelativeLayout.class);
-    target.iv_day_4 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_4, "field 'iv_day_4'", ImageView.class);
-    target.tv_day_4 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_4, "field 'tv_day_4'", TextView.class);
-    target.rl_day_5 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_5, "field 'rl_day_5'", RelativeLayout.class);
-    target.iv_day_5 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_5, "field 'iv_day_5'", ImageView.class);
-    target.tv_day_5 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_5, "field 'tv_day_5'", TextView.class);
-    target.rl_day_6 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_6, "field 'rl_day_6'", RelativeLayout.class);
-    target.iv_day_6 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_6, "field 'iv_day_6'", ImageView.class);
-    target.tv_day_6 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_6, "field 'tv_day_6'", TextView.class);
-    target.rl_day_7 = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_7, "field 'rl_day_7'", RelativeLayout.class);
-    target.iv_day_7 = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_7, "field 'iv_day_7'", ImageView.class);
-    target.tv_day_7 = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_7, "field 'tv_day_7'", TextView.class);
+    target.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
+    target.abl = Utils.findOptionalViewAsType(source, R.id.abl, "field 'abl'", AppBarLayout.class);
+    target.viewContainer = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'viewContainer'", ViewPager.class);
+    target.coordinatorLayout = Utils.findOptionalViewAsType(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.rlRoot = Utils.findOptionalViewAsType(source, R.id.rl_root, "field 'rlRoot'", RelativeLayout.class);
+    target.tvMyScore = Utils.findOptionalViewAsType(source, R.id.tv_my_score, "field 'tvMyScore'", MyTextView.class);
+    target.tv_sign_in_day = Utils.findOptionalViewAsType(source, R.id.tv_sign_in_day, "field 'tv_sign_in_day'", TextView.class);
+    target.iv_switch_sign_in = Utils.findOptionalViewAsType(source, R.id.iv_switch_sign_in, "field 'iv_switch_sign_in'", ImageView.class);
+    target.tv_my_score_today = Utils.findOptionalViewAsType(source, R.id.tv_my_score_today, "field 'tv_my_score_today'", TextView.class);
+    target.rl_day_1 = Utils.findOptionalViewAsType(source, R.id.rl_day_1, "field 'rl_day_1'", RelativeLayout.class);
+    target.iv_day_1 = Utils.findOptionalViewAsType(source, R.id.iv_day_1, "field 'iv_day_1'", ImageView.class);
+    target.tv_day_1 = Utils.findOptionalViewAsType(source, R.id.tv_day_1, "field 'tv_day_1'", TextView.class);
+    target.rl_day_2 = Utils.findOptionalViewAsType(source, R.id.rl_day_2, "field 'rl_day_2'", RelativeLayout.class);
+    target.iv_day_2 = Utils.findOptionalViewAsType(source, R.id.iv_day_2, "field 'iv_day_2'", ImageView.class);
+    target.tv_day_2 = Utils.findOptionalViewAsType(source, R.id.tv_day_2, "field 'tv_day_2'", TextView.class);
+    target.rl_day_3 = Utils.findOptionalViewAsType(source, R.id.rl_day_3, "field 'rl_day_3'", RelativeLayout.class);
+    target.iv_day_3 = Utils.findOptionalViewAsType(source, R.id.iv_day_3, "field 'iv_day_3'", ImageView.class);
+    target.tv_day_3 = Utils.findOptionalViewAsType(source, R.id.tv_day_3, "field 'tv_day_3'", TextView.class);
+    target.rl_day_4 = Utils.findOptionalViewAsType(source, R.id.rl_day_4, "field 'rl_day_4'", RelativeLayout.class);
+    target.iv_day_4 = Utils.findOptionalViewAsType(source, R.id.iv_day_4, "field 'iv_day_4'", ImageView.class);
+    target.tv_day_4 = Utils.findOptionalViewAsType(source, R.id.tv_day_4, "field 'tv_day_4'", TextView.class);
+    target.rl_day_5 = Utils.findOptionalViewAsType(source, R.id.rl_day_5, "field 'rl_day_5'", RelativeLayout.class);
+    target.iv_day_5 = Utils.findOptionalViewAsType(source, R.id.iv_day_5, "field 'iv_day_5'", ImageView.class);
+    target.tv_day_5 = Utils.findOptionalViewAsType(source, R.id.tv_day_5, "field 'tv_day_5'", TextView.class);
+    target.rl_day_6 = Utils.findOptionalViewAsType(source, R.id.rl_day_6, "field 'rl_day_6'", RelativeLayout.class);
+    target.iv_day_6 = Utils.findOptionalViewAsType(source, R.id.iv_day_6, "field 'iv_day_6'", ImageView.class);
+    target.tv_day_6 = Utils.findOptionalViewAsType(source, R.id.tv_day_6, "field 'tv_day_6'", TextView.class);
+    target.rl_day_7 = Utils.findOptionalViewAsType(source, R.id.rl_day_7, "field 'rl_day_7'", RelativeLayout.class);
+    target.iv_day_7 = Utils.findOptionalViewAsType(source, R.id.iv_day_7, "field 'iv_day_7'", ImageView.class);
+    target.tv_day_7 = Utils.findOptionalViewAsType(source, R.id.tv_day_7, "field 'tv_day_7'", TextView.class);
     // The rule tip is required as well, since it carries a click handler.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_sign_rule_tip, "method 'viewClick'");
-    target.iv_sign_rule_tip = Utils.castView(view, R.ViewIds.iv_sign_rule_tip, "field 'iv_sign_rule_tip'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_sign_rule_tip, "method 'viewClick'");
+    target.iv_sign_rule_tip = Utils.castView(view, R.id.iv_sign_rule_tip, "field 'iv_sign_rule_tip'", ImageView.class);
     signRuleTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class MyScoreFragment_ViewBinding extends BaseNetFragment_ViewBinding {
     });
     // The introduce view is only a click target and is not stored on the fragment; this binding
     // keeps the only reference to it.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_my_score_introduce, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.tv_my_score_introduce, "method 'viewClick'");
     introduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

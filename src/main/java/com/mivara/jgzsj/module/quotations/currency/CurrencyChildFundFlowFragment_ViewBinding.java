@@ -29,26 +29,26 @@ public class CurrencyChildFundFlowFragment_ViewBinding extends BaseFragment_View
 
     // Every lookup is optional, so a layout lacking one of these ids leaves that field null and
     // the fragment must null-check before use.
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout,
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout,
         "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview,
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview,
         "field 'mRecyclerView'", RecyclerView.class);
-    target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
-    target.rl_volume = Utils.findOptionalViewAsType(source, R.ViewIds.rl_volume, "field 'rl_volume'", RelativeLayout.class);
-    target.iv_day_inflow_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_inflow_flag, "field 'iv_day_inflow_flag'", ImageView.class);
-    target.rl_inflow = Utils.findOptionalViewAsType(source, R.ViewIds.rl_inflow, "field 'rl_inflow'", RelativeLayout.class);
-    target.tv_volume_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_volume_title, "field 'tv_volume_title'", TextView.class);
-    target.tv_inflow_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_inflow_title, "field 'tv_inflow_title'", TextView.class);
-    target.iv_page_search = Utils.findOptionalViewAsType(source, R.ViewIds.iv_page_search, "field 'iv_page_search'", ImageView.class);
+    target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.id.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
+    target.rl_volume = Utils.findOptionalViewAsType(source, R.id.rl_volume, "field 'rl_volume'", RelativeLayout.class);
+    target.iv_day_inflow_flag = Utils.findOptionalViewAsType(source, R.id.iv_inflow_flag, "field 'iv_day_inflow_flag'", ImageView.class);
+    target.rl_inflow = Utils.findOptionalViewAsType(source, R.id.rl_inflow, "field 'rl_inflow'", RelativeLayout.class);
+    target.tv_volume_title = Utils.findOptionalViewAsType(source, R.id.tv_volume_title, "field 'tv_volume_title'", TextView.class);
+    target.tv_inflow_title = Utils.findOptionalViewAsType(source, R.id.tv_inflow_title, "field 'tv_inflow_title'", TextView.class);
+    target.iv_page_search = Utils.findOptionalViewAsType(source, R.id.iv_page_search, "field 'iv_page_search'", ImageView.class);
     // These two are plain View fields, so they use findViewById directly with no type cast.
-    target.view_page_search = source.findViewById(R.ViewIds.view_page_search);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'",
+    target.view_page_search = source.findViewById(R.id.view_page_search);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'",
         RelativeLayout.class);
-    target.et_content = Utils.findOptionalViewAsType(source,R.ViewIds.et_content, "field 'et_content'",
+    target.et_content = Utils.findOptionalViewAsType(source,R.id.et_content, "field 'et_content'",
         EditText.class);
-    target.iv_search_close = Utils.findOptionalViewAsType(source,R.ViewIds.iv_search_close, "field 'iv_search_close'",
+    target.iv_search_close = Utils.findOptionalViewAsType(source,R.id.iv_search_close, "field 'iv_search_close'",
         ImageView.class);
-    target.view_empty = source.findViewById(R.ViewIds.view_empty);
+    target.view_empty = source.findViewById(R.id.view_empty);
   }
 
   @Override

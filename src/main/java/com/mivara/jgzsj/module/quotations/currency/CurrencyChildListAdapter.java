@@ -47,17 +47,17 @@ public class CurrencyChildListAdapter extends BaseQuickAdapter<HttpCurrencyListI
     protected void convert(BaseViewHolder helper, HttpCurrencyListItem.ListBean item) {
         // The view fields are reassigned on every convert call, so they only ever refer to the row
         // currently being bound.
-        iv_currency = helper.getView(R.ViewIds.iv_currency);
-        tv_currency = helper.getView(R.ViewIds.tv_currency);
-        tv_english_name = helper.getView(R.ViewIds.tv_english_name);
-        tv_chinese_name = helper.getView(R.ViewIds.tv_chinese_name);
-        tv_amount = helper.getView(R.ViewIds.tv_amount);
-        tv_amount_cn = helper.getView(R.ViewIds.tv_amount_cn);
-        tv_price_chinese = helper.getView(R.ViewIds.tv_price_chinese);
-        tv_price_english = helper.getView(R.ViewIds.tv_price_english);
-        rl_trend = helper.getView(R.ViewIds.rl_trend);
-        tv_trend = helper.getView(R.ViewIds.tv_trend);
-        devider = helper.getView(R.ViewIds.devider);
+        iv_currency = helper.getView(R.id.iv_currency);
+        tv_currency = helper.getView(R.id.tv_currency);
+        tv_english_name = helper.getView(R.id.tv_english_name);
+        tv_chinese_name = helper.getView(R.id.tv_chinese_name);
+        tv_amount = helper.getView(R.id.tv_amount);
+        tv_amount_cn = helper.getView(R.id.tv_amount_cn);
+        tv_price_chinese = helper.getView(R.id.tv_price_chinese);
+        tv_price_english = helper.getView(R.id.tv_price_english);
+        rl_trend = helper.getView(R.id.rl_trend);
+        tv_trend = helper.getView(R.id.tv_trend);
+        devider = helper.getView(R.id.devider);
 
         GlideUtil.displayCircleImg(context, item.logo, item.getSymbol(), iv_currency, tv_currency);
 

@@ -42,14 +42,14 @@ public class CurrencyHotSearchChildListAdapter extends BaseLoadMoreAdapter<HotSe
 
     @Override
     protected void convert(BaseViewHolder helper, HotSearchItem item) {
-        rankView = (TextView) helper.getView(R.ViewIds.tv_rank);
-        currencyIconView = (ImageView) helper.getView(R.ViewIds.iv_currency);
-        currencyNameView = (TextView) helper.getView(R.ViewIds.tv_currency);
-        englishNameView = (TextView) helper.getView(R.ViewIds.tv_english_name);
-        priceView = (TextView) helper.getView(R.ViewIds.tv_full_net_price);
-        dayIncreaseView = (TextView) helper.getView(R.ViewIds.tv_full_net_price_day_increase);
-        fireRatingBar = (BaseRatingBar) helper.getView(R.ViewIds.srb_fire_index);
-        dividerView = helper.getView(R.ViewIds.devider);
+        rankView = (TextView) helper.getView(R.id.tv_rank);
+        currencyIconView = (ImageView) helper.getView(R.id.iv_currency);
+        currencyNameView = (TextView) helper.getView(R.id.tv_currency);
+        englishNameView = (TextView) helper.getView(R.id.tv_english_name);
+        priceView = (TextView) helper.getView(R.id.tv_full_net_price);
+        dayIncreaseView = (TextView) helper.getView(R.id.tv_full_net_price_day_increase);
+        fireRatingBar = (BaseRatingBar) helper.getView(R.id.srb_fire_index);
+        dividerView = helper.getView(R.id.devider);
         // Rank is 1-based, so the first row is rank 1 (adapter position 0 plus 1).
         int adapterPosition = helper.getAdapterPosition() + 1;
         // Recycled rows keep the previous row's background and text, so both are reset before the

@@ -39,9 +39,9 @@ import app.currency.HotSearchPresenterImpl;
  * the fragment is visible.
  */
 public class CurrencyHotSearchChildListFragment extends BaseFragment<HotSearchPresenter> implements BaseQuickAdapter.OnItemClickListener, View.OnClickListener, HotSearchView, RxTimerUtil.IRxNext {
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
     private CurrencyHotSearchChildListAdapter adapter;
@@ -120,7 +120,7 @@ public class CurrencyHotSearchChildListFragment extends BaseFragment<HotSearchPr
         // Inflated against the RecyclerView's parent for layout params but not attached, because
         // the adapter attaches it as the empty view.
         failView = getLayoutInflater().inflate(R.layout.view_network_load_fail_please_retry_list, (ViewGroup) mRecyclerView.getParent(), false);
-        retryView = failView.findViewById(R.ViewIds.tv_retry);
+        retryView = failView.findViewById(R.id.tv_retry);
         retryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

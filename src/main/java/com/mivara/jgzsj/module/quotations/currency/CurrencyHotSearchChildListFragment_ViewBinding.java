@@ -21,8 +21,8 @@ public class CurrencyHotSearchChildListFragment_ViewBinding extends BaseFragment
         this.fragment = fragment;
         // Both views are optional lookups, so a layout without these ids leaves the fields null
         // instead of throwing.
-        fragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        fragment.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+        fragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        fragment.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class CurrencyListFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container,
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container,
         "field 'mTabLayout'", h_2.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container,
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container,
         "field 'mViewPager'", ViewPager.class);
-    target.cv_lables_manage = Utils.findOptionalViewAsType(source, R.ViewIds.cv_lables_manage,
+    target.cv_lables_manage = Utils.findOptionalViewAsType(source, R.id.cv_lables_manage,
         "field 'cv_lables_manage'", RelativeLayout.class);
   }
 

@@ -51,16 +51,16 @@ public class CurrencyMarketValueChildListAdapter extends BaseQuickAdapter<ListBe
   @SuppressLint("WrongConstant")
   @Override
   protected void convert(BaseViewHolder helper, ListBean item) {
-    rankView = helper.getView(R.ViewIds.tv_rank);
-    currencyIcon = helper.getView(R.ViewIds.iv_currency);
-    currencyView = helper.getView(R.ViewIds.tv_currency);
-    englishNameView = helper.getView(R.ViewIds.tv_english_name);
-    chineseNameView = helper.getView(R.ViewIds.tv_chinese_name);
-    amountView = helper.getView(R.ViewIds.tv_amount);
-    amountCnView = helper.getView(R.ViewIds.tv_amount_cn);
-    scoreView = helper.getView(R.ViewIds.tv_score);
-    releaseAmountView = helper.getView(R.ViewIds.tv_release_amount);
-    dividerView = helper.getView(R.ViewIds.devider);
+    rankView = helper.getView(R.id.tv_rank);
+    currencyIcon = helper.getView(R.id.iv_currency);
+    currencyView = helper.getView(R.id.tv_currency);
+    englishNameView = helper.getView(R.id.tv_english_name);
+    chineseNameView = helper.getView(R.id.tv_chinese_name);
+    amountView = helper.getView(R.id.tv_amount);
+    amountCnView = helper.getView(R.id.tv_amount_cn);
+    scoreView = helper.getView(R.id.tv_score);
+    releaseAmountView = helper.getView(R.id.tv_release_amount);
+    dividerView = helper.getView(R.id.devider);
 
     String s;
     // Pads ranks below ten to two digits, so rank 7 shows as "#07" and rank 12 as "#12".

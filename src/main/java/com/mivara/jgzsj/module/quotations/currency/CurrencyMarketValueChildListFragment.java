@@ -52,33 +52,33 @@ import app.currency.MarketValuePresenterImpl;
 public class CurrencyMarketValueChildListFragment extends BaseFragment<MarketValuePresenter>
     implements BaseQuickAdapter.OnItemClickListener, View.OnClickListener, MarketValueView, RxTimerUtil.IRxNext {
 
-  @BindView(R.ViewIds.recycleview)
+  @BindView(R.id.recycleview)
   RecyclerView mRecyclerView;
-  @BindView(R.ViewIds.refreshLayout)
+  @BindView(R.id.refreshLayout)
   SmartRefreshLayout mSmartRefreshLayout;
-  @BindView(R.ViewIds.view_empty)
+  @BindView(R.id.view_empty)
   View view_empty;
 
-  @BindView(R.ViewIds.iv_page_search)
+  @BindView(R.id.iv_page_search)
   ImageView iv_page_search;
-  @BindView(R.ViewIds.iv_search_close)
+  @BindView(R.id.iv_search_close)
   ImageView iv_search_close;
 
-  @BindView(R.ViewIds.rl_tab)
+  @BindView(R.id.rl_tab)
   RelativeLayout rl_tab;
-  @BindView(R.ViewIds.view_page_search)
+  @BindView(R.id.view_page_search)
   View view_page_search;
-  @BindView(R.ViewIds.et_content)
+  @BindView(R.id.et_content)
   EditText et_content;
 
-  @BindView(R.ViewIds.rl_score)
+  @BindView(R.id.rl_score)
   RelativeLayout rl_score;
-  @BindView(R.ViewIds.rl_market_value)
+  @BindView(R.id.rl_market_value)
   RelativeLayout rl_market_value;
 
-  @BindView(R.ViewIds.iv_score_flag)
+  @BindView(R.id.iv_score_flag)
   ImageView iv_score_flag;
-  @BindView(R.ViewIds.iv_market_value_flag)
+  @BindView(R.id.iv_market_value_flag)
   ImageView iv_market_value_flag;
 
   /**
@@ -195,7 +195,7 @@ public class CurrencyMarketValueChildListFragment extends BaseFragment<MarketVal
 
     // initEmptyView
     emptyFooterView = getLayoutInflater().inflate(R.layout.view_network_load_fail_please_retry_list, (ViewGroup) mRecyclerView.getParent(), false);
-    retryView = emptyFooterView.findViewById(R.ViewIds.tv_retry);
+    retryView = emptyFooterView.findViewById(R.id.tv_retry);
     retryView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -288,7 +288,7 @@ public class CurrencyMarketValueChildListFragment extends BaseFragment<MarketVal
   public void onClick(View view) {
     switch (view.getId()) {
 
-      case R.ViewIds.rl_score:
+      case R.id.rl_score:
         mSmartRefreshLayout.autoRefreshAnimationOnly();
         pageSize = 20;
         sortType = 2;
@@ -316,7 +316,7 @@ public class CurrencyMarketValueChildListFragment extends BaseFragment<MarketVal
         reloadList();
         break;
 
-      case R.ViewIds.rl_market_value:
+      case R.id.rl_market_value:
         mSmartRefreshLayout.autoRefreshAnimationOnly();
         pageSize = 20;
         sortType = 1;
@@ -343,11 +343,11 @@ public class CurrencyMarketValueChildListFragment extends BaseFragment<MarketVal
         break;
 
 
-      case R.ViewIds.iv_page_search:
+      case R.id.iv_page_search:
         view_page_search.setVisibility(View.VISIBLE);
         break;
 
-      case R.ViewIds.iv_search_close:
+      case R.id.iv_search_close:
         view_page_search.setVisibility(View.GONE);
         break;
 

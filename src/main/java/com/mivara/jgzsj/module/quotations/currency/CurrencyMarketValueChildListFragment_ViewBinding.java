@@ -28,20 +28,20 @@ public class CurrencyMarketValueChildListFragment_ViewBinding extends BaseFragme
 
     // Optional lookup: the field stays null when the layout has no view with this id, so the
     // fragment must null-check before use.
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'mRecyclerView'", RecyclerView.class);
-    target.rl_market_value = Utils.findOptionalViewAsType(source, R.ViewIds.rl_market_value, "field 'rl_market_value'", RelativeLayout.class);
-    target.iv_market_value_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_market_value_flag, "field 'iv_market_value_flag'", ImageView.class);
-    target.rl_score = Utils.findOptionalViewAsType(source, R.ViewIds.rl_score, "field 'rl_score'", RelativeLayout.class);
-    target.iv_score_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_score_flag, "field 'iv_score_flag'", ImageView.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-    target.iv_page_search = Utils.findOptionalViewAsType(source, R.ViewIds.iv_page_search, "field 'iv_page_search'", ImageView.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.rl_market_value = Utils.findOptionalViewAsType(source, R.id.rl_market_value, "field 'rl_market_value'", RelativeLayout.class);
+    target.iv_market_value_flag = Utils.findOptionalViewAsType(source, R.id.iv_market_value_flag, "field 'iv_market_value_flag'", ImageView.class);
+    target.rl_score = Utils.findOptionalViewAsType(source, R.id.rl_score, "field 'rl_score'", RelativeLayout.class);
+    target.iv_score_flag = Utils.findOptionalViewAsType(source, R.id.iv_score_flag, "field 'iv_score_flag'", ImageView.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.iv_page_search = Utils.findOptionalViewAsType(source, R.id.iv_page_search, "field 'iv_page_search'", ImageView.class);
     // Plain findViewById with no type check; the field takes whatever View type the layout
     // declares, or null.
-    target.view_page_search = source.findViewById(R.ViewIds.view_page_search);
-    target.et_content = Utils.findOptionalViewAsType(source, R.ViewIds.et_content, "field 'et_content'", EditText.class);
-    target.iv_search_close = Utils.findOptionalViewAsType(source, R.ViewIds.iv_search_close, "field 'iv_search_close'", ImageView.class);
-    target.view_empty = source.findViewById(R.ViewIds.view_empty);
+    target.view_page_search = source.findViewById(R.id.view_page_search);
+    target.et_content = Utils.findOptionalViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.iv_search_close = Utils.findOptionalViewAsType(source, R.id.iv_search_close, "field 'iv_search_close'", ImageView.class);
+    target.view_empty = source.findViewById(R.id.view_empty);
   }
 
   @Override

@@ -38,12 +38,12 @@ import platform.PlatformView;
  * PlatformSecondFragment.
  */
 public class PlatformFirstFragment extends BaseFragment<Object> implements View.OnClickListener, PlatformView {
-    @BindView(R.ViewIds.cv_lables_manage)
+    @BindView(R.id.cv_lables_manage)
     RelativeLayout cv_lables_manage;
     private TabPagerAdapter pagerAdapter;
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private ArrayList<LableListItem.TagsBean> tags = new ArrayList<>();
@@ -117,7 +117,7 @@ public class PlatformFirstFragment extends BaseFragment<Object> implements View.
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.cv_lables_manage:
+            case R.id.cv_lables_manage:
                 // Assumes the grandparent fragment is a MainFragment; any other nesting throws
                 // ClassCastException, and a missing parent throws NullPointerException.
                 MainFragment mainFragment = (MainFragment) getParentFragment().getParentFragment();

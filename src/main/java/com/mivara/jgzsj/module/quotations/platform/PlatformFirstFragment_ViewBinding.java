@@ -21,9 +21,9 @@ public class PlatformFirstFragment_ViewBinding extends BaseFragment_ViewBinding 
 
     // Optional lookups, so these fields are null when the layout has no matching id; initView uses
     // them without null checks.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
-    target.cv_lables_manage = Utils.findOptionalViewAsType(source, R.ViewIds.cv_lables_manage, "field 'cv_lables_manage'", RelativeLayout.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
+    target.cv_lables_manage = Utils.findOptionalViewAsType(source, R.id.cv_lables_manage, "field 'cv_lables_manage'", RelativeLayout.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

@@ -42,14 +42,14 @@ public class PlatformSecondAllAdapter extends BaseQuickAdapter<PlatformListItem.
 
     @Override
     protected void convert(BaseViewHolder helper, PlatformListItem.ListBean item) {
-        rankView = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        englishNameView = helper.getView(R.ViewIds.tv_english_name);
-        gradeView = helper.getView(R.ViewIds.tv_grade);
-        amountView = helper.getView(R.ViewIds.tv_amount);
-        amountCnView = helper.getView(R.ViewIds.tv_amount_cn);
-        flagView = helper.getView(R.ViewIds.tv_flag);
-        dividerView = helper.getView(R.ViewIds.devider);
+        rankView = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        englishNameView = helper.getView(R.id.tv_english_name);
+        gradeView = helper.getView(R.id.tv_grade);
+        amountView = helper.getView(R.id.tv_amount);
+        amountCnView = helper.getView(R.id.tv_amount_cn);
+        flagView = helper.getView(R.id.tv_flag);
+        dividerView = helper.getView(R.id.devider);
         // Rank is 1-based and zero-padded below 10: position 0 shows "01", position 9 shows "10".
         if ((helper.getAdapterPosition() + 1) < 10) {
             flagView.setText("#");

@@ -46,13 +46,13 @@ public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> impl
      */
     private ArrayList<SelfSelectManageFragment> fragments = new ArrayList<>();
     private ArrayList<SelfSelectCategoryItem> categoryItems = new ArrayList<>();
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.error_view)
+    @BindView(R.id.error_view)
     View errorView;
-    @BindView(R.ViewIds.tv_retry)
+    @BindView(R.id.tv_retry)
     View tv_retry;
     private String currency = "USDT";
     private Context context;

@@ -20,10 +20,10 @@ public class SelfSelectEditFragment_ViewBinding extends BaseFragment_ViewBinding
 
     // Tabs and pager are optional lookups, so they can be null if the layout lacks them. The
     // fragment dereferences them without a check in initView.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
-    target.errorView = source.findViewById(R.ViewIds.error_view);
-    target.tv_retry = source.findViewById(R.ViewIds.tv_retry);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
+    target.errorView = source.findViewById(R.id.error_view);
+    target.tv_retry = source.findViewById(R.id.tv_retry);
   }
 
   @Override

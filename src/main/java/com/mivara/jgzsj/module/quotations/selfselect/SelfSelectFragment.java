@@ -53,23 +53,23 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
      */
     private final ArrayList<SelfSelectChildFragment> fragments = new ArrayList<>();
     private ArrayList<SelfSelectCategoryItem> categoryItems = new ArrayList<>();
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.cv_manage)
+    @BindView(R.id.cv_manage)
     RelativeLayout cv_manage;
-    @BindView(R.ViewIds.error_view)
+    @BindView(R.id.error_view)
     View errorView;
-    @BindView(R.ViewIds.rl_self_edit)
+    @BindView(R.id.rl_self_edit)
     RelativeLayout rl_self_edit;
-    @BindView(R.ViewIds.rl_self_grounp)
+    @BindView(R.id.rl_self_grounp)
     RelativeLayout rl_self_grounp;
-    @BindView(R.ViewIds.rl_self_manager)
+    @BindView(R.id.rl_self_manager)
     RelativeLayout rl_self_manager;
-    @BindView(R.ViewIds.rl_self_create)
+    @BindView(R.id.rl_self_create)
     RelativeLayout rl_self_create;
-    @BindView(R.ViewIds.tv_retry)
+    @BindView(R.id.tv_retry)
     View tv_retry;
     private String currency = "USDT";
     private Context context;
@@ -147,11 +147,11 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
         int i = view.getId();
         // Clicking a menu entry hides the menu popup, and cv_manage opens it. Each branch does its
         // action first, then hides the popup.
-        if (i == R.ViewIds.rl_self_grounp) {
+        if (i == R.id.rl_self_grounp) {
             if (rl_self_grounp.getVisibility() == View.VISIBLE) {
                 rl_self_grounp.setVisibility(View.GONE);
             }
-        } else if (i == R.ViewIds.rl_self_edit) {
+        } else if (i == R.id.rl_self_edit) {
             MainFragment parentFragment = findMainFragment();
             if (parentFragment != null) {
                 // Uses the tab strip's current index into categoryItems. This throws if no
@@ -163,7 +163,7 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
             if (rl_self_grounp.getVisibility() == View.VISIBLE) {
                 rl_self_grounp.setVisibility(View.GONE);
             }
-        } else if (i == R.ViewIds.rl_self_manager) {
+        } else if (i == R.id.rl_self_manager) {
             MainFragment parentFragment = findMainFragment();
             if (parentFragment != null) {
                 parentFragment.startFragmentWithProgress(CategoryManageFragment.newInstance());
@@ -171,12 +171,12 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
             if (rl_self_grounp.getVisibility() == View.VISIBLE) {
                 rl_self_grounp.setVisibility(View.GONE);
             }
-        } else if (i == R.ViewIds.rl_self_create) {
+        } else if (i == R.id.rl_self_create) {
             showCreateDialog();
             if (rl_self_grounp.getVisibility() == View.VISIBLE) {
                 rl_self_grounp.setVisibility(View.GONE);
             }
-        } else if (i == R.ViewIds.cv_manage) {
+        } else if (i == R.id.cv_manage) {
             if (rl_self_grounp.getVisibility() == View.GONE) {
                 rl_self_grounp.setVisibility(View.VISIBLE);
             }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.jgzglobalinc.jgz.ViewIds;
+import com.jgzglobalinc.jgz.R;
 
 /**
  * Each item is a history string shown as is.
@@ -18,7 +18,7 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<String, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        nameText=holder.getView(ViewIds.tv_name);
+        nameText=holder.getView(R.id.tv_name);
         nameText.setText(item);
     }
 }

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.ViewIds;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.HotCurrencyItem;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -25,8 +24,8 @@ public class SearchHotCurrencyAdapter extends BaseQuickAdapter<HotCurrencyItem, 
 
     @Override
     protected void convert(BaseViewHolder holder, HotCurrencyItem item) {
-        backgroundLayout = holder.getView(ViewIds.rl_background);
-        nameText = holder.getView(ViewIds.tv_name);
+        backgroundLayout = holder.getView(R.id.rl_background);
+        nameText = holder.getView(R.id.tv_name);
 
         //position index 前3的为特殊形式
         if (holder.getAdapterPosition() == 0) {

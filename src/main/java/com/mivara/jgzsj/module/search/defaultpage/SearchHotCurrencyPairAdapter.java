@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.ViewIds;
 import com.mivara.jgzsj.bean.HotCurrencyAndPair;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.StringUtil;
@@ -39,23 +38,23 @@ public class SearchHotCurrencyPairAdapter extends BaseQuickAdapter<HotCurrencyAn
     @Override
     protected void convert(BaseViewHolder holder, HotCurrencyAndPair.HotCurrencyPairsBean item) {
         //币种的logo
-        currencyIcon = holder.getView(ViewIds.iv_currency);
-        currencyText = holder.getView(ViewIds.tv_currency);
+        currencyIcon = holder.getView(R.id.iv_currency);
+        currencyText = holder.getView(R.id.tv_currency);
         //英文名称
-        englishNameText = holder.getView(ViewIds.tv_english_name);
+        englishNameText = holder.getView(R.id.tv_english_name);
         //市场名称
-        exchangeNameText = holder.getView(ViewIds.tv_exchange_name);
+        exchangeNameText = holder.getView(R.id.tv_exchange_name);
         //合约类型
-        contractTypeText =holder.getView(ViewIds.tv_ctn);
+        contractTypeText =holder.getView(R.id.tv_ctn);
         //当前实时价格
-        priceText = holder.getView(ViewIds.tv_price);
+        priceText = holder.getView(R.id.tv_price);
         //美元价格
-        dollarPriceText = holder.getView(ViewIds.tv_dollar_price);
+        dollarPriceText = holder.getView(R.id.tv_dollar_price);
         //涨跌幅度
-        trendLayout = holder.getView(ViewIds.rl_trend);
-        trendText = holder.getView(ViewIds.tv_trend);
-        checkIcon = holder.getView(ViewIds.iv_check);
-        checkLayout = holder.getView(ViewIds.lly_check);
+        trendLayout = holder.getView(R.id.rl_trend);
+        trendText = holder.getView(R.id.tv_trend);
+        checkIcon = holder.getView(R.id.iv_check);
+        checkLayout = holder.getView(R.id.lly_check);
         // The code before the first '-' in cp goes to the logo placeholder; a cp without '-' makes
         // substring throw.
         String currencyCode = item.getCp().substring(0, item.getCp().indexOf('-')).toUpperCase();
@@ -102,7 +101,7 @@ public class SearchHotCurrencyPairAdapter extends BaseQuickAdapter<HotCurrencyAn
             checkIcon.setImageResource(R.mipmap.icon_star_search_gray);
         }
 
-        holder.addOnClickListener(ViewIds.lly_check);
+        holder.addOnClickListener(R.id.lly_check);
     }
 
 }

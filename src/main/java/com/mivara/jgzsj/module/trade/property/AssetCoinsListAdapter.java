@@ -35,10 +35,10 @@ public class AssetCoinsListAdapter extends BaseQuickAdapter<AccountBalanceItem.A
 
     @Override
     protected void convert(BaseViewHolder helper, AccountBalanceItem.AssetsBean item) {
-        containerLayout = helper.getView(R.ViewIds.rl_container);
-        nameView = helper.getView(R.ViewIds.tv_name);
-        remainView = helper.getView(R.ViewIds.tv_remain);
-        remainCnyView = helper.getView(R.ViewIds.tv_remain_cny);
+        containerLayout = helper.getView(R.id.rl_container);
+        nameView = helper.getView(R.id.tv_name);
+        remainView = helper.getView(R.id.tv_remain);
+        remainCnyView = helper.getView(R.id.tv_remain_cny);
 
         if (item != null) {
             if (item.getAsset() != null) {
@@ -70,8 +70,8 @@ public class AssetCoinsListAdapter extends BaseQuickAdapter<AccountBalanceItem.A
         if (JgzUtils.getEyeOpen("PropertyMainFragmentCheck")) {
             // Runs after the values are set, so when the eye toggle hides assets it overwrites
             // both amounts, even for a null item.
-            helper.setText(R.ViewIds.tv_remain, JgzUtils.getString(R.string.tv_price_start));
-            helper.setText(R.ViewIds.tv_remain_cny, "");
+            helper.setText(R.id.tv_remain, JgzUtils.getString(R.string.tv_price_start));
+            helper.setText(R.id.tv_remain_cny, "");
         }
     }
 }

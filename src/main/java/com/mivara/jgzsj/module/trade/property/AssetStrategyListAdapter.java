@@ -56,20 +56,20 @@ public class AssetStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, StrategyItem item) {
-        idView = helper.getView(R.ViewIds.tv_id);
-        stateView = helper.getView(R.ViewIds.tv_state);
-        slideLevelView = helper.getView(R.ViewIds.tv_slide_level_type);
-        pairNameView = helper.getView(R.ViewIds.tv_pair_name);
+        idView = helper.getView(R.id.tv_id);
+        stateView = helper.getView(R.id.tv_state);
+        slideLevelView = helper.getView(R.id.tv_slide_level_type);
+        pairNameView = helper.getView(R.id.tv_pair_name);
 
-        idView = helper.getView(R.ViewIds.tv_id);
-        fundingView = helper.getView(R.ViewIds.tv_initial_funding);
-        benefitView = helper.getView(R.ViewIds.tv_benefit);
-        benefitRateView = helper.getView(R.ViewIds.tv_benefit_rate);
-        simulationFlagView = helper.getView(R.ViewIds.tv_state_simulation_flag);
-        categoryFlagView = helper.getView(R.ViewIds.tv_category_flag);
-        typeView = helper.getView(R.ViewIds.tv_type);
+        idView = helper.getView(R.id.tv_id);
+        fundingView = helper.getView(R.id.tv_initial_funding);
+        benefitView = helper.getView(R.id.tv_benefit);
+        benefitRateView = helper.getView(R.id.tv_benefit_rate);
+        simulationFlagView = helper.getView(R.id.tv_state_simulation_flag);
+        categoryFlagView = helper.getView(R.id.tv_category_flag);
+        typeView = helper.getView(R.id.tv_type);
 
-        TextView tv_runtime3 = helper.getView(R.ViewIds.runtime3);
+        TextView tv_runtime3 = helper.getView(R.id.runtime3);
 
         //设置交易对
         pairNameView.setText(JgzUtils.getCurrencyPairShowname(item.getCurrencyPair()));
@@ -82,7 +82,7 @@ public class AssetStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Bas
         StrategyUtils.setSlideStyle(slideLevelView, isFuturePair, item.getDirection());
 
         //月化收益
-        StrategyUtils.setMonthlyYield(helper.getView(R.ViewIds.tv_month_rate4), item.getMonthlyYield());
+        StrategyUtils.setMonthlyYield(helper.getView(R.id.tv_month_rate4), item.getMonthlyYield());
 
         StrategyUtils.setRunTime(tv_runtime3, item.getTimestamp(), item.getStopTime());
 
@@ -156,8 +156,8 @@ public class AssetStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Bas
 
         // Click events for stop, modify and share go to the adapter's child click listener, which
         // tells them apart by view id.
-        helper.addOnClickListener(R.ViewIds.tv_stop);
-        helper.addOnClickListener(R.ViewIds.tv_modify);
-        helper.addOnClickListener(R.ViewIds.rl_share);
+        helper.addOnClickListener(R.id.tv_stop);
+        helper.addOnClickListener(R.id.tv_modify);
+        helper.addOnClickListener(R.id.rl_share);
     }
 }

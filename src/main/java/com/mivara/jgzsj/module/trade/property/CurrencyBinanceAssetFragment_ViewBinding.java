@@ -25,23 +25,23 @@ public class CurrencyBinanceAssetFragment_ViewBinding extends BaseNetScrollFragm
 
         this.target = target;
 
-        target.rv_money_assets = Utils.findOptionalViewAsType(source, R.ViewIds.rv_money_assets, "field 'rv_money_assets'", RecyclerView.class);
-        target.tv_money_assets_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money_assets_title, "field 'tv_money_assets_title'", TextView.class);
+        target.rv_money_assets = Utils.findOptionalViewAsType(source, R.id.rv_money_assets, "field 'rv_money_assets'", RecyclerView.class);
+        target.tv_money_assets_title = Utils.findOptionalViewAsType(source, R.id.tv_money_assets_title, "field 'tv_money_assets_title'", TextView.class);
 
-        target.tv_money_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money_assets_usdt, "field 'tv_money_assets_usdt'", TextView.class);
-        target.tv_money_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money_assets_money, "field 'tv_money_assets_money'", TextView.class);
-        target.tv_binance_bond = Utils.findOptionalViewAsType(source, R.ViewIds.tv_binance_bond, "field 'tv_binance_bond'", TextView.class);
-        target.tv_binance_profit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_binance_profit, "field 'tv_binance_profit'", TextView.class);
+        target.tv_money_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_money_assets_usdt, "field 'tv_money_assets_usdt'", TextView.class);
+        target.tv_money_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_money_assets_money, "field 'tv_money_assets_money'", TextView.class);
+        target.tv_binance_bond = Utils.findOptionalViewAsType(source, R.id.tv_binance_bond, "field 'tv_binance_bond'", TextView.class);
+        target.tv_binance_profit = Utils.findOptionalViewAsType(source, R.id.tv_binance_profit, "field 'tv_binance_profit'", TextView.class);
 
-        target.rl_price_title = Utils.findOptionalViewAsType(source, R.ViewIds.rl_price_title, "field 'rl_price_title'", RelativeLayout.class);
-        target.tv_wallet_remain = Utils.findOptionalViewAsType(source, R.ViewIds.tv_wallet_remain, "field 'tv_wallet_remain'", TextView.class);
-        target.tv_unrealized_income = Utils.findOptionalViewAsType(source, R.ViewIds.tv_unrealized_income, "field 'tv_unrealized_income'", TextView.class);
+        target.rl_price_title = Utils.findOptionalViewAsType(source, R.id.rl_price_title, "field 'rl_price_title'", RelativeLayout.class);
+        target.tv_wallet_remain = Utils.findOptionalViewAsType(source, R.id.tv_wallet_remain, "field 'tv_wallet_remain'", TextView.class);
+        target.tv_unrealized_income = Utils.findOptionalViewAsType(source, R.id.tv_unrealized_income, "field 'tv_unrealized_income'", TextView.class);
 
-        target.rl_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.rl_confirm, "field 'rl_confirm'", RelativeLayout.class);
-        target.cb_asset_eye_again = Utils.findOptionalViewAsType(source, R.ViewIds.cb_asset_eye_again, "field 'cb_asset_eye_again'", CheckBox.class);
+        target.rl_confirm = Utils.findOptionalViewAsType(source, R.id.rl_confirm, "field 'rl_confirm'", RelativeLayout.class);
+        target.cb_asset_eye_again = Utils.findOptionalViewAsType(source, R.id.cb_asset_eye_again, "field 'cb_asset_eye_again'", CheckBox.class);
 
         // Required lookup: the layout must contain this view, or binding throws.
-        target.lly_account_transfer = Utils.findRequiredViewAsType(source, R.ViewIds.lly_account_transfer, "field 'lly_account_transfer'", LinearLayout.class);
+        target.lly_account_transfer = Utils.findRequiredViewAsType(source, R.id.lly_account_transfer, "field 'lly_account_transfer'", LinearLayout.class);
     }
 
     @Override

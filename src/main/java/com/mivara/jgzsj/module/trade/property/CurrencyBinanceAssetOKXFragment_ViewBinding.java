@@ -25,22 +25,22 @@ public class CurrencyBinanceAssetOKXFragment_ViewBinding extends BaseNetScrollFr
 
         this.target = target;
 
-        target.rv_hold = Utils.findOptionalViewAsType(source, R.ViewIds.rv_hold, "field 'rv_hold'", RecyclerView.class);
-        target.tv_money_assets_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money_assets_title, "field 'tv_money_assets_title'", TextView.class);
+        target.rv_hold = Utils.findOptionalViewAsType(source, R.id.rv_hold, "field 'rv_hold'", RecyclerView.class);
+        target.tv_money_assets_title = Utils.findOptionalViewAsType(source, R.id.tv_money_assets_title, "field 'tv_money_assets_title'", TextView.class);
 
-        target.tv_money_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money_assets_usdt, "field 'tv_money_assets_usdt'", TextView.class);
-        target.tv_money_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money_assets_money, "field 'tv_money_assets_money'", TextView.class);
+        target.tv_money_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_money_assets_usdt, "field 'tv_money_assets_usdt'", TextView.class);
+        target.tv_money_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_money_assets_money, "field 'tv_money_assets_money'", TextView.class);
 
         // Required here, so the layout must contain the eye checkbox or binding throws.
-        target.cb_asset_eye_again = Utils.findRequiredViewAsType(source, R.ViewIds.cb_asset_eye_again, "field 'cb_asset_eye_again'", CheckBox.class);
+        target.cb_asset_eye_again = Utils.findRequiredViewAsType(source, R.id.cb_asset_eye_again, "field 'cb_asset_eye_again'", CheckBox.class);
 
-        target.lly_account_transfer = Utils.findRequiredViewAsType(source, R.ViewIds.lly_account_transfer, "field 'lly_account_transfer'", LinearLayout.class);
+        target.lly_account_transfer = Utils.findRequiredViewAsType(source, R.id.lly_account_transfer, "field 'lly_account_transfer'", LinearLayout.class);
 
-        target.rl_price_title = Utils.findOptionalViewAsType(source, R.ViewIds.rl_price_title, "field 'rl_price_title'", RelativeLayout.class);
-        target.rl_confirm = Utils.findOptionalViewAsType(source, R.ViewIds.rl_confirm, "field 'rl_confirm'", RelativeLayout.class);
+        target.rl_price_title = Utils.findOptionalViewAsType(source, R.id.rl_price_title, "field 'rl_price_title'", RelativeLayout.class);
+        target.rl_confirm = Utils.findOptionalViewAsType(source, R.id.rl_confirm, "field 'rl_confirm'", RelativeLayout.class);
         // Required coin list; binding fails if the layout lacks it.
-        target.rv_coins = Utils.findRequiredViewAsType(source, R.ViewIds.rv_coins, "field 'rv_coins'", RecyclerView.class);
-        target.rl_little_fund_exchange = Utils.findOptionalViewAsType(source, R.ViewIds.rl_little_fund_exchange, "field 'rl_little_fund_exchange'", RelativeLayout.class);
+        target.rv_coins = Utils.findRequiredViewAsType(source, R.id.rv_coins, "field 'rv_coins'", RecyclerView.class);
+        target.rl_little_fund_exchange = Utils.findOptionalViewAsType(source, R.id.rl_little_fund_exchange, "field 'rl_little_fund_exchange'", RelativeLayout.class);
 
 
     }

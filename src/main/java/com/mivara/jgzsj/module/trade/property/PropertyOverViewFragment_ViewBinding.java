@@ -54,25 +54,25 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
         this.target = target;
 
         // rl_top_info
-        target.rl_top_info = Utils.findOptionalViewAsType(source,R.ViewIds.rl_top_info, "field 'rl_top_info'", RelativeLayout.class);
+        target.rl_top_info = Utils.findOptionalViewAsType(source,R.id.rl_top_info, "field 'rl_top_info'", RelativeLayout.class);
         // tv_property_before_money_return
-        target.tv_property_before_money_return = Utils.findOptionalViewAsType(source, R.ViewIds.tv_property_before_money_return, "field 'tv_property_before_money_return'", TextView.class);
+        target.tv_property_before_money_return = Utils.findOptionalViewAsType(source, R.id.tv_property_before_money_return, "field 'tv_property_before_money_return'", TextView.class);
         // tv_property_total_money_return
-        target.tv_property_total_money_return = Utils.findOptionalViewAsType(source, R.ViewIds.tv_property_total_money_return, "field 'tv_property_total_money_return'", TextView.class);
+        target.tv_property_total_money_return = Utils.findOptionalViewAsType(source, R.id.tv_property_total_money_return, "field 'tv_property_total_money_return'", TextView.class);
         // tv_acount_assets_name
-        target.tv_acount_assets_name = Utils.findOptionalViewAsType(source, R.ViewIds.tv_acount_assets_name, "field 'tv_acount_assets_name'", TextView.class);
+        target.tv_acount_assets_name = Utils.findOptionalViewAsType(source, R.id.tv_acount_assets_name, "field 'tv_acount_assets_name'", TextView.class);
         // cb_asset_eye_again
-        target.cb_asset_eye_again = Utils.findOptionalViewAsType(source, R.ViewIds.cb_asset_eye_again, "field 'cb_asset_eye_again'", CheckBox.class);
+        target.cb_asset_eye_again = Utils.findOptionalViewAsType(source, R.id.cb_asset_eye_again, "field 'cb_asset_eye_again'", CheckBox.class);
         // tv_acount_assets_usdt
-        target.tv_acount_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_acount_assets_usdt, "field 'tv_acount_assets_usdt'", TextView.class);
+        target.tv_acount_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_acount_assets_usdt, "field 'tv_acount_assets_usdt'", TextView.class);
         // tv_acount_assets_money
-        target.tv_acount_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_acount_assets_money, "field 'tv_acount_assets_money'", TextView.class);
+        target.tv_acount_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_acount_assets_money, "field 'tv_acount_assets_money'", TextView.class);
         // mvp_vip
-        view1001 = Utils.findRequiredView(source, R.ViewIds.mvp_vip, "method 'viewClick'");
+        view1001 = Utils.findRequiredView(source, R.id.mvp_vip, "method 'viewClick'");
         // The view is looked up once as a required plain View, so the listener can be attached
         // even if the cast fails. It is then cast for the field, and a layout element of another
         // type fails here rather than later.
-        target.mvp_vip = Utils.castView(view1001, R.ViewIds.mvp_vip, "field 'mvp_vip'", MyVipView.class);
+        target.mvp_vip = Utils.castView(view1001, R.id.mvp_vip, "field 'mvp_vip'", MyVipView.class);
         // Every clickable view sends its clicks to the same viewClick method. The fragment must
         // tell them apart by the clicked view's id. The debouncing listener drops a click that
         // comes right after another one, so a quick double tap runs viewClick only once.
@@ -84,12 +84,12 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
             }
         });
         // lly_account_recharge
-        target.lly_account_recharge = Utils.findOptionalViewAsType(source, R.ViewIds.lly_account_recharge, "field 'lly_account_recharge'", LinearLayout.class);
+        target.lly_account_recharge = Utils.findOptionalViewAsType(source, R.id.lly_account_recharge, "field 'lly_account_recharge'", LinearLayout.class);
         // rly_main_money_return
-        view1002 = Utils.findRequiredView(source, R.ViewIds.rly_main_money_return, "method 'viewClick'");
+        view1002 = Utils.findRequiredView(source, R.id.rly_main_money_return, "method 'viewClick'");
         // This field is typed as ViewGroup, not RelativeLayout, so any ViewGroup in the layout is
         // accepted for this id.
-        target.rly_main_money_return = Utils.castView(view1002, R.ViewIds.rly_main_money_return, "field 'rly_main_money_return'", ViewGroup.class);
+        target.rly_main_money_return = Utils.castView(view1002, R.id.rly_main_money_return, "field 'rly_main_money_return'", ViewGroup.class);
         view1002.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -98,8 +98,8 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
         });
 
         // rl_spot
-        view1007 = Utils.findRequiredView(source, R.ViewIds.rl_spot, "method 'viewClick'");
-        target.rl_spot = Utils.castView(view1007, R.ViewIds.rl_spot, "field 'rl_spot'", RelativeLayout.class);
+        view1007 = Utils.findRequiredView(source, R.id.rl_spot, "method 'viewClick'");
+        target.rl_spot = Utils.castView(view1007, R.id.rl_spot, "field 'rl_spot'", RelativeLayout.class);
         view1007.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -108,13 +108,13 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
         });
 
         // tv_spot_money_assets_usdt
-        target.tv_spot_money_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_spot_money_assets_usdt, "field 'tv_spot_money_assets_usdt'", TextView.class);
+        target.tv_spot_money_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_spot_money_assets_usdt, "field 'tv_spot_money_assets_usdt'", TextView.class);
         // tv_spot_money_assets_money
-        target.tv_spot_money_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_spot_money_assets_money, "field 'tv_spot_money_assets_money'", TextView.class);
+        target.tv_spot_money_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_spot_money_assets_money, "field 'tv_spot_money_assets_money'", TextView.class);
 
         // rl_future
-        view1015 = Utils.findRequiredView(source, R.ViewIds.rl_future, "method 'viewClick'");
-        target.rl_future = Utils.castView(view1015, R.ViewIds.rl_future, "field 'rl_future'", RelativeLayout.class);
+        view1015 = Utils.findRequiredView(source, R.id.rl_future, "method 'viewClick'");
+        target.rl_future = Utils.castView(view1015, R.id.rl_future, "field 'rl_future'", RelativeLayout.class);
         view1015.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -124,13 +124,13 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
 
 
         // tv_future_money_assets_usdt
-        target.tv_future_money_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_future_money_assets_usdt, "field 'tv_future_money_assets_usdt'", TextView.class);
+        target.tv_future_money_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_future_money_assets_usdt, "field 'tv_future_money_assets_usdt'", TextView.class);
         // tv_future_money_assets_money
-        target.tv_future_money_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_future_money_assets_money, "field 'tv_future_money_assets_money'", TextView.class);
+        target.tv_future_money_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_future_money_assets_money, "field 'tv_future_money_assets_money'", TextView.class);
 
         // rl_spot_quant
-        view1016 = Utils.findRequiredView(source, R.ViewIds.rl_spot_quant, "method 'viewClick'");
-        target.rl_spot_quant = Utils.castView(view1016, R.ViewIds.rl_spot_quant, "field 'rl_spot_quant'", RelativeLayout.class);
+        view1016 = Utils.findRequiredView(source, R.id.rl_spot_quant, "method 'viewClick'");
+        target.rl_spot_quant = Utils.castView(view1016, R.id.rl_spot_quant, "field 'rl_spot_quant'", RelativeLayout.class);
         view1016.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -139,13 +139,13 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
         });
 
         // tv_spot_quant_money_assets_usdt
-        target.tv_spot_quant_money_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_spot_quant_money_assets_usdt, "field 'tv_spot_quant_money_assets_usdt'", TextView.class);
+        target.tv_spot_quant_money_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_spot_quant_money_assets_usdt, "field 'tv_spot_quant_money_assets_usdt'", TextView.class);
         // tv_spot_quant_money_assets_money
-        target.tv_spot_quant_money_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_spot_quant_money_assets_money, "field 'tv_spot_quant_money_assets_money'", TextView.class);
+        target.tv_spot_quant_money_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_spot_quant_money_assets_money, "field 'tv_spot_quant_money_assets_money'", TextView.class);
 
         // rl_future_quant
-        view1017 = Utils.findRequiredView(source, R.ViewIds.rl_future_quant, "method 'viewClick'");
-        target.rl_future_quant = Utils.castView(view1017, R.ViewIds.rl_future_quant, "field 'rl_future_quant'", RelativeLayout.class);
+        view1017 = Utils.findRequiredView(source, R.id.rl_future_quant, "method 'viewClick'");
+        target.rl_future_quant = Utils.castView(view1017, R.id.rl_future_quant, "field 'rl_future_quant'", RelativeLayout.class);
         view1017.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -154,18 +154,18 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
         });
 
         // tv_future_quant_money_assets_usdt
-        target.tv_future_quant_money_assets_usdt = Utils.findOptionalViewAsType(source, R.ViewIds.tv_future_quant_money_assets_usdt, "field 'tv_future_quant_money_assets_usdt'", TextView.class);
+        target.tv_future_quant_money_assets_usdt = Utils.findOptionalViewAsType(source, R.id.tv_future_quant_money_assets_usdt, "field 'tv_future_quant_money_assets_usdt'", TextView.class);
         // tv_future_quant_money_assets_money
-        target.tv_future_quant_money_assets_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_future_quant_money_assets_money, "field 'tv_future_quant_money_assets_money'", TextView.class);
+        target.tv_future_quant_money_assets_money = Utils.findOptionalViewAsType(source, R.id.tv_future_quant_money_assets_money, "field 'tv_future_quant_money_assets_money'", TextView.class);
 
         // tv_spot_account_title
-        target.tv_spot_account_title = Utils.findRequiredViewAsType(source, R.ViewIds.tv_spot_account_title, "field 'tv_spot_account_title'", TextView.class);
+        target.tv_spot_account_title = Utils.findRequiredViewAsType(source, R.id.tv_spot_account_title, "field 'tv_spot_account_title'", TextView.class);
         // tv_future_account_title
-        target.tv_future_account_title = Utils.findRequiredViewAsType(source, R.ViewIds.tv_future_account_title, "field 'tv_future_account_title'", TextView.class);
+        target.tv_future_account_title = Utils.findRequiredViewAsType(source, R.id.tv_future_account_title, "field 'tv_future_account_title'", TextView.class);
 
         // Recharge, withdraw, transfer and history are only click targets, with no field on the
         // fragment. Only this binding holds them, so that unbind() can clear their listeners.
-        viewAccountRecharge = Utils.findRequiredView(source, R.ViewIds.rl_account_recharge, "method 'viewClick'");
+        viewAccountRecharge = Utils.findRequiredView(source, R.id.rl_account_recharge, "method 'viewClick'");
         viewAccountRecharge.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -173,7 +173,7 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
             }
         });
 
-        viewAccountWithdraw = Utils.findRequiredView(source, R.ViewIds.rl_account_withdraw, "method 'viewClick'");
+        viewAccountWithdraw = Utils.findRequiredView(source, R.id.rl_account_withdraw, "method 'viewClick'");
         viewAccountWithdraw.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -181,7 +181,7 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
             }
         });
 
-        viewAccountTransfer = Utils.findRequiredView(source, R.ViewIds.rl_account_transfer, "method 'viewClick'");
+        viewAccountTransfer = Utils.findRequiredView(source, R.id.rl_account_transfer, "method 'viewClick'");
         viewAccountTransfer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -189,7 +189,7 @@ public class PropertyOverViewFragment_ViewBinding extends BaseNetScrollFragment_
             }
         });
 
-        viewAccountHistory = Utils.findRequiredView(source, R.ViewIds.rl_account_history, "method 'viewClick'");
+        viewAccountHistory = Utils.findRequiredView(source, R.id.rl_account_history, "method 'viewClick'");
         viewAccountHistory.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

@@ -262,7 +262,7 @@ public class AddStrategyWithDrawerLayoutFragment extends BaseNetFragment<CoinPai
         View view = getLayoutInflater().inflate(R.layout.nav_header_main_new, null);
         titleView = (TextView) view.findViewById(R.id.tv_title);
         drawerViewPager = (ViewPager2) view.findViewById(R.id.drawer_layout_view_container);
-        scrollView = (TopicScrollViewTopCheck) view.findViewById(com.facebook.R.id.scrollView);
+        scrollView = (TopicScrollViewTopCheck) view.findViewById(R.id.scrollView);
 
         // Must run before the header is added and before any FlagCountHolder event, since both use
         // drawerViewPager.

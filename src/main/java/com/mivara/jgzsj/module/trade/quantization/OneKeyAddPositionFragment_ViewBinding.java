@@ -29,9 +29,7 @@ public class OneKeyAddPositionFragment_ViewBinding extends BaseFragment_ViewBind
     this.target = target;
 
     target.rl_root = Utils.findRequiredViewAsType(source, R.id.rl_root, "field 'rl_root'", RelativeLayout.class);
-    // The scrollView id comes from the com.facebook R class, not the app's R, so the layout must
-    // use that id.
-    target.scrollView = Utils.findRequiredViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.rl_leverage_info = Utils.findRequiredViewAsType(source, R.id.rl_leverage_info, "field 'rl_leverage_info'", RelativeLayout.class);
     target.ng_level = Utils.findRequiredViewAsType(source, R.id.ng_level, "field 'ng_level'", NestedRadioGroup.class);
     target.ll_level = Utils.findRequiredViewAsType(source, R.id.ll_level, "field 'll_level'", LinearLayout.class);

@@ -469,7 +469,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
         RelativeLayout rl_params = (RelativeLayout) view.findViewById(R.id.rl_params); // rl_params
         ImageView iv_params = (ImageView) view.findViewById(R.id.iv_params); // iv_params
         final LinearLayout ll_detail_params = (LinearLayout) view.findViewById(R.id.ll_detail_params); // ll_detail_params
-        final TopicNestedScrollView scrollView = view.findViewById(com.facebook.R.id.scrollView);
+        final TopicNestedScrollView scrollView = view.findViewById(R.id.scrollView);
         directionView = (TextView) view.findViewById(R.id.tv_deal_direction); // tv_deal_direction
         leverageView = (TextView) view.findViewById(R.id.tv_leverage_type); // tv_leverage_type
         gridIntervalView = (TextView) view.findViewById(R.id.tv_grid_interval); // tv_grid_interval

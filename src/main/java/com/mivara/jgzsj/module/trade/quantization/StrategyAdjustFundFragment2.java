@@ -81,7 +81,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
     EditText et_total_investment_amount;
     @BindView(R.id.bt_confirm)
     Button bt_confirm;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     ViewGroup scrollView;
     @BindView(R.id.brl_content)
     FrameLayout brl_content;

@@ -27,9 +27,7 @@ public class StrategyAdjustFundFragment2_ViewBinding implements Unbinder {
     // All lookups are optional; any id the inflated layout lacks leaves that field null without an
     // error.
     target.rl_root = Utils.findOptionalViewAsType(source, R.id.rl_root, "field 'rl_root'", ViewGroup.class);
-    // The scrollView id is taken from com.facebook.R rather than the app's own R, so the layout
-    // must use that id for this field to be found.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", ViewGroup.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ViewGroup.class);
     target.tab_invest_type = Utils.findOptionalViewAsType(source, R.id.tab_invest_type, "field 'tab_invest_type'", TabLayout.class);
     target.brl_content = Utils.findOptionalViewAsType(source, R.id.brl_content, "field 'brl_content'", FrameLayout.class);
     target.tv_total_investment_amount_title = Utils.findOptionalViewAsType(source, R.id.tv_total_investment_amount_title, "field 'tv_total_investment_amount_title'", TextView.class);

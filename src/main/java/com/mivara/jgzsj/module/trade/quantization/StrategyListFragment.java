@@ -1431,7 +1431,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
 
         shareView = LayoutInflater.from(this.mActivity).inflate(R.layout.view_trade_holding_share_quant_spot, null, false);
         coinImage = shareView.findViewById(R.id.iv_coin);
-        scrollView = shareView.findViewById(com.facebook.R.id.scrollView);
+        scrollView = shareView.findViewById(R.id.scrollView);
         typeImage = shareView.findViewById(R.id.iv_type);
         desText = shareView.findViewById(R.id.tv_des);
         benefitRateText = shareView.findViewById(R.id.tv_benefit_rate);
@@ -1608,7 +1608,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
 
         shareView = LayoutInflater.from(this.mActivity).inflate(R.layout.view_trade_holding_share_quant, null, false);
         coinImage = shareView.findViewById(R.id.iv_coin);
-        scrollView = shareView.findViewById(com.facebook.R.id.scrollView);
+        scrollView = shareView.findViewById(R.id.scrollView);
         typeImage = shareView.findViewById(R.id.iv_type);
         desText = shareView.findViewById(R.id.tv_des);
         benefitRateText = shareView.findViewById(R.id.tv_benefit_rate);

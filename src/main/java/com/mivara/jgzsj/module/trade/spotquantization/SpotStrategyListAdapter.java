@@ -57,23 +57,23 @@ public class SpotStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Base
         // Views are looked up from the holder each time because rows are recycled; every branch
         // below has to set each state-dependent property, or a recycled row keeps the previous
         // item's look.
-        containerLayout = holder.getView(R.ViewIds.rl_container);
-        stateText = holder.getView(R.ViewIds.tv_state);
-        slideLevelText = holder.getView(R.ViewIds.tv_slide_level_type);
-        pairNameText = holder.getView(R.ViewIds.tv_pair_name);
-        runTimeText = holder.getView(R.ViewIds.tv_run_time);
-        initialFundingText = holder.getView(R.ViewIds.tv_initial_funding);
-        totalBenefitText = holder.getView(R.ViewIds.tv_total_benefit);
-        benefitRateText = holder.getView(R.ViewIds.tv_benefit_rate);
-        monthBenefitRateText = holder.getView(R.ViewIds.tv_month_benefit_rate);
-        currencyImage = holder.getView(R.ViewIds.iv_currency);
-        currencyText = holder.getView(R.ViewIds.tv_currency);
-        stopText = holder.getView(R.ViewIds.tv_stop);
-        modifyText = holder.getView(R.ViewIds.tv_modify);
-        deleteText = holder.getView(R.ViewIds.tv_delete);
-        shareLayout = holder.getView(R.ViewIds.rl_share);
-        categoryFlagLayout = holder.getView(R.ViewIds.rl_category_flag);
-        categoryFlagText = holder.getView(R.ViewIds.tv_category_flag);
+        containerLayout = holder.getView(R.id.rl_container);
+        stateText = holder.getView(R.id.tv_state);
+        slideLevelText = holder.getView(R.id.tv_slide_level_type);
+        pairNameText = holder.getView(R.id.tv_pair_name);
+        runTimeText = holder.getView(R.id.tv_run_time);
+        initialFundingText = holder.getView(R.id.tv_initial_funding);
+        totalBenefitText = holder.getView(R.id.tv_total_benefit);
+        benefitRateText = holder.getView(R.id.tv_benefit_rate);
+        monthBenefitRateText = holder.getView(R.id.tv_month_benefit_rate);
+        currencyImage = holder.getView(R.id.iv_currency);
+        currencyText = holder.getView(R.id.tv_currency);
+        stopText = holder.getView(R.id.tv_stop);
+        modifyText = holder.getView(R.id.tv_modify);
+        deleteText = holder.getView(R.id.tv_delete);
+        shareLayout = holder.getView(R.id.rl_share);
+        categoryFlagLayout = holder.getView(R.id.rl_category_flag);
+        categoryFlagText = holder.getView(R.id.tv_category_flag);
 
         String currencyFirst = "";
         // Takes the part before the first "-" as the base currency, e.g. "btc-usdt" gives "BTC". A
@@ -254,11 +254,11 @@ public class SpotStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Base
 
         // Child clicks are reported through the adapter's item-child click listener. The ids
         // registered here must match the handler.
-        holder.addOnClickListener(R.ViewIds.rl_state);
-        holder.addOnClickListener(R.ViewIds.tv_stop);
-        holder.addOnClickListener(R.ViewIds.tv_modify);
-        holder.addOnClickListener(R.ViewIds.tv_delete);
-        holder.addOnClickListener(R.ViewIds.rl_share);
+        holder.addOnClickListener(R.id.rl_state);
+        holder.addOnClickListener(R.id.tv_stop);
+        holder.addOnClickListener(R.id.tv_modify);
+        holder.addOnClickListener(R.id.tv_delete);
+        holder.addOnClickListener(R.id.rl_share);
 
     }
 

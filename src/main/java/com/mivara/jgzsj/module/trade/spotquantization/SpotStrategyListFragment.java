@@ -995,7 +995,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         shareView = LayoutInflater.from(mActivity).inflate(R.layout.view_trade_holding_share_quant_spot, null, false);
         coinImage = (ImageView) shareView.findViewById(R.id.iv_coin);
 
-        shareScrollView = (TopicScrollView) shareView.findViewById(com.facebook.R.id.scrollView);
+        shareScrollView = (TopicScrollView) shareView.findViewById(R.id.scrollView);
 
         typeImage = (ImageView) shareView.findViewById(R.id.iv_type);
         descText = (TextView) shareView.findViewById(R.id.tv_des);

@@ -24,13 +24,13 @@ public class SpotStrategyListFragment_ViewBinding extends BaseFragment_ViewBindi
 
     this.target = target;
 
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.rl_add = Utils.findOptionalViewAsType(source, R.ViewIds.rl_add, "field 'rl_add'", RelativeLayout.class);
-    target.rl_add_out = Utils.findOptionalViewAsType(source, R.ViewIds.rl_add_out, "field 'rl_add_out'", RelativeLayout.class);
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'mRecyclerView'", RecyclerView.class);
-    target.rl_empty_current = Utils.findOptionalViewAsType(source, R.ViewIds.rl_empty_current, "field 'rl_empty_current'", RelativeLayout.class);
-    target.bt_add = Utils.findOptionalViewAsType(source, R.ViewIds.bt_add, "field 'bt_add'", Button.class);
-    target.rl_empty_history = Utils.findOptionalViewAsType(source, R.ViewIds.rl_empty_history, "field 'rl_empty_history'", RelativeLayout.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.rl_add = Utils.findOptionalViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
+    target.rl_add_out = Utils.findOptionalViewAsType(source, R.id.rl_add_out, "field 'rl_add_out'", RelativeLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.rl_empty_current = Utils.findOptionalViewAsType(source, R.id.rl_empty_current, "field 'rl_empty_current'", RelativeLayout.class);
+    target.bt_add = Utils.findOptionalViewAsType(source, R.id.bt_add, "field 'bt_add'", Button.class);
+    target.rl_empty_history = Utils.findOptionalViewAsType(source, R.id.rl_empty_history, "field 'rl_empty_history'", RelativeLayout.class);
   }
 
   @Override

@@ -40,9 +40,9 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class SpotStrategyMsgListFragment extends BaseFragment<StrategyMsgPresenter> implements StrategyMsgView,View.OnClickListener {
 
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;
-    @BindView(R.ViewIds.rl_empty)
+    @BindView(R.id.rl_empty)
     RelativeLayout rl_empty;
     private String filterType;
     private StrategyMsgListAdapter mAdapter;

@@ -22,8 +22,8 @@ public class SpotStrategyMsgListFragment_ViewBinding extends BaseFragment_ViewBi
 
     this.target = target;
 
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'mRecyclerView'", RecyclerView.class);
-    target.rl_empty = Utils.findOptionalViewAsType(source, R.ViewIds.rl_empty, "field 'rl_empty'", RelativeLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.rl_empty = Utils.findOptionalViewAsType(source, R.id.rl_empty, "field 'rl_empty'", RelativeLayout.class);
   }
 
   @Override

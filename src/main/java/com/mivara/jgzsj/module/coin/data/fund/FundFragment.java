@@ -163,7 +163,7 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
     TextView tv_24h_amount;
     @BindView(R.id.tv_big_order_no_data)
     TextView tv_big_order_no_data; //大单成交没有数据
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     TopicNestedScrollView scrollView;
 
     @BindView(R.id.view_devider_kline)

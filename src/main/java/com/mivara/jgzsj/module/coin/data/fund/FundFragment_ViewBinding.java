@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import com.facebook.R;
+import com.jgzglobalinc.jgz.R;
 import com.github.mikephil.charting.charts.PieChart;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.module.mychart.AppCombinedChart;

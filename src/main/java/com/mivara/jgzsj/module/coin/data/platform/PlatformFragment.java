@@ -39,7 +39,7 @@ import java.util.List;
  * visible pass and on pull-to-refresh.
  */
 public class PlatformFragment extends BaseFragment<PlatformPresenter> implements BaseQuickAdapter.OnItemClickListener, View.OnClickListener,PlatformView, RxTimerUtil.IRxNext {
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     TopicNestedScrollView scrollView;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;

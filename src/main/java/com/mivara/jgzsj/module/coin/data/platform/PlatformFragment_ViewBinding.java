@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import com.facebook.R;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.widget.TopicNestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import com.facebook.R;
+import com.jgzglobalinc.jgz.R;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.github.mikephil.charting.charts.PieChart;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
@@ -27,8 +27,6 @@ public class PositionFragment_ViewBinding extends BaseFragment_ViewBinding {
     public PositionFragment_ViewBinding(PositionFragment fragment, View source) {
         super(fragment, source);
         this.fragment = fragment;
-        // This id comes from the com.facebook R class imported above, unlike the other lookups,
-        // which use the app's own R class.
         fragment.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", TopicNestedScrollView.class);
 
         //币种持仓地址

@@ -71,29 +71,29 @@ import org.greenrobot.eventbus.Subscribe;
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView,
         BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, RxTimerHttpUtil.IRxNext,
         RxTimerLastKLineUtil.IRxNext, ChartGestureHandler2.EdgeFreshListener {
-    @BindView(R.ViewIds.rl_norm)
+    @BindView(R.id.rl_norm)
     IncludeTabView rl_norm;
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tv_time;
-    @BindView(R.ViewIds.tv_date)
+    @BindView(R.id.tv_date)
     TextView tv_date;
-    @BindView(R.ViewIds.view_kline_data)
+    @BindView(R.id.view_kline_data)
     View view_kline_data;
-    @BindView(R.ViewIds.tv_range_up_down)
+    @BindView(R.id.tv_range_up_down)
     TextView tv_range_up_down;
-    @BindView(R.ViewIds.tv_range)
+    @BindView(R.id.tv_range)
     TextView tv_range;
-    @BindView(R.ViewIds.tv_open)
+    @BindView(R.id.tv_open)
     TextView tv_open;
-    @BindView(R.ViewIds.tv_close)
+    @BindView(R.id.tv_close)
     TextView tv_close;
-    @BindView(R.ViewIds.tv_high)
+    @BindView(R.id.tv_high)
     TextView tv_high;
-    @BindView(R.ViewIds.tv_low)
+    @BindView(R.id.tv_low)
     TextView tv_low;
 
     public String exchangeName;
@@ -339,61 +339,61 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         if (!TextUtils.isEmpty(symbol2)) {
 
             //设置文本
-            helper.f(R.ViewIds.tv_updown_currency, JgzUtils.getCurrencyPairShowname(symbol2));
+            helper.f(R.id.tv_updown_currency, JgzUtils.getCurrencyPairShowname(symbol2));
             if (!TextUtils.isEmpty(contractType)) {
-                helper.h(R.ViewIds.tv_type, View.VISIBLE);
+                helper.h(R.id.tv_type, View.VISIBLE);
             } else {
-                helper.h(R.ViewIds.tv_type, View.GONE);
+                helper.h(R.id.tv_type, View.GONE);
             }
         }
         //更新时间
-        helper.f(R.ViewIds.tv_update_time, DateUtils.formatTimeMMddHHmm(item.getT()));
+        helper.f(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(item.getT()));
 
         //本日
         if (item.getDaily() != null) {
-            helper.f(R.ViewIds.tv_today, UnitUtil.convertPercentNum(item.getDaily()));
+            helper.f(R.id.tv_today, UnitUtil.convertPercentNum(item.getDaily()));
             // Zero counts as a rise: compareTo >= 0 picks the rising colour. Each period below is
             // set only when its value is non-null, so a missing period keeps whatever text it had.
-            helper.g(R.ViewIds.tv_today, JgzUtils.getTextColorId(item.getDaily().compareTo(BigDecimal.ZERO) >= 0));
+            helper.g(R.id.tv_today, JgzUtils.getTextColorId(item.getDaily().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //近24h
         if (item.get_$24h() != null) {
-            helper.f(R.ViewIds.tv_24h, UnitUtil.convertPercentNum(item.get_$24h()));
-            helper.g(R.ViewIds.tv_24h, JgzUtils.getTextColorId(item.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_24h, UnitUtil.convertPercentNum(item.get_$24h()));
+            helper.g(R.id.tv_24h, JgzUtils.getTextColorId(item.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1周
         if (item.get_$1w() != null) {
-            helper.f(R.ViewIds.tv_week, UnitUtil.convertPercentNum(item.get_$1w()));
-            helper.g(R.ViewIds.tv_week, JgzUtils.getTextColorId(item.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_week, UnitUtil.convertPercentNum(item.get_$1w()));
+            helper.g(R.id.tv_week, JgzUtils.getTextColorId(item.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1月
         if (item.get_$1M() != null) {
-            helper.f(R.ViewIds.tv_month, UnitUtil.convertPercentNum(item.get_$1M()));
-            helper.g(R.ViewIds.tv_month, JgzUtils.getTextColorId(item.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_month, UnitUtil.convertPercentNum(item.get_$1M()));
+            helper.g(R.id.tv_month, JgzUtils.getTextColorId(item.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近3月
         if (item.get_$3M() != null) {
-            helper.f(R.ViewIds.tv_month_three, UnitUtil.convertPercentNum(item.get_$3M()));
-            helper.g(R.ViewIds.tv_month_three, JgzUtils.getTextColorId(item.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_month_three, UnitUtil.convertPercentNum(item.get_$3M()));
+            helper.g(R.id.tv_month_three, JgzUtils.getTextColorId(item.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
         }
         //最近6月
         if (item.get_$6M() != null) {
-            helper.f(R.ViewIds.tv_month_six, UnitUtil.convertPercentNum(item.get_$6M()));
-            helper.g(R.ViewIds.tv_month_six, JgzUtils.getTextColorId(item.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_month_six, UnitUtil.convertPercentNum(item.get_$6M()));
+            helper.g(R.id.tv_month_six, JgzUtils.getTextColorId(item.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
         }
         //近1年
         if (item.get_$1y() != null) {
-            helper.f(R.ViewIds.tv_nearly_this_year, UnitUtil.convertPercentNum(item.get_$1y()));
-            helper.g(R.ViewIds.tv_nearly_this_year, JgzUtils.getTextColorId(item.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.get_$1y()));
+            helper.g(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
         }
         //今年以来
         if (item.getAll() != null) {
-            helper.f(R.ViewIds.tv_from_this_year, UnitUtil.convertPercentNum(item.getAll()));
-            helper.g(R.ViewIds.tv_from_this_year, JgzUtils.getTextColorId(item.getAll().compareTo(BigDecimal.ZERO) >= 0));
+            helper.f(R.id.tv_from_this_year, UnitUtil.convertPercentNum(item.getAll()));
+            helper.g(R.id.tv_from_this_year, JgzUtils.getTextColorId(item.getAll().compareTo(BigDecimal.ZERO) >= 0));
         }
     }
 

@@ -31,7 +31,7 @@ public class DefaultKLineTypesAdapter extends BaseQuickAdapter<ItemOption, BaseV
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
         // The view holder caches its views, so this lookup is cheap, but nameView only ever refers
         // to the row bound last.
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
     }
 }

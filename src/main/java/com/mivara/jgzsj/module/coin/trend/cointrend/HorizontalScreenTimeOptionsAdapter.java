@@ -33,7 +33,7 @@ public class HorizontalScreenTimeOptionsAdapter extends BaseQuickAdapter<ItemOpt
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
         // nameView is shared across rows and is overwritten on every bind. Do not read it outside
         // convert.
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Comparison is by id only, so two options with the same id would both appear selected.
         // trendFragment.currentOption must be non-null before the first bind.

@@ -21,7 +21,7 @@ public class KLineOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // The selected option is drawn inverted, with dark text on a white background. Other rows
         // get a transparent background so that recycled rows reset.

@@ -31,7 +31,7 @@ public class KLineOptionsAdapterNew extends BaseQuickAdapter<ItemOption, BaseVie
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
         // The holder caches the view. nameView is reassigned on every bind and only ever reflects
         // the last row bound.
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Selection follows trendFragment.currentOption by id, so after changing it the caller
         // must refresh the adapter. Both branches set text and background so that recycled rows

@@ -30,7 +30,7 @@ public class KLineOptionsTrendAdapter extends BaseQuickAdapter<ItemOption, BaseV
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Matching is by id against the fragment's current option, which must be non-null.
         if (item.id == trendFragment.currentOption.id) {

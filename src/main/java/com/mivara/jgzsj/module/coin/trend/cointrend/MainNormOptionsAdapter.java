@@ -21,7 +21,7 @@ public class MainNormOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseVie
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Selection comes from the item's own flag, so more than one row can be highlighted at
         // once.

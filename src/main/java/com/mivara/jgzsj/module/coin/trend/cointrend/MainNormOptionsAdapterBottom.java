@@ -33,7 +33,7 @@ public class MainNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOption, B
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Selected rows use the main text colour and the medium typeface.
         if (item.isSelect()) {

@@ -208,7 +208,7 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
                 int newValue = Math.max(minValue, Math.min(currentValue + delta, maxValue));
                 et_norm.setText(String.valueOf(newValue));
                 item.setVolue(newValue);
-                updateButtons((ImageButton)helper.getView(R.ViewIds.iv_reduce), (ImageButton)helper.getView(R.ViewIds.iv_add), et_norm, adapterPosition);
+                updateButtons((ImageButton)helper.getView(R.id.iv_reduce), (ImageButton)helper.getView(R.id.iv_add), et_norm, adapterPosition);
             } catch (NumberFormatException e) {
                 et_norm.setText(String.valueOf(minValue));
                 item.setVolue(minValue);
@@ -217,7 +217,7 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
         } else {
             et_norm.setText(String.valueOf(minValue));
             item.setVolue(minValue);
-            updateButtons((ImageButton)helper.getView(R.ViewIds.iv_reduce), (ImageButton)helper.getView(R.ViewIds.iv_add), et_norm, adapterPosition);
+            updateButtons((ImageButton)helper.getView(R.id.iv_reduce), (ImageButton)helper.getView(R.id.iv_add), et_norm, adapterPosition);
         }
     }
 
@@ -256,10 +256,10 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder viewHolder, NormItem item) {
-        TextView tv_name = (TextView)viewHolder.getView(R.ViewIds.tv_name);
-        EditText et_norm = (EditText)viewHolder.getView(R.ViewIds.et_norm);
-        ImageButton iv_add = (ImageButton)viewHolder.getView(R.ViewIds.iv_add);
-        ImageButton iv_reduce = (ImageButton)viewHolder.getView(R.ViewIds.iv_reduce);
+        TextView tv_name = (TextView)viewHolder.getView(R.id.tv_name);
+        EditText et_norm = (EditText)viewHolder.getView(R.id.et_norm);
+        ImageButton iv_add = (ImageButton)viewHolder.getView(R.id.iv_add);
+        ImageButton iv_reduce = (ImageButton)viewHolder.getView(R.id.iv_reduce);
         tv_name.setText(item.getName());
         if (viewHolder.getAdapterPosition() != 0) {
             // Adds the signed-number input flag so the keyboard offers '-' for the -1000..1000

@@ -29,14 +29,14 @@ import java.util.List;
  * saves them again as one list.
  */
 public class NormSettingsCCIFragment extends BaseFragment implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener {
-    @BindView(R.ViewIds.bt_finish_norm)
+    @BindView(R.id.bt_finish_norm)
     TextView bt_finish_norm;
-    @BindView(R.ViewIds.bt_reset_norm)
+    @BindView(R.id.bt_reset_norm)
     TextView bt_reset_norm;
 
-    @BindView(R.ViewIds.rv_change_value_norm)
+    @BindView(R.id.rv_change_value_norm)
     RecyclerView rv_change_value_norm;
-    @BindView(R.ViewIds.rv_select_norm)
+    @BindView(R.id.rv_select_norm)
     RecyclerView rv_select_norm;
     private ArrayList<NormItem> valueNorms = new ArrayList();
     private NormSettingsCCIAdapter cciAdapter;
@@ -128,7 +128,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
         int count;
         int i = 0;
         switch(v.getId()) {
-            case R.ViewIds.bt_finish_norm:
+            case R.id.bt_finish_norm:
                 // This mutates valueNorms in place, so the select rows join the value adapter's
                 // list right before the pop.
                 this.valueNorms.addAll(this.selectNorms);
@@ -152,7 +152,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
                 ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
                 this.onBackPressedSupport();
                 break;
-            case R.ViewIds.bt_reset_norm:
+            case R.id.bt_reset_norm:
                 // The stored list is reset first, then both lists are rebuilt from the reloaded
                 // list.
                 JgzUtils.resetAssistantCCINormList(true);

@@ -38,10 +38,10 @@ public class NormSettingsDMIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder viewHolder, NormItem item) {
-        TextView tv_name = (TextView) viewHolder.getView(R.ViewIds.tv_name);
-        EditText et_norm = (EditText) viewHolder.getView(R.ViewIds.et_norm);
-        ImageButton iv_add = (ImageButton) viewHolder.getView(R.ViewIds.iv_add);
-        ImageButton iv_reduce = (ImageButton) viewHolder.getView(R.ViewIds.iv_reduce);
+        TextView tv_name = (TextView) viewHolder.getView(R.id.tv_name);
+        EditText et_norm = (EditText) viewHolder.getView(R.id.et_norm);
+        ImageButton iv_add = (ImageButton) viewHolder.getView(R.id.iv_add);
+        ImageButton iv_reduce = (ImageButton) viewHolder.getView(R.id.iv_reduce);
         item.getName().split("[\\D]+");
         tv_name.setText(item.getName());
         iv_add.setOnClickListener(new View.OnClickListener() {

@@ -79,17 +79,17 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
         switch (helper.getItemViewType()) {
             case 1:
                 SelectCurrencyPairItem.FullNetBean fullNet = item.fullNet;
-                RelativeLayout rlContainer = helper.getView(R.ViewIds.rl_container);
-                TextView tvExchangeName = helper.getView(R.ViewIds.tv_exchange_name);
-                TextView tvEnglishName = helper.getView(R.ViewIds.tv_english_name);
-                TextView tvAmount = helper.getView(R.ViewIds.tv_amount);
-                TextView tvPriceChinese = helper.getView(R.ViewIds.tv_price_chinese);
-                TextView tvPriceEnglish = helper.getView(R.ViewIds.tv_price_english);
-                RelativeLayout rlTrend = helper.getView(R.ViewIds.rl_trend);
-                TextView tvTrend = helper.getView(R.ViewIds.tv_trend);
-                View devider = helper.getView(R.ViewIds.devider);
-                View deviderExpand = helper.getView(R.ViewIds.devider_expand);
-                TextView tvAmountCn = (TextView) helper.getView(R.ViewIds.tv_amount_cn);
+                RelativeLayout rlContainer = helper.getView(R.id.rl_container);
+                TextView tvExchangeName = helper.getView(R.id.tv_exchange_name);
+                TextView tvEnglishName = helper.getView(R.id.tv_english_name);
+                TextView tvAmount = helper.getView(R.id.tv_amount);
+                TextView tvPriceChinese = helper.getView(R.id.tv_price_chinese);
+                TextView tvPriceEnglish = helper.getView(R.id.tv_price_english);
+                RelativeLayout rlTrend = helper.getView(R.id.rl_trend);
+                TextView tvTrend = helper.getView(R.id.tv_trend);
+                View devider = helper.getView(R.id.devider);
+                View deviderExpand = helper.getView(R.id.devider_expand);
+                TextView tvAmountCn = (TextView) helper.getView(R.id.tv_amount_cn);
 
                 if (fullNet != null) {
                     tvEnglishName.setText(fullNet.getS());
@@ -144,19 +144,19 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
             case 2:
                 SelectCurrencyPairItem.TickerListBean ticker = item.tickerListBean;
 
-                RelativeLayout rlContainer2 = helper.getView(R.ViewIds.rl_container);
-                ImageView iv_kline_flag = helper.getView(R.ViewIds.iv_kline_flag);
-                TextView tvExchangeName2 = helper.getView(R.ViewIds.tv_exchange_name);
-                TextView tvEnglishName2 = helper.getView(R.ViewIds.tv_english_name);
-                TextView tvChineseName = helper.getView(R.ViewIds.tv_chinese_name);
-                TextView tvAmount2 = helper.getView(R.ViewIds.tv_amount);
-                TextView tvAmountCn2 = (TextView) helper.getView(R.ViewIds.tv_amount_cn);
-                TextView tvPriceChinese2 = helper.getView(R.ViewIds.tv_price_chinese);
-                TextView tvPriceEnglish2 = helper.getView(R.ViewIds.tv_price_english);
-                RelativeLayout rlTrend2 = helper.getView(R.ViewIds.rl_trend);
-                TextView tvTrend2 = helper.getView(R.ViewIds.tv_trend);
-                View devider2 = helper.getView(R.ViewIds.devider);
-                View deviderExpand2 = helper.getView(R.ViewIds.devider_expand);
+                RelativeLayout rlContainer2 = helper.getView(R.id.rl_container);
+                ImageView iv_kline_flag = helper.getView(R.id.iv_kline_flag);
+                TextView tvExchangeName2 = helper.getView(R.id.tv_exchange_name);
+                TextView tvEnglishName2 = helper.getView(R.id.tv_english_name);
+                TextView tvChineseName = helper.getView(R.id.tv_chinese_name);
+                TextView tvAmount2 = helper.getView(R.id.tv_amount);
+                TextView tvAmountCn2 = (TextView) helper.getView(R.id.tv_amount_cn);
+                TextView tvPriceChinese2 = helper.getView(R.id.tv_price_chinese);
+                TextView tvPriceEnglish2 = helper.getView(R.id.tv_price_english);
+                RelativeLayout rlTrend2 = helper.getView(R.id.rl_trend);
+                TextView tvTrend2 = helper.getView(R.id.tv_trend);
+                View devider2 = helper.getView(R.id.devider);
+                View deviderExpand2 = helper.getView(R.id.devider_expand);
 
                 if (ticker != null) {
                     // The k-line flag shows only when isFlyTrumpet is false for the exchange

@@ -24,20 +24,20 @@ public class SelectCurrencyChildFragment_ViewBinding extends BaseFragment_ViewBi
     super(target, source);
     this.target = target;
 
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'mRecyclerView'", RecyclerView.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-    target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
-    target.rl_volume = Utils.findOptionalViewAsType(source, R.ViewIds.rl_volume, "field 'rl_volume'", RelativeLayout.class);
-    target.iv_price_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_price_flag, "field 'iv_price_flag'", ImageView.class);
-    target.rl_price = Utils.findOptionalViewAsType(source, R.ViewIds.rl_price, "field 'rl_price'", RelativeLayout.class);
-    target.iv_day_increase_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_increase_flag, "field 'iv_day_increase_flag'", ImageView.class);
-    target.rl_day_increase = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_increase, "field 'rl_day_increase'", RelativeLayout.class);
-    target.tv_volume_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_volume_title, "field 'tv_volume_title'", TextView.class);
-    target.tv_day_increase_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_increase_title, "field 'tv_day_increase_title'", TextView.class);
-    target.rl_undock_exchange_view = Utils.findOptionalViewAsType(source, R.ViewIds.rl_undock_exchange_view, "field 'rl_undock_exchange_view'", RelativeLayout.class);
-    // This field name differs from its view id: the field is filled from R.ViewIds.rl_action.
-    target.rl_undock_exchange_action = Utils.findOptionalViewAsType(source, R.ViewIds.rl_action, "field 'rl_undock_exchange_action'", RelativeLayout.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.id.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
+    target.rl_volume = Utils.findOptionalViewAsType(source, R.id.rl_volume, "field 'rl_volume'", RelativeLayout.class);
+    target.iv_price_flag = Utils.findOptionalViewAsType(source, R.id.iv_price_flag, "field 'iv_price_flag'", ImageView.class);
+    target.rl_price = Utils.findOptionalViewAsType(source, R.id.rl_price, "field 'rl_price'", RelativeLayout.class);
+    target.iv_day_increase_flag = Utils.findOptionalViewAsType(source, R.id.iv_day_increase_flag, "field 'iv_day_increase_flag'", ImageView.class);
+    target.rl_day_increase = Utils.findOptionalViewAsType(source, R.id.rl_day_increase, "field 'rl_day_increase'", RelativeLayout.class);
+    target.tv_volume_title = Utils.findOptionalViewAsType(source, R.id.tv_volume_title, "field 'tv_volume_title'", TextView.class);
+    target.tv_day_increase_title = Utils.findOptionalViewAsType(source, R.id.tv_day_increase_title, "field 'tv_day_increase_title'", TextView.class);
+    target.rl_undock_exchange_view = Utils.findOptionalViewAsType(source, R.id.rl_undock_exchange_view, "field 'rl_undock_exchange_view'", RelativeLayout.class);
+    // This field name differs from its view id: the field is filled from R.id.rl_action.
+    target.rl_undock_exchange_action = Utils.findOptionalViewAsType(source, R.id.rl_action, "field 'rl_undock_exchange_action'", RelativeLayout.class);
   }
 
   @Override

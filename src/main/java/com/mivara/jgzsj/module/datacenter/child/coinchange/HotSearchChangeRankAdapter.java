@@ -43,14 +43,14 @@ public class HotSearchChangeRankAdapter extends BaseQuickAdapter<HotSearchItem, 
     @Override
     protected void convert(BaseViewHolder helper, HotSearchItem item) {
 
-        rankText = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currencyText = helper.getView(R.ViewIds.tv_currency);
-        englishNameText = helper.getView(R.ViewIds.tv_english_name);
-        fireRatingBar = helper.getView(R.ViewIds.srb_fire_index);
-        priceChineseText = helper.getView(R.ViewIds.tv_price_chinese);
-        newFlagText = helper.getView(R.ViewIds.tv_new_flag);
-        divider = helper.getView(R.ViewIds.devider);
+        rankText = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currencyText = helper.getView(R.id.tv_currency);
+        englishNameText = helper.getView(R.id.tv_english_name);
+        fireRatingBar = helper.getView(R.id.srb_fire_index);
+        priceChineseText = helper.getView(R.id.tv_price_chinese);
+        newFlagText = helper.getView(R.id.tv_new_flag);
+        divider = helper.getView(R.id.devider);
         // The rank comes from the adapter position, not from the item, so it always follows the
         // current list order after sorting.
         rankText.setText((helper.getAdapterPosition() + 1) + "");

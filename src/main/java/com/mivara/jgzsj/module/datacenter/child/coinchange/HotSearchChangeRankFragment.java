@@ -43,9 +43,9 @@ import app.rank.HotSearchPresenterImpl;
  */
 public class HotSearchChangeRankFragment extends BaseFragment<HotSearchPresenter> implements HotSearchView, View.OnClickListener, BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView recycleview;
     private String intentArg;
     private ArrayList<HotSearchItem> displayItems = new ArrayList<>();
@@ -53,19 +53,19 @@ public class HotSearchChangeRankFragment extends BaseFragment<HotSearchPresenter
     private int sortType;
     private List<HotSearchItem> allItems = new ArrayList<>();
     private Context context;
-    @BindView(R.ViewIds.tv_num_title)
+    @BindView(R.id.tv_num_title)
     TextView tv_num_title;
-    @BindView(R.ViewIds.tv_increase_title)
+    @BindView(R.id.tv_increase_title)
     TextView tv_increase_title;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
-    @BindView(R.ViewIds.rl_increase)
+    @BindView(R.id.rl_increase)
     RelativeLayout rl_increase;
-    @BindView(R.ViewIds.iv_increase_flag)
+    @BindView(R.id.iv_increase_flag)
     ImageView iv_increase_flag;
-    @BindView(R.ViewIds.tv_des)
+    @BindView(R.id.tv_des)
     TextView tv_des;
-    @BindView(R.ViewIds.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView tv_tip;
 
     public static HotSearchChangeRankFragment newInstance(String name) {
@@ -158,7 +158,7 @@ public class HotSearchChangeRankFragment extends BaseFragment<HotSearchPresenter
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.rl_increase) {
+        if (v.getId() == R.id.rl_increase) {
             sortType = 2;
             switch (sortOrder) {
                 case "default":

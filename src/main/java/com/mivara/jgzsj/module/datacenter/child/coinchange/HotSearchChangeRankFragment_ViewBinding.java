@@ -24,15 +24,15 @@ public class HotSearchChangeRankFragment_ViewBinding extends BaseFragment_ViewBi
 
         this.target = target;
 
-        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-        target.rl_increase = Utils.findOptionalViewAsType(source, R.ViewIds.rl_increase, "field 'rl_increase'", RelativeLayout.class);
-        target.iv_increase_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_increase_flag, "field 'iv_increase_flag'", ImageView.class);
-        target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-        target.tv_num_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_num_title, "field 'tv_num_title'", TextView.class);
-        target.tv_increase_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_increase_title, "field 'tv_increase_title'", TextView.class);
-        target.tv_des = Utils.findOptionalViewAsType(source, R.ViewIds.tv_des, "field 'tv_des'", TextView.class);
-        target.tv_tip = Utils.findOptionalViewAsType(source, R.ViewIds.tv_tip, "field 'tv_tip'", TextView.class);
+        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+        target.rl_increase = Utils.findOptionalViewAsType(source, R.id.rl_increase, "field 'rl_increase'", RelativeLayout.class);
+        target.iv_increase_flag = Utils.findOptionalViewAsType(source, R.id.iv_increase_flag, "field 'iv_increase_flag'", ImageView.class);
+        target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        target.tv_num_title = Utils.findOptionalViewAsType(source, R.id.tv_num_title, "field 'tv_num_title'", TextView.class);
+        target.tv_increase_title = Utils.findOptionalViewAsType(source, R.id.tv_increase_title, "field 'tv_increase_title'", TextView.class);
+        target.tv_des = Utils.findOptionalViewAsType(source, R.id.tv_des, "field 'tv_des'", TextView.class);
+        target.tv_tip = Utils.findOptionalViewAsType(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
     }
 
     @Override

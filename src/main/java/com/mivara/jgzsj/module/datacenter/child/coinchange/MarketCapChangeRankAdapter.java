@@ -40,14 +40,14 @@ public class MarketCapChangeRankAdapter extends BaseQuickAdapter<MarketCapChange
     @Override
     protected void convert(BaseViewHolder helper, MarketCapChangeRankItem.ListBean item) {
 
-        rankText = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currencyText = helper.getView(R.ViewIds.tv_currency);
-        englishNameText = helper.getView(R.ViewIds.tv_english_name);
-        numText = helper.getView(R.ViewIds.tv_num);
-        priceChineseText = helper.getView(R.ViewIds.tv_price_chinese);
-        newFlagText = helper.getView(R.ViewIds.tv_new_flag);
-        divider = helper.getView(R.ViewIds.devider);
+        rankText = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currencyText = helper.getView(R.id.tv_currency);
+        englishNameText = helper.getView(R.id.tv_english_name);
+        numText = helper.getView(R.id.tv_num);
+        priceChineseText = helper.getView(R.id.tv_price_chinese);
+        newFlagText = helper.getView(R.id.tv_new_flag);
+        divider = helper.getView(R.id.devider);
         // The leading number is the adapter position plus one, for example position 0 shows 1. The
         // server rank is shown separately as #rank.
         rankText.setText((helper.getAdapterPosition() + 1) + "");

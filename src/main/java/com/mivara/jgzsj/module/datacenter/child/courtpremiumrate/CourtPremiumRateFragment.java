@@ -235,7 +235,7 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
     TextView tv_content;
     @BindView(R.id.tv_usd_rate)
     TextView tv_usd_rate;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
 
     @Override

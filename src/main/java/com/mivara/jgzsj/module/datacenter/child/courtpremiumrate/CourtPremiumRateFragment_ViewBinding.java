@@ -49,7 +49,7 @@ public class CourtPremiumRateFragment_ViewBinding extends BaseFragment_ViewBindi
     target.mPremiumRateChart = Utils.findOptionalViewAsType(source, R.id.abcf_premium_rate, "field 'mPremiumRateChart'", AppCombinedChartFullnet.class);
     // This id comes from the Facebook R class, not the app's R, so the layout must use that id for
     // the share capture to find it.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
     target.rl_trend_remind = Utils.findOptionalViewAsType(source, R.id.rl_trend_remind, "field 'rl_trend_remind'", RelativeLayout.class);
     target.tv_content = Utils.findOptionalViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
   }

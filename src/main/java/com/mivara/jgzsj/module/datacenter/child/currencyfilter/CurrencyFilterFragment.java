@@ -328,7 +328,7 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
                     selectedCondition = myConditions.get(position);
                     presenter.deleteConditionById(selectedCondition.getId());
                     break;
-                case com.facebook.R.id.content:
+                case R.id.content:
                     ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(CurrencyFilterResultFragment.newInstance(TAG, "formal", myConditions.get(position).getId(), myConditions.get(position).getTitle(), myConditions.get(position).getIndexItemList()));
                     break;
             }

@@ -28,17 +28,17 @@ public class CurrencyFilterResultFragment_ViewBinding extends BaseFragment_ViewB
 
     // findOptionalViewAsType leaves the field null when the layout has no view with that id, so
     // the fragment must null-check these fields before use.
-    target.abl = Utils.findOptionalViewAsType(source, R.ViewIds.abl, "field 'abl'", AppBarLayout.class);
-    target.tv_select_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_select_title, "field 'tv_select_title'", TextView.class);
-    target.recycleviewCondition = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_condition, "field 'recycleviewCondition'", ChildRecyclerView.class);
-    target.bt_modify_condition = Utils.findOptionalViewAsType(source, R.ViewIds.bt_modify_condition, "field 'bt_modify_condition'", Button.class);
-    target.bt_save_condition = Utils.findOptionalViewAsType(source, R.ViewIds.bt_save_condition, "field 'bt_save_condition'", Button.class);
-    target.bt_conditionpage_from_modify_condition = Utils.findOptionalViewAsType(source, R.ViewIds.bt_conditionpage_from_modify_condition, "field 'bt_conditionpage_from_modify_condition'", Button.class);
-    target.tv_result_num = Utils.findOptionalViewAsType(source, R.ViewIds.tv_result_num, "field 'tv_result_num'", TextView.class);
-    target.recycleview_result = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_result, "field 'recycleview_result'", RecyclerView.class);
-    target.rl_collaps = Utils.findOptionalViewAsType(source, R.ViewIds.rl_collaps, "field 'rl_collaps'", RelativeLayout.class);
-    target.tv_condition_num = Utils.findOptionalViewAsType(source, R.ViewIds.tv_condition_num, "field 'tv_condition_num'", TextView.class);
-    target.iv_toogle = Utils.findOptionalViewAsType(source, R.ViewIds.iv_toogle, "field 'iv_toogle'", ImageView.class);
+    target.abl = Utils.findOptionalViewAsType(source, R.id.abl, "field 'abl'", AppBarLayout.class);
+    target.tv_select_title = Utils.findOptionalViewAsType(source, R.id.tv_select_title, "field 'tv_select_title'", TextView.class);
+    target.recycleviewCondition = Utils.findOptionalViewAsType(source, R.id.recycleview_condition, "field 'recycleviewCondition'", ChildRecyclerView.class);
+    target.bt_modify_condition = Utils.findOptionalViewAsType(source, R.id.bt_modify_condition, "field 'bt_modify_condition'", Button.class);
+    target.bt_save_condition = Utils.findOptionalViewAsType(source, R.id.bt_save_condition, "field 'bt_save_condition'", Button.class);
+    target.bt_conditionpage_from_modify_condition = Utils.findOptionalViewAsType(source, R.id.bt_conditionpage_from_modify_condition, "field 'bt_conditionpage_from_modify_condition'", Button.class);
+    target.tv_result_num = Utils.findOptionalViewAsType(source, R.id.tv_result_num, "field 'tv_result_num'", TextView.class);
+    target.recycleview_result = Utils.findOptionalViewAsType(source, R.id.recycleview_result, "field 'recycleview_result'", RecyclerView.class);
+    target.rl_collaps = Utils.findOptionalViewAsType(source, R.id.rl_collaps, "field 'rl_collaps'", RelativeLayout.class);
+    target.tv_condition_num = Utils.findOptionalViewAsType(source, R.id.tv_condition_num, "field 'tv_condition_num'", TextView.class);
+    target.iv_toogle = Utils.findOptionalViewAsType(source, R.id.iv_toogle, "field 'iv_toogle'", ImageView.class);
   }
 
   @Override

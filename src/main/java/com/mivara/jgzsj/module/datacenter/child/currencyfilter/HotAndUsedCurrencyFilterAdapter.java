@@ -29,7 +29,7 @@ public class HotAndUsedCurrencyFilterAdapter extends BaseQuickAdapter<CurrencyFi
     @Override
     protected void convert(@NonNull BaseViewHolder helper, CurrencyFilterConditions.CoditionItem item) {
 
-        TextView tv_name = helper.getView(R.ViewIds.tv_name);
+        TextView tv_name = helper.getView(R.id.tv_name);
         String title = item.getTitle();
         // An empty or null title falls back to the shared placeholder string rather than leaving
         // the row blank.

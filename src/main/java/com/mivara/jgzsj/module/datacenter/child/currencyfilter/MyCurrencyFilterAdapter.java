@@ -34,11 +34,11 @@ public class MyCurrencyFilterAdapter extends BaseQuickAdapter<CurrencyFilterCond
     @Override
     protected void convert(@NonNull BaseViewHolder helper, CurrencyFilterConditions.CoditionItem item) {
 
-        TextView tvName = helper.getView(R.ViewIds.tv_name);
-        TextView tvTime = helper.getView(R.ViewIds.tv_time);
-        LinearLayout contentView = helper.getView(com.facebook.R.id.content);
-        Button btRename = helper.getView(R.ViewIds.bt_rename);
-        Button btDelete = helper.getView(R.ViewIds.bt_delete);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvTime = helper.getView(R.id.tv_time);
+        LinearLayout contentView = helper.getView(R.id.content);
+        Button btRename = helper.getView(R.id.bt_rename);
+        Button btDelete = helper.getView(R.id.bt_delete);
 
         tvName.setText(TextUtils.isEmpty(item.getTitle()) ? JgzUtils.getString(R.string.tv_null_value) : item.getTitle());
         // A missing timestamp shows the placeholder; only a non-null value is passed to the date
@@ -47,8 +47,8 @@ public class MyCurrencyFilterAdapter extends BaseQuickAdapter<CurrencyFilterCond
 
         // Clicks on the row content, rename and delete all reach the adapter's child-click
         // listener, which must tell them apart by view id.
-        helper.addOnClickListener(com.facebook.R.id.content);
-        helper.addOnClickListener(R.ViewIds.bt_rename);
-        helper.addOnClickListener(R.ViewIds.bt_delete);
+        helper.addOnClickListener(R.id.content);
+        helper.addOnClickListener(R.id.bt_rename);
+        helper.addOnClickListener(R.id.bt_delete);
     }
 }

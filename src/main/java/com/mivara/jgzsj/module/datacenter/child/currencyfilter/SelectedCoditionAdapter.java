@@ -34,7 +34,7 @@ public class SelectedCoditionAdapter extends BaseQuickAdapter<ConditionIndexs.Li
 
         // The view is stored in a field, but it only holds the row bound last, so it is not valid
         // for any other row.
-        tv_name = helper.getView(R.ViewIds.tv_name);
+        tv_name = helper.getView(R.id.tv_name);
         // With no prefix the title is shown alone; otherwise the prefix is glued directly to the
         // title with no separator.
         if (TextUtils.isEmpty(item.getTitlePrefix())) {

@@ -36,11 +36,11 @@ public class BinanceComprehensiveFragment extends BaseFragment<Object> implement
 
     private String exchange, currencyPair;
     private String intentArg3;
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SegmentTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
 
     /**

@@ -24,9 +24,9 @@ public class BinanceComprehensiveFragment_ViewBinding extends BaseFragment_ViewB
 
     // Optional lookup: a layout missing one of these ids leaves the field null, and the fragment
     // uses these fields without a null check.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SegmentTabLayout.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SegmentTabLayout.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
   }
 
   @Override

@@ -99,7 +99,7 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
     TextView tv_long_24h;
     @BindView(R.id.tv_short_24h)
     TextView tv_short_24h;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     private String[] titles = new String[]{App.instance.getString(R.string.tv_minute_5), App.instance.getString(R.string.tv_hour_1), App.instance.getString(R.string.tv_trend_period_day_one)};// 5分 1时 1日
     @BindView(R.id.lc_holder_sum)

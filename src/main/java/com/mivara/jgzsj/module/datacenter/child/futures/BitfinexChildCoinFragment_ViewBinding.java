@@ -51,9 +51,7 @@ public class BitfinexChildCoinFragment_ViewBinding extends BaseFragment_ViewBind
     // is absent.
     target.view_one = source.findViewById(R.id.view_one);
     target.view_two = source.findViewById(R.id.view_two);
-    // The scroll container's id comes from com.facebook.R, not the app's R. The parent's
-    // getScrollableViews reads this field.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
   }
 
   @Override

@@ -25,9 +25,7 @@ public class CurrencyChildBinanceComprehensiveFragment_ViewBinding extends BaseF
         super(target, source);
         this.target = target;
         target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        // The id comes from the com.facebook R class rather than the app's own, so it must match
-        // the id used in this fragment's layout.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
         target.iv_rich_account_tip = Utils.findOptionalViewAsType(source, R.id.iv_rich_account_tip, "field 'iv_rich_account_tip'", ImageView.class);
         target.tabLayout_rich_account = Utils.findOptionalViewAsType(source, R.id.tabLayout_rich_account, "field 'tabLayout_rich_account'", SegmentTabLayout.class);
         target.abc_rich_account = Utils.findOptionalViewAsType(source, R.id.abc_rich_account, "field 'abc_rich_account'", AppCombinedHalfCornerBarChart.class);

@@ -35,10 +35,7 @@ public class CurrencyChildComprehensiveFragment_ViewBinding extends BaseFragment
     // All lookups are optional, so any view missing from the layout leaves its field null, and
     // callers have to handle null for each of them.
     comprehensiveFragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    // This id comes from the com.facebook R class, not the app's R class. It matches only if the
-    // layout uses that same merged resource id, and if the id or the layout changes, this field
-    // silently becomes null.
-    comprehensiveFragment.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
+    comprehensiveFragment.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
     comprehensiveFragment.iv_holder_account_tip = Utils.findOptionalViewAsType(source, R.id.iv_holder_account_tip, "field 'iv_holder_account_tip'", ImageView.class);
     comprehensiveFragment.tv_short_position_percent = Utils.findOptionalViewAsType(source, R.id.tv_short_position_percent, "field 'tv_short_position_percent'", TextView.class);
     comprehensiveFragment.tv_long_title = Utils.findOptionalViewAsType(source, R.id.tv_long_title, "field 'tv_long_title'", TextView.class);

@@ -142,7 +142,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
     TextView tv_des_title;
     @BindView(R.id.iv_period)
     ImageView iv_period;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     private YAxis mainRightYAxis;
     private YAxis mainLeftYAxis;

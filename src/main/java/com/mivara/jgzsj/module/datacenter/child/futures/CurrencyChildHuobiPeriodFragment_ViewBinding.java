@@ -59,10 +59,7 @@ public class CurrencyChildHuobiPeriodFragment_ViewBinding extends BaseFragment_V
     // which chart shows which data.
     huobiPeriodFragment.mChart = Utils.findOptionalViewAsType(source, R.id.abcf_trend, "field 'mChart'", AppCombinedChartFullnet.class);
     huobiPeriodFragment.mPremiumRateChart = Utils.findOptionalViewAsType(source, R.id.abcf_premium_rate, "field 'mPremiumRateChart'", AppCombinedChartFullnet.class);
-    // This uses the com.facebook R class id and is typed as FrameLayout, where the comprehensive
-    // fragment uses TopicScrollView for the same id. The view in this layout must therefore be a
-    // FrameLayout or a subclass of it.
-    huobiPeriodFragment.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    huobiPeriodFragment.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
   }
 
   /**

@@ -168,7 +168,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
     @BindView(R.id.rl_period_name)
     RelativeLayout rl_period_name;
 
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
 
 

@@ -117,7 +117,7 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
     TextView tv_short_24h;
     @BindView(R.id.pb_24h)
     CenterObliqueViewReverse pb_24h;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     private boolean monthBurstLoaded;
     private boolean summaryLoaded;

@@ -41,7 +41,7 @@ public class FuturesChildAllFragment_ViewBinding extends BaseFragment_ViewBindin
     fragment.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
     // This id comes from another library's R class, not the app's own; the view must carry that
     // exact id or the field stays null.
-    fragment.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    fragment.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
     fragment.rl_trend_remind = Utils.findOptionalViewAsType(source, R.id.rl_trend_remind, "field 'rl_trend_remind'", RelativeLayout.class);
     fragment.tv_content = Utils.findOptionalViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
   }

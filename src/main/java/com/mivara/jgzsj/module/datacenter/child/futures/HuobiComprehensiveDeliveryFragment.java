@@ -83,7 +83,7 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
     @BindView(R.id.tabLayout_buy_sell)
     SegmentTabLayout tabLayout_buy_sell;
 
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     TopicScrollView scrollView;
 
     private ArrayList<BarEntry> askEntries = new ArrayList<>();

@@ -29,9 +29,7 @@ public class HuobiComprehensiveDeliveryFragment_ViewBinding extends BaseFragment
         super(target, source);
         this.target = target;
         target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        // The scroll view id is taken from the com.facebook R class, not the app's R, so the
-        // layout must use that shared id.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
         target.iv_buy_sell_tip = Utils.findOptionalViewAsType(source, R.id.iv_buy_sell_tip, "field 'iv_buy_sell_tip'", ImageView.class);
         target.tabLayout_buy_sell = Utils.findOptionalViewAsType(source, R.id.tabLayout_buy_sell, "field 'tabLayout_buy_sell'", SegmentTabLayout.class);
         target.cgb_buy_sell = Utils.findOptionalViewAsType(source, R.id.cgb_buy_sell, "field 'cgb_buy_sell'", CustomGroupBarChart.class);

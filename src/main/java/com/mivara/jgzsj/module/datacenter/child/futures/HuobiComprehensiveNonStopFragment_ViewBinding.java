@@ -25,9 +25,7 @@ public class HuobiComprehensiveNonStopFragment_ViewBinding extends BaseFragment_
         super(target, source);
         this.target = target;
         target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        // This id also comes from the com.facebook R class, so the layout must use that id for the
-        // scroll view.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", TopicScrollView.class);
         target.iv_buy_sell_tip = Utils.findOptionalViewAsType(source, R.id.iv_buy_sell_tip, "field 'iv_buy_sell_tip'", ImageView.class);
         target.tabLayout_buy_sell = Utils.findOptionalViewAsType(source, R.id.tabLayout_buy_sell, "field 'tabLayout_buy_sell'", SegmentTabLayout.class);
         target.cgb_buy_sell = Utils.findOptionalViewAsType(source, R.id.cgb_buy_sell, "field 'cgb_buy_sell'", CustomGroupBarChart.class);

@@ -63,7 +63,7 @@ public class ActiveTurnoverTimeFragment_ViewBinding extends BaseFragment_ViewBin
         target.rv_plate = Utils.findOptionalViewAsType(source, R.id.rv_plate, "field 'rv_plate'", RecyclerView.class);
         // This id comes from the Facebook SDK's R class, not the app's own, so the layout must use
         // that same id for the share capture view to be found.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
         target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
         // Unlike the fields, this lookup is required: inflating a layout without iv_right fails
         // here with an exception.

@@ -66,7 +66,7 @@ import java.util.Map;
 public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPresenter> implements View.OnClickListener, CoinMediaHotView {
 
 
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;

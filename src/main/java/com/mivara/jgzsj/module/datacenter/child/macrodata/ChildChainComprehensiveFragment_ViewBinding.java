@@ -55,9 +55,7 @@ public class ChildChainComprehensiveFragment_ViewBinding extends BaseFragment_Vi
         target.pb_short = Utils.findOptionalViewAsType(source, R.id.pb_short, "field 'pb_short'", ProgressBar.class);
         target.abc_address = Utils.findOptionalViewAsType(source, R.id.abc_address, "field 'abc_address'", AppCombinedChartTrend.class);
         target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
-        // This id is taken from com.facebook.R, not the app's R, so it binds only if the inflated
-        // layout carries a view with that library id.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
     }
 
     @Override

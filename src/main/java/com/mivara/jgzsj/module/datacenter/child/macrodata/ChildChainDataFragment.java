@@ -54,7 +54,7 @@ import chart2.PlainXAxisRenderer;
  * 7-day-average changes.
  */
 public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> implements View.OnClickListener, ChainStatisView {
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     @BindView(R.id.tv_update_time)
     TextView tv_update_time;

@@ -60,9 +60,7 @@ public class ChildChainDataFragment_ViewBinding extends BaseFragment_ViewBinding
         target.abc_count = Utils.findOptionalViewAsType(source, R.id.abc_count, "field 'abc_count'", AppCombinedChartTrend.class);
         target.abc_volume = Utils.findOptionalViewAsType(source, R.id.abc_volume, "field 'abc_volume'", AppCombinedChartTrend.class);
         target.abc_address = Utils.findOptionalViewAsType(source, R.id.abc_address, "field 'abc_address'", AppCombinedChartTrend.class);
-        // This id comes from com.facebook.R rather than the app's R, so it binds only if the
-        // layout uses that library id.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
     }
 
     @Override

@@ -52,7 +52,7 @@ import java.util.Map;
  */
 public class ChildMediaHotFragment extends BaseFragment<MediaPresenter> implements View.OnClickListener, MediaView {
 
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     @BindView(R.id.iv_baidu_index_tip)
     ImageView iv_baidu_index_tip;

@@ -29,8 +29,7 @@ public class ChildMediaHotFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.iv_baidu_index_tip = Utils.findOptionalViewAsType(source, R.id.iv_baidu_index_tip, "field 'iv_baidu_index_tip'", ImageView.class);
         target.abc_volume = Utils.findOptionalViewAsType(source, R.id.abc_volume, "field 'abc_volume'", AppCombinedChartTrend.class);
         target.iv_google_trend_tip = Utils.findOptionalViewAsType(source, R.id.iv_google_trend_tip, "field 'iv_google_trend_tip'", ImageView.class);
-        // scrollView is found by an id from the com.facebook R class, not the app's own R.
-        target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+        target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
         target.abc_address = Utils.findOptionalViewAsType(source, R.id.abc_address, "field 'abc_address'", AppCombinedChartTrend.class);
         target.rl_trend_remind = Utils.findOptionalViewAsType(source, R.id.rl_trend_remind, "field 'rl_trend_remind'", RelativeLayout.class);
         target.tv_content = Utils.findOptionalViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);

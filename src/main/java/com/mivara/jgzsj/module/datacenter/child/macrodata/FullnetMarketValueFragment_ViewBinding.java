@@ -48,9 +48,7 @@ public class FullnetMarketValueFragment_ViewBinding extends BaseFragment_ViewBin
     target.tv_allocation_plan_two = Utils.findOptionalViewAsType(source, R.id.tv_allocation_plan_two, "field 'tv_allocation_plan_two'", TextView.class);
     target.segmentTabLayoutBTC = Utils.findOptionalViewAsType(source, R.id.segmentTabLayoutBTC, "field 'segmentTabLayoutBTC'", SegmentTabLayout.class);
     target.abc_btc = Utils.findOptionalViewAsType(source, R.id.abc_btc, "field 'abc_btc'", AppCombinedChartTrend.class);
-    // scrollView is looked up by an id from the com.facebook R class, not the app's own R, so the
-    // layout must use that same id.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.rl_trend_remind = Utils.findOptionalViewAsType(source, R.id.rl_trend_remind, "field 'rl_trend_remind'", RelativeLayout.class);
     target.tv_content = Utils.findOptionalViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);

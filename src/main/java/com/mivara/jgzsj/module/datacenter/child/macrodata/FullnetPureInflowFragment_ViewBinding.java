@@ -44,9 +44,7 @@ public class FullnetPureInflowFragment_ViewBinding extends BaseFragment_ViewBind
     target.abc_coin_inflow = Utils.findOptionalViewAsType(source, R.id.abc_coin_inflow, "field 'abc_coin_inflow'", AppCombinedChart.class);
     target.tv_unit_exchange_inflow = Utils.findOptionalViewAsType(source, R.id.tv_unit_exchange_inflow, "field 'tv_unit_exchange_inflow'", TextView.class);
     target.tv_unit_coin_inflow = Utils.findOptionalViewAsType(source, R.id.tv_unit_coin_inflow, "field 'tv_unit_coin_inflow'", TextView.class);
-    // This id is taken from com.facebook.R rather than the app's R, so it only matches if the
-    // layout declares that same resource id.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.rl_trend_remind = Utils.findOptionalViewAsType(source, R.id.rl_trend_remind, "field 'rl_trend_remind'", RelativeLayout.class);
     target.tv_content = Utils.findOptionalViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);

@@ -80,7 +80,7 @@ public class FullnetTurnoverAmountFragment extends BaseTimerFragment<FullnetTurn
     private Context context;
     private FullnetTurnoverExchangeAdapter exchangeAdapter;// 交易所排行界面适配器对象
     private FullnetTurnoverCoinAdapter coinAdapter;// 数字货币排行界面适配器对象
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;

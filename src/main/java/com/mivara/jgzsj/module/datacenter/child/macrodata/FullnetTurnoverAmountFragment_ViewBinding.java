@@ -55,9 +55,9 @@ public class FullnetTurnoverAmountFragment_ViewBinding extends BaseFragment_View
     target.tv_allocation_plan_two = Utils.findOptionalViewAsType(source, R.id.tv_allocation_plan_two, "field 'tv_allocation_plan_two'", TextView.class);
     target.tv_allocation_plan_one_coin = Utils.findOptionalViewAsType(source, R.id.tv_allocation_plan_one_coin, "field 'tv_allocation_plan_one_coin'", TextView.class);
     target.tv_allocation_plan_two_coin = Utils.findOptionalViewAsType(source, R.id.tv_allocation_plan_two_coin, "field 'tv_allocation_plan_two_coin'", TextView.class);
-    // Bound through com.facebook.R.id.scrollView, not the app's R, so the layout must use that id
+    // Bound through R.id.scrollView, not the app's R, so the layout must use that id
     // for the field to be filled.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.rl_trend_remind = Utils.findOptionalViewAsType(source, R.id.rl_trend_remind, "field 'rl_trend_remind'", RelativeLayout.class);
     target.tv_content = Utils.findOptionalViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);

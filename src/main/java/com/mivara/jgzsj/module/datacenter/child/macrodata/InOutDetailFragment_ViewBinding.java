@@ -54,9 +54,7 @@ public class InOutDetailFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.abc_address = Utils.findOptionalViewAsType(source, R.id.abc_address, "field 'abc_address'", AppCombinedChartTrend.class);
     target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.segmentTabLayout, "field 'mTabLayout'", SegmentTabLayout.class);
     target.fl_container = Utils.findOptionalViewAsType(source, R.id.fl_container, "field 'fl_container'", FrameLayout.class);
-    // This id comes from the com.facebook R class, not the app's own R, and the view is bound as a
-    // FrameLayout. Renaming or retyping it in the layout breaks this lookup.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
     target.tv_24h_address = Utils.findOptionalViewAsType(source, R.id.tv_24h_address, "field 'tv_24h_address'", TextView.class);
     target.rl_address_no_data = Utils.findOptionalViewAsType(source, R.id.rl_address_no_data, "field 'rl_address_no_data'", RelativeLayout.class);
     target.tv_address_no_data = Utils.findOptionalViewAsType(source, R.id.tv_address_no_data, "field 'tv_address_no_data'", TextView.class);

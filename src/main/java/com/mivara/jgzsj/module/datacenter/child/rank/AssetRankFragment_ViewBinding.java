@@ -25,10 +25,10 @@ public class AssetRankFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.fragment = fragment;
 
-    fragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    fragment.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-    fragment.rl_asset = Utils.findOptionalViewAsType(source, R.ViewIds.rl_asset, "field 'rl_asset'", RelativeLayout.class);
-    fragment.iv_asset_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_asset_flag, "field 'iv_asset_flag'", ImageView.class);
+    fragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    fragment.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+    fragment.rl_asset = Utils.findOptionalViewAsType(source, R.id.rl_asset, "field 'rl_asset'", RelativeLayout.class);
+    fragment.iv_asset_flag = Utils.findOptionalViewAsType(source, R.id.iv_asset_flag, "field 'iv_asset_flag'", ImageView.class);
   }
 
   @Override

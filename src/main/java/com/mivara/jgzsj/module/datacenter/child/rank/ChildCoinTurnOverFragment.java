@@ -40,24 +40,24 @@ import java.util.List;
  */
 public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePresenter> implements CoinTurnoverRankView,View.OnClickListener,BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView recycleview;
     private ChildCoinTurnOverFragmentAdapter adapter;
 
-    @BindView(R.ViewIds.iv_volume_flag)
+    @BindView(R.id.iv_volume_flag)
     ImageView iv_volume_flag;
 
-    @BindView(R.ViewIds.rl_volume)
+    @BindView(R.id.rl_volume)
     RelativeLayout rl_volume;
 
 
-    @BindView(R.ViewIds.tv_volume_title)
+    @BindView(R.id.tv_volume_title)
     TextView tv_volume_title;
 
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
 
     private Context context;
@@ -147,7 +147,7 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.ViewIds.rl_volume:
+            case R.id.rl_volume:
 
                 // Column 1 is turnover volume, the only sortable header wired up here; the other
                 // columns keep their orders reset.

@@ -41,15 +41,15 @@ public class ChildCoinTurnOverFragmentAdapter extends BaseQuickAdapter<CoinTurno
     @Override
     protected void convert(BaseViewHolder holder, CoinTurnoverRankItem item) {
 
-        this.rankView = (TextView)(holder.getView(R.ViewIds.tv_rank));
-        this.currencyIcon = (ImageView)((ImageView)holder.getView(R.ViewIds.iv_currency));
-        this.currencyNameView = (TextView)holder.getView(R.ViewIds.tv_currency);
-        this.englishNameView = (TextView)holder.getView(R.ViewIds.tv_english_name);
-        this.amountView = (TextView)holder.getView(R.ViewIds.tv_amount);
+        this.rankView = (TextView)(holder.getView(R.id.tv_rank));
+        this.currencyIcon = (ImageView)((ImageView)holder.getView(R.id.iv_currency));
+        this.currencyNameView = (TextView)holder.getView(R.id.tv_currency);
+        this.englishNameView = (TextView)holder.getView(R.id.tv_english_name);
+        this.amountView = (TextView)holder.getView(R.id.tv_amount);
 
 
-        this.amountView = (TextView)holder.getView(R.ViewIds.tv_amount);
-        this.dividerView = (View)holder.getView(R.ViewIds.devider);
+        this.amountView = (TextView)holder.getView(R.id.tv_amount);
+        this.dividerView = (View)holder.getView(R.id.devider);
 
         // The position is -1 when the holder is not attached to the adapter, such as when a row is
         // rendered off-list; the rank then comes from the item's index in the data.

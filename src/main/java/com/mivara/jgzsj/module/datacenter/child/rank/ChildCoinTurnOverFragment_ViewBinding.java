@@ -25,12 +25,12 @@ public class ChildCoinTurnOverFragment_ViewBinding extends BaseFragment_ViewBind
 
     this.fragment = fragment;
 
-    fragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    fragment.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-    fragment.iv_volume_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
-    fragment.rl_volume = Utils.findOptionalViewAsType(source, R.ViewIds.rl_volume, "field 'rl_volume'", RelativeLayout.class);
-    fragment.tv_volume_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_volume_title, "field 'tv_volume_title'", TextView.class);
-    fragment.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    fragment.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    fragment.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+    fragment.iv_volume_flag = Utils.findOptionalViewAsType(source, R.id.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
+    fragment.rl_volume = Utils.findOptionalViewAsType(source, R.id.rl_volume, "field 'rl_volume'", RelativeLayout.class);
+    fragment.tv_volume_title = Utils.findOptionalViewAsType(source, R.id.tv_volume_title, "field 'tv_volume_title'", TextView.class);
+    fragment.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
   }
 
   @Override

@@ -51,17 +51,17 @@ public class ChildUpDownRankSecondFragmentAdapter extends BaseLoadMoreAdapter<Up
 
     @Override
     protected void convert(BaseViewHolder helper, UpDownRankItem item) {
-        rankText = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currencyText = helper.getView(R.ViewIds.tv_currency);
-        englishNameText = helper.getView(R.ViewIds.tv_english_name);
-        chineseNameText = helper.getView(R.ViewIds.tv_chinese_name);
-        amountText = helper.getView(R.ViewIds.tv_amount);
-        chinesePriceText = helper.getView(R.ViewIds.tv_price_chinese);
-        englishPriceText = helper.getView(R.ViewIds.tv_price_english);
-        trendLayout = helper.getView(R.ViewIds.rl_trend);
-        trendText = helper.getView(R.ViewIds.tv_trend);
-        dividerView = helper.getView(R.ViewIds.devider);
+        rankText = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currencyText = helper.getView(R.id.tv_currency);
+        englishNameText = helper.getView(R.id.tv_english_name);
+        chineseNameText = helper.getView(R.id.tv_chinese_name);
+        amountText = helper.getView(R.id.tv_amount);
+        chinesePriceText = helper.getView(R.id.tv_price_chinese);
+        englishPriceText = helper.getView(R.id.tv_price_english);
+        trendLayout = helper.getView(R.id.rl_trend);
+        trendText = helper.getView(R.id.tv_trend);
+        dividerView = helper.getView(R.id.devider);
 
         // When the holder is not attached, the position is -1, so it is recomputed from the item's
         // index in mData; a duplicate item would resolve to its first index.

@@ -28,24 +28,24 @@ public class ChildUpDownRankSecondFragment_ViewBinding extends BaseFragment_View
 
         // Each field is looked up by id and cast to the declared type; the description string
         // appears in the error if the cast fails.
-        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-        target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
-        target.rl_volume = Utils.findOptionalViewAsType(source, R.ViewIds.rl_volume, "field 'rl_volume'", RelativeLayout.class);
-        target.tv_volume_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_volume_title, "field 'tv_volume_title'", TextView.class);
-        target.iv_price_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_price_flag, "field 'iv_price_flag'", ImageView.class);
-        target.rl_price = Utils.findOptionalViewAsType(source, R.ViewIds.rl_price, "field 'rl_price'", RelativeLayout.class);
-        target.iv_day_increase_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_day_increase_flag, "field 'iv_day_increase_flag'", ImageView.class);
-        target.rl_day_increase = Utils.findOptionalViewAsType(source, R.ViewIds.rl_day_increase, "field 'rl_day_increase'", RelativeLayout.class);
-        target.tv_day_increase_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_day_increase_title, "field 'tv_day_increase_title'", TextView.class);
+        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+        target.iv_volume_flag = Utils.findOptionalViewAsType(source, R.id.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
+        target.rl_volume = Utils.findOptionalViewAsType(source, R.id.rl_volume, "field 'rl_volume'", RelativeLayout.class);
+        target.tv_volume_title = Utils.findOptionalViewAsType(source, R.id.tv_volume_title, "field 'tv_volume_title'", TextView.class);
+        target.iv_price_flag = Utils.findOptionalViewAsType(source, R.id.iv_price_flag, "field 'iv_price_flag'", ImageView.class);
+        target.rl_price = Utils.findOptionalViewAsType(source, R.id.rl_price, "field 'rl_price'", RelativeLayout.class);
+        target.iv_day_increase_flag = Utils.findOptionalViewAsType(source, R.id.iv_day_increase_flag, "field 'iv_day_increase_flag'", ImageView.class);
+        target.rl_day_increase = Utils.findOptionalViewAsType(source, R.id.rl_day_increase, "field 'rl_day_increase'", RelativeLayout.class);
+        target.tv_day_increase_title = Utils.findOptionalViewAsType(source, R.id.tv_day_increase_title, "field 'tv_day_increase_title'", TextView.class);
 
-        target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-        target.rl_market = Utils.findOptionalViewAsType(source, R.ViewIds.rl_market, "field 'rl_market'", RelativeLayout.class);
-        target.tabs_container_second = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container_second, "field 'tabs_container_second'", CommonTabLayout.class);
-        target.rl_filter = Utils.findOptionalViewAsType(source, R.ViewIds.rl_filter, "field 'rl_filter'", RelativeLayout.class);
-        target.rl_tab_first = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab_first, "field 'rl_tab_first'", RelativeLayout.class);
-        target.iv_filter = Utils.findOptionalViewAsType(source, R.ViewIds.iv_filter, "field 'iv_filter'", ImageView.class);
-        target.tv_filter_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_filter_title, "field 'tv_filter_title'", TextView.class);
+        target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        target.rl_market = Utils.findOptionalViewAsType(source, R.id.rl_market, "field 'rl_market'", RelativeLayout.class);
+        target.tabs_container_second = Utils.findOptionalViewAsType(source, R.id.tabs_container_second, "field 'tabs_container_second'", CommonTabLayout.class);
+        target.rl_filter = Utils.findOptionalViewAsType(source, R.id.rl_filter, "field 'rl_filter'", RelativeLayout.class);
+        target.rl_tab_first = Utils.findOptionalViewAsType(source, R.id.rl_tab_first, "field 'rl_tab_first'", RelativeLayout.class);
+        target.iv_filter = Utils.findOptionalViewAsType(source, R.id.iv_filter, "field 'iv_filter'", ImageView.class);
+        target.tv_filter_title = Utils.findOptionalViewAsType(source, R.id.tv_filter_title, "field 'tv_filter_title'", TextView.class);
 
     }
 

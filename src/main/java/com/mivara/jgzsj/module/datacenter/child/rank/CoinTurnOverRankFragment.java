@@ -36,10 +36,10 @@ import java.util.List;
  */
 public class CoinTurnOverRankFragment extends BaseFragment<Object> implements PlaceholderView, OnTabSelectListener {
 
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     CommonTabLayout mSegmentTabLayout;
 
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
     /**
      * Tab titles are resolved when the field is initialised, so they follow the locale active at
@@ -50,7 +50,7 @@ public class CoinTurnOverRankFragment extends BaseFragment<Object> implements Pl
     private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
     private TurnOverPagerAdapter pagerAdapter;
 
@@ -170,9 +170,9 @@ public class CoinTurnOverRankFragment extends BaseFragment<Object> implements Pl
         }
     }
 
-    @OnClick({R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right})
     public void viewClick(View view) {
-        if (view.getId() == R.ViewIds.iv_right) {
+        if (view.getId() == R.id.iv_right) {
             // Rapid repeat taps are ignored so only one share popup opens.
             if (JgzUtils.isFastDoubleClick()) {
                 return;

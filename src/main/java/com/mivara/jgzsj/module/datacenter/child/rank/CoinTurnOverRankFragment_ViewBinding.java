@@ -25,13 +25,13 @@ public class CoinTurnOverRankFragment_ViewBinding extends BaseFragment_ViewBindi
 
         this.target = target;
 
-        target.mSegmentTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mSegmentTabLayout'", CommonTabLayout.class);
-        target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
+        target.mSegmentTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mSegmentTabLayout'", CommonTabLayout.class);
+        target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
 
-        target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
 
         // The share button is required; a layout without iv_right fails at bind time.
-        viewClickButton = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+        viewClickButton = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
         // The debouncing listener drops clicks that arrive in quick succession before viewClick
         // runs.
         viewClickButton.setOnClickListener(new DebouncingOnClickListener() {

@@ -35,25 +35,25 @@ import java.util.List;
 public class ErcChargeWithdrawFragment extends BaseNetFragment<BaseNetPresenter> {
 
 
-    @BindView(R.ViewIds.abl)
+    @BindView(R.id.abl)
     AppBarLayout abl;
-    @BindView(R.ViewIds.coordinator_layout)
+    @BindView(R.id.coordinator_layout)
     CoordinatorLayout coordinatorLayout;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
-    @BindView(R.ViewIds.devider)
+    @BindView(R.id.devider)
     View devider;
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout tabsContainer;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     NoScrollViewPager viewContainer;
-    @BindView(R.ViewIds.rl_root)
+    @BindView(R.id.rl_root)
     RelativeLayout rlRoot;
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(R.ViewIds.tv_btn_back)
+    @BindView(R.id.tv_btn_back)
     MyTextView tvBtnBack;
-    @BindView(R.ViewIds.iv_right_switch)
+    @BindView(R.id.iv_right_switch)
     ImageView ivRightSwitch;
 
 
@@ -124,9 +124,9 @@ public class ErcChargeWithdrawFragment extends BaseNetFragment<BaseNetPresenter>
         return true;
     }
 
-    @OnClick({R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right})
     public void viewClick(View view) {
-        if (view.getId() == R.ViewIds.iv_right) {
+        if (view.getId() == R.id.iv_right) {
             if (JgzUtils.isFastDoubleClick()) {
                 return;
             }

@@ -28,21 +28,21 @@ public class ErcChargeWithdrawFragment_ViewBinding extends BaseNetFragment_ViewB
     public ErcChargeWithdrawFragment_ViewBinding(final ErcChargeWithdrawFragment fragment, View view) {
         super(fragment, view);
         this.fragment = fragment;
-        fragment.btnBack = Utils.findOptionalViewAsType(view, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
-        fragment.tvBtnBack = Utils.findOptionalViewAsType(view, R.ViewIds.tv_btn_back, "field 'tvBtnBack'", MyTextView.class);
-        fragment.ivRightSwitch = Utils.findOptionalViewAsType(view, R.ViewIds.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
-        fragment.tabsContainer = Utils.findOptionalViewAsType(view, R.ViewIds.tabs_container, "field 'tabsContainer'", h_2.class);
+        fragment.btnBack = Utils.findOptionalViewAsType(view, R.id.btn_back, "field 'btnBack'", ImageView.class);
+        fragment.tvBtnBack = Utils.findOptionalViewAsType(view, R.id.tv_btn_back, "field 'tvBtnBack'", MyTextView.class);
+        fragment.ivRightSwitch = Utils.findOptionalViewAsType(view, R.id.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
+        fragment.tabsContainer = Utils.findOptionalViewAsType(view, R.id.tabs_container, "field 'tabsContainer'", h_2.class);
         // Plain findViewById with no type check, so devider is null when the layout lacks that id
         // and no cast error is raised.
-        fragment.devider = view.findViewById(R.ViewIds.devider);
-        fragment.abl = Utils.findOptionalViewAsType(view, R.ViewIds.abl, "field 'abl'", AppBarLayout.class);
-        fragment.viewContainer = Utils.findOptionalViewAsType(view, R.ViewIds.view_container, "field 'viewContainer'", NoScrollViewPager.class);
-        fragment.coordinatorLayout = Utils.findOptionalViewAsType(view, R.ViewIds.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        fragment.rlRoot = Utils.findOptionalViewAsType(view, R.ViewIds.rl_root, "field 'rlRoot'", RelativeLayout.class);
-        fragment.rl_tab = Utils.findOptionalViewAsType(view, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        fragment.devider = view.findViewById(R.id.devider);
+        fragment.abl = Utils.findOptionalViewAsType(view, R.id.abl, "field 'abl'", AppBarLayout.class);
+        fragment.viewContainer = Utils.findOptionalViewAsType(view, R.id.view_container, "field 'viewContainer'", NoScrollViewPager.class);
+        fragment.coordinatorLayout = Utils.findOptionalViewAsType(view, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        fragment.rlRoot = Utils.findOptionalViewAsType(view, R.id.rl_root, "field 'rlRoot'", RelativeLayout.class);
+        fragment.rl_tab = Utils.findOptionalViewAsType(view, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
         // Required view: a layout without iv_right makes binding throw instead of leaving the
         // click unhandled.
-        View view2 = Utils.findRequiredView(view, R.ViewIds.iv_right, "method 'viewClick'");
+        View view2 = Utils.findRequiredView(view, R.id.iv_right, "method 'viewClick'");
         this.ivRightView = view2;
         // The debouncing listener drops taps that arrive in quick succession, so viewClick is not
         // run twice for one burst of taps.

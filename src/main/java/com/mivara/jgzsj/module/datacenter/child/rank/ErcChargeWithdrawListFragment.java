@@ -35,9 +35,9 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
     private boolean isCharge;
     private boolean is24h;
 
-    @BindView(R.ViewIds.tv_volume_title)
+    @BindView(R.id.tv_volume_title)
     MyTextView tvVolumeTitle;
-    @BindView(R.ViewIds.iv_volume_flag)
+    @BindView(R.id.iv_volume_flag)
     ImageView iv_volume_flag;
 
     /**
@@ -150,7 +150,7 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == R.ViewIds.rl_container) {
+        if (view.getId() == R.id.rl_container) {
             ErcChargeWithdrawItem ercChargeWithdrawItem = myListAdapter.getItem(position);
             // The title joins the item's symbol with the in/out label, for example symbol "ABC"
             // followed by the localized suffix.
@@ -179,10 +179,10 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
         return views;
     }
 
-    @OnClick(R.ViewIds.rl_volume)
+    @OnClick(R.id.rl_volume)
     public void viewClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_volume:
+            case R.id.rl_volume:
                 // Any click on volume resets the other columns to "default", so only one sort is
                 // active at a time.
                 sortColumn = 1;

@@ -21,10 +21,10 @@ public class ErcChargeWithdrawListFragment_ViewBinding extends BaseNetTitleListF
     public ErcChargeWithdrawListFragment_ViewBinding(final ErcChargeWithdrawListFragment fragment, View view) {
         super(fragment, view);
         this.fragment = fragment;
-        fragment.tvVolumeTitle = Utils.findOptionalViewAsType(view, R.ViewIds.tv_volume_title, "field 'tvVolumeTitle'", MyTextView.class);
-        fragment.iv_volume_flag = Utils.findOptionalViewAsType(view, R.ViewIds.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
+        fragment.tvVolumeTitle = Utils.findOptionalViewAsType(view, R.id.tv_volume_title, "field 'tvVolumeTitle'", MyTextView.class);
+        fragment.iv_volume_flag = Utils.findOptionalViewAsType(view, R.id.iv_volume_flag, "field 'iv_volume_flag'", ImageView.class);
         // rl_volume is required: binding fails when the inflated layout lacks it.
-        View view2 = Utils.findRequiredView(view, R.ViewIds.rl_volume, "method 'viewClick'");
+        View view2 = Utils.findRequiredView(view, R.id.rl_volume, "method 'viewClick'");
         this.rlVolumeView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

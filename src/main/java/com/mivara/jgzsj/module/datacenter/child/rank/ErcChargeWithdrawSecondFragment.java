@@ -30,23 +30,23 @@ import java.util.List;
  * view pager are kept in sync in both directions.
  */
 public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPresenter> {
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     com.flyco.tablayout.CommonTabLayout tabsContainer;
 
-    @BindView(R.ViewIds.tv_erc_toast)
+    @BindView(R.id.tv_erc_toast)
     com.mivara.jgzsj.widget.MyTextView tvErcToast;
 
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     com.mivara.jgzsj.widget.NoScrollViewPager viewContainer;
 
-    @BindView(R.ViewIds.rl_root)
+    @BindView(R.id.rl_root)
     RelativeLayout rlRoot;
-    @BindView(R.ViewIds.rly_padding)
+    @BindView(R.id.rly_padding)
     RelativeLayout rly_padding;
 
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
-    @BindView(R.ViewIds.rl_erc_toast)
+    @BindView(R.id.rl_erc_toast)
     RelativeLayout rl_erc_toast;
 
     private ArrayList<Fragment> fragments = new ArrayList<>();

@@ -23,13 +23,13 @@ public class ErcChargeWithdrawSecondFragment_ViewBinding extends BaseNetFragment
         this.fragment = fragment;
         // Optional lookup: a missing view leaves the field null, and setupTabsAndPages would then
         // fail when it uses that field.
-        fragment.tabsContainer = Utils.findOptionalViewAsType(view, R.ViewIds.tabs_container, "field 'tabsContainer'", CommonTabLayout.class);
-        fragment.tvErcToast = Utils.findOptionalViewAsType(view, R.ViewIds.tv_erc_toast, "field 'tvErcToast'", MyTextView.class);
-        fragment.viewContainer = Utils.findOptionalViewAsType(view, R.ViewIds.view_container, "field 'viewContainer'", NoScrollViewPager.class);
-        fragment.rlRoot = Utils.findOptionalViewAsType(view, R.ViewIds.rl_root, "field 'rlRoot'", RelativeLayout.class);
-        fragment.rly_padding = Utils.findOptionalViewAsType(view, R.ViewIds.rly_padding, "field 'rly_padding'", RelativeLayout.class);
-        fragment.rl_tab = Utils.findOptionalViewAsType(view, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-        fragment.rl_erc_toast = Utils.findOptionalViewAsType(view, R.ViewIds.rl_erc_toast, "field 'rl_erc_toast'", RelativeLayout.class);
+        fragment.tabsContainer = Utils.findOptionalViewAsType(view, R.id.tabs_container, "field 'tabsContainer'", CommonTabLayout.class);
+        fragment.tvErcToast = Utils.findOptionalViewAsType(view, R.id.tv_erc_toast, "field 'tvErcToast'", MyTextView.class);
+        fragment.viewContainer = Utils.findOptionalViewAsType(view, R.id.view_container, "field 'viewContainer'", NoScrollViewPager.class);
+        fragment.rlRoot = Utils.findOptionalViewAsType(view, R.id.rl_root, "field 'rlRoot'", RelativeLayout.class);
+        fragment.rly_padding = Utils.findOptionalViewAsType(view, R.id.rly_padding, "field 'rly_padding'", RelativeLayout.class);
+        fragment.rl_tab = Utils.findOptionalViewAsType(view, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        fragment.rl_erc_toast = Utils.findOptionalViewAsType(view, R.id.rl_erc_toast, "field 'rl_erc_toast'", RelativeLayout.class);
     }
 
     @Override

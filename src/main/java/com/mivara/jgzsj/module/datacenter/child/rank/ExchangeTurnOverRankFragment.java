@@ -36,13 +36,13 @@ public class ExchangeTurnOverRankFragment extends BaseFragment<Object> implement
      * Tab strip kept in step with the pager both ways: a page swipe sets the current tab, and a
      * tab tap sets the current page.
      */
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     CommonTabLayout mSegmentTabLayout;
 
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
 
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
 
 
@@ -141,11 +141,11 @@ public class ExchangeTurnOverRankFragment extends BaseFragment<Object> implement
         return true;
     }
 
-    @OnClick(R.ViewIds.iv_right)
+    @OnClick(R.id.iv_right)
     public void viewClick(View view) {
 
         switch (view.getId()) {
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 if (JgzUtils.isFastDoubleClick()) {
                     return;
                 }

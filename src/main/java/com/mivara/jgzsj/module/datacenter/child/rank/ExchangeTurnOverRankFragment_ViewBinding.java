@@ -27,11 +27,11 @@ public class ExchangeTurnOverRankFragment_ViewBinding extends BaseFragment_ViewB
 
     this.target = target;
 
-    target.mSegmentTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mSegmentTabLayout'", CommonTabLayout.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.mSegmentTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mSegmentTabLayout'", CommonTabLayout.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     ivRightView = view;
     // Debouncing listener drops clicks that arrive too close together before viewClick runs.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -40,14 +40,14 @@ public class GithubRankAdapter extends BaseQuickAdapter<GithubRankItem, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, GithubRankItem item) {
-        rankView = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currencyName = helper.getView(R.ViewIds.tv_currency);
-        englishNameView = helper.getView(R.ViewIds.tv_english_name);
-        commitView = helper.getView(R.ViewIds.tv_commit);
-        starView = helper.getView(R.ViewIds.tv_star);
-        scoreView = helper.getView(R.ViewIds.tv_score);
-        dividerView = helper.getView(R.ViewIds.devider);
+        rankView = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currencyName = helper.getView(R.id.tv_currency);
+        englishNameView = helper.getView(R.id.tv_english_name);
+        commitView = helper.getView(R.id.tv_commit);
+        starView = helper.getView(R.id.tv_star);
+        scoreView = helper.getView(R.id.tv_score);
+        dividerView = helper.getView(R.id.devider);
 
         // Adapter position is -1 when the holder is not attached to the list, for example while
         // the list is being rendered for a share image.

@@ -49,25 +49,25 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
     private Context context;
     private GithubRankAdapter adapter;
 
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView recycleview;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
-    @BindView(R.ViewIds.rl_commit)
+    @BindView(R.id.rl_commit)
     RelativeLayout rl_commit;
-    @BindView(R.ViewIds.rl_star)
+    @BindView(R.id.rl_star)
     RelativeLayout rl_star;
-    @BindView(R.ViewIds.rl_score)
+    @BindView(R.id.rl_score)
     RelativeLayout rl_score;
 
 
-    @BindView(R.ViewIds.iv_commit_flag)
+    @BindView(R.id.iv_commit_flag)
     ImageView iv_commit_flag;
-    @BindView(R.ViewIds.iv_star_flag)
+    @BindView(R.id.iv_star_flag)
     ImageView iv_star_flag;
-    @BindView(R.ViewIds.iv_score_flag)
+    @BindView(R.id.iv_score_flag)
     ImageView iv_score_flag;
 
 
@@ -271,7 +271,7 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_commit:
+            case R.id.rl_commit:
                 //提交量
                 sortField = 1;
                 // Each tap cycles this column through default, then desc, then asc, then back to
@@ -297,7 +297,7 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
                 applySort();
                 break;
 
-            case R.ViewIds.rl_star:
+            case R.id.rl_star:
                 //star量
                 sortField = 2;
                 // The same three-step cycle as commits, applied to stars.
@@ -322,7 +322,7 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
                 applySort();
                 break;
 
-            case R.ViewIds.rl_score:
+            case R.id.rl_score:
                 //分数
                 sortField = 3;
                 // The same three-step cycle as commits, applied to score.
@@ -413,11 +413,11 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
         applySort();
     }
 
-    @OnClick(R.ViewIds.iv_right)
+    @OnClick(R.id.iv_right)
     public void viewClick(View view) {
 
         switch (view.getId()) {
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 if (JgzUtils.isFastDoubleClick()) {
                     return;
                 }

@@ -29,19 +29,19 @@ public class GithubRankFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     // Optional lookups leave a field null when the layout lacks that id, so callers must tolerate
     // null views.
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-    target.rl_commit = Utils.findOptionalViewAsType(source, R.ViewIds.rl_commit, "field 'rl_commit'", RelativeLayout.class);
-    target.iv_commit_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_commit_flag, "field 'iv_commit_flag'", ImageView.class);
-    target.rl_star = Utils.findOptionalViewAsType(source, R.ViewIds.rl_star, "field 'rl_star'", RelativeLayout.class);
-    target.iv_star_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_star_flag, "field 'iv_star_flag'", ImageView.class);
-    target.rl_score = Utils.findOptionalViewAsType(source, R.ViewIds.rl_score, "field 'rl_score'", RelativeLayout.class);
-    target.iv_score_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_score_flag, "field 'iv_score_flag'", ImageView.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+    target.rl_commit = Utils.findOptionalViewAsType(source, R.id.rl_commit, "field 'rl_commit'", RelativeLayout.class);
+    target.iv_commit_flag = Utils.findOptionalViewAsType(source, R.id.iv_commit_flag, "field 'iv_commit_flag'", ImageView.class);
+    target.rl_star = Utils.findOptionalViewAsType(source, R.id.rl_star, "field 'rl_star'", RelativeLayout.class);
+    target.iv_star_flag = Utils.findOptionalViewAsType(source, R.id.iv_star_flag, "field 'iv_star_flag'", ImageView.class);
+    target.rl_score = Utils.findOptionalViewAsType(source, R.id.rl_score, "field 'rl_score'", RelativeLayout.class);
+    target.iv_score_flag = Utils.findOptionalViewAsType(source, R.id.iv_score_flag, "field 'iv_score_flag'", ImageView.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
 
     // Required lookup: a layout without iv_right fails binding here instead of later at click
     // time.
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    View view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     ivRightView = view;
     // Debouncing drops repeated clicks that arrive before the previous click has been dispatched.
     view.setOnClickListener(new DebouncingOnClickListener() {

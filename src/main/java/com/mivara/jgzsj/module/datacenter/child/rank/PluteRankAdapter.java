@@ -37,11 +37,11 @@ public class PluteRankAdapter extends BaseQuickAdapter<PluteRankItem, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, PluteRankItem item) {
-        rankView = helper.getView(R.ViewIds.tv_rank);
-        addressView = helper.getView(R.ViewIds.tv_address);
-        exchangeView = helper.getView(R.ViewIds.tv_exchange);
-        valueView = helper.getView(R.ViewIds.tv_value);
-        dividerView = helper.getView(R.ViewIds.devider);
+        rankView = helper.getView(R.id.tv_rank);
+        addressView = helper.getView(R.id.tv_address);
+        exchangeView = helper.getView(R.id.tv_exchange);
+        valueView = helper.getView(R.id.tv_value);
+        dividerView = helper.getView(R.id.devider);
 
         // Position is -1 while the holder is detached or the data is being changed, so fall back
         // to the item's index in the list.

@@ -40,17 +40,17 @@ import java.util.List;
 public class PluteRankFragment extends BaseFragment<HolderRankPresenter>
         implements PluteRankView, View.OnClickListener, BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView recycleview;
 
-    @BindView(R.ViewIds.rl_asset)
+    @BindView(R.id.rl_asset)
     RelativeLayout rl_asset;
-    @BindView(R.ViewIds.iv_asset_flag)
+    @BindView(R.id.iv_asset_flag)
     ImageView iv_asset_flag;
 
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
 
     private Context context;
@@ -170,7 +170,7 @@ public class PluteRankFragment extends BaseFragment<HolderRankPresenter>
     public void onClick(View v) {
         switch (v.getId()) {
             // Each tap cycles default -> desc -> asc -> default, updating the arrow icon to match.
-            case R.ViewIds.rl_asset:
+            case R.id.rl_asset:
                 switch (sortType) {
                     case "default":
                         sortType = "desc";
@@ -196,10 +196,10 @@ public class PluteRankFragment extends BaseFragment<HolderRankPresenter>
 
     }
 
-    @OnClick({R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right})
     public void viewClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 if (JgzUtils.isFastDoubleClick()) return;
                 List<View> views = new ArrayList<>();
                 views.add(titlebar);

@@ -27,14 +27,14 @@ public class PluteRankFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     // Optional lookups leave fields null when an id is absent from the layout.
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-    target.rl_asset = Utils.findOptionalViewAsType(source, R.ViewIds.rl_asset, "field 'rl_asset'", RelativeLayout.class);
-    target.iv_asset_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_asset_flag, "field 'iv_asset_flag'", ImageView.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+    target.rl_asset = Utils.findOptionalViewAsType(source, R.id.rl_asset, "field 'rl_asset'", RelativeLayout.class);
+    target.iv_asset_flag = Utils.findOptionalViewAsType(source, R.id.iv_asset_flag, "field 'iv_asset_flag'", ImageView.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
 
     // iv_right is required: binding fails immediately without it.
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    View view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     ivRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -35,12 +35,12 @@ public class PureInflowRankFragment extends BaseFragment<Object>
         implements EmptyView, View.OnClickListener {
     private Context context;
 
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     CommonTabLayout mTabLayout;
-    @BindView(R.ViewIds.fl_container)
+    @BindView(R.id.fl_container)
     FrameLayout fl_container;
 
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
 
     /**
@@ -137,14 +137,14 @@ public class PureInflowRankFragment extends BaseFragment<Object>
             // 初始化 Fragment
             if (JgzUtils.getRelativeDayOr24h()) {
                 mTabLayout.setCurrentTab(0);
-                loadMultipleRootFragment(R.ViewIds.fl_container, 0,
+                loadMultipleRootFragment(R.id.fl_container, 0,
                         tabFragments[0], tabFragments[1], tabFragments[2]);
             } else {
                 // currentTab must match the preselected tab, or the first tab switch would hide
                 // the wrong fragment.
                 currentTab = 1;
                 mTabLayout.setCurrentTab(1);
-                loadMultipleRootFragment(R.ViewIds.fl_container, 1,
+                loadMultipleRootFragment(R.id.fl_container, 1,
                         tabFragments[0], tabFragments[1], tabFragments[2]);
             }
         } else {
@@ -158,10 +158,10 @@ public class PureInflowRankFragment extends BaseFragment<Object>
 
     }
 
-    @OnClick({R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right})
     public void viewClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 if (JgzUtils.isFastDoubleClick()) return;
                 List<View> views = new ArrayList<>();
                 views.add(titlebar);

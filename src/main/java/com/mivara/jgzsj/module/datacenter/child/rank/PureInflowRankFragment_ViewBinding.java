@@ -25,12 +25,12 @@ public class PureInflowRankFragment_ViewBinding extends BaseFragment_ViewBinding
     this.target = target;
 
     // Optional lookups leave fields null if the layout lacks those ids.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", CommonTabLayout.class);
-    target.fl_container = Utils.findOptionalViewAsType(source, R.ViewIds.fl_container, "field 'fl_container'", FrameLayout.class);
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", CommonTabLayout.class);
+    target.fl_container = Utils.findOptionalViewAsType(source, R.id.fl_container, "field 'fl_container'", FrameLayout.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
 
     // The share button is required; a layout without it fails here.
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    View view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     ivRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -64,7 +64,7 @@ import exchange.AssetsDetailView;
  */
 public class ChildAssetsFragment extends BaseFragment<AssetsDetailPresenter> implements View.OnClickListener, AssetsDetailView {
 
-	@BindView(com.facebook.R.id.scrollView)
+	@BindView(R.id.scrollView)
 	TopicNestedScrollView scrollView;
 	@BindView(R.id.tv_assets)
 	TextView tv_assets;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import com.facebook.R;
+import com.jgzglobalinc.jgz.R;
 import com.github.mikephil.charting.charts.PieChart;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
@@ -27,8 +27,6 @@ public class ChildAssetsFragment_ViewBinding extends BaseFragment_ViewBinding {
 
 		this.target = target;
 
-		// The scroll view id is taken from com.facebook.R, matching the @BindView on the field;
-		// the other ids come from the app's R.
 		target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", TopicNestedScrollView.class);
 		target.tv_assets = Utils.findOptionalViewAsType(source, com.jgzglobalinc.jgz.R.id.tv_assets, "field 'tv_assets'", TextView.class);
 		target.tv_assets_content = Utils.findOptionalViewAsType(source, com.jgzglobalinc.jgz.R.id.tv_assets_content, "field 'tv_assets_content'", TextView.class);

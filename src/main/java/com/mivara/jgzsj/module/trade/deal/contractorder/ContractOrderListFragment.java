@@ -46,20 +46,20 @@ import util.PrefsUtil;
 public class ContractOrderListFragment extends BaseFragment<ContractOrderListPresenter> implements ContractOrderListView, BaseQuickAdapter.OnItemChildClickListener {
 
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView recycleview;
     private  Context context;
     private List<ContractOrderItem> orderItems;
     private ContractOrderAdapter adapter;
     private String symbol;
     private String currency;
-    @BindView(R.ViewIds.rl_empty)
+    @BindView(R.id.rl_empty)
     RelativeLayout rl_empty;
-    @BindView(R.ViewIds.rl_order_type)
+    @BindView(R.id.rl_order_type)
     RelativeLayout rl_order_type;
-    @BindView(R.ViewIds.tv_order_type)
+    @BindView(R.id.tv_order_type)
     TextView tv_order_type;
     /**
      * Read once when the fragment is built. Any other stored value shows the "all" label in
@@ -165,7 +165,7 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
         adapter = new ContractOrderAdapter(context, orderItems, recycleview);
         CustomLoadMoreView loadMoreView = new CustomLoadMoreView();
         loadMoreView.isShowCompete = true;
-        loadMoreView.LoadEndViewId = R.ViewIds.load_more_load_end_view_recent_month_record;
+        loadMoreView.LoadEndViewId = R.id.load_more_load_end_view_recent_month_record;
         adapter.setLoadMoreView(loadMoreView);
         adapter.setOnItemChildClickListener(this);
         recycleview.setAdapter(adapter);
@@ -210,9 +210,9 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
         }
     }
 
-    @OnClick({R.ViewIds.rl_order_type})
+    @OnClick({R.id.rl_order_type})
     public void viewClick(View view) {
-        if (view.getId() == R.ViewIds.rl_order_type) {
+        if (view.getId() == R.id.rl_order_type) {
             //选择条件类型
             showOrderTypeDialog();
 

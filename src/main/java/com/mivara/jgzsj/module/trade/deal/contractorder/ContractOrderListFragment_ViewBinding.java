@@ -32,14 +32,14 @@ public class ContractOrderListFragment_ViewBinding extends BaseFragment_ViewBind
 
     // Optional lookups leave the field null when the id is absent, but the fragment uses these
     // fields without null checks.
-    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.recycleview = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview, "field 'recycleview'", RecyclerView.class);
-    target.rl_empty = Utils.findOptionalViewAsType(source, R.ViewIds.rl_empty, "field 'rl_empty'", RelativeLayout.class);
+    target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
+    target.rl_empty = Utils.findOptionalViewAsType(source, R.id.rl_empty, "field 'rl_empty'", RelativeLayout.class);
     View view;
     // Required lookup: a missing rl_order_type fails binding at once, because the click handler
     // must attach to it.
-    view = Utils.findRequiredView(source, R.ViewIds.rl_order_type, "method 'viewClick'");
-    target.rl_order_type = Utils.castView(view, R.ViewIds.rl_order_type, "field 'rl_order_type'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_order_type, "method 'viewClick'");
+    target.rl_order_type = Utils.castView(view, R.id.rl_order_type, "field 'rl_order_type'", RelativeLayout.class);
     rlOrderTypeView = view;
     // The debouncing listener drops rapid repeat taps, so the type sheet cannot open twice from
     // one double tap.
@@ -49,7 +49,7 @@ public class ContractOrderListFragment_ViewBinding extends BaseFragment_ViewBind
         target.viewClick(clickedView);
       }
     });
-    target.tv_order_type = Utils.findOptionalViewAsType(source, R.ViewIds.tv_order_type, "field 'tv_order_type'", TextView.class);
+    target.tv_order_type = Utils.findOptionalViewAsType(source, R.id.tv_order_type, "field 'tv_order_type'", TextView.class);
   }
 
   @Override

@@ -51,16 +51,16 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class DrawerStrategyPairListSpotFragment extends BaseNetFragment<Object> implements PairListView, View.OnClickListener
 {
-    @BindView(R.ViewIds.recycleview)
+    @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
-    @BindView(R.ViewIds.rl_empty)
+    @BindView(R.id.rl_empty)
     RelativeLayout rl_empty;
 
-    @BindView(R.ViewIds.et_content)
+    @BindView(R.id.et_content)
     ClearEditTextBlack etContent;
 
     private DrawerStrategyPairListSpotFragmentAdapter pairListAdapter;

@@ -37,9 +37,9 @@ public class DrawerStrategyPairListSpotFragmentAdapter extends BaseQuickAdapter<
     protected void convert(BaseViewHolder helper, TradeExchangePairItem.CoinsBean item)
     {
 
-        RelativeLayout parentRoot = helper.getView(R.ViewIds.rl_container);
-        TextView tvName = helper.getView(R.ViewIds.tv_name);
-        TextView tvPrice = helper.getView(R.ViewIds.tv_price);
+        RelativeLayout parentRoot = helper.getView(R.id.rl_container);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvPrice = helper.getView(R.id.tv_price);
         if (item != null)
         {
             tvName.setText(JgzUtils.getCurrencyPairShowname(item.getJgzCurrencyPair()));

@@ -25,10 +25,10 @@ public class DrawerStrategyPairListSpotFragment_ViewBinding extends BaseNetFragm
         super(target, source);
         this.target = target;
 
-        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.refreshLayout , "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview , "field 'mRecyclerView'", RecyclerView.class);
-        target.rl_empty = Utils.findOptionalViewAsType(source, R.ViewIds.rl_empty , "field 'rl_empty'", RelativeLayout.class);
-        target.etContent = Utils.findOptionalViewAsType(source, R.ViewIds.et_content , "field 'etContent'", ClearEditTextBlack.class);
+        target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout , "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview , "field 'mRecyclerView'", RecyclerView.class);
+        target.rl_empty = Utils.findOptionalViewAsType(source, R.id.rl_empty , "field 'rl_empty'", RelativeLayout.class);
+        target.etContent = Utils.findOptionalViewAsType(source, R.id.et_content , "field 'etContent'", ClearEditTextBlack.class);
     }
 
     /**

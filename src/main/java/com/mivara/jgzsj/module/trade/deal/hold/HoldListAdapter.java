@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.base.BaseAdapter.BaseMutitemLoadMoreAdapter;
 import com.mivara.jgzsj.bean.AccBalDataItem;
 import com.mivara.jgzsj.bean.ItemMultyEntity;
@@ -79,36 +78,36 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
     @Override
     protected void convert(BaseViewHolder helper, ItemMultyEntity item) {
 
-        nameInfoLayout = helper.getView(ViewIds.rl_name_info_child);
+        nameInfoLayout = helper.getView(R.id.rl_name_info_child);
 
-        sideTypeView = helper.getView(ViewIds.tv_slide_level_type);
+        sideTypeView = helper.getView(R.id.tv_slide_level_type);
 
-        holdTypeView = helper.getView(ViewIds.tv_hold_type);
-        markPriceView = helper.getView(ViewIds.tv_mark_price);
-        markPriceUnitView = helper.getView(ViewIds.tv_mark_price_unit);
-        pairNameView = helper.getView(ViewIds.tv_pair_name);
-        yieldsView = helper.getView(ViewIds.tv_yields);
-        shareView = helper.getView(ViewIds.iv_share);
-        closeStoreView = helper.getView(ViewIds.tv_close_store);
-        stopWinLoseView = helper.getView(ViewIds.tv_stop_win_lose);
-        closeAllView = helper.getView(ViewIds.tv_market_price_close_all_position);
+        holdTypeView = helper.getView(R.id.tv_hold_type);
+        markPriceView = helper.getView(R.id.tv_mark_price);
+        markPriceUnitView = helper.getView(R.id.tv_mark_price_unit);
+        pairNameView = helper.getView(R.id.tv_pair_name);
+        yieldsView = helper.getView(R.id.tv_yields);
+        shareView = helper.getView(R.id.iv_share);
+        closeStoreView = helper.getView(R.id.tv_close_store);
+        stopWinLoseView = helper.getView(R.id.tv_stop_win_lose);
+        closeAllView = helper.getView(R.id.tv_market_price_close_all_position);
 
-        entrustNumUnitView = helper.getView(ViewIds.tv_entrust_num_unit);
-        entrustNumView = helper.getView(ViewIds.tv_entrust_num);
-        dealNumUnitView = helper.getView(ViewIds.tv_deal_num_unit);
-        dealNumView = helper.getView(ViewIds.tv_deal_num);
+        entrustNumUnitView = helper.getView(R.id.tv_entrust_num_unit);
+        entrustNumView = helper.getView(R.id.tv_entrust_num);
+        dealNumUnitView = helper.getView(R.id.tv_deal_num_unit);
+        dealNumView = helper.getView(R.id.tv_deal_num);
 
-        entrustPriceUnitView = helper.getView(ViewIds.tv_entrust_price_unit);
-        entrustPriceView = helper.getView(ViewIds.tv_entrust_price);
+        entrustPriceUnitView = helper.getView(R.id.tv_entrust_price_unit);
+        entrustPriceView = helper.getView(R.id.tv_entrust_price);
 
-        dealPriceUnitView = helper.getView(ViewIds.tv_deal_price_unit);
-        dealPriceView = helper.getView(ViewIds.tv_deal_price);
+        dealPriceUnitView = helper.getView(R.id.tv_deal_price_unit);
+        dealPriceView = helper.getView(R.id.tv_deal_price);
 
-        benefitUnitView = helper.getView(ViewIds.tv_benefit_unit);
-        benefitView = helper.getView(ViewIds.tv_benefit);
+        benefitUnitView = helper.getView(R.id.tv_benefit_unit);
+        benefitView = helper.getView(R.id.tv_benefit);
 
-        feeUnitView = helper.getView(ViewIds.tv_fee_unit);
-        feeView = helper.getView(ViewIds.tv_fee);
+        feeUnitView = helper.getView(R.id.tv_fee_unit);
+        feeView = helper.getView(R.id.tv_fee);
 
         // Stays null when the view type is neither 10 nor 20, and the leverage check below would
         // then throw, so only items of those two types may be added.
@@ -279,11 +278,11 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
         feeUnitView.setText(bean.getMarginType());
 
         // Clicks on these child views are registered with the adapter on every bind.
-        helper.addOnClickListener(ViewIds.rl_name_info_child);
-        helper.addOnClickListener(ViewIds.iv_share);
-        helper.addOnClickListener(ViewIds.tv_adjust_deposit2);
-        helper.addOnClickListener(ViewIds.tv_stop_win_lose);
-        helper.addOnClickListener(ViewIds.tv_market_price_close_all_position);
-        helper.addOnClickListener(ViewIds.tv_close_store);
+        helper.addOnClickListener(R.id.rl_name_info_child);
+        helper.addOnClickListener(R.id.iv_share);
+        helper.addOnClickListener(R.id.tv_adjust_deposit2);
+        helper.addOnClickListener(R.id.tv_stop_win_lose);
+        helper.addOnClickListener(R.id.tv_market_price_close_all_position);
+        helper.addOnClickListener(R.id.tv_close_store);
     }
 }

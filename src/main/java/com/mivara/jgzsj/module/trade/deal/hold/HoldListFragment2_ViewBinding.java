@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 
 /**
@@ -26,13 +26,13 @@ public class HoldListFragment2_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, ViewIds.recycleview, "field 'mRecyclerView'", RecyclerView.class);
-    target.rl_empty = Utils.findOptionalViewAsType(source, ViewIds.rl_empty, "field 'rl_empty'", RelativeLayout.class);
-    target.rl_cb = Utils.findOptionalViewAsType(source, ViewIds.rl_cb, "field 'rl_cb'", RelativeLayout.class);
-    target.cb_filter = Utils.findOptionalViewAsType(source, ViewIds.cb_filter, "field 'cb_filter'", CheckBox.class);
-    target.tv_cb_filter = Utils.findOptionalViewAsType(source, ViewIds.tv_cb_filter, "field 'tv_cb_filter'", TextView.class);
-    target.tv_one_click_close_position = Utils.findRequiredViewAsType(source, ViewIds.tv_one_click_close_position, "field 'tv_one_click_close_position'", TextView.class);
-    target.rl_action = Utils.findOptionalViewAsType(source, ViewIds.rl_action, "field 'rl_action'", ViewGroup.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.rl_empty = Utils.findOptionalViewAsType(source, R.id.rl_empty, "field 'rl_empty'", RelativeLayout.class);
+    target.rl_cb = Utils.findOptionalViewAsType(source, R.id.rl_cb, "field 'rl_cb'", RelativeLayout.class);
+    target.cb_filter = Utils.findOptionalViewAsType(source, R.id.cb_filter, "field 'cb_filter'", CheckBox.class);
+    target.tv_cb_filter = Utils.findOptionalViewAsType(source, R.id.tv_cb_filter, "field 'tv_cb_filter'", TextView.class);
+    target.tv_one_click_close_position = Utils.findRequiredViewAsType(source, R.id.tv_one_click_close_position, "field 'tv_one_click_close_position'", TextView.class);
+    target.rl_action = Utils.findOptionalViewAsType(source, R.id.rl_action, "field 'rl_action'", ViewGroup.class);
   }
 
   @Override

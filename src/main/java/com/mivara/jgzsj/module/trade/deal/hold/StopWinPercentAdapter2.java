@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
-import com.jgzglobalinc.jgz.R.ViewIds;
 import com.mivara.jgzsj.bean.PercentItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 
@@ -31,7 +30,7 @@ public class StopWinPercentAdapter2  extends BaseQuickAdapter<PercentItem, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, PercentItem item) {
-        nameView = helper.getView(ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         float id =  item.getId();
         // This is an exact float comparison against the fragment's selection. The else branch

@@ -25,22 +25,22 @@ public class TradeMoneyReturnRateShowFragment_ViewBinding extends BaseNetScrollF
 
     // Optional lookups: if a layout lacks one of these ids, the field stays null instead of
     // throwing, so the fragment must null-check before use.
-    target.tv_vip0_volume = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip0_volume, "field 'tv_vip0_volume'", TextView.class);
-    target.tv_vip0_rate = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip0_rate, "field 'tv_vip0_rate'", TextView.class);
-    target.tv_vip1_volume = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip1_volume, "field 'tv_vip1_volume'", TextView.class);
-    target.tv_vip1_rate = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip1_rate, "field 'tv_vip1_rate'", TextView.class);
-    target.tv_vip2_volume = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip2_volume, "field 'tv_vip2_volume'", TextView.class);
-    target.tv_vip2_rate = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip2_rate, "field 'tv_vip2_rate'", TextView.class);
-    target.tv_vip3_volume = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip3_volume, "field 'tv_vip3_volume'", TextView.class);
-    target.tv_vip3_rate = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip3_rate, "field 'tv_vip3_rate'", TextView.class);
-    target.tv_vip4_volume = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip4_volume, "field 'tv_vip4_volume'", TextView.class);
-    target.tv_vip4_rate = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip4_rate, "field 'tv_vip4_rate'", TextView.class);
-    target.tv_vip5_volume = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip5_volume, "field 'tv_vip5_volume'", TextView.class);
-    target.tv_vip5_rate = Utils.findOptionalViewAsType(source, R.ViewIds.tv_vip5_rate, "field 'tv_vip5_rate'", TextView.class);
+    target.tv_vip0_volume = Utils.findOptionalViewAsType(source, R.id.tv_vip0_volume, "field 'tv_vip0_volume'", TextView.class);
+    target.tv_vip0_rate = Utils.findOptionalViewAsType(source, R.id.tv_vip0_rate, "field 'tv_vip0_rate'", TextView.class);
+    target.tv_vip1_volume = Utils.findOptionalViewAsType(source, R.id.tv_vip1_volume, "field 'tv_vip1_volume'", TextView.class);
+    target.tv_vip1_rate = Utils.findOptionalViewAsType(source, R.id.tv_vip1_rate, "field 'tv_vip1_rate'", TextView.class);
+    target.tv_vip2_volume = Utils.findOptionalViewAsType(source, R.id.tv_vip2_volume, "field 'tv_vip2_volume'", TextView.class);
+    target.tv_vip2_rate = Utils.findOptionalViewAsType(source, R.id.tv_vip2_rate, "field 'tv_vip2_rate'", TextView.class);
+    target.tv_vip3_volume = Utils.findOptionalViewAsType(source, R.id.tv_vip3_volume, "field 'tv_vip3_volume'", TextView.class);
+    target.tv_vip3_rate = Utils.findOptionalViewAsType(source, R.id.tv_vip3_rate, "field 'tv_vip3_rate'", TextView.class);
+    target.tv_vip4_volume = Utils.findOptionalViewAsType(source, R.id.tv_vip4_volume, "field 'tv_vip4_volume'", TextView.class);
+    target.tv_vip4_rate = Utils.findOptionalViewAsType(source, R.id.tv_vip4_rate, "field 'tv_vip4_rate'", TextView.class);
+    target.tv_vip5_volume = Utils.findOptionalViewAsType(source, R.id.tv_vip5_volume, "field 'tv_vip5_volume'", TextView.class);
+    target.tv_vip5_rate = Utils.findOptionalViewAsType(source, R.id.tv_vip5_rate, "field 'tv_vip5_rate'", TextView.class);
 
     // Required lookup: this throws if the layout has no iv_right, because the click handler cannot
     // be wired without it.
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    View view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     ivRightView = view;
     // The debouncing listener drops rapid repeat taps, so viewClick runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {

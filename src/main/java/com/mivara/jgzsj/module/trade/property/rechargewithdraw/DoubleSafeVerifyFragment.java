@@ -44,39 +44,39 @@ import org.greenrobot.eventbus.ThreadMode;
  * 双重验证界面
  */
 public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> implements WithdrawView, View.OnClickListener {
-    @BindView(R.ViewIds.rl_back)
+    @BindView(R.id.rl_back)
     RelativeLayout rlBack;
-    @BindView(R.ViewIds.screen_title)
+    @BindView(R.id.screen_title)
     TextView screenTitle;
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView tv_submit;
-    @BindView(R.ViewIds.et_sms_code)
+    @BindView(R.id.et_sms_code)
     EditText et_sms_code;
-    @BindView(R.ViewIds.tv_send_sms_code)
+    @BindView(R.id.tv_send_sms_code)
     TextView tv_send_sms_code;
-    @BindView(R.ViewIds.tv_send_email_code)
+    @BindView(R.id.tv_send_email_code)
     TextView tv_send_email_code;
-    @BindView(R.ViewIds.et_email_code)
+    @BindView(R.id.et_email_code)
     EditText et_email_code;
-    @BindView(R.ViewIds.bt_submit)
+    @BindView(R.id.bt_submit)
     Button bt_submit;
-    @BindView(R.ViewIds.tv_sms_code_send_title)
+    @BindView(R.id.tv_sms_code_send_title)
     TextView tv_sms_code_send_title;
-    @BindView(R.ViewIds.tv_email_code_send_title)
+    @BindView(R.id.tv_email_code_send_title)
     TextView tv_email_code_send_title;
-    @BindView(R.ViewIds.tv_safe_tip_one)
+    @BindView(R.id.tv_safe_tip_one)
     TextView tv_safe_tip_one;
-    @BindView(R.ViewIds.tv_paste)
+    @BindView(R.id.tv_paste)
     TextView tv_paste;
-    @BindView(R.ViewIds.et_content)
+    @BindView(R.id.et_content)
     EditText et_google_code;
-    @BindView(R.ViewIds.tv_code_can_not_use_tip)
+    @BindView(R.id.tv_code_can_not_use_tip)
     TextView tv_code_can_not_use_tip;
-    @BindView(R.ViewIds.rl_sms_code)
+    @BindView(R.id.rl_sms_code)
     RelativeLayout rl_sms_code;
-    @BindView(R.ViewIds.rl_email_code)
+    @BindView(R.id.rl_email_code)
     RelativeLayout rl_email_code;
-    @BindView(R.ViewIds.rl_google_code)
+    @BindView(R.id.rl_google_code)
     RelativeLayout rl_google_code;
     private String smsCode, emailCode, googleCode;
     private String exchange;
@@ -160,7 +160,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
         codePopup.setOutsideTouchable(true);
         codePopup.update();
         // Tapping the shadow area closes the popup as well.
-        v.findViewById(R.ViewIds.view_shadow).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.view_shadow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 closePop();
@@ -285,7 +285,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.bt_submit:
+            case R.id.bt_submit:
                 //提交申请
                 JgzUtils.startJgzProgressDialog(this);
                 // Codes are trimmed, and empty ones are left out of the request entirely.
@@ -315,7 +315,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
                 }
                 presenter.postCheckOutApply(params);
                 break;
-            case R.ViewIds.tv_send_sms_code:
+            case R.id.tv_send_sms_code:
                 //小信验证码
                 if (!TextUtils.isEmpty(JgzUtils.getUsername())) {
                     JgzUtils.startJgzProgressDialog(this);//打开loading
@@ -323,7 +323,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
                     presenter.requestVerifyCode("changeInfo", App.mUserInfo.getMobile(), "");
                 }
                 break;
-            case R.ViewIds.tv_send_email_code:
+            case R.id.tv_send_email_code:
                 //邮箱验证码
                 PersonalProfile personalProfile = App.mPersonalProfile;
                 // The email code request needs both a profile and a non-empty email. Otherwise the
@@ -336,7 +336,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
                     }
                 }
                 break;
-            case R.ViewIds.tv_paste:
+            case R.id.tv_paste:
                 //粘贴
                 if (JgzUtils.isFastDoubleClick()) {
                     return;
@@ -349,7 +349,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
                     ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
                 }
                 break;
-            case R.ViewIds.tv_code_can_not_use_tip:
+            case R.id.tv_code_can_not_use_tip:
                 //弹窗
                 initPop();
                 break;

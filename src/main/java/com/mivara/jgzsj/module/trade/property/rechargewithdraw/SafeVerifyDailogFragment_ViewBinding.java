@@ -32,8 +32,8 @@ public class SafeVerifyDailogFragment_ViewBinding extends BaseNetScrollFragment_
     this.fragment = fragment;
     // findRequiredView throws if tv_confirm is absent from the layout, so it must exist; the
     // fields bound with findOptionalViewAsType below are left null when missing.
-    View confirm = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_confirm, "method 'viewClick'");
-    fragment.tv_confirm = butterknife.internal.Utils.castView(confirm, R.ViewIds.tv_confirm, "field 'tv_confirm'", Button.class);
+    View confirm = butterknife.internal.Utils.findRequiredView(view, R.id.tv_confirm, "method 'viewClick'");
+    fragment.tv_confirm = butterknife.internal.Utils.castView(confirm, R.id.tv_confirm, "field 'tv_confirm'", Button.class);
     confirmView = confirm;
     // DebouncingOnClickListener drops a second click posted before the first is handled, so a fast
     // double tap reaches viewClick once.
@@ -43,8 +43,8 @@ public class SafeVerifyDailogFragment_ViewBinding extends BaseNetScrollFragment_
         fragment.viewClick(v);
       }
     });
-    View sendCode = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.bt_send_code, "method 'viewClick'");
-    fragment.bt_send_code = butterknife.internal.Utils.castView(sendCode, R.ViewIds.bt_send_code, "field 'bt_send_code'", Button.class);
+    View sendCode = butterknife.internal.Utils.findRequiredView(view, R.id.bt_send_code, "method 'viewClick'");
+    fragment.bt_send_code = butterknife.internal.Utils.castView(sendCode, R.id.bt_send_code, "field 'bt_send_code'", Button.class);
     sendCodeView = sendCode;
     sendCode.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,18 +52,18 @@ public class SafeVerifyDailogFragment_ViewBinding extends BaseNetScrollFragment_
         fragment.viewClick(v);
       }
     });
-    fragment.et_content = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.et_content, "field 'et_content'", EditText.class);
-    fragment.tv_phone = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_phone, "field 'tv_phone'", TextView.class);
-    fragment.tv_phone_flag = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_phone_flag, "field 'tv_phone_flag'", TextView.class);
-    fragment.tv_phone_flag_1 = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_phone_flag_1, "field 'tv_phone_flag_1'", TextView.class);
-    fragment.rg_action = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.rg_action, "field 'rg_action'", RadioGroup.class);
-    fragment.rb_phone_verify = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.rb_phone_verify, "field 'rb_phone_verify'", RadioButton.class);
-    fragment.rb_email_verify = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.rb_email_verify, "field 'rb_email_verify'", RadioButton.class);
-    fragment.rb_google_verify = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.rb_google_verify, "field 'rb_google_verify'", RadioButton.class);
-    fragment.rl_sended = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.rl_sended, "field 'rl_sended'", RelativeLayout.class);
+    fragment.et_content = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.et_content, "field 'et_content'", EditText.class);
+    fragment.tv_phone = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    fragment.tv_phone_flag = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_phone_flag, "field 'tv_phone_flag'", TextView.class);
+    fragment.tv_phone_flag_1 = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_phone_flag_1, "field 'tv_phone_flag_1'", TextView.class);
+    fragment.rg_action = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.rg_action, "field 'rg_action'", RadioGroup.class);
+    fragment.rb_phone_verify = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.rb_phone_verify, "field 'rb_phone_verify'", RadioButton.class);
+    fragment.rb_email_verify = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.rb_email_verify, "field 'rb_email_verify'", RadioButton.class);
+    fragment.rb_google_verify = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.rb_google_verify, "field 'rb_google_verify'", RadioButton.class);
+    fragment.rl_sended = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.rl_sended, "field 'rl_sended'", RelativeLayout.class);
     // This view gets a listener but no fragment field, so the fragment can only tell it apart in
     // viewClick by its id.
-    View withdrawDialogFlag = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_withdraw_dialog_flag, "method 'viewClick'");
+    View withdrawDialogFlag = butterknife.internal.Utils.findRequiredView(view, R.id.tv_withdraw_dialog_flag, "method 'viewClick'");
     withdrawDialogFlagView = withdrawDialogFlag;
     withdrawDialogFlag.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,8 +26,8 @@ public class ToQuantAccountTypeAdapter extends BaseQuickAdapter<AccountTypeItem,
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, AccountTypeItem bean) {
-        contentLayout = baseViewHolder.getView(R.ViewIds.rl_content);
-        nameView = baseViewHolder.getView(R.ViewIds.tv_name);
+        contentLayout = baseViewHolder.getView(R.id.rl_content);
+        nameView = baseViewHolder.getView(R.id.tv_name);
         nameView.setText(bean.getName());
         // With no selection, convert never sets the text color, so a recycled row keeps whatever
         // color it last had.

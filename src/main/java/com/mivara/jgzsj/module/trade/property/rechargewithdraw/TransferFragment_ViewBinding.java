@@ -34,13 +34,13 @@ public class TransferFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
   public TransferFragment_ViewBinding(TransferFragment fragment, View view) {
     super(fragment, view);
     this.fragment = fragment;
-    fragment.tv_transfer_available_balance = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_transfer_available_balance, "field 'tv_transfer_available_balance'", TextView.class);
-    fragment.tv_transfer_from = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_transfer_from, "field 'tv_transfer_from'", TextView.class);
-    fragment.iv_transfer_from = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.iv_transfer_from, "field 'iv_transfer_from'", ImageView.class);
+    fragment.tv_transfer_available_balance = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_transfer_available_balance, "field 'tv_transfer_available_balance'", TextView.class);
+    fragment.tv_transfer_from = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_transfer_from, "field 'tv_transfer_from'", TextView.class);
+    fragment.iv_transfer_from = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.iv_transfer_from, "field 'iv_transfer_from'", ImageView.class);
     // The from and to rows are required views; a layout without rl_transfer_from or rl_transfer_to
     // throws here.
-    View transferFrom = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.rl_transfer_from, "method 'viewClick'");
-    fragment.rl_transfer_from = butterknife.internal.Utils.castView(transferFrom, R.ViewIds.rl_transfer_from, "field 'rl_transfer_from'", ViewGroup.class);
+    View transferFrom = butterknife.internal.Utils.findRequiredView(view, R.id.rl_transfer_from, "method 'viewClick'");
+    fragment.rl_transfer_from = butterknife.internal.Utils.castView(transferFrom, R.id.rl_transfer_from, "field 'rl_transfer_from'", ViewGroup.class);
     transferFromView = transferFrom;
     transferFrom.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class TransferFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    View transferTo = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.rl_transfer_to, "method 'viewClick'");
-    fragment.rl_transfer_to = butterknife.internal.Utils.castView(transferTo, R.ViewIds.rl_transfer_to, "field 'rl_transfer_to'", ViewGroup.class);
+    View transferTo = butterknife.internal.Utils.findRequiredView(view, R.id.rl_transfer_to, "method 'viewClick'");
+    fragment.rl_transfer_to = butterknife.internal.Utils.castView(transferTo, R.id.rl_transfer_to, "field 'rl_transfer_to'", ViewGroup.class);
     transferToView = transferTo;
     transferTo.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,12 +57,12 @@ public class TransferFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    fragment.tv_transfer_to = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_transfer_to, "field 'tv_transfer_to'", TextView.class);
-    fragment.iv_transfer_to = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.iv_transfer_to, "field 'iv_transfer_to'", ImageView.class);
-    fragment.tv_transfer_currency = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_transfer_currency, "field 'tv_transfer_currency'", TextView.class);
-    fragment.myet_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.myet_coins, "field 'myet_coins'", MyEditText.class);
-    View withdrawSub = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_withdraw_sub, "method 'viewClick'");
-    fragment.tv_withdraw_sub = butterknife.internal.Utils.castView(withdrawSub, R.ViewIds.tv_withdraw_sub, "field 'tv_withdraw_sub'", TextView.class);
+    fragment.tv_transfer_to = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_transfer_to, "field 'tv_transfer_to'", TextView.class);
+    fragment.iv_transfer_to = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.iv_transfer_to, "field 'iv_transfer_to'", ImageView.class);
+    fragment.tv_transfer_currency = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_transfer_currency, "field 'tv_transfer_currency'", TextView.class);
+    fragment.myet_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.myet_coins, "field 'myet_coins'", MyEditText.class);
+    View withdrawSub = butterknife.internal.Utils.findRequiredView(view, R.id.tv_withdraw_sub, "method 'viewClick'");
+    fragment.tv_withdraw_sub = butterknife.internal.Utils.castView(withdrawSub, R.id.tv_withdraw_sub, "field 'tv_withdraw_sub'", TextView.class);
     withdrawSubView = withdrawSub;
     withdrawSub.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +70,8 @@ public class TransferFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    View change = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.iv_transfer_change, "method 'viewClick'");
-    fragment.iv_transfer_change = butterknife.internal.Utils.castView(change, R.ViewIds.iv_transfer_change, "field 'iv_transfer_change'", ImageView.class);
+    View change = butterknife.internal.Utils.findRequiredView(view, R.id.iv_transfer_change, "method 'viewClick'");
+    fragment.iv_transfer_change = butterknife.internal.Utils.castView(change, R.id.iv_transfer_change, "field 'iv_transfer_change'", ImageView.class);
     changeView = change;
     change.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,12 +81,12 @@ public class TransferFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
     });
     // These three optional views are null when the layout lacks them, so the fragment must check
     // for null before using them.
-    fragment.logo_coin3 = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.logo_coin3, "field 'logo_coin3'", ImageView.class);
-    fragment.coin_text3 = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.coin_text3, "field 'coin_text3'", TextView.class);
-    fragment.unit_14 = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.unit_14, "field 'unit_14'", TextView.class);
+    fragment.logo_coin3 = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.logo_coin3, "field 'logo_coin3'", ImageView.class);
+    fragment.coin_text3 = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.coin_text3, "field 'coin_text3'", TextView.class);
+    fragment.unit_14 = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.unit_14, "field 'unit_14'", TextView.class);
     // lly_transfer_coins and tv_coins_all are only clickable here and get no fragment field;
     // viewClick tells them apart by id.
-    View lly_transfer_coins = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.lly_transfer_coins, "method 'viewClick'");
+    View lly_transfer_coins = butterknife.internal.Utils.findRequiredView(view, R.id.lly_transfer_coins, "method 'viewClick'");
     coinsLayoutView = lly_transfer_coins;
     lly_transfer_coins.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class TransferFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    View tv_coins_all = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_coins_all, "method 'viewClick'");
+    View tv_coins_all = butterknife.internal.Utils.findRequiredView(view, R.id.tv_coins_all, "method 'viewClick'");
     coinsAllView = tv_coins_all;
     tv_coins_all.setOnClickListener(new DebouncingOnClickListener() {
       @Override

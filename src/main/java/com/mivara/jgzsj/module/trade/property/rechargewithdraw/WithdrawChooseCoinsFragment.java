@@ -30,7 +30,7 @@ import java.util.List;
 public class WithdrawChooseCoinsFragment extends BaseNetScrollFragment {
 
 
-    @BindView(R.ViewIds.lly_recharge_coins)
+    @BindView(R.id.lly_recharge_coins)
     MyLinearLyout lly_recharge_coins;
     List<RechargeWalletItem> wallets;
     private String exchange;
@@ -92,10 +92,10 @@ public class WithdrawChooseCoinsFragment extends BaseNetScrollFragment {
     private void bindCoinItem(RechargeWalletItem wallet, View view) {
         if (wallet == null) return;
         if (view == null) return;
-        TextView tv_name = (TextView) view.findViewById(R.ViewIds.tv_name);
+        TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
         tv_name.setText(wallet.getCurrency());
-        ImageView iv_currency = (ImageView) view.findViewById(R.ViewIds.iv_currency);
-        TextView tv_currency = (TextView) view.findViewById(R.ViewIds.tv_currency);
+        ImageView iv_currency = (ImageView) view.findViewById(R.id.iv_currency);
+        TextView tv_currency = (TextView) view.findViewById(R.id.tv_currency);
 
         String rowCurrency = wallet.getCurrency();
         GlideUtil.displayCircleImg(mContext, wallet.getJgzCoinLogo(), rowCurrency, iv_currency, tv_currency);
@@ -123,10 +123,10 @@ public class WithdrawChooseCoinsFragment extends BaseNetScrollFragment {
         return params;
     }
 
-    @OnClick({R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right})
     public void viewClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.iv_right) {
+        if (id == R.id.iv_right) {
             // Opens account history on tab index 1 for the same exchange.
             JumpUtil.start(WithdrawChooseCoinsFragment.this, AccountHistoryFragment.newInstanceWithTab(exchange, 1));
         }

@@ -22,8 +22,8 @@ public class WithdrawChooseCoinsFragment_ViewBinding extends BaseNetScrollFragme
     this.fragment = fragment;
     // Optional, so lly_recharge_coins is null when the layout lacks it, and populateCoins would
     // then fail on removeAllViews.
-    fragment.lly_recharge_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.lly_recharge_coins, "field 'lly_recharge_coins'", MyLinearLyout.class);
-    View iv_right = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.iv_right, "method 'viewClick'");
+    fragment.lly_recharge_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.lly_recharge_coins, "field 'lly_recharge_coins'", MyLinearLyout.class);
+    View iv_right = butterknife.internal.Utils.findRequiredView(view, R.id.iv_right, "method 'viewClick'");
     rightIconView = iv_right;
     iv_right.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,12 +33,12 @@ public class WithdrawFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
   public WithdrawFragment_ViewBinding(WithdrawFragment fragment, View view) {
     super(fragment, view);
     this.fragment = fragment;
-    fragment.myet_coins_address = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.myet_coins_address, "field 'myet_coins_address'", EditText.class);
-    fragment.myet_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.myet_coins, "field 'myet_coins'", MyEditText.class);
-    fragment.tv_withdraw_available_balance = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_withdraw_available_balance, "field 'tv_withdraw_available_balance'", TextView.class);
-    fragment.tv_withdraw_qr_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_withdraw_qr_coins, "field 'tv_withdraw_qr_coins'", TextView.class);
-    View withdrawSub = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_withdraw_sub, "method 'viewClick'");
-    fragment.tv_withdraw_sub = butterknife.internal.Utils.castView(withdrawSub, R.ViewIds.tv_withdraw_sub, "field 'tv_withdraw_sub'", TextView.class);
+    fragment.myet_coins_address = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.myet_coins_address, "field 'myet_coins_address'", EditText.class);
+    fragment.myet_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.myet_coins, "field 'myet_coins'", MyEditText.class);
+    fragment.tv_withdraw_available_balance = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_withdraw_available_balance, "field 'tv_withdraw_available_balance'", TextView.class);
+    fragment.tv_withdraw_qr_coins = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_withdraw_qr_coins, "field 'tv_withdraw_qr_coins'", TextView.class);
+    View withdrawSub = butterknife.internal.Utils.findRequiredView(view, R.id.tv_withdraw_sub, "method 'viewClick'");
+    fragment.tv_withdraw_sub = butterknife.internal.Utils.castView(withdrawSub, R.id.tv_withdraw_sub, "field 'tv_withdraw_sub'", TextView.class);
     withdrawSubView = withdrawSub;
     withdrawSub.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,26 +46,26 @@ public class WithdrawFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    fragment.tv_service_charge = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_service_charge, "field 'tv_service_charge'", TextView.class);
-    fragment.tv_draw_money = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_draw_money, "field 'tv_draw_money'", TextView.class);
-    fragment.tv_withdraw_chain = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.tv_withdraw_chain, "field 'tv_withdraw_chain'", TextView.class);
-    fragment.ll_withdraw_content = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.ll_withdraw_content, "field 'll_withdraw_content'", LinearLayout.class);
-    fragment.rl_state_unable = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.rl_state_unable, "field 'rl_state_unable'", RelativeLayout.class);
+    fragment.tv_service_charge = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_service_charge, "field 'tv_service_charge'", TextView.class);
+    fragment.tv_draw_money = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_draw_money, "field 'tv_draw_money'", TextView.class);
+    fragment.tv_withdraw_chain = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.tv_withdraw_chain, "field 'tv_withdraw_chain'", TextView.class);
+    fragment.ll_withdraw_content = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.ll_withdraw_content, "field 'll_withdraw_content'", LinearLayout.class);
+    fragment.rl_state_unable = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.rl_state_unable, "field 'rl_state_unable'", RelativeLayout.class);
     // tv_my_token_tips is required as a field, unlike its neighbours, so the layout must contain
     // it or binding throws.
-    fragment.tv_my_token_tips = butterknife.internal.Utils.findRequiredViewAsType(view, R.ViewIds.tv_my_token_tips, "field 'tv_my_token_tips'", TextView.class);
-    fragment.coin_logo_2 = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.coin_logo_2, "field 'coin_logo_2'", ImageView.class);
-    fragment.coin_name_15 = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.coin_name_15, "field 'coin_name_15'", TextView.class);
+    fragment.tv_my_token_tips = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.tv_my_token_tips, "field 'tv_my_token_tips'", TextView.class);
+    fragment.coin_logo_2 = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.coin_logo_2, "field 'coin_logo_2'", ImageView.class);
+    fragment.coin_name_15 = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.coin_name_15, "field 'coin_name_15'", TextView.class);
     // The field chain_name is bound from the view id chain_name_2; renaming either side must keep
     // this pairing.
-    fragment.chain_name = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.chain_name_2, "field 'chain_name'", TextView.class);
+    fragment.chain_name = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.chain_name_2, "field 'chain_name'", TextView.class);
     // Plain findViewById does no cast check, so a wrong view type only shows up where the field is
     // used.
-    fragment.wrong_tip_address = view.findViewById(R.ViewIds.wrong_tip_address);
-    fragment.out_num_tip = butterknife.internal.Utils.findOptionalViewAsType(view, R.ViewIds.out_num_tip, "field 'out_num_tip'", TextView.class);
+    fragment.wrong_tip_address = view.findViewById(R.id.wrong_tip_address);
+    fragment.out_num_tip = butterknife.internal.Utils.findOptionalViewAsType(view, R.id.out_num_tip, "field 'out_num_tip'", TextView.class);
     // tv_withdraw_qr, rly_choose_coins, iv_right and tv_withdraw_all get listeners but no fields;
     // viewClick tells them apart by id.
-    View withdrawQr = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_withdraw_qr, "method 'viewClick'");
+    View withdrawQr = butterknife.internal.Utils.findRequiredView(view, R.id.tv_withdraw_qr, "method 'viewClick'");
     withdrawQrView = withdrawQr;
     withdrawQr.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class WithdrawFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    View chooseCoins = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.rly_choose_coins, "method 'viewClick'");
+    View chooseCoins = butterknife.internal.Utils.findRequiredView(view, R.id.rly_choose_coins, "method 'viewClick'");
     chooseCoinsView = chooseCoins;
     chooseCoins.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class WithdrawFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    View iv_right = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.iv_right, "method 'viewClick'");
+    View iv_right = butterknife.internal.Utils.findRequiredView(view, R.id.iv_right, "method 'viewClick'");
     rightIconView = iv_right;
     iv_right.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class WithdrawFragment_ViewBinding extends BaseNetScrollFragment_ViewBind
         fragment.viewClick(v);
       }
     });
-    View withdrawAll = butterknife.internal.Utils.findRequiredView(view, R.ViewIds.tv_withdraw_all, "method 'viewClick'");
+    View withdrawAll = butterknife.internal.Utils.findRequiredView(view, R.id.tv_withdraw_all, "method 'viewClick'");
     withdrawAllView = withdrawAll;
     withdrawAll.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,7 +19,7 @@ import com.mivara.jgzsj.utils.JumpUtil;
  */
 public class WithdrawResultFragment extends BaseNetScrollFragment {
 
-    @BindView(R.ViewIds.iv_result)
+    @BindView(R.id.iv_result)
     ImageView iv_result;
     private String asset;
 
@@ -49,9 +49,9 @@ public class WithdrawResultFragment extends BaseNetScrollFragment {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
-    @OnClick({R.ViewIds.tv_withdraw_result_history})
+    @OnClick({R.id.tv_withdraw_result_history})
     public void viewClick(View v) {
-        if (v.getId() == R.ViewIds.tv_withdraw_result_history) {
+        if (v.getId() == R.id.tv_withdraw_result_history) {
             // Runs on the support delegate before the history screen is started.
             getSupportDelegate().W();
             // Tab index 1 is the one the history screen opens on.

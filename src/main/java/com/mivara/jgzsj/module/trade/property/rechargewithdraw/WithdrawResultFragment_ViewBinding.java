@@ -23,9 +23,9 @@ public class WithdrawResultFragment_ViewBinding extends BaseNetScrollFragment_Vi
 
     this.target = target;
 
-    target.iv_result = Utils.findRequiredViewAsType(source, R.ViewIds.iv_result, "field 'iv_result'", ImageView.class);
+    target.iv_result = Utils.findRequiredViewAsType(source, R.id.iv_result, "field 'iv_result'", ImageView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tv_withdraw_result_history, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.tv_withdraw_result_history, "method 'viewClick'");
     // Kept so unbind can detach the click listener.
     historyView = view;
     // Debouncing drops a second tap that comes in right after the first, so only one history

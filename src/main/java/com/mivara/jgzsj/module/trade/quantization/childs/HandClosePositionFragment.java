@@ -88,62 +88,62 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     /**
      * 顶部交易列表
      */
-    @BindView(R.ViewIds.tv_pair_name)
+    @BindView(R.id.tv_pair_name)
     TextView tv_pair_name; // 交易对名称
-    @BindView(R.ViewIds.tv_type)
+    @BindView(R.id.tv_type)
     TextView tv_type; // 逐仓、全仓
-    @BindView(R.ViewIds.tv_slide_level_type)
+    @BindView(R.id.tv_slide_level_type)
     TextView tv_slide_level_type; // 持仓方向：多、空
-    @BindView(R.ViewIds.tv_last_price)
+    @BindView(R.id.tv_last_price)
     TextView tv_last_price; // 实时价格
-    @BindView(R.ViewIds.tv_hold_price)
+    @BindView(R.id.tv_hold_price)
     TextView tv_hold_price; // 持仓均价
-    @BindView(R.ViewIds.tv_hold_num_title)
+    @BindView(R.id.tv_hold_num_title)
     TextView tv_hold_num_title; // 持仓额
-    @BindView(R.ViewIds.tv_hold_num)
+    @BindView(R.id.tv_hold_num)
     TextView tv_hold_num; // 持仓额
-    @BindView(R.ViewIds.tv_hold_num_unit)
+    @BindView(R.id.tv_hold_num_unit)
     TextView tv_hold_num_unit; // 持仓额单位
-    @BindView(R.ViewIds.rl_help)
+    @BindView(R.id.rl_help)
     RelativeLayout rl_help; // 帮助
 
     /**
      * 止损列表相关
      */
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout tabsContainer;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager viewContainer;
     private MyBasePageAdapter pagerAdapter;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private List<SubMenuItem> subMenuItems = new ArrayList<>();
-    @BindView(R.ViewIds.iv_check_all)
+    @BindView(R.id.iv_check_all)
     ImageView iv_check_all; // 全选
     public boolean allSelected = false;
-    @BindView(R.ViewIds.rl_select_all)
+    @BindView(R.id.rl_select_all)
     RelativeLayout rl_select_all; // 全部勾选
-    @BindView(R.ViewIds.iv_this_page_check_all)
+    @BindView(R.id.iv_this_page_check_all)
     ImageView iv_this_page_check_all; // 当页全选
     public boolean pageAllSelected = false;
-    @BindView(R.ViewIds.rl_this_page_select_all)
+    @BindView(R.id.rl_this_page_select_all)
     RelativeLayout rl_this_page_select_all; // 当页勾选
 
     /**
      * 底部结算、下单面板
      */
-    @BindView(R.ViewIds.tv_close_num_title)
+    @BindView(R.id.tv_close_num_title)
     TextView tv_close_num_title; //  "全部平仓数量"
-    @BindView(R.ViewIds.tv_close_num)
+    @BindView(R.id.tv_close_num)
     TextView tv_close_num;
-    @BindView(R.ViewIds.tv_close_num_unit)
+    @BindView(R.id.tv_close_num_unit)
     TextView tv_close_num_unit;
-    @BindView(R.ViewIds.tv_grid_profit_sum)
+    @BindView(R.id.tv_grid_profit_sum)
     TextView tv_grid_profit_sum;
-    @BindView(R.ViewIds.tv_confirm)
+    @BindView(R.id.tv_confirm)
     TextView tv_confirm;
-    @BindView(R.ViewIds.rl_confirm)
+    @BindView(R.id.rl_confirm)
     RelativeLayout rl_confirm; // 全部平仓
-    @BindView(R.ViewIds.rl_action)
+    @BindView(R.id.rl_action)
     RelativeLayout rl_action;
 
     public int priceScale, amountScale; // 价格精度
@@ -152,7 +152,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     private boolean isLongPosition = false;
     public HttpTickerItem lastTicker;
 
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
     private boolean isRequesting = false;
@@ -174,7 +174,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     public String marketType = "FUTURE";
 
 
-    @BindView(R.ViewIds.abl)
+    @BindView(R.id.abl)
     AppBarLayout appBarLayout;
 
     /**
@@ -208,7 +208,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
      */
     private void calculateExpectedBenefit(RadioGroup radioGroup, Editable s, TextView tv_benefit) {
         int checkedId = radioGroup.getCheckedRadioButtonId();
-        if (checkedId == R.ViewIds.rb_flash_close) {
+        if (checkedId == R.id.rb_flash_close) {
             BigDecimal price = BigDecimal.ZERO;
             if (null != lastTicker) {
                 price = lastTicker.getC();
@@ -502,26 +502,26 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                 .setOnBindViewListener(new BindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
-                        final TextView tv_contents = holder.getView(R.ViewIds.tv_content);
+                        final TextView tv_contents = holder.getView(R.id.tv_content);
                         if (marketType.equalsIgnoreCase("SPOT")) {
-                            holder.setText(R.ViewIds.tv_name, JgzUtils.getString(R.string.tv_confirm_sell));
+                            holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_confirm_sell));
                             tv_contents.setText(JgzUtils.getString(R.string.tv_tip_content_hand_sell));
                         } else {
-                            holder.setText(R.ViewIds.tv_name, JgzUtils.getString(R.string.tv_confirm_close_position));
+                            holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_confirm_close_position));
                             tv_contents.setText(JgzUtils.getString(R.string.tv_tip_content_hand_close_position));
                         }
                     }
                 })
-                .addOnClickListener(R.ViewIds.tv_confirm, R.ViewIds.tv_cancle)
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
                 .setOnViewClickListener(new DialogClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder holder, View view, TDialogHolder tDialog) {
                         switch (view.getId()) {
-                            case R.ViewIds.tv_cancle:
+                            case R.id.tv_cancle:
                                 tDialog.dismiss();
 
                                 break;
-                            case R.ViewIds.tv_confirm:
+                            case R.id.tv_confirm:
                                 // Ids are taken from the current tab's rows whose isSelect flag is
                                 // set, not from selectedItems.
                                 List<String> ids = new ArrayList<>();
@@ -585,8 +585,8 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                 .setOnBindViewListener(new BindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
-                        final TextView tv_content = holder.getView(R.ViewIds.tv_content);
-                        holder.setText(R.ViewIds.tv_name, JgzUtils.getString(R.string.tv_confirm_cancle_order));
+                        final TextView tv_content = holder.getView(R.id.tv_content);
+                        holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_confirm_cancle_order));
 
                         if (marketType.equalsIgnoreCase("SPOT")) {
                             tv_content.setText(JgzUtils.getString(R.string.tv_confirm_cancle_order_and_sell_tip));
@@ -595,16 +595,16 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                         }
                     }
                 })
-                .addOnClickListener(R.ViewIds.tv_confirm, R.ViewIds.tv_cancle)
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
                 .setOnViewClickListener(new DialogClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder holder, View view, TDialogHolder tDialog) {
                         switch (view.getId()) {
-                            case R.ViewIds.tv_cancle:
+                            case R.id.tv_cancle:
                                 tDialog.dismiss();
 
                                 break;
-                            case R.ViewIds.tv_confirm:
+                            case R.id.tv_confirm:
                                 List<String> ids = new ArrayList<>();
                                 // Cancel-all only ever applies to the manual order list, since
                                 // this dialog opens only from tab 1.
@@ -673,11 +673,11 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
         View contentView = LayoutInflater.from(context).inflate(
                 R.layout.layout_popwindow_loss_order_close_store, null);
 
-        RadioGroup rg_action = contentView.findViewById(R.ViewIds.rg_action);
-        RadioButton rb_flash_close = contentView.findViewById(R.ViewIds.rb_flash_close);
-        RadioButton rb_limit_close = contentView.findViewById(R.ViewIds.rb_limit_close);
-        Button btn_confirm = contentView.findViewById(R.ViewIds.bt_confirm);
-        TextView tv_benefit_title = contentView.findViewById(R.ViewIds.tv_benefit_title);
+        RadioGroup rg_action = contentView.findViewById(R.id.rg_action);
+        RadioButton rb_flash_close = contentView.findViewById(R.id.rb_flash_close);
+        RadioButton rb_limit_close = contentView.findViewById(R.id.rb_limit_close);
+        Button btn_confirm = contentView.findViewById(R.id.bt_confirm);
+        TextView tv_benefit_title = contentView.findViewById(R.id.tv_benefit_title);
         if (marketType.equalsIgnoreCase("SPOT")) {
             rb_flash_close.setText(JgzUtils.getString(R.string.tv_market_price_sell));
             rb_limit_close.setText(JgzUtils.getString(R.string.tv_limit_price_sell));
@@ -685,19 +685,19 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
             btn_confirm.setText(JgzUtils.getString(R.string.tv_confirm));
         }
 
-        EditText et_price = contentView.findViewById(R.ViewIds.et_price); // 价格输入
-        TextView tv_price_unit = contentView.findViewById(R.ViewIds.tv_price_unit);
-        RelativeLayout rl_price_flash = contentView.findViewById(R.ViewIds.rl_price_flash);
-        TextView tv_price_unit_flash = contentView.findViewById(R.ViewIds.tv_price_unit_flash);
-        TextView tv_num_unit = contentView.findViewById(R.ViewIds.tv_num_unit);
+        EditText et_price = contentView.findViewById(R.id.et_price); // 价格输入
+        TextView tv_price_unit = contentView.findViewById(R.id.tv_price_unit);
+        RelativeLayout rl_price_flash = contentView.findViewById(R.id.rl_price_flash);
+        TextView tv_price_unit_flash = contentView.findViewById(R.id.tv_price_unit_flash);
+        TextView tv_num_unit = contentView.findViewById(R.id.tv_num_unit);
 
-        RelativeLayout rl_benefit = contentView.findViewById(R.ViewIds.rl_benefit);
-        EditText et_num = contentView.findViewById(R.ViewIds.et_num);
-        TextView tv_benefit = contentView.findViewById(R.ViewIds.tv_benefit);
-        TextView tv_benefit_unit = contentView.findViewById(R.ViewIds.tv_benefit_unit);
+        RelativeLayout rl_benefit = contentView.findViewById(R.id.rl_benefit);
+        EditText et_num = contentView.findViewById(R.id.et_num);
+        TextView tv_benefit = contentView.findViewById(R.id.tv_benefit);
+        TextView tv_benefit_unit = contentView.findViewById(R.id.tv_benefit_unit);
 
-        View view_shadow = contentView.findViewById(R.ViewIds.view_shadow);
-        RelativeLayout rl_real = contentView.findViewById(R.ViewIds.rl_real);
+        View view_shadow = contentView.findViewById(R.id.view_shadow);
+        RelativeLayout rl_real = contentView.findViewById(R.id.rl_real);
 
 
         et_price.addTextChangedListener(new TextWatcher() {
@@ -776,7 +776,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
         rg_action.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
-                if (id == R.ViewIds.rb_limit_close) { // 限价
+                if (id == R.id.rb_limit_close) { // 限价
                     setLimitStyle(btn_confirm, rg_action, rb_flash_close, rb_limit_close, rl_price_flash, coinBean, tv_benefit, et_price.getText());
                 } else { // 市价
                     setMarketStyle(btn_confirm, rg_action, rb_flash_close, rb_limit_close, rl_price_flash, coinBean, tv_benefit, et_price.getText());
@@ -795,7 +795,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
 
                 int checkedId = rg_action.getCheckedRadioButtonId();
                 boolean isLimit = false;
-                if (checkedId == R.ViewIds.rb_limit_close) {
+                if (checkedId == R.id.rb_limit_close) {
                     isLimit = true;
                 }
                 String openPrice = et_price.getText().toString();
@@ -823,7 +823,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                 // window alpha.
                 if (et_num.getText().toString().length() > 0) {
                     closePop();
-                    boolean isFlash = rg_action.getCheckedRadioButtonId() == R.ViewIds.rb_flash_close;
+                    boolean isFlash = rg_action.getCheckedRadioButtonId() == R.id.rb_flash_close;
                     showConfirmCloseDialog(isFlash, openPrice);
                 } else {
                     ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_num));
@@ -1139,12 +1139,12 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
         }
     }
 
-    @OnClick({R.ViewIds.rl_select_all, R.ViewIds.rl_confirm,
-            R.ViewIds.rl_this_page_select_all,
-            R.ViewIds.rl_help})
+    @OnClick({R.id.rl_select_all, R.id.rl_confirm,
+            R.id.rl_this_page_select_all,
+            R.id.rl_help})
     public void viewClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_help:
+            case R.id.rl_help:
                 if (JgzUtils.isFastDoubleClick()) {
                     return;
                 }
@@ -1155,7 +1155,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                 }
 
                 break;
-            case R.ViewIds.rl_confirm:
+            case R.id.rl_confirm:
                 if (JgzUtils.isFastDoubleClick()) {
                     return;
                 }
@@ -1165,7 +1165,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                     showCancelAllDialog();
                 }
                 break;
-            case R.ViewIds.rl_this_page_select_all:
+            case R.id.rl_this_page_select_all:
                 if (tabsContainer.getCurrentTab() == 0) {
                     // Page select and select-all exclude each other: an active select-all is
                     // cleared first, and then the page selection is applied.
@@ -1258,7 +1258,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                     }
                 }
                 break;
-            case R.ViewIds.rl_select_all:
+            case R.id.rl_select_all:
                 if (tabsContainer.getCurrentTab() == 0) {
 
                     // Selecting all again toggles it off, clearing every row flag and

@@ -27,11 +27,11 @@ import org.greenrobot.eventbus.Subscribe;
  * follows FlagHolder events.
  */
 public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> {
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     TabLayout tabsContainer;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager2 mViewPager;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     ViewGroup rl_tab;
 
     @Override

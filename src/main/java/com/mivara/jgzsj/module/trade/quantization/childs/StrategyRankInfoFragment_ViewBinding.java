@@ -20,9 +20,9 @@ public class StrategyRankInfoFragment_ViewBinding extends BaseNetFragment_ViewBi
 
     // rl_tab and mViewPager are null when missing from the layout. tabsContainer is required, and
     // binding throws without it.
-    fragment.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", ViewGroup.class);
-    fragment.tabsContainer = Utils.findRequiredViewAsType(source, R.ViewIds.tabs_container, "field 'tabsContainer'", TabLayout.class);
-    fragment.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager2.class);
+    fragment.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", ViewGroup.class);
+    fragment.tabsContainer = Utils.findRequiredViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", TabLayout.class);
+    fragment.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager2.class);
   }
 
   @Override

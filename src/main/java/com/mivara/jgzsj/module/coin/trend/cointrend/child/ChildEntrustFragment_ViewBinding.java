@@ -23,17 +23,17 @@ public class ChildEntrustFragment_ViewBinding extends BaseFragment_ViewBinding {
         super(target, source);
         this.target = target;
 
-        target.mChartDepth = Utils.findOptionalViewAsType(source, R.ViewIds.mlc_depth, "field 'mChartDepth'", MyLineChartDepth.class);
-        target.tv_plate_buy_num_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_plate_buy_num_unit, "field 'tv_plate_buy_num_unit'", TextView.class);
-        target.tv_plate_sell_num_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_plate_sell_num_unit, "field 'tv_plate_sell_num_unit'", TextView.class);
-        target.tv_plate_price_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_plate_price_unit, "field 'tv_plate_price_unit'", TextView.class);
-        target.rv_buy = Utils.findOptionalViewAsType(source, R.ViewIds.rv_buy, "field 'rv_buy'", RecyclerView.class);
-        target.rv_sell = Utils.findOptionalViewAsType(source, R.ViewIds.rv_sell, "field 'rv_sell'", RecyclerView.class);
+        target.mChartDepth = Utils.findOptionalViewAsType(source, R.id.mlc_depth, "field 'mChartDepth'", MyLineChartDepth.class);
+        target.tv_plate_buy_num_unit = Utils.findOptionalViewAsType(source, R.id.tv_plate_buy_num_unit, "field 'tv_plate_buy_num_unit'", TextView.class);
+        target.tv_plate_sell_num_unit = Utils.findOptionalViewAsType(source, R.id.tv_plate_sell_num_unit, "field 'tv_plate_sell_num_unit'", TextView.class);
+        target.tv_plate_price_unit = Utils.findOptionalViewAsType(source, R.id.tv_plate_price_unit, "field 'tv_plate_price_unit'", TextView.class);
+        target.rv_buy = Utils.findOptionalViewAsType(source, R.id.rv_buy, "field 'rv_buy'", RecyclerView.class);
+        target.rv_sell = Utils.findOptionalViewAsType(source, R.id.rv_sell, "field 'rv_sell'", RecyclerView.class);
         // Plain findViewById is used here, so no type check happens at bind time; a wrong view
         // type only shows where the field is read.
-        target.view_buy = source.findViewById(R.ViewIds.view_buy);
-        target.view_sell = source.findViewById(R.ViewIds.view_sell);
-        target.rl_empty = Utils.findOptionalViewAsType(source, R.ViewIds.rl_empty, "field 'rl_empty'", RelativeLayout.class);
+        target.view_buy = source.findViewById(R.id.view_buy);
+        target.view_sell = source.findViewById(R.id.view_sell);
+        target.rl_empty = Utils.findOptionalViewAsType(source, R.id.rl_empty, "field 'rl_empty'", RelativeLayout.class);
     }
 
     @Override

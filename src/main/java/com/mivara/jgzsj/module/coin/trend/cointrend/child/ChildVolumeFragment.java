@@ -64,11 +64,11 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
     private VolumeListAdapter volumeAdapter;
     private List<TradeItem> trades = new ArrayList<>();
 
-    @BindView(R.ViewIds.rv_volume)
+    @BindView(R.id.rv_volume)
     RecyclerView rv_volume;
-    @BindView(R.ViewIds.tv_price_unit)
+    @BindView(R.id.tv_price_unit)
     TextView tv_price_unit;
-    @BindView(R.ViewIds.tv_plate_num_unit)
+    @BindView(R.id.tv_plate_num_unit)
     TextView tv_plate_num_unit;
 
     public boolean useUsd = false;

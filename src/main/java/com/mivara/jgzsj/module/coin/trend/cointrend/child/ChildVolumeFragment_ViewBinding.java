@@ -21,9 +21,9 @@ public class ChildVolumeFragment_ViewBinding extends BaseFragment_ViewBinding {
     super(fragment, source);
     this.fragment = fragment;
 
-    fragment.rv_volume = Utils.findOptionalViewAsType(source, R.ViewIds.rv_volume, "field 'rv_volume'", RecyclerView.class);
-    fragment.tv_price_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_price_unit, "field 'tv_price_unit'", TextView.class);
-    fragment.tv_plate_num_unit = Utils.findOptionalViewAsType(source, R.ViewIds.tv_plate_num_unit, "field 'tv_plate_num_unit'", TextView.class);
+    fragment.rv_volume = Utils.findOptionalViewAsType(source, R.id.rv_volume, "field 'rv_volume'", RecyclerView.class);
+    fragment.tv_price_unit = Utils.findOptionalViewAsType(source, R.id.tv_price_unit, "field 'tv_price_unit'", TextView.class);
+    fragment.tv_plate_num_unit = Utils.findOptionalViewAsType(source, R.id.tv_plate_num_unit, "field 'tv_plate_num_unit'", TextView.class);
   }
 
   @Override

@@ -29,25 +29,25 @@ public class EarlyWarningFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     // findRequiredViewAsType throws if refreshLayout is missing from the inflated layout or has
     // another type.
-    fragment.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    fragment.tvEnglishName = Utils.findOptionalViewAsType(source, R.ViewIds.tv_english_name, "field 'tvEnglishName'", TextView.class);
-    fragment.tvChineseName = Utils.findOptionalViewAsType(source, R.ViewIds.tv_chinese_name, "field 'tvChineseName'", TextView.class);
-    fragment.tvTrend = Utils.findOptionalViewAsType(source, R.ViewIds.tv_trend, "field 'tvTrend'", TextView.class);
-    fragment.tv_trend_unit_rmb = Utils.findOptionalViewAsType(source, R.ViewIds.tv_trend_unit_rmb, "field 'tv_trend_unit_rmb'", TextView.class);
-    fragment.tvPriceRmb = Utils.findOptionalViewAsType(source, R.ViewIds.tv_price_rmb, "field 'tvPriceRmb'", TextView.class);
-    fragment.tv_trend_unit_dollar = Utils.findOptionalViewAsType(source, R.ViewIds.tv_trend_unit_dollar, "field 'tv_trend_unit_dollar'", TextView.class);
-    fragment.tvPriceDollar = Utils.findOptionalViewAsType(source, R.ViewIds.tv_price_dollar, "field 'tvPriceDollar'", TextView.class);
-    fragment.recycleviewPrice = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_price, "field 'recycleviewPrice'", RecyclerView.class);
-    fragment.recycleviewIncrease = Utils.findOptionalViewAsType(source, R.ViewIds.recycleview_increase, "field 'recycleviewIncrease'", RecyclerView.class);
-    fragment.iv_right = Utils.findOptionalViewAsType(source, R.ViewIds.iv_right, "field 'iv_right'", ImageView.class);
-    fragment.ewp_increase = Utils.findOptionalViewAsType(source, R.ViewIds.ewp_increase, "field 'ewp_increase'", EarlyWarningPriceView.class);
-    fragment.ewp_decrease = Utils.findOptionalViewAsType(source, R.ViewIds.ewp_decrease, "field 'ewp_decrease'", EarlyWarningPriceView.class);
-    fragment.ewi_day_up = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_day_up, "field 'ewi_day_up'", EarlyWarningIncreaseView.class);
-    fragment.ewi_day_down = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_day_down, "field 'ewi_day_down'", EarlyWarningIncreaseView.class);
-    fragment.ewi_5m_up = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_5m_up, "field 'ewi_5m_up'", EarlyWarningIncreaseView.class);
-    fragment.ewi_5m_down = Utils.findOptionalViewAsType(source, R.ViewIds.ewi_5m_down, "field 'ewi_5m_down'", EarlyWarningIncreaseView.class);
-    fragment.iv_repeat_remind_tip = Utils.findOptionalViewAsType(source, R.ViewIds.iv_repeat_remind_tip, "field 'iv_repeat_remind_tip'", ImageView.class);
-    fragment.cb_repeat_remind = Utils.findOptionalViewAsType(source, R.ViewIds.cb_repeat_remind, "field 'cb_repeat_remind'", CheckBox.class);
+    fragment.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    fragment.tvEnglishName = Utils.findOptionalViewAsType(source, R.id.tv_english_name, "field 'tvEnglishName'", TextView.class);
+    fragment.tvChineseName = Utils.findOptionalViewAsType(source, R.id.tv_chinese_name, "field 'tvChineseName'", TextView.class);
+    fragment.tvTrend = Utils.findOptionalViewAsType(source, R.id.tv_trend, "field 'tvTrend'", TextView.class);
+    fragment.tv_trend_unit_rmb = Utils.findOptionalViewAsType(source, R.id.tv_trend_unit_rmb, "field 'tv_trend_unit_rmb'", TextView.class);
+    fragment.tvPriceRmb = Utils.findOptionalViewAsType(source, R.id.tv_price_rmb, "field 'tvPriceRmb'", TextView.class);
+    fragment.tv_trend_unit_dollar = Utils.findOptionalViewAsType(source, R.id.tv_trend_unit_dollar, "field 'tv_trend_unit_dollar'", TextView.class);
+    fragment.tvPriceDollar = Utils.findOptionalViewAsType(source, R.id.tv_price_dollar, "field 'tvPriceDollar'", TextView.class);
+    fragment.recycleviewPrice = Utils.findOptionalViewAsType(source, R.id.recycleview_price, "field 'recycleviewPrice'", RecyclerView.class);
+    fragment.recycleviewIncrease = Utils.findOptionalViewAsType(source, R.id.recycleview_increase, "field 'recycleviewIncrease'", RecyclerView.class);
+    fragment.iv_right = Utils.findOptionalViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+    fragment.ewp_increase = Utils.findOptionalViewAsType(source, R.id.ewp_increase, "field 'ewp_increase'", EarlyWarningPriceView.class);
+    fragment.ewp_decrease = Utils.findOptionalViewAsType(source, R.id.ewp_decrease, "field 'ewp_decrease'", EarlyWarningPriceView.class);
+    fragment.ewi_day_up = Utils.findOptionalViewAsType(source, R.id.ewi_day_up, "field 'ewi_day_up'", EarlyWarningIncreaseView.class);
+    fragment.ewi_day_down = Utils.findOptionalViewAsType(source, R.id.ewi_day_down, "field 'ewi_day_down'", EarlyWarningIncreaseView.class);
+    fragment.ewi_5m_up = Utils.findOptionalViewAsType(source, R.id.ewi_5m_up, "field 'ewi_5m_up'", EarlyWarningIncreaseView.class);
+    fragment.ewi_5m_down = Utils.findOptionalViewAsType(source, R.id.ewi_5m_down, "field 'ewi_5m_down'", EarlyWarningIncreaseView.class);
+    fragment.iv_repeat_remind_tip = Utils.findOptionalViewAsType(source, R.id.iv_repeat_remind_tip, "field 'iv_repeat_remind_tip'", ImageView.class);
+    fragment.cb_repeat_remind = Utils.findOptionalViewAsType(source, R.id.cb_repeat_remind, "field 'cb_repeat_remind'", CheckBox.class);
   }
 
   @Override

@@ -30,35 +30,35 @@ public class ContractBlowUpAllFragment_ViewBinding extends BaseNetScrollFragment
 
     this.fragment = fragment;
 
-    fragment.tv_value_1h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_1h, "field 'tv_value_1h'", TextView.class);
-    fragment.tv_all_in_1h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_all_in_1h, "field 'tv_all_in_1h'", TextView.class);
-    fragment.tv_no_in_1h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_no_in_1h, "field 'tv_no_in_1h'", TextView.class);
-    fragment.tv_value_24h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_24h, "field 'tv_value_24h'", TextView.class);
-    fragment.tv_all_in_24h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_all_in_24h, "field 'tv_all_in_24h'", TextView.class);
-    fragment.tv_no_in_24h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_no_in_24h, "field 'tv_no_in_24h'", TextView.class);
-    fragment.tabLayout_holder_sum = Utils.findOptionalViewAsType(source, R.ViewIds.tabLayout_holder_sum, "field 'tabLayout_holder_sum'", SegmentTabLayout.class);
-    fragment.tabLayout_holder_exchange_bull_burst = Utils.findOptionalViewAsType(source, R.ViewIds.tabLayout_holder_exchange_bull_burst, "field 'tabLayout_holder_exchange_bull_burst'", SegmentTabLayout.class);
+    fragment.tv_value_1h = Utils.findOptionalViewAsType(source, R.id.tv_value_1h, "field 'tv_value_1h'", TextView.class);
+    fragment.tv_all_in_1h = Utils.findOptionalViewAsType(source, R.id.tv_all_in_1h, "field 'tv_all_in_1h'", TextView.class);
+    fragment.tv_no_in_1h = Utils.findOptionalViewAsType(source, R.id.tv_no_in_1h, "field 'tv_no_in_1h'", TextView.class);
+    fragment.tv_value_24h = Utils.findOptionalViewAsType(source, R.id.tv_value_24h, "field 'tv_value_24h'", TextView.class);
+    fragment.tv_all_in_24h = Utils.findOptionalViewAsType(source, R.id.tv_all_in_24h, "field 'tv_all_in_24h'", TextView.class);
+    fragment.tv_no_in_24h = Utils.findOptionalViewAsType(source, R.id.tv_no_in_24h, "field 'tv_no_in_24h'", TextView.class);
+    fragment.tabLayout_holder_sum = Utils.findOptionalViewAsType(source, R.id.tabLayout_holder_sum, "field 'tabLayout_holder_sum'", SegmentTabLayout.class);
+    fragment.tabLayout_holder_exchange_bull_burst = Utils.findOptionalViewAsType(source, R.id.tabLayout_holder_exchange_bull_burst, "field 'tabLayout_holder_exchange_bull_burst'", SegmentTabLayout.class);
     // The nine rl_blow_up views use plain findViewById with no type check, so they are null when
     // the id is absent and the field's declared type must accept whatever view the layout holds
     // there.
-    fragment.rl_blow_up_one = source.findViewById(R.ViewIds.rl_blow_up_one);
-    fragment.rl_blow_up_two = source.findViewById(R.ViewIds.rl_blow_up_two);
-    fragment.rl_blow_up_three = source.findViewById(R.ViewIds.rl_blow_up_three);
-    fragment.rl_blow_up_four = source.findViewById(R.ViewIds.rl_blow_up_four);
-    fragment.rl_blow_up_five = source.findViewById(R.ViewIds.rl_blow_up_five);
-    fragment.rl_blow_up_six = source.findViewById(R.ViewIds.rl_blow_up_six);
-    fragment.rl_blow_up_seven = source.findViewById(R.ViewIds.rl_blow_up_seven);
-    fragment.rl_blow_up_eight = source.findViewById(R.ViewIds.rl_blow_up_eight);
-    fragment.rl_blow_up_nine = source.findViewById(R.ViewIds.rl_blow_up_nine);
-    fragment.lly_contract_blow_up_trade = Utils.findOptionalViewAsType(source, R.ViewIds.lly_contract_blow_up_trade, "field 'lly_contract_blow_up_trade'", LinearLayout.class);
-    fragment.abc_month_burst = Utils.findOptionalViewAsType(source, R.ViewIds.abc_month_burst, "field 'abc_month_burst'", AppCombinedChartTrend.class);
-    fragment.iv_long_burst_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_long_burst_flag, "field 'iv_long_burst_flag'", ImageView.class);
-    fragment.iv_short_burst_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_short_burst_flag, "field 'iv_short_burst_flag'", ImageView.class);
-    fragment.tv_contract_flag_one = Utils.findOptionalViewAsType(source, R.ViewIds.tv_contract_flag_one, "field 'tv_contract_flag_one'", TextView.class);
-    fragment.tv_contract_flag_two = Utils.findOptionalViewAsType(source, R.ViewIds.tv_contract_flag_two, "field 'tv_contract_flag_two'", TextView.class);
-    fragment.tv_contract_flag_three = Utils.findOptionalViewAsType(source, R.ViewIds.tv_contract_flag_three, "field 'tv_contract_flag_three'", TextView.class);
-    fragment.tv_contract_flag_four = Utils.findOptionalViewAsType(source, R.ViewIds.tv_contract_flag_four, "field 'tv_contract_flag_four'", TextView.class);
-    fragment.lly_contract_contain = Utils.findOptionalViewAsType(source, R.ViewIds.lly_contract_contain, "field 'lly_contract_contain'", LinearLayout.class);
+    fragment.rl_blow_up_one = source.findViewById(R.id.rl_blow_up_one);
+    fragment.rl_blow_up_two = source.findViewById(R.id.rl_blow_up_two);
+    fragment.rl_blow_up_three = source.findViewById(R.id.rl_blow_up_three);
+    fragment.rl_blow_up_four = source.findViewById(R.id.rl_blow_up_four);
+    fragment.rl_blow_up_five = source.findViewById(R.id.rl_blow_up_five);
+    fragment.rl_blow_up_six = source.findViewById(R.id.rl_blow_up_six);
+    fragment.rl_blow_up_seven = source.findViewById(R.id.rl_blow_up_seven);
+    fragment.rl_blow_up_eight = source.findViewById(R.id.rl_blow_up_eight);
+    fragment.rl_blow_up_nine = source.findViewById(R.id.rl_blow_up_nine);
+    fragment.lly_contract_blow_up_trade = Utils.findOptionalViewAsType(source, R.id.lly_contract_blow_up_trade, "field 'lly_contract_blow_up_trade'", LinearLayout.class);
+    fragment.abc_month_burst = Utils.findOptionalViewAsType(source, R.id.abc_month_burst, "field 'abc_month_burst'", AppCombinedChartTrend.class);
+    fragment.iv_long_burst_flag = Utils.findOptionalViewAsType(source, R.id.iv_long_burst_flag, "field 'iv_long_burst_flag'", ImageView.class);
+    fragment.iv_short_burst_flag = Utils.findOptionalViewAsType(source, R.id.iv_short_burst_flag, "field 'iv_short_burst_flag'", ImageView.class);
+    fragment.tv_contract_flag_one = Utils.findOptionalViewAsType(source, R.id.tv_contract_flag_one, "field 'tv_contract_flag_one'", TextView.class);
+    fragment.tv_contract_flag_two = Utils.findOptionalViewAsType(source, R.id.tv_contract_flag_two, "field 'tv_contract_flag_two'", TextView.class);
+    fragment.tv_contract_flag_three = Utils.findOptionalViewAsType(source, R.id.tv_contract_flag_three, "field 'tv_contract_flag_three'", TextView.class);
+    fragment.tv_contract_flag_four = Utils.findOptionalViewAsType(source, R.id.tv_contract_flag_four, "field 'tv_contract_flag_four'", TextView.class);
+    fragment.lly_contract_contain = Utils.findOptionalViewAsType(source, R.id.lly_contract_contain, "field 'lly_contract_contain'", LinearLayout.class);
   }
 
   @Override

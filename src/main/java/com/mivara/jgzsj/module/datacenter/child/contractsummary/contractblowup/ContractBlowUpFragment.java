@@ -41,12 +41,12 @@ import tb.OnViewClickListener;
  * coin that has a non-empty ssn.
  */
 public class ContractBlowUpFragment extends BaseNetNomalFragment {
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout tabsContainer;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager viewContainer;
     private MyBasePageAdapter pageAdapter;
-    @BindView(R.ViewIds.tv_title_ico)
+    @BindView(R.id.tv_title_ico)
     TextView tv_title_ico;
 
     /**
@@ -134,14 +134,14 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
         return new BaseNetPresenterImpl(this);
     }
 
-    @OnClick({R.ViewIds.tv_title_ico,R.ViewIds.iv_right})
+    @OnClick({R.id.tv_title_ico,R.id.iv_right})
     public void viewClick(View v) {
         int id=v.getId();
 
-        if(id == R.ViewIds.tv_title_ico){
+        if(id == R.id.tv_title_ico){
             showFlagDialog(JgzUtils.getString(R.string.tv_contract_blow_up_title),JgzUtils.getString(R.string.tv_contract_blow_up_content));
 
-        }else if(id == R.ViewIds.iv_right){
+        }else if(id == R.id.iv_right){
             // Ignores rapid repeat taps so only one share popup opens.
             if(JgzUtils.isFastDoubleClick())return;
             List<View> shareViews = new ArrayList<>();
@@ -182,15 +182,15 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
                 .h(new OnBindViewListener() {//绑定监听
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.ViewIds.tv_name, title);
-                        viewHolder.f(R.ViewIds.tv_tips, tips);
+                        viewHolder.f(R.id.tv_name, title);
+                        viewHolder.f(R.id.tv_tips, tips);
                     }
                 })
-                .a(R.ViewIds.tv_confirm)
+                .a(R.id.tv_confirm)
                 .k(new OnViewClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
-                        if (view.getId() == R.ViewIds.tv_confirm) {
+                        if (view.getId() == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
                         }
                     }

@@ -28,11 +28,11 @@ public class ContractBlowUpFragment_ViewBinding extends BaseNetNomalFragment_Vie
 
     this.fragment = fragment;
 
-    fragment.tabsContainer = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
-    fragment.viewContainer = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'viewContainer'", ViewPager.class);
+    fragment.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
+    fragment.viewContainer = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'viewContainer'", ViewPager.class);
     // The title icon is required because a click listener is attached; a missing view throws here.
-    View view = Utils.findRequiredView(source, R.ViewIds.tv_title_ico, "method 'viewClick'");
-    fragment.tv_title_ico = Utils.castView(view, R.ViewIds.tv_title_ico, "field 'tv_title_ico'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_title_ico, "method 'viewClick'");
+    fragment.tv_title_ico = Utils.castView(view, R.id.tv_title_ico, "field 'tv_title_ico'", TextView.class);
     titleIconView = view;
     // The debouncing listener drops clicks that come immediately after one another.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class ContractBlowUpFragment_ViewBinding extends BaseNetNomalFragment_Vie
     });
     // iv_right is required for its click handler but no field keeps it; only rightIconView does,
     // for unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     rightIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,23 +29,23 @@ public class ContractBlowUpItemFragment_ViewBinding extends BaseNetScrollFragmen
 
     this.fragment = fragment;
 
-    fragment.tv_value_1h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_1h, "field 'tv_value_1h'", TextView.class);
-    fragment.tv_all_in_1h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_all_in_1h, "field 'tv_all_in_1h'", TextView.class);
-    fragment.tv_no_in_1h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_no_in_1h, "field 'tv_no_in_1h'", TextView.class);
-    fragment.tv_value_24h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value_24h, "field 'tv_value_24h'", TextView.class);
-    fragment.tv_all_in_24h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_all_in_24h, "field 'tv_all_in_24h'", TextView.class);
-    fragment.tv_no_in_24h = Utils.findOptionalViewAsType(source, R.ViewIds.tv_no_in_24h, "field 'tv_no_in_24h'", TextView.class);
+    fragment.tv_value_1h = Utils.findOptionalViewAsType(source, R.id.tv_value_1h, "field 'tv_value_1h'", TextView.class);
+    fragment.tv_all_in_1h = Utils.findOptionalViewAsType(source, R.id.tv_all_in_1h, "field 'tv_all_in_1h'", TextView.class);
+    fragment.tv_no_in_1h = Utils.findOptionalViewAsType(source, R.id.tv_no_in_1h, "field 'tv_no_in_1h'", TextView.class);
+    fragment.tv_value_24h = Utils.findOptionalViewAsType(source, R.id.tv_value_24h, "field 'tv_value_24h'", TextView.class);
+    fragment.tv_all_in_24h = Utils.findOptionalViewAsType(source, R.id.tv_all_in_24h, "field 'tv_all_in_24h'", TextView.class);
+    fragment.tv_no_in_24h = Utils.findOptionalViewAsType(source, R.id.tv_no_in_24h, "field 'tv_no_in_24h'", TextView.class);
     // Unlike the "all" page there is no tabLayout_holder_sum here, only the exchange tab layout.
-    fragment.tabLayout_holder_exchange_bull_burst = Utils.findOptionalViewAsType(source, R.ViewIds.tabLayout_holder_exchange_bull_burst, "field 'tabLayout_holder_exchange_bull_burst'", SegmentTabLayout.class);
-    fragment.lly_contract_blow_up_item_trade = Utils.findOptionalViewAsType(source, R.ViewIds.lly_contract_blow_up_item_trade, "field 'lly_contract_blow_up_item_trade'", LinearLayout.class);
-    fragment.lly_contract_blow_up_item_child = Utils.findOptionalViewAsType(source, R.ViewIds.lly_contract_blow_up_item_child, "field 'lly_contract_blow_up_item_child'", LinearLayout.class);
-    fragment.abc_month_burst = Utils.findOptionalViewAsType(source, R.ViewIds.abc_month_burst, "field 'abc_month_burst'", AppCombinedChartTrend.class);
-    fragment.iv_long_burst_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_long_burst_flag, "field 'iv_long_burst_flag'", ImageView.class);
-    fragment.iv_short_burst_flag = Utils.findOptionalViewAsType(source, R.ViewIds.iv_short_burst_flag, "field 'iv_short_burst_flag'", ImageView.class);
-    fragment.tv_contract_flag_one = Utils.findOptionalViewAsType(source, R.ViewIds.tv_contract_flag_one, "field 'tv_contract_flag_one'", TextView.class);
-    fragment.tv_contract_flag_two = Utils.findOptionalViewAsType(source, R.ViewIds.tv_contract_flag_two, "field 'tv_contract_flag_two'", TextView.class);
-    fragment.tv_currencies_contract = Utils.findOptionalViewAsType(source, R.ViewIds.tv_currencies_contract, "field 'tv_currencies_contract'", TextView.class);
-    fragment.tv_exchange_bull_burst = Utils.findOptionalViewAsType(source, R.ViewIds.tv_exchange_bull_burst, "field 'tv_exchange_bull_burst'", TextView.class);
+    fragment.tabLayout_holder_exchange_bull_burst = Utils.findOptionalViewAsType(source, R.id.tabLayout_holder_exchange_bull_burst, "field 'tabLayout_holder_exchange_bull_burst'", SegmentTabLayout.class);
+    fragment.lly_contract_blow_up_item_trade = Utils.findOptionalViewAsType(source, R.id.lly_contract_blow_up_item_trade, "field 'lly_contract_blow_up_item_trade'", LinearLayout.class);
+    fragment.lly_contract_blow_up_item_child = Utils.findOptionalViewAsType(source, R.id.lly_contract_blow_up_item_child, "field 'lly_contract_blow_up_item_child'", LinearLayout.class);
+    fragment.abc_month_burst = Utils.findOptionalViewAsType(source, R.id.abc_month_burst, "field 'abc_month_burst'", AppCombinedChartTrend.class);
+    fragment.iv_long_burst_flag = Utils.findOptionalViewAsType(source, R.id.iv_long_burst_flag, "field 'iv_long_burst_flag'", ImageView.class);
+    fragment.iv_short_burst_flag = Utils.findOptionalViewAsType(source, R.id.iv_short_burst_flag, "field 'iv_short_burst_flag'", ImageView.class);
+    fragment.tv_contract_flag_one = Utils.findOptionalViewAsType(source, R.id.tv_contract_flag_one, "field 'tv_contract_flag_one'", TextView.class);
+    fragment.tv_contract_flag_two = Utils.findOptionalViewAsType(source, R.id.tv_contract_flag_two, "field 'tv_contract_flag_two'", TextView.class);
+    fragment.tv_currencies_contract = Utils.findOptionalViewAsType(source, R.id.tv_currencies_contract, "field 'tv_currencies_contract'", TextView.class);
+    fragment.tv_exchange_bull_burst = Utils.findOptionalViewAsType(source, R.id.tv_exchange_bull_burst, "field 'tv_exchange_bull_burst'", TextView.class);
   }
 
   @Override

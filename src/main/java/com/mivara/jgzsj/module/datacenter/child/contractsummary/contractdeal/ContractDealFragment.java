@@ -39,9 +39,9 @@ import dialoglistener.DialogClickListener;
  */
 public class ContractDealFragment extends BaseNetNomalFragment {
 
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout tabsContainer;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager viewContainer;
     private MyBasePageAdapter pageAdapter;
 
@@ -49,7 +49,7 @@ public class ContractDealFragment extends BaseNetNomalFragment {
     private List<SubMenuItem> menuItems = new ArrayList<>();
     private String sourceTag;
 
-    @BindView(R.ViewIds.tv_title_ico)
+    @BindView(R.id.tv_title_ico)
     TextView tv_title_ico;
 
     public static ContractDealFragment newInstance() {
@@ -181,10 +181,10 @@ public class ContractDealFragment extends BaseNetNomalFragment {
         }
     }
 
-    @OnClick({R.ViewIds.iv_right, R.ViewIds.tv_title_ico})
+    @OnClick({R.id.iv_right, R.id.tv_title_ico})
     public void viewClick(View view) {
         int viewId = view.getId();
-        if(viewId == R.ViewIds.iv_right){
+        if(viewId == R.id.iv_right){
             if(JgzUtils.isFastDoubleClick()){
                 return;
             }
@@ -206,7 +206,7 @@ public class ContractDealFragment extends BaseNetNomalFragment {
                 }
             });
 
-        }else if(viewId == R.ViewIds.tv_title_ico){
+        }else if(viewId == R.id.tv_title_ico){
             showContractFlagDialog(JgzUtils.getString(R.string.tv_contract_deal_title),
                     JgzUtils.getString(R.string.tv_contract_deal_content));
         }
@@ -234,17 +234,17 @@ public class ContractDealFragment extends BaseNetNomalFragment {
                 .setOnBindViewListener(new BindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.setText(R.ViewIds.tv_name, title);
-                        viewHolder.setText(R.ViewIds.tv_tips, content);
+                        viewHolder.setText(R.id.tv_name, title);
+                        viewHolder.setText(R.id.tv_tips, content);
                     }
                 })
-                .addOnClickListener(R.ViewIds.tv_confirm)
+                .addOnClickListener(R.id.tv_confirm)
                 .setOnViewClickListener(new DialogClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
 
                         int id = view.getId();
-                        if (id == R.ViewIds.tv_confirm) {
+                        if (id == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(mActivity, tDialog,null);
                         }
                     }

@@ -29,15 +29,15 @@ public class ContractDealFragment_ViewBinding extends BaseNetNomalFragment_ViewB
         // Tab strip and pager are optional lookups and may be null, which is why the fragment
         // checks them before use.
         target.tabsContainer = Utils.findOptionalViewAsType(source,
-                R.ViewIds.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
+                R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
         target.viewContainer = Utils.findOptionalViewAsType(source,
-                R.ViewIds.view_container, "field 'viewContainer'", ViewPager.class);
+                R.id.view_container, "field 'viewContainer'", ViewPager.class);
 
 
         // tv_title_ico is required; a layout without it fails at bind time.
-        View view = Utils.findRequiredView(source, R.ViewIds.tv_title_ico,
+        View view = Utils.findRequiredView(source, R.id.tv_title_ico,
                 "method 'viewClick'");
-        target.tv_title_ico = (TextView)Utils.castView(view, R.ViewIds.tv_title_ico, "field 'tv_title_ico'", TextView.class);
+        target.tv_title_ico = (TextView)Utils.castView(view, R.id.tv_title_ico, "field 'tv_title_ico'", TextView.class);
         view2131366847 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class ContractDealFragment_ViewBinding extends BaseNetNomalFragment_ViewB
             }
         });
 
-        View view2 = Utils.findRequiredView(source, R.ViewIds.iv_right,
+        View view2 = Utils.findRequiredView(source, R.id.iv_right,
                 "method 'viewClick'");
         view2131363062 = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {

@@ -38,9 +38,9 @@ import contractall.ContractDealAllFragment;
  */
 public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
 
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout tabsContainer;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager viewContainer;
     private MyBasePageAdapter pageAdapter;
 
@@ -215,10 +215,10 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
 
     }
 
-    @OnClick({R.ViewIds.tv_title_ico})
+    @OnClick({R.id.tv_title_ico})
     public void viewClick(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.tv_title_ico) {
+        if (id == R.id.tv_title_ico) {
             if (App.isDayTheme) {
                 start(WebViewCommonFragment.newInstance(JgzUtils.getString(R.string.tv_my_score_introduce),StrConstant.SCORE_INTRODUCE));
             }else{

@@ -25,10 +25,10 @@ public class ContractDealSecondFragment_ViewBinding extends BaseNetNomalViewPage
         super(target, source);
         this.target = target;
 
-        target.tabsContainer = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
-        target.viewContainer = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'viewContainer'", ViewPager.class);
+        target.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
+        target.viewContainer = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'viewContainer'", ViewPager.class);
 
-        View view = Utils.findRequiredView(source, R.ViewIds.tv_title_ico, "method 'viewClick'");
+        View view = Utils.findRequiredView(source, R.id.tv_title_ico, "method 'viewClick'");
         view2131366847 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

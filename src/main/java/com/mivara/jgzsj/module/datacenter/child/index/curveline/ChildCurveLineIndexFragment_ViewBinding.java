@@ -29,26 +29,26 @@ public class ChildCurveLineIndexFragment_ViewBinding extends BaseFragment_ViewBi
 
     // Each lookup casts to the given class, so a view with a matching id but another type fails
     // here rather than later in the fragment.
-    target.tv_name = Utils.findOptionalViewAsType(source, R.ViewIds.tv_name, "field 'tv_name'", TextView.class);
-    target.tvValue = Utils.findOptionalViewAsType(source, R.ViewIds.tv_value, "field 'tvValue'", TextView.class);
-    target.tv_increase = Utils.findOptionalViewAsType(source, R.ViewIds.tv_increase, "field 'tv_increase'", TextView.class);
-    target.tv_increase_percent = Utils.findOptionalViewAsType(source, R.ViewIds.tv_increase_percent, "field 'tv_increase_percent'", TextView.class);
-    target.tv_high_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_high_title, "field 'tv_high_title'", TextView.class);
-    target.tv_high = Utils.findOptionalViewAsType(source, R.ViewIds.tv_high, "field 'tv_high'", TextView.class);
-    target.tv_24h_low_title = Utils.findOptionalViewAsType(source, R.ViewIds.tv_24h_low_title, "field 'tv_24h_low_title'", TextView.class);
-    target.tv_low = Utils.findOptionalViewAsType(source, R.ViewIds.tv_low, "field 'tv_low'", TextView.class);
-    target.tv_up = Utils.findOptionalViewAsType(source, R.ViewIds.tv_up, "field 'tv_up'", TextView.class);
-    target.tv_down = Utils.findOptionalViewAsType(source, R.ViewIds.tv_down, "field 'tv_down'", TextView.class);
+    target.tv_name = Utils.findOptionalViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tvValue = Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+    target.tv_increase = Utils.findOptionalViewAsType(source, R.id.tv_increase, "field 'tv_increase'", TextView.class);
+    target.tv_increase_percent = Utils.findOptionalViewAsType(source, R.id.tv_increase_percent, "field 'tv_increase_percent'", TextView.class);
+    target.tv_high_title = Utils.findOptionalViewAsType(source, R.id.tv_high_title, "field 'tv_high_title'", TextView.class);
+    target.tv_high = Utils.findOptionalViewAsType(source, R.id.tv_high, "field 'tv_high'", TextView.class);
+    target.tv_24h_low_title = Utils.findOptionalViewAsType(source, R.id.tv_24h_low_title, "field 'tv_24h_low_title'", TextView.class);
+    target.tv_low = Utils.findOptionalViewAsType(source, R.id.tv_low, "field 'tv_low'", TextView.class);
+    target.tv_up = Utils.findOptionalViewAsType(source, R.id.tv_up, "field 'tv_up'", TextView.class);
+    target.tv_down = Utils.findOptionalViewAsType(source, R.id.tv_down, "field 'tv_down'", TextView.class);
     // The field is named commonTabLayout but is bound as a SegmentTabLayout, while mTabLayout
     // below is the CommonTabLayout.
-    target.commonTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.commonTabLayout, "field 'commonTabLayout'", SegmentTabLayout.class);
-    target.mChart = Utils.findOptionalViewAsType(source, R.ViewIds.abcf_trend, "field 'mChart'", AppCombinedChartTrend.class);
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", CommonTabLayout.class);
-    target.rly_container = Utils.findOptionalViewAsType(source, R.ViewIds.rly_container, "field 'rly_container'", RelativeLayout.class);
-    target.rl_scrool_root = Utils.findOptionalViewAsType(source, R.ViewIds.rl_scrool_root, "field 'rl_scrool_root'", MyNestedScrollView.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", NoScrollAutoHeightViewPager.class);
-    target.tv_line = Utils.findOptionalViewAsType(source, R.ViewIds.tv_line, "field 'tv_line'", TextView.class);
-    target.sml_content = Utils.findOptionalViewAsType(source, R.ViewIds.sml_content, "field 'sml_content'", SmartRefreshLayout.class);
+    target.commonTabLayout = Utils.findOptionalViewAsType(source, R.id.commonTabLayout, "field 'commonTabLayout'", SegmentTabLayout.class);
+    target.mChart = Utils.findOptionalViewAsType(source, R.id.abcf_trend, "field 'mChart'", AppCombinedChartTrend.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", CommonTabLayout.class);
+    target.rly_container = Utils.findOptionalViewAsType(source, R.id.rly_container, "field 'rly_container'", RelativeLayout.class);
+    target.rl_scrool_root = Utils.findOptionalViewAsType(source, R.id.rl_scrool_root, "field 'rl_scrool_root'", MyNestedScrollView.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", NoScrollAutoHeightViewPager.class);
+    target.tv_line = Utils.findOptionalViewAsType(source, R.id.tv_line, "field 'tv_line'", TextView.class);
+    target.sml_content = Utils.findOptionalViewAsType(source, R.id.sml_content, "field 'sml_content'", SmartRefreshLayout.class);
   }
 
   /**

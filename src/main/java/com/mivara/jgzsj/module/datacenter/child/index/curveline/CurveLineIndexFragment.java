@@ -42,11 +42,11 @@ import org.greenrobot.eventbus.Subscribe;
  * or from the tab list returned for a favorite.
  */
 public class CurveLineIndexFragment extends BaseFragment<NormView> implements IndexTickerView, View.OnClickListener {
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     com.flyco.tablayout.SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
     private List<TabOption> tabOptions = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
@@ -238,14 +238,14 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
             iv_right_switch.setImageResource(R.mipmap.icon_bell);
         }
     }
-    @OnClick({R.ViewIds.iv_right_switch, R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right_switch, R.id.iv_right})
     public void viewClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.iv_right_switch:
+            case R.id.iv_right_switch:
                 if (parentItem != null)
                     EventBus.getDefault().post(new HintHolder(parentItem.getName()));
                 break;
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 // Ignores quick repeated taps so the share popup is not opened twice.
                 if (JgzUtils.isFastDoubleClick()) {
                     return;

@@ -29,13 +29,13 @@ public class CurveLineIndexFragment_ViewBinding extends BaseFragment_ViewBinding
     this.target = target;
 
     View view;
-    target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+    target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
     // Bound as a SlidingTabLayout to match the field's type in the fragment.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
-    target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
     // The two buttons are required, unlike the fields above, so a layout without them fails when
     // binding.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     viewIvRight = view;
     // The debouncing listener drops clicks that arrive too soon after a previous one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class CurveLineIndexFragment_ViewBinding extends BaseFragment_ViewBinding
         target.viewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_right_switch, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_right_switch, "method 'viewClick'");
     viewIvRightSwitch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

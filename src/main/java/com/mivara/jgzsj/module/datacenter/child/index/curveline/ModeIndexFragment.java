@@ -89,7 +89,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
 
     @BindView(R.id.abcf_trend)
     AppCombinedChartTrend mChart;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
     @BindView(R.id.titlebar)
     RelativeLayout titlebar;

@@ -125,7 +125,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     private RelativeLayout rlWeight;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
     private TextView tvWeightTitle;
     private ImageView ivWeightFlag;

@@ -24,9 +24,7 @@ public class GrailMicroIndexFragment_ViewBinding extends BaseFragment_ViewBindin
 
     target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
     target.refreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    // The scroll view id is taken from the com.facebook R class, not the app's own R class. It
-    // only resolves if that id matches the one used in the inflated layout.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

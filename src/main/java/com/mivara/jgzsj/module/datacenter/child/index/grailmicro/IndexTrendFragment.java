@@ -111,7 +111,7 @@ public class IndexTrendFragment extends BaseFragment<GrailMicroPresenter> implem
 
     @BindView(R.id.tv_des)
     TextView tv_des;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     FrameLayout scrollView;
 
     @BindView(R.id.tv_norm)

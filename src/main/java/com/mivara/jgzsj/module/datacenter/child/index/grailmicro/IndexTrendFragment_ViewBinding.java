@@ -40,9 +40,7 @@ public class IndexTrendFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.tvLittleIndexChange = Utils.findOptionalViewAsType(source, R.id.tv_little_index_change, "field 'tvLittleIndexChange'", TextView.class);
     target.tvMicroIndex = Utils.findOptionalViewAsType(source, R.id.tv_micro_index, "field 'tvMicroIndex'", TextView.class);
     target.tvMicroIndexChange = Utils.findOptionalViewAsType(source, R.id.tv_micro_index_change, "field 'tvMicroIndexChange'", TextView.class);
-    // This id comes from the com.facebook R class, not the app's own R, so the view must carry
-    // that id for the field to be filled.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
   }
 
   @Override

@@ -65,7 +65,7 @@ public class ChildIndexDesFragment extends BaseFragment<IndexProfilePresenter> i
     RelativeLayout rl_des;
     @BindView(R.id.tv_des)
     TextView tvDes;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     public FrameLayout scrollView;
     private Context context;
     private ThirdIndexItem.ListBeanParent.ListBeanChild indexItem;

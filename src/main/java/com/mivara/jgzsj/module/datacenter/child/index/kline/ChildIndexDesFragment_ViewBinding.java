@@ -40,9 +40,7 @@ public class ChildIndexDesFragment_ViewBinding extends BaseFragment_ViewBinding 
     target.tvDoc = Utils.findOptionalViewAsType(source, R.id.tv_doc, "field 'tvDoc'", TextView.class);
     target.rl_des = Utils.findOptionalViewAsType(source, R.id.rl_des, "field 'rl_des'", RelativeLayout.class);
     target.tvDes = Utils.findOptionalViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
-    // This id is taken from the com.facebook R class, not the app's, so the layout must use that
-    // id for the view to be found.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", FrameLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", FrameLayout.class);
   }
 
   @Override

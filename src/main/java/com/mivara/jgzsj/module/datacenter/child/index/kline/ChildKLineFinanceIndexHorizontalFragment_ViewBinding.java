@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.widget.IncludeTabHorizontalView;
 import com.mivara.jgzsj.widget.MyTextView;
@@ -40,52 +40,52 @@ public class ChildKLineFinanceIndexHorizontalFragment_ViewBinding extends BaseFr
     // Optional lookups leave the field null when the layout lacks the id, so the fragment must
     // null-check these fields. A view with the id but of another type fails the cast instead.
     fragment.rl_norm =
-        Utils.findOptionalViewAsType(source, ViewIds.rl_norm, "field 'rl_norm'", IncludeTabHorizontalView.class);
+        Utils.findOptionalViewAsType(source, R.id.rl_norm, "field 'rl_norm'", IncludeTabHorizontalView.class);
     fragment.tvName =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_name, "field 'tvName'", MyTextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_name, "field 'tvName'", MyTextView.class);
     fragment.tvValue =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_value, "field 'tvValue'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextViewDinproMedium.class);
     fragment.tvIncrease =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_increase, "field 'tvIncrease'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_increase, "field 'tvIncrease'", TextViewDinproMedium.class);
     fragment.tvIncreasePercent =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_increase_percent, "field 'tvIncreasePercent'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_increase_percent, "field 'tvIncreasePercent'", TextViewDinproMedium.class);
     fragment.tvHighTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_high_top, "field 'tvHighTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_high_top, "field 'tvHighTop'", TextViewDinproMedium.class);
     fragment.tvLowTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_low_top, "field 'tvLowTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_low_top, "field 'tvLowTop'", TextViewDinproMedium.class);
     fragment.tvUpTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_up_top, "field 'tvUpTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_up_top, "field 'tvUpTop'", TextViewDinproMedium.class);
     fragment.tvDownTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_down_top, "field 'tvDownTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_down_top, "field 'tvDownTop'", TextViewDinproMedium.class);
     fragment.tv_date =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_date, "field 'tv_date'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
     fragment.tv_time =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_time, "field 'tv_time'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     fragment.tv_range_up_down =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_range_up_down, "field 'tv_range_up_down'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_range_up_down, "field 'tv_range_up_down'", TextView.class);
     fragment.tv_range =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_range, "field 'tv_range'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_range, "field 'tv_range'", TextView.class);
     fragment.tv_open =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_open, "field 'tv_open'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_open, "field 'tv_open'", TextView.class);
     fragment.tv_close =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_close, "field 'tv_close'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_close, "field 'tv_close'", TextView.class);
     fragment.tv_high =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_high, "field 'tv_high'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_high, "field 'tv_high'", TextView.class);
     fragment.tv_low =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_low, "field 'tv_low'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_low, "field 'tv_low'", TextView.class);
     fragment.iv_data_exit_full_screen =
-        Utils.findOptionalViewAsType(source, ViewIds.iv_data_exit_full_screen, "field 'iv_data_exit_full_screen'", ImageView.class);
+        Utils.findOptionalViewAsType(source, R.id.iv_data_exit_full_screen, "field 'iv_data_exit_full_screen'", ImageView.class);
 
     // Plain findViewById also gives null when the id is absent. These two fields are untyped, so
     // no cast check applies.
-    fragment.view_kline_data_horizontal = source.findViewById(ViewIds.view_kline_data_horizontal);
-    fragment.view_kline_tabs_horizontal = source.findViewById(ViewIds.view_kline_tabs_horizontal);
+    fragment.view_kline_data_horizontal = source.findViewById(R.id.view_kline_data_horizontal);
+    fragment.view_kline_tabs_horizontal = source.findViewById(R.id.view_kline_tabs_horizontal);
     fragment.rl_change_24h =
-        Utils.findOptionalViewAsType(source, ViewIds.rl_change_24h, "field 'rl_change_24h'", RelativeLayout.class);
+        Utils.findOptionalViewAsType(source, R.id.rl_change_24h, "field 'rl_change_24h'", RelativeLayout.class);
 
     // Required lookup: it throws if the layout has no iv_full_screen, so every layout inflated for
     // this fragment must contain it.
-    view = Utils.findRequiredView(source, ViewIds.iv_full_screen, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_full_screen, "method 'onViewClick'");
     fullScreenView = view;
     // The debouncing listener drops extra clicks that arrive right after one is handled, so a
     // double tap does not call onViewClick twice.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.jgzglobalinc.jgz.R.ViewIds;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.widget.IncludeTabHorizontalView;
 import com.mivara.jgzsj.widget.MyTextView;
@@ -39,49 +39,49 @@ public class ChildKLineIndexHorizontalFragment_ViewBinding extends BaseFragment_
     // Each optional lookup leaves its field null when the id is absent. A present view of the
     // wrong class throws.
     fragment.rl_norm =
-        Utils.findOptionalViewAsType(source, ViewIds.rl_norm, "field 'rl_norm'", IncludeTabHorizontalView.class);
+        Utils.findOptionalViewAsType(source, R.id.rl_norm, "field 'rl_norm'", IncludeTabHorizontalView.class);
     fragment.tvName =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_name, "field 'tvName'", MyTextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_name, "field 'tvName'", MyTextView.class);
     fragment.tvValue =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_value, "field 'tvValue'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tvValue'", TextViewDinproMedium.class);
     fragment.tvIncrease =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_increase, "field 'tvIncrease'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_increase, "field 'tvIncrease'", TextViewDinproMedium.class);
     fragment.tvIncreasePercent =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_increase_percent, "field 'tvIncreasePercent'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_increase_percent, "field 'tvIncreasePercent'", TextViewDinproMedium.class);
     fragment.tvHighTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_high_top, "field 'tvHighTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_high_top, "field 'tvHighTop'", TextViewDinproMedium.class);
     fragment.tvLowTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_low_top, "field 'tvLowTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_low_top, "field 'tvLowTop'", TextViewDinproMedium.class);
     fragment.tvUpTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_up_top, "field 'tvUpTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_up_top, "field 'tvUpTop'", TextViewDinproMedium.class);
     fragment.tvDownTop =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_down_top, "field 'tvDownTop'", TextViewDinproMedium.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_down_top, "field 'tvDownTop'", TextViewDinproMedium.class);
     fragment.tv_date =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_date, "field 'tv_date'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
     fragment.tv_time =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_time, "field 'tv_time'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     fragment.tv_range_up_down =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_range_up_down, "field 'tv_range_up_down'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_range_up_down, "field 'tv_range_up_down'", TextView.class);
     fragment.tv_range =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_range, "field 'tv_range'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_range, "field 'tv_range'", TextView.class);
     fragment.tv_open =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_open, "field 'tv_open'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_open, "field 'tv_open'", TextView.class);
     fragment.tv_close =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_close, "field 'tv_close'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_close, "field 'tv_close'", TextView.class);
     fragment.tv_high =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_high, "field 'tv_high'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_high, "field 'tv_high'", TextView.class);
     fragment.tv_low =
-        Utils.findOptionalViewAsType(source, ViewIds.tv_low, "field 'tv_low'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.tv_low, "field 'tv_low'", TextView.class);
     fragment.iv_data_exit_full_screen =
-        Utils.findOptionalViewAsType(source, ViewIds.iv_data_exit_full_screen, "field 'iv_data_exit_full_screen'", ImageView.class);
+        Utils.findOptionalViewAsType(source, R.id.iv_data_exit_full_screen, "field 'iv_data_exit_full_screen'", ImageView.class);
 
     // Raw lookups: they are null when missing and carry no type check.
-    fragment.view_kline_data_horizontal = source.findViewById(ViewIds.view_kline_data_horizontal);
-    fragment.view_kline_tabs_horizontal = source.findViewById(ViewIds.view_kline_tabs_horizontal);
+    fragment.view_kline_data_horizontal = source.findViewById(R.id.view_kline_data_horizontal);
+    fragment.view_kline_tabs_horizontal = source.findViewById(R.id.view_kline_tabs_horizontal);
 
     // This lookup throws if iv_full_screen is missing, so any layout used with this fragment must
     // define that id.
-    view = Utils.findRequiredView(source, ViewIds.iv_full_screen, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_full_screen, "method 'onViewClick'");
     fullScreenView = view;
     // Debounced, so a burst of taps produces one onViewClick.
     view.setOnClickListener(new DebouncingOnClickListener() {

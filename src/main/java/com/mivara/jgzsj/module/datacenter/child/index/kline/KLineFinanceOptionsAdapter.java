@@ -29,7 +29,7 @@ public class KLineFinanceOptionsAdapter extends BaseQuickAdapter<ItemOption, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, ItemOption item) {
-        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // The else branch resets colour but not typeface, so a recycled row that was once selected
         // keeps the medium typeface.

@@ -42,11 +42,11 @@ import kline.presenter.KLineIndexPresenter;
  * a ticker loaded for a favourite item.
  */
 public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> implements IKLineIndexView, View.OnClickListener {
-    @BindView(R.ViewIds.rl_tab)
+    @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
-    @BindView(R.ViewIds.tabs_container)
+    @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
-    @BindView(R.ViewIds.view_container)
+    @BindView(R.id.view_container)
     ViewPager mViewPager;
     private Context context;
     private IndexFavoriteItem favoriteItem;
@@ -185,10 +185,10 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
         }
     }
 
-    @OnClick({R.ViewIds.iv_right_switch, R.ViewIds.iv_right})
+    @OnClick({R.id.iv_right_switch, R.id.iv_right})
     public void viewClick(View v) {
         int viewId = v.getId();
-        if (viewId == R.ViewIds.iv_right) {
+        if (viewId == R.id.iv_right) {
             if (JgzUtils.isFastDoubleClick()) {   //防止连续点击
                 return;
             }
@@ -203,7 +203,7 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
             viewsAll.addAll(((ChildKLineIndexFragment) fragment).getCurrentTabViews());  //当前页面的视图
             View[] views = viewsAll.toArray(new View[viewsAll.size()]);
             SharePopUtil.showSharePopupWindow(mActivity, rootView, views);
-        } else if (viewId == R.ViewIds.iv_right_switch) {
+        } else if (viewId == R.id.iv_right_switch) {
             HintHolder holder = new HintHolder(screen_title.getText().toString());
             // The hint is the current tab name with spaces removed; it indexes tabOptions by the
             // pager position, so both lists must stay aligned.

@@ -27,11 +27,11 @@ public class KLineIndexFragment_ViewBinding extends BaseFragment_ViewBinding {
 
         this.target = target;
 
-        target.rl_tab = Utils.findOptionalViewAsType(source, R.ViewIds.rl_tab, "field 'rl_tab'", RelativeLayout.class);
-        target.mTabLayout = Utils.findOptionalViewAsType(source, R.ViewIds.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
-        target.mViewPager = Utils.findOptionalViewAsType(source, R.ViewIds.view_container, "field 'mViewPager'", ViewPager.class);
+        target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
+        target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
+        target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
 
-        viewIvRight = Utils.findRequiredView(source, R.ViewIds.iv_right, "method 'viewClick'");
+        viewIvRight = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
         // Debouncing listener drops repeat taps that arrive in quick succession before viewClick
         // runs.
         viewIvRight.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class KLineIndexFragment_ViewBinding extends BaseFragment_ViewBinding {
             }
         });
 
-        viewIvRightSwitch = Utils.findRequiredView(source, R.ViewIds.iv_right_switch, "method 'viewClick'");
+        viewIvRightSwitch = Utils.findRequiredView(source, R.id.iv_right_switch, "method 'viewClick'");
         viewIvRightSwitch.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -29,7 +29,7 @@ public class KLineJGZOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, ItemOption item) {
-        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Only the colour is reset for unselected rows, so a recycled row can keep the medium
         // typeface from an earlier bind.

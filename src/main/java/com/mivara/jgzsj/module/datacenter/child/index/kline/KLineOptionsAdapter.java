@@ -29,7 +29,7 @@ public class KLineOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, ItemOption item) {
-        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Compared by id, so two options sharing an id would both show as selected.
         if (item.id == fragment.selectedPeriod.id) {

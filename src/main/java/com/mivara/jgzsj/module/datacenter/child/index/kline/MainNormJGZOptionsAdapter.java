@@ -28,11 +28,11 @@ public class MainNormJGZOptionsAdapter extends BaseQuickAdapter<ItemOption,BaseV
     }
     @Override
     protected void convert(BaseViewHolder helper, ItemOption item) {
-        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Repeats the lookup and setText above with the same view and text, leaving the result
         // unchanged.
-        nameView=helper.getView(R.ViewIds.tv_name);
+        nameView=helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Unselected rows get only a theme colour; the typeface set for a selected row is not
         // reset on recycle.

@@ -28,11 +28,11 @@ public class MainNormOptionsAdapter extends BaseQuickAdapter<ItemOption,BaseView
     }
     @Override
     protected void convert(BaseViewHolder helper, ItemOption item) {
-        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Repeats the preceding lookup and setText with identical arguments, so the outcome is the
         // same.
-        nameView=helper.getView(R.ViewIds.tv_name);
+        nameView=helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         // Typeface is set only in the selected branch, so recycled rows may keep it after losing
         // selection.

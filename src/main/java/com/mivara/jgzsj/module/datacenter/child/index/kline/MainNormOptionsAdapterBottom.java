@@ -23,7 +23,7 @@ public class MainNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOption,Ba
     }
     @Override
     protected void convert(BaseViewHolder helper, ItemOption item) {
-        nameView = helper.getView(R.ViewIds.tv_name);
+        nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         if (item.isSelect()){
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));

@@ -71,7 +71,7 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
     private Context context;
     private String currentTag;
     private GrailMicroItem grailItem;
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     MyNestedScrollView scrollView;
     private SectionDetailComponentListAdapter adapter;
     /**

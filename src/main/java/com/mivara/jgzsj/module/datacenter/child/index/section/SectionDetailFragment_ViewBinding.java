@@ -29,7 +29,7 @@ public class SectionDetailFragment_ViewBinding extends BaseFragment_ViewBinding 
     // required and throws if it is missing.
     target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     target.recycleview = Utils.findOptionalViewAsType(source, R.id.recycleview, "field 'recycleview'", RecyclerView.class);
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", MyNestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", MyNestedScrollView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.iv_right, "method 'viewClick'");
     rightIconView = view;

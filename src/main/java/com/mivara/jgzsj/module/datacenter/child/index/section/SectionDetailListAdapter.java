@@ -51,17 +51,17 @@ public class SectionDetailListAdapter extends BaseQuickAdapter<HttpCurrencyListI
 
         // A null item returns early, so the views keep whatever the recycled holder last showed.
         if (item == null) return;
-        rankView = helper.getView(R.ViewIds.tv_rank);
-        currencyIcon = helper.getView(R.ViewIds.iv_currency);
-        currencyView = helper.getView(R.ViewIds.tv_currency);
-        englishNameView = helper.getView(R.ViewIds.tv_english_name);
-        chineseNameView = helper.getView(R.ViewIds.tv_chinese_name);
-        amountView = helper.getView(R.ViewIds.tv_amount);
-        priceChineseView = helper.getView(R.ViewIds.tv_price_chinese);
-        priceEnglishView = helper.getView(R.ViewIds.tv_price_english);
-        trendLayout = helper.getView(R.ViewIds.rl_trend);
-        trendView = helper.getView(R.ViewIds.tv_trend);
-        dividerView = helper.getView(R.ViewIds.devider);
+        rankView = helper.getView(R.id.tv_rank);
+        currencyIcon = helper.getView(R.id.iv_currency);
+        currencyView = helper.getView(R.id.tv_currency);
+        englishNameView = helper.getView(R.id.tv_english_name);
+        chineseNameView = helper.getView(R.id.tv_chinese_name);
+        amountView = helper.getView(R.id.tv_amount);
+        priceChineseView = helper.getView(R.id.tv_price_chinese);
+        priceEnglishView = helper.getView(R.id.tv_price_english);
+        trendLayout = helper.getView(R.id.rl_trend);
+        trendView = helper.getView(R.id.tv_trend);
+        dividerView = helper.getView(R.id.devider);
 
         // The rank is the adapter position plus one, so it follows list order rather than any
         // value in the item.

@@ -31,10 +31,10 @@ public class SectionGridAdapter extends BaseQuickAdapter<GrailMicroItem, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, GrailMicroItem item) {
 
-        TextView tvName = helper.getView(R.ViewIds.tv_name);
-        TextView tvValue = helper.getView(R.ViewIds.tv_value);
-        TextView tvChange = helper.getView(R.ViewIds.tv_change);
-        RelativeLayout rlTrend = helper.getView(R.ViewIds.rl_trend);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvValue = helper.getView(R.id.tv_value);
+        TextView tvChange = helper.getView(R.id.tv_change);
+        RelativeLayout rlTrend = helper.getView(R.id.rl_trend);
 
         tvName.setText(TextUtils.isEmpty(item.getN()) ? JgzUtils.getString(R.string.tv_null_value) : item.getN());
 

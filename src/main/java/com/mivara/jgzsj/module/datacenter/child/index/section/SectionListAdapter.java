@@ -31,12 +31,12 @@ public class SectionListAdapter extends BaseLoadMoreAdapter<GrailMicroItem, Base
 
     @Override
     protected void convert(BaseViewHolder helper, GrailMicroItem item) {
-        TextView tvName = helper.getView(R.ViewIds.tv_name);
-        TextView tvMarketValue = helper.getView(R.ViewIds.tv_market_value);
-        TextView tvRateUp = helper.getView(R.ViewIds.tv_rate_up);
-        TextView tvRateDown = helper.getView(R.ViewIds.tv_rate_down);
-        TextView tvTrend = helper.getView(R.ViewIds.tv_trend);
-        RelativeLayout rlTrend = helper.getView(R.ViewIds.rl_trend);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvMarketValue = helper.getView(R.id.tv_market_value);
+        TextView tvRateUp = helper.getView(R.id.tv_rate_up);
+        TextView tvRateDown = helper.getView(R.id.tv_rate_down);
+        TextView tvTrend = helper.getView(R.id.tv_trend);
+        RelativeLayout rlTrend = helper.getView(R.id.rl_trend);
 
         tvName.setText(TextUtils.isEmpty(item.getN()) ? JgzUtils.getString(R.string.tv_null_value) : item.getN());
 

@@ -28,23 +28,23 @@ import d7.i_2;
  * Detail page for one recharge record, given through newInstance.
  */
 public class ReChargeHistoryDetailFragment extends BaseNetNomalFragment {
-    @BindView(R.ViewIds.iv_currency)
+    @BindView(R.id.iv_currency)
     ImageView iv_currency;
-    @BindView(R.ViewIds.tv_currency)
+    @BindView(R.id.tv_currency)
     TextView tv_currency;
-    @BindView(R.ViewIds.tv_money)
+    @BindView(R.id.tv_money)
     TextView tv_money;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tv_time;
-    @BindView(R.ViewIds.tv_address)
+    @BindView(R.id.tv_address)
     TextView tv_address;
-    @BindView(R.ViewIds.tv_status)
+    @BindView(R.id.tv_status)
     TextView tv_status;
-    @BindView(R.ViewIds.tv_hash)
+    @BindView(R.id.tv_hash)
     TextView tv_hash;
-    @BindView(R.ViewIds.iv_address_copy)
+    @BindView(R.id.iv_address_copy)
     ImageView iv_address_copy;
-    @BindView(R.ViewIds.iv_hash_copy)
+    @BindView(R.id.iv_hash_copy)
     ImageView iv_hash_copy;
     /**
      * Held in a field, not the Bundle; item must be set before the view is built or initScrollView

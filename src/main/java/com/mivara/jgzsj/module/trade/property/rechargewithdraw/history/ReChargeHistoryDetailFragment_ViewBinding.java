@@ -22,16 +22,16 @@ public class ReChargeHistoryDetailFragment_ViewBinding extends BaseNetNomalFragm
 
     this.target = target;
 
-    target.iv_currency = Utils.findOptionalViewAsType(source, R.ViewIds.iv_currency, "field 'iv_currency'", ImageView.class);
-    target.tv_currency = Utils.findOptionalViewAsType(source, R.ViewIds.tv_currency, "field 'tv_currency'", TextView.class);
-    target.tv_money = Utils.findOptionalViewAsType(source, R.ViewIds.tv_money, "field 'tv_money'", TextView.class);
-    target.tv_time = Utils.findOptionalViewAsType(source, R.ViewIds.tv_time, "field 'tv_time'", TextView.class);
-    target.tv_address = Utils.findOptionalViewAsType(source, R.ViewIds.tv_address, "field 'tv_address'", TextView.class);
-    target.tv_status = Utils.findOptionalViewAsType(source, R.ViewIds.tv_status, "field 'tv_status'", TextView.class);
+    target.iv_currency = Utils.findOptionalViewAsType(source, R.id.iv_currency, "field 'iv_currency'", ImageView.class);
+    target.tv_currency = Utils.findOptionalViewAsType(source, R.id.tv_currency, "field 'tv_currency'", TextView.class);
+    target.tv_money = Utils.findOptionalViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
+    target.tv_time = Utils.findOptionalViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    target.tv_address = Utils.findOptionalViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    target.tv_status = Utils.findOptionalViewAsType(source, R.id.tv_status, "field 'tv_status'", TextView.class);
     // Required, because initScrollView uses tv_hash without a null check.
-    target.tv_hash = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hash, "field 'tv_hash'", TextView.class);
-    target.iv_address_copy = Utils.findRequiredViewAsType(source, R.ViewIds.iv_address_copy, "field 'iv_address_copy'", ImageView.class);
-    target.iv_hash_copy = Utils.findRequiredViewAsType(source, R.ViewIds.iv_hash_copy, "field 'iv_hash_copy'", ImageView.class);
+    target.tv_hash = Utils.findRequiredViewAsType(source, R.id.tv_hash, "field 'tv_hash'", TextView.class);
+    target.iv_address_copy = Utils.findRequiredViewAsType(source, R.id.iv_address_copy, "field 'iv_address_copy'", ImageView.class);
+    target.iv_hash_copy = Utils.findRequiredViewAsType(source, R.id.iv_hash_copy, "field 'iv_hash_copy'", ImageView.class);
   }
 
   @Override

@@ -157,7 +157,7 @@ class RealQuantStatisticsFragment : BaseFragment<StatisticsPresenter>(), View.On
     @JvmField
     var tv_value_title: TextView? = null
 
-    @BindView(com.facebook.R.id.scrollView)
+    @BindView(R.id.scrollView)
     @JvmField
     var scrollView: NestedScrollView? = null
 

@@ -32,9 +32,7 @@ public final class RealQuantStatisticsFragment_ViewBinding extends BaseFragment_
     target.tv_value_title = Utils.findOptionalViewAsType(source, R.id.tv_value_title, "field 'tv_value_title'", TextView.class);
     target.tv_value = Utils.findOptionalViewAsType(source, R.id.tv_value, "field 'tv_value'", MyCnNumberMediumTextView.class);
     target.abc_day_profit = Utils.findOptionalViewAsType(source, R.id.abc_day_profit, "field 'abc_day_profit'", AppCombinedChart.class);
-    // This id comes from com.facebook.R, not the app's R. The view is found only if the layout's
-    // scrollView id has that same value.
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.tv_time_7d = Utils.findOptionalViewAsType(source, R.id.tv_time_7d, "field 'tv_time_7d'", TextView.class);
     target.tv_time_30d = Utils.findOptionalViewAsType(source, R.id.tv_time_30d, "field 'tv_time_30d'", TextView.class);

@@ -35,7 +35,7 @@ public final class StrategyProfitFragment_ViewBinding extends BaseFragment_ViewB
     target.abc = Utils.findOptionalViewAsType(source, R.id.abc, "field 'abc'", AppCombinedChartTrend.class);
     target.tv_current_time = Utils.findOptionalViewAsType(source, R.id.tv_current_time, "field 'tv_current_time'", TextView.class);
     target.tv_current_total_profit = Utils.findOptionalViewAsType(source, R.id.tv_current_total_profit, "field 'tv_current_total_profit'", TextView.class);
-    target.scrollView = Utils.findOptionalViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     target.titlebar = Utils.findOptionalViewAsType(source, R.id.titlebar, "field 'titlebar'", RelativeLayout.class);
     target.rl_empty_current = Utils.findOptionalViewAsType(source, R.id.rl_empty_current, "field 'rl_empty_current'", RelativeLayout.class);
     // Unlike the optional lookups above, this one throws if the layout has no iv_right.
