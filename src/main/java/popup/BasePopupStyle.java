@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.Gravity;
 
-import notify.PopupStyle;
+import com.hjq.toast.IToastStyle;
 
 /**
  * Base popup style that converts dp and sp through the display metrics of the given context;
  * subclasses supply colors, text size, and start and top padding.
  */
-public abstract class BasePopupStyle implements PopupStyle {
+public abstract class BasePopupStyle implements IToastStyle {
     private Context context;
 
     public BasePopupStyle(Context context) {

@@ -9,7 +9,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -64,7 +64,7 @@ public class ExceptionHelper {
                         return msg;
                     }
                     if (errorCode != 60006) {
-                        ToastUtil.show(msg);
+                        ToastUtils.show(msg);
                     }
                 }
             }

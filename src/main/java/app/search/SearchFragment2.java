@@ -39,7 +39,7 @@ import app.event.CaptionHolder;
 import app.event.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
 import app.network.ExceptionHelper;
-import app.util.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class SearchFragment2
                     this.hasFavorite = hasFavorite;
                 }
             } else if ("/api/user/favorites".equalsIgnoreCase(apiName)) {
-                ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+                ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
                 for (int i = 0; i < categories.size(); i++) {
                     // Posts one IntValueHolder for every category shown, not only the selected
                     // ones, so each category's list can reload.
@@ -272,7 +272,7 @@ public class SearchFragment2
                 }
             } else if ("/api/favorites".equalsIgnoreCase(apiName)) {
                 doNetWork();
-                ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+                ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
                 for (int i = 0; i < categories.size(); i++) {
                     EventBus.getDefault().post(new IntValueHolder(categories.get(i).getId()));
                 }
@@ -280,7 +280,7 @@ public class SearchFragment2
                     JgzUtils.saveAddFavoriteIdListToLocal(selectedCategoryIds);
                 }
             } else if ("/api/user/favoriteCategories".equalsIgnoreCase(apiName)) {
-                ToastUtil.show(getResources().getString(R.string.tv_add_success));
+                ToastUtils.show(getResources().getString(R.string.tv_add_success));
                 // The response body is parsed as the new category's integer id. A non-numeric body
                 // throws NumberFormatException here. The new category starts unselected.
                 categories.add(new FavoriteItem(Integer.valueOf(json), categoryName, false));
@@ -288,7 +288,7 @@ public class SearchFragment2
                 updateListHeight();
                 EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
             } else if ("/api/favoriteCategories".equalsIgnoreCase(apiName)) {
-                ToastUtil.show(getResources().getString(R.string.tv_add_success));
+                ToastUtils.show(getResources().getString(R.string.tv_add_success));
                 categories.add(new FavoriteItem(Integer.valueOf(json), categoryName, false));
                 categoryAdapter.notifyDataSetChanged();
                 updateListHeight();
@@ -410,12 +410,12 @@ public class SearchFragment2
                             case R.id.tv_confirm:
                                 String categoryString = categoryNameInput.getText().toString().trim();
                                 if (TextUtils.isEmpty(categoryString)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                                     return;
                                 }
 
                                 if (!JgzUtils.isValidCategoryName(categoryString)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                     return;
                                 }
                                 //判断输入的汉字长度：注意这个方法编码指定为gb2312,
@@ -544,7 +544,7 @@ public class SearchFragment2
                                     if (selectedCategoryIds.size() > 0) {
                                         submitFavorites(tDialog);
                                     } else {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                     }
                                 }
                                 break;

@@ -42,7 +42,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.CurrencyHolder;
 import app.event.DescriptionHolder;
@@ -457,7 +457,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
                                     if (selectedCategoryIds.size() > 0) {
                                         postFavorites(dlg);
                                     } else {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                     }
                                 }
                                 break;
@@ -535,11 +535,11 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
                                 String name = categoryNameInput.getText().toString().trim();
                                 // 是否为空
                                 if (TextUtils.isEmpty(name)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                                 }
                                 // 匹配输入的字符串是否在rex内
                                 else if (!JgzUtils.isValidCategoryName(name)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                 }
                                 else {
                                     try {
@@ -755,7 +755,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             }
         }//
         else if ("/api/user/favorites".equalsIgnoreCase(url)) {
-            ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+            ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
             // 更新列表内容
             for (int i = 0; i < favoriteCategories.size(); i++) {
                 // One IntValueHolder event is sent per known category id, whether or not that
@@ -772,7 +772,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         }//
         else if ("/api/favorites".equalsIgnoreCase(url)) {
             requestSearchData();
-            ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+            ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
             // 更新列表内容
             for (int i = 0; i < favoriteCategories.size(); i++) {
                 EventBus.getDefault().post(new IntValueHolder(favoriteCategories.get(i).getId()));
@@ -785,7 +785,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         }//
         else if ("/api/user/favoriteCategories".equalsIgnoreCase(url)) {
 
-            ToastUtil.show(getResources().getString(R.string.tv_add_success));
+            ToastUtils.show(getResources().getString(R.string.tv_add_success));
 
             // The category-creation reply body is taken as the new id and parsed with
             // Integer.valueOf, which throws NumberFormatException if it is not a plain integer.
@@ -797,7 +797,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             EventBus.getDefault().post(new FavoriteCategoryAddedEvent());
         }//
         else if ("/api/favoriteCategories".equalsIgnoreCase(url)) {
-            ToastUtil.show(getResources().getString(R.string.tv_add_success));
+            ToastUtils.show(getResources().getString(R.string.tv_add_success));
 
             favoriteCategories.add(new FavoriteItem(Integer.valueOf(json), categoryName, false));
             categoryAdapter.notifyDataSetChanged();

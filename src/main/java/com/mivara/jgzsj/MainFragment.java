@@ -163,6 +163,7 @@ import util.PrefsUtil;
 import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.hjq.toast.ToastUtils;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -1170,7 +1171,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             // window and shows the hint.
             if (currentTime - lastBackPressTime > 1500) { // 如果时间差大于1.5秒
                 lastBackPressTime = currentTime;
-                d7.i_2.n(JgzUtils.getString(R.string.tv_again_will_exist_app));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_again_will_exist_app));
             } else {
                 com.mivara.jgzsj.base.ActivityManager.appExit(mActivity);
                 App.STARTUPACTIVITY_OPEN_TIME = 0L;
@@ -1325,20 +1326,20 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         if (viewId == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
                         } else if (viewId == R.id.tv_confirm) {
-                            d7.i_2.n("请验证指纹");
+                            ToastUtils.show("请验证指纹");
                             fingerprintHelper.g(3, new ac.a_2.e_2() {
                                 @Override
                                 public void a() {
                                     JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
 
-                                    d7.i_2.n("指纹解锁开启成功");
+                                    ToastUtils.show("指纹解锁开启成功");
                                     PrefsUtil.putBoolean2(JgzUtils.getUsername() + "app_finger_is_open", true);
                                 }
 
                                 @Override
                                 public void b(boolean isLocked) {
                                     if (isLocked) {
-                                        d7.i_2.n("指纹次数过多，将被锁定,开启指纹失败。");
+                                        ToastUtils.show("指纹次数过多，将被锁定,开启指纹失败。");
                                         JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
                                     }
                                 }
@@ -1354,9 +1355,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                                     // message.
                                     retryTime = retryTime - 1;
                                     if (retryTime > 0) {
-                                        d7.i_2.n("指纹识别失败,还剩" + retryTime + "次");
+                                        ToastUtils.show("指纹识别失败,还剩" + retryTime + "次");
                                     } else {
-                                        d7.i_2.n("纹次数过多，将被锁定,开启指纹失败。");
+                                        ToastUtils.show("纹次数过多，将被锁定,开启指纹失败。");
                                         JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
                                     }
                                 }
@@ -1686,7 +1687,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             EventBus.getDefault().post(new StubXray());
             EventBus.getDefault().post(new StubYankee());
             EventBus.getDefault().post(new ActiveHolder());
-            d7.i_2.n("登录成功");
+            ToastUtils.show("登录成功");
         } else if ("/api/advertisements/splash/statisticalData".equals(url)) {
             StatisticUtils.cleanStatisticEntitiesByType("splashstatic");
         } else if ("/api/advertisements/feedSteam/statisticalData".equals(url)) {
@@ -1903,7 +1904,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             public void onClick(View v) {
                 closePop();
                 IMGUtil.saveBitmap2file(shareBitmap, App.getInstance());
-                d7.i_2.n(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
         RelativeLayout rlShareSystem = (RelativeLayout) view.findViewById(R.id.rl_share_system);
@@ -2109,7 +2110,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                 }
                 switch (userInfo.getCurrExchange().toLowerCase()) {
                     case "binance":
-                        d7.i_2.n(JgzUtils.getString(R.string.tv_action_success));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_TRADE", false);
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", false);
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", false);
@@ -2118,7 +2119,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         break;
 
                     case "okex":
-                        d7.i_2.n(JgzUtils.getString(R.string.tv_action_success));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_TRADE", false);
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", false);
                         PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", false);

@@ -6,12 +6,12 @@ import com.blankj.utilcode.util.u_2;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import d7.d_2;
+import com.hjq.toast.IToastStyle;
 
 /**
  * Dark centered toast style; sizes pass through u_2.a, giving pixel values from the given units.
  */
-public class ToastBlackStyle implements d_2 {
+public class ToastBlackStyle implements IToastStyle {
 
     @Override
     public int getGravity() {

@@ -3,7 +3,7 @@ package com.mivara.jgzsj.config;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * 服务器相关
@@ -28,7 +28,7 @@ public class ServerConfig {
         String channel;
         channel = JgzUtils.getMetaValue(App.getInstance(), "BaiduMobAd_CHANNEL");
         // Shows the channel meta value as a toast. Nothing is returned.
-        ToastUtil.show(channel);
+        ToastUtils.show(channel);
     }
 
 

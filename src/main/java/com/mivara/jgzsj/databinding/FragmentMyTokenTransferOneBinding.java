@@ -110,7 +110,7 @@ public final class FragmentMyTokenTransferOneBinding implements ViewBinding {
         break missingId;
       }
 
-      // rly_contain is also bound in the transfer detail layout under the same R.ViewIds constant.
+      // rly_contain is also bound in the transfer detail layout under the same R.id constant.
       // Each bind searches only the rootView it is given, so the two do not clash.
       id = R.id.rly_contain;
       RelativeLayout rlyContain = ViewBindings.findChildViewById(rootView, id);

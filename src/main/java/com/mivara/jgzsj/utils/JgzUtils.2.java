@@ -41,7 +41,7 @@ import network.NetworkConfigManager;
 
 import util.PrefsUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -418,7 +418,7 @@ public class JgzUtils {
         ClipboardManager cmb = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label", text);
         cmb.setPrimaryClip(mClipData);
-        ToastUtil.show(clipText);
+        ToastUtils.show(clipText);
     }
 
     /**

@@ -45,7 +45,6 @@ import java.util.concurrent.Callable;
 
 import navbar.NavigationBarUtil;
 
-import notify.ToastUtil;
 
 import util.PrefsUtil;
 import io.reactivex.schedulers.Schedulers;
@@ -204,7 +203,7 @@ public class SharePopUtil {
                 // Saving and sharing use the full-resolution merged bitmap, not the downsampled
                 // preview.
                 IMGUtil.saveBitmap2file(bitmap12, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                com.hjq.toast.ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
 
@@ -333,7 +332,7 @@ public class SharePopUtil {
             }
             return SharePopUtil.getShareImgBitmap(activity, views);
         } catch (Exception e) {
-            ToastUtil.show("图片生成失败");
+            com.hjq.toast.ToastUtils.show("图片生成失败");
             JgzUtils.stopJgzProgressActivityDialog((AppCompatActivity) activity);
             throw e;
         }

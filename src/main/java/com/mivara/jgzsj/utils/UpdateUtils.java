@@ -30,7 +30,7 @@ import dialoglistener.BindViewListener;
 import dialoglistener.DialogClickListener;
 import dialog.TDialogHolder;
 import screen.ScreenUtils;
-import toast.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import util.PrefsUtil;
 
 public class UpdateUtils {
@@ -196,14 +196,14 @@ public class UpdateUtils {
                         updateDownloadProgress(msg.arg1);
                         break;
                     case DOWNLOAD_FINISH:// 下载完成
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_download_success));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_download_success));
 
                         installDownloadedApk(getContext());
 
                         mUpdateHandler = null;
                         break;
                     case EXCEPTION:
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_download_failuer));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_download_failuer));
 
                         mUpdateHandler = null;
                         break;
@@ -423,7 +423,7 @@ public class UpdateUtils {
                     @Override
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                         if (keyCode == KeyEvent.KEYCODE_BACK && "FORCE".equals(versionEntityInfo.getWay())) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_please_use_after_update));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_please_use_after_update));
                             return true;
                         }
                         return false;

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * 限制输入框输入位数
@@ -72,7 +72,7 @@ public class EditInputFilterNum2 implements InputFilter {
                     if (number.compareTo(max) > 0) {
                         // The toast only shows while this field is focused and visible.
                         if (editText != null && editText.isFocused() && editText.isShown()) {
-                            ToastUtil.show(decimalLengthItem.getPrefixStr() + decimalLengthItem.max + dealFragment.amountText);
+                            ToastUtils.show(decimalLengthItem.getPrefixStr() + decimalLengthItem.max + dealFragment.amountText);
                         }
                         return dest.subSequence(dstart, dend);
                     }

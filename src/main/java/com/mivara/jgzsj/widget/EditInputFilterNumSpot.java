@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * 限制输入框输入位数
@@ -67,7 +67,7 @@ public class EditInputFilterNumSpot implements InputFilter {
                     // Over the maximum, a toast names the limit and the edit is rejected by
                     // putting back the replaced range.
                     if (number.compareTo(max) > 0) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_order_num_max_prefix) + decimalLengthItem.max + spotFragment.baseUnit);
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_order_num_max_prefix) + decimalLengthItem.max + spotFragment.baseUnit);
                         return dest.subSequence(dstart, dend);
                     }
                 }

@@ -13,7 +13,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 
 import java.io.UnsupportedEncodingException;
 
-import toast.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * Limits an EditText by its GB2312 byte length rather than character count, where CJK characters
@@ -68,7 +68,7 @@ public class WatcherText implements TextWatcher {
             // Chinese characters or twenty letters fit.
             byte[] bytes = editText.getText().toString().getBytes("gb2312");
             if (bytes.length > maxLen) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_input_character_exceed_limit));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_input_character_exceed_limit));
                 int selEndIndex = Selection.getSelectionEnd(editable1);
                 // Cutting at exactly maxLen bytes can split a 2-byte character, and decoding that
                 // lone byte yields a replacement character at the end of the string.

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import frame.WebSocketFrame;
 import response.ErrorResponse;
-import toast.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import websocket.AdaptiveWebSocketManager;
 import websocket.NormView;
 import websocket.WebSocketConnectException;
@@ -92,7 +92,7 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
                     wsManager.connect();
                 }
             } else {
-                ToastUtil.showToast(R.string.tv_network_error);
+                ToastUtils.show(R.string.tv_network_error);
             }
 
         }
@@ -123,7 +123,7 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
         // A null context skips the network check and counts as online.
         boolean netState = context != null ? NetUtils.isNetworkAvailable(context) : true;
         if (!netState) {
-            ToastUtil.showToast(R.string.tv_network_error);
+            ToastUtils.show(R.string.tv_network_error);
             return;
         }
         AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);

@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.UpdateUtils;
 import com.mivara.jgzsj.utils.zAppUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,7 +151,7 @@ public class UpdateService extends Service {
                     } else {
                         startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                     }
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_start_download));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_start_download));
                 }
                 DownloadThread downloadThread = new DownloadThread();
                 downloadThread.start();
@@ -277,7 +277,7 @@ public class UpdateService extends Service {
                     break;
                 case 2:
                     LogUtils.e(logTag, "" + msg.what);
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_download_success));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_download_success));
                     // 通知栏取消
                     notificationManager.cancel(notificationId);
                     // 安装并停止服务
@@ -286,7 +286,7 @@ public class UpdateService extends Service {
                     break;
                 case 3:
                     LogUtils.e(logTag, "" + msg.what);
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_download_failuer));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_download_failuer));
                     notificationManager.cancel(notificationId);
                     stopSelf();
                     break;

@@ -50,7 +50,7 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import refreshmodel.RefreshKernel;
 
@@ -547,7 +547,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
             public void onClick(View v) {
                 closePop();
                 IMGUtil.saveBitmap2file(bitmap, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
 

@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import news.NewsInfoListFragment;
 
@@ -112,7 +112,7 @@ public class ChildNewsInfoFragment extends BaseNetFragment<BaseNetPresenter> {
                     ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(MyFavoriteNewsFragment.newInstance());
                 }else{
                     ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithOptionalProgress(LoginByMobilePwdFragment.newInstance(TAG), false);
-                    ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                    ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                 }
                 break;
             default:

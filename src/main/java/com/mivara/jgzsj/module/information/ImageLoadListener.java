@@ -11,7 +11,7 @@ import com.mivara.jgzsj.utils.IMGUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import source.ImageDataSource;
 
@@ -40,7 +40,7 @@ class ImageLoadListener implements ImageRequestListener<Drawable> {
         byte[] decode = loadImageRunnable.fragment.drawableToBytes(draw);
         Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
         IMGUtil.saveBitmap2file(bitmap, App.getInstance());
-        ToastUtil.show(JgzUtils.getString(R.string.tv_save_pic_to_local_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_save_pic_to_local_success));
         // Returning false lets the target still receive the resource.
         return false;
     }
@@ -48,7 +48,7 @@ class ImageLoadListener implements ImageRequestListener<Drawable> {
     @Override
     public boolean onLoadFailed(ImageLoadException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
         JgzUtils.stopJgzProgressDialog(loadImageRunnable.fragment);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_save_pic_to_local_failure));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_save_pic_to_local_failure));
         return false;
     }
 }

@@ -60,7 +60,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import dialog.TDialogHolder;
 
@@ -153,7 +153,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                 byte[] decode = Base64.decode(extra.split(",")[1], Base64.DEFAULT);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                 IMGUtil.saveBitmap2file(bitmap, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_save_pic_to_local));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_save_pic_to_local));
             } else {
                 ImageView targetImg = new ImageView(mActivity);
                 JgzUtils.startJgzProgressDialog(mActivity);
@@ -280,7 +280,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
     @Override
     public void showAddResult(Integer result) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_favorite_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_favorite_success));
         iv_favorite.setImageResource(R.mipmap.icon_news_favorited);
         favorited = true;
     }
@@ -316,7 +316,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                     // Request code 2 opens the login screen for a result; TAG identifies this
                     // fragment to it.
                     start(LoginByMobilePwdFragment.newInstance(TAG), 2);
-                    ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                    ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                 }
                 break;
             case R.id.iv_font:

@@ -9,7 +9,7 @@ import event.LoginSuccessEvent;
 import event.UserInfoUpdateEvent;
 import listener.TabSelectListener;
 import app.network.ApiException;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import util.DeviceUtils;
 
 import android.content.Context;
@@ -540,9 +540,9 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
         }
 
         if (autoLogin)
-            ToastUtil.show(JgzUtils.getString(R.string.tv_auto_login_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_auto_login_success));
         else
-            ToastUtil.show(JgzUtils.getString(R.string.tv_login_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_login_success));
         // autoLogin is cleared after the toast, so later logins show the normal success message.
         autoLogin = false;
         EventBus.getDefault().post(new LoginSuccessEvent());

@@ -43,7 +43,7 @@ import account.LoginView;
 
 import app.network.ApiException;
 
-import toast.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import util.DeviceUtils;
 
@@ -157,7 +157,7 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
         // The countdown runs elsewhere and reports through DelayHolder events, handled in
         // onEventMainThread.
         JgzUtils.startCountDownTimer();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
@@ -168,7 +168,7 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
     @Override
     public void onVerifyCodeFailed(int errorCode, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
     @Override
@@ -292,7 +292,7 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
 
         JgzUtils.saveUser(userInfo);
         JgzUtils.saveLoginEmailToLocal(email);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_login_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_login_success));
         EventBus.getDefault().post(new LoginSuccessEvent());
         EventBus.getDefault().post(new UserInfoUpdateEvent());
         KeyBoardUtils.closeInputKeyboard(mActivity);

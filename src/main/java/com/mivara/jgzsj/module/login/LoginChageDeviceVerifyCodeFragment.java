@@ -35,7 +35,7 @@ import app.network.ApiException;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import util.DeviceUtils;
 
@@ -76,7 +76,7 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
         JgzUtils.saveUser(userInfo);
         JgzUtils.saveLoginMobileToLocal(mobileNumber);
         JgzUtils.saveLoginMobileCountryCodeToLocal(countryCode);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_login_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_login_success));
 
         // The events are posted after the user is saved, so subscribers that read the stored user
         // see the new login.
@@ -107,7 +107,7 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
         // The countdown reaches this screen only as DelayHolder events; the resend label stays
         // invisible until the first one arrives.
         JgzUtils.startCountDownTimer();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
@@ -148,7 +148,7 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
     public void onVerifyCodeFailed(int errorCode, String errorMessage) {
 
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.mivara.jgzsj.utils.ViewScrollUtils;
 import com.mivara.jgzsj.widget.ClearEditText;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
@@ -203,7 +203,7 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
                 } else if (s.toString().length() == 11) {
                     phoneNumber = et_username.getText().toString().trim();
                     if (!JgzUtils.isMobile(countryCode, phoneNumber)) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_correct_phone_num));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_correct_phone_num));
                     }
                     tv_account_error_tip.setVisibility(View.INVISIBLE);
                 }
@@ -301,7 +301,7 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
                     } else {
                         tv_account_error_tip.setVisibility(View.VISIBLE);
                         tv_account_error_tip.setText(getString(R.string.tv_please_input_correct_phone_num));
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_correct_phone_num));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_correct_phone_num));
                     }
                 } else {
                     start(LoginVerifyCodeFragment.newInstance(sourceTag, phoneNumber), 2);
@@ -428,13 +428,13 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
         // Passes logTag, not sourceTag, to the verify screen, unlike the path in onClick.
         start(LoginVerifyCodeFragment.newInstance(logTag, phoneNumber), 2);
         JgzUtils.startCountDownTimer();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
     public void onVerifyCodeFailed(int statusCode, String error) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
     @Override
@@ -444,14 +444,14 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
             // number is built without stripping leading zeros.
             presenter.checkMobileAvailable(countryCode + phoneNumber);
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
         }
     }
 
     @Override
     public void onVerifyCodeCheckFailed(int statusCode, String error) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.mivara.jgzsj.widget.JgzProgressDialog;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.PhoneCode;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.LoginSuccessEvent;
 import event.LoginRefreshEvent;
@@ -133,7 +133,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
 			// stopped, and the next progress dialog starts only in onRegisterSuccess.
 			presenter.checkMobileAvailable(countryCode+phone);
 		} else {
-			ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+			ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
 		}
 
 	}
@@ -180,7 +180,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
             if(exception1.getErrorCode() == 20010) {
                 JumpUtil.start(this, SetPwdFragment.newInstance(countryCode + phone, verifyCode, TAG, phone), 2);
             } else {
-                ToastUtil.show(exception1.getMessage());
+                ToastUtils.show(exception1.getMessage());
             }
         }
 	}
@@ -191,7 +191,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
         // A null profile counts as having a password and goes straight to the login-success path.
         if(data != null && !data.isSetPw()) {
             // 如果未设置密码,则先跳转到设置密码界面,
-            ToastUtil.show(JgzUtils.getString(R.string.tv_hint_input_pwd));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_hint_input_pwd));
             JumpUtil.start(this, SetPwdFragment.newInstance(countryCode + phone, verifyCode, TAG, phone), 2); //跳转到密码创建界面的fragment
         } else {
             // 保存登陆的用户手机号到本地
@@ -208,14 +208,14 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
 	@Override
 	public void onVerifyCodeFailed(int errorCode, String msg) {
 		JgzUtils.stopJgzProgressDialog(this);
-		ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+		ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
 	}
 
 	@Override
 	public void onVerifyCodeSent() {
 		JgzUtils.stopJgzProgressDialog(this);
 		JgzUtils.startCountDownTimer(); //开启验证码倒计时
-		ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+		ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
 	}
 
     @Override
@@ -226,7 +226,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
 	@Override
 	public void onVerifyCodeCheckFailed(int errorCode, String msg) {
 		JgzUtils.stopJgzProgressDialog(this);
-		ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+		ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
 	}
 
 

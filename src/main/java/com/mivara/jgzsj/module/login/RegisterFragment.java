@@ -42,7 +42,7 @@ import com.mivara.jgzsj.utils.ViewScrollUtils;
 import com.mivara.jgzsj.widget.ClearEditText;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.StubPapa;
 import app.event.TimeHolder;
@@ -170,7 +170,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
         }else {
             JgzUtils.startEmailCountDownTimer();
         }
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
@@ -232,7 +232,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
                 JumpUtil.start(RegisterFragment.this, SetPwdFragment.newInstanceWithMode(false, countryCode + emailAddress, verifyCode, logTag, emailAddress), 2);
             }
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
         }
 
     }
@@ -249,7 +249,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             String mobile = phoneNumber.replaceAll("^0+", "");
             presenter.requestVerifyCode("register", countryCode + mobile, "");
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_mobile_registered_please_login));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_mobile_registered_please_login));
         }
     }
 
@@ -471,7 +471,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
     @Override
     public void onVerifyCodeFailed(int code, String message) {
         JgzUtils.stopJgzProgressDialog(RegisterFragment.this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
 
     }
 
@@ -482,7 +482,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             JgzUtils.startJgzProgressDialog(RegisterFragment.this);
             presenter.requestVerifyCode("register", null, emailAddress);
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_email_registered_please_login));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_email_registered_please_login));
         }
     }
 
@@ -577,7 +577,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
                 showCountryCodePicker();
                 break;
             case R.id.tv_email_code_notreceive:
-                ToastUtil.show(getString(R.string.tv_can_not_reveive_email_verify_code_tip));
+                ToastUtils.show(getString(R.string.tv_can_not_reveive_email_verify_code_tip));
                 break;
             default:
                 break;
@@ -670,7 +670,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             // Trimmed whitespace-only input counts as empty and stops here before any request is
             // made.
             if (StringUtil.isEmpty(verifyCode)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_the_verify_code_can_not_empty));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_the_verify_code_can_not_empty));
                 return;
             }
 
@@ -694,7 +694,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             }
             verifyCode = et_code.getText().toString().trim();
             if (StringUtil.isEmpty(verifyCode)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_the_verify_code_can_not_empty));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_the_verify_code_can_not_empty));
                 return;
             }
 

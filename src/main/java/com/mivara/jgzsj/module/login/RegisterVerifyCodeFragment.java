@@ -38,7 +38,7 @@ import com.mivara.jgzsj.widget.PhoneCode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -223,7 +223,7 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
     }
 
     private void showEmailCodeTip(View v) {
-        ToastUtil.show(getString(R.string.tv_can_not_reveive_email_verify_code_tip));
+        ToastUtils.show(getString(R.string.tv_can_not_reveive_email_verify_code_tip));
     }
 
     private void navigateAfterVerify() {
@@ -263,7 +263,7 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
         }else{
             JgzUtils.startEmailCountDownTimer();
         }
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
@@ -305,7 +305,7 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
             }
 
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
         }
     }
 
@@ -328,13 +328,13 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
     @Override
     public void onVerifyCodeCheckFailed(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
     }
 
     @Override
     public void onVerifyCodeFailed(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
     @Override

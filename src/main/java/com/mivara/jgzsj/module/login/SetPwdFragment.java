@@ -32,7 +32,7 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.utils.PhoneUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.LoginStateEvent;
 import event.UserInfoRefreshEvent;
@@ -273,11 +273,11 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
             UserInfo emptyUser = new UserInfo();
             g_2.b().i("user", emptyUser);
             App.mUserInfo = emptyUser;
-            ToastUtil.show(JgzUtils.getString(R.string.tv_modify_pwd_success_to_relogin));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_modify_pwd_success_to_relogin));
             startWithPopTo(LoginByMobilePwdFragment.newInstance(TAG),MainFragment.class,false);
 
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
             JgzUtils.startJgzProgressDialog(SetPwdFragment.this);
             // Read again from the field rather than reusing the value checked on submit. Trimmed
             // the same way as in onClick.
@@ -309,12 +309,12 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
                     // The format is checked before the two entries are compared, so a bad format
                     // shows its own message even when the entries differ.
                     if (!JgzUtils.passwordMatch(newPassword)) { //密码格式不正确
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_tip_pwd_form_error));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_tip_pwd_form_error));
                         return;
                     }
 
                     if (!newPassword.equals(confirmPassword)) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_two_pwd_not_equal));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_two_pwd_not_equal));
                         return;
                     }
 
@@ -358,7 +358,7 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
         EventBus.getDefault().post(new LoginStateEvent());
         EventBus.getDefault().post(new UserInfoRefreshEvent());
         EventBus.getDefault().post(new ActiveHolder(true));
-        ToastUtil.show(JgzUtils.getString(R.string.tv_register_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_register_success));
 
         JumpUtil.start(SetPwdFragment.this, MainFragment.newInstance(), 2);
     }
@@ -371,7 +371,7 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
     @Override
     public void onLoginSuccess(UserInfo userInfo) {
         JgzUtils.stopJgzProgressDialog(SetPwdFragment.this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_login_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_login_success));
         KeyBoardUtils.closeInputKeyboard(mActivity);
         // A null userInfo skips saving but still posts the login events and moves on to the main
         // screen.

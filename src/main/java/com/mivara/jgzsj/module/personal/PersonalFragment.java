@@ -100,7 +100,7 @@ import java.util.List;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 import me.yokeyword.fragmentation.k_2;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -234,7 +234,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             tradeAuthPending = true;
             presenter.requestKycToken(JgzUtils.getCurrentExchange());
         } else {
-            ToastUtil.n(JgzUtils.getString(R.string.tv_please_open_trade_account));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_open_trade_account));
         }
     }
 
@@ -437,7 +437,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     EventBus.getDefault().post(new StubYankee());
                     EventBus.getDefault().post(new ActiveHolder());
                 } else {
-                    ToastUtil.n(JgzUtils.getString(R.string.tv_hint_input_pwd));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_hint_input_pwd));
                     JgzUtils.stopCountDownTimer();
                     JgzUtils.startJgzProgressDialog(this);
                     // Copies the typed number into mobile before sending, because onVerifyCodeSent
@@ -511,7 +511,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
 
     @Override
     public void onKycTokenUrlError(int errorCode, String errorMessage) {
-        ToastUtil.n(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
@@ -571,13 +571,13 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
         JgzUtils.stopJgzProgressDialog(this);
         JumpUtil.start(PersonalFragment.this, OneKeyLoginUnSetPwdVerifyCodeFragment.newInstance(TAG, mobile), 2);
         JgzUtils.startCountDownTimer();
-        ToastUtil.n(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
     public void onVerifyCodeError(int errorCode, Throwable throwable) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.n(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
     @Override
@@ -706,10 +706,10 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             case R.id.switch_24h_increase:
                 if (isChecked) {
                     PrefsUtil.putBoolean2("relativeDay", false);
-                    ToastUtil.n("24h");
+                    ToastUtils.show("24h");
                 } else {
                     PrefsUtil.putBoolean2("relativeDay", true);
-                    ToastUtil.n(JgzUtils.getString(R.string.tv_early_alarm_time_day));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_early_alarm_time_day));
                 }
                 break;
             case R.id.switch_night_mode:
@@ -732,7 +732,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     // 夜间开关
                     PrefsUtil.putInt("theme", 1);
                     context.setTheme(R.style.theme_night);
-                    ToastUtil.n(JgzUtils.getString(R.string.tv_theme_night));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_theme_night));
                     App.instance.setDayTheme(false);
 
                     vg.b_2.m().x("night", new vg.b_2.b_3() {
@@ -756,7 +756,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     // 日间
                     PrefsUtil.putInt("theme", 0);
                     context.setTheme(R.style.theme_day);
-                    ToastUtil.n(JgzUtils.getString(R.string.tv_theme_day));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_theme_day));
                     App.instance.setDayTheme(true);
                     vg.b_2.m().y();
                     ((MainActivity) getActivity()).initImmersionBar();
@@ -767,11 +767,11 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                 if (isChecked) {
                     // 绿跌红涨
                     PrefsUtil.putInt("greenIncrease", 0x0001);
-                    ToastUtil.n(JgzUtils.getString(R.string.tv_switch_title_red_increase_green_decrease));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_switch_title_red_increase_green_decrease));
                 } else {
                     // 红跌绿涨
                     PrefsUtil.putInt("greenIncrease", 0x0000);
-                    ToastUtil.n(JgzUtils.getString(R.string.tv_switch_title_green_increase_red_decrease));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_switch_title_green_increase_red_decrease));
                 }
                 break;
         }
@@ -1077,7 +1077,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                                     startActivityForResult(intent, desPage);
 
                                 } catch (ActivityNotFoundException notFoundException) {
-                                    ToastUtil.n(JgzUtils.getString(R.string.tv_please_manual_give_float_window_permission));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_manual_give_float_window_permission));
                                 }
                                 break;
                             case R.id.tv_cancle:
@@ -1123,14 +1123,14 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             if (data != null && data.size() > 0)
                 EventBus.getDefault().post(new UnusedModelK());
         } else if (("/api/user/favorites/" + JgzUtils.getUsername() + "/merge").equals(apiname)) {
-            ToastUtil.n(JgzUtils.getString(R.string.tv_save_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
             //首页刷新自选和行情
             EventBus.getDefault().post(new UnusedModelK());
         } else if ("/api/advertisements/splash/statisticalData".equals(apiname)) {
-            ToastUtil.n(JgzUtils.getString(R.string.tv_upload_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_upload_success));
             StatisticUtils.cleanStatisticEntitiesByType("splashstatic");
         } else if ("/api/advertisements/feedSteam/statisticalData".equals(apiname)) {
-            ToastUtil.n(JgzUtils.getString(R.string.tv_upload_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_upload_success));
             StatisticUtils.cleanStatisticEntitiesByType("advstatic");
         } else if ("/api/user/invites/acceptInviteAuto".equals(apiname)) {
             PrefsUtil.putString("shareInstallParams", "");

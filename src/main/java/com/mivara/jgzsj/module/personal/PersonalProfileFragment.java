@@ -52,7 +52,7 @@ import app.profile.ProfileView;
 import download.FileCallback;
 import download.FileSaver;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import resourceids.PhotoPicker;
 
@@ -187,11 +187,11 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
                                         // the system settings page is opened as well as showing
                                         // the toast.
                                         if (never) {
-                                            ToastUtil.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
+                                            ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                             /*打开手机权限管理页*/
                                             PermissionRequest.openSettings(context, permissions);
                                         } else {
-                                            ToastUtil.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
+                                            ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                         }
                                     }
                                 });
@@ -205,7 +205,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
         // This runs after the profile update succeeds, which is the last step of the avatar flow,
         // so the progress dialog shown in cropAndUploadAvatar is closed here.
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(App.instance.getString(R.string.tv_upload_success));
+        ToastUtils.show(App.instance.getString(R.string.tv_upload_success));
         GlideUtil.displayCircleImg(mActivity, photoUri, iv_photo, R.mipmap.icon_new_avatar_person);
         // Stores the current time under "photoUpdateTime".
         g_2.b().k("photoUpdateTime", "" + System.currentTimeMillis());

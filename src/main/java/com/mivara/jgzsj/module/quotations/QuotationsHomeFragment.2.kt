@@ -78,7 +78,7 @@ import event.RefreshQuotationsEvent
 import event.ToLoginEvent
 import event.TradeAccountOpenedEvent
 
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 import app.network.ExceptionHelper
 import util.DeviceUtils
 import util.PrefsUtil
@@ -858,7 +858,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         }
         if (path.equals("/api/user/trades/account", ignoreCase = true)) {
             JgzUtils.stopJgzProgressDialog(this)
-            ToastUtil.show(JgzUtils.getString(R.string.tv_open_acount_success))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_open_acount_success))
             PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", true)
             EventBus.getDefault().post(TradeAccountOpenedEvent())
             if (tradeAccount != null) {
@@ -870,7 +870,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     override fun onNetFail(path: String, e: Throwable) {
         if (path.equals("/api/user/trades/account", ignoreCase = true)) {
             JgzUtils.stopJgzProgressDialog(this)
-            ToastUtil.show(JgzUtils.getString(R.string.tv_open_acount_fail))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_open_acount_fail))
         }
     }
 

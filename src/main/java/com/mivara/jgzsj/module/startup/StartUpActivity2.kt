@@ -68,7 +68,7 @@ import app.splash.InviteCodeView
 import app.event.DelayHolder
 import app.event.SplashHolder
 import app.event.WarningHolder
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 import permission.PermissionStateUtils
 import service.UrlService
 import util.PrefsUtil
@@ -287,14 +287,14 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
 
     fun showVerifyResult(verifyState: Boolean) {
         if (verifyState) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_verify_success))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_verify_success))
             // Persisting the flag lets later launches skip invite verification in
             // onWindowFocusChanged.
             g_2.b()
                 .i("isInviteCodeVerify", true)
             showFirstInstallFlow()
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_invite_code_invalid))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_invite_code_invalid))
         }
     }
 

@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -416,7 +416,7 @@ public class LongShortNormFragment extends BaseFragment<LongShortNormPresenter> 
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.iv_right://分享
-                ToastUtil.show("分享");
+                ToastUtils.show("分享");
                 break;
             case R.id.rl_back:
                 mActivity.onBackPressed();

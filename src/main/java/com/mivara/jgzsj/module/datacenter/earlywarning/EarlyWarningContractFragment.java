@@ -38,7 +38,7 @@ import com.mivara.jgzsj.widget.EditInputFilterInterge;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -220,14 +220,14 @@ public class EarlyWarningContractFragment extends BaseNetScrollFragment {
                 String value = contentEdit.getText().toString();
 
                 if (StringUtil.isEmpty(value)) {
-                    ToastUtil.show("请输入金额");
+                    ToastUtils.show("请输入金额");
                     return;
                 }
                 BigDecimal bigDecimal = new BigDecimal(value);
                 // A value equal to the minimum is accepted, and only a strictly smaller value is
                 // rejected.
                 if (bigDecimal.compareTo(item.getMinValue()) == -1) {
-                    ToastUtil.show("金额不能小于最低金额");
+                    ToastUtils.show("金额不能小于最低金额");
                     return;
                 }
                 // The request is sent before the local model changes; the list shows the new value

@@ -31,7 +31,7 @@ import com.mivara.jgzsj.widget.EarlyWarningIndexIncreaseView;
 import com.mivara.jgzsj.widget.EarlyWarningIndexPriceView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -341,13 +341,13 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
             // An empty body on a successful add is treated as a duplicate alarm, shown as a toast,
             // and the list is not reloaded.
             if (StringUtil.isEmpty(result)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_early_warning_data_add_repeat));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_early_warning_data_add_repeat));
                 return;
             }
-            ToastUtil.show("添加成功");
+            ToastUtils.show("添加成功");
             doNetWork();
         } else if ("deleteAlarms".equalsIgnoreCase(url)) {
-            ToastUtil.show("删除成功");
+            ToastUtils.show("删除成功");
             doNetWork();
         }
     }
@@ -367,11 +367,11 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
         }
         if (valueAlarmType.equalsIgnoreCase(alarmType)) {
             if (valueHigherThanType.equalsIgnoreCase(conditionType) && sendValue.compareTo(currentPrice) == -1) {
-                ToastUtil.show(App.instance.getString(R.string.tv_less_than_current_price));
+                ToastUtils.show(App.instance.getString(R.string.tv_less_than_current_price));
                 return;
             }
             if (valueLowerThanType.equalsIgnoreCase(conditionType) && sendValue.compareTo(currentPrice) == 1) {
-                ToastUtil.show(App.instance.getString(R.string.tv_more_than_current_price));
+                ToastUtils.show(App.instance.getString(R.string.tv_more_than_current_price));
                 return;
             }
         }

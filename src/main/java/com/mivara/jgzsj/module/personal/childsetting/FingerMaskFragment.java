@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.FloatingTradeViewUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import util.PrefsUtil;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import fingerprint.FingerprintHelper;
 import biometric.FingerprintModule;
 
@@ -106,7 +106,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
                 return false;
             });
         }
-        ToastUtil.show(JgzUtils.getString(R.string.tv_please_verify_the_fingerprint));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_please_verify_the_fingerprint));
         // Starts verification at once through the same click handler the button uses, so the user
         // does not need to tap.
         tv_finger_verify.performClick();
@@ -157,7 +157,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
     @OnClick(R.id.tv_finger_verify)
     public void viewClick(View view) {
         if (view.getId() == R.id.tv_finger_verify) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_verify_the_fingerprint));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_verify_the_fingerprint));
             // MAX_RETRY_COUNT (4) is the attempt limit handed to the helper; the helper reports
             // the remaining count in onNotMatch.
             fingerprintHelper.startVerify(MAX_RETRY_COUNT, new FingerprintModule.FingerprintAuthListener() {
@@ -177,14 +177,14 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
                     // An ordinary failure (verifyTooMuchError false) gives no message and no
                     // logout; only the too-many-errors case ends the session.
                     if (verifyTooMuchError) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_num_exceed_please_relogin));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_num_exceed_please_relogin));
                         logoutAndRedirect();
                     }
                 }
 
                 @Override
                 public void onStartFailed() {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_call_the_fingerprint_failure_please_relogin));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_call_the_fingerprint_failure_please_relogin));
                     logoutAndRedirect();
                 }
 
@@ -195,9 +195,9 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
                     // user to retry.
                     int leftRetryCount = availableTimes - 1;
                     if (leftRetryCount > 0) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_failure_please_retry));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_failure_please_retry));
                     } else {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_num_exceed_please_relogin));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_num_exceed_please_relogin));
                         // Verification is cancelled before logging out so the sensor stops
                         // listening after the user leaves.
                         fingerprintHelper.cancelVerify();

@@ -15,7 +15,7 @@ import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.databinding.FragmentLogoutAccountBinding
 import com.mivara.jgzsj.module.webview.CommonWebActivity
 import com.mivara.jgzsj.utils.JgzUtils
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 
 /**
  * Two-step account deletion screen: step one needs the agreement checkbox, step two sends the
@@ -161,7 +161,7 @@ class LogoutActivity: AppCompatActivity(),FingerLockView {
     override fun onDataLoaded(data: Any?,msg:String?) {
         JgzUtils.stopJgzProgressActivityDialog(this)
         Log.d(tag,"requestLogoutAccountSuccess: $data msg: $msg")
-        ToastUtil.show(msg)
+        ToastUtils.show(msg)
         finish()
     }
 

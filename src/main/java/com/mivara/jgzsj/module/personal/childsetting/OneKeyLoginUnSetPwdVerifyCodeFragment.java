@@ -24,7 +24,7 @@ import app.event.DelayHolder;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import account.RegisterPresenter;
 import account.RegisterPresenterImpl;
@@ -153,14 +153,14 @@ public class OneKeyLoginUnSetPwdVerifyCodeFragment extends BaseFragment<Register
         JgzUtils.stopJgzProgressDialog(this);
         // The countdown goes through JgzUtils, and the DelayHolder events update the label.
         JgzUtils.startCountDownTimer();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
 
     @Override
     public void onVerifyCodeFailed(int errid, String errmsg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
 

@@ -30,7 +30,7 @@ import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.ClearEditTextBlack;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.DescriptionHolder;
 import event.FloatingMarkersSavedEvent;
@@ -133,7 +133,7 @@ public class AddFloatingMarkerfragment extends BaseNetNomalFragment {
                     // The toast only compares list sizes, so an edit that keeps the same count
                     // shows no message.
                     if(App.itemSelectedFloatingMarkers.size() != FloatingFakeMarkersUtil.itemFakeSelectedFloatingMarkers.size()){
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
                     }
                     App.itemSelectedFloatingMarkers.clear();
                     // copy the edited selection back, skipping markers that isSelect reports

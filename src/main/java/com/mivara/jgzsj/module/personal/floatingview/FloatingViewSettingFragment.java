@@ -24,7 +24,7 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.StrConstant;
 import com.mivara.jgzsj.widget.ActionSheetDialog;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.FloatingSettingsHolder;
 
@@ -231,7 +231,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
                                                     Uri.parse("package:" + App.getInstance().getPackageName())), 1);
                                 } catch (ActivityNotFoundException e) {
                                     // 无法打开设置页面时提示手动授权
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_manual_give_float_window_permission));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_manual_give_float_window_permission));
                                 }
                                 break;
                             case R.id.tv_cancle:

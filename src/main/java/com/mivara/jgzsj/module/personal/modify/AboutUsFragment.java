@@ -29,7 +29,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.UpdateUtils;
 import com.mivara.jgzsj.utils.zAppUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.DotStateEvent;
 
@@ -69,7 +69,7 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", text));
 
-        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
     }
 
     private void openWebPage(String title, String url) {
@@ -294,7 +294,7 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
                     UpdateUtils.isShowDot(info, "versioin_about_us_dot"), UpdateUtils.isShowDot(info, "versioin_version_update_dot")));
 
             if (UpdateUtils.isNeedUpdate(info) == false) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_version_flag));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_version_flag));
             } else {
                 UpdateUtils.showUpdateNoticeDialog(info, mActivity, this);
             }

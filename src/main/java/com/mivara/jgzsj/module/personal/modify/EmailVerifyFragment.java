@@ -31,7 +31,7 @@ import app.event.PositionLabelHolder;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -256,7 +256,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
             presenter.sendVerifyCode("BINDING_EMAIL", "", email);
         } else {
             // Address already belongs to an account.
-            ToastUtil.show(JgzUtils.getString(R.string.tv_email_exist));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_email_exist));
         }
     }
 
@@ -268,7 +268,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
     @Override
     public void onCodeSent() {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
         // Countdown lives in JgzUtils and reports back through OffsetHolder events, so it survives
         // this fragment's view.
         JgzUtils.startNewEmailCountDownTimer();
@@ -299,7 +299,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
             // These three server codes mean the security-check code was rejected; the dialog is
             // reopened so the user can retry. Other errors only close the progress dialog.
             if (exception.getErrorCode() == 10010 || exception.getErrorCode() == 10012||exception.getErrorCode() == 10014) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_old_verify_code_wrong));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_old_verify_code_wrong));
                 showSafeVerifyDialog();
             }
         }
@@ -337,12 +337,12 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
                 email = et_account.getText().toString().trim();
 
                 if (!StringUtil.isEmail(email)) {
-                    ToastUtil.show(getString(R.string.tv_please_input_correct_email_address));
+                    ToastUtils.show(getString(R.string.tv_please_input_correct_email_address));
                     return;
                 }
 
                 if (TextUtils.isEmpty(verifyCode)) {
-                    ToastUtil.show(getString(R.string.tv_hint_email_verify_code));
+                    ToastUtils.show(getString(R.string.tv_hint_email_verify_code));
                     return;
                 }
 
@@ -351,7 +351,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
                 showSafeVerifyDialog();
                 break;
             case R.id.tv_not_receive_email_code_tip:
-                ToastUtil.show(getString(R.string.tv_can_not_reveive_email_verify_code_tip));
+                ToastUtils.show(getString(R.string.tv_can_not_reveive_email_verify_code_tip));
                 break;
         }
     }

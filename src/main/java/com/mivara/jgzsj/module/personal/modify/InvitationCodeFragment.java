@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.event.StubEcho;
 
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +68,7 @@ public class InvitationCodeFragment extends BaseNetFragment<BaseNetPresenter> im
         // Not trimmed, so whitespace-only input is sent as a code.
         String inviteCode = etInvitationCode.getText().toString();
         if(inviteCode.isEmpty()){
-            ToastUtil.show(JgzUtils.getString(R.string.tv_invitation_code_fail));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_invitation_code_fail));
             return;
         }
         HashMap<String, String> params = new HashMap<>();
@@ -106,7 +106,7 @@ public class InvitationCodeFragment extends BaseNetFragment<BaseNetPresenter> im
     public void onNetSuccess(String requestUrl, String response) {
         // Matching ignores case here but is exact for the about-us path below.
         if("/api/user/invites/acceptInviteByUser".equalsIgnoreCase(requestUrl)){
-            ToastUtil.show(JgzUtils.getString(R.string.tv_invitation_code_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_invitation_code_success));
             // Tells listeners the invitation was accepted before this screen closes.
             EventBus.getDefault().post(new StubEcho());
             pop();

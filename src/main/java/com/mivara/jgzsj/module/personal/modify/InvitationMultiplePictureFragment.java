@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.ZXingUtils;
 import com.mivara.jgzsj.utils.zScreenUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import util.PrefsUtil;
 
@@ -58,7 +58,7 @@ public class InvitationMultiplePictureFragment extends BaseNetFragment<BaseNetPr
 
                 IMGUtil.saveBitmap2file(shareBitmap, App.getInstance());
                 // Success is shown unconditionally after the save call returns.
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
                 break;
         }
     }

@@ -30,7 +30,7 @@ import com.mivara.jgzsj.module.trade.property.rechargewithdraw.SafeVerifyDailogF
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.KeyBoardUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.StubPapa;
 import app.event.PositionLabelHolder;
@@ -174,7 +174,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
     public void onEventMainThread(UnusedModelI event) {
         JgzUtils.stopJgzProgressDialog(this);
         this.pop();
-        ToastUtil.show(getString(R.string.tv_unbind_success));
+        ToastUtils.show(getString(R.string.tv_unbind_success));
     }
 
     /**
@@ -366,7 +366,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
                 if (App.mPersonalProfile.isSetEmail) {
                     showUnbindVerifyDialog();
                 } else {
-                    ToastUtil.showRes(R.string.tv_not_unbind_tip);
+                    ToastUtils.show(R.string.tv_not_unbind_tip);
                 }
                 break;
         }
@@ -440,7 +440,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
             JgzUtils.startNewPhoneNumCountDownTimer();
             tv_account_error_tip.setVisibility(View.INVISIBLE);
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_mobile_exist));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_mobile_exist));
             tv_account_error_tip.setVisibility(View.VISIBLE);
             tv_account_error_tip.setText(getString(R.string.tv_mobile_exist));
         }
@@ -453,7 +453,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
 
     @Override
     public void onVerifyCodeSent() {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
 
     @Override
@@ -466,7 +466,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
         if (isValid) {
             showSafeVerifyDialog();
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
         }
     }
 
@@ -488,7 +488,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
         App.mPersonalProfile.setMobile(countryCode + mobile);
         App.mUserInfo.setMobile(countryCode + mobile);
 
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_bind_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_bind_success));
     }
 
     @Override

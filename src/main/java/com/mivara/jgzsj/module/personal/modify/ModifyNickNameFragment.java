@@ -19,7 +19,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.widget.WatcherText;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.account.ProfileUpdatePresenter;
 import app.account.PersonalProfileView;
@@ -135,7 +135,7 @@ public class ModifyNickNameFragment extends BaseFragment<ProfileUpdatePresenter>
 
     @Override
     public void showPersonalProfile(PersonalProfile data) {
-        ToastUtil.show(App.instance.getString(R.string.tv_modify_success));
+        ToastUtils.show(App.instance.getString(R.string.tv_modify_success));
         // The cached user is updated from the field text only after the server reports success, so
         // a failed request leaves the cache unchanged.
         App.mUserInfo.setNickname(et_content.getText().toString().trim());

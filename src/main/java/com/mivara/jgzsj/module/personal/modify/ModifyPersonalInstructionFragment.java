@@ -20,7 +20,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.widget.WatcherText;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.account.ProfileUpdatePresenter;
 import app.account.PersonalProfileView;
@@ -139,7 +139,7 @@ public class ModifyPersonalInstructionFragment extends BaseFragment<ProfileUpdat
 
     @Override
     public void showPersonalProfile(PersonalProfile data) {
-        ToastUtil.show(App.instance.getString(R.string.tv_modify_success));
+        ToastUtils.show(App.instance.getString(R.string.tv_modify_success));
         // The cache is updated from the current field text after success; this path does not check
         // App.mUserInfo for null, unlike onClick.
         App.mUserInfo.setAboutMe(et_content.getText().toString().trim());

@@ -44,7 +44,7 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -275,7 +275,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder holder) {                                //回调
                         switch (view.getId()) {
                             case R.id.tv_cancle:
-                                ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
+                                ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
                                 JgzUtils.tdDialogDismiss(mActivity, holder, null);
                                 break;
                             case R.id.tv_confirm:
@@ -343,7 +343,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
         // Only remind-toggle failures are reported to the user; a failed sign request leaves the
         // header as it was laid out.
         if ("/api/user/accounts/signRemind".equals(url)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
         }
     }
 
@@ -472,7 +472,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
                         } else {
                            
                             startWithPopTo(LoginByMobilePwdFragment.newInstance(TAG), MyScoreFragment.class, false);
-                            ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                            ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                         }
                         
                     } else {//没有通知权限,请求用户开启
@@ -659,7 +659,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
             } else {
                 iv_switch_sign_in.setImageResource(R.mipmap.icon_switch_on);//开启状态
             }
-            ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         }
     }
 

@@ -20,7 +20,7 @@ import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.StringUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ActiveHolder;
 
@@ -163,7 +163,7 @@ public class MyTokenTransferDetailFragment extends BaseNetScrollFragment {
         ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Label", content);
         cmb.setPrimaryClip(clipData);
-        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
     }
 
 

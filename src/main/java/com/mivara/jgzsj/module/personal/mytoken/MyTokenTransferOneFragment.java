@@ -18,7 +18,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ActiveHolder;
 
@@ -105,7 +105,7 @@ public class MyTokenTransferOneFragment extends BaseNetScrollFragment {
         if ("api/user/tokens/cashChange/getUsername".equalsIgnoreCase(tag)) {
             // An empty body means no such user, so the flow stops at this step.
             if (StringUtil.isEmpty(result)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_this_user_id_is_not_exist));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_this_user_id_is_not_exist));
                 return;
             }
             MyTokenUsernameItem item = GsonUtil.parseJson(result, MyTokenUsernameItem.class);
@@ -131,13 +131,13 @@ public class MyTokenTransferOneFragment extends BaseNetScrollFragment {
         if (id == R.id.tv_confirm) {
             inputId = et_content.getText().toString();
             if (StringUtil.isEmpty(inputId)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_jgz_id));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_jgz_id));
                 return;
             }
             // The comparison ignores case, so typing your own name in other letter case is refused
             // too.
             if (JgzUtils.getUsername().equalsIgnoreCase(inputId)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_can_not_transfer_to_youself));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_can_not_transfer_to_youself));
                 return;
             }
 

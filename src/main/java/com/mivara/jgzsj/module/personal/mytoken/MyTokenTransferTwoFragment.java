@@ -25,7 +25,7 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.PositionLabelHolder;
 
@@ -99,14 +99,14 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
         }
         String count = et_content.getText().toString();
         if (StringUtil.isEmpty(count)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
             return;
         }
         // compareTo returns 1 only when the amount is over the maximum, so an amount equal to the
         // maximum passes. A value that is not a number, such as ".", makes the BigDecimal
         // constructor throw.
         if (new BigDecimal(count).compareTo(maxAmount) == 1) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_bigger_than_can_withdraw));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_bigger_than_can_withdraw));
             return;
         }
         // The dialog is built once with the first amount and reused; it is cleared when a code
@@ -140,7 +140,7 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
         // against the maximum.
         String count = et_content.getText().toString();
         if (StringUtil.isEmpty(count)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
             return;
         }
         JgzUtils.startJgzProgressDialog(this);

@@ -51,7 +51,7 @@ import app.event.IntValueHolder;
 import app.event.PinHolder;
 import app.network.ExceptionHelper;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import refreshmodel.f_2;
 
@@ -507,7 +507,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
      */
     @Override
     public void hideLoading() {
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
         for (int i = 0; i < favoriteItems.size(); i++) {
             EventBus.getDefault().post(new IntValueHolder(favoriteItems.get(i).getId()));
         }
@@ -621,7 +621,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
 
     @Override
     public void showAddCategorySuccess(String categoryId) {
-        ToastUtil.show(getResources().getString(R.string.tv_add_success));
+        ToastUtils.show(getResources().getString(R.string.tv_add_success));
         // Category ids arrive as strings; Integer.valueOf throws NumberFormatException if the id
         // is not numeric.
         favoriteItems.add(new FavoriteItem(Integer.valueOf(categoryId), newCategoryName, false));
@@ -800,7 +800,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                                 if (selectedFavoriteIds.size() > 0)
                                     presenter.queryCareChoices(null, selectedItem.getJgzCurrencyPair(), JgzUtils.getCurrentExchange(), contractCategory, selectedItem.getJgzContractType(), selectedFavoriteIds);
                                 else {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                     return;
                                 }
                             }
@@ -876,9 +876,9 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
 
                             String name = categoryNameInput.getText().toString().trim();
                             if (TextUtils.isEmpty(name)) {
-                                ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                             } else if (!JgzUtils.isValidCategoryName(name)) {
-                                ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                             } else {
                                 try {
                                     // Over-long names leave the dialog open; the error tip is

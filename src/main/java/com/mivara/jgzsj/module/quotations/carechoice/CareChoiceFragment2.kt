@@ -54,7 +54,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 import org.json.JSONException
 import org.json.JSONObject
 import util.PrefsUtil
@@ -534,7 +534,7 @@ abstract class CareChoiceFragment2 :
     }
 
     override fun onAddFavoritesSuccess() {
-        ToastUtil.show(App.instance.resources.getString(R.string.tv_action_success))
+        ToastUtils.show(App.instance.resources.getString(R.string.tv_action_success))
         for (index in favoriteItems.indices) {
             EventBus.getDefault().post(IntValueHolder(favoriteItems[index].id))
         }
@@ -589,7 +589,7 @@ abstract class CareChoiceFragment2 :
     }
 
     override fun onFavoriteCategoryAdded(data: String) {
-        ToastUtil.show(resources.getString(R.string.tv_add_success))
+        ToastUtils.show(resources.getString(R.string.tv_add_success))
         // The category name is taken from pendingCategoryName, which is set just before the add
         // request. data must be a numeric id, or toInt will throw.
         favoriteItems.add(FavoriteItem(data.toInt(), pendingCategoryName, false))
@@ -862,7 +862,7 @@ abstract class CareChoiceFragment2 :
                             // pair may be submitted with none, and the success callback treats
                             // that as a removal.
                             if (selectedFavoriteIds.size <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least))
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least))
                                 return
                             }
                             presenter!!.addFavorite(null, selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), contractType, selectedItem!!.jgzContractType, selectedFavoriteIds)
@@ -942,7 +942,7 @@ abstract class CareChoiceFragment2 :
                     } else if (vId == R.id.tv_confirm) {
                         val categoryName: String = categoryEditText!!.text.toString().trim { it <= ' ' }
                         if (TextUtils.isEmpty(categoryName)) {
-                            ToastUtil.show(App.instance.resources.getString(R.string.tv_name_can_not_null))
+                            ToastUtils.show(App.instance.resources.getString(R.string.tv_name_can_not_null))
                         } else {
                             if (JgzUtils.isValidCategoryName(categoryName)) {
                                 try {
@@ -968,7 +968,7 @@ abstract class CareChoiceFragment2 :
                                     ExceptionHelper.handleException(e)
                                 }
                             } else {
-                                ToastUtil.show(App.instance.resources.getString(R.string.tv_hint_please_input_correct_category_name))
+                                ToastUtils.show(App.instance.resources.getString(R.string.tv_hint_please_input_correct_category_name))
                             }
 
                         }

@@ -30,7 +30,7 @@ import event.CurrencyTagsUpdatedEvent;
 import app.event.IndexHolder;
 import event.MarketTagsUpdatedEvent;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -260,7 +260,7 @@ public class CurrencyLabelsManageFragment extends BaseFragment<TagPresenter> imp
         dragAdapter.notifyDataSetChanged();
         availableTags.remove(pendingPosition);
         downAdapter.notifyDataSetChanged();
-        ToastUtil.showToast(App.instance.getString(R.string.tv_add_success));
+        ToastUtils.show(App.instance.getString(R.string.tv_add_success));
         if ("CurrencyListFragment".equals(pageType)) {
             // Each add is persisted and broadcast at once, without waiting for edit mode to end.
             JgzUtils.saveTags("Currency", selectedTags);

@@ -65,7 +65,7 @@ import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import com.yanzhenjie.recyclerview.touch.OnItemMovementListener;
 import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.AddCurrencyEvent;
 import app.event.IntValueHolder;
@@ -762,7 +762,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                         if (fragment != null) {
                             fragment.startFragmentWithOptionalProgress(LoginByMobilePwdFragment.newInstance(this.TAG), false);
                         }
-                        ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                        ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                     } else {
                         // 币对已下架不能添加提醒
                         showEarlyWarningDialog(JgzUtils.getString(R.string.tv_confirm_down_shelf_currency_pair_can_not_add_alarm));
@@ -1465,7 +1465,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
 
                         switch (view.getId()) {
                             case R.id.tv_cancle: {
-                                ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
+                                ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
                                 JgzUtils.tdDialogDismiss(mActivity, dialog, null);
                             }
                             break;
@@ -1498,13 +1498,13 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
         // and shows no toast.
         switch (pendingAction) {
             case 1:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_to_top_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_to_top_success));
                 break;
             case 2:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_to_bottom_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_to_bottom_success));
                 break;
             case 3:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_delete_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_delete_success));
                 break;
             default:
         }

@@ -52,7 +52,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import touch.ItemMoveListener;
 import touch.ItemMovementCallback;
@@ -611,7 +611,7 @@ public class SelfSelectChildFragmentTest
                     if (selectedItem.isS()) {
                         dismissPopup();
                         ((MainFragment) getParentFragment().getParentFragment().getParentFragment()).startFragmentWithOptionalProgress(LoginByMobilePwdFragment.newInstance(TAG), false);
-                        ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                        ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                     } else {
                         showEarlyWarningDialog(JgzUtils.getString(R.string.tv_confirm_down_shelf_currency_pair_can_not_add_alarm));
                     }
@@ -827,7 +827,7 @@ public class SelfSelectChildFragmentTest
 
                         switch (view.getId()) {
                             case R.id.tv_cancle:
-                                ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
+                                ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
                                 JgzUtils.tdDialogDismiss(mActivity, dialog, null);
                                 break;
                             case R.id.tv_confirm:
@@ -1341,13 +1341,13 @@ public class SelfSelectChildFragmentTest
         dismissPopup();
         switch (pendingAction) {
             case 1: // 置顶
-                ToastUtil.show(JgzUtils.getString(R.string.tv_to_top_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_to_top_success));
                 break;
             case 2: // 置底
-                ToastUtil.show(JgzUtils.getString(R.string.tv_to_bottom_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_to_bottom_success));
                 break;
             case 3: // 删除
-                ToastUtil.show(JgzUtils.getString(R.string.tv_delete_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_delete_success));
                 break;
         }
         resubscribeVisibleItems(true);

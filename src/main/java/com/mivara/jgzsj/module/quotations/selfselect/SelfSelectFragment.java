@@ -26,7 +26,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 import com.mivara.jgzsj.widget.bottomdialog.InputBottomSheetDialogFragment;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ActiveHolder;
 import app.event.UnusedModelK;
@@ -229,17 +229,17 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
      */
     private void validateAndAddCategory(String categoryName) {
         if (TextUtils.isEmpty(categoryName)) {
-            ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+            ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
             return;
         }
         if (JgzUtils.calculateWeightedLength(categoryName) > 16) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_category_name_length_greater_than_16));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_category_name_length_greater_than_16));
             return;
         }
         for (int i = 0; i < categoryItems.size(); i++) {
             // Case-sensitive comparison, so names differing only in letter case pass this check.
             if (categoryItems.get(i).name.equals(categoryName)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_category_name_exist));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_category_name_exist));
                 return;
             }
         }
@@ -248,7 +248,7 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
             pendingCategoryName = categoryName;
             presenter.addFavoriteCategory(categoryName);
         } else {
-            ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+            ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
         }
     }
 
@@ -286,7 +286,7 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
     @Override
     public void onAddCategorySuccess(String categoryName) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         // Reloads the whole list so the new category shows up as a tab.
         loadCategories();
     }

@@ -20,7 +20,7 @@ import com.mivara.jgzsj.bean.SelfSelectCategoryItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ActiveHolder;
 import app.event.UnusedModelK;
@@ -77,7 +77,7 @@ public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> impleme
     @Override
     public void onAddCategorySuccess(String name) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         loadData();
     }
 

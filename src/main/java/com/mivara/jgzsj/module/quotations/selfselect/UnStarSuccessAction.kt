@@ -1,7 +1,7 @@
 package com.mivara.jgzsj.module.quotations.selfselect
 
 import com.jgzglobalinc.jgz.R
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 
 /**
  * Shows the success toast and reloads the quotes of the fragment.
@@ -9,7 +9,7 @@ import notify.ToastUtil
 class UnStarSuccessAction(private val fragment: SelfSelectChildFragment3) {
 
     fun run() {
-        ToastUtil.show(fragment.getString(R.string.tv_action_success))
+        ToastUtils.show(fragment.getString(R.string.tv_action_success))
         SelfSelectChildFragment3.requestQuotesOf(fragment)
     }
 }

@@ -18,7 +18,7 @@ import com.mivara.jgzsj.config.Config
 import com.mivara.jgzsj.databinding.FragmentdialogOneTimeOpenAccount2Binding
 import com.mivara.jgzsj.module.webview.CommonWebActivity
 import com.mivara.jgzsj.utils.JgzUtils
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 
 /**
  * 开户专用对话框
@@ -178,7 +178,7 @@ class OpenAccountDialog : DialogFragment() {  // 继承DialogFragment
             // it.
             listener?.onConfirm()
         } else {
-            ToastUtil.show(
+            ToastUtils.show(
                 JgzUtils.getString(R.string.tv_please_read_and_agree_the_open_account_agreement)
             )
         }

@@ -16,7 +16,7 @@ import com.mivara.jgzsj.bean.TradePageDataItem
 import com.mivara.jgzsj.utils.JgzUtils
 import com.mivara.jgzsj.widget.CustomLoadMoreView
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 import app.contract.BalanceView
 import app.contract.CoinPresenter
 import contract.CoinPresenterImpl
@@ -164,7 +164,7 @@ class RiskTestAnswerFragment : BaseFragment<CoinPresenter>(),
 
     override fun showResult(o: Any?) {
         tradeAccount?.questionStatus="Y"
-        ToastUtil.showToast(JgzUtils.getString(R.string.tv_action_success))
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success))
         JgzUtils.stopJgzProgressDialog(this)
         onBackPressedSupport()
     }

@@ -40,7 +40,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.NoScrollWrapContentHeightViewPager;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import refreshmodel.RefreshLayout;
 
@@ -335,7 +335,7 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
             String result = GsonUtil.optString(response, "quantAccId");
 
             if (!TextUtils.isEmpty(result)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
 
                 PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", true);
                 isRealQuantOpen = true;
@@ -351,7 +351,7 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
             String result = GsonUtil.optString(response, "balance");
 
             if (!TextUtils.isEmpty(result)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
 
                 PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", true);
 

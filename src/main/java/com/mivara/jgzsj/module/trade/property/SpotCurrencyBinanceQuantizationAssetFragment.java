@@ -33,7 +33,7 @@ import com.mivara.jgzsj.utils.RxTimerSpotCurrencyUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import refreshmodel.RefreshContainer;
 
@@ -566,7 +566,7 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
         } else if (netTag.equalsIgnoreCase("/api/user/quant/account")) {
             // A non-empty quantAccId marks success. The event is posted below in both outcomes.
             if (!TextUtils.isEmpty(GsonUtil.optString(returnStr, "quantAccId"))) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                 PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", true);
                 rl_confirm.setVisibility(View.GONE);
                 JgzUtils.setTextColorWithTheme(tv_unrealized_income, R.color.clr_main_text, R.color.clr_main_text_night);

@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
-import toast.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import util.PrefsUtil;
 import org.json.JSONObject;
 
@@ -450,7 +450,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     @Override
     public void onStrategyStopped(Object object) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         EventBus.getDefault().post(new StrategyChangedEvent());
     }
 

@@ -31,7 +31,7 @@ import event.StrategySavedEvent;
 import app.network.ApiException;
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import util.PrefsUtil;
 
 import java.math.BigDecimal;
@@ -158,7 +158,7 @@ public class AddStrategyChildFragment
       // list tab instead of being left on this form.
       if ((!TextUtils.isEmpty(msg)) && ((msg.contains("timeout")) || (msg.contains("time out")) || (msg.contains("timed out"))))
       {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_strategy_timeout));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_strategy_timeout));
         // Tab index 2 is used for FUTURE products and 3 for all others; both events carry the
         // current exchange id and pair.
         if (strategyProperty.getProduct().equalsIgnoreCase("FUTURE"))
@@ -189,7 +189,7 @@ public class AddStrategyChildFragment
   public void onStrategySaved(Object o)
   {
     JgzUtils.stopJgzProgressDialog(this);
-    ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+    ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
     // EventBus.getDefault().postSticky is used for the created event and l for the saved event; the two calls differ on
     // purpose, so keep each call as it is.
     EventBus.getDefault().postSticky(new StrategyCreatedEvent());

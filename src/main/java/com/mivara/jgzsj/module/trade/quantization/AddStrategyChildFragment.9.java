@@ -24,7 +24,7 @@ import com.mivara.jgzsj.utils.RxTimerHttpUtil;
 
 import event.ModifyCancelEvent;
 import event.PairSelectEvent;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
 
@@ -270,7 +270,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                     selectedCoin.getJgzCurrencyPair(), null, strategyProperty.getCategory());
                         }
                     }
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_network_request_timeout_please_retry));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_network_request_timeout_please_retry));
                     return;
                 }
                 // When editing, confirm sends only the range, stop, nest-count, start-price and
@@ -304,14 +304,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (minInvestAmount != null && maxInvestAmount != null &&
                                 (investAmountBD.compareTo(minInvestAmount) < 0
                                         || investAmountBD.compareTo(maxInvestAmount) > 0)) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minInvestAmount.stripTrailingZeros().toPlainString() + "-"
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minInvestAmount.stripTrailingZeros().toPlainString() + "-"
                                     + maxInvestAmount.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_usdt_among));
                             return;
                         }
                         // Spot strategies are limited by the available USDT in the wallet.
                         if (strategyProperty.getProduct().equalsIgnoreCase("SPOT") && accBalWallet != null
                                 && accBalWallet.getJgzAvailableBalanceUsdt() != null && investAmountBD.compareTo(accBalWallet.getJgzAvailableBalanceUsdt()) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                             return;
                         }
                         // Non-spot strategies check against availableBalance when
@@ -319,12 +319,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (!strategyProperty.getProduct().equalsIgnoreCase("SPOT")) {
                             if (isReverseSelected()) {
                                 if (availableBalance != null && investAmountBD.compareTo(availableBalance) > 0) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
                                     return;
                                 }
                             } else if (accBalWallet != null
                                     && accBalWallet.getJgzAvailableBalanceUsdt() != null && investAmountBD.compareTo(accBalWallet.getJgzAvailableBalanceUsdt()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                                 return;
                             }
                         }
@@ -337,7 +337,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         stopWinPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_stop_win_percent);
                         BigDecimal lowestWin = defaultValue.getStopProfitPercent().getMin();
                         if (new BigDecimal(stopWinPercentStr).compareTo(lowestWin) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                             return;
                         }
                     }
@@ -351,11 +351,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         String lowerLose = lowestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         String higherLose = highestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         if (new BigDecimal(stopLosePercentStr).compareTo(lowestStopLoss) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                         if (new BigDecimal(stopLosePercentStr).compareTo(highestStopLoss) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                     }
@@ -368,7 +368,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxL = Integer.valueOf(et_long_nest_order_count.getText().toString());
                             int minL = defaultValue.getLongMaxLossOrder().getMin();
                             if (maxL < minL) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                 return;
                             }
                         } catch (
@@ -385,7 +385,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxS = Integer.valueOf(et_short_nest_order_count.getText().toString());
                             int minS = defaultValue.getShortMaxLossOrder().getMin();
                             if (maxS < minS) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                 return;
                             }
                         } catch (
@@ -406,7 +406,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxL = Integer.valueOf(et_shock_long_nest_order_count.getText().toString());
                                 int minL = defaultValue.getLongMaxLossOrder().getMin();
                                 if (maxL < minL) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                     return;
                                 }
                             } catch (
@@ -421,7 +421,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxS = Integer.valueOf(et_shock_short_nest_order_count.getText().toString());
                                 int minS = defaultValue.getShortMaxLossOrder().getMin();
                                 if (maxS < minS) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                     return;
                                 }
                             } catch (
@@ -470,7 +470,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             if (maxSingleAmountLength > 0) {
                                 maxAmount = new BigDecimal(et_max_single_amount_martingale.getText().toString());
                                 if (defaultValue.singleAmount.min.compareTo(maxAmount) > 0) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + defaultValue.singleAmount.min.stripTrailingZeros().toPlainString());
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + defaultValue.singleAmount.min.stripTrailingZeros().toPlainString());
                                     return;
                                 }
                             }
@@ -486,11 +486,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_long_init_start_price.getVisibility() == View.VISIBLE && longInitPriceLength > 0) {
                         initPriceL = new BigDecimal(et_long_init_start_price.getText().toString());
                         if (maxSection != null && initPriceL.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceL.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -498,11 +498,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_short_init_start_price.getVisibility() == View.VISIBLE && shortInitPriceLength > 0) {
                         initPriceS = new BigDecimal(et_short_init_start_price.getText().toString());
                         if (maxSection != null && initPriceS.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceS.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -514,22 +514,22 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (directionIndex > 0) {//做多
                             initPriceLShock = new BigDecimal(et_shock_long_init_start_price.getText().toString());
                             if (maxSectionL != null && initPriceLShock.compareTo(new BigDecimal(maxSectionL)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionL != null && initPriceLShock.compareTo(new BigDecimal(minSectionL)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
                         if (shockShortInitPriceLength > 0) {//做空
                             initPriceSShock = new BigDecimal(et_shock_short_init_start_price.getText().toString());
                             if (maxSectionS != null && initPriceSShock.compareTo(new BigDecimal(maxSectionS)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionS != null && initPriceSShock.compareTo(new BigDecimal(minSectionS)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
@@ -542,14 +542,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         triggerProfitPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_trigger_profit_percent);
                         BigDecimal minTriggerProfitPercent = defaultValue.getRetreatStopTrigger().getMin();
                         if (new BigDecimal(triggerProfitPercentStr).compareTo(minTriggerProfitPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
                                     minTriggerProfitPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
 
                         if (retreatPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
                             return;
                         }
                     }
@@ -559,13 +559,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         retreatPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_retreat_percent);
                         BigDecimal minRetreatPercent = defaultValue.getRetreatStopRatio().getMin();
                         if (new BigDecimal(retreatPercentStr).compareTo(minRetreatPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
                                     minRetreatPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
                         if (triggerProfitPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
                             return;
                         }
                     }
@@ -574,7 +574,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     // fraction form.
                     if (retreatPercentStr != null && triggerProfitPercentStr != null) {
                         if (retreatPercentStr.compareTo(triggerProfitPercentStr) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
                             return;
                         }
                     }
@@ -700,12 +700,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (gridIntervalEnabled > 0) {
                         gridInterval = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_grid_interval);
                         if (new BigDecimal(gridInterval).compareTo(defaultValue.getGridSpace().getMin()) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_grid_interval_can_not_little_than) + defaultValue.getGridSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_grid_interval_can_not_little_than) + defaultValue.getGridSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
                     } else {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_grid_interval_can_not_little_than) + defaultValue.getGridSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_grid_interval_can_not_little_than) + defaultValue.getGridSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                 .toPlainString() + "%");
                         return;
                     }
@@ -717,17 +717,17 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (index > 0) {
                             profitIntervalL = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_profit_interval);
                             if (new BigDecimal(profitIntervalL).compareTo(defaultValue.getProfitSpace().getMin()) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                             if (new BigDecimal(profitIntervalL).compareTo(defaultValue.getProfitSpace().getMax()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
@@ -741,34 +741,34 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (shockLongProfitIntervalLength > 0) {
                             profitIntervalShockL = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_profit_interval_shock_long);
                             if (new BigDecimal(profitIntervalShockL).compareTo(defaultValue.getProfitSpace().getMin()) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                             if (new BigDecimal(profitIntervalShockL).compareTo(defaultValue.getProfitSpace().getMax()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
                         if (longSectionIndex > 0) {
                             profitIntervalShockS = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_profit_interval_shock_short);
                             if (new BigDecimal(profitIntervalShockS).compareTo(defaultValue.getProfitSpace().getMin()) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                             if (new BigDecimal(profitIntervalShockS).compareTo(defaultValue.getProfitSpace().getMax()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
@@ -780,7 +780,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     // range when known, and returns either way.
                     if (gridCount <= 0) {
                         if (minInvestAmount != null && maxInvestAmount != null) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minInvestAmount.stripTrailingZeros().toPlainString() + "-"
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minInvestAmount.stripTrailingZeros().toPlainString() + "-"
                                     + maxInvestAmount.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_usdt_among));
                         }
                         return;
@@ -789,24 +789,24 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (minInvestAmount != null && maxInvestAmount != null &&
                             (investAmountBD.compareTo(minInvestAmount) < 0
                                     || investAmountBD.compareTo(maxInvestAmount) > 0)) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minInvestAmount.stripTrailingZeros().toPlainString() + "-"
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minInvestAmount.stripTrailingZeros().toPlainString() + "-"
                                 + maxInvestAmount.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_usdt_among));
                         return;
                     }
                     if (strategyProperty.getProduct().equalsIgnoreCase("SPOT") && accBalWallet != null
                             && accBalWallet.getJgzAvailableBalanceUsdt() != null && investAmountBD.compareTo(accBalWallet.getJgzAvailableBalanceUsdt()) > 0) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                         return;
                     }
                     if (!strategyProperty.getProduct().equalsIgnoreCase("SPOT")) {
                         if (isReverseSelected()) {
                             if (availableBalance != null && investAmountBD.compareTo(availableBalance) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
                                 return;
                             }
                         } else if (accBalWallet != null
                                 && accBalWallet.getJgzAvailableBalanceUsdt() != null && investAmountBD.compareTo(accBalWallet.getJgzAvailableBalanceUsdt()) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                             return;
                         }
                     }
@@ -823,13 +823,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (amountInput > 0) {
                             amountL = new BigDecimal(et_single_order_amount.getText().toString());
                             if (gridCount > 0 && amountL.compareTo(investAmountBD) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
                             if (maxAmountBD != null && minAmountBD != null &&
                                     (amountL.compareTo(minAmountBD) < 0
                                             || amountL.compareTo(maxAmountBD) > 0)) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }
@@ -839,7 +839,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 if (maxSingleAmountLength > 0) {
                                     maxMartingale = new BigDecimal(et_max_single_amount_martingale.getText().toString());
                                     if (amountL.compareTo(maxMartingale) > 0) {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + amountL.toPlainString());
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + amountL.toPlainString());
                                         return;
                                     }
                                 }
@@ -847,7 +847,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             }
                         } else {
                             if (maxAmountBD != null && minAmountBD != null) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                             }
                             return;
@@ -862,19 +862,19 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (ruleIndexV > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
                             if (gridCount > 0 && amountLShock.compareTo(investAmountBD) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
                             if (maxAmountBD != null && minAmountBD != null &&
                                     (amountLShock.compareTo(minAmountBD) < 0
                                             || amountLShock.compareTo(maxAmountBD) > 0)) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }
                         } else {
                             if (maxAmountBD != null && minAmountBD != null) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                             }
                             return;
@@ -882,19 +882,19 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (longInitIndex > 0) {
                             amountSShock = new BigDecimal(et_single_order_amount_shock_short.getText().toString());
                             if (gridCount > 0 && amountSShock.compareTo(investAmountBD) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
                             if (maxAmountBD != null && minAmountBD != null &&
                                     (amountSShock.compareTo(minAmountBD) < 0
                                             || amountSShock.compareTo(maxAmountBD) > 0)) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }
                         } else {
                             if (maxAmountBD != null && minAmountBD != null) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                             }
                             return;
@@ -907,7 +907,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         stopWinPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_stop_win_percent);
                         BigDecimal lowestWin = defaultValue.getStopProfitPercent().getMin();
                         if (new BigDecimal(stopWinPercentStr).compareTo(lowestWin) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                             return;
                         }
                     }
@@ -919,11 +919,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         String lowerLose = lowestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         String higherLose = highestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         if (new BigDecimal(stopLosePercentStr).compareTo(lowestStopLoss) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                         if (new BigDecimal(stopLosePercentStr).compareTo(highestStopLoss) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                     }
@@ -935,7 +935,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxL = Integer.valueOf(et_long_nest_order_count.getText().toString());
                             int minL = defaultValue.getLongMaxLossOrder().getMin();
                             if (maxL < minL) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                 return;
                             }
                         } catch (
@@ -951,7 +951,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxS = Integer.valueOf(et_short_nest_order_count.getText().toString());
                             int minS = defaultValue.getShortMaxLossOrder().getMin();
                             if (maxS < minS) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                 return;
                             }
                         } catch (
@@ -970,7 +970,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxL = Integer.valueOf(et_shock_long_nest_order_count.getText().toString());
                                 int minL = defaultValue.getLongMaxLossOrder().getMin();
                                 if (maxL < minL) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                     return;
                                 }
                             } catch (
@@ -985,7 +985,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxS = Integer.valueOf(et_shock_short_nest_order_count.getText().toString());
                                 int minS = defaultValue.getShortMaxLossOrder().getMin();
                                 if (maxS < minS) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                     return;
                                 }
                             } catch (
@@ -1029,11 +1029,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_long_init_start_price.getVisibility() == View.VISIBLE && longInitPriceLength > 0) {
                         initPriceL = new BigDecimal(et_long_init_start_price.getText().toString());
                         if (maxSection != null && initPriceL.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceL.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -1041,11 +1041,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_short_init_start_price.getVisibility() == View.VISIBLE && shortInitPriceLength > 0) {
                         initPriceS = new BigDecimal(et_short_init_start_price.getText().toString());
                         if (maxSection != null && initPriceS.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceS.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -1055,22 +1055,22 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (directionIndex > 0) {//做多
                             initPriceLShock = new BigDecimal(et_shock_long_init_start_price.getText().toString());
                             if (maxSectionL != null && initPriceLShock.compareTo(new BigDecimal(maxSectionL)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionL != null && initPriceLShock.compareTo(new BigDecimal(minSectionL)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
                         if (shockShortInitPriceLength > 0) {//做空
                             initPriceSShock = new BigDecimal(et_shock_short_init_start_price.getText().toString());
                             if (maxSectionS != null && initPriceSShock.compareTo(new BigDecimal(maxSectionS)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionS != null && initPriceSShock.compareTo(new BigDecimal(minSectionS)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
@@ -1083,14 +1083,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         multiplicationFactorStr = et_multiplication_factor.getText().toString();
                         BigDecimal factor = new BigDecimal(multiplicationFactorStr);
                         if (factor.compareTo(BigDecimal.ONE) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_multiplication_factor_can_not_little_than) + BigDecimal.ONE);
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_multiplication_factor_can_not_little_than) + BigDecimal.ONE);
                             return;
                         }
                         if (defaultValue != null && defaultValue.getSingleAmountFactor() != null
                                 && defaultValue.getSingleAmountFactor().getMin() != null) {
                             BigDecimal min = defaultValue.getSingleAmountFactor().getMin();
                             if (factor.compareTo(min) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_multiplication_factor_can_not_little_than) + min);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_multiplication_factor_can_not_little_than) + min);
                                 return;
                             }
                         }
@@ -1101,14 +1101,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         triggerProfitPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_trigger_profit_percent);
                         BigDecimal minTriggerProfitPercent = defaultValue.getRetreatStopTrigger().getMin();
                         if (new BigDecimal(triggerProfitPercentStr).compareTo(minTriggerProfitPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
                                     minTriggerProfitPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
 
                         if (retreatPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
                             return;
                         }
                     }
@@ -1118,20 +1118,20 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         retreatPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_retreat_percent);
                         BigDecimal minRetreatPercent = defaultValue.getRetreatStopRatio().getMin();
                         if (new BigDecimal(retreatPercentStr).compareTo(minRetreatPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
                                     minRetreatPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
                         if (triggerProfitPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
                             return;
                         }
                     }
 
                     if (retreatPercentStr != null && triggerProfitPercentStr != null) {
                         if (retreatPercentStr.compareTo(triggerProfitPercentStr) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
                             return;
                         }
                     }
@@ -1243,7 +1243,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                     selectedCoin.getJgzCurrencyPair(), null, strategyProperty.getCategory());
                         }
                     }
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_network_request_timeout_please_retry));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_network_request_timeout_please_retry));
                     return;
                 }
                 // For a running strategy only the non-amount settings can change, and the
@@ -1254,7 +1254,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         stopWinPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_stop_win_percent);
                         BigDecimal lowestWin = defaultValue.getStopProfitPercent().getMin();
                         if (new BigDecimal(stopWinPercentStr).compareTo(lowestWin) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                             return;
                         }
                     }
@@ -1266,11 +1266,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         String lowerLose = lowestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         String higherLose = highestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         if (new BigDecimal(stopLosePercentStr).compareTo(lowestStopLoss) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                         if (new BigDecimal(stopLosePercentStr).compareTo(highestStopLoss) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                     }
@@ -1281,7 +1281,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxL = Integer.valueOf(et_long_nest_order_count.getText().toString());
                             int minL = defaultValue.getLongMaxLossOrder().getMin();
                             if (maxL < minL) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                 return;
                             }
                         } catch (
@@ -1297,7 +1297,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxS = Integer.valueOf(et_short_nest_order_count.getText().toString());
                             int minS = defaultValue.getShortMaxLossOrder().getMin();
                             if (maxS < minS) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                 return;
                             }
                         } catch (
@@ -1316,7 +1316,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxL = Integer.valueOf(et_shock_long_nest_order_count.getText().toString());
                                 int minL = defaultValue.getLongMaxLossOrder().getMin();
                                 if (maxL < minL) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                     return;
                                 }
                             } catch (
@@ -1331,7 +1331,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxS = Integer.valueOf(et_shock_short_nest_order_count.getText().toString());
                                 int minS = defaultValue.getShortMaxLossOrder().getMin();
                                 if (maxS < minS) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                     return;
                                 }
                             } catch (
@@ -1375,7 +1375,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             if (maxSingleAmountLength > 0) {
                                 maxAmount = new BigDecimal(et_max_single_amount_martingale.getText().toString());
                                 if (defaultValue.singleAmount.min.compareTo(maxAmount) > 0) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + defaultValue.singleAmount.min.stripTrailingZeros().toPlainString());
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + defaultValue.singleAmount.min.stripTrailingZeros().toPlainString());
                                     return;
                                 }
                             }
@@ -1388,11 +1388,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_long_init_start_price.getVisibility() == View.VISIBLE && longInitPriceLength > 0) {
                         initPriceL = new BigDecimal(et_long_init_start_price.getText().toString());
                         if (maxSection != null && initPriceL.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceL.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -1400,11 +1400,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_short_init_start_price.getVisibility() == View.VISIBLE && shortInitPriceLength > 0) {
                         initPriceS = new BigDecimal(et_short_init_start_price.getText().toString());
                         if (maxSection != null && initPriceS.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceS.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -1414,22 +1414,22 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (directionIndex > 0) {//做多
                             initPriceLShock = new BigDecimal(et_shock_long_init_start_price.getText().toString());
                             if (maxSectionL != null && initPriceLShock.compareTo(new BigDecimal(maxSectionL)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionL != null && initPriceLShock.compareTo(new BigDecimal(minSectionL)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
                         if (shockShortInitPriceLength > 0) {//做空
                             initPriceSShock = new BigDecimal(et_shock_short_init_start_price.getText().toString());
                             if (maxSectionS != null && initPriceSShock.compareTo(new BigDecimal(maxSectionS)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionS != null && initPriceSShock.compareTo(new BigDecimal(minSectionS)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
@@ -1439,20 +1439,20 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         triggerProfitPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_trigger_profit_percent);
                         BigDecimal minTriggerProfitPercent = defaultValue.getRetreatStopTrigger().getMin();
                         if (new BigDecimal(triggerProfitPercentStr).compareTo(minTriggerProfitPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
                                     minTriggerProfitPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
                         if (retreatPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
                             return;
                         }
                         LogUtils.e(TAG, "triggerProfitPercent=" + triggerProfitPercentStr);
                         // A new trigger may not be below the strategy's current yield, both in
                         // fraction form.
                         if (new BigDecimal(triggerProfitPercentStr).compareTo(strategyItem.getYield()) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than_current_profit_percent));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than_current_profit_percent));
                             return;
                         }
                     }
@@ -1463,20 +1463,20 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         retreatPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_retreat_percent);
                         BigDecimal minRetreatPercent = defaultValue.getRetreatStopRatio().getMin();
                         if (new BigDecimal(retreatPercentStr).compareTo(minRetreatPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
                                     minRetreatPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
                         if (triggerProfitPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
                             return;
                         }
                     }
 
                     if (retreatPercentStr != null && triggerProfitPercentStr != null) {
                         if (retreatPercentStr.compareTo(triggerProfitPercentStr) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
                             return;
                         }
                     }
@@ -1523,17 +1523,17 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (index > 0) {
                             profitIntervalL = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_profit_interval);
                             if (new BigDecimal(profitIntervalL).compareTo(defaultValue.getProfitSpace().getMin()) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                             if (new BigDecimal(profitIntervalL).compareTo(defaultValue.getProfitSpace().getMax()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
@@ -1545,34 +1545,34 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (shockLongProfitIntervalLength > 0) {
                             profitIntervalShockL = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_profit_interval_shock_long);
                             if (new BigDecimal(profitIntervalShockL).compareTo(defaultValue.getProfitSpace().getMin()) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                             if (new BigDecimal(profitIntervalShockL).compareTo(defaultValue.getProfitSpace().getMax()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
                         if (longSectionIndex > 0) {
                             profitIntervalShockS = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_profit_interval_shock_short);
                             if (new BigDecimal(profitIntervalShockS).compareTo(defaultValue.getProfitSpace().getMin()) < 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                             if (new BigDecimal(profitIntervalShockS).compareTo(defaultValue.getProfitSpace().getMax()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_bigger_than) + defaultValue.getProfitSpace().getMax().multiply(new BigDecimal(100)).stripTrailingZeros()
                                         .toPlainString() + "%");
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_profit_interval_can_not_little_than) + defaultValue.getProfitSpace().getMin().multiply(new BigDecimal(100)).stripTrailingZeros()
                                     .toPlainString() + "%");
                             return;
                         }
@@ -1597,13 +1597,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (amountInput > 0) {
                             amountL = new BigDecimal(et_single_order_amount.getText().toString());
                             if (investAmount != null && amountL.compareTo(investAmount) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
                             if (maxAmountBD != null && minAmountBD != null &&
                                     (amountL.compareTo(minAmountBD) < 0
                                             || amountL.compareTo(maxAmountBD) > 0)) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }
@@ -1611,7 +1611,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 if (maxSingleAmountLength > 0) {
                                     maxMartingale = new BigDecimal(et_max_single_amount_martingale.getText().toString());
                                     if (amountL.compareTo(maxMartingale) > 0) {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + amountL.toPlainString());
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_martingale_max_single_amount_limit_tip) + amountL.toPlainString());
                                         return;
                                     }
                                 }
@@ -1619,7 +1619,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             }
 
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                     + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                             return;
                         }
@@ -1631,36 +1631,36 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (ruleIndexV > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
                             if (gridCount > 0 && investAmount != null && amountLShock.compareTo(investAmount) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
                             if (maxAmountBD != null && minAmountBD != null &&
                                     (amountLShock.compareTo(minAmountBD) < 0
                                             || amountLShock.compareTo(maxAmountBD) > 0)) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                     + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                             return;
                         }
                         if (longInitIndex > 0) {
                             amountSShock = new BigDecimal(et_single_order_amount_shock_short.getText().toString());
                             if (gridCount > 0 && investAmount != null && amountSShock.compareTo(investAmount) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
                             if (maxAmountBD != null && minAmountBD != null &&
                                     (amountSShock.compareTo(minAmountBD) < 0
                                             || amountSShock.compareTo(maxAmountBD) > 0)) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                         + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }
                         } else {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_in) + minAmountBD.stripTrailingZeros().toPlainString() + "-"
                                     + maxAmountBD.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                             return;
                         }
@@ -1672,7 +1672,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         stopWinPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_stop_win_percent);
                         BigDecimal lowestWin = defaultValue.getStopProfitPercent().getMin();
                         if (new BigDecimal(stopWinPercentStr).compareTo(lowestWin) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_profit_percent_can_not_little_than) + lowestWin.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                             return;
                         }
                     }
@@ -1684,11 +1684,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         String lowerLose = lowestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         String higherLose = highestStopLoss.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
                         if (new BigDecimal(stopLosePercentStr).compareTo(lowestStopLoss) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                         if (new BigDecimal(stopLosePercentStr).compareTo(highestStopLoss) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_stop_lose_percent_should) + lowerLose + "%-" + higherLose + "%");
                             return;
                         }
                     }
@@ -1700,7 +1700,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxL = Integer.valueOf(et_long_nest_order_count.getText().toString());
                             int minL = defaultValue.getLongMaxLossOrder().getMin();
                             if (maxL < minL) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                 return;
                             }
                         } catch (
@@ -1716,7 +1716,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             maxS = Integer.valueOf(et_short_nest_order_count.getText().toString());
                             int minS = defaultValue.getShortMaxLossOrder().getMin();
                             if (maxS < minS) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                 return;
                             }
                         } catch (
@@ -1735,7 +1735,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxL = Integer.valueOf(et_shock_long_nest_order_count.getText().toString());
                                 int minL = defaultValue.getLongMaxLossOrder().getMin();
                                 if (maxL < minL) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_long_nest_order_count_can_not_little_than) + minL);
                                     return;
                                 }
                             } catch (
@@ -1750,7 +1750,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 maxS = Integer.valueOf(et_shock_short_nest_order_count.getText().toString());
                                 int minS = defaultValue.getShortMaxLossOrder().getMin();
                                 if (maxS < minS) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_short_nest_order_count_can_not_little_than) + minS);
                                     return;
                                 }
                             } catch (
@@ -1795,11 +1795,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_long_init_start_price.getVisibility() == View.VISIBLE && longInitPriceLength > 0) {
                         initPriceL = new BigDecimal(et_long_init_start_price.getText().toString());
                         if (maxSection != null && initPriceL.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceL.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -1807,11 +1807,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_short_init_start_price.getVisibility() == View.VISIBLE && shortInitPriceLength > 0) {
                         initPriceS = new BigDecimal(et_short_init_start_price.getText().toString());
                         if (maxSection != null && initPriceS.compareTo(new BigDecimal(maxSection)) >= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                             return;
                         }
                         if (minSection != null && initPriceS.compareTo(new BigDecimal(minSection)) <= 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                             return;
                         }
                     }
@@ -1821,22 +1821,22 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (directionIndex > 0) {//做多
                             initPriceLShock = new BigDecimal(et_shock_long_init_start_price.getText().toString());
                             if (maxSectionL != null && initPriceLShock.compareTo(new BigDecimal(maxSectionL)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionL != null && initPriceLShock.compareTo(new BigDecimal(minSectionL)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
                         if (shockShortInitPriceLength > 0) {//做空
                             initPriceSShock = new BigDecimal(et_shock_short_init_start_price.getText().toString());
                             if (maxSectionS != null && initPriceSShock.compareTo(new BigDecimal(maxSectionS)) >= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_little_than_section_maximum));
                                 return;
                             }
                             if (minSectionS != null && initPriceSShock.compareTo(new BigDecimal(minSectionS)) <= 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_init_start_price_must_bigger_than_section_minimum));
                                 return;
                             }
                         }
@@ -1847,7 +1847,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         multiplicationFactorStr = et_multiplication_factor.getText().toString();
                         BigDecimal factor = new BigDecimal(multiplicationFactorStr);
                         if (factor.compareTo(BigDecimal.ONE) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_multiplication_factor_can_not_little_than) + BigDecimal.ONE);
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_multiplication_factor_can_not_little_than) + BigDecimal.ONE);
                             return;
                         }
                     }
@@ -1863,17 +1863,17 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         triggerProfitPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_trigger_profit_percent);
                         BigDecimal minTriggerProfitPercent = defaultValue.getRetreatStopTrigger().getMin();
                         if (new BigDecimal(triggerProfitPercentStr).compareTo(minTriggerProfitPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than) +
                                     minTriggerProfitPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
                         if (new BigDecimal(triggerProfitPercentStr).compareTo(strategyItem.getYield()) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than_current_profit_percent));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_less_than_current_profit_percent));
                             return;
                         }
                         if (retreatPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_empty));
                             return;
                         }
                     }
@@ -1883,20 +1883,20 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         retreatPercentStr = NumberArithmeticUtils.bigDecimalDivede100ToStr(et_retreat_percent);
                         BigDecimal minRetreatPercent = defaultValue.getRetreatStopRatio().getMin();
                         if (new BigDecimal(retreatPercentStr).compareTo(minRetreatPercent) < 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_retreat_percent_can_not_less_than) +
                                     minRetreatPercent.multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString()
                                     + JgzUtils.getString(R.string.tv_percent_flag));
                             return;
                         }
                         if (triggerProfitPercentLength == 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_can_not_empty));
                             return;
                         }
                     }
 
                     if (retreatPercentStr != null && triggerProfitPercentStr != null) {
                         if (retreatPercentStr.compareTo(triggerProfitPercentStr) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_trigger_profit_percent_should_bigger_than_retreat_percent));
                             return;
                         }
                     }

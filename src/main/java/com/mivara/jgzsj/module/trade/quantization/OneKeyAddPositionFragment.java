@@ -44,7 +44,7 @@ import com.mivara.jgzsj.utils.ViewScrollUtils;
 import com.mivara.jgzsj.widget.EditInputFilterNumDecimalLength;
 import com.mivara.jgzsj.widget.SkinNestedRadioLayout;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.res.ids.DensityUtil2;
 
@@ -446,7 +446,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
     @Override
     public void onOneKeyAddPositionSuccess(Object result) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(getString(R.string.tv_action_success));
+        ToastUtils.show(getString(R.string.tv_action_success));
         onBackPressedSupport();
     }
 
@@ -531,7 +531,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
                         BigDecimal amount = new BigDecimal(et_add_position_amount.getText().toString());
                         if (maxStr != null && minStr != null) {
                             if (amount.compareTo(minStr) < 0 || amount.compareTo(maxStr) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_add_position_amount_must_in) + minStr.stripTrailingZeros().toPlainString() + "-"
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_add_position_amount_must_in) + minStr.stripTrailingZeros().toPlainString() + "-"
                                         + maxStr.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_between));
                                 return;
                             }

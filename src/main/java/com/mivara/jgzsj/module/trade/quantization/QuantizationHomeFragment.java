@@ -32,7 +32,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.RxTimerUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.TradeAccountOpenedEvent;
 import event.StickyQuantTabEvent;
@@ -382,7 +382,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             // Counts as success only when the response carries a non-empty quantAccId.
             String quantAccId = GsonUtil.optString(json, "quantAccId");
             if (!TextUtils.isEmpty(quantAccId)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                 PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", true);
                 if (emptyViews != null) {
                     emptyViews.setVisibility(View.GONE);
@@ -391,7 +391,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
         } else if (url.equalsIgnoreCase("/api/user/quant/account" + accountTypeTag)) {
             String quantAccId = GsonUtil.optString(json, "quantAccId");
             if (!TextUtils.isEmpty(quantAccId)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                 PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", true);
                 if (emptyViews != null) {
                     emptyViews.setVisibility(View.GONE);

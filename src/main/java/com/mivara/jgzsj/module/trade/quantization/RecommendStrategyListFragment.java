@@ -55,7 +55,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.warkiz.tickseekbar.f_2;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.StrategyListClearEvent;
 
@@ -379,7 +379,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
      */
     @Override
     public void onRecommendAdded(Object s) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         JgzUtils.stopJgzProgressDialog(this);
         closePop();
     }
@@ -727,7 +727,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                     // Range check is inclusive: with min 10 and max 5000, both 10 and 5000 pass,
                     // while 9.99 and 5000.01 are rejected with a toast.
                     if (minInvestAmount != null && maxInvestAmount != null && (strategyAmount.compareTo(minInvestAmount) < 0 || strategyAmount.compareTo(maxInvestAmount) > 0)) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) +
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) +
                                             minInvestAmount.stripTrailingZeros().toPlainString() + "-" + maxInvestAmount.stripTrailingZeros().toPlainString() +
                                             JgzUtils.getString(R.string.tv_usdt_among));
                         return;
@@ -742,7 +742,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                             if (usdtBalance.getJgzAvailableBalanceUsdt() == null || strategyAmount.compareTo(usdtBalance.getJgzAvailableBalanceUsdt()) <= 0) {
                                 // 余额充足
                             } else {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                                 return;
                             }
                         }
@@ -754,7 +754,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                                 if (strategyAmount.compareTo(simulateBalance) <= 0) {
                                     // 余额充足
                                 } else {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
                                     return;
                                 }
                             }
@@ -763,7 +763,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                                 if (usdtBalance.getJgzAvailableBalanceUsdt() == null || strategyAmount.compareTo(usdtBalance.getJgzAvailableBalanceUsdt()) <= 0) {
                                     // 余额充足
                                 } else {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                                     return;
                                 }
                             }

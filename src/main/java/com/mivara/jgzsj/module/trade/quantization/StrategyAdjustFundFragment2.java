@@ -32,7 +32,7 @@ import com.mivara.jgzsj.utils.ViewScrollUtils;
 import com.mivara.jgzsj.widget.EditInputFilterNumDecimalLength;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -628,7 +628,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
     public void onAdjustSuccess(Object o) {
         JgzUtils.stopJgzProgressDialog();
         //                    调整成功提示
-        ToastUtil.show(getString(R.string.tv_action_success));
+        ToastUtils.show(getString(R.string.tv_action_success));
         //发送事件
         Bundle bundle = new Bundle();
         // The parent listens on "adjust_fund_result" and gets adjust_success = true plus the
@@ -656,7 +656,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
             showTimeoutDialog();
         } else {
 //            其他错误仅提示错误信息
-            ToastUtil.show(er);
+            ToastUtils.show(er);
         }
     }
 

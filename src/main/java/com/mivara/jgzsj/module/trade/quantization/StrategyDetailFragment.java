@@ -51,7 +51,7 @@ import com.mivara.jgzsj.utils.UnitUtil;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 import refreshmodel.RefreshKernel;
@@ -429,7 +429,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
                 // A strategy whose stop failed cannot be edited; the check runs before the state
                 // branch so it never opens the editor.
                 if (strategyItem.getState().equalsIgnoreCase("STOP_FAIL")) {
-                    ToastUtil.show("停止失败的策略不能修改参数");
+                    ToastUtils.show("停止失败的策略不能修改参数");
                     return;
                 }
 
@@ -472,7 +472,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
 
                 // Nothing to close when neither side has a losing order.
                 if (longLoss <=0 && shortLoss <=0) {
-                    ToastUtil.show("暂无套单");
+                    ToastUtils.show("暂无套单");
                 } else if (!coinList.isEmpty()) {
                     // Several positions need a choice, so a list popup opens; a single position
                     // goes straight to the close screen.

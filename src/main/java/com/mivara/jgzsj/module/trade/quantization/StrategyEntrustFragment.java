@@ -29,7 +29,7 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.StrategyOrderRefreshEvent;
 import event.NeedLoginEvent;
@@ -364,7 +364,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
     @Override
     public void onOperationSuccess(Object operate) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         // After a successful operation the list is reloaded to reflect the change.
         requestEntrustList();
     }
@@ -375,7 +375,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
     @Override
     public void onOperationError(int errorNo, String errorMessage) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
 }

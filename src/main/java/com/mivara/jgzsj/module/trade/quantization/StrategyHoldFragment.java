@@ -43,7 +43,7 @@ import com.mivara.jgzsj.widget.EditInputFilterPriceQuant;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.RefreshHoldingEvent;
 import app.event.AmountHolder;
@@ -241,7 +241,7 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
     @Override
     public void onClosePosition(ClosePositionItem bean) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         closePop();
         // Waits 500 ms before reloading the list after a close succeeds.
         mRecyclerView.postDelayed(new Runnable() {
@@ -597,14 +597,14 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
                 }
                 String price = et_price.getText().toString();
                 if (price.length() == 0) {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_price));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_price));
                 }
                 String num = et_num.getText().toString();
                 if (num.length() > 0) {
                     // Rejects volumes above hedgeNum. hedgeNum is a field, so it holds the value
                     // from the most recently opened close popup.
                     if (Float.valueOf(num) > hedgeNum) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_can_close_num_not_enough));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_can_close_num_not_enough));
                     } else {
                         // Closes this popup before building the confirm popup, because both share
                         // the popWindow field.
@@ -615,7 +615,7 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
                         showConfirmOrderPop(coinBean, num, price, isLimitOrder);
                     }
                 } else {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_num));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_num));
                 }
             }
         });
@@ -650,7 +650,7 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
     public void onClosePositionError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         closePop();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override

@@ -54,7 +54,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import refreshmodel.RefreshKernel;
 
@@ -746,7 +746,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
                     // not-started and one-way states open the editor with flags (false, true);
                     // every other state uses (true, false).
                     if (item.getState().equalsIgnoreCase("STOP_FAIL")) {//停止失败
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_stop_failure_strategy_can_not_modify_params));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_stop_failure_strategy_can_not_modify_params));
                     } else if (item.getState().equalsIgnoreCase("ENABLE") || item.getState().equalsIgnoreCase("SUSPEND") || item.getState().equalsIgnoreCase("STOPPING") || item.getState().equalsIgnoreCase("NOT_STARTED") || item.getState().equalsIgnoreCase("ONE_WAY_RUN")) { //启动中|已暂停|停止中
                         if (isSpot) {
                             JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", item.getCategory())));
@@ -1556,7 +1556,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
                 // The saved file and the system share both use the snapshot without the watermark.
                 // Only the preview shows the watermarked copy.
                 IMGUtil.saveBitmap2file(bitmap, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
         contentView.findViewById(R.id.rl_share_system).setOnClickListener(new View.OnClickListener() {
@@ -1746,7 +1746,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
             public void onClick(View v) {
                 StrategyListFragment.this.closePop();
                 IMGUtil.saveBitmap2file(bitmap, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
         contentView.findViewById(R.id.rl_share_system).setOnClickListener(new View.OnClickListener() {

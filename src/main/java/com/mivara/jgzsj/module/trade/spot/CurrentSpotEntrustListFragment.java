@@ -40,7 +40,7 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.LoginRequiredEvent;
 import event.OrderCancelledEvent;
@@ -513,7 +513,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
     @Override
     public void showResult(Object value) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         // Posts an event after a successful cancel so other screens can react; this list is not
         // changed here.
         EventBus.getDefault().post(new OrderCancelledEvent());
@@ -523,7 +523,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
     @Override
     public void showError(int errorCode, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
@@ -547,7 +547,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
                         // dialog started here is not stopped in this class.
                         spotFragment.requestPlanOrders(isOnlyCurrentPair());
                     } else {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_no_data));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_no_data));
                     }
                 }
                 break;

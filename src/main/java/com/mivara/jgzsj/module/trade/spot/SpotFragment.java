@@ -119,7 +119,7 @@ import com.warkiz.tickseekbar.SeekParams;
 import com.warkiz.tickseekbar.TickSeekBar;
 import com.warkiz.widget.SizeUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import events.AccountTypeChangedEvent;
 import events.BalanceRefreshEvent;
@@ -1211,17 +1211,17 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
         if (!cbtv_price_type.isChecked()) {
             if (et_price.getText().length() == 0) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_place_order_price));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_place_order_price));
                 return;
             }
         }
 
         if (et_num.getText().length() == 0) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_place_order_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_place_order_num));
             return;
         }
         if (Float.valueOf(et_num.getText().toString()) <= 0) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_right_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_right_num));
             return;
         }
 
@@ -1232,7 +1232,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 if (coinData != null && coinData.getMinTotal() != null) {
                     BigDecimal subtract = usdtValue.subtract(coinData.getMinTotal());
                     if (subtract.compareTo(BigDecimal.ZERO) < 0) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_order_value_need_more_than) + coinData.getMinTotal() + "USDT");
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_order_value_need_more_than) + coinData.getMinTotal() + "USDT");
                         return;
                     }
                 }
@@ -1242,7 +1242,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         if (rl_trigger_price_info.getVisibility() == View.VISIBLE) {
             try {
                 if (et_trigger_price.length() == 0) {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_trigger_price));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_trigger_price));
                     return;
                 }
                 BigDecimal b = new BigDecimal(et_trigger_price.getText().toString());
@@ -1253,12 +1253,12 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                         return;
                     }
                 } else {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_trigger_price));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_trigger_price));
                     return;
                 }
             } catch (NumberFormatException e) {
                 ExceptionHelper.handleException(e);
-                ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_trigger_price));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_trigger_price));
                 return;
             }
         }
@@ -1721,7 +1721,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         JgzUtils.stopJgzProgressDialog(this);
 
         if (successToastShown) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
             successToastShown = true;
         }
 
@@ -1793,7 +1793,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
     @Override
     public void onAccountOpened(TradeAccountItem item) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         JgzUtils.stopJgzProgressDialog(this);
         tv_confirm.setText(directionText);
         updateOrderUi();
@@ -1965,7 +1965,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             return;
         }
         if (successToastShown) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
             successToastShown = true;
         }
     }
@@ -1992,14 +1992,14 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             switch (e.getErrorCode()) {
                 // 80073 and 80074 append the pair's maximum or minimum amount in the base unit.
                 case 80073:
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_error_tip_code_80073) + " " + coinData.getMaxAmount() + " " + baseUnit);
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_error_tip_code_80073) + " " + coinData.getMaxAmount() + " " + baseUnit);
                     break;
                 case 80074:
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_error_tip_code_80074) + " " + coinData.getMinAmount() + " " + baseUnit);
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_error_tip_code_80074) + " " + coinData.getMinAmount() + " " + baseUnit);
                     break;
 
                 default:
-                    ToastUtil.show(e.getMessage());
+                    ToastUtils.show(e.getMessage());
                     break;
             }
         }
@@ -2007,7 +2007,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
     @Override
     public void onPlaceOrderSucceeded(PlaceOrderItem item) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         JgzUtils.stopJgzProgressDialog(this);
 
         closePop();
@@ -2561,7 +2561,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 break;
             case R.id.rl_deposit_type:
                 if (tradeFragment.isBonusAccount()) {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_coupon_trade_can_not_modify_place_order_settings));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_coupon_trade_can_not_modify_place_order_settings));
                     return;
                 }
 
@@ -2581,7 +2581,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 }
 
                 if (currencyPairIsHolding) {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_can_not_modify_deposit_type));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_can_not_modify_deposit_type));
                     return;
                 }
 
@@ -2589,7 +2589,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 break;
             case R.id.rl_order_type:
                 if (tradeFragment.isBonusAccount()) {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_coupon_trade_can_not_modify_place_order_settings));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_coupon_trade_can_not_modify_place_order_settings));
                     return;
                 }
                 KeyBoardUtils.closeInputKeyboard(getActivity());
@@ -2640,7 +2640,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 if (tradeAccount.isIsOpenTrade()) {
                     JumpUtil.start(SpotFragment.this, TransferFragment.newInstance(JgzUtils.getCurrentExchange(), TAG, tradeType));
                 } else {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_open_trade_account));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_open_trade_account));
                 }
             }
         } else {
@@ -2691,7 +2691,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     @Override
     public void onKycSubmitted(Object response) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         EventBus.getDefault().post(new OrderRefreshEvent());
     }
 
@@ -2721,7 +2721,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     public void onAuthFailed(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
 
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
@@ -2984,7 +2984,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                         }
 
                         if (couponItem.getLeverage() > currentLevel) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_tip_current_pair_not_support_this_coupon_level));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_tip_current_pair_not_support_this_coupon_level));
                             return;
                         }
 

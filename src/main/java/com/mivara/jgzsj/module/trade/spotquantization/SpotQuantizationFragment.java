@@ -38,7 +38,7 @@ import event.RequestLoginEvent;
 import event.CurrentStrategyTabEvent;
 import event.HistoryStrategyTabEvent;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import tablayout.CustomTabEntity;
 import tablayout.OnTabSelectListener;
@@ -304,7 +304,7 @@ public class SpotQuantizationFragment extends BaseNetNomalFragment implements Rx
             // Success here means the response holds a non-empty quantAccId. Without one, nothing
             // in the UI changes.
             if (!TextUtils.isEmpty(GsonUtil.optString(response, "quantAccId"))) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                 PrefsUtil.putBoolean("TRADE_IS_OPEN_REAL_QUANT", true);
                 rl_no_open_quant.setVisibility(View.GONE);
             }

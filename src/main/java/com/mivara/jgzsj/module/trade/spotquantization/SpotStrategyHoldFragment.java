@@ -44,7 +44,7 @@ import com.mivara.jgzsj.widget.EditInputFilterPriceQuant;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.AmountHolder;
 import event.RefreshHoldingStickyEvent;
@@ -248,13 +248,13 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
     public void onClosePositionError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
         closePop();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
     public void onClosePosition(ClosePositionItem closePositionItem) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         closePop();
         // Waits 500 ms before reloading, so the holdings are fetched after the close has had time
         // to be reflected in them.
@@ -574,14 +574,14 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
                 // An empty price only shows a toast and does not return; flash close goes on with
                 // the empty price text.
                 if (price.length() == 0) {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_price));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_price));
                 }
                 String num = et_num.getText().toString();
                 if (num.length() > 0) {
                     // An amount above hedgeNum is rejected. For example, hedgeNum 1.5 and input 2
                     // show the not-enough message.
                     if (Float.valueOf(num) > hedgeNum) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_can_close_num_not_enough));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_can_close_num_not_enough));
                         return;
                     }
                     // The close popup is dismissed first, because popWindow is then replaced by
@@ -590,7 +590,7 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
                     boolean isFlashClose = rg_action.getCheckedRadioButtonId() == R.id.rb_flash_close;
                     showConfirmOrderPopup(item, num, price, isFlashClose);
                 } else {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_num));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_num));
                 }
             }
         });

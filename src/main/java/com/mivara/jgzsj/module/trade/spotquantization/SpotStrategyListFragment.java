@@ -58,7 +58,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.LoginRequiredEvent;
 import app.event.StrategyEvent;
@@ -742,7 +742,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                     // STOP_FAIL is checked before the running-state list, so such strategies never
                     // reach the edit page.
                     if(strategyItem.getState().equalsIgnoreCase("STOP_FAIL")){//停止失败的策略不能修改参数
-                        ToastUtil.show("停止失败的策略不能修改参数");
+                        ToastUtils.show("停止失败的策略不能修改参数");
                         return;
                     }
                     // The two StrategyEvent flags separate editing a running strategy (false,
@@ -1119,7 +1119,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
             public void onClick(View view) {
                 closePop();
                 IMGUtil.saveBitmap2file(bitmap, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
         RelativeLayout rl_share_system = (RelativeLayout) contentView.findViewById(R.id.rl_share_system);

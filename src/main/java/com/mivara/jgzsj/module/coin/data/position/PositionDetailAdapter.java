@@ -16,7 +16,7 @@ import com.mivara.jgzsj.bean.CurrencyHolderItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.UnitUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -132,7 +132,7 @@ public class PositionDetailAdapter extends BaseQuickAdapter<CurrencyHolderItem.H
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // 将文本内容放到系统剪贴板里。
         cm.setPrimaryClip(ClipData.newPlainText("Label", content));
-        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_address_copy_over));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_address_copy_over));
     }
 
 }

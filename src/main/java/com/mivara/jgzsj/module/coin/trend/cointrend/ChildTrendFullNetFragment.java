@@ -93,7 +93,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import tablayout.TabSelectListener;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import dialog.TDialogHolder;
 
@@ -1706,7 +1706,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
     @Override
     public void onFavoriteSaved() {
-        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_action_success));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_action_success));
 
         // Announces each category id so other screens refresh their lists.
         for (int i = 0; i < favoriteItems.size(); i++) {
@@ -1946,7 +1946,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                             case R.id.tv_confirm:
                                 String newCategoryName = categoryNameInput.getText().toString().trim();
                                 if (TextUtils.isEmpty(newCategoryName)) {
-                                    ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_name_can_not_null));
+                                    ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_name_can_not_null));
                                     return;
                                 } else {
                                     try {
@@ -1967,7 +1967,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                     }
 
                                     if (!JgzUtils.isValidCategoryName(newCategoryName)) {
-                                        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                         return;
                                     }
 
@@ -1992,7 +1992,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
     @Override
     public void onCategoryAdded(String categoryId) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         // categoryId must be numeric, and categoryAdapter must already exist, which requires the
         // favourite dialog to have been bound.
         FavoriteItem favoriteItem = new FavoriteItem(Integer.valueOf(categoryId), newCategoryName, false);
@@ -2113,7 +2113,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                     if (selectedFavoriteIds.size() > 0) {
                                         presenter.saveFavorite(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
                                     } else {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                         return;
                                     }
                                 }

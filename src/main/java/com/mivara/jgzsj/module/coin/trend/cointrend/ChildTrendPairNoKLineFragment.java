@@ -79,7 +79,7 @@ import com.mivara.jgzsj.utils.UnitUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
@@ -949,7 +949,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
 
     @Override
     public void onFavoriteCategoryAdded(String category) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         // The returned category string is parsed as an integer id. A non-numeric value throws
         // NumberFormatException.
         FavoriteItem favoriteItem = new FavoriteItem(Integer.valueOf(category), selectedCategoryName, false);
@@ -1006,7 +1006,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
 
     @Override
     public void onFavoritesAdded() {
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
         for (int i = 0; i < favoriteItems.size(); i++) {
             // One event is posted per category id, not only per selected one.
             EventBus.getDefault().post(new IntValueHolder(favoriteItems.get(i).getId()));
@@ -1386,7 +1386,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                         } else if (i2 == R.id.tv_confirm) {
                             String name = categoryNameEdit.getText().toString().trim();
                             if (TextUtils.isEmpty(name)) {
-                                ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                             } else {
                                 try {
                                     // An over-long name does nothing on confirm. The text watcher
@@ -1407,7 +1407,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                                     }
                                 }
                                 if (!JgzUtils.isValidCategoryName(name)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                     return;
                                 }
                                 // The name is kept so onFavoriteCategoryAdded can build the local
@@ -1622,7 +1622,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                                 if (selectedFavoriteIds.size() > 0) {
                                     presenter.addFavorites3(exchangeId, currencyPair, exchangeName, subType, pairType, selectedFavoriteIds);
                                 } else {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                     return;
                                 }
                             }

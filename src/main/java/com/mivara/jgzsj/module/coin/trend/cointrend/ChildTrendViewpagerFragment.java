@@ -43,7 +43,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.IntValueHolder;
 import app.event.LabelHolder;
@@ -203,7 +203,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
 
     @Override
     public void showNotice(String msg) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         // The message is the id of the created category and must parse as an integer; a
         // non-numeric message throws NumberFormatException here. The new item starts unchecked.
         FavoriteItem favoriteItem = new FavoriteItem(Integer.valueOf(msg).intValue(), newCategoryName, false);
@@ -245,7 +245,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
 
     @Override
     public void showEmpty() {
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
         // One event is posted per category, not only the checked ones, so every list that shows a
         // category is told to refresh.
         for (int i = 0; i < favoriteItems.size(); i++) {
@@ -494,7 +494,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                         ((CoinFragment) getParentFragment()).startWithPopTo(EarlyWarningFragment.newInstance(TAG, baseCurrency, currencyPair, quoteCurrency, currencyName, contractType, exchangeCode), CoinFragment.class, false);
                     } else {
                         ((CoinFragment) getParentFragment()).startWithPopTo(LoginByMobilePwdFragment.newInstance(TAG), CoinFragment.class, false);
-                        ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                        ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                     }
                 } else {
                     showNotificationDialog(JgzUtils.getString(R.string.tv_tip_request_notification));
@@ -739,7 +739,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                             case R.id.tv_confirm:
                                 final String trim = categoryNameInput.getText().toString().trim();
                                 if (TextUtils.isEmpty(trim)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                                 } else {
                                     try {
                                         // Over-long names return silently with the dialog still
@@ -763,7 +763,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                                     }
 
                                     if (!JgzUtils.isValidCategoryName(trim)) {
-                                        ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                        ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                     } else {
                                         // The name is stored before the request because showNotice
                                         // builds the new FavoriteItem from this field together
@@ -869,7 +869,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                                     if (favoriteIds.size() > 0) {
                                         presenter.loadIndicatorData(currencyName, currencyPair, baseCurrency, exchangeCode, contractType, favoriteIds);
                                     } else {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                         return;
                                     }
                                 }
@@ -928,7 +928,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                     public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, a_2 tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
-                                ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
+                                ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
                                 break;
 

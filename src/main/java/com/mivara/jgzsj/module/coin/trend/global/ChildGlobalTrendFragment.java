@@ -29,7 +29,7 @@ import com.mivara.jgzsj.widget.GridSpacingItemDecoration;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.CategoryAddedEvent;
 
@@ -274,7 +274,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
                     // must hold the same list.
                     starredItem = quoteItems.get(position);
                 } else {
-                    ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                    ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
                 }
             }
 
@@ -321,7 +321,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
                                 // shows the empty-name toast.
                                 String categoryName = categoryNameInput.getText().toString().trim();
                                 if (TextUtils.isEmpty(categoryName)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                                 } else {
                                     if (JgzUtils.isValidCategoryName(categoryName)) {//输入合法的自选分类名称
                                         // Stored so onAddFavoriteSuccess can label the new item,
@@ -330,7 +330,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
                                         presenter.addCategory(categoryName);
                                         JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
                                     } else {
-                                        ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                        ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                     }
                                 }
                                 break;
@@ -369,7 +369,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
 
     @Override
     public void onAddFavoriteSuccess(String id) {
-        ToastUtil.show(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         favoriteItems.add(new FavoriteItem(Integer.valueOf(id), newCategoryName, false));
         categoryAdapter.notifyDataSetChanged();
         // Sizes recyclerview from favoriteItems, not from the quote rows it shows.

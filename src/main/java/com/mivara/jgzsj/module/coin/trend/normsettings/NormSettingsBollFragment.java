@@ -16,7 +16,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.NormSettingsChangedEvent;
 
@@ -154,7 +154,7 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
             JgzUtils.setMainBollNormList(this.changeValueList);
             // Posts a change event so other screens can pick up the new settings.
             EventBus.getDefault().post(new NormSettingsChangedEvent());
-            ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
             // Leaves the screen only after saving and notifying.
             onBackPressedSupport();
         }

@@ -16,7 +16,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.NormSettingsChangedEvent;
 
@@ -149,7 +149,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
                 this.cciAdapter.notifyDataSetChanged();
                 JgzUtils.setAssistantCCINormList(this.valueNorms);
                 EventBus.getDefault().post(new NormSettingsChangedEvent());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
                 this.onBackPressedSupport();
                 break;
             case R.id.bt_reset_norm:

@@ -23,7 +23,7 @@ import event.NormSettingsChangedEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * Settings screen for the DMI indicator list. Items with a negative order go to the editable-value
@@ -136,7 +136,7 @@ public class NormSettingsDMIFragment extends BaseFragment implements View.OnClic
             JgzUtils.setAssistantDMINormList(changeValueItems);
             // Lets other screens redraw with the new settings once they are stored.
             EventBus.getDefault().post(new NormSettingsChangedEvent());
-            ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();
         } else if (i == R.id.bt_reset_norm) {
             //重置

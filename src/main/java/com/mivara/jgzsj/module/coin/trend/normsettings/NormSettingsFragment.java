@@ -23,7 +23,7 @@ import event.NormSettingsChangedEvent;
 
 import java.util.ArrayList;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * Generic settings screen for indicators edited as one list of numeric values. Only MA (1), EMA
@@ -232,7 +232,7 @@ public class NormSettingsFragment extends BaseFragment implements View.OnClickLi
             }
             // Posted for every type, including those that saved nothing.
             EventBus.getDefault().post(new NormSettingsChangedEvent());
-            ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();
         } else if (i == R.id.bt_reset_norm) {
             //重置(恢复默认值)

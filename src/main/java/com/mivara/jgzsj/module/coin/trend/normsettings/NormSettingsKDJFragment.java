@@ -18,7 +18,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.NormChangedEvent;
 
@@ -169,7 +169,7 @@ public class NormSettingsKDJFragment extends BaseFragment implements View.OnClic
             //发送指标更新消息
             EventBus.getDefault().post(new NormChangedEvent());
             //提示保存成功
-            ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();
         } else if (id == R.id.bt_reset_norm) {//重置
             // Reset restores stored defaults and then rebuilds both lists the same way as

@@ -17,7 +17,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.StubMikeTwo;
 
@@ -157,7 +157,7 @@ public class NormSettingsOBVFragment extends BaseFragment implements View.OnClic
             // Posts an event so other screens can reload the indicator settings before this page
             // closes.
             EventBus.getDefault().post(new StubMikeTwo());
-            ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
             onBackPressedSupport();
         } else if (id == R.id.bt_reset_norm) {
             // 点击重置

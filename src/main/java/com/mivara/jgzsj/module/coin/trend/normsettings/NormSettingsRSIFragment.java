@@ -17,7 +17,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.NormChangedEvent;
 
@@ -127,7 +127,7 @@ public class NormSettingsRSIFragment extends BaseFragment implements View.OnClic
                 JgzUtils.setAssistantRSINormList(items);
                 // Listeners of NormChangedEvent redraw with the saved values.
                 EventBus.getDefault().post(new NormChangedEvent()); //通知刷新
-                ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
                 onBackPressedSupport();
                 break;
             case R.id.bt_reset_norm: //恢复默认值

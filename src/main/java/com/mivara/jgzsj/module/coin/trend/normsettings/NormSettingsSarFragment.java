@@ -18,7 +18,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.CoinTrendChangeEvent;
 
@@ -241,7 +241,7 @@ public class NormSettingsSarFragment extends BaseFragment implements View.OnClic
                 // save, so listeners read the new values.
                 JgzUtils.setMainSarNormList(changeValueItems);
                 EventBus.getDefault().post(new CoinTrendChangeEvent());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
 
                 onBackPressedSupport();
                 break;

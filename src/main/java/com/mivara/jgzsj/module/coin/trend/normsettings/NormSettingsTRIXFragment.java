@@ -18,7 +18,7 @@ import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.CoinTrendChangeEvent;
 
@@ -165,7 +165,7 @@ public class NormSettingsTRIXFragment extends BaseFragment implements View.OnCli
                 // Save first, then post the event so listeners read the stored values.
                 JgzUtils.setAssistantTRIXNormList(changeValueItems);
                 EventBus.getDefault().post(new CoinTrendChangeEvent());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_save_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
 
                 onBackPressedSupport();
                 break;

@@ -27,7 +27,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ConditionHolder;
 import app.event.IndexBeanHolder;
@@ -316,7 +316,7 @@ public class AddFilterConditionFragment extends BaseFragment<SimplePresenter> im
                                 String left_content = et_content_left.getText().toString().trim();
                                 String right_content = et_content_right.getText().toString().trim();
                                 if (TextUtils.isEmpty(left_content) || TextUtils.isEmpty(right_content)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_tip_input_can_not_null));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_tip_input_can_not_null));
                                     return;
                                 }
                                 try {
@@ -330,11 +330,11 @@ public class AddFilterConditionFragment extends BaseFragment<SimplePresenter> im
                                     // Equal bounds are allowed; only left > right is rejected.
                                     // Example: 5 to 5 passes, 6 to 5 is refused.
                                     if (i > 0) {
-                                        ToastUtil.show(App.instance.getResources().getString(R.string.tv_tip_left_cannot_bigger_than_right));
+                                        ToastUtils.show(App.instance.getResources().getString(R.string.tv_tip_left_cannot_bigger_than_right));
 
                                         return;
                                     } else if (left_length > 18 || right_length > 18) {
-                                        ToastUtil.show(App.instance.getResources().getString(R.string.tv_tip_input_length_cannot_bigger_than_18));
+                                        ToastUtils.show(App.instance.getResources().getString(R.string.tv_tip_input_length_cannot_bigger_than_18));
                                         return;
                                     }
                                 } catch (UnsupportedEncodingException e) {

@@ -12,7 +12,7 @@ import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.ConditionIndexs;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.IndexBeanHolder;
 import app.event.ConditionHolder;
@@ -65,7 +65,7 @@ public class AddFilterConditionFramentInnerAdapter extends BaseQuickAdapter<Cond
                     // tap meant to deselect is refused. Assumes the parent fragment is an
                     // AddFilterConditionInfoFragment, otherwise the cast throws.
                     if (((AddFilterConditionInfoFragment) fragment.getParentFragment()).getSelectedCount() >= 20) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_conditions_can_not_big_than_20));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_conditions_can_not_big_than_20));
                         return;
                     }
 

@@ -40,7 +40,7 @@ import app.filter.ConditionIndexPresenterImpl;
 import app.filter.ConditionIndexView;
 import app.network.ExceptionHelper;
 import org.greenrobot.eventbus.Subscribe;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import dialoglistener.BindViewListener;
 import dialoglistener.DialogClickListener;
 import tablistener.TabSelectListener;
@@ -474,7 +474,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
                                         // hint above does not block input. Returning here keeps
                                         // the dialog open.
                                         if (utf8.length > 25) {
-                                            ToastUtil.show(App.instance.getResources().getString(R.string.tv_condition_name_length_greater_than_25));
+                                            ToastUtils.show(App.instance.getResources().getString(R.string.tv_condition_name_length_greater_than_25));
                                             return;
                                         }
                                     } catch (UnsupportedEncodingException e) {
@@ -503,7 +503,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
     public void onSaveConditionSuccess(Integer result) {
 
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_save_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_save_success));
         // Tells other screens the condition set changed, then closes this one.
         EventBus.getDefault().post(new ConditionSavedEvent());
         pop();

@@ -38,7 +38,7 @@ import app.filter.SavedConditionView;
 import listener.BindViewListener;
 import listener.DialogClickListener;
 import app.network.ExceptionHelper;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * 币种筛选主页
@@ -164,7 +164,7 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
                                         // the save still goes ahead with no length check.
                                         int length = editContent.getBytes("gb2312").length;
                                         if (length > 25) {
-                                            ToastUtil.show(App.instance.getResources().getString(R.string.tv_condition_name_length_greater_than_25));
+                                            ToastUtils.show(App.instance.getResources().getString(R.string.tv_condition_name_length_greater_than_25));
                                             // Returning here leaves the dialog open so the name
                                             // can be edited.
                                             return;
@@ -234,7 +234,7 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
         selectedCondition.setTitle(newName);
         myAdapter.notifyDataSetChanged();
 
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_rename_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_rename_success));
     }
 
     @Override
@@ -251,7 +251,7 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
         myConditions.remove(selectedCondition);
         myAdapter.notifyDataSetChanged();
 
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_delete_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_delete_success));
     }
 
     @Override

@@ -39,7 +39,7 @@ import com.mivara.jgzsj.widget.FlowLayoutManager;
 import com.mivara.jgzsj.widget.SpaceItemDecoration;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.ConditionSavedEvent;
 import app.event.AddFilterConditionEvent;
@@ -407,7 +407,7 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
     @Override
     public void onSaveSuccess(RepResultPageSaveCondition repResultPageSaveCondition) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_save_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_save_success));
         EventBus.getDefault().post(new ConditionSavedEvent());
         pop();
     }
@@ -544,7 +544,7 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
                                     // edited. If the encoding is unsupported, the exception is
                                     // handled and the save goes ahead without a length check.
                                     if (inputName.getBytes("gb2312").length > 25) {
-                                        ToastUtil.show(App.instance.getResources().getString(R.string.tv_condition_name_length_greater_than_25));
+                                        ToastUtils.show(App.instance.getResources().getString(R.string.tv_condition_name_length_greater_than_25));
                                         return;
                                     }
                                 } catch (UnsupportedEncodingException e) {

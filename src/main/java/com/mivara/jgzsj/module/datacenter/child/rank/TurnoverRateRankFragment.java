@@ -27,7 +27,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.market.presenter.TurnoverRatePresenter;
 import app.market.presenter.TurnoverRatePresenterImpl;
@@ -328,9 +328,9 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.show(msg);
+            ToastUtils.show(msg);
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_load_fail));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_load_fail));
         }
     }
 

@@ -34,7 +34,7 @@ import app.googleauth.GoogleVerifyView;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.io.File;
 
@@ -316,7 +316,7 @@ public class ChangeGoogleVerifyFragment extends BaseFragment<GoogleVerifyPresent
     @Override
     public void onOpenSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_bind_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_bind_success));
         rl_no_open.setVisibility(View.GONE);
         if (App.mPersonalProfile != null) {
             // The shared profile flag is updated so GoogleVerifyFragment shows the switch as on

@@ -29,7 +29,7 @@ import app.googleauth.GoogleVerifyView;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -255,7 +255,7 @@ public class GoogleVerifyFragment extends BaseFragment<GoogleVerifyPresenter> im
     @Override
     public void onOpenSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_bind_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_bind_success));
         // The checkbox and the shared profile flag are both set, so later onSupportVisible calls
         // agree with the result.
         cb_switch_google_verify.setChecked(true);
@@ -273,7 +273,7 @@ public class GoogleVerifyFragment extends BaseFragment<GoogleVerifyPresenter> im
     @Override
     public void onCloseSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         // The flag is set to false so the switch stays off on return.
         cb_switch_google_verify.setChecked(false);
         if (App.mPersonalProfile != null) {

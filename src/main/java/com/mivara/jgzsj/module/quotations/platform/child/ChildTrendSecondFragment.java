@@ -56,7 +56,7 @@ import exchange.FavoritesPresenter;
 import exchange.FavoritesPresenterImpl;
 import exchange.FavoritesView;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.network.ExceptionHelper;
 
@@ -559,12 +559,12 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
                             case R.id.tv_confirm:
                                 String categoryName = categoryNameEdit.getText().toString().trim();
                                 if (TextUtils.isEmpty(categoryName)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
                                     return;
                                 }
 
                                 if (!JgzUtils.isValidCategoryName(categoryName)) {
-                                    ToastUtil.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                                    ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
                                     return;
                                 }
 
@@ -706,7 +706,7 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
                                     // one category. An empty selection only shows a toast and
                                     // keeps the dialog open.
                                     if (selectedFavoriteIds.size() <= 0) {
-                                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
+                                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                     } else {
                                         presenter.addFavorites4(null,
                                                 clickedTicker.getCurrencyPair(),
@@ -760,7 +760,7 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
 
     @Override
     public void onCategoryAdded(String newCategoryId) {
-        ToastUtil.show(getResources().getString(R.string.tv_add_success));
+        ToastUtils.show(getResources().getString(R.string.tv_add_success));
 
         // Integer.valueOf throws if the server returns a non-numeric id. The new category starts
         // unticked.
@@ -827,7 +827,7 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
 
     @Override
     public void onFavoritesAdded() {
-        ToastUtil.show(App.instance.getResources().getString(R.string.tv_action_success));
+        ToastUtils.show(App.instance.getResources().getString(R.string.tv_action_success));
 
         for (int i = 0; i < favoriteList.size(); i++) {
             // One event is posted per loaded category, not only per selected one, so every

@@ -24,7 +24,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.mivara.jgzsj.widget.bottomdialog.InputBottomSheetDialogFragment;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import touch.ItemMoveListener;
 import touch.ItemMovementCallback;
@@ -234,7 +234,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     public void onDeleteSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
         EventBus.getDefault().post(new CategoryChangedEvent());
-        ToastUtil.showToast(JgzUtils.getString(R.string.tv_delete_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_delete_success));
         // Removal uses the stored index, which assumes the list order has not changed since the
         // delete was requested.
         categories.remove(deletePosition);
@@ -355,7 +355,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     @Override
     public void onAddSuccess(String catalogId) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.showToast(JgzUtils.getString(R.string.tv_add_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         // The new category is appended at the end, using the server id parsed from the string and
         // the name stored before the request.
         categories.add(new SelfSelectCategoryItem(Integer.valueOf(catalogId), pendingName, false));
@@ -366,7 +366,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     @Override
     public void onRenameSuccess(String catalogName) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.showToast(JgzUtils.getString(R.string.tv_rename_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_rename_success));
         // Applies the name kept in renameCategory; the catalogName argument is not used.
         categories.get(editPosition).setName(newName);
         categoryAdapter.notifyDataSetChanged();
@@ -399,15 +399,15 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
         // Checks run in order: empty, weighted length over 16, exact-match duplicate, then format;
         // only the first failure is shown.
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showToast(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+            ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
         } else if (JgzUtils.calculateWeightedLength(name) > 16) {
-            ToastUtil.showToast(JgzUtils.getString(R.string.tv_category_name_length_greater_than_16));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_category_name_length_greater_than_16));
         } else {
             for (int i = 0; i < categories.size(); i++) {
                 // The duplicate check is case-sensitive and includes the item being renamed, so
                 // keeping the same name is reported as existing.
                 if (categories.get(i).name.equals(name)) {
-                    ToastUtil.showToast(JgzUtils.getString(R.string.tv_category_name_exist));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_category_name_exist));
                     return;
                 }
             }
@@ -415,20 +415,20 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
                 pendingName = name;
                 presenter.createCategory(name);
             } else {
-                ToastUtil.showToast(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
+                ToastUtils.show(App.instance.getResources().getString(R.string.tv_hint_please_input_correct_category_name));
             }
         }
     }
 
     private void renameCategory(int categoryId, String name) {
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showToast(App.instance.getResources().getString(R.string.tv_name_can_not_null));
+            ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
         } else if (JgzUtils.calculateWeightedLength(name) > 16) {
-            ToastUtil.showToast(JgzUtils.getString(R.string.tv_category_name_length_greater_than_16));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_category_name_length_greater_than_16));
         } else {
             for (int i = 0; i < categories.size(); i++) {
                 if (categories.get(i).name.equals(name)) {
-                    ToastUtil.showToast(JgzUtils.getString(R.string.tv_category_name_exist));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_category_name_exist));
                     return;
                 }
             }

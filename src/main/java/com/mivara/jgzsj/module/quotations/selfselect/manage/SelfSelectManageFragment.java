@@ -34,7 +34,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.IntValueHolder;
 
@@ -400,7 +400,7 @@ public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePrese
                     // otherwise the same dialog is shown as for a logged-in user.
                     if (editItem.isS()) {
                         JumpUtil.start(this, LoginByMobilePwdFragment.newInstance(TAG));
-                        ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_login));
+                        ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_login));
 
                     }else {
                         showEarlyWarningDialog(JgzUtils.getString(R.string.tv_confirm_down_shelf_currency_pair_can_not_add_alarm));

@@ -36,7 +36,7 @@ import com.mivara.jgzsj.widget.CustomLoadMoreViewHideLoadEnd;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.ActionSuccessEvent;
 import event.ClearOrdersEvent;
@@ -336,7 +336,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
                 return;
             }
             if (adapter == null||adapter.getData().isEmpty()) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_no_data));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_no_data));
                 return;
             }
             JgzUtils.startJgzProgressDialog(this);
@@ -546,7 +546,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
     public void showResult(Object data) {
         JgzUtils.stopJgzProgressDialog(this);
         // 撤单成功
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         // Tells other listeners that the cancel succeeded so they can reload their orders.
         EventBus.getDefault().post(new ActionSuccessEvent());
     }
@@ -554,6 +554,6 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
     @Override
     public void showError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 }

@@ -28,7 +28,7 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.TimeHolder;
 import app.event.DelayHolder;
@@ -186,7 +186,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
         // A toast is shown only when the failure message is empty. The progress dialog is always
         // stopped.
         if (TextUtils.isEmpty(massage)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
         }
     }
 
@@ -233,7 +233,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
     @Override
     public void onEmailVerifyCodeSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
         // Starts the shared email timer whose ticks arrive as TimeHolder events above.
         JgzUtils.startEmailCountDownTimer();
     }
@@ -252,7 +252,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
     @Override
     public void onVerifyCodeSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_send_code_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
         // Starts the shared SMS timer whose ticks arrive as DelayHolder events above.
         JgzUtils.startCountDownTimer();
     }
@@ -346,7 +346,7 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
                     // Clipboard text is pasted into the Google code field, and the field's
                     // 6-character filter applies.
                     et_google_code.setText(address);
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
                 }
                 break;
             case R.id.tv_code_can_not_use_tip:

@@ -37,7 +37,7 @@ import com.mivara.jgzsj.utils.glide.GlideUtil;
 import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
 
 import app.event.WalletHolder;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,7 +101,7 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Label", address);
         clipboard.setPrimaryClip(clip);
-        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
     }
 
 
@@ -285,7 +285,7 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
                     return false;
                 }
                 IMGUtil.saveBitmap2file(qrBitmap, App.getInstance());
-                ToastUtil.show(JgzUtils.getString(R.string.tv_share_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
                 return false;
             }
 

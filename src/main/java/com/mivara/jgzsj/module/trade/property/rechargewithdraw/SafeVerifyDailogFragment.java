@@ -29,7 +29,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.ViewScrollUtils;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.DelayHolder;
 import event.MobileDeletedEvent;
@@ -368,9 +368,9 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
         // get a toast; other errors show nothing.
         JgzUtils.stopJgzProgressDialog(SafeVerifyDailogFragment.this);
         if (throwable instanceof SocketTimeoutException) {
-            ToastUtil.showResText(R.string.tv_error_tip_code_60005);
+            ToastUtils.show(R.string.tv_error_tip_code_60005);
         } else if (throwable instanceof ConnectException) {
-            ToastUtil.showResText(R.string.tv_network_error);
+            ToastUtils.show(R.string.tv_network_error);
         }
     }
 
@@ -383,7 +383,7 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
             // code is read without a null check, so a response without a code field throws here.
             // Any value other than "OK" ends silently with no toast.
             if (verifyCodeItem.code.equalsIgnoreCase("OK")) {
-                ToastUtil.showText(JgzUtils.getString(R.string.tv_send_code_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
                 // The sent flag and timer follow the currently checked button, so switching tabs
                 // while the request is in flight marks the other channel as sent.
                 if (rg_action.getCheckedRadioButtonId() == R.id.rb_phone_verify) {
@@ -403,7 +403,7 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
             if (verifyCodeItem.code.equalsIgnoreCase("OK")) {
                 emailCodeSent = true;
                 JgzUtils.startEmailCountDownTimer();
-                ToastUtil.showText(JgzUtils.getString(R.string.tv_send_code_success));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
                 if (rg_action.getCheckedRadioButtonId() == R.id.rb_phone_verify) {
                     tv_phone.setText(JgzUtils.getString(R.string.tv_character_add) + StringUtil.getCurStartPhone(App.mUserInfo.mobile));
                 } else {
@@ -423,7 +423,7 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
                 // before the check request. Receivers tell the code kind apart by this number.
                 EventBus.getDefault().post(new PositionLabelHolder(verifyType, inputCode));
             } else {
-                ToastUtil.showText(JgzUtils.getString(R.string.tv_verify_code_wrong));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
             }
         } else if ("/api/user/mobile".equalsIgnoreCase(baseUrl)) {
             App.clearMobileNum();
@@ -523,7 +523,7 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
                     return;
                 }
                 if (StringUtil.isEmpty(et_content.getText().toString())) {
-                    ToastUtil.showText(JgzUtils.getString(R.string.tv_the_verify_code_can_not_empty));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_the_verify_code_can_not_empty));
                 } else {
                     inputCode = et_content.getText().toString();
                     HashMap<String, Object> map = new HashMap<>();

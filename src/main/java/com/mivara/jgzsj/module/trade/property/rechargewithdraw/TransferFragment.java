@@ -30,7 +30,7 @@ import com.mivara.jgzsj.widget.EditInputFilterInterge;
 import com.mivara.jgzsj.widget.MyEditText;
 import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.WalletHolder;
 
@@ -675,9 +675,9 @@ public class TransferFragment extends BaseNetScrollFragment {
     public void onNetFail(String url, Throwable e) {
         super.onNetFail(url, e);
         if (e instanceof ConnectException) {
-            ToastUtil.showRes(R.string.tv_network_error);
+            ToastUtils.show(R.string.tv_network_error);
         } else if (e instanceof SocketTimeoutException) {
-            ToastUtil.showRes(R.string.tv_transfor_timeout);
+            ToastUtils.show(R.string.tv_transfor_timeout);
         }
     }
 
@@ -691,7 +691,7 @@ public class TransferFragment extends BaseNetScrollFragment {
             balances = GsonUtil.parseListJson(responseBody, AccountTransferBalance.class);
             refreshBalances();
         } else if (url.equalsIgnoreCase("/api/user/trades/accountBalanceTransfer")) {
-            ToastUtil.showText(JgzUtils.getString(R.string.tv_transfer_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_transfer_success));
             myet_coins.setText("");
             // Balances are refreshed right after a successful transfer, and the screen closes
             // about one second later so the success toast remains visible.
@@ -809,7 +809,7 @@ public class TransferFragment extends BaseNetScrollFragment {
 
 
                 if (StringUtil.isEmpty(myet_coins.et_text.getText().toString())) {
-                    ToastUtil.showText(JgzUtils.getString(R.string.tv_please_input_transfer_num));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_transfer_num));
                     return;
                 }
 
@@ -817,7 +817,7 @@ public class TransferFragment extends BaseNetScrollFragment {
                 // This also rejects whitespace-only input, which the earlier isEmpty check may let
                 // through.
                 if (amountText.isBlank()) {
-                    ToastUtil.showText(JgzUtils.getString(R.string.tv_please_input_transfer_num));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_transfer_num));
                     return;
                 }
 
@@ -830,7 +830,7 @@ public class TransferFragment extends BaseNetScrollFragment {
                     // than the balance". An amount equal to the balance, or a zero amount, is
                     // allowed.
                     if (amount.compareTo(availableBalance) >= 1) {
-                        ToastUtil.showText(JgzUtils.getString(R.string.tv_transfer_num_bigger_than_can_transfer));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_transfer_num_bigger_than_can_transfer));
                         return;
                     }
                 }

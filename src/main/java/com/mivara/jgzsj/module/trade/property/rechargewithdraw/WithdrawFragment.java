@@ -47,7 +47,7 @@ import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import app.event.CountHolder2;
 import app.event.PositionLabelHolder;
@@ -294,10 +294,10 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                                 // never means the user chose not to be asked again, so the only
                                 // way left is the system settings.
                                 if (never) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                     PermissionHelper.openSettings(context, permissions);
                                 } else {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                 }
 
                             }
@@ -487,18 +487,18 @@ public class WithdrawFragment extends BaseNetScrollFragment {
         // can change while verification is open.
         if (walletItem == null) return;
         if (StringUtil.isEmpty(myet_coins_address.getEditableText().toString())) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_address));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_address));
             return;
         }
         String amountText = myet_coins.et_text.getText().toString();
         if (StringUtil.isEmpty(amountText)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
             return;
         }
         BigDecimal requestedAmount = new BigDecimal(amountText);
         // compareTo returning -1 means the amount is below the chain minimum.
         if (requestedAmount.compareTo(selectedChain.getMinWithdrawAmount()) == -1) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_little_than_min_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_little_than_min_num));
             return;
         }
 
@@ -610,17 +610,17 @@ public class WithdrawFragment extends BaseNetScrollFragment {
         super.onNetFail(apiType, throwable);
         JgzUtils.stopJgzProgressDialog(this);
         if (throwable instanceof ConnectException) {
-            ToastUtil.showRes(R.string.tv_network_error);
+            ToastUtils.show(R.string.tv_network_error);
         } else if (throwable instanceof SocketTimeoutException) {
             // A timeout on submit or on the address check is shown as a dialog that sends the user
             // to history, since the request may already have been handled.
             if ("/api/user/trades/accountWallets".equalsIgnoreCase(apiType) || "/api/balance/matchWithdrawalAddress".equalsIgnoreCase(apiType)) {
                 showWithdrawTimeoutDialog();
             } else {
-                ToastUtil.showRes(R.string.tv_error_tip_code_60005);
+                ToastUtils.show(R.string.tv_error_tip_code_60005);
             }
         } else if ("/login".equalsIgnoreCase(apiType)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_retry));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_retry));
         }
         // Error code 80034 from the address check shows the address tip under the field.
         if (apiType.equals("/api/balance/matchWithdrawalAddress")) {
@@ -854,13 +854,13 @@ public class WithdrawFragment extends BaseNetScrollFragment {
         if (walletItem == null) return;
         String exchangeAddress = myet_coins_address.getEditableText().toString();
         if (StringUtil.isEmpty(exchangeAddress)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_address));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_address));
             return;
         }
 
         String amountText = myet_coins.et_text.getText().toString();
         if (StringUtil.isEmpty(amountText)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
             return;
         }
 
@@ -880,24 +880,24 @@ public class WithdrawFragment extends BaseNetScrollFragment {
         if (walletItem == null) return;
         String exchangeAddress = myet_coins_address.getEditableText().toString();
         if (StringUtil.isEmpty(exchangeAddress)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_address));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_address));
             return;
         }
         String amountText = myet_coins.et_text.getText().toString();
         if (StringUtil.isEmpty(amountText)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
             return;
         }
         BigDecimal requestedAmount = new BigDecimal(amountText);
         if (requestedAmount.compareTo(selectedChain.getMinWithdrawAmount()) == -1) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_little_than_min_num));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_little_than_min_num));
             return;
         }
 
         // compareTo returning 1 means the amount is above the balance. This needs the balance
         // reply to have arrived first.
         if (requestedAmount.compareTo(availableBalance) == 1) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_bigger_than_can_withdraw));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_bigger_than_can_withdraw));
             return;
         }
 

@@ -43,7 +43,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * Screen that lists small assets, keeps a selection, sums their converted value and submits the
@@ -236,7 +236,7 @@ public class LittleZalleRiaFragment extends BaseFragment<ZalleRiaPresenter> impl
     @Override
     public void onExchangeSuccess(Object data) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         closePop();
         // Removal uses equals on the bean, so the same objects as in details must be in
         // selectedDetails.
@@ -254,7 +254,7 @@ public class LittleZalleRiaFragment extends BaseFragment<ZalleRiaPresenter> impl
     @Override
     public void onExchangeError(int errorCode, String errorMessage) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     protected void showConfirmPop() {

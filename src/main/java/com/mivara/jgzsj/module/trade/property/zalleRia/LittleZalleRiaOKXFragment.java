@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.LoginRequiredEvent;
 
@@ -205,7 +205,7 @@ public class LittleZalleRiaOKXFragment extends BaseFragment<ZalleRiaPresenter> i
     @Override
     public void onExchangeSuccess(Object object) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         closePop();
         // Removes exchanged items by object identity; selected entries are the same objects that
         // were added from detailList when tapped.
@@ -223,7 +223,7 @@ public class LittleZalleRiaOKXFragment extends BaseFragment<ZalleRiaPresenter> i
     @Override
     public void onExchangeError(int reqCode, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     /**
@@ -409,7 +409,7 @@ public class LittleZalleRiaOKXFragment extends BaseFragment<ZalleRiaPresenter> i
                     // Caps the selection at 5, the same value as maxSelectCount shown in the
                     // counter.
                     if (selectedList.size() >= 5) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_one_time_only_can_exchange_5_coins));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_one_time_only_can_exchange_5_coins));
                         return;
                     }
                     item.setSelect(true);

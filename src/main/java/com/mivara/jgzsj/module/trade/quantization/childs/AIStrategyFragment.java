@@ -71,7 +71,7 @@ import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.StrategyFollowEvent;
 
@@ -704,25 +704,25 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
                     BigDecimal minAmount = strategy.getMinAmount();
                     BigDecimal maxAmount = strategy.getMaxAmount();
                     if (minAmount != null && maxAmount != null && (investAmount.compareTo(minAmount) < 0 || investAmount.compareTo(maxAmount) > 0)) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minAmount.stripTrailingZeros().toPlainString() + "-" + maxAmount.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_usdt_among));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_total_invest_amount_must_in) + minAmount.stripTrailingZeros().toPlainString() + "-" + maxAmount.stripTrailingZeros().toPlainString() + JgzUtils.getString(R.string.tv_usdt_among));
                         return;
                     }
 
                     //输入的值大于可用余额
                     if (TextUtils.isEmpty(strategy.getContractType())) {
                         if (usdtBalanceWallet != null && usdtBalanceWallet.getJgzAvailableBalanceUsdt() != null && investAmount.compareTo(usdtBalanceWallet.getJgzAvailableBalanceUsdt()) > 0) {
-                            ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                            ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                             return;
                         }
                     } else {
                         if (JgzUtils.getFutureQuantTypeIsSimulate(cb_switch_simulate_trade)) {
                             if (simulateBalance != null && investAmount.compareTo(simulateBalance) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_quant_simulate_account_money_is_not_enough));
                                 return;
                             }
                         } else {
                             if (usdtBalanceWallet != null && usdtBalanceWallet.getJgzAvailableBalanceUsdt() != null && investAmount.compareTo(usdtBalanceWallet.getJgzAvailableBalanceUsdt()) > 0) {
-                                ToastUtil.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
+                                ToastUtils.show(JgzUtils.getString(R.string.tv_quant_account_money_is_not_enough_please_transfer));
                                 return;
                             }
                         }

@@ -59,7 +59,7 @@ import dialoglistener.BindViewListener;
 import dialoglistener.DialogClickListener;
 import app.network.ExceptionHelper;
 import event.OrdersClosedEvent;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 import refresh.OnRefreshLoadMoreListener;
 import refreshmodel.RefreshKernel;
 import tabs.TabSelectListener;
@@ -801,7 +801,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                 String openPrice = et_price.getText().toString();
                 if (isLimit) {
                     if (openPrice.length() == 0) {
-                        ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_price));
+                        ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_price));
                         return;
                     }
                     // For LONG futures, a limit close price above twice the last price is
@@ -811,7 +811,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                             if (isLimit && lastTicker != null && lastTicker.getC() != null) {
                                 BigDecimal more = lastTicker.getC().multiply(new BigDecimal(2));
                                 if (new BigDecimal(openPrice).compareTo(more) > 0) {
-                                    ToastUtil.show(JgzUtils.getString(R.string.tv_close_price_can_not_big_than) + more);
+                                    ToastUtils.show(JgzUtils.getString(R.string.tv_close_price_can_not_big_than) + more);
                                     return;
                                 }
                             }
@@ -826,7 +826,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                     boolean isFlash = rg_action.getCheckedRadioButtonId() == R.id.rb_flash_close;
                     showConfirmCloseDialog(isFlash, openPrice);
                 } else {
-                    ToastUtil.show(JgzUtils.getString(R.string.tv_please_input_num));
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_num));
                 }
 
             }
@@ -887,20 +887,20 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     @Override
     public void onDeleteError(int code, String errorMsg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
 
     }
 
     @Override
     public void onRemoveError(int id, String errorMsg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
     public void onOrderDeleted(Object data) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
 
         if (tabsContainer.getCurrentTab() == 0) {
 
@@ -928,7 +928,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     public void onOrderRemoved(Object data) {
 
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
 
         // Local removal only applies if the manual tab is still showing when the response arrives.
         if (tabsContainer.getCurrentTab() == 1) {

@@ -29,7 +29,7 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import event.RefreshOrderEvent;
 
@@ -364,14 +364,14 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
     @Override
     public void onRemoveError(int errorCode, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.n(JgzUtils.getString(R.string.tv_action_fail));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
     public void onOrderRemoved(Object t) {
         //删除单个订单成功
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.n(JgzUtils.getString(R.string.tv_action_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         reload();
     }
 

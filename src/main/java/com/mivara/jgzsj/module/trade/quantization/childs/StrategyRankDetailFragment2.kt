@@ -64,7 +64,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 
 import app.event.StrategyEvent
 import event.StrategyDetailRefreshEvent
@@ -516,7 +516,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
             // The saved file is the bitmap without the watermark; only the on-screen preview
             // carries it.
             IMGUtil.saveBitmap2file(shareBitmap!!, App.getInstance())
-            ToastUtil.show(JgzUtils.getString(R.string.tv_share_success))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_share_success))
         }
         contentView.findViewById<RelativeLayout>(R.id.rl_share_system).setOnClickListener { v1 ->
             closePop()
@@ -816,7 +816,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
 
             baseNetPresenter.postBasetRequestWithDailog("/api/user/fans", params)
         } else {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_can_not_follow_yourself))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_can_not_follow_yourself))
         }
 
     }
@@ -909,7 +909,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
         var tradeEnableSimulate = PrefsUtil.getBoolean("TRADE_IS_OPEN_SIMULATE_QUANT", false)
         // Either the real or the simulated trade account is enough to continue.
         if (!tradeEnable && !tradeEnableSimulate) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_please_open_trade_account))
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_open_trade_account))
             return
         }
         strategyItem ?:let {

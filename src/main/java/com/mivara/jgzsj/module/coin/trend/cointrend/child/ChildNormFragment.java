@@ -39,7 +39,7 @@ import com.mivara.jgzsj.widget.bottomdialog.ZhiBiaoPeriodBottomSheet;
 import com.mivara.jgzsj.widget.dashboardview.view.DashboardView;
 
 import app.event.LevelHolder;
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -1427,7 +1427,7 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
 
                 break;
             case R.id.iv_right:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_share));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_share));
 
                 break;
             default:

@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import alarm.AlarmAddFragmentFactory;
 
-import toast.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,7 +145,7 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
     @Override
     public void showDeleteError(int errCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
-        ToastUtil.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
     }
 
 
@@ -201,7 +201,7 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
     public void showDeleteResult(String data) {
         alarms.remove(deletePosition);
         adapter.notifyDataSetChanged();
-        ToastUtil.show(JgzUtils.getString(R.string.tv_delete_success));
+        ToastUtils.show(JgzUtils.getString(R.string.tv_delete_success));
     }
 
     @Override
@@ -252,7 +252,7 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
                         bean.getContractType(), bean.getCoinType()), EarlyWarningFragment.class, true);
             }
         } else {
-            ToastUtil.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
+            ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
             NotificationAccessUtils.gotoNotificationSetting(getActivity());
         }
     }
@@ -290,7 +290,7 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
         // Only index-alarm deletes use this tag. The list is reloaded with the current pageSize
         // rather than edited in place.
         if ("deleteAlarms".equalsIgnoreCase(tag)) {
-            ToastUtil.show(JgzUtils.getString(R.string.tv_delete_success));
+            ToastUtils.show(JgzUtils.getString(R.string.tv_delete_success));
             loadAlarmList();
         }
     }

@@ -140,7 +140,7 @@ import app.event.ToggleHolder;
 import event.NormUpdateEvent;
 import event.PopCloseEvent;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import dialog.TDialogHolder;
 
@@ -1005,7 +1005,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 ((KLineIndexFragment) getParentFragment()).start(ChildKLineIndexHorizontalFragment.newInstance(TAG), 2);
                 break;
             case R.id.iv_share_fullnet:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_function_not_enable));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_function_not_enable));
                 break;
             case R.id.rl_norm_set:
                 popType = 4;

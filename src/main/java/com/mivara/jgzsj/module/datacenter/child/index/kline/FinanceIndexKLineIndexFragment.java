@@ -153,7 +153,7 @@ import kline.presenter.KlinePresenterImpl;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import trend.TDialogHolder;
 
@@ -2625,7 +2625,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                         this, ChildKLineFinanceIndexHorizontalFragment.newInstance(TAG), SINGLETASK);
                 break;
             case R.id.iv_share_fullnet:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_function_not_enable));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_function_not_enable));
                 break;
             case R.id.rl_day_k:
                 popType = 1;

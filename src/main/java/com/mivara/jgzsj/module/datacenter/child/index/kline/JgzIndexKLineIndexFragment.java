@@ -157,7 +157,7 @@ import listener.OnTabSelectListener;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -1633,7 +1633,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 closePop();
                 break;
             case R.id.iv_share_fullnet:
-                ToastUtil.show(JgzUtils.getString(R.string.tv_function_not_enable));
+                ToastUtils.show(JgzUtils.getString(R.string.tv_function_not_enable));
 
                 break;
             case R.id.rl_trend_info:

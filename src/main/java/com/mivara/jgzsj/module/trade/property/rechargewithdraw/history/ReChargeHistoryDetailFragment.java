@@ -22,7 +22,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 
-import d7.i_2;
+import com.hjq.toast.ToastUtils;
 
 /**
  * Detail page for one recharge record, given through newInstance.
@@ -142,7 +142,7 @@ public class ReChargeHistoryDetailFragment extends BaseNetNomalFragment {
 
         ClipData clip = ClipData.newPlainText("Label", text); // 创建包含要复制内容的ClipData对象
         clipboard.setPrimaryClip(clip); // 设置系统剪贴板的内容为ClipData对象中的内容
-        i_2.n(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
     }
 
 

@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.DateUtils;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 
-import notify.ToastUtil;
+import com.hjq.toast.ToastUtils;
 
 /**
  * 提现歷史記錄詳情
@@ -63,7 +63,7 @@ public class WithdrawHistoryDetailFragment extends BaseNetNomalFragment {
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Label", str);
         clipboardManager.setPrimaryClip(clipData);
-        ToastUtil.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
+        ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_us_copy_over));
     }
 
     /**

@@ -22,7 +22,7 @@ import com.mivara.jgzsj.bean.StrategyStatisticsItem
 import com.mivara.jgzsj.bean.TabEntity
 import com.mivara.jgzsj.utils.JgzUtils
 
-import notify.ToastUtil
+import com.hjq.toast.ToastUtils
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -263,7 +263,7 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
     private fun toggleFollow() {
         otherUsername?.let {
             if(it.equals(JgzUtils.getUsername(), true)) {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_can_not_follow_yourself))
+                ToastUtils.show(JgzUtils.getString(R.string.tv_can_not_follow_yourself))
                 return
             }
             val map = HashMap<String, Any>()
@@ -320,7 +320,7 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
     override fun onNetSuccess(TAG: String, response: String) {
         when {
             TAG.equals("/api/user/fans", true) -> {
-                ToastUtil.show(JgzUtils.getString(R.string.tv_action_success))
+                ToastUtils.show(JgzUtils.getString(R.string.tv_action_success))
                 if(isFollow) {
                     updateFollowButton(false)
                     tv_add_follow?.text = JgzUtils.getString(R.string.tv_add_follow)
