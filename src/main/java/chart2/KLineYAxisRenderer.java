@@ -16,6 +16,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.UnitUtil;
 
 import java.math.BigDecimal;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Y-axis renderer that draws labels from a range computed from the axis bounds, with a short tick
@@ -102,8 +103,8 @@ public class KLineYAxisRenderer extends YAxisRenderer {
                 ? mYAxis.mEntryCount
                 : (mYAxis.mEntryCount - 1);
         // Tick length, with the label start further right at labelX.
-        float l = com.blankj.utilcode.util.u_2.a(5);
-        float labelX = com.blankj.utilcode.util.u_2.a(10);
+        float l = SizeUtils.dp2px(5);
+        float labelX = SizeUtils.dp2px(10);
         // Original label colour, restored after each tick line is drawn in the tick colour.
         int labelColor = mAxisLabelPaint.getColor();
         if (useVolumeFormat) {
@@ -186,7 +187,7 @@ public class KLineYAxisRenderer extends YAxisRenderer {
         float[] positions = getTransformedPositions();
 
         mAxisLabelPaint.setTypeface(mYAxis.getTypeface());
-        mAxisLabelPaint.setTextSize(com.blankj.utilcode.util.u_2.e(9));
+        mAxisLabelPaint.setTextSize(SizeUtils.sp2px(9));
         if (App.isDayTheme) {
             mAxisLabelPaint.setColor(mYAxis.getTextColor());
         } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.adapter.MessageSystemHistoryAdapter;
@@ -147,7 +147,7 @@ public class SystemMessageFragment extends BaseNetListFragment<NoticeItems.Notic
             }
 
             // An empty body, "[]" or "{}" counts as no data and ends loading with 0.
-            if (!v_2.a(JSONString) && !JSONString.equals("[]") && !JSONString.equals("{}")) {
+            if (!StringUtils.isEmpty(JSONString) && !JSONString.equals("[]") && !JSONString.equals("{}")) {
                 String n = GsonUtil.optString(JSONString, "list");
                 if (!TextUtils.isEmpty(n)) {
                     List<NoticeItems.NoticeBean> tmpArr = GsonUtil.parseListJson(n, getItemType());

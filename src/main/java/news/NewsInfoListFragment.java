@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -238,7 +238,7 @@ public class NewsInfoListFragment extends BaseNetListFragment<NewsInfoItems.Info
             mData.clear();
             myListAdapter.notifyDataSetChanged();
         }
-        if (v_2.a(data)) {
+        if (StringUtils.isEmpty(data)) {
             myListAdapter.loadNetCompelete(0);
             return;
         }

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainFragment;
@@ -118,7 +118,7 @@ public class IntegralTaskFragment extends BaseNetMutyListFragment<ItemMultyEntit
         }
 
         // An empty response ends loading with a total of zero.
-        if (v_2.a(result)) {
+        if (StringUtils.isEmpty(result)) {
             myListAdapter.loadNetCompelete(0);
             return;
         }

@@ -3,7 +3,7 @@ package app.marker;
 import android.os.Bundle;
 import android.view.View;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivara.jgzsj.adapter.AddHotMarkerAdapter;
 import com.mivara.jgzsj.app.App;
@@ -81,7 +81,7 @@ public class HotMarkerListFragment extends BaseNetListFragment<ItemAddHotPairFlo
         }
 
         // An empty body ends loading with 0 items so the adapter stops asking for more.
-        if (v_2.a(infoJson)) {
+        if (StringUtils.isEmpty(infoJson)) {
             myListAdapter.loadNetCompelete(0);
             return;
         }

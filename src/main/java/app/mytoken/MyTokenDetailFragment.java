@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.adapter.MyTokenDetailAdapter;
@@ -144,7 +144,7 @@ public class MyTokenDetailFragment extends BaseNetListFragment<MyTokenListEntity
             mData.clear();
         }
 
-        if (v_2.a(response)) {
+        if (StringUtils.isEmpty(response)) {
             myListAdapter.loadNetCompelete(0);
             return;
         }

@@ -85,6 +85,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.CacheDiskUtils
 
 class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesView,
   View.OnClickListener, ScreenListener.ScreenStateListener, CheckApiTask.ApiCheckListener {
@@ -577,7 +578,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
     }
 
     override fun showCurrencyRates(data: Map<String, BigDecimal>) {
-        com.blankj.utilcode.util.g_2.b().i("RatesBean", data as Serializable)
+        CacheDiskUtils.getInstance().put("RatesBean", data as Serializable)
         App.getInstance().ratesBean = data
         EventBus.getDefault().postSticky(RatesChangedEvent())
     }

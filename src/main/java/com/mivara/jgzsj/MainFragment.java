@@ -37,7 +37,7 @@ import butterknife.BindView;
 import c.e_2;
 import c.f_2;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -164,6 +164,8 @@ import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import com.hjq.toast.ToastUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -1272,7 +1274,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
         // The map is cached before connecting, and pushAddressMap keeps the entries so the
         // foreground handler can reconnect.
-        g_2.b().i("PushAddress", (Serializable) addressMap);
+        CacheDiskUtils.getInstance().put("PushAddress", (Serializable) addressMap);
         if(!Config.WEBSOCKET_ONLY){
             for(Map.Entry<String, String> entry : addressMap.entrySet()){
                 String exchange = entry.getKey();
@@ -1859,7 +1861,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // In landscape the share image is made 50 dp wider, and the flag makes the dismiss
             // listener restore full screen.
-            width = width + com.blankj.utilcode.util.u_2.a(50.0F);
+            width = width + SizeUtils.dp2px(50.0F);
             isLandscape = true;
         }
         int height = displayMetrics.heightPixels;
@@ -2218,7 +2220,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     }
 
     private void loadDefaultTags() {
-        if (g_2.b().e("Market") == null) {
+        if (CacheDiskUtils.getInstance().getSerializable("Market") == null) {
             presenter.getBasetRequest("/api/tags/currency/default");
         }
     }
@@ -2396,7 +2398,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         holder.f(R.id.tv_confirm, getResources().getString(R.string.tv_look_prefix));
                         MyMaxHeightScrollView scroll = (MyMaxHeightScrollView) holder.getView(R.id.scroll);
                         // The content scroll height is capped at screen height minus 220 dp.
-                        scroll.mMaxHeight = com.blankj.utilcode.util.t_2.b() - com.blankj.utilcode.util.u_2.a(220.0F);
+                        scroll.mMaxHeight = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(220.0F);
                     }
                 })
                 .a(R.id.tv_confirm, R.id.tv_cancle)//添加监听事件id

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -205,12 +205,12 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
                 // The cache holds the last price shown under name plus ee; a new price is colored
                 // against it only when the old one is above zero, and the cache is always
                 // refreshed afterwards.
-                BigDecimal oldPrice =  (BigDecimal) h_2.a(item.getCps()+item.getEe());
+                BigDecimal oldPrice =  (BigDecimal) CacheMemoryStaticUtils.get(item.getCps()+item.getEe());
                 if (oldPrice!=null && oldPrice.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                   tvPriceChinese.setTextColor(
                           JgzUtils.getTextColorId(item.getC().compareTo(oldPrice) > 0));
                 }
-                h_2.d(item.getCps()+item.getEe(), item.getC());
+                CacheMemoryStaticUtils.put(item.getCps()+item.getEe(), item.getC());
               }else{
 
                 tvType.setVisibility(View.GONE);
@@ -219,10 +219,10 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
                 // Unlike the branch above, the cache is written only when an old positive price
                 // exists, so a pair never cached stays uncached and never gets a rise or fall
                 // color here.
-                BigDecimal oldPrice =  (BigDecimal) h_2.a(item.getCps());
+                BigDecimal oldPrice =  (BigDecimal) CacheMemoryStaticUtils.get(item.getCps());
                 if (oldPrice!=null && oldPrice.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                   tvPriceChinese.setTextColor(JgzUtils.getTextColorId(item.getC().compareTo(oldPrice) > 0));
-                  h_2.d(item.getCps(), item.getC());
+                  CacheMemoryStaticUtils.put(item.getCps(), item.getC());
                 }
 
 
@@ -300,22 +300,22 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
 
                   // In night mode cache lookup and write run only when the pair name is non-empty,
                   // and the write only when the old price is positive.
-                  BigDecimal oldPrice =  (BigDecimal) h_2.a(item.getCps()+item.getEe());
+                  BigDecimal oldPrice =  (BigDecimal) CacheMemoryStaticUtils.get(item.getCps()+item.getEe());
                   if (oldPrice!=null && oldPrice.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                     tvPriceChinese.setTextColor(
                             JgzUtils.getTextColorId(item.getC().compareTo(oldPrice) > 0));
-                    h_2.d(item.getCps()+item.getEe(), item.getC());
+                    CacheMemoryStaticUtils.put(item.getCps()+item.getEe(), item.getC());
                   }
                 }
 
               }else{
                 tvEnglishName.setText(item.getCps());
-                BigDecimal oldPrice =  (BigDecimal) h_2.a(item.getCps());
+                BigDecimal oldPrice =  (BigDecimal) CacheMemoryStaticUtils.get(item.getCps());
                 if (oldPrice!=null && oldPrice.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                   tvPriceChinese.setTextColor(JgzUtils.getTextColorId(item.getC().compareTo(oldPrice) > 0));
                 }
                 // Here the cache is written on every bind, even when getC() is null.
-                h_2.d(item.getCps(), item.getC());
+                CacheMemoryStaticUtils.put(item.getCps(), item.getC());
               }
               tvAmount.setTextColor(JgzUtils.getColor(R.color.clr_FF9D9DA6));
               tvPriceEnglish.setTextColor(JgzUtils.getColor(R.color.clr_FF9D9DA6));

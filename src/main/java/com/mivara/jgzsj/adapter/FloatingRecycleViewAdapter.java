@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -40,9 +40,9 @@ public class FloatingRecycleViewAdapter extends BaseQuickAdapter<CenterMarkerIte
         BigDecimal biPreValue;
         // The cache key is the pair alone, or the pair plus exchange when an exchange is present.
         if (!TextUtils.isEmpty(item.getEe())) {
-            biPreValue = (BigDecimal) h_2.a(item.getCps() + item.getEe());
+            biPreValue = (BigDecimal) CacheMemoryStaticUtils.get(item.getCps() + item.getEe());
         } else {
-            biPreValue = (BigDecimal) h_2.a(item.getCps());
+            biPreValue = (BigDecimal) CacheMemoryStaticUtils.get(item.getCps());
         }
         if (biPreValue != null) {
             // Colouring needs a positive previous price and a current price; otherwise the default
@@ -50,16 +50,16 @@ public class FloatingRecycleViewAdapter extends BaseQuickAdapter<CenterMarkerIte
             if (biPreValue.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                 boolean isRise = item.getC().compareTo(biPreValue) > 0;
                 ((TextView) holder.getView(R.id.tv_floating_price)).setTextColor(JgzUtils.getTextColorId(isRise));
-                h_2.d(item.getCps(), item.getC());
+                CacheMemoryStaticUtils.put(item.getCps(), item.getC());
             }
         }
 
         if (!TextUtils.isEmpty(item.getEe())) {
             // The current price is stored after the comparison so the next bind compares against
             // this one.
-            h_2.d(item.getCps() + item.getEe(), item.getC());
+            CacheMemoryStaticUtils.put(item.getCps() + item.getEe(), item.getC());
         } else {
-            h_2.d(item.getCps(), item.getC());
+            CacheMemoryStaticUtils.put(item.getCps(), item.getC());
         }
 
         if (!TextUtils.isEmpty(item.getCtt())) {

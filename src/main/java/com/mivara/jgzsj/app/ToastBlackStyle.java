@@ -2,14 +2,14 @@ package com.mivara.jgzsj.app;
 
 import android.view.Gravity;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import com.hjq.toast.IToastStyle;
 
 /**
- * Dark centered toast style; sizes pass through u_2.a, giving pixel values from the given units.
+ * Dark centered toast style; sizes pass through SizeUtils.dp2px, giving pixel values from the given units.
  */
 public class ToastBlackStyle implements IToastStyle {
 
@@ -36,7 +36,7 @@ public class ToastBlackStyle implements IToastStyle {
 
     @Override
     public int getCornerRadius() {
-        return u_2.a(17.0f);
+        return SizeUtils.dp2px(17.0f);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ToastBlackStyle implements IToastStyle {
 
     @Override
     public float getTextSize() {
-        return u_2.a(14.0f);
+        return SizeUtils.dp2px(14.0f);
     }
 
     @Override
@@ -57,22 +57,22 @@ public class ToastBlackStyle implements IToastStyle {
 
     @Override
     public int getPaddingStart() {
-        return u_2.a(15.0f);
+        return SizeUtils.dp2px(15.0f);
     }
 
     @Override
     public int getPaddingEnd() {
-        return u_2.a(15.0f);
+        return SizeUtils.dp2px(15.0f);
     }
 
     @Override
     public int getPaddingTop() {
-        return u_2.a(8.0f);
+        return SizeUtils.dp2px(8.0f);
     }
 
     @Override
     public int getPaddingBottom() {
-        return u_2.a(8.0f);
+        return SizeUtils.dp2px(8.0f);
     }
 
     @Override

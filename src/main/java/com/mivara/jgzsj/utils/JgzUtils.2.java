@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
@@ -242,7 +242,7 @@ public class JgzUtils {
         // A reminder counts as read once a non-empty value is stored under "TrendRemind" plus its
         // id. An empty or absent value keeps the dot visible, and INVISIBLE rather than GONE keeps
         // the layout from shifting.
-        if (TextUtils.isEmpty(g_2.b().g("TrendRemind" + trendRemindItem.getId()))) {
+        if (TextUtils.isEmpty(CacheDiskUtils.getInstance().getString("TrendRemind" + trendRemindItem.getId()))) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.INVISIBLE);
@@ -284,7 +284,7 @@ public class JgzUtils {
         historyEmailList.add(0, emailInfoItem);
         // The whole list is written back on each call; it grows without limit because nothing here
         // trims it.
-        g_2.b().i("HistoryEmailList", (Serializable) historyEmailList);
+        CacheDiskUtils.getInstance().put("HistoryEmailList", (Serializable) historyEmailList);
     }
 
     /**
@@ -301,7 +301,7 @@ public class JgzUtils {
             }
         }
         historyMobileList.add(0, mobileInfoItem);
-        g_2.b().i("HistoryMobileList", (Serializable) historyMobileList);
+        CacheDiskUtils.getInstance().put("HistoryMobileList", (Serializable) historyMobileList);
     }
 
     /**
@@ -400,7 +400,7 @@ public class JgzUtils {
         // empty UserInfo rather than removed, and the country code goes back to 852.
         App.msgNum = 0;
         App.mUserInfo = null;
-        g_2.b().i("user", new UserInfo());
+        CacheDiskUtils.getInstance().put("user", new UserInfo());
         PrefsUtil.putString("user", "");
         PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", false);
         PrefsUtil.putBoolean("TRADE_IS_OPEN_REAL_QUANT", false);

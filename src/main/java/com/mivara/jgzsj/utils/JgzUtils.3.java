@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat;
 
 import app.network.ExceptionHelper;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.AuthInfoItem;
@@ -120,7 +120,7 @@ public class JgzUtils {
         // Returns the cached list, or the shared default instance when nothing is cached. Callers
         // that edit the returned list can therefore mutate the static default itself. The same
         // applies to each get*NormList below.
-        return (ArrayList<NormItem>) g_2.b().f("AssistantCCINormList", defaultCCIList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantCCINormList", defaultCCIList);
     }
 
     public static int getAssistantDMINormDefaultValueByOrder(int order) {
@@ -128,7 +128,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantDMINormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantDMINormList", defaultDMIList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantDMINormList", defaultDMIList);
     }
 
     public static int getAssistantKDJNormDefaultValueByOrder(int order) {
@@ -136,7 +136,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantKDJNormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantKDJNormList", defaultKDJList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantKDJNormList", defaultKDJList);
     }
 
     public static int getAssistantMACDNormDefaultValueByOrder(int order) {
@@ -144,7 +144,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantMACDNormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantMACDNormList", defaultMACDList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantMACDNormList", defaultMACDList);
     }
 
     public static int getAssistantMAVOLNormDefaultValueByOrder(int order) {
@@ -152,7 +152,7 @@ public class JgzUtils {
     }
 
     public static ArrayList getAssistantMAVOLNormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantMAVOLNormList", defaultMaVolList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantMAVOLNormList", defaultMaVolList);
     }
 
     public static int getAssistantOBVNormDefaultValueByOrder(int order) {
@@ -160,7 +160,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantOBVNormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantOBVNormList", defaultOBVList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantOBVNormList", defaultOBVList);
     }
 
     public static int getAssistantRSINormDefaultValueByOrder(int order) {
@@ -168,7 +168,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantRSINormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantRSINormList", defaultRSIList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantRSINormList", defaultRSIList);
     }
 
     public static int getAssistantTRIXNormDefaultValueByOrder(int order) {
@@ -176,7 +176,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantTRIXNormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantTRIXNormList", defaultTRIXList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantTRIXNormList", defaultTRIXList);
     }
 
     public static int getAssistantWRNormDefaultValueByOrder(int order) {
@@ -184,7 +184,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getAssistantWRNormList() {
-        return (ArrayList<NormItem>) g_2.b().f("AssistantWRNormList", defaultWRList);
+        return (ArrayList<NormItem>) CacheDiskUtils.getInstance().getSerializable("AssistantWRNormList", defaultWRList);
     }
 
     public static String getAuthText(AuthInfoItem authInfoItem, Context context) {
@@ -198,7 +198,7 @@ public class JgzUtils {
     }
 
     public static String getAuthorization() {
-        String authorization = g_2.b().h("Authorization", "app0001");
+        String authorization = CacheDiskUtils.getInstance().getString("Authorization", "app0001");
         // The cached default "app0001" counts as not set. In that case the value falls back to
         // PrefsUtil, which may itself return an empty string.
         if (StringUtil.isEmpty(authorization) || "app0001".equals(authorization)) {
@@ -323,10 +323,10 @@ public class JgzUtils {
         String lastString;
         switch (type) {
             case "contract":
-                lastString = g_2.b().g("ContractAutoButtonState");
+                lastString = CacheDiskUtils.getInstance().getString("ContractAutoButtonState");
                 break;
             case "fullnet":
-                lastString = g_2.b().g("FullnetAutoButtonState");
+                lastString = CacheDiskUtils.getInstance().getString("FullnetAutoButtonState");
                 break;
             default:
                 lastString = "";
@@ -380,7 +380,7 @@ public class JgzUtils {
     }
 
     public static GradientDrawable getCornerDraw(int solidColor) {
-        return getCornerDrawWithCorner(solidColor, u_2.a(6.0f));
+        return getCornerDrawWithCorner(solidColor, SizeUtils.dp2px(6.0f));
     }
 
     public static GradientDrawable getCornerDrawWithCorner(int solidColor, float radius) {
@@ -518,15 +518,15 @@ public class JgzUtils {
     public static boolean getCurrentPairFilterState() {
         // A missing key means the filter defaults to enabled. Only an explicitly stored false
         // turns it off.
-        if (g_2.b().e("CurrentPairFilterEnable") != null) {
-            return (boolean) g_2.b().f("CurrentPairFilterEnable", false);
+        if (CacheDiskUtils.getInstance().getSerializable("CurrentPairFilterEnable") != null) {
+            return (boolean) CacheDiskUtils.getInstance().getSerializable("CurrentPairFilterEnable", false);
         }
 
         return true;
     }
 
     public static int getCurrentTimePeriod() {
-        ItemOption timePeriod = (ItemOption) g_2.b().f("CurrentTimePeriodNorm",
+        ItemOption timePeriod = (ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm",
                 new ItemOption(4, true, App.getInstance().getResources().getString(R.string.tv_k_15m)));
         // The same 15m default is rebuilt here in case the cache returns null instead of the
         // fallback.
@@ -571,7 +571,7 @@ public class JgzUtils {
     }
 
     public static String getDefaultCountryCode() {
-        return g_2.b().h("CountryCode", "852");
+        return CacheDiskUtils.getInstance().getString("CountryCode", "852");
     }
 
     public static float getDimen(int resId) {
@@ -673,7 +673,7 @@ public class JgzUtils {
 
     public static boolean getEyeOpen(String key) {
         // Stored "0" means open. A missing key defaults to "1", so the eye is closed by default.
-        String state = g_2.b().h(key, "1");
+        String state = CacheDiskUtils.getInstance().getString(key, "1");
         return "0".equals(state);
     }
 
@@ -745,7 +745,7 @@ public class JgzUtils {
     }
 
     public static List getHistoryEmailList() {
-        List<EmailInfoItem> historyList = (ArrayList<EmailInfoItem>) g_2.b().e("HistoryEmailList");
+        List<EmailInfoItem> historyList = (ArrayList<EmailInfoItem>) CacheDiskUtils.getInstance().getSerializable("HistoryEmailList");
         if (historyList == null) {
             // With nothing cached, the shared static list is returned. Callers that add to it
             // change it for later calls.
@@ -756,7 +756,7 @@ public class JgzUtils {
     }
 
     public static List getHistoryMobileList() {
-        List<MobileInfoItem> historyList = (ArrayList<MobileInfoItem>) g_2.b().e("HistoryMobileList");
+        List<MobileInfoItem> historyList = (ArrayList<MobileInfoItem>) CacheDiskUtils.getInstance().getSerializable("HistoryMobileList");
         if (historyList == null) {
             return historyMobileList;
         } else {
@@ -766,11 +766,11 @@ public class JgzUtils {
 
     public static int getHistoryTabIndex(String tabCacheKey, int defaultTab) {
         // The stored value must be an integer string, otherwise this throws NumberFormatException.
-        return Integer.valueOf(g_2.b().h(tabCacheKey, defaultTab + ""));
+        return Integer.valueOf(CacheDiskUtils.getInstance().getString(tabCacheKey, defaultTab + ""));
     }
 
     public static String getHistoryTabIndexName(String tabCacheKey) {
-        return g_2.b().g(tabCacheKey);
+        return CacheDiskUtils.getInstance().getString(tabCacheKey);
     }
 
 }

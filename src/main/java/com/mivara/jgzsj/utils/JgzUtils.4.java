@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import localization.LocaleUtils;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.app.App;
@@ -175,15 +175,15 @@ public class JgzUtils {
     }
 
     public static String getLoginEmailFromLocal() {
-        return g_2.b().g("email");
+        return CacheDiskUtils.getInstance().getString("email");
     }
 
     public static String getLoginMobileFromLocal() {
-        return g_2.b().g("mobile");
+        return CacheDiskUtils.getInstance().getString("mobile");
     }
 
     public static String getLoginMobileCountryCodeFromLocal() {
-        return g_2.b().h("MobileCountryCode", "");
+        return CacheDiskUtils.getInstance().getString("MobileCountryCode", "");
     }
 
     public static String getLanguage() {
@@ -263,7 +263,7 @@ public class JgzUtils {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        Map map = (Map) g_2.b().e("PushAddress");
+        Map map = (Map) CacheDiskUtils.getInstance().getSerializable("PushAddress");
         if (map != null) {
             return (String) map.get(str);
         }
@@ -271,7 +271,7 @@ public class JgzUtils {
     }
 
     public static List<Integer> getLastAddFavoriteIdListFromLocal() {
-        return (List) g_2.b().e("AddFavoriteIdList");
+        return (List) CacheDiskUtils.getInstance().getSerializable("AddFavoriteIdList");
     }
 
     /**
@@ -280,7 +280,7 @@ public class JgzUtils {
      * match. The type must be non-null.
      */
     public static TrendRemindItem getLastTrendRemindItemByType(String str) {
-        List list = (List) g_2.b().e("TrendRemindItemList");
+        List list = (List) CacheDiskUtils.getInstance().getSerializable("TrendRemindItemList");
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 if (((TrendRemindItem) list.get(i)).getTimestamp() > System.currentTimeMillis() - 86400000L && str.equalsIgnoreCase(((TrendRemindItem) list.get(i)).getType())) {
@@ -304,7 +304,7 @@ public class JgzUtils {
      * The EMA, MA, SAR and TD getters follow the same pattern.
      */
     public static ArrayList<NormItem> getMainBollNormList() {
-        return (ArrayList) g_2.b().f("MainBollNormList", defaultBollinMaList);
+        return (ArrayList) CacheDiskUtils.getInstance().getSerializable("MainBollNormList", defaultBollinMaList);
     }
 
     public static int getMainEMANormDefaultValueByOrder(int i) {
@@ -312,7 +312,7 @@ public class JgzUtils {
     }
 
     public static ArrayList getMainEMANormList() {
-        return (ArrayList) g_2.b().f("MainEMANormList", defaultEMainMaList);
+        return (ArrayList) CacheDiskUtils.getInstance().getSerializable("MainEMANormList", defaultEMainMaList);
     }
 
     public static int getMainMANormDefaultValueByOrder(int i) {
@@ -320,7 +320,7 @@ public class JgzUtils {
     }
 
     public static ArrayList getMainMANormList() {
-        return (ArrayList) g_2.b().f("MainMANormList", defaultMainMaList);
+        return (ArrayList) CacheDiskUtils.getInstance().getSerializable("MainMANormList", defaultMainMaList);
     }
 
     public static int getMainSARNormDefaultValueByOrder(int i) {
@@ -328,7 +328,7 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getMainSarNormList() {
-        return (ArrayList) g_2.b().f("MainSarNormList", defaulSarMaList);
+        return (ArrayList) CacheDiskUtils.getInstance().getSerializable("MainSarNormList", defaulSarMaList);
     }
 
     public static int getMainTDNormDefaultValueByOrder(int i) {
@@ -336,15 +336,15 @@ public class JgzUtils {
     }
 
     public static ArrayList<NormItem> getMainTDNormList() {
-        return (ArrayList) g_2.b().f("MainTDNormList", defaultTDList);
+        return (ArrayList) CacheDiskUtils.getInstance().getSerializable("MainTDNormList", defaultTDList);
     }
 
     /**
      * The filter counts as enabled unless a value has been stored explicitly.
      */
     public static boolean getMarketValueFilterState() {
-        if (g_2.b().e("MarketValueFilterEnable") != null) {
-            return (Boolean) g_2.b().f("MarketValueFilterEnable", Boolean.TRUE);
+        if (CacheDiskUtils.getInstance().getSerializable("MarketValueFilterEnable") != null) {
+            return (Boolean) CacheDiskUtils.getInstance().getSerializable("MarketValueFilterEnable", Boolean.TRUE);
         }
         return true;
     }
@@ -450,7 +450,7 @@ public class JgzUtils {
     }
 
     public static String getNewsDetailFont() {
-        String font = g_2.b().g("newsFont");
+        String font = CacheDiskUtils.getInstance().getString("newsFont");
         return font == null ? "normal" : font;
     }
 

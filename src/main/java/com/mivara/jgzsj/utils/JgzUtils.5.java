@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.app.App;
@@ -233,9 +233,9 @@ public class JgzUtils {
         // Any key other than "Currency", ignoring case, falls back to the platform defaults. A
         // null key throws.
         if (key.equalsIgnoreCase("Currency")) {
-            return (ArrayList<LableListItem.TagsBean>) g_2.b().f(key, defaultCurrencyTagsList);
+            return (ArrayList<LableListItem.TagsBean>) CacheDiskUtils.getInstance().getSerializable(key, defaultCurrencyTagsList);
         } else {
-            return (ArrayList<LableListItem.TagsBean>) g_2.b().f(key, defaultPlatformTagsList);
+            return (ArrayList<LableListItem.TagsBean>) CacheDiskUtils.getInstance().getSerializable(key, defaultPlatformTagsList);
         }
     }
 
@@ -291,8 +291,8 @@ public class JgzUtils {
      * A missing key means enabled. A present key is read back with false as its fallback.
      */
     public static boolean getSpotCurrentPairFilterState() {
-        if (g_2.b().e("SpotCurrentPairFilterEnable") != null)
-            return (boolean) g_2.b().f("SpotCurrentPairFilterEnable", false);
+        if (CacheDiskUtils.getInstance().getSerializable("SpotCurrentPairFilterEnable") != null)
+            return (boolean) CacheDiskUtils.getInstance().getSerializable("SpotCurrentPairFilterEnable", false);
         else return true;
     }
 
@@ -300,8 +300,8 @@ public class JgzUtils {
      * A missing key means disabled.
      */
     public static boolean getTradeHoldingFilterState() {
-        if (g_2.b().e("TradeHoldingFilterEnable") != null)
-            return (boolean) g_2.b().f("TradeHoldingFilterEnable", false);
+        if (CacheDiskUtils.getInstance().getSerializable("TradeHoldingFilterEnable") != null)
+            return (boolean) CacheDiskUtils.getInstance().getSerializable("TradeHoldingFilterEnable", false);
         else return false;
     }
 
@@ -309,15 +309,15 @@ public class JgzUtils {
      * A missing key means enabled.
      */
     public static boolean getTradeOrderFilterState() {
-        if (g_2.b().e("TradeOrderFilterEnable") != null)
-            return (boolean) g_2.b().f("TradeOrderFilterEnable", true);
+        if (CacheDiskUtils.getInstance().getSerializable("TradeOrderFilterEnable") != null)
+            return (boolean) CacheDiskUtils.getInstance().getSerializable("TradeOrderFilterEnable", true);
         else return true;
     }
 
     public static String getTradeEvriNoKey() {
         // The literal is both the fallback and a marker. Seeing it, or an empty value, means
         // nothing real is cached, so the stored preference is used instead.
-        String tradeEvriNoKey = g_2.b().h("TradeEvriNoKey", "jgzsj0002");
+        String tradeEvriNoKey = CacheDiskUtils.getInstance().getString("TradeEvriNoKey", "jgzsj0002");
         if (StringUtil.isEmpty(tradeEvriNoKey) || "jgzsj0002".equals(tradeEvriNoKey)) {
             return PrefsUtil.getString("TradeEvriNoKey", "");
         } else {
@@ -340,7 +340,7 @@ public class JgzUtils {
             if (trendRemindItems.get(i).getTimestamp() > System.currentTimeMillis() - 24 * 60 * 60 * 1000) {
                 // An item counts as read once a non-empty value is stored under "TrendRemind" plus
                 // its id.
-                if (TextUtils.isEmpty(g_2.b().g("TrendRemind" + trendRemindItems.get(i).getId()))) {
+                if (TextUtils.isEmpty(CacheDiskUtils.getInstance().getString("TrendRemind" + trendRemindItems.get(i).getId()))) {
                     return false;
                 }
             }
@@ -372,7 +372,7 @@ public class JgzUtils {
         // preferences is parsed. Any failure leaves null.
         UserInfo userInfo = null;
         try {
-            userInfo = (UserInfo) g_2.b().e("user");
+            userInfo = (UserInfo) CacheDiskUtils.getInstance().getSerializable("user");
         } catch (Exception e) {
 
         }

@@ -17,7 +17,7 @@ import app.network.ExceptionHelper;
 
 import locale.LocaleUtils;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonParseException;
 import com.gyf.immersionbar.ImmersionBar;
@@ -288,8 +288,8 @@ public class JgzUtils {
     public static boolean isGroupBarChart() {
         Boolean isGroupBarChart;
         // An unset key gives false.
-        if ((Boolean) g_2.b().e("isGroupBarChart") != null) {
-            isGroupBarChart = (Boolean) g_2.b().e("isGroupBarChart");
+        if ((Boolean) CacheDiskUtils.getInstance().getSerializable("isGroupBarChart") != null) {
+            isGroupBarChart = (Boolean) CacheDiskUtils.getInstance().getSerializable("isGroupBarChart");
         } else {
             isGroupBarChart = false;
         }
@@ -316,9 +316,9 @@ public class JgzUtils {
      */
     public static void putEyeOpen(String name, boolean isEyeOpen) {
         if (isEyeOpen) {
-            g_2.b().k(name, "0");
+            CacheDiskUtils.getInstance().put(name, "0");
         } else {
-            g_2.b().k(name, "1");
+            CacheDiskUtils.getInstance().put(name, "1");
         }
     }
 
@@ -541,7 +541,7 @@ public class JgzUtils {
         arrayList.add(new NormItem("ADXR", 3, true, 0));
         if (isSaveToMem) {
             // Overwrites the saved list under this key, so users' custom values are lost.
-            g_2.b().i("AssistantDMINormList", arrayList);
+            CacheDiskUtils.getInstance().put("AssistantDMINormList", arrayList);
         }
         return arrayList;
     }
@@ -561,7 +561,7 @@ public class JgzUtils {
         arrayList.add(new NormItem("J", 2, true, 0));
 
         if (isSaveToMem) {
-            g_2.b().i("AssistantKDJNormList", arrayList);
+            CacheDiskUtils.getInstance().put("AssistantKDJNormList", arrayList);
         }
         return arrayList;
     }
@@ -578,7 +578,7 @@ public class JgzUtils {
 
         arrayList.add(new NormItem("CCI", 0, true, 0));
         if (isSaveToMem) {
-            g_2.b().i("AssistantCCINormList", arrayList);
+            CacheDiskUtils.getInstance().put("AssistantCCINormList", arrayList);
         }
         return arrayList;
     }
@@ -594,7 +594,7 @@ public class JgzUtils {
                 break;
             }
         }
-        g_2.b().i("HistoryEmailList", (Serializable) historyEmailList);
+        CacheDiskUtils.getInstance().put("HistoryEmailList", (Serializable) historyEmailList);
     }
 
     public static void removeHistoryMobile(MobileInfoItem getPhoneDataItem) {
@@ -606,7 +606,7 @@ public class JgzUtils {
                 break;
             }
         }
-        g_2.b().i("HistoryMobileList", (Serializable) historyMobileList);
+        CacheDiskUtils.getInstance().put("HistoryMobileList", (Serializable) historyMobileList);
     }
 
     public static void reStartApp(Context context) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.CandleDataSet;
 import com.jgzglobalinc.jgz.R;
@@ -34,7 +34,7 @@ public class JgzUtils {
     public static void saveAddFavoriteIdListToLocal(List<Integer> mAddFavoriteIdList) {
         // The list is cast to Serializable, so a list type that does not implement it fails here
         // with ClassCastException.
-        g_2.b().i("AddFavoriteIdList", (Serializable) mAddFavoriteIdList);
+        CacheDiskUtils.getInstance().put("AddFavoriteIdList", (Serializable) mAddFavoriteIdList);
     }
 
     /**
@@ -43,7 +43,7 @@ public class JgzUtils {
     public static void saveLoginEmailToLocal(String email) {
         // Empty or null emails are skipped, so an earlier saved email is kept rather than cleared.
         if (!TextUtils.isEmpty(email)) {
-            g_2.b().k("email", email);
+            CacheDiskUtils.getInstance().put("email", email);
         }
     }
 
@@ -53,7 +53,7 @@ public class JgzUtils {
     public static void saveLoginMobileCountryCodeToLocal(String mobileCountryCode) {
         // Empty or null country codes are skipped and an earlier value is kept.
         if (!TextUtils.isEmpty(mobileCountryCode)) {
-            g_2.b().k("MobileCountryCode", mobileCountryCode);
+            CacheDiskUtils.getInstance().put("MobileCountryCode", mobileCountryCode);
         }
     }
 
@@ -63,7 +63,7 @@ public class JgzUtils {
     public static void saveLoginMobileToLocal(String mobile) {
         // Empty or null mobile numbers are skipped and an earlier value is kept.
         if (!TextUtils.isEmpty(mobile)) {
-            g_2.b().k("mobile", mobile);
+            CacheDiskUtils.getInstance().put("mobile", mobile);
         }
     }
 
@@ -71,14 +71,14 @@ public class JgzUtils {
      * 保存Tag
      */
     public static void saveTags(String key, List<LableListItem.TagsBean> list) {
-        g_2.b().i(key, (Serializable) list);
+        CacheDiskUtils.getInstance().put(key, (Serializable) list);
     }
 
     /**
      * 保存涨跌幅提醒币种的列表
      */
     public static void saveTrendRemindItemsToLocal(List<TrendRemindItem> mTrendRemindItemArrayList) {
-        g_2.b().i("TrendRemindItemList", (Serializable) mTrendRemindItemArrayList);
+        CacheDiskUtils.getInstance().put("TrendRemindItemList", (Serializable) mTrendRemindItemArrayList);
     }
 
     /**
@@ -96,7 +96,7 @@ public class JgzUtils {
         App.mUserInfo= userInfo;
 
         //存储到本地
-        g_2.b().i("user", userInfo);
+        CacheDiskUtils.getInstance().put("user", userInfo);
         // The user is also written as a Gson string through PrefsUtil under the same "user" key.
         // That gives two stored copies, and a change to one write should be matched in the other.
         PrefsUtil.putString2("user", GsonUtil.ObjectToStr(userInfo));
@@ -106,63 +106,63 @@ public class JgzUtils {
      * 设置CCI指标参数
      */
     public static void setAssistantCCINormList(ArrayList assistantCCINormList) {
-        g_2.b().i("AssistantCCINormList", assistantCCINormList);
+        CacheDiskUtils.getInstance().put("AssistantCCINormList", assistantCCINormList);
     }
 
     /**
      * 设置DMI指标参数
      */
     public static void setAssistantDMINormList(ArrayList assistantDMINormList) {
-        g_2.b().i("AssistantDMINormList", assistantDMINormList);
+        CacheDiskUtils.getInstance().put("AssistantDMINormList", assistantDMINormList);
     }
 
     /**
      * 设置KDJ指标参数
      */
     public static void setAssistantKDJNormList(ArrayList assistantKDJNormList) {
-        g_2.b().i("AssistantKDJNormList", assistantKDJNormList);
+        CacheDiskUtils.getInstance().put("AssistantKDJNormList", assistantKDJNormList);
     }
 
     /**
      * 设置MACD指标参数
      */
     public static void setAssistantMACDNormList(ArrayList assistantMACDNormList) {
-        g_2.b().i("AssistantMACDNormList", assistantMACDNormList);
+        CacheDiskUtils.getInstance().put("AssistantMACDNormList", assistantMACDNormList);
     }
 
     /**
      * 设置MAVOL指标参数
      */
     public static void setAssistantMAVOLNormList(ArrayList assistantMAVOLNormList) {
-        g_2.b().i("AssistantMAVOLNormList", assistantMAVOLNormList);
+        CacheDiskUtils.getInstance().put("AssistantMAVOLNormList", assistantMAVOLNormList);
     }
 
     /**
      * 设置OBV指标参数
      */
     public static void setAssistantOBVNormList(ArrayList assistantOBVNormList) {
-        g_2.b().i("AssistantOBVNormList", assistantOBVNormList);
+        CacheDiskUtils.getInstance().put("AssistantOBVNormList", assistantOBVNormList);
     }
 
     /**
      * 设置RSI指标参数
      */
     public static void setAssistantRSINormList(ArrayList assistantRSINormList) {
-        g_2.b().i("AssistantRSINormList", assistantRSINormList);
+        CacheDiskUtils.getInstance().put("AssistantRSINormList", assistantRSINormList);
     }
 
     /**
      * 设置TRIX指标参数
      */
     public static void setAssistantTRIXNormList(ArrayList assistantTRIXNormList) {
-        g_2.b().i("AssistantTRIXNormList", assistantTRIXNormList);
+        CacheDiskUtils.getInstance().put("AssistantTRIXNormList", assistantTRIXNormList);
     }
 
     /**
      * 设置WR指标参数
      */
     public static void setAssistantWRNormList(ArrayList assistantWRNormList) {
-        g_2.b().i("AssistantWRNormList", assistantWRNormList);
+        CacheDiskUtils.getInstance().put("AssistantWRNormList", assistantWRNormList);
     }
 
     /**
@@ -171,7 +171,7 @@ public class JgzUtils {
     public static void setAuthorization(String authorization) {
         // The token goes to two stores under "Authorization". Unlike the login savers, there is no
         // empty check here, so an empty or null value is passed to both.
-        g_2.b().k("Authorization", authorization);
+        CacheDiskUtils.getInstance().put("Authorization", authorization);
         PrefsUtil.putString2("Authorization",authorization);
     }
 
@@ -185,10 +185,10 @@ public class JgzUtils {
         if (state) {
             switch (type) {
                 case "fullnet":
-                    g_2.b().k("FullnetAutoButtonState", "true");
+                    CacheDiskUtils.getInstance().put("FullnetAutoButtonState", "true");
                     break;
                 case "contract":
-                    g_2.b().k("ContractAutoButtonState", "true");
+                    CacheDiskUtils.getInstance().put("ContractAutoButtonState", "true");
                     break;
                 default:
                     break;
@@ -196,10 +196,10 @@ public class JgzUtils {
         } else {
             switch (type) {
                 case "fullnet":
-                    g_2.b().p("FullnetAutoButtonState");
+                    CacheDiskUtils.getInstance().remove("FullnetAutoButtonState");
                     break;
                 case "contract":
-                    g_2.b().p("ContractAutoButtonState");
+                    CacheDiskUtils.getInstance().remove("ContractAutoButtonState");
                     break;
                 default:
                     break;
@@ -234,7 +234,7 @@ public class JgzUtils {
      * 设置国家区号
      */
     public static void setCountryCode(String countryCode) {
-        g_2.b().k("CountryCode", countryCode);
+        CacheDiskUtils.getInstance().put("CountryCode", countryCode);
     }
 
     /**
@@ -252,7 +252,7 @@ public class JgzUtils {
      * 设置当前交易对的筛选开关
      */
     public static void setCurrentPairFilterState(Boolean currentPairFilterEnable) {
-        g_2.b().i("CurrentPairFilterEnable", currentPairFilterEnable);
+        CacheDiskUtils.getInstance().put("CurrentPairFilterEnable", currentPairFilterEnable);
     }
 
     /**
@@ -447,48 +447,48 @@ public class JgzUtils {
      * 设置BOLL指标参数
      */
     public static void setMainBollNormList(ArrayList mainBollNormList) {
-        g_2.b().i("MainBollNormList", mainBollNormList);
+        CacheDiskUtils.getInstance().put("MainBollNormList", mainBollNormList);
     }
 
     /**
      * 设置EMA指标参数
      */
     public static void setMainEMANormList(ArrayList mainEMANormList) {
-        g_2.b().i("MainEMANormList", mainEMANormList);
+        CacheDiskUtils.getInstance().put("MainEMANormList", mainEMANormList);
     }
 
     /**
      * 设置MA指标参数
      */
     public static void setMainMANormList(ArrayList mainMANormList) {
-        g_2.b().i("MainMANormList", mainMANormList);
+        CacheDiskUtils.getInstance().put("MainMANormList", mainMANormList);
     }
 
     /**
      * 设置SAR指标参数
      */
     public static void setMainSarNormList(ArrayList mainSarNormList) {
-        g_2.b().i("MainSarNormList", mainSarNormList);
+        CacheDiskUtils.getInstance().put("MainSarNormList", mainSarNormList);
     }
 
     /**
      * 设置TD序列指标参数
      */
     public static void setMainTDNormList(ArrayList mainTDNormList) {
-        g_2.b().i("MainTDNormList", mainTDNormList);
+        CacheDiskUtils.getInstance().put("MainTDNormList", mainTDNormList);
     }
     /**
      * 设置市值筛选开关
      */
     public static void setMarketValueFilterState(Boolean marketValueFilterEnable) {
-        g_2.b().i("MarketValueFilterEnable", marketValueFilterEnable);
+        CacheDiskUtils.getInstance().put("MarketValueFilterEnable", marketValueFilterEnable);
     }
 
     /**
      * 设置新闻详情字体
      */
     public static void setNewsDetailFont(String font) {
-        g_2.b().k("newsFont", font);
+        CacheDiskUtils.getInstance().put("newsFont", font);
     }
 
     /**
@@ -525,7 +525,7 @@ public class JgzUtils {
      * 设置现货交易对的筛选开关
      */
     public static void setSpotCurrentPairFilterState(Boolean currentSpotPairFilterEnable) {
-        g_2.b().i("SpotCurrentPairFilterEnable", currentSpotPairFilterEnable);
+        CacheDiskUtils.getInstance().put("SpotCurrentPairFilterEnable", currentSpotPairFilterEnable);
     }
 
     /**
@@ -581,7 +581,7 @@ public class JgzUtils {
      * 传入tab对应的排序名称
      */
     public static void setTabIndexNameToLocal(String key, String tabIndex){
-        g_2.b().k(key, tabIndex);
+        CacheDiskUtils.getInstance().put(key, tabIndex);
     }
 
     /**
@@ -589,7 +589,7 @@ public class JgzUtils {
      */
     public static void setTabIndexToLocal(String key, int tabIndex){
         // The index is stored as decimal text; for example, 3 becomes "3".
-        g_2.b().k(key, ""+tabIndex);
+        CacheDiskUtils.getInstance().put(key, ""+tabIndex);
     }
 
     /**
@@ -639,7 +639,7 @@ public class JgzUtils {
         lineValueList.add(new NormItem("UPPER", 1, true, 0));
         lineValueList.add(new NormItem("LOWER", 2, true, 0));
         if (isNeedSetLocal) {
-            g_2.b().i("MainBollNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("MainBollNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -663,7 +663,7 @@ public class JgzUtils {
             }
         }
         if (isNeedSetLocal) {
-            g_2.b().i("MainEMANormList", lineValueList);
+            CacheDiskUtils.getInstance().put("MainEMANormList", lineValueList);
         }
 
         return lineValueList;
@@ -688,7 +688,7 @@ public class JgzUtils {
             }
         }
         if (isNeedSetLocal) {
-            g_2.b().i("MainMANormList", lineValueList);
+            CacheDiskUtils.getInstance().put("MainMANormList", lineValueList);
         }
         return lineValueList;
     }
@@ -709,7 +709,7 @@ public class JgzUtils {
         lineValueList.add(new NormItem("DEA", 1, true, 0));
         lineValueList.add(new NormItem("MACD", 2, true, 0));
         if (isNeedSetLocal) {
-            g_2.b().i("AssistantMACDNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("AssistantMACDNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -729,7 +729,7 @@ public class JgzUtils {
             }
         }
         if (isNeedSetLocal) {
-            g_2.b().i("AssistantWRNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("AssistantWRNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -751,7 +751,7 @@ public class JgzUtils {
             }
         }
         if (isNeedSetLocal) {
-            g_2.b().i("AssistantRSINormList", lineValueList);
+            CacheDiskUtils.getInstance().put("AssistantRSINormList", lineValueList);
         }
         return lineValueList;
     }
@@ -769,7 +769,7 @@ public class JgzUtils {
         lineValueList.add(new NormItem("TRIX", 0, true, 12));
         lineValueList.add(new NormItem("MATRIX", 1, true, 9));
         if (isNeedSetLocal) {
-            g_2.b().i("AssistantTRIXNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("AssistantTRIXNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -793,7 +793,7 @@ public class JgzUtils {
             }
         }
         if (isNeedSetLocal) {
-            g_2.b().i("AssistantMAVOLNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("AssistantMAVOLNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -809,7 +809,7 @@ public class JgzUtils {
         lineValueList.add(new NormItem(App.instance.getString(R.string.tv_main_norm_sar_param_limit_price), -1, true,20));
         lineValueList.add(new NormItem("SAR", 0, true, 0));
         if (isNeedSetLocal) {
-            g_2.b().i("MainSarNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("MainSarNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -825,7 +825,7 @@ public class JgzUtils {
         lineValueList.add(new NormItem("OBV", 0, true, 0));
         lineValueList.add(new NormItem("MAOBV", 1, true, 0));
         if (isNeedSetLocal) {
-            g_2.b().i("AssistantOBVNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("AssistantOBVNormList", lineValueList);
         }
         return lineValueList;
     }
@@ -838,7 +838,7 @@ public class JgzUtils {
         lineValueList.add(new NormItem("TDUP", 0, true, 0));
         lineValueList.add(new NormItem("TDDN", 0, true, 0));
         if (isNeedSetLocal) {
-            g_2.b().i("MainTDNormList", lineValueList);
+            CacheDiskUtils.getInstance().put("MainTDNormList", lineValueList);
         }
         return lineValueList;
     }

@@ -2,7 +2,6 @@ package com.mivara.jgzsj.utils;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.ScreenUtils;
 
 public class PopupWindowUtil {
     public static int[] calculatePopWindowPos(final View anchorView, final View contentView) {

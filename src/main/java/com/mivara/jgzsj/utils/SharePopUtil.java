@@ -22,8 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.app.App;
@@ -48,6 +47,7 @@ import navbar.NavigationBarUtil;
 
 import util.PrefsUtil;
 import io.reactivex.schedulers.Schedulers;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class SharePopUtil {
 
@@ -95,7 +95,7 @@ public class SharePopUtil {
     public static SupportPopupWindow showSharePopupWindow(Activity activity, Bitmap bitmap) {
         sharePopupWindow = null;
         View view = LayoutInflater.from(activity).inflate(R.layout.fragmentdialog_screen_shot, null);
-        t_2.b();
+        ScreenUtils.getScreenHeight();
 
         sharePopupWindow = new SupportPopupWindow(view,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -479,7 +479,7 @@ public class SharePopUtil {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ToastUtils.r("图片生成失败");
+                ToastUtils.showShort("图片生成失败");
                 JgzUtils.stopJgzProgressActivityDialog((AppCompatActivity) activity);
             }
         }).subscribe(new Subject<Bitmap>() {
@@ -520,13 +520,13 @@ public class SharePopUtil {
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.r("图片生成失败");
+                ToastUtils.showShort("图片生成失败");
                 JgzUtils.stopJgzProgressActivityDialog((AppCompatActivity) activity);
             }
 
             @Override
             public void onComplete() {
-                ToastUtils.r("图片生成失败");
+                ToastUtils.showShort("图片生成失败");
                 JgzUtils.stopJgzProgressActivityDialog((AppCompatActivity) activity);
             }
         });
@@ -546,7 +546,7 @@ public class SharePopUtil {
         share_intent.setType("image/*");// 设置分享内容的类型
         share_intent.putExtra(Intent.EXTRA_STREAM, uri);
         share_intent = Intent.createChooser(share_intent, "分享");
-        com.blankj.utilcode.util.a_2.e(share_intent);
+        ActivityUtils.startActivity(share_intent);
     }
 
     /**
@@ -560,6 +560,6 @@ public class SharePopUtil {
         share_intent.setType("text/plain");// 设置分享内容的类型
         share_intent.putExtra(Intent.EXTRA_TEXT, txt);
         share_intent = Intent.createChooser(share_intent, "分享");
-        com.blankj.utilcode.util.a_2.e(share_intent);
+        ActivityUtils.startActivity(share_intent);
     }
 }

@@ -14,7 +14,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 
@@ -247,9 +247,9 @@ public class TextSpannableUtils {
         int indexOf = text.indexOf("/");
         style.setSpan(new ForegroundColorSpan(cClrUnit), 0, indexOf,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // These sizes go through u_2.e and are given to AbsoluteSizeSpan with dip=false, so they
+        // These sizes go through SizeUtils.sp2px and are given to AbsoluteSizeSpan with dip=false, so they
         // are applied as pixels.
-        style.setSpan(new AbsoluteSizeSpan(u_2.e(currentSize), false), 0, indexOf,
+        style.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(currentSize), false), 0, indexOf,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (CTS_SOURCEHANSANSCN_MEDIUM_TYPEFACE != null) {
             style.setSpan(CTS_SOURCEHANSANSCN_MEDIUM_TYPEFACE, 0, indexOf,
@@ -257,7 +257,7 @@ public class TextSpannableUtils {
         }
         style.setSpan(new ForegroundColorSpan(cClrValue), indexOf, text.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        style.setSpan(new AbsoluteSizeSpan(u_2.e(valueUnitSize), false), indexOf, text.length(),
+        style.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(valueUnitSize), false), indexOf, text.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (CTS_SOURCEHANSANSCN_REGULAR_TYPEFACE != null) {
             style.setSpan(CTS_SOURCEHANSANSCN_REGULAR_TYPEFACE, indexOf, text.length(),

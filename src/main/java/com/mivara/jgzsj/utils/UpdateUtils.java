@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.VersionEntityInfo;
@@ -99,7 +99,7 @@ public class UpdateUtils {
      * 判断安装包是否存在
      */
     public static boolean checkFileExit(VersionEntityInfo info) {
-        if (l_2.e(mSavePath + "/jgz.apk")) {
+        if (FileUtils.isFileExists(mSavePath + "/jgz.apk")) {
             PackageInfo packageInfo = App.getInstance().getApplicationContext()
                     .getPackageManager().getPackageArchiveInfo(mSavePath + "/jgz.apk",
                             PackageManager.GET_ACTIVITIES);
@@ -267,7 +267,7 @@ public class UpdateUtils {
      * 进入下一步
      */
     private static void nextStep(VersionEntityInfo info, Context context) {
-        File apk = l_2.c(mSavePath + "/jgz.apk");//安装包地址
+        File apk = FileUtils.getFileByPath(mSavePath + "/jgz.apk");//安装包地址
         if (apk.exists()) {
             apk.delete();
         }
@@ -303,7 +303,7 @@ public class UpdateUtils {
 
         //进度圆点
 
-        int diameter = u_2.b(tv_update_circle);//直径
+        int diameter = SizeUtils.getMeasuredWidth(tv_update_circle);//直径
         RelativeLayout.LayoutParams cir_params = (RelativeLayout.LayoutParams) tv_update_circle.getLayoutParams();
         cir_params.leftMargin = (int) (progress / 100.0 * (widthMax - diameter));
         tv_update_circle.setLayoutParams(cir_params);
@@ -315,7 +315,7 @@ public class UpdateUtils {
 
         //百分数
         RelativeLayout.LayoutParams tv_params = (RelativeLayout.LayoutParams) tv_update_progress_pro.getLayoutParams();
-        int cir_dimeter = u_2.b(tv_update_progress_pro);
+        int cir_dimeter = SizeUtils.getMeasuredWidth(tv_update_progress_pro);
         tv_params.leftMargin = (cir_params.leftMargin > (widthMax - cir_dimeter / 2.0) ? (int) (widthMax - cir_dimeter / 2.0) : cir_params.leftMargin);
         tv_update_progress_pro.setLayoutParams(tv_params);
 

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class ViewScrollUtils {
 
@@ -42,7 +42,7 @@ public class ViewScrollUtils {
                     RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    layoutParams2.setMargins(0, 0, 0, u_2.a(32.0f));
+                    layoutParams2.setMargins(0, 0, 0, SizeUtils.dp2px(32.0f));
                     rl_bottom.setLayoutParams(layoutParams2);
                 }
             }

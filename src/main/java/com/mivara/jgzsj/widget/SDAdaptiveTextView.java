@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
 /**
@@ -29,7 +29,7 @@ public class SDAdaptiveTextView extends MyCnNumberMediumTextView {
         StringBuffer buffer = new StringBuffer();
         String label = labelTv.getText().toString();
         Paint paint = labelTv.getPaint();
-        float width = u_2.b(labelTv) - labelTv.getPaddingLeft() - labelTv.getPaddingRight();
+        float width = SizeUtils.getMeasuredWidth(labelTv) - labelTv.getPaddingLeft() - labelTv.getPaddingRight();
 
         // Carriage returns are removed so that only newline characters split the text.
         label = label.replaceAll("\r", ""); //先去除回车符

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.StringUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.config.ServerConfig;
 import com.mivara.jgzsj.utils.DensityUtil;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.BaseAdapter.BaseLoadMoreAdapter;
@@ -253,7 +253,7 @@ public abstract class BaseNetListFragment<Entity extends Serializable, MyListAda
         }
 
         // An empty body or "[]" ends loading with a total of 0, and nothing is parsed.
-        if (v_2.a(result) || result.equals("[]")) {
+        if (StringUtils.isEmpty(result) || result.equals("[]")) {
             if (myListAdapter != null) {
                 myListAdapter.loadNetCompelete(0);
             }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jgzglobalinc.jgz.R;
@@ -179,7 +179,7 @@ public abstract class BaseNetMutyListFragment<Entity extends MultiItemEntity, My
 
         // An empty result finishes loading with a total of 0. Unlike the single-type list, "[]" is
         // parsed normally.
-        if (v_2.a(result)) {
+        if (StringUtils.isEmpty(result)) {
             myListAdapter.loadNetCompelete(0);
             return;
         }

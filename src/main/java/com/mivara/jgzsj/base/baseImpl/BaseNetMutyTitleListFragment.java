@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jgzglobalinc.jgz.R;
@@ -232,7 +232,7 @@ public abstract class BaseNetMutyTitleListFragment<Entity extends MultiItemEntit
             myListAdapter.notifyDataSetChanged();
         }
         // An empty response shows the empty state and ends loading with a total of 0.
-        if (v_2.a(response)) {
+        if (StringUtils.isEmpty(response)) {
             this.setEmpty();
             myListAdapter.loadNetCompelete(0);
             return;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.BaseAdapter.BaseLoadMoreAdapter;
@@ -193,7 +193,7 @@ public abstract class BaseNetTitleListFragment<Entity extends Serializable, MyLi
 
         }
         // An empty body counts as a completed load with zero total elements.
-        if (v_2.a(data)) {
+        if (StringUtils.isEmpty(data)) {
             myListAdapter.loadNetCompelete(0);
             return;
         }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.github.mikephil.charting.components.Description;
@@ -125,6 +125,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.blankj.utilcode.util.CacheDiskUtils;
 
 /**
  * Home tab of the data center. It requests every home panel through the presenter, reloads them on
@@ -1044,7 +1045,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
                         if (flashRemind != null) {
                             // Opening the card marks its 24 h reminder as read under the key
                             // "TrendRemind" + id.
-                            com.blankj.utilcode.util.g_2.b().k("TrendRemind" + flashRemind.getId(), "readed");
+                            CacheDiskUtils.getInstance().put("TrendRemind" + flashRemind.getId(), "readed");
                         }
                         break;
                 }
@@ -1066,14 +1067,14 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
                 JumpUtil.start(this, JgzIndexKLineIndexFragment.newInstance(TAG, btcContractItem.getParams().exName, btcContractItem.getParams().pair,
                         listBeanChild, 0, btcContractItem.getParams().coinType, btcContractItem.name, btcValueText));
                 if (futuresRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + futuresRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + futuresRemind.getId(), "readed");
                 }
                 break;
             }
             case R.id.rl_court_price:
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(CourtPremiumRateInfoFragment.newInstance(1));
                 if (courtPriceRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + courtPriceRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + courtPriceRemind.getId(), "readed");
                 }
                 break;
             case R.id.rl_section_index: {//板块指数
@@ -1190,22 +1191,22 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             case R.id.rl_sum_market_value://加密货币总市值
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FullnetMarketValueFragment.newInstance());
                 if (sumMarketRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + sumMarketRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + sumMarketRemind.getId(), "readed");
                 }
                 if (marketCapPercentRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + marketCapPercentRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + marketCapPercentRemind.getId(), "readed");
                 }
                 break;
             case R.id.rl_fullnet_amount://全网成交
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FullnetTurnoverAmountFragment.newInstance());
                 if (fullnetAmountRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + fullnetAmountRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + fullnetAmountRemind.getId(), "readed");
                 }
                 break;
             case R.id.rl_fullnet_pure_inflow://全网净流入
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FullnetPureInflowFragment.newInstance());
                 if (pureInflowRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + pureInflowRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + pureInflowRemind.getId(), "readed");
                 }
                 break;
             case R.id.rl_greed_panic://贪婪恐慌指数//FGI
@@ -1215,7 +1216,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
                 listBeanItem.setName(JgzUtils.getString(R.string.tv_tab_greed_panic_short));
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(ModeIndexFragment.newInstance(listBeanItem));
                 if (greedPanicRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + greedPanicRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + greedPanicRemind.getId(), "readed");
                 }
                 break;
 
@@ -1271,7 +1272,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             case R.id.icl_icon_five: {//bitfinex跳转
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FuturesFragment.newInstanceAtTab(4));
                 if (futuresRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + futuresRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + futuresRemind.getId(), "readed");
                 }
                 // Returns directly rather than breaking; either way nothing follows the switch.
                 return;
@@ -1279,28 +1280,28 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             case R.id.icl_icon_four: {//bitmex跳转
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FuturesFragment.newInstanceAtTab(3));
                 if (futuresRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + futuresRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + futuresRemind.getId(), "readed");
                 }
                 return;
             }
             case R.id.icl_icon_three: {//币安跳转
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FuturesFragment.newInstanceAtTab(2));
                 if (futuresRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + futuresRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + futuresRemind.getId(), "readed");
                 }
                 break;
             }
             case R.id.icl_icon_two: {//Huobi跳转
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FuturesFragment.newInstanceAtTab(1));
                 if (futuresRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + futuresRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + futuresRemind.getId(), "readed");
                 }
                 break;
             }
             case R.id.icl_icon_one: {//OKEX跳转
                 ((MainFragment) getParentFragment().getParentFragment()).startFragmentWithProgress(FuturesFragment.newInstanceAtTab(0));
                 if (futuresRemind != null) {
-                    com.blankj.utilcode.util.g_2.b().k("TrendRemind" + futuresRemind.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + futuresRemind.getId(), "readed");
                 }
                 break;
             }
@@ -1471,26 +1472,26 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             if (level >= -1 && level < -0.5) { //强空
                 tv_result.setText(App.instance.getString(R.string.tv_norm_attitude_strong_short));
                 mDegree = 5f;
-                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(false), u_2.a(7f)));
+                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(false), SizeUtils.dp2px(7f)));
             } else if (level >= -0.5 && level < 0) { //弱空
                 tv_result.setText(App.instance.getString(R.string.tv_action_short));
                 mDegree = 30f;
-                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(false), u_2.a(7f)));
+                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(false), SizeUtils.dp2px(7f)));
             } else if (level > 0 && level <= 0.5) {//弱多
                 tv_result.setText(App.instance.getString(R.string.tv_action_long));
                 mDegree = 70f;
-                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(true), u_2.a(7f)));
+                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(true), SizeUtils.dp2px(7f)));
             } else if (level > 0.5 && level <= 1) {//强多
                 tv_result.setText(App.instance.getString(R.string.tv_norm_attitude_strong_long));
                 mDegree = 95f;
-                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(true), u_2.a(7f)));
+                rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getNormTextColorId(true), SizeUtils.dp2px(7f)));
             } else {
                 tv_result.setText(App.instance.getString(R.string.tv_norm_attitude_neutral));
                 mDegree = 50f;
                 if (App.isDayTheme) {
-                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(R.color.clr_FF9598A6, u_2.a(7f)));
+                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(R.color.clr_FF9598A6, SizeUtils.dp2px(7f)));
                 } else {
-                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(R.color.clr_FF9D9DA6, u_2.a(7f)));
+                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(R.color.clr_FF9D9DA6, SizeUtils.dp2px(7f)));
                 }
             }
             // 指针按百分比旋转到半圆上的对应位置

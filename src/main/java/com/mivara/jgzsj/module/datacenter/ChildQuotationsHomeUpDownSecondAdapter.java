@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -106,9 +106,9 @@ public class ChildQuotationsHomeUpDownSecondAdapter extends BaseQuickAdapter<Car
 
         // The value stored for this pair is read before the new last price is written back under
         // the same key. The order matters if the earlier value is used.
-        BigDecimal price = (BigDecimal) h_2.a(item.getJgzCurrencyPair());
+        BigDecimal price = (BigDecimal) CacheMemoryStaticUtils.get(item.getJgzCurrencyPair());
         BigDecimal lastPrice = item.getJgzLastPrice();
-        h_2.d(item.getJgzCurrencyPair(), lastPrice);
+        CacheMemoryStaticUtils.put(item.getJgzCurrencyPair(), lastPrice);
         String riseNum = item.getJgzPriceChange() != null ? UnitUtil.convertPercentNum(item.getJgzPriceChange()) : App.instance.getString(R.string.tv_null_value);
         trend.setText(riseNum);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -32,7 +32,7 @@ public class ChildSelfSelectIndexAdapter extends BaseQuickAdapter<IndexFavoriteI
         this.context = context;
         // Worked example: 1080 px screen width, with 52 dp coming to 156 px at 3x density, gives
         // (1080 - 156) / 3 = 308 px per tile.
-        this.itemWidth = (t_2.c() - DensityUtil.dp2px(this.context, 52)) / 3;
+        this.itemWidth = (ScreenUtils.getScreenWidth() - DensityUtil.dp2px(this.context, 52)) / 3;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -105,8 +105,8 @@ public class ChildNewsFlashAdapter extends BaseQuickAdapter<NewsFlashItems.NewsB
             helper.addOnClickListener(R.id.rl_action_share);
             // Long and short selections are read back as stored strings keyed by item id; any
             // other value, including a missing entry, counts as unselected.
-            boolean longChecked = "longed".equals(g_2.b().g("NewsFlashLong" + item.getId()));
-            boolean shortChecked = "shorted".equals(g_2.b().g("NewsFlashShort" + item.getId()));
+            boolean longChecked = "longed".equals(CacheDiskUtils.getInstance().getString("NewsFlashLong" + item.getId()));
+            boolean shortChecked = "shorted".equals(CacheDiskUtils.getInstance().getString("NewsFlashShort" + item.getId()));
             if (longChecked) {
                 actionLong.setTextColor(JgzUtils.getColor(R.color.clr_main_text_new));
                 numLong.setTextColor(JgzUtils.getColor(R.color.clr_select));

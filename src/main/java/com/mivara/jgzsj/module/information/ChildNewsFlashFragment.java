@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.androidadvance.topsnackbar.TSnackbar;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
@@ -358,22 +358,22 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
         if (longState == 1) {
             clickedNews.setLonged(true);
             clickedNews.setLongs(clickedNews.getLongs() + 1);
-            g_2.b().k("NewsFlashLong" + clickedNews.getId(), "longed");
+            CacheDiskUtils.getInstance().put("NewsFlashLong" + clickedNews.getId(), "longed");
         }
         if (longState == -1) {
             clickedNews.setLonged(false);
             clickedNews.setLongs(clickedNews.getLongs() - 1);
-            g_2.b().p("NewsFlashLong" + clickedNews.getId());
+            CacheDiskUtils.getInstance().remove("NewsFlashLong" + clickedNews.getId());
         }
         if (shortState == 1) {
             clickedNews.setShorted(true);
             clickedNews.setShorts(clickedNews.getShorts() + 1);
-            g_2.b().k("NewsFlashShort" + clickedNews.getId(), "shorted");
+            CacheDiskUtils.getInstance().put("NewsFlashShort" + clickedNews.getId(), "shorted");
         }
         if (shortState == -1) {
             clickedNews.setShorted(false);
             clickedNews.setShorts(clickedNews.getShorts() - 1);
-            g_2.b().p("NewsFlashShort" + clickedNews.getId());
+            CacheDiskUtils.getInstance().remove("NewsFlashShort" + clickedNews.getId());
         }
         // Only the clicked row is redrawn. This depends on clickedPosition still pointing at
         // clickedNews.
@@ -411,7 +411,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
             // item never holds both states.
             case R.id.rl_action_long:
                 clickedNews = newsList.get(position);
-                if ("longed".equals(g_2.b().g("NewsFlashLong" + clickedNews.getId()))) { // 取消点赞
+                if ("longed".equals(CacheDiskUtils.getInstance().getString("NewsFlashLong" + clickedNews.getId()))) { // 取消点赞
                     longState = -1;
                     shortState = 0;
                     clickedPosition = position;
@@ -422,7 +422,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
                     clickedPosition = position;
 
                     // 点赞时，如果以前踩过，先取消，再点赞
-                    String shortStatus = g_2.b().g("NewsFlashShort" + clickedNews.getId());
+                    String shortStatus = CacheDiskUtils.getInstance().getString("NewsFlashShort" + clickedNews.getId());
                     if (shortStatus != null && "shorted".equals(shortStatus)) {
                         shortState = -1;
                         presenter.seeMoreLess2(clickedNews.getId(), longState, shortState);
@@ -436,7 +436,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
             // sends longState -1.
             case R.id.rl_action_short:
                 clickedNews = newsList.get(position);
-                if ("shorted".equals(g_2.b().g("NewsFlashShort" + clickedNews.getId()))) { // 取消踩
+                if ("shorted".equals(CacheDiskUtils.getInstance().getString("NewsFlashShort" + clickedNews.getId()))) { // 取消踩
                     longState = 0;
                     shortState = -1;
                     clickedPosition = position;
@@ -447,7 +447,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
                     clickedPosition = position;
 
                     // 点踩时，如果以前点赞过，先取消，再踩
-                    String longStatus = g_2.b().g("NewsFlashLong" + clickedNews.getId());
+                    String longStatus = CacheDiskUtils.getInstance().getString("NewsFlashLong" + clickedNews.getId());
                     if (longStatus != null && "longed".equals(longStatus)) {
                         longState = -1;
                         presenter.seeMoreLess2(clickedNews.getId(), longState, shortState);

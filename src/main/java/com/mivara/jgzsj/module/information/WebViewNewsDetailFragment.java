@@ -25,7 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
@@ -159,7 +159,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                 JgzUtils.startJgzProgressDialog(mActivity);
                 // The image is loaded off the click path; ImageLoadListener saves it and closes
                 // the dialog opened just above.
-                w_2.e(new LoadImageRunnable(this, extra));
+                ThreadUtils.runOnUiThread(new LoadImageRunnable(this, extra));
             }
         }
     }

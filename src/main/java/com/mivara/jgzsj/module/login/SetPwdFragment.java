@@ -16,7 +16,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.app.App;
@@ -271,7 +271,7 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
         if ("PersonSecurityFragment".equalsIgnoreCase(source) || "ForgetPwdVerifyCodeFragment".equalsIgnoreCase(source)
         ) {
             UserInfo emptyUser = new UserInfo();
-            g_2.b().i("user", emptyUser);
+            CacheDiskUtils.getInstance().put("user", emptyUser);
             App.mUserInfo = emptyUser;
             ToastUtils.show(JgzUtils.getString(R.string.tv_modify_pwd_success_to_relogin));
             startWithPopTo(LoginByMobilePwdFragment.newInstance(TAG),MainFragment.class,false);

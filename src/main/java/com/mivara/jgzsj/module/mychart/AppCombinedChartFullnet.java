@@ -29,6 +29,7 @@ import skin.SkinChangeable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class AppCombinedChartFullnet extends CombinedChart implements SkinChangeable {
 
@@ -118,10 +119,10 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinChange
         // offset.
         if (!mViewPortHandler.isInBounds(0, value[1])) {
             if (value[1] >= mViewPortHandler.contentBottom()) {
-                value[1] = mViewPortHandler.contentBottom() + getExtraBottomOffset() - com.blankj.utilcode.util.u_2.a(15f);
+                value[1] = mViewPortHandler.contentBottom() + getExtraBottomOffset() - SizeUtils.dp2px(15f);
             }
             if (value[1] <= mViewPortHandler.contentTop()) {
-                value[1] = mViewPortHandler.contentTop() - getExtraTopOffset() + com.blankj.utilcode.util.u_2.a(15f);
+                value[1] = mViewPortHandler.contentTop() - getExtraTopOffset() + SizeUtils.dp2px(15f);
             }
         }
 

@@ -30,6 +30,7 @@ import theme.SkinChangeable;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinChangeable {
 
@@ -181,11 +182,11 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCh
         // allowing for the extra offsets, so the label and dashed line stay visible at the edge.
         if(!yBouns) {
             if (ptss[1] >= mViewPortHandler.contentBottom()) {
-                ptss[1] = mViewPortHandler.contentBottom() + getExtraBottomOffset() - com.blankj.utilcode.util.u_2.a(15f);
+                ptss[1] = mViewPortHandler.contentBottom() + getExtraBottomOffset() - SizeUtils.dp2px(15f);
             }
 
             if (ptss[1] <= mViewPortHandler.contentTop()) {
-                ptss[1] = mViewPortHandler.contentTop() - getExtraTopOffset() + com.blankj.utilcode.util.u_2.a(15f);
+                ptss[1] = mViewPortHandler.contentTop() - getExtraTopOffset() + SizeUtils.dp2px(15f);
             }
         }
         float yPos = ptss[1];

@@ -44,7 +44,7 @@ import butterknife.Optional;
 import c7.h_2;
 import c7.k0_2;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
@@ -866,7 +866,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                         shareLink = serverShare;
                     }
                 } else {
-                    if (!v_2.a(PrefsUtil.getString("app_share", ""))) {
+                    if (!StringUtils.isEmpty(PrefsUtil.getString("app_share", ""))) {
                         shareLink = PrefsUtil.getString("app_share", "") + "/download?language=" + JgzUtils.getLanguageParam();
                     }
                 }

@@ -25,7 +25,7 @@ import resultcontract.PhotoPickerContract;
 import permissions.PermissionCallback;
 import permissions.PermissionRequest;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -208,7 +208,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
         ToastUtils.show(App.instance.getString(R.string.tv_upload_success));
         GlideUtil.displayCircleImg(mActivity, photoUri, iv_photo, R.mipmap.icon_new_avatar_person);
         // Stores the current time under "photoUpdateTime".
-        g_2.b().k("photoUpdateTime", "" + System.currentTimeMillis());
+        CacheDiskUtils.getInstance().put("photoUpdateTime", "" + System.currentTimeMillis());
     }
 
     @Override

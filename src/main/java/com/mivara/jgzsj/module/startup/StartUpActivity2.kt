@@ -29,7 +29,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CacheDiskUtils
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -239,9 +239,9 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
             if (Config.VERIFY_INVITECODE) {
                 // A stored verified flag skips the server check. A missing flag always asks the
                 // server. A stored false does nothing here.
-                if (g_2.b().e("isInviteCodeVerify") != null) {
+                if (CacheDiskUtils.getInstance().getSerializable("isInviteCodeVerify") != null) {
                     val inviteCodeVerified =
-                        g_2.b().e("isInviteCodeVerify") as Boolean
+                        CacheDiskUtils.getInstance().getSerializable("isInviteCodeVerify") as Boolean
                     if (inviteCodeVerified) {
                         if (App.advertEntity != null) {
                             PrefsUtil.putBoolean2("firstInstall", false)
@@ -290,8 +290,8 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
             ToastUtils.show(JgzUtils.getString(R.string.tv_verify_success))
             // Persisting the flag lets later launches skip invite verification in
             // onWindowFocusChanged.
-            g_2.b()
-                .i("isInviteCodeVerify", true)
+            CacheDiskUtils.getInstance()
+                .put("isInviteCodeVerify", true)
             showFirstInstallFlow()
         } else {
             ToastUtils.show(JgzUtils.getString(R.string.tv_invite_code_invalid))
@@ -860,8 +860,8 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
     fun showInviteInput(verifyState: Boolean) {
         if (verifyState) {
             showFirstInstallFlow()
-            g_2.b()
-                .i("isInviteCodeVerify", true)
+            CacheDiskUtils.getInstance()
+                .put("isInviteCodeVerify", true)
         } else {
             isGoIntoSurfer = false
             setContentView(R.layout.fragment_invite_test)

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.base.BasePresenter;
@@ -489,7 +489,7 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
     }
 
     public void showError() {
-        w_2.e(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (mProgressWebView != null) {

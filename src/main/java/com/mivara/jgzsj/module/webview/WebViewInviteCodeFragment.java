@@ -24,7 +24,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.base.BasePresenter;
@@ -295,7 +295,7 @@ public class WebViewInviteCodeFragment extends BaseFragment implements View.OnCl
 
         View popupView = LayoutInflater.from(context).inflate(R.layout.fragmentdialog_invite_code_share, null);
 
-        t_2.b();
+        ScreenUtils.getScreenHeight();
 
                 sharePopupWindow = new SupportPopupWindow(popupView,
                         WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);

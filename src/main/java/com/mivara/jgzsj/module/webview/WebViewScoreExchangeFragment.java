@@ -24,7 +24,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.base.BasePresenter;
@@ -390,7 +390,7 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
     }
 
     public void showError() {
-        w_2.e(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (mProgressWebView != null) {

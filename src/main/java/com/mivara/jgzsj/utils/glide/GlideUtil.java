@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.j_2;
 import com.bumptech.glide.load.resource.bitmap.a0_2;
@@ -45,7 +45,7 @@ public class GlideUtil {
      */
     public static void displayDefaultImg(Context context, String url, ImageView imageView) {
         // Posts the load to the main thread, so this overload can be called from any thread.
-        w_2.e(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Glide.with(context).s(url)
@@ -189,7 +189,7 @@ public class GlideUtil {
                     path = Environment.getExternalStorageDirectory().toString() + "/jgz/" + BitmapUtil.saveBitmap2file(bitmap);
                     // The saved path is written under the caller's key, so a later call with the
                     // same name overwrites it. Any failure is only printed and nothing is stored.
-                    g_2.b().k(name, path);
+                    CacheDiskUtils.getInstance().put(name, path);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -540,7 +540,7 @@ public class GlideUtil {
 
 
     public static void displayCornerImg(Context context, String url, ImageView imageView, int corner) {
-        w_2.e(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Glide.with(context).s(url)
@@ -555,7 +555,7 @@ public class GlideUtil {
 
 
     public static void displayPopWindowImg(Context context, String url, ImageView imageView) {
-        w_2.e(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Glide.with(context).s(url)

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.base.ActivityManager;
@@ -397,16 +397,16 @@ public class FloatingViewPage extends AbsFloatingView {
             textView1.setText(FloatingMarkersUtil.getPriceShow(FloatingMarkersUtil.floatingSetttingEntity, itemEntity));
             BigDecimal lowTemp = null;
             if (!TextUtils.isEmpty(itemEntity.getEe())) {
-                lowTemp = (BigDecimal) h_2.a(itemEntity.getCps() + itemEntity.getEe());
+                lowTemp = (BigDecimal) CacheMemoryStaticUtils.get(itemEntity.getCps() + itemEntity.getEe());
             } else {
-                lowTemp = (BigDecimal) h_2.a(itemEntity.getCps());
+                lowTemp = (BigDecimal) CacheMemoryStaticUtils.get(itemEntity.getCps());
             }
             if (lowTemp != null && lowTemp.compareTo(BigDecimal.ZERO) > 0 && null != itemEntity.getC()) {
                 textView1.setTextColor(JgzUtils.getTextColorId(itemEntity.getC().compareTo(lowTemp) > 0));
                 if (!TextUtils.isEmpty(itemEntity.getEe())) {
-                    h_2.d(itemEntity.getCps() + itemEntity.getEe(), itemEntity.getC());
+                    CacheMemoryStaticUtils.put(itemEntity.getCps() + itemEntity.getEe(), itemEntity.getC());
                 } else {
-                    h_2.d(itemEntity.getCps(), itemEntity.getC());
+                    CacheMemoryStaticUtils.put(itemEntity.getCps(), itemEntity.getC());
                 }
             }
             if (!TextUtils.isEmpty(itemEntity.getEe())) {

@@ -25,7 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
@@ -250,8 +250,8 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
         coinMaterial = data;
         screen_title.setText(data.getSymbol());
 
-        // The logo container is forced to 50×50 through u_2.a before the circular logo is loaded.
-        RelativeLayout.LayoutParams rl_lp = new RelativeLayout.LayoutParams(u_2.a(50), u_2.a(50));
+        // The logo container is forced to 50×50 through SizeUtils.dp2px before the circular logo is loaded.
+        RelativeLayout.LayoutParams rl_lp = new RelativeLayout.LayoutParams(SizeUtils.dp2px(50), SizeUtils.dp2px(50));
         rl_image_root.setLayoutParams(rl_lp);
 
         GlideUtil.displayCircleImg(context, data.getLogo(), data.getSymbol(), iv_currency, tv_currency);

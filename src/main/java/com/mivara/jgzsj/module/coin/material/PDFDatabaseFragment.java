@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.BasePresenter;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment;
@@ -121,8 +121,8 @@ public class PDFDatabaseFragment extends BaseFragment implements Downloader.List
             remote_pdf_root.addView(pdfView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             remote_pdf_root.addView(tv_page_no, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.leftMargin = u_2.a(15F);
-            layoutParams.topMargin = u_2.a(15F);
+            layoutParams.leftMargin = SizeUtils.dp2px(15F);
+            layoutParams.topMargin = SizeUtils.dp2px(15F);
             tv_page_no.setLayoutParams(layoutParams);
             // The label starts on page 1 of the total. For example, a 12-page file shows 1/12.
             tv_page_no.setText("1/" + pdfView.getAdapter().getCount());

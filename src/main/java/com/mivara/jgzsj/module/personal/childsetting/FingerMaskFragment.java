@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.app.App;
@@ -217,7 +217,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
         PrefsUtil.putBoolean2(JgzUtils.getUsername() + "app_finger_is_open", false);
         PrefsUtil.putString2(JgzUtils.getUsername() + "app_finger_lock_time", "30");
         UserInfo userInfo = new UserInfo();
-        g_2.b().i("user", userInfo);
+        CacheDiskUtils.getInstance().put("user", userInfo);
         App.mUserInfo = userInfo;
 
         // 沿 pre fragment 向前遍历，直到 MainFragment

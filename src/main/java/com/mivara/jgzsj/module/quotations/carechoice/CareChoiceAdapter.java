@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -98,8 +98,8 @@ public class CareChoiceAdapter extends BaseQuickAdapter<CareChoiceItem, BaseView
         );
         // Reads the previously cached value for this show name before overwriting it with the
         // current last price, so the read must stay ahead of the write.
-        BigDecimal lastPrice = (BigDecimal) h_2.a(item.getShowName());
-        h_2.d(item.getShowName(), item.getJgzLastPrice());
+        BigDecimal lastPrice = (BigDecimal) CacheMemoryStaticUtils.get(item.getShowName());
+        CacheMemoryStaticUtils.put(item.getShowName(), item.getJgzLastPrice());
         trendText.setText(item.getJgzPriceChange() != null ? UnitUtil.convertPercentNum(item.getJgzPriceChange())
                 : App.instance.getString(R.string.tv_null_value));
         // A null change falls back to the rising colour, and a change of exactly zero also counts

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -89,8 +89,8 @@ public class CareChoiceAdapter2 extends BaseQuickAdapter<CareChoiceItem, BaseVie
         );
         // The cached value for this show name is read first, then replaced with the latest price;
         // swapping the two calls would make the read return the new price.
-        BigDecimal lastPrice = (BigDecimal) h_2.a(item.getShowName());
-        h_2.d(item.getShowName(), item.getJgzLastPrice());
+        BigDecimal lastPrice = (BigDecimal) CacheMemoryStaticUtils.get(item.getShowName());
+        CacheMemoryStaticUtils.put(item.getShowName(), item.getJgzLastPrice());
         trendText.setText(item.getJgzPriceChange() != null ? UnitUtil.convertPercentNum(item.getJgzPriceChange())
                 : App.instance.getString(R.string.tv_null_value));
         // Zero or missing change both choose the rising colour.

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainFragment;
@@ -176,6 +176,6 @@ public class CurrencyListFragment extends BaseFragment<Object> implements View.O
     public void clearCachedTags() {
         ArrayList<LableListItem.TagsBean> cache = new ArrayList<>();
         // Writes an empty list under the key "CurrencyTagList".
-        g_2.b().i("CurrencyTagList", cache);
+        CacheDiskUtils.getInstance().put("CurrencyTagList", cache);
     }
 }

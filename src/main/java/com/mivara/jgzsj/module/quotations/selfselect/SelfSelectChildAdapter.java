@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -136,8 +136,8 @@ public class SelfSelectChildAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                     // Remembers this row's last price under Cps plus Ee, so each name and exchange
                     // pair keeps its own entry. The value read back into price is not used below.
                     String key = currencyItem.getCps() + currencyItem.getEe();
-                    BigDecimal price = (BigDecimal) h_2.a(key);
-                    h_2.d(key, currencyItem.getC());
+                    BigDecimal price = (BigDecimal) CacheMemoryStaticUtils.get(key);
+                    CacheMemoryStaticUtils.put(key, currencyItem.getC());
                     // The day and night branches match except for colours and the split name
                     // styling. Change both together.
                     if (App.isDayTheme) {

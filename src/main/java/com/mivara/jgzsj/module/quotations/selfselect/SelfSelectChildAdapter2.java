@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -148,8 +148,8 @@ public class SelfSelectChildAdapter2 extends BaseMultiItemQuickAdapter<MultiItem
                     // The value stored under this key on the last bind is read before it is
                     // overwritten with the current price, so this order matters. open is not used
                     // later in this method.
-                    BigDecimal open = (BigDecimal) h_2.a(name1);
-                    h_2.d(name1, item.getC());
+                    BigDecimal open = (BigDecimal) CacheMemoryStaticUtils.get(name1);
+                    CacheMemoryStaticUtils.put(name1, item.getC());
                     // The day and night branches are the same except for colours and the night
                     // spannable name, so a change to one usually belongs in both.
                     if (App.isDayTheme) {

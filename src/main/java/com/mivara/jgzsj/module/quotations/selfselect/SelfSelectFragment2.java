@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -140,7 +140,7 @@ public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> impleme
     }
 
     public void clearCachedCategories() {
-        g_2.b().i("UserCategoryList", new ArrayList<>());
+        CacheDiskUtils.getInstance().put("UserCategoryList", new ArrayList<>());
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseWebSocketFragment;
 import com.mivara.jgzsj.bean.HttpTickerItem;
@@ -352,7 +352,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
                 // Price display is truncated to the coin's own scale, not to pairPriceScale.
                 tv_pair_price.setText(JgzUtils.unifyNumLength(httpTickerItem.getC().setScale(selectedCoin.getJgzPriceScale(), BigDecimal.ROUND_DOWN)));
-                BigDecimal decimal = (BigDecimal) h_2.a(selectedCoin.getShowName());
+                BigDecimal decimal = (BigDecimal) CacheMemoryStaticUtils.get(selectedCoin.getShowName());
                 // The colour compares this price with the value held under the coin's show name.
                 // It is only applied when that value is positive, so the first tick has no colour
                 // change.
@@ -361,7 +361,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 }
                 // Stores the current price under the show name, so the next tick compares against
                 // it.
-                h_2.d(selectedCoin.getShowName(), this.httpTickerItem.getC());
+                CacheMemoryStaticUtils.put(selectedCoin.getShowName(), this.httpTickerItem.getC());
 
                 // 当默认值存在 且没有编辑过的时候 更新非编辑模式下的默认值
                 if (defaultValue != null && strategyItem == null && !isAmountEnabled) {
@@ -381,11 +381,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             if (httpTickerItem.getCp().equalsIgnoreCase(selectedCoin.getJgzCurrencyPair())) {
                 this.httpTickerItem = httpTickerItem;
                 tv_pair_price.setText(JgzUtils.unifyNumLength(httpTickerItem.getC().setScale(selectedCoin.getJgzPriceScale(), BigDecimal.ROUND_DOWN)));
-                BigDecimal decimal = (BigDecimal) h_2.a(selectedCoin.getShowName());
+                BigDecimal decimal = (BigDecimal) CacheMemoryStaticUtils.get(selectedCoin.getShowName());
                 if (decimal != null && decimal.compareTo(BigDecimal.ZERO) > 0 && httpTickerItem.getC() != null) {
                     tv_pair_price.setTextColor(JgzUtils.getTextColorId(httpTickerItem.getC().compareTo(decimal) > 0).intValue());
                 }
-                h_2.d(selectedCoin.getShowName(), this.httpTickerItem.getC());
+                CacheMemoryStaticUtils.put(selectedCoin.getShowName(), this.httpTickerItem.getC());
 
                 // 当默认值存在 且没有编辑过的时候 更新非编辑模式下的默认值
                 if (defaultValue != null && strategyItem == null && !isAmountEnabled && isEditing) {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.jgzglobalinc.jgz.R;
 import com.kyle.radiogrouplib.BaseRadioLayout;
 import com.kyle.radiogrouplib.NestedRadioGroup;
@@ -169,11 +169,11 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
                 // The previous price is cached per show name. The new price is coloured up or down
                 // only against a cached positive value, and is then stored as the next reference,
                 // so the first tick after opening gets no colour change.
-                BigDecimal lastPrice = (BigDecimal) h_2.a(pairCoin.getShowName());
+                BigDecimal lastPrice = (BigDecimal) CacheMemoryStaticUtils.get(pairCoin.getShowName());
                 if (lastPrice != null && lastPrice.compareTo(BigDecimal.ZERO) > 0 && this.ticker.getC() != null) {
                     tv_pair_price.setTextColor(JgzUtils.getTextColorId(this.ticker.getC().compareTo(lastPrice) > 0));
                 }
-                h_2.d(pairCoin.getShowName(), this.ticker.getC());
+                CacheMemoryStaticUtils.put(pairCoin.getShowName(), this.ticker.getC());
             }
         }
 

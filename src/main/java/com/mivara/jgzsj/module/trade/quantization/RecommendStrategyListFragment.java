@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -973,11 +973,11 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
             // The previous price stored under the show name decides the colour: a rise gives the
             // up colour, otherwise the other one. The new price is then stored for the next
             // comparison.
-            BigDecimal mLastClosePrice = (BigDecimal) h_2.a(currentCoin.getShowName());
+            BigDecimal mLastClosePrice = (BigDecimal) CacheMemoryStaticUtils.get(currentCoin.getShowName());
             if (mLastClosePrice != null && mLastClosePrice.compareTo(BigDecimal.ZERO) > 0 && latestTicker.getC() != null) {
                 pairPriceView.setTextColor(JgzUtils.getTextColorId(latestTicker.getC().compareTo(mLastClosePrice) > 0));
             }
-            h_2.d(currentCoin.getShowName(), latestTicker.getC());
+            CacheMemoryStaticUtils.put(currentCoin.getShowName(), latestTicker.getC());
             // 更新价格区间
             updateSectionPrices();
         }

@@ -68,6 +68,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Detail screen for one quant strategy (futures or spot): header data, tabs for messages,
@@ -1425,7 +1426,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
                     tv_entrust_price_unit.setText(coin.getJgzCounterName().toUpperCase());
 
                     // Each row is 105 dp high, converted to pixels.
-                    RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, com.blankj.utilcode.util.u_2.a(105.0F));
+                    RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(105.0F));
                     root.setLayoutParams(lp);
                     // Copied into a final local so the click listener can use it.
                     String finalFlat = flat;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.github.lzyzsd.circleprogress.ArcProgress;
@@ -1191,14 +1191,14 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         // margin is the width minus the higher price.
         if (oValue >= cValue) {
             RelativeLayout.LayoutParams bottomRightTextParams = (RelativeLayout.LayoutParams) ppv_now.getLayoutParams();
-            int bottomRightTextWith = u_2.b(ppv_now);
+            int bottomRightTextWith = SizeUtils.getMeasuredWidth(ppv_now);
             int iPercent = (int)((cValue - lValue) / range * layout_width);
             // Centers the pointer view on its price position by subtracting half its width.
             bottomRightTextParams.setMargins(iPercent - bottomRightTextWith / 2, 0, 0, 0); // 依次是LEFT TOP RIGHT
             ppv_now.setLayoutParams(bottomRightTextParams);
 
             RelativeLayout.LayoutParams bottomLeftTextParams = (RelativeLayout.LayoutParams) ppv_open.getLayoutParams();
-            int bottomLeftTextWith = u_2.b(ppv_open);
+            int bottomLeftTextWith = SizeUtils.getMeasuredWidth(ppv_open);
             float iPercent2 = ((oValue - lValue) / range * layout_width);
             bottomLeftTextParams.setMargins((int)iPercent2 - bottomLeftTextWith / 2, 5, 0, 0); // 依次是LEFT TOP RIGHT
             ppv_open.setLayoutParams(bottomLeftTextParams);
@@ -1224,13 +1224,13 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         } else {
             float startOffset = (cValue - lValue) / range * layout_width;
             RelativeLayout.LayoutParams bottomRightTextParams = (RelativeLayout.LayoutParams) ppv_now.getLayoutParams();
-            int bottomRightTextWith = u_2.b(ppv_now);
+            int bottomRightTextWith = SizeUtils.getMeasuredWidth(ppv_now);
 
             bottomRightTextParams.setMargins((int)startOffset - bottomRightTextWith / 2, 0, 0, 0); // 依次是LEFT TOP RIGHT
             ppv_now.setLayoutParams(bottomRightTextParams);
 
             RelativeLayout.LayoutParams bottomLeftTextParams = (RelativeLayout.LayoutParams) ppv_open.getLayoutParams();
-            int bottomLeftTextWith = u_2.b(ppv_open);
+            int bottomLeftTextWith = SizeUtils.getMeasuredWidth(ppv_open);
             float iPercent2 = ((oValue - lValue) / range * layout_width);
             bottomLeftTextParams.setMargins((int)iPercent2 - bottomLeftTextWith / 2, 5, 0, 0); // 依次是LEFT TOP RIGHT
             ppv_open.setLayoutParams(bottomLeftTextParams);

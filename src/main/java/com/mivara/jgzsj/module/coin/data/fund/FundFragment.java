@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -1145,7 +1145,7 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
         iv_tip_close.setOnClickListener(this::onClick);
 
         //首次进入--提示后就不展示了
-        String isFirstIntoFundFragment = g_2.b().g("isFirstIntoFundFragment");
+        String isFirstIntoFundFragment = CacheDiskUtils.getInstance().getString("isFirstIntoFundFragment");
         if (intentThird != null) {
             if (TextUtils.isEmpty(isFirstIntoFundFragment)) { //本地有值，表示打开过，就不再显示,首次进入时需要显示
                 rl_tip.setVisibility(View.VISIBLE);
@@ -1199,7 +1199,7 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                 break;
             case R.id.iv_tip_close:
                 rl_tip.setVisibility(View.GONE);
-                g_2.b().k("isFirstIntoFundFragment", "false");
+                CacheDiskUtils.getInstance().put("isFirstIntoFundFragment", "false");
                 break;
         }
     }

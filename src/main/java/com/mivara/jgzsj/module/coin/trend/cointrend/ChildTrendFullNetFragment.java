@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -1088,7 +1088,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         String priceLabel = klineRightAxis.getLongestLabel();
         String volumeLabel = volumeRightAxis.getLongestLabel();
         String longestLabel = priceLabel.length() < volumeLabel.length() ? volumeLabel : priceLabel;
-        int axisWidth = u_2.d(klineRightAxis.getYxaisWidth(u_2.e(9f), longestLabel));
+        int axisWidth = SizeUtils.px2dp(klineRightAxis.getYxaisWidth(SizeUtils.sp2px(9f), longestLabel));
         if (klineRightAxis != null) {
             klineRightAxis.setMaxWidth(axisWidth);
             klineRightAxis.setMinWidth(axisWidth);
@@ -1440,7 +1440,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
             rightAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
             xAxis.setAxisLineColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
         }
-        rightAxis.setTextSize(u_2.d(u_2.e(9f)));
+        rightAxis.setTextSize(SizeUtils.px2dp(SizeUtils.sp2px(9f)));
         rightAxis.setDrawGridLines(false);
         rightAxis.setDrawAxisLine(false);
 
@@ -1544,12 +1544,12 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
             rightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9D9DA6));
         }
 
-        rightAxis.setTextSize(u_2.e(9f));
+        rightAxis.setTextSize(SizeUtils.sp2px(9f));
         rightAxis.setDrawGridLines(false);
         rightAxis.setDrawAxisLine(false);
         rightAxis.setLabelCount(3, true);
         rightAxis.setSpaceTop(40);
-        xAxis.setAxisLineWidth(u_2.a(1f));
+        xAxis.setAxisLineWidth(SizeUtils.dp2px(1f));
         if (App.isDayTheme) {
             xAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
             xAxis.setAxisLineColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));

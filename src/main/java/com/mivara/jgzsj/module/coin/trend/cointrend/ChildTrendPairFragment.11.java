@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import websocket.AdaptiveWebSocketManager;
+import com.blankj.utilcode.util.CacheDiskUtils;
 
 /**
  * Market trend screen for one trading pair: K-line chart with sub-charts, period tabs, indicator
@@ -242,7 +243,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         klineOptions = ((KlinePresenter) presenter).getItemOptions();
         // The stored period is read with the fourth kline option as the default, and a null result
         // falls back to the same option. This needs at least four entries in klineOptions.
-        currentOption = (ItemOption) com.blankj.utilcode.util.g_2.b().f("CurrentTimePeriodNorm", klineOptions.get(3));
+        currentOption = (ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", klineOptions.get(3));
         if (currentOption == null) {
             currentOption = klineOptions.get(3);
         }
@@ -284,7 +285,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // or null stored list clears every selection.
         List<ItemOption> tempOption = new ArrayList<>();
         tempOption.add(new ItemOption(1, true, App.getInstance().getResources().getString(R.string.tv_main_norm_ma)));
-        mainOptions = (List<ItemOption>) com.blankj.utilcode.util.g_2.b().f("MainNormList", tempOption);
+        mainOptions = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("MainNormList", tempOption);
         if (mainOptions != null && mainOptions.size() > 0) {
             for (int i = 0; i < mainOptions.size(); i++) {
                 for (int j = 0; j < bottomOptions.size(); j++) {
@@ -309,7 +310,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // The same matching is done for sub-chart indicators, with volume (id 100) as the default.
         tempOption = new ArrayList<>();
         tempOption.add(new ItemOption(100, true, App.getInstance().getResources().getString(R.string.tv_assistant_norm_volume)));
-        assistantNormList = (List<ItemOption>) com.blankj.utilcode.util.g_2.b().f("AssistantNormList", tempOption);
+        assistantNormList = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("AssistantNormList", tempOption);
         if (assistantNormList != null && assistantNormList.size() > 0) {
             for (int i = 0; i < assistantNormList.size(); i++) {
                 for (int j = 0; j < assistantOptions.size(); j++) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.k0_2;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.custom.TDShapeRenderer;
@@ -298,11 +298,11 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     @Override
     public void resetAppBarOffset(int code) {
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) abl.getLayoutParams()).getBehavior();
-        // The app bar is pushed up by at least a quarter of t_2.b(). Offsets at or beyond that are
+        // The app bar is pushed up by at least a quarter of ScreenUtils.getScreenHeight(). Offsets at or beyond that are
         // left alone.
-        int b = -t_2.b() / 4;
+        int b = -ScreenUtils.getScreenHeight() / 4;
         if (behavior.getTopAndBottomOffset() > b) {
-            behavior.setTopAndBottomOffset(-t_2.b() / 4);
+            behavior.setTopAndBottomOffset(-ScreenUtils.getScreenHeight() / 4);
         }
     }
 

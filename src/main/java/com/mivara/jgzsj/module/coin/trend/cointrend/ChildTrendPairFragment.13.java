@@ -70,6 +70,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CacheDiskUtils;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter>
         implements TradeView,
@@ -376,7 +377,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         assistantBottomAdapter.notifyDataSetChanged();
         // The list is cast to Serializable for storage, so it must stay an ArrayList or another
         // serializable list.
-        com.blankj.utilcode.util.g_2.b().i("AssistantNormList", (Serializable) assistantNormList);
+        CacheDiskUtils.getInstance().put("AssistantNormList", (Serializable) assistantNormList);
         refreshAssistantCharts();
         updateYAxisWidth(false, true);
         EventBus.getDefault().post(new OptionHolder(matchedOption));

@@ -64,6 +64,7 @@ import java.util.List;
 
 import dialog.TDialogHolder;
 import websocket.AdaptiveWebSocketManager;
+import com.blankj.utilcode.util.CacheDiskUtils;
 
 
 /**
@@ -249,7 +250,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         //更新左侧列表
         this.mainBottomAdapter.notifyDataSetChanged();
         // Saved as Serializable, so the items in mainOptions must stay serializable.
-        com.blankj.utilcode.util.g_2.b().i("MainNormList", (Serializable) this.mainOptions);
+        CacheDiskUtils.getInstance().put("MainNormList", (Serializable) this.mainOptions);
 
 
         // Redraws from data already loaded. No new request is made.

@@ -54,6 +54,7 @@ import java.util.Objects;
 
 import websocket.AdaptiveWebSocketManager;
 import org.json.JSONObject;
+import com.blankj.utilcode.util.CacheDiskUtils;
 
 /**
  * Chart screen for one trading pair: loads candles over HTTP, then applies live candle, ticker and
@@ -281,7 +282,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         mainNormList.add(new ItemOption(1, true, res.getString(R.string.tv_main_norm_ma)));
         // Loads saved main indicators, with MA (id 1) as the fallback when nothing is stored. Only
         // the ids go to the sheet as the preselection.
-        mainOptions = (List<ItemOption>) com.blankj.utilcode.util.g_2.b().f("MainNormList", mainNormList);
+        mainOptions = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("MainNormList", mainNormList);
         List<Integer> selectedMain = new ArrayList<>();
         if (mainOptions != null && !mainOptions.isEmpty()) {
             for (ItemOption op : mainOptions) {
@@ -294,7 +295,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         assistantNormList.add(new ItemOption(100, true, res.getString(R.string.tv_assistant_norm_volume)));
         // Same as above for sub-chart indicators, with volume (id 100) as the fallback. The stored
         // list replaces the field, and chart drawing later reads that field.
-        this.assistantNormList = (List<ItemOption>) com.blankj.utilcode.util.g_2.b().f("AssistantNormList", assistantNormList);
+        this.assistantNormList = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("AssistantNormList", assistantNormList);
 
         List<Integer> selectedAssistant = new ArrayList<>();
         if (this.assistantNormList != null && !this.assistantNormList.isEmpty()) {

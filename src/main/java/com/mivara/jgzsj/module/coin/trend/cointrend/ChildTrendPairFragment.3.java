@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k0_2;
 
 import butterknife.BindView;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
@@ -396,7 +396,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
                 if (subCharts.size() > 0) {
                     for (int i = 0; i < subCharts.size(); i++) {
-                        int subChartHeight = u_2.a(85.0F) * i;
+                        int subChartHeight = SizeUtils.dp2px(85.0F) * i;
                         float highlightY = h.getTouchY() - canvasHeight - subChartHeight ;
                         Highlight tempHighlight = subCharts.get(i).getHighlightByTouchPoint(highlightX, highlightY);
 
@@ -435,7 +435,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                         float highlightX = h.getXPx();
 
                         //设置主图
-                        float highlightY = h.getTouchY() + mainChart.getHeight() + myTag * u_2.a(85.0F);
+                        float highlightY = h.getTouchY() + mainChart.getHeight() + myTag * SizeUtils.dp2px(85.0F);
 
                         Highlight tempHighlight = mainChart.getHighlightByTouchPoint(
                                 highlightX, highlightY);
@@ -454,7 +454,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                 }
                                 // Y轴高度是Int 所以用Int计算
                                 if (i > myTag) {
-                                    int tempHeight = (i - myTag) * u_2.a(85.0F);
+                                    int tempHeight = (i - myTag) * SizeUtils.dp2px(85.0F);
                                     Highlight highlight = chart.getHighlightByTouchPoint(highlightX, h.getTouchY() - tempHeight);
 
                                     if (highlight != null) {
@@ -462,7 +462,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                         chart.highlightValues(new Highlight[]{highlight});
                                     }
                                 } else if (i < myTag) {
-                                    int tempHeight = (myTag - i) * u_2.a(85.0F);
+                                    int tempHeight = (myTag - i) * SizeUtils.dp2px(85.0F);
                                     Highlight highlight = chart.getHighlightByTouchPoint(highlightX, h.getTouchY() + tempHeight);
                                     if (highlight != null) {
                                         highlight.setDataIndex(1);

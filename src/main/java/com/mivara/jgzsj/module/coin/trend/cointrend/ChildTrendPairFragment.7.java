@@ -29,6 +29,7 @@ import app.kline.TradeView;
 import listener.TabSelectListener;
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CacheDiskUtils;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener,
         TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext , RxTimerLastKLineUtil.IRxNext {
@@ -374,7 +375,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             updateLastChild(klineOptions.get(position).getName());
             // The chosen option is stored under this key after currentOption is updated, so the
             // new period is the one saved.
-            com.blankj.utilcode.util.g_2.b().i("CurrentTimePeriodNorm",currentOption);
+            CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm",currentOption);
             // The four quick tabs are keyed by list position here; any other position turns them
             // all off and shows that option's name on tabView.
             switch (position) {
@@ -435,7 +436,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 KLineHorizontalFragment.dayKRecyclerView.scrollToPosition(itemOption.getId()-1);
             }
             updateLastChild(itemOption.getName());
-            com.blankj.utilcode.util.g_2.b().i("CurrentTimePeriodNorm",currentOption);
+            CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm",currentOption);
             // The four quick tabs are keyed by option id; any other id turns them all off and
             // shows the chosen name on tabView instead.
             switch (itemOption.getId()) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k0_2;
 
 import butterknife.BindView;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.CombinedData;
@@ -349,7 +349,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         if (minTitle.length() != lastTitleLength || isFresh) {
             lastTitleLength = minTitle.length();
             //设置主图的,返回主图的的宽度
-            int minWidth = u_2.d(rightYAxis.getYxaisWidth(u_2.e(9), minTitle));
+            int minWidth = SizeUtils.px2dp(rightYAxis.getYxaisWidth(SizeUtils.sp2px(9), minTitle));
 
             //设置主图与子图(宽度里面处理了padding)
             if (rightYAxis != null) {
@@ -371,32 +371,32 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     if (i < mainOptions.size()) {
                         switch (mainOptions.get(i).id) {
                             case 100://主图
-                                mainChartHolder.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                mainChartHolder.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 1:
-                                subChart1.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart1.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 2:
-                                subChart2.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart2.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 3:
-                                subChart3.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart3.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 4:
-                                subChart4.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart4.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 5:
-                                subChart5.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart5.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 6:
-                                subChart6.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart6.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 7:
-                                subChart7.titleView.setPadding(0, 0, u_2.a(minWidth), 0);
+                                subChart7.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                         }
                     }
-                    axisSpacerView.setPadding(0, 0, u_2.a(minWidth), 0);
+                    axisSpacerView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                 }
             }
         }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -111,6 +111,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter> implements View.OnClickListener, BaseQuickAdapter.OnItemClickListener, MarketView, RxTimerUtil.IRxNext, ChartGestureHandler3.BoundaryListener {
 
@@ -289,10 +290,10 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         // positive price counts as rising.
         tv_trend.setTextColor(JgzUtils.getTextColorId(pric.floatValue() >= lastPrice));
         //价格文字过宽时缩小字号
-        float w = u_2.b(tv_trend);
+        float w = SizeUtils.getMeasuredWidth(tv_trend);
         // Above half the screen width minus 17dp, the price drops to 20sp. Nothing restores the
         // size later in this class.
-        if (DensityUtil.px2dp(context, w) > DensityUtil.px2dp(context, com.blankj.utilcode.util.t_2.c() / 2.0F) - 15.0F - 2.0F) {
+        if (DensityUtil.px2dp(context, w) > DensityUtil.px2dp(context, ScreenUtils.getScreenWidth() / 2.0F) - 15.0F - 2.0F) {
             tv_trend.setTextSize(20);
         }
         iv_trend.setImageResource(JgzUtils.getImageResurceId(pric.floatValue() >= lastPrice));
@@ -496,7 +497,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
             klineRightAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
             mXAxis.setAxisLineColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
         }
-        klineRightAxis.setTextSize(u_2.d(u_2.e(9)));
+        klineRightAxis.setTextSize(SizeUtils.px2dp(SizeUtils.sp2px(9)));
         klineRightAxis.setDrawGridLines(false);
         klineRightAxis.setDrawAxisLine(false);
         klineRightAxis.setLabelCount(5, true);
@@ -608,13 +609,13 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
             volumeXAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
             volumeRightAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
         }
-        volumeRightAxis.setTextSize(u_2.e(9));
+        volumeRightAxis.setTextSize(SizeUtils.sp2px(9));
         volumeRightAxis.setDrawGridLines(false);
         volumeRightAxis.setDrawAxisLine(false);
         volumeRightAxis.setLabelCount(3, true);
         // The top space is 40 percent, so the tallest bar reaches well below the chart top.
         volumeRightAxis.setSpaceTop(40f);
-        volumeXAxis.setAxisLineWidth(u_2.a(1));
+        volumeXAxis.setAxisLineWidth(SizeUtils.dp2px(1));
     }
 
     private void bindUpDownInfo(BindViewHolder viewHolder, CoinUpDownInfoItem updownInfo) {
@@ -808,7 +809,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         String realLongestLabel = kLineLongestAxisLabel.length() < volumeLongeetAxisLabel.length() ? volumeLongeetAxisLabel : kLineLongestAxisLabel;
 
         // The width is measured at the same text size the axes draw with.
-        int yAxisWidth = u_2.d(klineRightAxis.getYxaisWidth(u_2.e(9), realLongestLabel));
+        int yAxisWidth = SizeUtils.px2dp(klineRightAxis.getYxaisWidth(SizeUtils.sp2px(9), realLongestLabel));
         if (klineRightAxis != null) {
             klineRightAxis.setMaxWidth(yAxisWidth);
             klineRightAxis.setMinWidth(yAxisWidth);
@@ -932,9 +933,9 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
             tv_24h_volme.setText(UnitUtil.formatNum(httpTicker.v.toPlainString()));
             tv_24h_money.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(httpTicker.getQv()).toPlainString()));
 
-            u_2.b(tv_24h_hight);
+            SizeUtils.getMeasuredWidth(tv_24h_hight);
 
-            u_2.b(tv_24h_low);
+            SizeUtils.getMeasuredWidth(tv_24h_low);
         }
     }
 

@@ -20,9 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.Description;
@@ -317,9 +314,9 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
             trendPairFragment.setHttpCandleData2(false, 0, true);
             presenter.submitForm(JgzUtils.getHTTPRelativePeriodParam(), trendPairFragment.exchangeName, trendPairFragment.symbol2,
                     JgzUtils.getCurrency(), trendPairFragment.quoteCurrency, trendPairFragment.contractMode, trendPairFragment.contractType, trendPairFragment.tradeType);
-            tv_coin_title.setText(JgzUtils.isEmpty(StringUtils.c(trendPairFragment.exchangeShowName)));
+            tv_coin_title.setText(JgzUtils.isEmpty(StringUtils.null2Length0(trendPairFragment.exchangeShowName)));
             tv_coin_pair_title.setText(JgzUtils.isEmpty(trendPairFragment.symbol));
-            tv_coin_title_contract.setText(JgzUtils.isEmpty(StringUtils.c(trendPairFragment.exchangeShowName)));
+            tv_coin_title_contract.setText(JgzUtils.isEmpty(StringUtils.null2Length0(trendPairFragment.exchangeShowName)));
             String symbol = JgzUtils.isEmpty(trendPairFragment.symbol);
             // The 永续 marker is taken out of the shown pair title, and its presence decides whether
             // the type tag next to the title is shown.
@@ -438,7 +435,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                     updateYAxisWidth();
                     //刷新实时价格
                     tv_trend_contract.setTextColor(JgzUtils.getTextColorId(item.c.floatValue() >= previousPrice));
-                    SizeUtils.b(tv_trend_contract);
+                    SizeUtils.getMeasuredWidth(tv_trend_contract);
                     iv_trend_contract.setImageResource(JgzUtils.getImageResurceId(item.getC().floatValue() >= previousPrice));
                     previousPrice = item.c.floatValue();
 
@@ -515,10 +512,10 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
             updateYAxisWidth();
 
             tv_trend.setTextColor(JgzUtils.getTextColorId(item.c.floatValue() >= previousPrice));
-            float width = SizeUtils.b(tv_trend);
+            float width = SizeUtils.getMeasuredWidth(tv_trend);
             // If the price text is wider than half the screen minus a 17 dp margin, the font drops
             // to 20 so the text stays on its half of the header.
-            if (DensityUtil.px2dp(context, width) > DensityUtil.px2dp(context, (ScreenUtils.c() / 2f)) - 15f - 2) {
+            if (DensityUtil.px2dp(context, width) > DensityUtil.px2dp(context, (ScreenUtils.getScreenWidth() / 2f)) - 15f - 2) {
                 tv_trend.setTextSize(20f);
             }
 
@@ -809,7 +806,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
 
         // The chosen label is measured at a 9 text size and then converted into the unit that
         // setMaxWidth and setMinWidth expect. Setting both to the same value fixes the width.
-        int length = SizeUtils.d(rightYAxis.getYxaisWidth(SizeUtils.e(9f), yAxisLabel));
+        int length = SizeUtils.px2dp(rightYAxis.getYxaisWidth(SizeUtils.sp2px(9f), yAxisLabel));
         LogUtils.e(TAG, "yXaislengthLabel:" + yXaislengthLabel + "&&length:" + length);
         if (null != rightYAxis) {
             // A new formatter is set each time so the labels pick up the current decimalDigits
@@ -831,34 +828,34 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                 if (i < trendPairFragment.assistantNormList.size()) {
                     switch (trendPairFragment.assistantNormList.get(i).id) {
                         case 100:
-                            mainChartHolder.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            mainChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 1:
-                            assistantChart1.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 2:
-                            assistantChart2.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 3:
-                            assistantChart3.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 4:
-                            assistantChart4.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 5:
-                            assistantChart5.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 6:
-                            assistantChart6.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 7:
-                            assistantChart7.normText.setPadding(0, 0, SizeUtils.a(length), 0);
+                            assistantChart7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                     }
                 }
                 // The main indicator text is padded by the same axis width so it does not run
                 // under the right-axis labels.
-                mainNormText.setPadding(0, 0, SizeUtils.a(length), 0);
+                mainNormText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
             }
         }
     }
@@ -999,7 +996,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                         // example, with i = 2 the offset is two such units plus the price chart
                         // height. If the layout heights change, these offsets drift and the
                         // highlights land on the wrong y.
-                        int height = SizeUtils.a(85) * i;
+                        int height = SizeUtils.dp2px(85) * i;
                         my = h.getTouchY() - kLineHeight - height;
                         Highlight highlight = assistantCharts.get(i).getHighlightByTouchPoint(mX, my);
                         if (highlight != null) {
@@ -1052,7 +1049,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                         // This is the reverse of the price-chart mapping: the y is moved up into
                         // the price chart by adding its height plus the heights of the assistant
                         // charts above this one.
-                        int height = SizeUtils.a(85) * index;
+                        int height = SizeUtils.dp2px(85) * index;
                         float kLineHeight = klineChart.getHeight();
                         float my = h.getTouchY() + kLineHeight + height;
                         Highlight highlight = klineChart.getHighlightByTouchPoint(mX, my);
@@ -1071,7 +1068,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                                     int n1 = 0;
                                     if (i > index) {
                                         n1 = i - index;
-                                        int pLength = SizeUtils.a(85) * n1;
+                                        int pLength = SizeUtils.dp2px(85) * n1;
                                         my = h.getTouchY() - pLength;
                                         highlight = cChart.getHighlightByTouchPoint(mX, my);
                                         if (highlight != null) {
@@ -1080,7 +1077,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                                         }
                                     } else if (i < index) {
                                         n1 = index - i;
-                                        int pLength = SizeUtils.a(85) * n1;
+                                        int pLength = SizeUtils.dp2px(85) * n1;
                                         my = h.getTouchY() + pLength;
                                         highlight = cChart.getHighlightByTouchPoint(mX, my);
                                         if (highlight != null) {
@@ -1117,7 +1114,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         } else {
             LinearLayout.LayoutParams klineParams = (LinearLayout.LayoutParams) klineLayout.getLayoutParams();
             klineParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            klineParams.height = SizeUtils.a(205);
+            klineParams.height = SizeUtils.dp2px(205);
             klineLayout.setLayoutParams(klineParams);
         }
         // The touch listener is set last so it wraps the price chart once all the gesture
@@ -1514,7 +1511,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                     }
                     //刷新实时价格
                     tv_trend_contract.setTextColor(JgzUtils.getTextColorId(data.c.floatValue() >= previousPrice));
-                    SizeUtils.b(tv_trend);
+                    SizeUtils.getMeasuredWidth(tv_trend);
                     iv_trend_contract.setImageResource(JgzUtils.getImageResurceId(data.getC().floatValue() >= previousPrice));
                     previousPrice = data.c.floatValue();
 

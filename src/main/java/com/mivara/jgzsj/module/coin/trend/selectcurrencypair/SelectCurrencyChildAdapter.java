@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -218,14 +218,14 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         }
 
                         // Colour the price by comparing it with the last cached price of this pair
-                        BigDecimal oldPrice = (BigDecimal) h_2.a(ticker.getCurrencyPair());
+                        BigDecimal oldPrice = (BigDecimal) CacheMemoryStaticUtils.get(ticker.getCurrencyPair());
                         // Only a strict increase gets the rising colour; an equal or lower price
                         // gets the other one. The cache is then overwritten even with null, so the
                         // next bind after a null price has nothing to compare against.
                         if (oldPrice != null && ticker.getPrice() != null) {
                             tvPriceChinese2.setTextColor(JgzUtils.getTextColorId(ticker.getPrice().compareTo(oldPrice) > 0));
                         }
-                        h_2.d(ticker.getCurrencyPair(), ticker.getPrice());
+                        CacheMemoryStaticUtils.put(ticker.getCurrencyPair(), ticker.getPrice());
 
                     } else {
                         // Non-spot markets show the display name instead of a split pair, and
@@ -254,11 +254,11 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         // This cache is keyed by display name, while spot rows are keyed by the
                         // raw currency pair. The two markets therefore keep separate price
                         // histories.
-                        BigDecimal oldPrice = (BigDecimal) h_2.a(ticker.getShowName());
+                        BigDecimal oldPrice = (BigDecimal) CacheMemoryStaticUtils.get(ticker.getShowName());
                         if (oldPrice != null && ticker.getPrice() != null) {
                             tvPriceChinese2.setTextColor(JgzUtils.getTextColorId(ticker.getPrice().compareTo(oldPrice) > 0));
                         }
-                        h_2.d(ticker.getShowName(), ticker.getPrice());
+                        CacheMemoryStaticUtils.put(ticker.getShowName(), ticker.getPrice());
 
                     }
                     tvExchangeName2.setText(JgzUtils.isEmpty(ticker.getExchangeName()));

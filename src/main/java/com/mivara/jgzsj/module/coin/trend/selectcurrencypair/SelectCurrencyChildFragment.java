@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -320,7 +320,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
             return;
         }
         final ImageView ivImage = new ImageView(mActivity);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(u_2.a(JgzUtils.getDimension(R.dimen.dp_guide_flash)), u_2.a(JgzUtils.getDimension(R.dimen.dp_guide_flash)));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(SizeUtils.dp2px(JgzUtils.getDimension(R.dimen.dp_guide_flash)), SizeUtils.dp2px(JgzUtils.getDimension(R.dimen.dp_guide_flash)));
         ivImage.setLayoutParams(layoutParams);
         final Animation animation = AnimationUtils.loadAnimation(mActivity, R.anim.amin_guide_flash);
         ivImage.setAnimation(animation);
@@ -359,7 +359,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         // 标记引导已显示，防止后续重复弹出
         guidePending = false;
         // 更新持久化标记，避免下次进入再次弹出
-        g_2.b().k("isFirstIntoSelectCurrencyChildFragment", "false");
+        CacheDiskUtils.getInstance().put("isFirstIntoSelectCurrencyChildFragment", "false");
     }
 
     @Override
@@ -422,7 +422,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         // and that suppresses the guide.
         guidePosition = findFirstActiveIndex(selectCurrencyPairItem);
         // 仅当从未展示过时才显示遮罩
-        if (TextUtils.isEmpty(g_2.b().g("isFirstIntoSelectCurrencyChildFragment"))) {
+        if (TextUtils.isEmpty(CacheDiskUtils.getInstance().getString("isFirstIntoSelectCurrencyChildFragment"))) {
             showGuideOverlay();
         }
     }

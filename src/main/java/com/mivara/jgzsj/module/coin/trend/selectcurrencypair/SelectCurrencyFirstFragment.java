@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
@@ -311,14 +311,14 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
         exchangeAdapter.notifyDataSetChanged();
 
 
-        int exchangeItemHeight = u_2.a(30f);
+        int exchangeItemHeight = SizeUtils.dp2px(30f);
 
-        int shadowLayoutMaxHeight = u_2.a(271 + 45);
-        // The shadow is shrunk to fit only short lists. Example: 5 entries give 5 × u_2.a(30f),
-        // and if that is under the u_2.a(316) cap, the height becomes that plus u_2.a(15). Longer
+        int shadowLayoutMaxHeight = SizeUtils.dp2px(271 + 45);
+        // The shadow is shrunk to fit only short lists. Example: 5 entries give 5 × SizeUtils.dp2px(30f),
+        // and if that is under the SizeUtils.dp2px(316) cap, the height becomes that plus SizeUtils.dp2px(15). Longer
         // lists keep the layout's own height.
         if ((exchangeList.size() * exchangeItemHeight) < shadowLayoutMaxHeight) {
-            ((RelativeLayout.LayoutParams) exchangeShadowLayout.getLayoutParams()).height = exchangeList.size() * exchangeItemHeight + u_2.a(15);
+            ((RelativeLayout.LayoutParams) exchangeShadowLayout.getLayoutParams()).height = exchangeList.size() * exchangeItemHeight + SizeUtils.dp2px(15);
         }
 
         // 创建 PopupWindow 对象，指定宽度和高度
@@ -479,7 +479,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
 
             // The chosen exchange is also stored under "CurrentExchangeId" for readers outside
             // this fragment.
-            g_2.b().k("CurrentExchangeId", exchangeId);
+            CacheDiskUtils.getInstance().put("CurrentExchangeId", exchangeId);
             closePop();
         }
 

@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -87,6 +87,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import refreshmodel.RefreshKernel;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Hosts five market charts plus a two-page view pager. Each chart pages backwards in time through
@@ -1758,11 +1759,11 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 // The label's x position is a width multiplied by the long share plus half the
                 // neutral share, which is the middle of the neutral band. With 0.45 long and 0.15
                 // neutral the factor is 0.525.
-                int neutralXTemp = (int) ((t_2.c() - com.blankj.utilcode.util.u_2.a(146)) * (data.getBid().floatValue() + ((1 - data.getBid().floatValue() - data.getAsk().floatValue()) / 2)));
+                int neutralXTemp = (int) ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(146)) * (data.getBid().floatValue() + ((1 - data.getBid().floatValue() - data.getAsk().floatValue()) / 2)));
                 RelativeLayout.LayoutParams ntParams = (RelativeLayout.LayoutParams) tv_short_position_percent.getLayoutParams();
                 // The label is centred on that point by subtracting half its width, then a fixed
                 // extra offset is added.
-                ntParams.leftMargin = neutralXTemp - com.blankj.utilcode.util.u_2.b(tv_short_position_percent) / 2 + com.blankj.utilcode.util.u_2.a(43);
+                ntParams.leftMargin = neutralXTemp - SizeUtils.getMeasuredWidth(tv_short_position_percent) / 2 + SizeUtils.dp2px(43);
                 tv_short_position_percent.setLayoutParams(ntParams);
             } else {
                 // Once hidden here the label is never made visible again in this class.

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -933,7 +933,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
     // 让两个图表的右侧y轴宽度一致
     private void updateAxisWidths() {
         String longestLabel = mChart.getAxisRight().getLongestLabel();
-        int newYaixsRightWidth = u_2.d(mChart.getAxisRight().getYxaisWidth(u_2.e(9.0F), longestLabel));
+        int newYaixsRightWidth = SizeUtils.px2dp(mChart.getAxisRight().getYxaisWidth(SizeUtils.sp2px(9.0F), longestLabel));
         if (mChart.getAxisRight() != null) {
             mChart.getAxisRight().setMaxWidth(newYaixsRightWidth);
             mChart.getAxisRight().setMinWidth(newYaixsRightWidth);

@@ -100,6 +100,7 @@ import org.json.JSONObject;
 import org.greenrobot.eventbus.Subscribe;
 
 import refreshapi.RefreshLayoutApi;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPresenter2> implements TickerView2, View.OnClickListener, RxTimerUtil.IRxNext, RxTimerLine5MinutesUtil.IRxNext, BaseQuickAdapter.OnItemClickListener {
 
@@ -548,7 +549,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         // Setting min and max to the same value keeps the two plot areas horizontally aligned, so
         // a highlighted x lines up between them.
         String longestLabel = mChart.getAxisRight().getLongestLabel();
-        int maxWidth = com.blankj.utilcode.util.u_2.d(mChart.getAxisRight().getYxaisWidth(com.blankj.utilcode.util.u_2.e(9f), longestLabel));
+        int maxWidth = SizeUtils.px2dp(mChart.getAxisRight().getYxaisWidth(SizeUtils.sp2px(9f), longestLabel));
         if (mChart.getAxisRight() != null) {
             mChart.getAxisRight().setMaxWidth(maxWidth);
             mChart.getAxisRight().setMinWidth(maxWidth);

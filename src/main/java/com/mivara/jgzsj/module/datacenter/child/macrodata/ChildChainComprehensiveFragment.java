@@ -16,8 +16,8 @@ import app.inflow.CoinMediaHotPresenter;
 import app.inflow.CoinMediaHotPresenterImpl;
 import app.inflow.CoinMediaHotView;
 
-import com.blankj.utilcode.util.t_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
@@ -439,9 +439,9 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
             tv_des.setText(JgzUtils.isEmpty(item.getMsg()));
 
             tv_neutral_num.setText(JgzUtils.getString(R.string.tv_norm_attitude_neutral) + item.getMiddle() + JgzUtils.getString(R.string.tv_unit_item));
-            // The track width is the screen width minus 60 converted through u_2.a. The neutral
+            // The track width is the screen width minus 60 converted through SizeUtils.dp2px. The neutral
             // label's center is placed at a fraction of that width.
-            int screenWidth = (int) (t_2.c() - u_2.a(60));
+            int screenWidth = (int) (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60));
             // 看多数量加一半中立数量，对应中立标签的中心位置
             BigDecimal middleNumberBD = new BigDecimal(item.getBull() + item.getMiddle() / 2);
             // 总数
@@ -455,7 +455,7 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tv_neutral_num.getLayoutParams();
             // Half the label's width is subtracted so that the label's center, not its left edge,
             // sits at marginLeft.
-            layoutParams.leftMargin = marginLeft - u_2.b(tv_neutral_num) / 2;
+            layoutParams.leftMargin = marginLeft - SizeUtils.getMeasuredWidth(tv_neutral_num) / 2;
             tv_neutral_num.setLayoutParams(layoutParams);
 
             tv_long_1h.setText(JgzUtils.getString(R.string.tv_result_good) + item.getBull() + JgzUtils.getString(R.string.tv_unit_item));

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.adapter.ErcChargeWithdrawAdapter;
@@ -120,7 +120,7 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
             originalList.clear();
         }
         // An empty result ends loading with a count of 0, and no JSON key is read.
-        if (v_2.a(result)) {
+        if (StringUtils.isEmpty(result)) {
             myListAdapter.loadNetCompelete(0);
         } else {
             String data;

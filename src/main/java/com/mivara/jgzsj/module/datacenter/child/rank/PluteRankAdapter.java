@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -76,7 +76,7 @@ public class PluteRankAdapter extends BaseQuickAdapter<PluteRankItem, BaseViewHo
             int lastLineWidth = (int) addressView.getLastLineWidth();
             // Example: a last line 120px wide plus 52dp converted to pixels gives the exchange
             // label's left margin.
-            int leftMargin = lastLineWidth + u_2.a(52f);
+            int leftMargin = lastLineWidth + SizeUtils.dp2px(52f);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) exchangeView.getLayoutParams();
             layoutParams.leftMargin = leftMargin;
             LogUtils.e(TAG, "tv_address.getLastLineWidth():" + addressView.getLastLineWidth());

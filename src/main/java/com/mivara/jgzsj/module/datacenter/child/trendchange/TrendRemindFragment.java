@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -259,33 +259,33 @@ public class TrendRemindFragment extends BaseFragment<ReminderPresenter> impleme
                 case "BAIDU_INDEX":
                     JgzUtils.startJgzProgressDialog(this);
                     start(ChainDataFragment.newInstance(2, "media"), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "MARKET_CAP":
                     JgzUtils.startJgzProgressDialog(this);
                     start(FullnetMarketValueFragment.newInstance(), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     // Market cap and BTC share open the same screen, so reading one marks the
                     // other as read too.
                     if (btcPercentItem != null) {
-                        g_2.b().k("TrendRemind" + btcPercentItem.getId(), "readed");
+                        CacheDiskUtils.getInstance().put("TrendRemind" + btcPercentItem.getId(), "readed");
                     }
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "MARKET_CAP_BTC_PERCENT":
                     JgzUtils.startJgzProgressDialog(this);
                     start(FullnetMarketValueFragment.newInstanceFrom("MARKET_CAP_BTC_PERCENT"), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     if (marketCapItem != null) {
-                        g_2.b().k("TrendRemind" + marketCapItem.getId(), "readed");
+                        CacheDiskUtils.getInstance().put("TrendRemind" + marketCapItem.getId(), "readed");
                     }
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "USDT_OTC":
                     JgzUtils.startJgzProgressDialog(this);
                     start(CourtPremiumRateInfoFragment.newInstance(1), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "FGI":
@@ -296,25 +296,25 @@ public class TrendRemindFragment extends BaseFragment<ReminderPresenter> impleme
                     entity.setExName(JgzUtils.getString(R.string.tv_tab_greed_panic_index));
                     entity.setName(JgzUtils.getString(R.string.tv_tab_greed_panic_short));
                     start(ModeIndexFragment.newInstance(entity), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "FULL_NET_INFLOW":
                     JgzUtils.startJgzProgressDialog(this);
                     start(FullnetPureInflowFragment.newInstance(), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "FULL_NET_QUOTE_VOLUME":
                     JgzUtils.startJgzProgressDialog(this);
                     start(FullnetTurnoverAmountFragment.newInstance(), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);
                     break;
                 case "FUTURES_STATICS":
                     JgzUtils.startJgzProgressDialog(this);
                     start(FuturesFragment.newInstanceForSource(TAG), 2);
-                    g_2.b().k("TrendRemind" + dataList.get(position).t.getId(), "readed");
+                    CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);
                     break;
 

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -203,9 +203,9 @@ public class PlatformInfoFragment extends BaseFragment<ProfilePresenter> impleme
 
             WrapLinearLayoutManager wrapLinearLayoutManager = new WrapLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
             rv_des_label.setLayoutManager(wrapLinearLayoutManager);
-            // Tags are spaced u_2.a(5) apart, with 3 given as the spacing decoration's first
+            // Tags are spaced SizeUtils.dp2px(5) apart, with 3 given as the spacing decoration's first
             // argument.
-            rv_des_label.addItemDecoration(new HorizontalSpacingDecoration(3, u_2.a(5), false));
+            rv_des_label.addItemDecoration(new HorizontalSpacingDecoration(3, SizeUtils.dp2px(5), false));
             tagsAdapter = new MaterialTagsAdapter(activity, tags);
             rv_des_label.setAdapter(tagsAdapter);
             rv_des_label.setHasFixedSize(true);

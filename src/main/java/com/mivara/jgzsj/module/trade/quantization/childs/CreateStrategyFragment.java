@@ -51,6 +51,7 @@ import util.PrefsUtil;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresenter> implements StrategyRecommendView, BaseQuickAdapter.OnItemClickListener, View.OnClickListener {
     private CreateStrategyAdapter adapter;
@@ -601,7 +602,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.addItemDecoration(new SpaceItemDecoration(0, com.blankj.utilcode.util.u_2.a(5.0F)));
+        mRecyclerView.addItemDecoration(new SpaceItemDecoration(0, SizeUtils.dp2px(5.0F)));
 
         adapter = new CreateStrategyAdapter(context, strategies);
         adapter.language = PrefsUtil.getString("application_language", "LANGUAGE_ENGLISH");

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.mikephil.charting.data.Entry
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.app.App
 import com.mivara.jgzsj.base.baseImpl.BaseFragment
@@ -292,7 +292,7 @@ class RecentStrategyFragment : BaseFragment<PositionCheckPresenter>(), StrategyL
         binding.recycleview.addItemDecoration(
             SpaceItemDecoration(
                 0,
-                u_2.a((5.0f))
+                SizeUtils.dp2px((5.0f))
             )
         )
 

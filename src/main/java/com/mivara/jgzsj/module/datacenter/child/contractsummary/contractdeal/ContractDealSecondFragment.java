@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -183,7 +183,7 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
         params = new HashMap<String, Object>();
         baseNetPresenter.getBasetRequest("/api/fullNetFutures/coinList",params);
 
-        String cacheStr = g_2.b().g("ContractCoinListEntityStr");
+        String cacheStr = CacheDiskUtils.getInstance().getString("ContractCoinListEntityStr");
         if(!StringUtil.isEmpty(cacheStr)){
             coinList = GsonUtil.parseListJson(cacheStr, ContractCoinListEntity.class);
             setupPages();
@@ -195,7 +195,7 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
     public void onNetSuccess(String url, String response) {
 
         if("/api/fullNetFutures/coinList".equalsIgnoreCase(url)) {
-            String cacheStr = g_2.b().g("ContractCoinListEntityStr");
+            String cacheStr = CacheDiskUtils.getInstance().getString("ContractCoinListEntityStr");
             // A response identical to the cached string is skipped, so tabs are not rebuilt for
             // unchanged data.
             if(response.equalsIgnoreCase(cacheStr)){
@@ -203,7 +203,7 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
             }
             coinList = GsonUtil.parseListJson(response, ContractCoinListEntity.class);
             // The raw response is cached under the same key that initScrollView reads.
-            g_2.b().k("ContractCoinListEntityStr",response);
+            CacheDiskUtils.getInstance().put("ContractCoinListEntityStr",response);
             setupPages();
         }
     }

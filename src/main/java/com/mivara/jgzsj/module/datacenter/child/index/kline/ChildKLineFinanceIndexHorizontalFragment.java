@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.Description;
@@ -753,7 +753,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                 int moveY = klineChart.getHeight();
                 if (chartList.size() > 0) {
                     for (int i = 0; i < chartList.size(); i++) {
-                        int moveY2 = u_2.a(85) * i;
+                        int moveY2 = SizeUtils.dp2px(85) * i;
                         float moveY1 = h.getTouchY() - moveY - moveY2;
                         Highlight highlight1 = chartList.get(i).getHighlightByTouchPoint(x2, moveY1);
                         if (highlight1 != null) {
@@ -798,7 +798,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                         }
 
                         //此处是改变k线图随副图类比滑动的位置
-                        float y2 = h.getTouchY() + klineChart.getHeight() + finalJ * u_2.a(85);
+                        float y2 = h.getTouchY() + klineChart.getHeight() + finalJ * SizeUtils.dp2px(85);
                         Highlight highlight = klineChart.getHighlightByTouchPoint(x2, y2);
                         if (highlight != null) {
                             highlight.setDataIndex(1);
@@ -813,7 +813,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                                     // finalJ) steps. Charts above need it shifted down by (finalJ
                                     // - j) steps.
                                     if (j > finalJ) {
-                                        int moveY2 = (j - finalJ) * u_2.a(85);
+                                        int moveY2 = (j - finalJ) * SizeUtils.dp2px(85);
                                         float moveY1 = h.getTouchY() - moveY2;
                                         Highlight highlight1 = chart1.getHighlightByTouchPoint(x2, moveY1);
                                         if (highlight1 != null) {
@@ -821,7 +821,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                                             chart1.highlightValues(new Highlight[]{highlight1});
                                         }
                                     } else {
-                                        int moveY2 = (finalJ - j) * u_2.a(85);
+                                        int moveY2 = (finalJ - j) * SizeUtils.dp2px(85);
                                         float moveY1 = h.getTouchY() + moveY2;
                                         Highlight highlight1 = chart1.getHighlightByTouchPoint(x2, moveY1);
                                         if (highlight1 != null) {
@@ -882,7 +882,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
         if (yAxisLableRightTemp.length() < yAxisLableLeftTemp.length()) {
             yAxisLableRightTemp = yAxisLableLeftTemp;
         }
-        int length = u_2.d(rightYAxis.getYxaisWidth(u_2.e(9), yAxisLableRightTemp));
+        int length = SizeUtils.px2dp(rightYAxis.getYxaisWidth(SizeUtils.sp2px(9), yAxisLableRightTemp));
         LogUtils.e(TAG, "yXaislengthLabel:" + rightYAxis.getLongestLabel() + "&&length:" + length);
         if (rightYAxis != null) {
             rightYAxis.setValueFormatter(new KLineAxisValueFormatter2(indexFragment));
@@ -904,28 +904,28 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                 if (i < indexFragment.selectedAssistantNorms.size()) {
                     switch (indexFragment.selectedAssistantNorms.get(i).id) {
                         case 1:
-                            assistantChart1.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart1.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 2:
-                            assistantChart2.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart2.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 3:
-                            assistantChart3.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart3.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 4:
-                            assistantChart4.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart4.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 5:
-                            assistantChart5.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart5.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 6:
-                            assistantChart6.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart6.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 7:
-                            assistantChart7.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            assistantChart7.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         case 100:
-                            volumeChart.normText.setPadding(0, 0, u_2.a(length1), 0);
+                            volumeChart.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
                         default:
                             break;
@@ -933,7 +933,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                 }
                 // The main legend padding is reapplied on every pass with the same value. It is
                 // only set at all when at least one assistant chart exists.
-                mainNormText.setPadding(0, 0, u_2.a(length1), 0);
+                mainNormText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
             }
         }
     }

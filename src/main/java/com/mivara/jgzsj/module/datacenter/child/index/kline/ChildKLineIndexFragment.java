@@ -33,8 +33,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -403,7 +403,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
         periodOptions = presenter.getPeriodOptions();
         // The fallback period is entry 3, so the period list needs at least four options.
-        selectedPeriod = ((ItemOption) g_2.b().f("CurrentTimePeriodNorm", periodOptions.get(3)));
+        selectedPeriod = ((ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", periodOptions.get(3)));
         // History is requested with offset 0 and 200 bars. Load-more uses the same 200 size for
         // its end-of-data check.
         presenter.requestKLineHistory(pairBase, pairQuote, this.presenter.getPeriodParam(selectedPeriod.id), 0, 200, extraValue);
@@ -418,7 +418,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 App.getInstance().getResources().getString(R.string.tv_main_norm_ma)));
 
         // Update selection based on saved preferences
-        selectedMainNorms = (List<ItemOption>) g_2.b().f("MainNormListIndex", mainDefaultSelected);
+        selectedMainNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("MainNormListIndex", mainDefaultSelected);
         // Saved selections are matched to the current options by name, ignoring case, so options
         // stored earlier still tick the right entries.
         if (selectedMainNorms != null && selectedMainNorms.size() > 0) {
@@ -450,7 +450,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                     App.getInstance().getResources().getString(R.string.tv_assistant_norm_volume)));
         }
 
-        selectedAssistantNorms = (List<ItemOption>) g_2.b().f("AssistantNormListIndex", assistantDefaultSelected);
+        selectedAssistantNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("AssistantNormListIndex", assistantDefaultSelected);
         if (selectedAssistantNorms != null && selectedAssistantNorms.size() > 0) {
             for (int i = 0; i < selectedAssistantNorms.size(); i++) {
                 for (int j = 0; j < assistantNormOptions.size(); j++) {
@@ -732,7 +732,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
         // The close is posted to run after this event has been handled.
         new Handler().post(() -> closePop());
-        g_2.b().i("CurrentTimePeriodNorm", selectedPeriod);
+        CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", selectedPeriod);
     }
 
     public void setXAxisFormatter() {
@@ -1143,9 +1143,9 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 }
                 if (getCharts(ChildKLineIndexFragment.this).size() > 0) {
                     for (int i = 0; i < getCharts(ChildKLineIndexFragment.this).size(); i++) {
-                        int offset = u_2.a(85) * i;
+                        int offset = SizeUtils.dp2px(85) * i;
                         // Assistant panes are assumed to be stacked directly under the main chart,
-                        // each u_2.a(85) tall, so a touch Y on the main chart maps to pane i by
+                        // each SizeUtils.dp2px(85) tall, so a touch Y on the main chart maps to pane i by
                         // subtracting the main height and i pane heights. Example: touch Y 700,
                         // main height 600, pane 1, pane height 85 gives 700-600-85 = 15.
                         float touchYValue = h.getTouchY() - mainChart.getHeight() - offset;
@@ -1190,7 +1190,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                         }
                         // The reverse mapping, from pane index to main-chart Y. Example: touch Y
                         // 30 in pane 2 with main height 600 gives 30 + 600 + 2*85 = 800.
-                        float Y = h.getTouchY() + mainChart.getHeight() + index * u_2.a(85);
+                        float Y = h.getTouchY() + mainChart.getHeight() + index * SizeUtils.dp2px(85);
                         Highlight highlightMain = mainChart.getHighlightByTouchPoint(touchX, Y);
                         if (highlightMain != null) {
                             highlightMain.setDataIndex(1);
@@ -1207,9 +1207,9 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                                     continue;
                                 }
                                 if (i2 > index) {
-                                    touchYValue = h.getTouchY() - (i2 - index) * u_2.a(85);
+                                    touchYValue = h.getTouchY() - (i2 - index) * SizeUtils.dp2px(85);
                                 } else {
-                                    touchYValue = h.getTouchY() + (index - i2) * u_2.a(85);
+                                    touchYValue = h.getTouchY() + (index - i2) * SizeUtils.dp2px(85);
                                 }
                                 Highlight highlightAssistant = targetChart.getHighlightByTouchPoint(touchX, touchYValue);
                                 if (highlightAssistant != null) {
@@ -1366,7 +1366,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             if (maxLabel.length() >= str.length()) {
                 str = maxLabel;
             }
-            int length = u_2.d(rightYAxis.getYxaisWidth(u_2.e(9), str));
+            int length = SizeUtils.px2dp(rightYAxis.getYxaisWidth(SizeUtils.sp2px(9), str));
 
             LogUtils.e(TAG, "yXaislengthLabel:" + yXaislengthLabel + "&&length:" + length);
             if (rightYAxis != null) {
@@ -1388,32 +1388,32 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                         int assistID = selectedAssistantNorms.get(j).id;
                         switch (assistID) {
                             case 1:
-                                assistantChart1.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 2:
-                                assistantChart2.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 3:
-                                assistantChart3.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 4:
-                                assistantChart4.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 5:
-                                assistantChart5.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 6:
-                                assistantChart6.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 7:
-                                assistantChart7.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChart7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                             case 100:
-                                assistantChartView.normText.setPadding(0, 0, u_2.a(length), 0);
+                                assistantChartView.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                                 break;
                         }
                     }
-                    mainNormText.setPadding(0, 0, u_2.a(length), 0);
+                    mainNormText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                 }
             }
         }
@@ -1523,7 +1523,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             }
 
             // The chosen period is saved and restored as the default next time.
-            g_2.b().i("CurrentTimePeriodNorm", selectedPeriod);
+            CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", selectedPeriod);
         } else if (adapter == mainNormAdapter) {
             toggleMainNorm(position);
         } else if (adapter == assistantNormAdapter) {
@@ -1617,7 +1617,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         mainNormAdapter.notifyDataSetChanged();
         mainNormBottomAdapter.notifyDataSetChanged();
         // The selection is saved on every toggle and restored in initData on the next open.
-        g_2.b().i("MainNormListIndex", (Serializable) selectedMainNorms);
+        CacheDiskUtils.getInstance().put("MainNormListIndex", (Serializable) selectedMainNorms);
         refreshKLineData(false, 0, false);
     }
 
@@ -1687,7 +1687,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             addAssistantChart(item);
         }
         // The landscape K-line area fills the screen when no assistant panes are selected, and
-        // shrinks to u_2.a(205) when any are.
+        // shrinks to SizeUtils.dp2px(205) when any are.
         if (ChildKLineIndexHorizontalFragment.horizontalKLineChart != null && ChildKLineIndexHorizontalFragment.klineLayout != null) {
             if (selectedAssistantNorms.size() == 0) {
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ChildKLineIndexHorizontalFragment.klineLayout.getLayoutParams();
@@ -1697,13 +1697,13 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             } else {
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ChildKLineIndexHorizontalFragment.klineLayout.getLayoutParams();
                 lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
-                lp.height = u_2.a(205);
+                lp.height = SizeUtils.dp2px(205);
                 ChildKLineIndexHorizontalFragment.klineLayout.setLayoutParams(lp);
             }
         }
         assistantNormAdapter.notifyDataSetChanged();
         assistantNormBottomAdapter.notifyDataSetChanged();
-        g_2.b().i("AssistantNormListIndex", (Serializable) selectedAssistantNorms);
+        CacheDiskUtils.getInstance().put("AssistantNormListIndex", (Serializable) selectedAssistantNorms);
         // Listeners and axis widths are rebuilt after the pane set changes, so the new pane is
         // included in syncing.
         setupChartListeners();
@@ -1972,7 +1972,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                         }
                     } else {
                         long lastTime = candleItem.getT();
-                        g_2.b().k("LastCotentBeanTime", "" + lastTime);
+                        CacheDiskUtils.getInstance().put("LastCotentBeanTime", "" + lastTime);
 
 
                         long lastSortDateTime = 0;

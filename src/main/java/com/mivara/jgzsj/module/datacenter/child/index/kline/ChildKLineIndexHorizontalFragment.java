@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.Description;
@@ -439,7 +439,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
                 }
                 if (assistantCharts.size() > 0) {
                     for (int a = 0; a < assistantCharts.size(); a++) {
-                        int plusPx = u_2.a(85.0F) * a;
+                        int plusPx = SizeUtils.dp2px(85.0F) * a;
                         // The touch Y belongs to the main chart, so it is shifted past the main
                         // chart's height and then by one fixed 85-unit step per assistant chart
                         // above this one; for example, with a main chart 600 px high, assistant
@@ -490,7 +490,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
                         // This is the reverse of the shift used for the main chart: the main chart
                         // is probed below this assistant chart by its own height plus one step for
                         // each assistant chart before this one.
-                        float markedY = touchY + height + chartIndex * u_2.a(85.0F);
+                        float markedY = touchY + height + chartIndex * SizeUtils.dp2px(85.0F);
                         Highlight h1 = klineChart.getHighlightByTouchPoint(drawX, markedY);
                         if (h1 != null) {
                             h1.setDataIndex(1);
@@ -505,14 +505,14 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
                                     // moved down, so the Y passed in stays within the probed
                                     // chart's own coordinates.
                                     if (b > chartIndex) {
-                                        int plusPx = (b - chartIndex) * u_2.a(85.0F);
+                                        int plusPx = (b - chartIndex) * SizeUtils.dp2px(85.0F);
                                         h1 = assistantChartItem.getHighlightByTouchPoint(drawX, touchY - plusPx);
                                         if (h1 != null) {
                                             h1.setDataIndex(1);
                                             assistantChartItem.highlightValues(new Highlight[]{h1});
                                         }
                                     } else {
-                                        int plusPx = (chartIndex - b) * u_2.a(85.0F);
+                                        int plusPx = (chartIndex - b) * SizeUtils.dp2px(85.0F);
                                         h1 = assistantChartItem.getHighlightByTouchPoint(drawX, touchY + plusPx);
                                         if (h1 != null) {
                                             h1.setDataIndex(1);
@@ -564,8 +564,8 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
         yXaislengthLabel = yXaislengthLabel.length() >= fixedVolText.length() ? yXaislengthLabel : fixedVolText;
         // The measured axis width, in text units at size 9, is converted before it is used as both
         // the max and the min width, which fixes the axis at that exact width.
-        int length = u_2.d(
-                rightYAxis.getYxaisWidth(u_2.e(9.0F), yXaislengthLabel)
+        int length = SizeUtils.px2dp(
+                rightYAxis.getYxaisWidth(SizeUtils.sp2px(9.0F), yXaislengthLabel)
         );
         LogUtils.e(TAG, "yXaislengthLabel:" + mainY + "&&length:" + length);
         if (rightYAxis != null) {
@@ -589,33 +589,33 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
                     ItemOption assistantNormItem = indexFragment.selectedAssistantNorms.get(k);
                     switch (assistantNormItem.id) {
                         case 1:
-                            chartHolder1.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 2:
-                            chartHolder2.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 3:
-                            chartHolder3.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 4:
-                            chartHolder4.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 5:
-                            chartHolder5.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 6:
-                            chartHolder6.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 7:
-                            chartHolder7.normText.setPadding(0, 0, u_2.a(length), 0);
+                            chartHolder7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 100:  //成交量
-                            extraChartHolder.normText.setPadding(0, 0, u_2.a(length), 0);
+                            extraChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                     }
                 }
                 //主图Y轴宽度设置
-                mainNormText.setPadding(0, 0, u_2.a(length), 0);
+                mainNormText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
             }
         }
     }

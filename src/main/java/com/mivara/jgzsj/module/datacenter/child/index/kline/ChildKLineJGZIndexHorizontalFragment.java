@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.Description;
@@ -517,7 +517,7 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                     // 处理副图的联动
                     for (int i = 0; i < charts.size(); i++) {
                         //副图之间的间距
-                        int space = u_2.a(85.0F) * i;
+                        int space = SizeUtils.dp2px(85.0F) * i;
                         float initY = touchY - klineChart.getHeight() - space;
                         //获取到真实的 index下的值
                         Highlight secondLightPrevious = charts.get(i).getHighlightByTouchPoint(klineLastXPx, initY);
@@ -572,7 +572,7 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                                                                       //换算到主图中的高亮位置
                                                                       float initY;
                                                                       //副图之间的间距
-                                                                      int space = u_2.a(85.0F);
+                                                                      int space = SizeUtils.dp2px(85.0F);
                                                                       //得到k线实际指向的高亮位置
                                                                       initY = touchY + klineChart.getHeight() + space
                                                                               * chartPosition;
@@ -595,10 +595,10 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                                                                                   // example, touching chart 1 at y = 40 queries chart
                                                                                   // 3 at 40 - 2 × 85 = -130.
                                                                                   if (i > chartPosition) {
-                                                                                      int offest = (i - chartPosition) * u_2.a(85.0F);
+                                                                                      int offest = (i - chartPosition) * SizeUtils.dp2px(85.0F);
                                                                                       initIndexY = touchY - offest;
                                                                                   } else {
-                                                                                      int offest = (chartPosition - i) * u_2.a(85.0F);
+                                                                                      int offest = (chartPosition - i) * SizeUtils.dp2px(85.0F);
                                                                                       initIndexY = touchY + offest;
                                                                                   }
 
@@ -662,9 +662,9 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
         // The current value text in tvValue also counts, so the axis is never narrower than the
         // headline price string.
         String widestLabel = yXaislengthLabel.length() >= leftLongTimeStamp.length() ? yXaislengthLabel : leftLongTimeStamp;
-        // Label width is measured with text size u_2.e(9.0F), which matches the 9sp size set on
+        // Label width is measured with text size SizeUtils.sp2px(9.0F), which matches the 9sp size set on
         // rightYAxis in initChart.
-        int length = u_2.d(rightYAxis.getYxaisWidth(u_2.e(9.0F), widestLabel));
+        int length = SizeUtils.px2dp(rightYAxis.getYxaisWidth(SizeUtils.sp2px(9.0F), widestLabel));
         LogUtils.e(TAG, "yXaislengthLabel:" + lengthLabel + "&&" + "length:" + length);
         if (rightYAxis != null) {
             // A fresh formatter is installed alongside the width change, followed by
@@ -688,28 +688,28 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                     int id = indexFragment.selectedAssistantNorms.get(i).id;
                     switch (id) {
                         case 1:
-                            assistantHolder1.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 2:
-                            assistantHolder2.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 3:
-                            assistantHolder3.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 4:
-                            assistantHolder4.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 5:
-                            assistantHolder5.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 6:
-                            assistantHolder6.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 7:
-                            assistantHolder7.normText.setPadding(0, 0, u_2.a(length), 0);
+                            assistantHolder7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 100:
-                            volumeHolder.normText.setPadding(0, 0, u_2.a(length), 0);
+                            volumeHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         default:
                             break;
@@ -717,7 +717,7 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                 }
                 // The main norm text gets the same right padding as the assistant rows, so all
                 // legend texts end at the axis edge.
-                mainNormText.setPadding(0, 0, u_2.a(length), 0);
+                mainNormText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
             }
         }
     }

@@ -34,8 +34,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -356,7 +356,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
             }
         });
         //存
-        g_2.b().i("CurrentTimePeriodNorm", currentPeriod);
+        CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", currentPeriod);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1051,7 +1051,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
             } else {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ChildKLineFinanceIndexHorizontalFragment.klineLayout.getLayoutParams();
                 layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
-                layoutParams.height = u_2.a(205.0F);
+                layoutParams.height = SizeUtils.dp2px(205.0F);
                 ChildKLineFinanceIndexHorizontalFragment.klineLayout.setLayoutParams(layoutParams);
             }
         }
@@ -1059,7 +1059,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         assistantNormAdapter.notifyDataSetChanged();
         assistantNormBottomAdapter.notifyDataSetChanged();
         // 存储辅助指标列表
-        g_2.b().i("AssistantNormListIndex", (Serializable) selectedAssistantNorms);
+        CacheDiskUtils.getInstance().put("AssistantNormListIndex", (Serializable) selectedAssistantNorms);
         // 重新设置图表监听器
         setupChartListeners();
         // 调整Y轴宽度
@@ -1088,7 +1088,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         // 通知适配器数据已更改
         mainNormAdapter.notifyDataSetChanged();
         mainNormBottomAdapter.notifyDataSetChanged();
-        g_2.b().i("MainNormListIndex", (Serializable) selectedMainNorms);
+        CacheDiskUtils.getInstance().put("MainNormListIndex", (Serializable) selectedMainNorms);
         // 重新绘制K线图表
         refreshKLineCharts(false, 0, false);
 
@@ -1318,7 +1318,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         assistantNormText = (TextView) rootView.findViewById(R.id.tv_assistant_norm);
         periodOptions = ((KlinePresenterImpl) presenter).getPeriodOptions();
         //保存记录
-        currentPeriod = (ItemOption) g_2.b().f("CurrentTimePeriodNorm", periodOptions.get(3));
+        currentPeriod = (ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", periodOptions.get(3));
         presenter.loadCandleData(baseCoin, quoteCoin, ((KlinePresenterImpl) presenter).getPeriodString(currentPeriod.id), 0, 200, marketType);
         if (baseCoin != null && quoteCoin != null) {
             presenter.loadLastKlineCandles(baseCoin, quoteCoin, ((KlinePresenterImpl) presenter).getPeriodString(currentPeriod.id), marketType);
@@ -1326,7 +1326,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         mainNormOptions = ((KlinePresenterImpl) presenter).getMainIndicatorOptions();
         List<ItemOption> defaultMainNormList = new ArrayList<>();
         defaultMainNormList.add(new ItemOption(1, true, App.getInstance().getResources().getString(R.string.tv_main_norm_ma)));
-        selectedMainNorms = (List<ItemOption>) g_2.b().f("MainNormListIndex", defaultMainNormList);
+        selectedMainNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("MainNormListIndex", defaultMainNormList);
         if (selectedMainNorms != null && selectedMainNorms.size() > 0) {
             for (int i = 0; i < selectedMainNorms.size(); i++) {
                 for (int j = 0; j < mainNormOptions.size(); j++) {
@@ -1344,7 +1344,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         }
         assistantNormOptions = ((KlinePresenterImpl) presenter).getSubIndicatorOptions();
         List<ItemOption> defaultAssistantNormList = new ArrayList<>();
-        selectedAssistantNorms = (List<ItemOption>) g_2.b().f("AssistantNormListIndex", defaultAssistantNormList);
+        selectedAssistantNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("AssistantNormListIndex", defaultAssistantNormList);
         if (selectedAssistantNorms != null && selectedAssistantNorms.size() > 0) {
             for (int i = 0; i < selectedAssistantNorms.size(); i++) {
                 for (int j = 0; j < assistantNormOptions.size(); j++) {
@@ -1756,7 +1756,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                         // Sub chart touch Y is found by taking away the main chart height and 85
                         // dp for each chart above it. This relies on every sub chart being 85 dp
                         // tall and stacked directly below in list order.
-                        float yVal = h.getTouchY() - klineChart.getHeight() - (u_2.a(85.0F) * i);
+                        float yVal = h.getTouchY() - klineChart.getHeight() - (SizeUtils.dp2px(85.0F) * i);
                         Highlight subHighlight = subCharts.get(i).getHighlightByTouchPoint(xPx, yVal);
                         if (subHighlight != null) {
                             subHighlight.setDataIndex(1);
@@ -1801,7 +1801,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                             }
                         }
                         // 同步高亮主图表
-                        float yVal = h.getTouchY() + klineChart.getHeight() + (index * u_2.a(85.0F));
+                        float yVal = h.getTouchY() + klineChart.getHeight() + (index * SizeUtils.dp2px(85.0F));
                         Highlight klineHighlight = klineChart.getHighlightByTouchPoint(xPx, yVal);
                         if (klineHighlight != null) {
                             klineHighlight.setDataIndex(1);
@@ -1815,7 +1815,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                                     // Charts below the touched one are reached by moving up 85 dp
                                     // per step. Charts above it are reached by moving down 85 dp
                                     // per step.
-                                    yVal = i > index ? h.getTouchY() - ((i - index) * u_2.a(85.0F)) : h.getTouchY() + ((index - i) * u_2.a(85.0F));
+                                    yVal = i > index ? h.getTouchY() - ((i - index) * SizeUtils.dp2px(85.0F)) : h.getTouchY() + ((index - i) * SizeUtils.dp2px(85.0F));
                                     Highlight h2 = chart.getHighlightByTouchPoint(xPx, yVal);
                                     if (h2 != null) {
                                         h2.setDataIndex(1);
@@ -2102,7 +2102,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         }
         // 取主图、副图与当前价中最长的文字计算宽度
         String widestLabel = yXaislengthLabel2.length() >= tvValue2.length() ? yXaislengthLabel2 : tvValue2;
-        int length = u_2.d(rightAxis.getYxaisWidth(u_2.e(9.0F), widestLabel));
+        int length = SizeUtils.px2dp(rightAxis.getYxaisWidth(SizeUtils.sp2px(9.0F), widestLabel));
         LogUtils.e(TAG, "yXaislengthLabel:" + yXaislengthLabel + "&&length:" + length);
         if (rightAxis != null) {
             rightAxis.setValueFormatter(new KLineAxisValueFormatter2(this));
@@ -2121,34 +2121,34 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 if (i < selectedAssistantNorms.size()) {
                     switch (selectedAssistantNorms.get(i).id) {
                         case 100:
-                            volumeChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            volumeChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 1:
-                            macdChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            macdChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 2:
-                            kdjChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            kdjChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 3:
-                            rsiChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            rsiChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 4:
-                            cciChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            cciChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 5:
-                            wrChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            wrChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 6:
-                            obvChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            obvChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 7:
-                            trixChart.normText.setPadding(0, 0, u_2.a(length), 0);
+                            trixChart.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         default:
                             break;
                     }
                 }
-                mainNormText.setPadding(0, 0, u_2.a(length), 0);
+                mainNormText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
             }
         }
     }
@@ -2691,7 +2691,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ChildKLineFinanceIndexHorizontalFragment.periodRecycler.scrollToPosition(position);
             }
             //存
-            g_2.b().i("CurrentTimePeriodNorm", currentPeriod);
+            CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", currentPeriod);
         } else if (adapter == mainNormAdapter) {
             toggleMainNorm(position);
         } else if (adapter == assistantNormAdapter) {

@@ -33,8 +33,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -247,7 +247,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             }
         });
         // The chosen period is stored under the same key bindViews reads at start-up.
-        g_2.b().i("CurrentTimePeriodNorm", currentPeriod);
+        CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", currentPeriod);
     }
 
 
@@ -709,7 +709,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         periodOptions = presenter.getPeriodOptions();
         // With no stored period, periodOptions.get(3) is the default. The list must therefore hold
         // at least four options.
-        currentPeriod = (ItemOption) g_2.b().f("CurrentTimePeriodNorm", periodOptions.get(3));
+        currentPeriod = (ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", periodOptions.get(3));
         presenter.loadCandleData(baseCoin, quoteCoin, presenter.getPeriodString(currentPeriod.id), 0,
                 200, sourceTag);
         if (baseCoin != null && quoteCoin != null) {
@@ -720,7 +720,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         List<ItemOption> list1 = new ArrayList<>();
         list1.add(new ItemOption(1, true, App.getInstance().getResources().getString(R.string.tv_main_norm_ma)));
         // With nothing stored, MA (id 1) is the default main indicator.
-        selectedMainNorms = (List<ItemOption>) g_2.b().f("MainNormListIndex", (Serializable) list1);
+        selectedMainNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("MainNormListIndex", (Serializable) list1);
         if (selectedMainNorms != null && selectedMainNorms.size() > 0) {
             for (int x = 0; x < selectedMainNorms.size(); x++) {
                 for (int y = 0; y < mainNormOptions.size(); y++) {
@@ -742,7 +742,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         //副图指标
         assistantNormOptions = presenter.getSubIndicatorOptions();
         ArrayList<ItemOption> list2 = new ArrayList<>();
-        selectedAssistantNorms = (List<ItemOption>) g_2.b().f("AssistantNormListIndex", list2);
+        selectedAssistantNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("AssistantNormListIndex", list2);
         if (selectedAssistantNorms != null && selectedAssistantNorms.size() > 0) {
             for (int x = 0; x < selectedAssistantNorms.size(); x++) {
                 for (int y = 0; y < assistantNormOptions.size(); y++) {
@@ -1103,7 +1103,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 if (allCharts.size() > 0) {
                     for (int i = 0; i < allCharts.size(); i++) {
                         // each assistant chart sits 85dp below the previous one
-                        int chartHeight = u_2.a(85.0F) * i;
+                        int chartHeight = SizeUtils.dp2px(85.0F) * i;
                         float highlightYPx2 = h.getTouchY() - klineChart.getHeight() - chartHeight;
                         Highlight chartHighlight = allCharts.get(i).getHighlightByTouchPoint(highlightXPx, highlightYPx2);
                         if (chartHighlight != null) {
@@ -1147,7 +1147,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                         // This is the reverse mapping from assistant chart `position` up into the
                         // K-line chart: the K-line height and position * 85dp are added to the
                         // local touch Y.
-                        float highlightYPx2 = h.getTouchY() + klineChart.getHeight() + (position) * u_2.a(85.0F);
+                        float highlightYPx2 = h.getTouchY() + klineChart.getHeight() + (position) * SizeUtils.dp2px(85.0F);
                         Highlight chartHighlight = klineChart.getHighlightByTouchPoint(highlightXPx, highlightYPx2);
                         if (chartHighlight != null) {
                             chartHighlight.setDataIndex(1);
@@ -1163,10 +1163,10 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                                     // Charts below the touched one need a smaller Y and charts
                                     // above it need a larger one, in steps of 85dp per chart.
                                     if (i > position) {
-                                        chartHeight = (i - position) * u_2.a(85.0F);
+                                        chartHeight = (i - position) * SizeUtils.dp2px(85.0F);
                                         highlightYPx3 = h.getTouchY() - chartHeight;
                                     } else {
-                                        chartHeight = (position - i) * u_2.a(85.0F);
+                                        chartHeight = (position - i) * SizeUtils.dp2px(85.0F);
                                         highlightYPx3 = h.getTouchY() + chartHeight;
                                     }
                                     Highlight chartHighlight2 = c.getHighlightByTouchPoint(highlightXPx, highlightYPx3);
@@ -1408,7 +1408,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             if (ChildKLineJGZIndexHorizontalFragment.periodRecycler != null) {
                 ChildKLineJGZIndexHorizontalFragment.periodRecycler.scrollToPosition(position);
             }
-            g_2.b().i("CurrentTimePeriodNorm", currentPeriod);
+            CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", currentPeriod);
 
         } else if (adapter == mainNormAdapter) {
             toggleMainNorm(position);
@@ -1438,7 +1438,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         }
         mainNormAdapter.notifyDataSetChanged();
         bottomMainAdapter.notifyDataSetChanged();
-        g_2.b().i("MainNormListIndex", (Serializable) selectedMainNorms);
+        CacheDiskUtils.getInstance().put("MainNormListIndex", (Serializable) selectedMainNorms);
         refreshKLineChart(false, 0, false);
     }
 
@@ -1520,7 +1520,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             } else {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ChildKLineJGZIndexHorizontalFragment.klineLayout.getLayoutParams();
                 layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
-                layoutParams.height = u_2.a(205.0F);
+                layoutParams.height = SizeUtils.dp2px(205.0F);
                 ChildKLineJGZIndexHorizontalFragment.klineLayout.setLayoutParams(layoutParams);
 
             }
@@ -1528,7 +1528,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         assistantNormAdapter.notifyDataSetChanged();
         bottomAssistantAdapter.notifyDataSetChanged();
         // The selection is stored under the key bindViews restores from.
-        g_2.b().i("AssistantNormListIndex", (Serializable) selectedAssistantNorms);
+        CacheDiskUtils.getInstance().put("AssistantNormListIndex", (Serializable) selectedAssistantNorms);
         //选择副图指标
         setupChartListeners();
         updateAxisPadding(false);
@@ -2351,7 +2351,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             }
             // Every chart gets the same fixed axis width. Their plot areas then have equal width
             // and the X positions line up across charts.
-            int axisWidth = u_2.d(rightAxis.getYxaisWidth(u_2.e(9.0F), yXaisRight));
+            int axisWidth = SizeUtils.px2dp(rightAxis.getYxaisWidth(SizeUtils.sp2px(9.0F), yXaisRight));
             LogUtils.e(TAG, "yXaislengthLabel:" + rightAxis.getLongestLabel() + "&&length:" + axisWidth);
             float max = axisWidth;
             if (rightAxis != null) {
@@ -2373,28 +2373,28 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                     if (x < selectedAssistantNorms.size()) {
                         switch (selectedAssistantNorms.get(x).id) {
                             case 1:
-                                macdChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                macdChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 2:
-                                kdjChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                kdjChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 3:
-                                rsiChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                rsiChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 4:
-                                cciChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                cciChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 5:
-                                wrChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                wrChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 6:
-                                obvChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                obvChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 7:
-                                trixChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                trixChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             case 100:
-                                mainChartView.normText.setPadding(0, 0, u_2.a(max), 0);
+                                mainChartView.normText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
                                 break;
                             default:
                                 break;
@@ -2402,7 +2402,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                     }
                     // The indicator texts are padded by the axis width so they do not run under
                     // the axis labels.
-                    mainNormText.setPadding(0, 0, u_2.a(max), 0);
+                    mainNormText.setPadding(0, 0, SizeUtils.dp2px(max), 0);
 
                 }
             }
