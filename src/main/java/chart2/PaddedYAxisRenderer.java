@@ -2,6 +2,7 @@ package chart2;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.renderer.YAxisRenderer;

@@ -40,6 +40,7 @@ import app.event.CurrencyMoreEvent;
 import app.event.ExchangeHolder;
 import app.event.ExchangeMoreEvent;
 import app.event.SearchTabChangedEvent;
+import org.greenrobot.eventbus.EventBus;
 
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.utils;
 
 import android.view.View;
+import com.blankj.utilcode.util.ScreenUtils;
 
 
 public class PopupWindowUtil {

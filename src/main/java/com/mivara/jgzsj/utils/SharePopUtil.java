@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.ToastUtils;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.jgzglobalinc.jgz.R;

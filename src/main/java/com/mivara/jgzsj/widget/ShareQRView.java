@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import com.blankj.utilcode.util.StringUtils;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.config.ServerConfig;

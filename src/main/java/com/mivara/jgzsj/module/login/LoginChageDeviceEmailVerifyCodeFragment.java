@@ -46,6 +46,7 @@ import app.network.ApiException;
 import com.hjq.toast.ToastUtils;
 
 import util.DeviceUtils;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -74,6 +74,7 @@ import service.UrlService
 import util.PrefsUtil
 import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call

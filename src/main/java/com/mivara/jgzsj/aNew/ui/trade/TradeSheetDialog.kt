@@ -19,6 +19,7 @@ import com.mivara.jgzsj.module.quotations.carechoice.ChoiceFutureFragment
 import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment
 import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectFragment2
 import com.mivara.jgzsj.utils.KeyboardUtil
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -31,6 +31,7 @@ import app.event.FlagHolder2;
 import java.util.ArrayList;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
+import org.greenrobot.eventbus.EventBus;
 
 
 import app.account.PlainPresenter;

@@ -42,6 +42,7 @@ import app.event.NumberHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 import app.currency.FundFlowPresenter;

@@ -83,6 +83,7 @@ import java.util.Map;
 
 import websocket.AdaptiveWebSocketManager;
 import websocket.WebSocketManager;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -51,6 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import util.PrefsUtil;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

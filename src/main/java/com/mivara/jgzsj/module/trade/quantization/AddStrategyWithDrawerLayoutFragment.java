@@ -48,6 +48,7 @@ import app.strategy.presenter.StrategyCoinPairPresenterImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

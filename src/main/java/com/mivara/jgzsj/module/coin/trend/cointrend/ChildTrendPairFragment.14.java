@@ -64,6 +64,7 @@ import java.util.List;
 
 import dialog.TDialogHolder;
 import websocket.AdaptiveWebSocketManager;
+import org.greenrobot.eventbus.EventBus;
 import com.blankj.utilcode.util.CacheDiskUtils;
 
 

@@ -19,6 +19,7 @@ import app.event.ConditionHolder;
 import app.event.IndexSelectionHolder;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

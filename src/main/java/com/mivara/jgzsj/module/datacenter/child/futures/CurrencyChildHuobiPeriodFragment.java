@@ -93,6 +93,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import websocket.AdaptiveWebSocketManager;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

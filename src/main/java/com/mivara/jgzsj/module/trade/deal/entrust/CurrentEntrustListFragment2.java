@@ -53,6 +53,7 @@ import java.util.stream.Stream;
 import order.OrderPresenter;
 import order.OrderPresenterImpl;
 import app.contract.OrderView;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

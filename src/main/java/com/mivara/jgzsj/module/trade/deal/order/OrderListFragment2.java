@@ -43,6 +43,7 @@ import java.util.List;
 import trade2.EntrustPresenter;
 import trade2.EntrustView;
 import trade2.EntrustPresenterImpl;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -44,6 +44,7 @@ import java.util.List;
 import app.zalleria.ZalleRiaPresenter;
 import app.zalleria.ZalleRiaPresenterImpl;
 import app.zalleria.ZalleRiaView;
+import org.greenrobot.eventbus.EventBus;
 
 
 public class LittleZalleRiaOKXFragment extends BaseFragment<ZalleRiaPresenter> implements ZalleRiaView,

@@ -29,6 +29,7 @@ import app.event.FlagHolder
 import app.event.StubIndiaTwo
 import app.event.UnusedModelB
 import app.network.ApiException
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.PrefsUtil

@@ -75,6 +75,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 import util.PrefsUtil
+import org.greenrobot.eventbus.EventBus
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -29,6 +29,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.RxTimerVolumeUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -78,6 +78,7 @@ import java.util.List;
 
 import chart2.CustomXAxisRenderer3;
 import chart2.DecimalYAxisRenderer;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -82,6 +82,7 @@ import chart2.CustomXAxisRenderer3;
 import chart2.DecimalYAxisRenderer;
 
 import me.yokeyword.fragmentation.ISupportFragment;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
