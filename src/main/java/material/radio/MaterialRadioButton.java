@@ -5,9 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.google.android.material.internal.r_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
 import app.theme.ThemeColors;
 import materialres.Styleables;
@@ -15,11 +15,12 @@ import materialres.Styles;
 import materialres.ThemeRes;
 import resourceutils.ColorResources;
 import ui.theme.ThemeOverlayWrapper;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * A radio button that can tint its button with colors derived from the current theme.
  */
-public class MaterialRadioButton extends t_2 {
+public class MaterialRadioButton extends AppCompatRadioButton {
 
     /**
      * Row i is the state set for color i in getMaterialThemeColorsTintList. A negative attribute
@@ -47,13 +48,13 @@ public class MaterialRadioButton extends t_2 {
         super(ThemeOverlayWrapper.wrapContext(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
 
         Context context2 = getContext();
-        TypedArray a = r_2.i(context2, attrs, Styleables.MaterialRadioButton, defStyleAttr, defStyleRes);
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, Styleables.MaterialRadioButton, defStyleAttr, defStyleRes);
 
         // The tint is applied only when buttonTint is set, so any tint the superclass set stays in
         // place otherwise.
         if (a.hasValue(Styleables.MaterialRadioButton_buttonTint)) {
             ColorStateList buttonTintList = ColorResources.getColorStateList(context2, a, Styleables.MaterialRadioButton_buttonTint);
-            androidx.core.widget.c_2.d(this, buttonTintList);
+            CompoundButtonCompat.setButtonTintList(this, buttonTintList);
         }
 
         this.useMaterialThemeColors = a.getBoolean(Styleables.MaterialRadioButton_useMaterialThemeColors, false);
@@ -89,7 +90,7 @@ public class MaterialRadioButton extends t_2 {
         // Theme colors apply on attach only when no tint is set, so a buttonTint from XML wins
         // over useMaterialThemeColors.
         if (this.useMaterialThemeColors) {
-            ColorStateList buttonTintList = androidx.core.widget.c_2.b(this);
+            ColorStateList buttonTintList = CompoundButtonCompat.getButtonTintList(this);
             if (buttonTintList == null) {
                 setUseMaterialThemeColors(true);
             }
@@ -104,11 +105,11 @@ public class MaterialRadioButton extends t_2 {
         this.useMaterialThemeColors = useMaterialThemeColors;
         // Turning this off clears the tint entirely, including one set from XML.
         if (useMaterialThemeColors) {
-            androidx.core.widget.c_2.d(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         }
         // reset button tint to null
         else {
-            androidx.core.widget.c_2.d(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

@@ -30,12 +30,11 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.b_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import butterknife.BindView;
 
-import c.e_2;
-import c.f_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -189,9 +188,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     public int currentTabIndex = 0; // 当前选中的tab索引
     public int pendingTabIndex = 0; // 登录前已选中的tab索引
 
-    private b_2<String> phonePermissionLauncher;
+    private ActivityResultLauncher<String> phonePermissionLauncher;
     private AlertEntity pendingAlert;
-    private b_2<String[]> storagePermissionLauncher;
+    private ActivityResultLauncher<String[]> storagePermissionLauncher;
 
     private List<String> futureContractSymbols = new ArrayList<>();
     private Map<String, String> pushAddressMap = new HashMap<>();
@@ -873,8 +872,8 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             } catch (Exception e) {
             }
         }
-        phonePermissionLauncher = registerForActivityResult(new f_2(), granted -> onPhonePermissionResult(granted));
-        storagePermissionLauncher = registerForActivityResult(new e_2(), results -> onStoragePermissionResult(results));
+        phonePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onPhonePermissionResult(granted));
+        storagePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), results -> onStoragePermissionResult(results));
     }
 
     @Override

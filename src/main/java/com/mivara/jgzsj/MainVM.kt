@@ -2,7 +2,7 @@ package com.mivara.jgzsj
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import api.AuthApi
 import com.mivara.jgzsj.bean.AccountBalanceItem
@@ -25,9 +25,9 @@ class MainVM (application: Application) : AndroidViewModel(application) {
 
     var exchange: String = JgzUtils.getCurrentExchange()
 
-    val balanceData: v_2<List<AccountBalanceItem>> by lazy {
+    val balanceData: MutableLiveData<List<AccountBalanceItem>> by lazy {
         //资产余额
-        v_2<List<AccountBalanceItem>>()
+        MutableLiveData<List<AccountBalanceItem>>()
     }
 
     lateinit var authInfo: AuthInfoItem
@@ -39,7 +39,7 @@ class MainVM (application: Application) : AndroidViewModel(application) {
      * previous value untouched. Exceptions are only printed, so the polling loop keeps running
      * after a failed request.
      */
-    private suspend fun getAccountBalance(liveData: v_2<List<AccountBalanceItem>>? = null) {
+    private suspend fun getAccountBalance(liveData: MutableLiveData<List<AccountBalanceItem>>? = null) {
         try {
             val accDao =
                 RetrofitManager.getRetrofit2().create(AccountDao::class.java)

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import butterknife.ButterKnife;
 
@@ -187,6 +187,6 @@ public abstract class BaseThemeActivity<P extends BasePresenter> extends i_2 imp
 
     @Override
     public androidx.appcompat.app.AppCompatDelegate getDelegate() {
-        return q_2.k1(this, this);
+        return AppCompatDelegate.create(this, this);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import androidx.appcompat.widget.e_2;
+import androidx.appcompat.widget.AppCompatButton;
 
-public class MyButton extends e_2 {
+public class MyButton extends AppCompatButton {
 
     public MyButton(Context context) {
         this(context, null);

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -244,7 +244,7 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
      * Serves pages straight from the shared fragments list. Items must not be added after
      * setAdapter unless notifyDataSetChanged is called.
      */
-    private class CoinPagerAdapter extends h0_2 {
+    private class CoinPagerAdapter extends FragmentPagerAdapter {
 
         public CoinPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -132,7 +132,7 @@ public class ChildHomeUpDownFirstFragment extends BaseFragment<SimplePresenter> 
      * Pages come straight from the fragments list; getItem and getPageTitle assume both lists have
      * equal size.
      */
-    private class TabPagerAdapter extends k0_2 {
+    private class TabPagerAdapter extends FragmentStatePagerAdapter {
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }

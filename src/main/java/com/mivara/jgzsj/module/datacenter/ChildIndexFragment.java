@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -233,7 +233,7 @@ public class ChildIndexFragment extends BaseFragment<ThirdIndicesPresenter> impl
                 }
                 // A new listener is added on every load and none is removed, so listeners build up
                 // over repeated refreshes. Each one writes the same margin and page.
-                vp_favorite.addOnPageChangeListener(new ViewPager.j_2() {
+                vp_favorite.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -493,7 +493,7 @@ public class ChildIndexFragment extends BaseFragment<ThirdIndicesPresenter> impl
     /**
      * Serves the prebuilt page fragments straight from pageFragments.
      */
-    private class ChildPagerAdapter extends k0_2 {
+    private class ChildPagerAdapter extends FragmentStatePagerAdapter {
         public ChildPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -365,7 +365,7 @@ public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> imple
     }
 
 
-    private class TabPagerAdapter extends k0_2 {
+    private class TabPagerAdapter extends FragmentStatePagerAdapter {
 
 
         public TabPagerAdapter(FragmentManager fm) {

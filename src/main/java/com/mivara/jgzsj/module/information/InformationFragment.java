@@ -125,19 +125,19 @@ public class InformationFragment extends BaseFragment<Object> implements View.On
         if (mTabLayout != null) {
             // Tab selection refreshes the search entry visibility; reselect and unselect need no
             // action.
-            mTabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+            mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     refreshStartSearch(InformationFragment.this);
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
             });

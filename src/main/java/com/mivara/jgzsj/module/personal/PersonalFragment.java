@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.d_2;
+import androidx.core.content.PermissionChecker;
 
 import app.event.ActiveHolder;
 import app.event.DotStateEvent;
@@ -252,7 +252,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
         if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M) {
             hasPermission = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         } else {
-            hasPermission = d_2.b(context, permission) == PackageManager.PERMISSION_GRANTED;
+            hasPermission = PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         }
         return !hasPermission && !k0_2.f(context, permission);
     }

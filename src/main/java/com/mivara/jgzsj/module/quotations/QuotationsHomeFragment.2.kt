@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.h_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -97,6 +97,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.s0_2
 import kotlinx.coroutines.withContext
+import androidx.core.content.ContextCompat
 
 class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, QuotationsView, RxTimerUtil.IRxNext {
     private var binding: FragmentQuotaionsChildHomeBinding? = null
@@ -160,8 +161,8 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     override fun initView() {
         activityContext = activity
 
-        binding!!.tabLayoutUpDown.addOnTabSelectedListener(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2) {
+        binding!!.tabLayoutUpDown.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 when (tab.g()) {
                     0, 1 -> {
                         showCoinList()
@@ -176,8 +177,8 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 DeviceUtils.saveHomeTabPosition(requireContext(), tab.g())
             }
 
-            override fun b(tab: TabLayout.g_2) {}
-            override fun c(tab: TabLayout.g_2) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         val position = DeviceUtils.getHomeTabPosition(requireContext())
         try {
@@ -202,7 +203,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         adapter!!.setEmptyView(emptyView)
         binding!!.recycleviewChild.adapter = adapter
         refreshData()
-        binding!!.recycleviewChild.addOnScrollListener(object : RecyclerView.t_2() {
+        binding!!.recycleviewChild.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 onRecyclerScrolled()
@@ -240,7 +241,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
     override fun <T> onMessage(text: String, obj: T) {
         super.onMessage(text, obj)
-        if (lifecycle.b() != h_2.b_2.RESUMED) return
+        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
         lifecycleScope.launch(s0_2.b()) {
             withContext(Dispatchers.Main) {
                 if (exchangeLoaded) return@withContext
@@ -625,29 +626,29 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
     private fun showChildFragment(fragment: Fragment) {
         if (!fragment.isAdded) {
-            childFragmentManager.q().b(R.id.fragment_container, fragment).k()
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
         } else {
-            childFragmentManager.q().z(fragment).k()
+            childFragmentManager.beginTransaction().show(fragment).commit()
         }
         this.currentFragment = fragment
     }
 
     private fun removeChildFragments() {
         if (selfSelectFragment != null && selfSelectFragment!!.isAdded) {
-            childFragmentManager.q().q(selfSelectFragment!!).k()
+            childFragmentManager.beginTransaction().hide(selfSelectFragment!!).commit()
         }
         if (spotFragment != null && spotFragment!!.isAdded) {
-            childFragmentManager.q().q(spotFragment!!).k()
+            childFragmentManager.beginTransaction().hide(spotFragment!!).commit()
         }
         if (futureFragment != null && futureFragment!!.isAdded) {
-            childFragmentManager.q().q(futureFragment!!).k()
+            childFragmentManager.beginTransaction().hide(futureFragment!!).commit()
         }
         currentFragment = null
     }
 
     private fun setupBanner() {
         bannerImageLoader = XBanner.c_2 { banner, model, view, position -> loadBannerImage(banner, model, view, position) }
-        binding!!.xbMyBanner.B(object : ViewPager.j_2 {
+        binding!!.xbMyBanner.B(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
             override fun onPageSelected(arg0: Int) {
                 if (bannerItems.size > arg0 && resumed && arg0 >= 0) {
@@ -974,7 +975,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     private fun removeFragment(fragment: Fragment) {
         try {
             if (fragment.isAdded) {
-                childFragmentManager.q().s(fragment).k()
+                childFragmentManager.beginTransaction().remove(fragment).commit()
             }
         } catch (ignored: Exception) {
         }
@@ -1000,7 +1001,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             val welcomeAll = tvWelcome.context.getString(R.string.tip_welcome_all)
             val welcomePart = tvWelcome.context.getString(R.string.tip_welcome_part)
             val builder = SpannableStringBuilder()
-            builder.append(welcomeAll.setASpan(welcomePart, ForegroundColorSpan(androidx.core.content.a_2.c(tvWelcome.context, R.color.primary_variant))))
+            builder.append(welcomeAll.setASpan(welcomePart, ForegroundColorSpan(ContextCompat.getColor(tvWelcome.context, R.color.primary_variant))))
             tvWelcome.text = SpannedString(builder)
         }
 

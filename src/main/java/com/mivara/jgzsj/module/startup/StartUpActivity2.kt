@@ -83,6 +83,7 @@ import retrofit2.Response
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.HashMap
 import java.util.Random
+import androidx.core.content.PermissionChecker
 
 class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), InviteCodeView,
     View.OnClickListener {
@@ -847,7 +848,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 return false
             }
         } else {
-            if (androidx.core.content.d_2.b(context, permission) ==
+            if (PermissionChecker.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
                 return false

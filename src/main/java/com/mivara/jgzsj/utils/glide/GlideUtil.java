@@ -33,6 +33,7 @@ import java.io.File;
 import util.PrefsUtil;
 
 import x2.h_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class GlideUtil {
 
@@ -427,7 +428,7 @@ public class GlideUtil {
 
         //本地最后一次存储的图片
         String lastPhoto = PrefsUtil.d("KEY_PHOTO_URL", "");
-        Drawable drawable = dh.d_2.d(context, defaultIcon);
+        Drawable drawable = AppCompatResources.getDrawable(context, defaultIcon);
         // Only a url different from the last stored one gets a time-based signature, forcing a
         // fresh fetch; repeated loads of the same url stay cached.
         if (TextUtils.isEmpty(lastPhoto) || !url.equalsIgnoreCase(lastPhoto)) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -369,7 +369,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
                 rl_bottom_indicator.setVisibility(View.GONE);
             }
 
-            this.vp_project_team.addOnPageChangeListener(new ViewPager.j_2() {
+            this.vp_project_team.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -417,7 +417,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
 
         if (data.getCapitalTeams() != null && data.getCapitalTeams().size() > 0) {
             this.vp_capital_team.setVisibility(View.VISIBLE);
-            vp_capital_team.addOnPageChangeListener(new ViewPager.j_2() {
+            vp_capital_team.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -934,7 +934,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
      * Pages the project-team fragments built in onLoadSuccess. It reads the list live, so the
      * count follows projectTeamFragments.
      */
-    private class ProjectTeamPagerAdapter extends k0_2 {
+    private class ProjectTeamPagerAdapter extends FragmentStatePagerAdapter {
 
         public ProjectTeamPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -956,7 +956,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
      * Pages the capital-team fragments built in onLoadSuccess. It reads the list live, so the
      * count follows capitalTeamFragments.
      */
-    private class CapitalTeamPagerAdapter extends k0_2 {
+    private class CapitalTeamPagerAdapter extends FragmentStatePagerAdapter {
 
         public CapitalTeamPagerAdapter(FragmentManager fm) {
             super(fm);

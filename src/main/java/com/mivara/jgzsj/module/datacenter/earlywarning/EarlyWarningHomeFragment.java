@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -149,7 +149,7 @@ public class EarlyWarningHomeFragment extends BaseNetNomalViewPageFragment {
     /**
      * Serves the prebuilt list from the outer fragment, so page count and order follow that list.
      */
-    private class EarlyWarningPagerAdapter extends k0_2 {
+    private class EarlyWarningPagerAdapter extends FragmentStatePagerAdapter {
 
         public EarlyWarningPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -151,7 +151,7 @@ public class ContractFirstFragment extends BaseFragment<CurrencyTypesPresenter> 
 
     }
 
-    private class TagPagerAdapter extends k0_2 {
+    private class TagPagerAdapter extends FragmentStatePagerAdapter {
         public TagPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -144,7 +144,7 @@ public class CurrencyListFragment extends BaseFragment<Object> implements View.O
 
     }
 
-    private class CurrencyPagerAdapter extends k0_2 {
+    private class CurrencyPagerAdapter extends FragmentStatePagerAdapter {
 
         public CurrencyPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -57,17 +57,17 @@ public class PlatformSecondFragment extends BaseFragment<CurrencyPairsPresenterC
      * never cleared, so repeated loads add more pages.
      */
     private void setupViewPager() {
-        m0_2 transaction = getChildFragmentManager().q();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
         for (int i = 0; i < counterList.size(); i++) {
             Fragment fragmentPage = PlatformThirdFragment.newInstance(tagBean.getId(), counterList.get(i));
             if (!fragmentPage.isAdded()) {
                 fragments.add(fragmentPage);
-                getActivity().getSupportFragmentManager().i0();
+                getActivity().getSupportFragmentManager().executePendingTransactions();
             }
         }
 
-        transaction.k();
+        transaction.commit();
         pagerAdapter = new PageAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);
@@ -177,7 +177,7 @@ public class PlatformSecondFragment extends BaseFragment<CurrencyPairsPresenterC
         });
     }
 
-    private class PageAdapter extends k0_2 {
+    private class PageAdapter extends FragmentStatePagerAdapter {
 
         public PageAdapter(FragmentManager fm) {
             super(fm);

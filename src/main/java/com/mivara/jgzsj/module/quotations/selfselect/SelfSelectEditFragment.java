@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -91,7 +91,7 @@ public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> impl
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);
         mTabLayout.setOnTabSelectListener(this);
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -258,7 +258,7 @@ public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> impl
     }
 
 
-    private class SelfSelectEditPagerAdapter extends k0_2 {
+    private class SelfSelectEditPagerAdapter extends FragmentStatePagerAdapter {
 
         public SelfSelectEditPagerAdapter(FragmentManager fm) {
             super(fm);

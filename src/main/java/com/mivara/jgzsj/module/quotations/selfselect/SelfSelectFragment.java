@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -104,7 +104,7 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);
         mTabLayout.setOnTabSelectListener(this);
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -374,7 +374,7 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
     }
 
 
-    private class SelfSelectPagerAdapter extends k0_2 {
+    private class SelfSelectPagerAdapter extends FragmentStatePagerAdapter {
 
         public SelfSelectPagerAdapter(FragmentManager fm) {
             super(fm);

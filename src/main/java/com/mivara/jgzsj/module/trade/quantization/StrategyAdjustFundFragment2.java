@@ -163,10 +163,10 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
         // Each tab switch resets the titles and tips, starts a progress dialog and requests the
         // data for the new tab. Every balance or max-amount callback, success or error, stops that
         // dialog.
-        tab_invest_type.addOnTabSelectedListener(new TabLayout.d_2() {
+        tab_invest_type.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(@NonNull TabLayout.Tab tab) {
+            public void onTabSelected(@NonNull TabLayout.Tab tab) {
                 int index = tab.g();
                 if (index == 0) {//追加
                     tv_total_investment_amount_title.setText(JgzUtils.getString(R.string.tv_increase_amount));
@@ -224,12 +224,12 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
             }
 
             @Override
-            public void b(@NonNull TabLayout.Tab tab) {
+            public void onTabUnselected(@NonNull TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(@NonNull TabLayout.Tab tab) {
+            public void onTabReselected(@NonNull TabLayout.Tab tab) {
             }
         });
 

@@ -34,7 +34,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -3588,7 +3588,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
      * Pages come from fragments and titles from menuItems. A position without a menu item gets an
      * empty title.
      */
-    private class SpotPagerAdapter extends k0_2 {
+    private class SpotPagerAdapter extends FragmentStatePagerAdapter {
 
         public SpotPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -106,6 +106,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.core.content.ContextCompat;
 
 /**
  * Detail page for one coin's network-wide trend. It shows a price line chart above a volume bar
@@ -348,11 +349,11 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
      */
     private void finishLoading() {
         if (App.isDayTheme) {
-            klineRightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
-            volumeRightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
+            klineRightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
+            volumeRightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
         } else {
-            klineRightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9D9DA6));
-            volumeRightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9D9DA6));
+            klineRightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9D9DA6));
+            volumeRightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9D9DA6));
         }
 
         JgzUtils.stopJgzProgressDialog(this);
@@ -1256,9 +1257,9 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         volumeBarDataSet = new BarDataSet(volumeEntries, "BarDataSet成交量");
         volumeBarDataSet.setHighlightEnabled(true);
         if (App.isDayTheme) {
-            volumeBarDataSet.setHighLightColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
+            volumeBarDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
         } else {
-            volumeBarDataSet.setHighLightColor(androidx.core.content.a_2.c(context, R.color.clr_FF999999));
+            volumeBarDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.clr_FF999999));
         }
         volumeBarDataSet.setDrawValues(false);
         volumeBarDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
@@ -1390,9 +1391,9 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         mChartKLineFullnet.setDrawBordersWithBottomTop();
         mChartKLineFullnet.setDragEnabled(true);
         if (App.isDayTheme) {
-            mChartKLineFullnet.setBorderColor(androidx.core.content.a_2.c(context, R.color.clr_FFEBECF0));
+            mChartKLineFullnet.setBorderColor(ContextCompat.getColor(context, R.color.clr_FFEBECF0));
         } else {
-            mChartKLineFullnet.setBorderColor(androidx.core.content.a_2.c(context, R.color.clr_FF2A2A36));
+            mChartKLineFullnet.setBorderColor(ContextCompat.getColor(context, R.color.clr_FF2A2A36));
         }
 
         Description desc = new Description();
@@ -1430,12 +1431,12 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         YAxis rightAxis = mChartKLineFullnet.getAxisRight();
         klineRightAxis = rightAxis;
         if (App.isDayTheme) {
-            rightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
+            rightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
             xAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));
             rightAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));
             xAxis.setAxisLineColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));
         } else {
-            rightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9D9DA6));
+            rightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9D9DA6));
             xAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
             rightAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
             xAxis.setAxisLineColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
@@ -1473,9 +1474,9 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         mChartVolumeFullnet.setDragEnabled(true);
         mChartVolumeFullnet.setScaleYEnabled(false);
         if (App.isDayTheme) {
-            mChartVolumeFullnet.setBorderColor(androidx.core.content.a_2.c(context, R.color.clr_FFEBECF0));
+            mChartVolumeFullnet.setBorderColor(ContextCompat.getColor(context, R.color.clr_FFEBECF0));
         } else {
-            mChartVolumeFullnet.setBorderColor(androidx.core.content.a_2.c(context, R.color.clr_FF2A2A36));
+            mChartVolumeFullnet.setBorderColor(ContextCompat.getColor(context, R.color.clr_FF2A2A36));
         }
         Description desc = new Description();
         desc.setText("");
@@ -1538,10 +1539,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         rightAxis.setDrawLabels(true);
         if (App.isDayTheme) {
             xAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));
-            rightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
+            rightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
         } else {
             xAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
-            rightAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9D9DA6));
+            rightAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9D9DA6));
         }
 
         rightAxis.setTextSize(SizeUtils.sp2px(9f));
@@ -1551,11 +1552,11 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         rightAxis.setSpaceTop(40);
         xAxis.setAxisLineWidth(SizeUtils.dp2px(1f));
         if (App.isDayTheme) {
-            xAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
+            xAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
             xAxis.setAxisLineColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));
             rightAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FFEBECF0));
         } else {
-            xAxis.setTextColor(androidx.core.content.a_2.c(context, R.color.clr_FF9D9DA6));
+            xAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9D9DA6));
             xAxis.setAxisLineColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
             rightAxis.setGridColor(App.getInstance().getResources().getColor(R.color.clr_FF2A2A36));
         }
@@ -1619,9 +1620,9 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         set1.setDrawValues(false);
         set1.setHighlightEnabled(true);
         if (App.isDayTheme) {
-            set1.setHighLightColor(androidx.core.content.a_2.c(context, R.color.clr_FF9598A6));
+            set1.setHighLightColor(ContextCompat.getColor(context, R.color.clr_FF9598A6));
         } else {
-            set1.setHighLightColor(androidx.core.content.a_2.c(context, R.color.clr_FF999999));
+            set1.setHighLightColor(ContextCompat.getColor(context, R.color.clr_FF999999));
         }
 
         set1.setAxisDependency(YAxis.AxisDependency.RIGHT);

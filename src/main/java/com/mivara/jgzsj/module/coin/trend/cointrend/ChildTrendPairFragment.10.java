@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.Description;
@@ -53,7 +53,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     public List<ItemOption> assistantNormList = new ArrayList<>();
     public DataParse dataParser = new DataParse();
 
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);
         }

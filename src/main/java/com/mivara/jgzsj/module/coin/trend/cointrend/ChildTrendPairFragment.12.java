@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 
@@ -600,7 +600,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Pages come from the fragment list and titles from the sub-menu items. Both lists have to
      * stay the same length and in the same order.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
 
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -425,7 +425,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Pages and titles are read from the same fragment lists by position, so both lists must have
      * the same length and order.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
 
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);

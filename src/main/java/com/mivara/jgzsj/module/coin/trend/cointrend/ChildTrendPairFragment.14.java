@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -801,7 +801,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Page count, pages and titles are all read from the outer fragment's lists. Those lists must
      * stay the same length, and the adapter must be notified whenever they change.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);
         }

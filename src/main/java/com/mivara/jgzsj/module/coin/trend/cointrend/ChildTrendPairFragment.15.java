@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -540,7 +540,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Paging adapter: page count, fragments and titles come from this fragment's lists, index for
      * index, so both lists must have the same length and order.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
 
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -573,7 +573,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * 底部子标签页适配器
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);
         }

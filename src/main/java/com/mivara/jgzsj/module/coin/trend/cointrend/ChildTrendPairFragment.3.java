@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.blankj.utilcode.util.SizeUtils;
@@ -114,7 +114,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Pages and titles come from pageFragments and subMenuItems by the same position, so both
      * lists must stay the same length.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -500,7 +500,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Page adapter for the sub-menu. The page count and the fragments come from one list, and the
      * titles come from a second list read at the same position.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.blankj.utilcode.util.SPUtils;
@@ -79,7 +79,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         void onChangePercentChanged(String text, int color);
     }
 
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
 
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);

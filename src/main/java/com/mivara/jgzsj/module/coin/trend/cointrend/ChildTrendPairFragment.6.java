@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.blankj.utilcode.util.SPUtils;
@@ -413,7 +413,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         }
     }
 
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
 
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);

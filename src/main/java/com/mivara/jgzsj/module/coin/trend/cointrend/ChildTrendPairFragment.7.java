@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -121,7 +121,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * the outer fragment; both lists must have the same size and order or titles will not match
      * pages.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);
         }

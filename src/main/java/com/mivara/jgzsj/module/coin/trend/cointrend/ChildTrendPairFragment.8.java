@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import com.blankj.utilcode.util.SizeUtils;
@@ -112,7 +112,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * Pager over the secondary-indicator pages; page count, items and titles come from the outer
      * fragment's lists, so those lists must stay the same length and index-aligned.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
 
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);

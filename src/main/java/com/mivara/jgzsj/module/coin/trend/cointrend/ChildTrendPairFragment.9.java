@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
@@ -211,7 +211,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * The page count, the fragments and the titles come from two lists read by position. They must
      * stay the same length and in the same order.
      */
-    private class SubMenuPagerAdapter extends k0_2 {
+    private class SubMenuPagerAdapter extends FragmentStatePagerAdapter {
         public SubMenuPagerAdapter(FragmentManager fm) {
             super(fm);
         }

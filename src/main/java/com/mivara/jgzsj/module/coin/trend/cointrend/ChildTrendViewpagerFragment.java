@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -543,7 +543,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         super.onDestroyView();
     }
 
-    private class TrendPagerAdapter extends h0_2 {
+    private class TrendPagerAdapter extends FragmentPagerAdapter {
 
         public TrendPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -485,7 +485,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
 
     }
 
-    private class ChildPagerAdapter extends k0_2 {
+    private class ChildPagerAdapter extends FragmentStatePagerAdapter {
 
         public ChildPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -248,9 +248,9 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
     {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
-        FragmentTransaction transaction = fragmentManager.q();
-        transaction.q(this);
-        transaction.k();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.hide(this);
+        transaction.commit();
 
         pendingPop = true;
 

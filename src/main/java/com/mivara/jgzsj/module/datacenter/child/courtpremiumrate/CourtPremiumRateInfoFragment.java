@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -106,7 +106,7 @@ public class CourtPremiumRateInfoFragment extends BaseFragment<Object> implement
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE, mTabLayout);
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -193,7 +193,7 @@ public class CourtPremiumRateInfoFragment extends BaseFragment<Object> implement
     /**
      * Pages come from the prebuilt fragments list, so the adapter never creates fragments itself.
      */
-    private class TabPagerAdapter extends k0_2 {
+    private class TabPagerAdapter extends FragmentStatePagerAdapter {
 
         public TabPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -358,7 +358,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
      * Pages come from pageFragments and titles from conditionGroups at the same position, so the
      * two lists must stay the same length and in the same order.
      */
-    private class FilterPagerAdapter extends k0_2 {
+    private class FilterPagerAdapter extends FragmentStatePagerAdapter {
 
         public FilterPagerAdapter(FragmentManager fm) {
             super(fm);

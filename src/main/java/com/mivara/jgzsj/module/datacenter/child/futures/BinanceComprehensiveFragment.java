@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -239,7 +239,7 @@ public class BinanceComprehensiveFragment extends BaseFragment<Object> implement
      * The page count and items come straight from the fragments list, so that list must be filled
      * before the adapter is set.
      */
-    private class TabPagerAdapter extends k0_2 {
+    private class TabPagerAdapter extends FragmentStatePagerAdapter {
 
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);

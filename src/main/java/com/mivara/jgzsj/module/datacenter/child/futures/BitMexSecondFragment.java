@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -183,7 +183,7 @@ public class BitMexSecondFragment extends BaseFragment<Object> implements View.O
 		mViewPager.setCurrentItem(currentItem);
 	}
 
-	private class SecondPagerAdapter extends k0_2 {
+	private class SecondPagerAdapter extends FragmentStatePagerAdapter {
 
 		public SecondPagerAdapter(FragmentManager fm) {
 			super(fm);

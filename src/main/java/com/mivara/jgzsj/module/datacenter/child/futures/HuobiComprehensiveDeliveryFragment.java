@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -764,7 +764,7 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
      * Serves the platform-position child fragments for the 1h, 12h and 1d periods, in the order in
      * which they were added.
      */
-    private class HoldingPagerAdapter extends k0_2 {
+    private class HoldingPagerAdapter extends FragmentStatePagerAdapter {
         HoldingPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -789,7 +789,7 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
      * Serves the contract-period difference child fragments for the 1m, 5m, 1h and 1d periods, in
      * the order in which they were added.
      */
-    private class DifferencePagerAdapter extends k0_2 {
+    private class DifferencePagerAdapter extends FragmentStatePagerAdapter {
         DifferencePagerAdapter(FragmentManager fm) {
             super(fm);
         }

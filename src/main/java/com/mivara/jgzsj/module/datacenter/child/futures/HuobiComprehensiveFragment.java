@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -208,7 +208,7 @@ public class HuobiComprehensiveFragment extends BaseFragment<Object> implements 
     /**
      * Pages come from the outer fragments list, so the adapter's count follows that list's size.
      */
-    private class HuobiComprehensivePagerAdapter extends k0_2 {
+    private class HuobiComprehensivePagerAdapter extends FragmentStatePagerAdapter {
         public HuobiComprehensivePagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -147,7 +147,7 @@ public class CoinTurnOverRankFragment extends BaseFragment<Object> implements Pl
         return new PlaceholderPresenterImpl(this);
     }
 
-    private class TurnOverPagerAdapter extends k0_2 {
+    private class TurnOverPagerAdapter extends FragmentStatePagerAdapter {
 
         public TurnOverPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -154,7 +154,7 @@ public class UpDownRankFragment extends BaseFragment<Object> implements BlankVie
                 mViewPager.setCurrentItem(position);
             }
         });
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -180,7 +180,7 @@ public class UpDownRankFragment extends BaseFragment<Object> implements BlankVie
      * Pages are taken from the fragments list by position; getCount and getItem must stay in step
      * with that list.
      */
-    private class UpDownRankPagerAdapter extends k0_2 {
+    private class UpDownRankPagerAdapter extends FragmentStatePagerAdapter {
         public UpDownRankPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -81,7 +81,7 @@ public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseVi
         mViewPager.setAdapter(pagerAdapter);
         // Swiping the pager moves the tab selection. N5 does the reverse, so the tabs and pages
         // stay in step.
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -133,7 +133,7 @@ public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseVi
         start(fragment, 2);
     }
 
-    private class UpDownPagerAdapter extends k0_2 {
+    private class UpDownPagerAdapter extends FragmentStatePagerAdapter {
 
         public UpDownPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -90,7 +90,7 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
         // pager only after the adapter is set.
         mTabLayout.setViewPager(mViewPager);
         mTabLayout.setOnTabSelectListener(this);//设置TabLayout的点击事件
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -118,7 +118,7 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
 
     }
 
-    private class TrendPagerAdapter extends k0_2 {
+    private class TrendPagerAdapter extends FragmentStatePagerAdapter {
         public TrendPagerAdapter(FragmentManager fm) {
             super(fm);
         }

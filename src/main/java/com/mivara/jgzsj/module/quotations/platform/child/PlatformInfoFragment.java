@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -222,7 +222,7 @@ public class PlatformInfoFragment extends BaseFragment<ProfilePresenter> impleme
         // pagerAdapter.notifyDataSetChanged.
         pagerAdapter = new PagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -259,7 +259,7 @@ public class PlatformInfoFragment extends BaseFragment<ProfilePresenter> impleme
      * Serves pages straight from the outer fragments list and titles by the same index, so the two
      * lists must stay the same length and order.
      */
-    private class PagerAdapter extends k0_2 {
+    private class PagerAdapter extends FragmentStatePagerAdapter {
 
         public PagerAdapter(FragmentManager fm) {
             super(fm);

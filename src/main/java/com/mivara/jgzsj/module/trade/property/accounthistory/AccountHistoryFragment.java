@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -106,7 +106,7 @@ public class AccountHistoryFragment extends BaseFragment<Object> implements View
         // pagerAdapter is created in initView, so this method must run after the adapter is set.
         pagerAdapter.notifyDataSetChanged();
         // Keeps the tab strip in step when the user swipes between pages.
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -127,20 +127,20 @@ public class AccountHistoryFragment extends BaseFragment<Object> implements View
 
         if(mTabLayout != null) {
             // Tab taps move the pager without animation, using the selected tab's position.
-            mTabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+            mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     // Tab选中时，滑动到对应的页面
                     mViewPager.setCurrentItem(mTabLayout.getSelectedTabPosition(), false);
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
             });
@@ -238,7 +238,7 @@ public class AccountHistoryFragment extends BaseFragment<Object> implements View
         pagerAdapter = new AccountHistoryFragment.AccountPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
         // This listener does nothing; the tab sync is added later in setupTabs.
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -296,7 +296,7 @@ public class AccountHistoryFragment extends BaseFragment<Object> implements View
     }
 
 
-    private class AccountPagerAdapter extends k0_2 {
+    private class AccountPagerAdapter extends FragmentStatePagerAdapter {
 
         public AccountPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -21,6 +21,7 @@ import app.event.FlagHolder;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Shows two ranking lists in a ViewPager2, split by run time. The visibility of the tab row
@@ -137,12 +138,12 @@ public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> 
             mViewPager.setUserInputEnabled(false);
             mViewPager.setAdapter(adapter);
             if (tabsContainer !=null)
-                new com.google.android.material.tabs.d_2(tabsContainer, mViewPager, (tab, position) -> bindTabTitle(titles, tab, position)).a();
+                new TabLayoutMediator(tabsContainer, mViewPager, (tab, position) -> bindTabTitle(titles, tab, position)).attach();
         }
 
     }
 
-    private static void bindTabTitle(String[] titles, TabLayout.g_2 tab, int position) {
+    private static void bindTabTitle(String[] titles, TabLayout.Tab tab, int position) {
         // position stays below titles.length because the adapter's item count is that length.
         tab.t(titles[position]);
         tab.s(position);

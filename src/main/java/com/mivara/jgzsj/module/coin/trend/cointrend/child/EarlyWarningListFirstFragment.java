@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -130,7 +130,7 @@ public class EarlyWarningListFirstFragment extends BaseFragment<EarlyWarningList
      * Pages come from the fragments list, and titles come from the tab at the same index. The two
      * lists must stay the same length.
      */
-    private class EarlyWarningListFirstPagerAdapter extends k0_2 {
+    private class EarlyWarningListFirstPagerAdapter extends FragmentStatePagerAdapter {
 
         public EarlyWarningListFirstPagerAdapter(FragmentManager fm) {
             super(fm);

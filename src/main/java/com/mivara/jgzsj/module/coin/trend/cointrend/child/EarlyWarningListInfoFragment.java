@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -189,7 +189,7 @@ public class EarlyWarningListInfoFragment extends BaseFragment<Object> implement
      * Pages come straight from the fragments list, so list order defines tab order and must match
      * tabTitles.
      */
-    private class EarlyWarningPagerAdapter extends k0_2 {
+    private class EarlyWarningPagerAdapter extends FragmentStatePagerAdapter {
 
         public EarlyWarningPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -624,7 +624,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         return dataSet;
     }
 
-    private class ChildPagerAdapter extends k0_2 {
+    private class ChildPagerAdapter extends FragmentStatePagerAdapter {
 
         public ChildPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -75,7 +75,7 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
      * Pages and titles come straight from fragments and tabOptions, so both lists must be filled
      * in the same order and kept the same length before the adapter is set.
      */
-    private class CurveLineIndexPagerAdapter extends h0_2 {
+    private class CurveLineIndexPagerAdapter extends FragmentPagerAdapter {
         public CurveLineIndexPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -208,7 +208,7 @@ public class GrailMicroIndexInfoFragment extends BaseFragment<GrailIndexPresente
         return true;
     }
 
-    private class PageAdapter extends k0_2 {
+    private class PageAdapter extends FragmentStatePagerAdapter {
         public PageAdapter(FragmentManager manager) {
             super(manager);
         }

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -259,7 +259,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         }
     }
 
-    private class KLinePagerAdapter extends k0_2 {
+    private class KLinePagerAdapter extends FragmentStatePagerAdapter {
 
         public KLinePagerAdapter(FragmentManager fm) {
             super(fm);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -246,7 +246,7 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
      * Serves pages and titles straight from the outer lists; they must be equal length and must
      * not change while the pager shows them.
      */
-    private class KLineIndexPagerAdapter extends k0_2 {
+    private class KLineIndexPagerAdapter extends FragmentStatePagerAdapter {
         public KLineIndexPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
 import com.flyco.tablayout.SlidingTabLayout
@@ -417,7 +417,7 @@ class MineQuantFragment : BaseNetFragment<StrategyDetailPresenter?>(), View.OnCl
         }
     }
 
-    private inner class TabPagerAdapter(fm: FragmentManager) : h0_2(fm) {
+    private inner class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         override fun getCount(): Int {
             return fragments.size
         }

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import butterknife.BindView
@@ -297,7 +297,7 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
     /**
      * 设置要显示的fragment
      */
-    private inner class TabPagerAdapter(fm: FragmentManager) : k0_2(fm) {
+    private inner class TabPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
         /**
          * Pages come straight from the shared list, so the list must not change while the pager is

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import butterknife.BindView
@@ -93,7 +93,7 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), j3.
         tabAdapter = TabPagerAdapter(childFragmentManager)
 
         mViewPager!!.adapter = tabAdapter
-        mViewPager!!.addOnPageChangeListener(object: ViewPager.j_2 {
+        mViewPager!!.addOnPageChangeListener(object: ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -181,7 +181,7 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), j3.
     /**
      * 设置要显示的fragment
      */
-    private inner class TabPagerAdapter(fm: FragmentManager) : k0_2(fm) {
+    private inner class TabPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
         override fun getItem(position: Int): Fragment {
             return fragments[position]
