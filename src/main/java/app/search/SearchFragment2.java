@@ -49,6 +49,10 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.base.BindViewHolder;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * A search landing page showing history, hot currencies and hot pairs, with a flow to add a pair
@@ -350,23 +354,23 @@ public class SearchFragment2
     private String categoryName;
 
     protected void showAddCategoryDialog() {
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_selfselect_add_category)
-                .m(mActivity, 1.0f)   //屏幕的长宽比
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("showAddCategoryDialog")
-                .d(0.0f)       //背景透明度
-                .c(true)   //dialog外点击取消
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
+                .setScreenWidthAspect(mActivity, 1.0f)   //屏幕的长宽比
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0.0f)       //背景透明度
+                .setCancelableOutside(true)   //dialog外点击取消
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
                         categoryNameInput = (EditText) viewHolder.getView(R.id.et_content);
                         errorTip = (TextView) viewHolder.getView(R.id.tv_error_tip);
                         categoryNameInput.addTextChangedListener(new TextWatcher() {
@@ -399,10 +403,10 @@ public class SearchFragment2
                         });
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, sb.a_2 tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -452,29 +456,29 @@ public class SearchFragment2
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 
     protected void showSelectCategoryDialog(boolean hasFavorite) {
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_add_favorite_select_category)
-                .m(mActivity, 1.0f)   //屏幕的长宽比
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("fragmentdialog_add_favorite_select_category")
-                .d(0.0f)       //背景透明度
-                .c(true)   //dialog外点击取消
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
+                .setScreenWidthAspect(mActivity, 1.0f)   //屏幕的长宽比
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("fragmentdialog_add_favorite_select_category")
+                .setDimAmount(0.0f)       //背景透明度
+                .setCancelableOutside(true)   //dialog外点击取消
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
                         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(mActivity);
                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         categoryAdapter = new SearchSelectCategoryAdapter(categories);
@@ -521,10 +525,10 @@ public class SearchFragment2
                         }
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, sb.a_2 tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -551,8 +555,8 @@ public class SearchFragment2
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 
@@ -568,7 +572,7 @@ public class SearchFragment2
         categoryRecycler.setLayoutParams(layoutParams);
     }
 
-    private void submitFavorites(sb.a_2 tDialog) {
+    private void submitFavorites(TDialog tDialog) {
         // The dialog is dismissed before the request is sent. selectedPair must be non-null here,
         // which the lly_check click ensures.
         JgzUtils.tdDialogDismiss(mActivity, tDialog, null);

@@ -67,6 +67,9 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 @SuppressWarnings("unchecked")
 public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntity, SearchResultAdapter> {
@@ -313,7 +316,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
     }
 
     // 对某个交易对收藏分类，发post请求
-    private void postFavorites(sb.a_2 dlg) {
+    private void postFavorites(TDialog dlg) {
 
         JgzUtils.tdDialogDismiss(mActivity, dlg, null);
 
@@ -369,24 +372,24 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
 
     // 点击添加收藏，显示收藏分类dialog
     protected void showSelectCategoryDialog(final boolean hasFavorite) {
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_add_favorite_select_category)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("fragmentdialog_add_favorite_select_category")
-                .d(0f)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("fragmentdialog_add_favorite_select_category")
+                .setDimAmount(0f)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder dlgholder) {
                         //修改标题
-                        dlgholder.f(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
+                        dlgholder.setText(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
                         //LinearLayoutManager以垂直列表显示
                         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(mActivity);
                         layoutManager.setOrientation(layoutManager.VERTICAL);
@@ -433,10 +436,10 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
                         }
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, sb.a_2 dlg) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dlg) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, dlg, null);
@@ -464,31 +467,31 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 
     // 添加收藏分类dialog
     protected void showAddCategoryDialog() {
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_selfselect_add_category)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("showAddCategoryDialog")
-                .d(0f)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0f)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder dlgholder) {
                         //修改标题
-                        dlgholder.f(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
+                        dlgholder.setText(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
                         // 输入内容布局
                         categoryNameInput = (EditText) dlgholder.getView(R.id.et_content);
                         errorTipView = (TextView) dlgholder.getView(R.id.tv_error_tip);
@@ -521,10 +524,10 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
                         });
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, sb.a_2 dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
 
                         switch (view.getId()) {
                             case R.id.tv_cancle:
@@ -567,8 +570,8 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 

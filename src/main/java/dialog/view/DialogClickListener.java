@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.timmy.tdialog.base.BindViewHolder;
 
-import dialog.holder.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 public interface DialogClickListener {
     /**
-     * Receives the clicked view together with its BindViewHolder and the TDialogHolder.
+     * Receives the clicked view together with its BindViewHolder and the TDialog.
      */
-    void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialogHolder);
+    void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialogHolder);
 }

@@ -56,7 +56,7 @@ import ad.history.AdHistoryDao
 import entity.AdHistoryItem
 import api.AdDialogFactory
 import api.ApiService
-import dialog.TDialog
+import com.timmy.tdialog.TDialog
 import app.event.AlertHolder
 import app.event.ActiveHolder
 import event.ChartMarker
@@ -71,8 +71,8 @@ import event.RatesChangedEvent
 import app.event.WarningHolder
 import event.MiniMarkerView
 import org.greenrobot.eventbus.Subscribe
-import listener.OnBindViewListener
-import listener.OnViewClickListener
+import com.timmy.tdialog.listener.OnBindViewListener
+import com.timmy.tdialog.listener.OnViewClickListener
 import me.yokeyword.fragmentation.ISupportFragment
 import me.yokeyword.fragmentation.SupportFragment
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator
@@ -281,10 +281,10 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
         }
 
         tipDialog =
-            TDialog.Builder(supportFragmentManager).g(R.layout.fragmentdialog_early_warning_push)
-                .m(context, 1f).l(context, 1.1f).e(113)
-                .n("showAddCategoryDialog").d(0f).c(false)
-                .i { dialog ->
+            TDialog.Builder(supportFragmentManager).setLayoutRes(R.layout.fragmentdialog_early_warning_push)
+                .setScreenWidthAspect(context, 1f).setScreenHeightAspect(context, 1.1f).setGravity(113)
+                .setTag("showAddCategoryDialog").setDimAmount(0f).setCancelableOutside(false)
+                .setOnDismissListener { dialog ->
                     if (App.isDayTheme) {
                         if (immersionBar != null) {
                             immersionBar

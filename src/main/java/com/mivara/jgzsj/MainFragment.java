@@ -165,6 +165,10 @@ import io.reactivex.schedulers.Schedulers;
 import com.hjq.toast.ToastUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.base.BindViewHolder;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -195,8 +199,8 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     private List<String> futureContractSymbols = new ArrayList<>();
     private Map<String, String> pushAddressMap = new HashMap<>();
 
-    private sb.a_2 permissionDialog = null;
-    private sb.a_2 secondDialog = null;
+    private TDialog permissionDialog = null;
+    private TDialog secondDialog = null;
     public boolean isFirstLoad = true;
     public boolean canRefresh = true;
 
@@ -1301,28 +1305,28 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     protected void showFingerprintDialog() {
         JgzUtils.updateDialogView(getActivity());
 
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_finger)
-                .m(hostContext, 1.0f)
-                .l(hostContext, 1.1f)
-                .e(113)
-                .n("fragmentdialog_early_warning")
-                .d(0.2f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_finger)
+                .setScreenWidthAspect(hostContext, 1.0f)
+                .setScreenHeightAspect(hostContext, 1.1f)
+                .setGravity(113)
+                .setTag("fragmentdialog_early_warning")
+                .setDimAmount(0.2f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 holder) {
+                    public void bindView(BindViewHolder holder) {
                     }
                 })
-                .a(R.id.tv_confirm, R.id.tv_cancle)//添加监听事件id
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)//添加监听事件id
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, final sb.a_2 dialog) {
+                    public void onViewClick(BindViewHolder holder, View view, final TDialog dialog) {
                         int viewId = view.getId();
                         if (viewId == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
@@ -1365,34 +1369,34 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                             });
                         }
                     }
-                }).b().H9();
+                }).create().show();
     }
 
     protected void showNotificationPermissionDialog(String tip) {
-        new sb.a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_notification_confirm)
-                .m(hostContext, 1.0f)
-                .l(hostContext, 1.1f)
-                .e(113)
-                .n("showAddCategoryDialog")
-                .d(0.0f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_notification_confirm)
+                .setScreenWidthAspect(hostContext, 1.0f)
+                .setScreenHeightAspect(hostContext, 1.1f)
+                .setGravity(113)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0.0f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 holder) {
-                        holder.f(R.id.tv_name, tip);
+                    public void bindView(BindViewHolder holder) {
+                        holder.setText(R.id.tv_name, tip);
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)//添加监听事件id
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)//添加监听事件id
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, final sb.a_2 dialog) {
+                    public void onViewClick(BindViewHolder holder, View view, final TDialog dialog) {
                         int viewId = view.getId();
                         if (viewId == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(mActivity, dialog, null);
@@ -1401,7 +1405,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                             NotificationAccessUtils.gotoNotificationSetting(getActivity());
                         }
                     }
-                }).b().H9();
+                }).create().show();
 
         JgzUtils.updateDialogView(getActivity());
     }
@@ -1416,36 +1420,36 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             permissionDialog = null;
         }
 
-        permissionDialog = new sb.a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_permission)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("permissionDialog")
-                .d(0.0f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        permissionDialog = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_permission)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("permissionDialog")
+                .setDimAmount(0.0f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 holder) {
+                    public void bindView(BindViewHolder holder) {
                         // The body text is the intro for the permission type followed by the
                         // button text, with "去" replaced by "请" and a full stop added.
                         String dialogText = "permission_story".equalsIgnoreCase(tip2) ?
                                 (getResources().getString(R.string.tv_permission_story) + (tip.replace("去", "请") + "。")) :
                                 (getResources().getString(R.string.tv_permission_phone) + (tip.replace("去", "请") + "。"));
-                        holder.f(R.id.tv_name, dialogText);
-                        holder.f(R.id.tv_confirm, tip);
+                        holder.setText(R.id.tv_name, dialogText);
+                        holder.setText(R.id.tv_confirm, tip);
                     }
                 })
-                .a(R.id.tv_confirm)//添加监听事件id
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_confirm)//添加监听事件id
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, final sb.a_2 dialog) {
+                    public void onViewClick(BindViewHolder holder, View view, final TDialog dialog) {
                         if (view.getId() == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(mActivity, dialog, null);
                             // The button text decides the action. The "system open" wording goes
@@ -1461,9 +1465,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                             }
                         }
                     }
-                }).b();
+                }).create();
 
-        permissionDialog.H9();
+        permissionDialog.show();
         JgzUtils.updateDialogView(getActivity());
     }
 
@@ -2375,35 +2379,35 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
         JgzUtils.updateDialogView(getActivity());
 
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_news_notice)
-                .m(hostContext, 1.0f)
-                .l(hostContext, 1.1f)
-                .e(113)
-                .n("fragmentdialog_early_warning")
-                .d(0.2f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_news_notice)
+                .setScreenWidthAspect(hostContext, 1.0f)
+                .setScreenHeightAspect(hostContext, 1.1f)
+                .setGravity(113)
+                .setTag("fragmentdialog_early_warning")
+                .setDimAmount(0.2f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         alertShowing = false;
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 holder) {
-                        holder.f(R.id.tv_name, entity.getAlertTitle());
-                        holder.f(R.id.tv_content, entity.getAlertContent());
-                        holder.f(R.id.tv_confirm, getResources().getString(R.string.tv_look_prefix));
+                    public void bindView(BindViewHolder holder) {
+                        holder.setText(R.id.tv_name, entity.getAlertTitle());
+                        holder.setText(R.id.tv_content, entity.getAlertContent());
+                        holder.setText(R.id.tv_confirm, getResources().getString(R.string.tv_look_prefix));
                         MyMaxHeightScrollView scroll = (MyMaxHeightScrollView) holder.getView(R.id.scroll);
                         // The content scroll height is capped at screen height minus 220 dp.
                         scroll.mMaxHeight = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(220.0F);
                     }
                 })
-                .a(R.id.tv_confirm, R.id.tv_cancle)//添加监听事件id
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)//添加监听事件id
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, final sb.a_2 dialog) {
+                    public void onViewClick(BindViewHolder holder, View view, final TDialog dialog) {
                         int viewId = view.getId();
                         if (viewId == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
@@ -2435,7 +2439,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                             presenter.postBasetRequest("/api/newsAlerts/report", clickDataMap, true);
                         }
                     }
-                }).b().H9();
+                }).create().show();
 
         pendingAlert = null;
         alertShowing = true;

@@ -33,7 +33,7 @@ import app.event.TimestampBox;
 import app.network.ExceptionHelper;
 import app.network3.AppConstants;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -605,7 +605,7 @@ public class JgzUtils {
         return s;
     }
 
-    public static void tdDialogDismiss(Activity activity, TDialogHolder dialog, EditText editText) {
+    public static void tdDialogDismiss(Activity activity, TDialog dialog, EditText editText) {
         // The immersion bar is restored and the keyboard closed only when an activity is given.
         // The dialog is dismissed either way.
         if (activity != null) {

@@ -26,9 +26,9 @@ import com.timmy.tdialog.base.BindViewHolder;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
-import dialog.TDialogHolder;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
+import com.timmy.tdialog.TDialog;
 import screen.ScreenUtils;
 import com.hjq.toast.ToastUtils;
 import util.PrefsUtil;
@@ -41,7 +41,7 @@ public class UpdateUtils {
     private static String mSavePath = App.getInstance().getFilesDir().getPath();
 
     private static Context mContext;
-    private static TDialogHolder mUpdateTipDialog;
+    private static TDialog mUpdateTipDialog;
 
 
     public static void UpdateVersion(VersionEntityInfo info, Context context, final Fragment fragment) {
@@ -87,11 +87,11 @@ public class UpdateUtils {
         return mContext;
     }
 
-    static TDialogHolder getUpdateTipDialog() {
+    static TDialog getUpdateTipDialog() {
         return mUpdateTipDialog;
     }
 
-    static void setUpdateTipDialog(TDialogHolder dialog) {
+    static void setUpdateTipDialog(TDialog dialog) {
         mUpdateTipDialog = dialog;
     }
 
@@ -343,61 +343,61 @@ public class UpdateUtils {
         }
 
 
-        mUpdateTipDialog = new TDialogHolder.Builder(fragment.getChildFragmentManager())
+        mUpdateTipDialog = new TDialog.Builder(fragment.getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_update_tip)
-                .setWidth(ScreenUtils.getScreenWidth(context))
-                .setHeight(ScreenUtils.getScreenHeight(context) + 20)
-                .setAnimStyle(113)
+                .setScreenWidthAspect(ScreenUtils.getScreenWidth(context))
+                .setScreenHeightAspect(ScreenUtils.getScreenHeight(context) + 20)
+                .setGravity(113)
                 .setTag("showAddCategoryDialog")
                 .setDimAmount(0f)
-                .setCancelable(false)
+                .setCancelableOutside(false)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         String version = "v" + versionEntityInfo.getVersion();
-                        viewHolder.f(R.id.tv_update_version, version);
+                        viewHolder.setText(R.id.tv_update_version, version);
                         switch (JgzUtils.getLanguageIndex()) {
                             case 0:
-                                viewHolder.f(R.id.tv_update_content, versionEntityInfo.getContent());
+                                viewHolder.setText(R.id.tv_update_content, versionEntityInfo.getContent());
                                 break;
                             case 1:
-                                viewHolder.f(R.id.tv_update_content, versionEntityInfo.getZhTWContent());
+                                viewHolder.setText(R.id.tv_update_content, versionEntityInfo.getZhTWContent());
                                 break;
                             case 2:
-                                viewHolder.f(R.id.tv_update_content, versionEntityInfo.getEnContent());
+                                viewHolder.setText(R.id.tv_update_content, versionEntityInfo.getEnContent());
                                 break;
                         }
 
-                        viewHolder.f(R.id.tv_update_size, JgzUtils.getString(R.string.tv_update_size_title) + versionEntityInfo.getSize());
+                        viewHolder.setText(R.id.tv_update_size, JgzUtils.getString(R.string.tv_update_size_title) + versionEntityInfo.getSize());
 
-                        viewHolder.f(R.id.tv_update_progress_version, "v" + versionEntityInfo.getVersion());
-                        viewHolder.h(R.id.tv_update_net, View.GONE);
+                        viewHolder.setText(R.id.tv_update_progress_version, "v" + versionEntityInfo.getVersion());
+                        viewHolder.setVisibility(R.id.tv_update_net, View.GONE);
 
-                        viewHolder.h(R.id.lly_update_show_content, View.VISIBLE);
-                        viewHolder.h(R.id.lly_update_loading_content, View.GONE);
+                        viewHolder.setVisibility(R.id.lly_update_show_content, View.VISIBLE);
+                        viewHolder.setVisibility(R.id.lly_update_loading_content, View.GONE);
                         if (3 == zNetUtils.getNetWorkType(context)) {
-                            viewHolder.h(R.id.tv_update_net, View.GONE);
+                            viewHolder.setVisibility(R.id.tv_update_net, View.GONE);
                         } else {
-                            viewHolder.h(R.id.tv_update_net, View.VISIBLE);
+                            viewHolder.setVisibility(R.id.tv_update_net, View.VISIBLE);
                         }
                         if ("FORCE".equals(versionEntityInfo.getWay())) {//强制更新
-                            viewHolder.h(R.id.bt_update_close, View.GONE);
+                            viewHolder.setVisibility(R.id.bt_update_close, View.GONE);
                         } else {
-                            viewHolder.h(R.id.bt_update_close, View.VISIBLE);
+                            viewHolder.setVisibility(R.id.bt_update_close, View.VISIBLE);
                         }
 
-                        viewHolder.f(R.id.tv_update_confirm, JgzUtils.getString(R.string.tv_update_load));
+                        viewHolder.setText(R.id.tv_update_confirm, JgzUtils.getString(R.string.tv_update_load));
                     }
                 })
                 .addOnClickListener(R.id.tv_update_confirm, R.id.bt_update_close)
-                .setDialogClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, final TDialogHolder v_fragment) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, final TDialog v_fragment) {
                         int viewId = view.getId();
                         if (viewId == R.id.bt_update_close) {
 

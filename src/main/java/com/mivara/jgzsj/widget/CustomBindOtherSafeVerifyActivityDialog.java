@@ -24,10 +24,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 import app.event.CountHolder2;
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 import util.PrefsUtil;
 
 import java.lang.reflect.Field;
@@ -140,7 +140,7 @@ public class CustomBindOtherSafeVerifyActivityDialog extends AppCompatActivity {
   }
 
   protected void showBindOtherSafeVerifyDialog() {
-    new TDialogHolder.Builder(getSupportFragmentManager())
+    new TDialog.Builder(getSupportFragmentManager())
         .setLayoutRes(R.layout.fragmentdialog_bind_other_safe_verify)
         .setScreenWidthAspect(mContext, 1f) // 设置width
         .setScreenHeightAspect(mContext, 1.1f) // 设置height
@@ -155,7 +155,7 @@ public class CustomBindOtherSafeVerifyActivityDialog extends AppCompatActivity {
               }
             })
         .setOnBindViewListener(
-            new BindViewListener() {
+            new OnBindViewListener() {
               @Override
               public void bindView(BindViewHolder viewHolder) {
                 // If the profile is null, the dialog keeps its layout defaults and neither the
@@ -198,9 +198,9 @@ public class CustomBindOtherSafeVerifyActivityDialog extends AppCompatActivity {
             })
         .addOnClickListener(R.id.rl_phone_email, R.id.rl_google, R.id.tv_confirm, R.id.tv_cancle)
         .setOnViewClickListener(
-            new DialogClickListener() {
+            new OnViewClickListener() {
               @Override
-              public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+              public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                 switch (view.getId()) {
                   case R.id.rl_phone_email:
                     // 发送手机或邮箱绑定事件

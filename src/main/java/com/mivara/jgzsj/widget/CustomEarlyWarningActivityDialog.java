@@ -41,10 +41,10 @@ import app.event.ToggleStateHolder;
 import app.event.TitleHolder;
 import app.event.UndockRefreshEvent;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -67,7 +67,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
     @BindView(R.id.view_statusBar)
     View view_statusBar;
     private Context mContext;
-    private TDialogHolder pushDialog;
+    private TDialog pushDialog;
     private EarlyWarningPushItem pushItem;
     private TextView tv_name;
     private TextView tv_info;
@@ -232,7 +232,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
     protected void showEarlyWarningDialog() {
         // Width is the full screen and height is 1.1 times the screen, with no dim, and taps
         // outside do not cancel it.
-        pushDialog = new TDialogHolder.Builder(getSupportFragmentManager())
+        pushDialog = new TDialog.Builder(getSupportFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_early_warning_push)
                 .setScreenWidthAspect(mContext, 1f)
                 .setScreenHeightAspect(mContext, 1.1f)
@@ -246,7 +246,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                         MediaPlayerManager.getInstance().stopMediaPlay();
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {         //dialog 子布局的 UI数据加载
+                .setOnBindViewListener(new OnBindViewListener() {         //dialog 子布局的 UI数据加载
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         tv_name = viewHolder.getView(R.id.tv_name);
@@ -260,9 +260,9 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {   //子布局点击事件处理
+                .setOnViewClickListener(new OnViewClickListener() {   //子布局点击事件处理
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 // Both buttons report the item id with UpdateMsg before the

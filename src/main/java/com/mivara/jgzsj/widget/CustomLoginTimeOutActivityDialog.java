@@ -23,10 +23,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import dialogs.CommonDialog;
+import com.timmy.tdialog.TDialog;
 import events.LoginTimeoutEvent;
-import listeners.ViewBindCallback;
-import listeners.ViewClickCallback;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 import util.PrefsUtil;
 
 import java.lang.reflect.Field;
@@ -156,7 +156,7 @@ public class CustomLoginTimeOutActivityDialog extends AppCompatActivity {
     protected void showTipsDialog(String message) {
         // The dialog fills the full width and 1.1 times the screen height with no dim. Touches
         // outside do not cancel it, so the confirm button is the only exit.
-        new CommonDialog.Builder(getSupportFragmentManager())
+        new TDialog.Builder(getSupportFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_early_warning)
                 .setScreenWidthAspect(mContext, 1.0f)
                 .setScreenHeightAspect(mContext, 1.1f)
@@ -169,16 +169,16 @@ public class CustomLoginTimeOutActivityDialog extends AppCompatActivity {
                     public void onDismiss(DialogInterface dialog) {
 
                     }
-                }).setViewBindCallback(new ViewBindCallback() {
+                }).setOnBindViewListener(new OnBindViewListener() {
             @Override
             public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name,getResources().getString(R.string.tv_tip_title));
                         viewHolder.setText(R.id.tv_content, message);
                     }
                 }).addOnClickListener(R.id.tv_confirm)
-                .setViewClickCallback(new ViewClickCallback() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, CommonDialog dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
                         // Posting the event before finishing lets subscribers react while this
                         // activity is closing.
                         if (view.getId() == R.id.tv_confirm) {

@@ -111,10 +111,10 @@ import refreshstate.RefreshState;
 import tabs.TabEntityItem;
 import tabs.TabSelectListener;
 
-import tdialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import tdialoglistener.BindViewListener;
-import tdialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import util.PrefsUtil;
 
@@ -234,7 +234,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
     private String dayIncreaseSortState = "default";
 
     private String filesDirPath = App.instance.getFilesDir().getPath();
-    private TDialogHolder filterDialog = null;
+    private TDialog filterDialog = null;
 
     @BindView(R.id.icl_contract_one)
     View icl_contract_one;
@@ -1347,7 +1347,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
     protected void showFilterDialog() {
         // Gravity 113 combines TOP and FILL_HORIZONTAL. The height is 1.1 times the screen,
         // outside taps do not cancel, and there is no dim.
-        TDialogHolder dialog = new TDialogHolder.Builder(getChildFragmentManager())
+        TDialog dialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_filter)
                 .setScreenWidthAspect(mContext, 1f)
                 .setScreenHeightAspect(mContext, 1.1f)
@@ -1361,15 +1361,15 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(final BindViewHolder bindViewHolder) {
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder tDialog, View view, TDialogHolder tGHolder) {
+                    public void onViewClick(BindViewHolder tDialog, View view, TDialog tGHolder) {
                         int i = view.getId();
                         if (i == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(mActivity, tGHolder, null);

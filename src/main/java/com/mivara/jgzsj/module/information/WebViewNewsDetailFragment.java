@@ -62,10 +62,10 @@ import java.util.Set;
 
 import com.hjq.toast.ToastUtils;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Shows one news article in a WebView, with share, favorite and font-size actions and a long-press
@@ -92,7 +92,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
      */
     public int fontSize = -1;
     public Typeface typeface;
-    private TDialogHolder fontDialog;
+    private TDialog fontDialog;
     private RelativeLayout littleLayout;
     private RelativeLayout middleLayout;
     private RelativeLayout bigLayout;
@@ -364,7 +364,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
      * set font size
      * */
     protected void showSetFontDialog() {
-        fontDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        fontDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_set_font)
                 .setScreenWidthAspect(mActivity, 1f)
                 .setScreenHeightAspect(mActivity, 1.1f)
@@ -378,7 +378,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         littleLayout = viewHolder.getView(R.id.rl_little);
@@ -408,9 +408,9 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                     }
                 })
                 .addOnClickListener(R.id.rl_little, R.id.rl_middle, R.id.rl_big)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         // Each option highlights itself, stores its font key, and resets the other
                         // two to the theme's secondary colour.
                         switch (view.getId()) {

@@ -104,9 +104,12 @@ import com.hjq.toast.ToastUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sb.a_2;
+import com.timmy.tdialog.TDialog;
 
 import util.PrefsUtil;
+import com.timmy.tdialog.base.BindViewHolder;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class PersonalFragment extends BaseNetFragment<AccountPresenter> implements View.OnClickListener, AccountView, CompoundButton.OnCheckedChangeListener {
 
@@ -175,7 +178,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
 
     private boolean tradeAuthPending = false;
     private AuthInfoItem authInfo;
-    private a_2 dialog = null;
+    private TDialog dialog = null;
 
 
     /**
@@ -792,31 +795,31 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             }
         }
 
-        dialog = new a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_permission)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("permissionDialog")
-                .d(0f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        dialog = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_permission)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("permissionDialog")
+                .setDimAmount(0f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, getResources().getString(R.string.tv_permission_camera));
-                        viewHolder.f(R.id.tv_confirm, text);
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_permission_camera));
+                        viewHolder.setText(R.id.tv_confirm, text);
                     }
                 })
-                .a(R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, a_2 tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_confirm:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -829,8 +832,8 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                                 break;
                         }
                     }
-                }).b();
-        dialog.H9();
+                }).create();
+        dialog.show();
         JgzUtils.updateDialogView(getActivity());
     }
 
@@ -1044,29 +1047,29 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             }
         }
 
-        dialog = new a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_filter)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("permissionDialog")
-                .d(0f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        dialog = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_filter)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("permissionDialog")
+                .setDimAmount(0f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, JgzUtils.getString(R.string.tv_floating_permission));
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_floating_permission));
                     }
                 })
-                .a(R.id.tv_confirm, R.id.tv_cancle)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, a_2 tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_confirm:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -1085,8 +1088,8 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                                 break;
                         }
                     }
-                }).b();
-        dialog.H9();
+                }).create();
+        dialog.show();
         JgzUtils.updateDialogView(getActivity());
     }
 

@@ -98,6 +98,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.s0_2
 import kotlinx.coroutines.withContext
 import androidx.core.content.ContextCompat
+import com.timmy.tdialog.TDialog
+import com.timmy.tdialog.base.BindViewHolder
 
 class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, QuotationsView, RxTimerUtil.IRxNext {
     private var binding: FragmentQuotaionsChildHomeBinding? = null
@@ -1007,12 +1009,12 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
         fun showAuthDialog(activity: Activity, fragmentManager: FragmentManager, authInfoItem: AuthInfoItem) {
             JgzUtils.updateDialogView(activity)
-            sb.a_2.a_3(fragmentManager)
-                .g(R.layout.fragmentdialog_cancle_confirm_with_pic)
-                .m(activity, 1.0f).l(activity, 1.1f)
-                .e(113).n("fragmentdialog_early_warning")
-                .d(0.2f).c(true)
-                .i { di -> repairStatusBar(di) }
+            TDialog.Builder(fragmentManager)
+                .setLayoutRes(R.layout.fragmentdialog_cancle_confirm_with_pic)
+                .setScreenWidthAspect(activity, 1.0f).setScreenHeightAspect(activity, 1.1f)
+                .setGravity(113).setTag("fragmentdialog_early_warning")
+                .setDimAmount(0.2f).setCancelableOutside(true)
+                .setOnDismissListener { di -> repairStatusBar(di) }
                 .h { holder -> bindAuthDialog(authInfoItem, holder) }
                 .a(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
                 .k { holder, view, dialog -> onAuthDialogClick(activity, authInfoItem, holder, view, dialog) }
@@ -1020,14 +1022,14 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 .H9()
         }
 
-        private fun bindAuthDialog(authInfoItem: AuthInfoItem, holder: com.timmy.tdialog.base.b_2) {
-            holder.f(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth))
-            holder.f(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time))
+        private fun bindAuthDialog(authInfoItem: AuthInfoItem, holder: BindViewHolder) {
+            holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth))
+            holder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time))
             val contentTv = holder.getView<TextView>(R.id.tv_content)
             contentTv.text = JgzUtils.getAuthText(authInfoItem, holder.itemView.context)
         }
 
-        private fun onAuthDialogClick(activity: Activity, authInfoItem: AuthInfoItem, holder: com.timmy.tdialog.base.b_2, view: View, dialog: sb.a_2) {
+        private fun onAuthDialogClick(activity: Activity, authInfoItem: AuthInfoItem, holder: BindViewHolder, view: View, dialog: TDialog) {
             when (view.id) {
                 R.id.tv_confirm -> {
                     JgzUtils.tdDialogDismiss(activity, dialog, null)

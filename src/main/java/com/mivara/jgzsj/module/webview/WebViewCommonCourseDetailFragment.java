@@ -48,9 +48,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class WebViewCommonCourseDetailFragment extends BaseFragment implements View.OnClickListener {
 
@@ -63,7 +63,7 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
     private String mAbsContent;
     private boolean mIsShowRightClose = false;
     private SupportPopupWindow popupWindow;
-    private TDialogHolder mSetFontDialog;
+    private TDialog mSetFontDialog;
     private TextView tv_little, tv_middle, tv_big;
     private RelativeLayout rl_little, rl_middle, rl_big;
     private List<String> mPicList = new ArrayList<>();
@@ -329,18 +329,18 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
 
     //**更换界面多文字大小显示****************************************************************************************************************************************************/
     protected void showSetFontDialog() {
-        mSetFontDialog = new TDialogHolder.Builder(getChildFragmentManager())
-                .setLayoutId(R.layout.fragmentdialog_set_font)
-                .setWidthRatio(mActivity, 1f)
-                .setHeightRatio(mActivity, 1.1f)
+        mSetFontDialog = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_set_font)
+                .setScreenWidthAspect(mActivity, 1f)
+                .setScreenHeightAspect(mActivity, 1.1f)
                 .setGravity(113)
                 .setTag("fragmentdialog_set_font")
                 .setDimAmount(0f)
-                .setCancelable(true)
-                .setCancelable(true)
+                .setCancelableOutside(true)
+                .setCancelableOutside(true)
                 .setOnDismissListener(((dialog) -> {
                 }))
-                .setBindViewListener(viewHolder -> {
+                .setOnBindViewListener(viewHolder -> {
                     rl_little = viewHolder.getView(R.id.rl_little);
                     rl_middle = viewHolder.getView(R.id.rl_middle);
                     rl_big = viewHolder.getView(R.id.rl_big);
@@ -365,10 +365,10 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
                             break;
                     }
                 })
-                .setClickIds(R.id.rl_little, R.id.rl_middle, R.id.rl_big)
-                .setDialogClickListener(new DialogClickListener() {
+                .addOnClickListener(R.id.rl_little, R.id.rl_middle, R.id.rl_big)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.rl_little:
                                 rl_little.setBackgroundResource(R.drawable.corners_bg_circle_set_font_select);

@@ -43,7 +43,7 @@ import app.marker.CategoryMarkerListFragment;
 import app.marker.HotMarkerListFragment;
 import app.marker.SearchMarkerListFragment;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 
 /**
@@ -62,7 +62,7 @@ public class AddFloatingMarkerfragment extends BaseNetNomalFragment {
     ViewSwitcher viewSwitcher;
     @BindView(R.id.view_container_search)
     ViewPager view_container_search;
-    private TDialogHolder helper = null;
+    private TDialog helper = null;
     private ArrayList<Fragment> tabFragments = new ArrayList<>();
     private ArrayList<Fragment> searchFragments = new ArrayList<>();
     private MyBasePageAdapter pageAdapter,searchPageAdapter;

@@ -75,11 +75,13 @@ import org.json.JSONObject;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import framing.Frame;
 
 import response.ErrorResponse;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<CenterMarkerItem, CenterMarkerAdapter> implements View.OnClickListener, RxTimerUtil.IRxNext, NormView {
 
@@ -89,7 +91,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
     private int selectKind;//0:无；1:置顶；2:置底；3:删除
     private CenterMarkerItem clickItem;
     private int selectedPosition;
-    private TDialogHolder removeTipsDialog;
+    private TDialog removeTipsDialog;
     private boolean hasMove;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1148,7 +1150,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
             JgzUtils.tdDialogDismiss(mActivity, removeTipsDialog, null);
             removeTipsDialog = null;
         }
-        removeTipsDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        removeTipsDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_delete_confirm)
                 .setScreenWidthAspect(mActivity, 1.0F)
                 .setScreenHeightAspect(mActivity, 1.1F)
@@ -1161,16 +1163,16 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                     public void onDismiss(DialogInterface dialogInterface) {
                     }
                 })
-                .setOnBindViewListener(new listener.BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
-                        holder.f(R.id.tv_name, tipsText);
+                        holder.setText(R.id.tv_name, tipsText);
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new listener.DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);

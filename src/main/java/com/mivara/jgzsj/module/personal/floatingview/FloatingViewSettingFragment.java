@@ -35,12 +35,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import util.PrefsUtil;
+import com.timmy.tdialog.base.BindViewHolder;
 
 /**
  * 浮动窗口设置
@@ -51,7 +52,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
     /**
      * Kept so a second permission prompt can close the earlier one before a new one is built.
      */
-    private TDialogHolder dialog = null;
+    private TDialog dialog = null;
 
     @BindView(R.id.switch_show_floating)
     CheckBox switch_show_floating;//浮动窗口开关
@@ -194,7 +195,7 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
         }
         // Full-width dialog with no dim that cannot be closed by touching outside; the user must
         // press confirm or cancel.
-        dialog = new TDialogHolder.Builder(getChildFragmentManager())
+        dialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_filter)
                 .setScreenWidthAspect(mActivity, 1.0f)
                 .setScreenHeightAspect(mActivity, 1.1f)
@@ -207,16 +208,16 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 holder) {
-                        holder.f(R.id.tv_name, JgzUtils.getString(R.string.tv_floating_permission));
+                    public void bindView(BindViewHolder holder) {
+                        holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_floating_permission));
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder holder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             // Confirm closes the dialog, then opens the system overlay-permission
                             // screen for this package.

@@ -50,14 +50,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import app.account.ScoreExchangeTaskFragment;
 import app.account.IntegralDetailFragment;
 import app.account.IntegralTaskFragment;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
 
@@ -249,7 +249,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
      * shown in tv_name.
      */
     protected void showNotificationDialog(final String message) {//提示用户开启通知
-        TDialogHolder.Builder builder = new TDialogHolder.Builder(getChildFragmentManager());            
+        TDialog.Builder builder = new TDialog.Builder(getChildFragmentManager());            
         builder.setLayoutRes(R.layout.fragmentdialog_notification_confirm)
                 .setScreenWidthAspect(activityContext, 1f)
                 .setScreenHeightAspect(activityContext, 1.1f)
@@ -263,16 +263,16 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
                         holder.setText(R.id.tv_name, message);
                     }
                 })       //弹出Dialog绑定监听
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)                                     //监听id
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder holder) {                                //回调
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog holder) {                                //回调
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));

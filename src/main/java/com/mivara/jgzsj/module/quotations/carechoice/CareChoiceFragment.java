@@ -70,6 +70,10 @@ import websocket.WebSocketManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.base.BindViewHolder;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresenter> implements BaseQuickAdapter.OnItemClickListener, 
         BaseQuickAdapter.OnItemChildClickListener
@@ -715,24 +719,24 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
 
 
     protected void showFavoriteSelectDialog(final boolean anyFavorite) {
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_add_favorite_select_category)
-                .m(mActivity, 1f)
-                .l(mActivity, 1.1f)
-                .e(113)
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
+                .setScreenWidthAspect(mActivity, 1f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
 
-                .n("fragmentdialog_add_favorite_select_category")
-                .d(0)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+                .setTag("fragmentdialog_add_favorite_select_category")
+                .setDimAmount(0)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
                         LinearLayoutManager linearLayoutManager = new WrapLinearLayoutManager(mActivity);
                         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         // 分类列表展示与添加分类
@@ -777,10 +781,10 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                         }
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, sb.a_2 tDialogHolder) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialogHolder) {
                         int id = view.getId();
                         if (id == R.id.tv_confirm) {
                             selectedFavoriteIds.clear();
@@ -810,29 +814,29 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 
     protected void showAddCategoryDialog() {
-        new sb.a_2.a_3(getFragmentManager())
-                .g(R.layout.fragmentdialog_selfselect_add_category)
-                .m(mActivity, 1f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("showAddCategoryDialog")
-                .d(0)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
+                .setScreenWidthAspect(mActivity, 1f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
                         categoryNameInput = (EditText) viewHolder.getView(R.id.et_content);
                         errorTip = (TextView) viewHolder.getView(R.id.tv_error_tip);
                         categoryNameInput.addTextChangedListener(new TextWatcher() {
@@ -867,10 +871,10 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                         });
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new tb.b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, sb.a_2 tDialogHolder) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialogHolder) {
                         int id = view.getId();
                         if (id == R.id.tv_confirm) {
 
@@ -911,8 +915,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 

@@ -2,12 +2,12 @@ package com.mivara.jgzsj.module.quotations.selfselect
 
 import com.jgzglobalinc.jgz.R
 import com.timmy.tdialog.base.BindViewHolder
-import listener.BindViewListener
+import com.timmy.tdialog.listener.OnBindViewListener
 
 /**
  * Writes the given name into the tv_name view when the dialog binds.
  */
-class NameTextBinder(private val name: String) : BindViewListener {
+class NameTextBinder(private val name: String) : OnBindViewListener {
     override fun bindView(viewHolder: BindViewHolder) {
         viewHolder.setText(R.id.tv_name, name)
     }

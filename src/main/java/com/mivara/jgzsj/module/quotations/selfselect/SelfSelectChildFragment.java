@@ -584,13 +584,13 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
 
     protected void showEarlyWarningDialog(String content) {
         TDialog holder = new TDialog.Builder(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_early_warning)
-                .m(context, 1.0F)
-                .l(context, 1.1F)
-                .e(113)
+                .setLayoutRes(R.layout.fragmentdialog_early_warning)
+                .setScreenWidthAspect(context, 1.0F)
+                .setScreenHeightAspect(context, 1.1F)
+                .setGravity(113)
                 .setTag("fragmentdialog_early_warning")
                 .setDimAmount(0.0F)
-                .c(true) //点击外部取消dialog
+                .setCancelableOutside(true) //点击外部取消dialog
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -621,7 +621,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                     }
                 }).
                         create();
-        holder.H9();
+        holder.show();
 
         // 更新弹出窗布局
         JgzUtils.updateDialogView(getActivity());
@@ -978,13 +978,13 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
     //删除下架币对
     protected void showDeleteDialog(String title) {
         TDialog holder = new TDialog.Builder(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_delete_confirm)
-                .m(context, 1.0F)
-                .l(context, 1.1F)
-                .e(113)
+                .setLayoutRes(R.layout.fragmentdialog_delete_confirm)
+                .setScreenWidthAspect(context, 1.0F)
+                .setScreenHeightAspect(context, 1.1F)
+                .setGravity(113)
                 .setTag("showAddCategoryDialog")
                 .setDimAmount(0.0F)
-                .c(false) //点击外部取消dialog
+                .setCancelableOutside(false) //点击外部取消dialog
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -1033,7 +1033,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                 }).
                         create();
 
-        holder.H9();
+        holder.show();
 
         // 更新弹出窗布局
         JgzUtils.updateDialogView(getActivity());
@@ -1439,13 +1439,13 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
 
     protected void showNotificationDialog(String confirmMsg) {
         TDialog holder = new TDialog.Builder(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_notification_confirm)
-                .m(context, 1.0F)
-                .l(context, 1.1F)
-                .e(113)
+                .setLayoutRes(R.layout.fragmentdialog_notification_confirm)
+                .setScreenWidthAspect(context, 1.0F)
+                .setScreenHeightAspect(context, 1.1F)
+                .setGravity(113)
                 .setTag("showAddCategoryDialog")
                 .setDimAmount(0.0F)
-                .c(false) //点击外部取消dialog
+                .setCancelableOutside(false) //点击外部取消dialog
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -1483,7 +1483,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                 }).
                         create();
 
-        holder.H9();
+        holder.show();
 
         // 更新弹出窗布局
         JgzUtils.updateDialogView(getActivity());

@@ -85,9 +85,9 @@ import org.greenrobot.eventbus.Subscribe;
 import app.network.ApiException;
 import app.network.ExceptionHelper;
 
-import dialog.TDialogHolder;
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Watchlist child page: shows favourite pairs in a drag-sortable list, keeps visible rows live
@@ -756,23 +756,23 @@ public class SelfSelectChildFragmentTest
      */
     protected void showDeleteDialog(final String textContent) {
 
-        TDialogHolder delete_confirm = new TDialogHolder.Builder(getChildFragmentManager()).setLayoutRes(R.layout.fragmentdialog_delete_confirm).setWidthScale(context, 1f).setHeightScale(context, 1.1f).setAnimStyle(113).setTag("showAddCategoryDialog") // 开启自定义tag
+        TDialog delete_confirm = new TDialog.Builder(getChildFragmentManager()).setLayoutRes(R.layout.fragmentdialog_delete_confirm).setScreenWidthAspect(context, 1f).setScreenHeightAspect(context, 1.1f).setGravity(113).setTag("showAddCategoryDialog") // 开启自定义tag
                 .setDimAmount(0f) // 透明度
-                .setCancelable(false)
+                .setCancelableOutside(false)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
 
                     }
                 }) // dialog dismiss事件
-                .setBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, textContent);
                     }
-                }).setClickIds(R.id.tv_cancle, R.id.tv_confirm).setDialogClickListener(new DialogClickListener() {
+                }).addOnClickListener(R.id.tv_cancle, R.id.tv_confirm).setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
 
                         switch (view.getId()) {
                             case R.id.tv_cancle:
@@ -807,23 +807,23 @@ public class SelfSelectChildFragmentTest
 
     protected void showNotificationDialog(final String textContent) {
 
-        TDialogHolder delete_confirm = new TDialogHolder.Builder(getChildFragmentManager()).setLayoutRes(R.layout.fragmentdialog_notification_confirm).setWidthScale(context, 1f).setHeightScale(context, 1.1f).setAnimStyle(113).setTag("showAddCategoryDialog") // 开启自定义tag
+        TDialog delete_confirm = new TDialog.Builder(getChildFragmentManager()).setLayoutRes(R.layout.fragmentdialog_notification_confirm).setScreenWidthAspect(context, 1f).setScreenHeightAspect(context, 1.1f).setGravity(113).setTag("showAddCategoryDialog") // 开启自定义tag
                 .setDimAmount(0f) // 透明度
-                .setCancelable(false)
+                .setCancelableOutside(false)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 }) // dialog dismiss事件
-                .setBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, textContent);
                     }
-                }).setClickIds(R.id.tv_cancle, R.id.tv_confirm).setDialogClickListener(new DialogClickListener() {
+                }).addOnClickListener(R.id.tv_cancle, R.id.tv_confirm).setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
 
                         switch (view.getId()) {
                             case R.id.tv_cancle:
@@ -843,25 +843,25 @@ public class SelfSelectChildFragmentTest
 
     protected void showEarlyWarningDialog(final String textContent) {
 
-        TDialogHolder delete_confirm = new TDialogHolder.Builder(getChildFragmentManager()).setLayoutRes(R.layout.fragmentdialog_early_warning).setWidthScale(context, 1f).setHeightScale(context, 1.1f).setAnimStyle(113).setTag("fragmentdialog_early_warning") // 开启自定义tag
+        TDialog delete_confirm = new TDialog.Builder(getChildFragmentManager()).setLayoutRes(R.layout.fragmentdialog_early_warning).setScreenWidthAspect(context, 1f).setScreenHeightAspect(context, 1.1f).setGravity(113).setTag("fragmentdialog_early_warning") // 开启自定义tag
                 .setDimAmount(0f) // 透明度
-                .setCancelable(true)
+                .setCancelableOutside(true)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
 
                     }
                 }) // dialog dismiss事件
-                .setBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_early_warning_tip_title));
                         viewHolder.setText(R.id.tv_content, textContent);
 
                     }
-                }).setClickIds(R.id.tv_confirm).setDialogClickListener(new DialogClickListener() {
+                }).addOnClickListener(R.id.tv_confirm).setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
 
                         switch (view.getId()) {
                             case R.id.tv_confirm:

@@ -38,15 +38,15 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.SocketTimeoutException;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import app.strategy.presenter.StrategyEditPresenter;
 import app.strategy.presenter.AdjustInvestView;
 import app.strategy.presenter.AdjustInvestPresenterImpl;
 import app.network.ExceptionHelper;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Bottom sheet for adjusting a strategy's funds. The selected tab decides everything: 0 adds
@@ -338,25 +338,25 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
     private void showTimeoutDialog() {
         // The timeout dialog cannot be cancelled. Its only button closes both the dialog and this
         // sheet, so the user must reopen the sheet and check the result.
-        TDialogHolder indexInfoDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        TDialog indexInfoDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_cancle_confirm)
                 .setScreenWidthAspect(requireActivity(), 1f)
                 .setScreenHeightAspect(requireActivity(), 1.1f)
                 .setGravity(113)
                 .setTag("fragmentdialog_timeout")
                 .setDimAmount(0.2f)
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         TextView tv_content = (TextView) viewHolder.getView(R.id.tv_content);
                         tv_content.setText(requireContext().getString(R.string.tv_recapitalize_timeout));
                         // The cancel button is hidden, leaving confirm as the only way out.
-                        viewHolder.h(R.id.tv_cancle, View.GONE);
+                        viewHolder.setVisibility(R.id.tv_cancle, View.GONE);
                     }
-                }).addOnClickListener(R.id.tv_confirm).setOnViewClickListener(new DialogClickListener() {
+                }).addOnClickListener(R.id.tv_confirm).setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder dialogFragment) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialogFragment) {
                         if (view.getId() == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(requireActivity(), dialogFragment, null);
                             dismiss();

@@ -78,14 +78,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import app.strategy.presenter.StrategyListPresenterImpl;
 import app.strategy.presenter.StrategyListPresenter;
 import app.strategy.presenter.StrategyListView;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class StrategyListFragment extends BaseFragment<StrategyListPresenter> implements StrategyListView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
     @BindView(R.id.recycleview)
@@ -1016,21 +1016,21 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
     protected void showKycDialog() {
         JgzUtils.updateDialogView(getActivity());
 
-        TDialogHolder tDialog = new TDialogHolder.Builder(getFragmentManager())
+        TDialog tDialog = new TDialog.Builder(getFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_cancle_confirm_with_pic)
-                .setWidthScale(getContext(), 1f)
-                .setHeightScale(getContext(), 1.1f)
-                .setAnimStyle(113)
+                .setScreenWidthAspect(getContext(), 1f)
+                .setScreenHeightAspect(getContext(), 1.1f)
+                .setGravity(113)
                 .setTag("fragmentdialog_early_warning")
                 .setDimAmount(0.2f)
-                .setCancelable(true)
+                .setCancelableOutside(true)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         JgzUtils.repairStateBarColor();
                     }
                 })
-                .setBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth));
@@ -1053,9 +1053,9 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
-                .setDialogClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_confirm:
                                 JgzUtils.tdDialogDismiss(StrategyListFragment.this.getActivity(), tDialog, null);

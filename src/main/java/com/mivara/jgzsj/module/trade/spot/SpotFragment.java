@@ -2749,35 +2749,35 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
      */
     protected void showAuthDialog() {
         JgzUtils.updateDialogView(getActivity());
-        TDialog dialog = new TDialog.Builder(getFragmentManager()).g(R.layout.fragmentdialog_cancle_confirm_with_pic).m(getContext(), 1f).l(getContext(), 1.1f).e(113)
-                .n("fragmentdialog_early_warning").d(0.2f).c(true).i(new DialogInterface.OnDismissListener() {
+        TDialog dialog = new TDialog.Builder(getFragmentManager()).setLayoutRes(R.layout.fragmentdialog_cancle_confirm_with_pic).setScreenWidthAspect(getContext(), 1f).setScreenHeightAspect(getContext(), 1.1f).setGravity(113)
+                .setTag("fragmentdialog_early_warning").setDimAmount(0.2f).setCancelableOutside(true).setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
                         JgzUtils.repairStateBarColor();
                     }
-                }).h(new OnBindViewListener() {
+                }).setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth));
-                        viewHolder.f(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time));
+                        viewHolder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth));
+                        viewHolder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time));
 
                         TextView tv_cancle = (TextView) viewHolder.getView(R.id.tv_cancle);
                         View view_middle = (View) viewHolder.getView(R.id.view_middle);
                         TextView tv_confirm = (TextView) viewHolder.getView(R.id.tv_confirm);
 
-                        viewHolder.f(R.id.tv_content, JgzUtils.getAuthText(authInfo, viewHolder.itemView.getContext()));
+                        viewHolder.setText(R.id.tv_content, JgzUtils.getAuthText(authInfo, viewHolder.itemView.getContext()));
 
                         if (!JgzUtils.isEmptyBetter(authInfo.getV2Status()) && authInfo.getV2Status().equalsIgnoreCase("AUDITING")) {
                             tv_cancle.setVisibility(View.GONE);
                             view_middle.setVisibility(View.GONE);
-                            viewHolder.f(R.id.tv_confirm, JgzUtils.getString(R.string.tv_confirm));
+                            viewHolder.setText(R.id.tv_confirm, JgzUtils.getString(R.string.tv_confirm));
                         } else {
                             if (authInfo.getNeedKyc() == 2) {
-                                viewHolder.f(R.id.tv_cancle, JgzUtils.getString(R.string.tv_cancle));
+                                viewHolder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_cancle));
                             }
                         }
                     }
-                }).a(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow).k(new OnViewClickListener() {
+                }).addOnClickListener(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow).setOnViewClickListener(new OnViewClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
@@ -2805,9 +2805,9 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                 break;
                         }
                     }
-                }).b();
+                }).create();
 
-        dialog.H9();
+        dialog.show();
     }
 
     @Override

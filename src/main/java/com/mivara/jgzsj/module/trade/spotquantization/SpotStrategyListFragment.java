@@ -76,10 +76,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import tdialog.TDialog;
+import com.timmy.tdialog.TDialog;
 
-import tdialoglistener.OnBindViewListener;
-import tdialoglistener.OnViewClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import strategy.StrategyPresenter;
 import strategy.StrategyPresenterImpl;
@@ -455,13 +455,13 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
      */
     protected void showKycDialog() {
         JgzUtils.updateDialogView(getActivity());
-        new TDialog.Builder(getFragmentManager()).g(R.layout.fragmentdialog_cancle_confirm_with_pic)
-                .m(getContext(), 1.0f)
-                .l(getContext(), 1.1f)
-                .e(113)
-                .n("fragmentdialog_early_warning")
-                .d(0.2f)
-                .c(true)
+        new TDialog.Builder(getFragmentManager()).setLayoutRes(R.layout.fragmentdialog_cancle_confirm_with_pic)
+                .setScreenWidthAspect(getContext(), 1.0f)
+                .setScreenHeightAspect(getContext(), 1.1f)
+                .setGravity(113)
+                .setTag("fragmentdialog_early_warning")
+                .setDimAmount(0.2f)
+                .setCancelableOutside(true)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -471,21 +471,21 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                 .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth));
-                        viewHolder.f(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time));
+                        viewHolder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth));
+                        viewHolder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time));
                         TextView tv_cancle = (TextView) viewHolder.getView(R.id.tv_cancle);
                         View view_middle = viewHolder.getView(R.id.view_middle);
                         TextView tv_confirm = (TextView) viewHolder.getView(R.id.tv_confirm);
                         String content = JgzUtils.getAuthText(authInfo, viewHolder.itemView.getContext());
-                        viewHolder.f(R.id.tv_content, content);
+                        viewHolder.setText(R.id.tv_content, content);
                         if (!JgzUtils.isEmptyBetter(authInfo.getV2Status()) && authInfo.getV2Status().equalsIgnoreCase("AUDITING")) {
                             tv_cancle.setVisibility(View.GONE);
                             view_middle.setVisibility(View.GONE);
-                            viewHolder.f(R.id.tv_confirm, JgzUtils.getString(R.string.tv_confirm));
+                            viewHolder.setText(R.id.tv_confirm, JgzUtils.getString(R.string.tv_confirm));
                         } else {
                             //未认证
                             if (authInfo.getNeedKyc() == 2) {
-                                viewHolder.f(R.id.tv_cancle, JgzUtils.getString(R.string.tv_cancle));
+                                viewHolder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_cancle));
                             }
                         }
 
@@ -520,7 +520,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                         }
                     }
                 })
-                .b().H9();
+                .create().show();
     }
 
     protected void showStopStrategyPopup(int type, StrategyItem strategyItem) {

@@ -95,10 +95,10 @@ import tablayout.TabSelectListener;
 
 import com.hjq.toast.ToastUtils;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -107,6 +107,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 import androidx.core.content.ContextCompat;
+import com.timmy.tdialog.base.BindViewHolder;
 
 /**
  * Detail page for one coin's network-wide trend. It shows a price line chart above a volume bar
@@ -224,7 +225,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
             App.getInstance().getString(R.string.tv_trend_period_all)
     };
     private CoinTrendTopItem topItem;
-    private TDialogHolder upDownDialog;
+    private TDialog upDownDialog;
     private boolean firstRefresh = true;
     private boolean firstLoad = true;
     public String sourceTag;
@@ -236,11 +237,11 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     private EditText categoryNameInput;
     private TextView categoryErrorTip;
     private ArrayList<FavoriteItem> favoriteItems = new ArrayList<>();
-    private TDialogHolder favoriteCategoryDialog;
+    private TDialog favoriteCategoryDialog;
     private RelativeLayout addCategoryLayout;
     private RelativeLayout categoryContentLayout;
     private String newCategoryName;
-    private TDialogHolder addCategoryDialog;
+    private TDialog addCategoryDialog;
     private List<Integer> selectedFavoriteIds;
     private ChildTrendFragmentSelectCategoryAdapter categoryAdapter;
     private boolean favorited;
@@ -816,43 +817,43 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
      * Fills the up/down detail dialog. Each period row is set only when its value is present;
      * otherwise the layout default stays. A value of 0 or more gets the "up" colour.
      */
-    private void fillUpDownView(com.timmy.tdialog.base.b_2 viewHolder, CoinUpDownInfoItem coinTrendUpDownItem) {
+    private void fillUpDownView(BindViewHolder viewHolder, CoinUpDownInfoItem coinTrendUpDownItem) {
 
         if (coinTrendUpDownItem != null) {
-            viewHolder.f(R.id.tv_updown_currency, currencyName);
-            viewHolder.f(R.id.tv_updown_exchange, JgzUtils.getString(R.string.tv_full_net_title2));
-            viewHolder.f(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(coinTrendUpDownItem.getT()));
+            viewHolder.setText(R.id.tv_updown_currency, currencyName);
+            viewHolder.setText(R.id.tv_updown_exchange, JgzUtils.getString(R.string.tv_full_net_title2));
+            viewHolder.setText(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(coinTrendUpDownItem.getT()));
             if (coinTrendUpDownItem.getDaily() != null) {
-                viewHolder.f(R.id.tv_today, UnitUtil.convertPercentNum(coinTrendUpDownItem.getDaily()));
-                viewHolder.g(R.id.tv_today, JgzUtils.getTextColorId(coinTrendUpDownItem.getDaily().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_today, UnitUtil.convertPercentNum(coinTrendUpDownItem.getDaily()));
+                viewHolder.setTextColor(R.id.tv_today, JgzUtils.getTextColorId(coinTrendUpDownItem.getDaily().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.get_$24h() != null) {
-                viewHolder.f(R.id.tv_24h, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$24h()));
-                viewHolder.g(R.id.tv_24h, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$24h()));
+                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.get_$1w() != null) {
-                viewHolder.f(R.id.tv_week, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1w()));
-                viewHolder.g(R.id.tv_week, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1w()));
+                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.get_$1M() != null) {
-                viewHolder.f(R.id.tv_month, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1M()));
-                viewHolder.g(R.id.tv_month, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1M()));
+                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.get_$3M() != null) {
-                viewHolder.f(R.id.tv_month_three, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$3M()));
-                viewHolder.g(R.id.tv_month_three, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$3M()));
+                viewHolder.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.get_$6M() != null) {
-                viewHolder.f(R.id.tv_month_six, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$6M()));
-                viewHolder.g(R.id.tv_month_six, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$6M()));
+                viewHolder.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.get_$1y() != null) {
-                viewHolder.f(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1y()));
-                viewHolder.g(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1y()));
+                viewHolder.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.getAll() != null) {
-                viewHolder.f(R.id.tv_from_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.getAll()));
-                viewHolder.g(R.id.tv_from_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.getAll().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_from_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.getAll()));
+                viewHolder.setTextColor(R.id.tv_from_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.getAll().compareTo(BigDecimal.ZERO) >= 0));
             }
         }
     }
@@ -881,7 +882,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
      * is no sourceTag and the coin is docked.
      */
     private void showUpDownDialog(final CoinUpDownInfoItem coinTrendUpDownItem) {
-        upDownDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        upDownDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_updown_info)
                 .setScreenWidthAspect(context, 1f)
                 .setScreenHeightAspect(context, 1.1f)
@@ -894,16 +895,16 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(final com.timmy.tdialog.base.b_2 viewHolder) {
+                    public void bindView(final BindViewHolder viewHolder) {
                         fillUpDownView(viewHolder, coinTrendUpDownItem);
                     }
                 })
                 .addOnClickListener(R.id.rl_close, R.id.view_shadow)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
                         int id = view.getId();
                         switch (id) {
                             case R.id.rl_close:
@@ -1887,7 +1888,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     protected void showAddCategoryDialog() {
-        addCategoryDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        addCategoryDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
                 .setScreenWidthAspect(getActivity(), 1f)
                 .setScreenHeightAspect(getActivity(), 1.1f)
@@ -1900,10 +1901,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(final com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, ChildTrendFullNetFragment.this.context.getResources().getString(R.string.tv_self_select_add_category));
+                    public void bindView(final BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, ChildTrendFullNetFragment.this.context.getResources().getString(R.string.tv_self_select_add_category));
                         categoryNameInput = (EditText) viewHolder.getView(R.id.et_content);
                         categoryErrorTip = (TextView) viewHolder.getView(R.id.tv_error_tip);
                         categoryNameInput.addTextChangedListener(new TextWatcher() {
@@ -1935,9 +1936,9 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
                         int id = view.getId();
                         switch (id) {
                             case R.id.tv_cancle:
@@ -2033,7 +2034,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     protected void showFavoriteCategoryDialog() {
-        favoriteCategoryDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        favoriteCategoryDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
                 .setScreenWidthAspect(getActivity(), 1f)
                 .setScreenHeightAspect(getActivity(), 1.1f)
@@ -2046,10 +2047,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(final com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, App.getInstance().getResources().getString(R.string.tv_select_category_title));
+                    public void bindView(final BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, App.getInstance().getResources().getString(R.string.tv_select_category_title));
                         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(context);
                         layoutManager.setOrientation(RecyclerView.VERTICAL);
 
@@ -2087,9 +2088,9 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 viewHolder, View view, TDialogHolder dialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
                         int id = view.getId();
                         switch (id) {
                             case R.id.tv_cancle:

@@ -62,7 +62,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 import websocket.AdaptiveWebSocketManager;
 import org.greenrobot.eventbus.EventBus;
 import com.blankj.utilcode.util.CacheDiskUtils;
@@ -130,7 +130,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     IncludeTabView rl_norm;
 
 
-    private TDialogHolder dialogHolder;
+    private TDialog dialogHolder;
     private TrendTextListener listener;
     public ItemOption currentOption;
 

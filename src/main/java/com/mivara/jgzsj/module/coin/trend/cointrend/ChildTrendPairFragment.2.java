@@ -339,61 +339,61 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         if (!TextUtils.isEmpty(symbol2)) {
 
             //设置文本
-            helper.f(R.id.tv_updown_currency, JgzUtils.getCurrencyPairShowname(symbol2));
+            helper.setText(R.id.tv_updown_currency, JgzUtils.getCurrencyPairShowname(symbol2));
             if (!TextUtils.isEmpty(contractType)) {
-                helper.h(R.id.tv_type, View.VISIBLE);
+                helper.setVisibility(R.id.tv_type, View.VISIBLE);
             } else {
-                helper.h(R.id.tv_type, View.GONE);
+                helper.setVisibility(R.id.tv_type, View.GONE);
             }
         }
         //更新时间
-        helper.f(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(item.getT()));
+        helper.setText(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(item.getT()));
 
         //本日
         if (item.getDaily() != null) {
-            helper.f(R.id.tv_today, UnitUtil.convertPercentNum(item.getDaily()));
+            helper.setText(R.id.tv_today, UnitUtil.convertPercentNum(item.getDaily()));
             // Zero counts as a rise: compareTo >= 0 picks the rising colour. Each period below is
             // set only when its value is non-null, so a missing period keeps whatever text it had.
-            helper.g(R.id.tv_today, JgzUtils.getTextColorId(item.getDaily().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setTextColor(R.id.tv_today, JgzUtils.getTextColorId(item.getDaily().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //近24h
         if (item.get_$24h() != null) {
-            helper.f(R.id.tv_24h, UnitUtil.convertPercentNum(item.get_$24h()));
-            helper.g(R.id.tv_24h, JgzUtils.getTextColorId(item.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_24h, UnitUtil.convertPercentNum(item.get_$24h()));
+            helper.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(item.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1周
         if (item.get_$1w() != null) {
-            helper.f(R.id.tv_week, UnitUtil.convertPercentNum(item.get_$1w()));
-            helper.g(R.id.tv_week, JgzUtils.getTextColorId(item.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_week, UnitUtil.convertPercentNum(item.get_$1w()));
+            helper.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(item.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1月
         if (item.get_$1M() != null) {
-            helper.f(R.id.tv_month, UnitUtil.convertPercentNum(item.get_$1M()));
-            helper.g(R.id.tv_month, JgzUtils.getTextColorId(item.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_month, UnitUtil.convertPercentNum(item.get_$1M()));
+            helper.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(item.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近3月
         if (item.get_$3M() != null) {
-            helper.f(R.id.tv_month_three, UnitUtil.convertPercentNum(item.get_$3M()));
-            helper.g(R.id.tv_month_three, JgzUtils.getTextColorId(item.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(item.get_$3M()));
+            helper.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(item.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
         }
         //最近6月
         if (item.get_$6M() != null) {
-            helper.f(R.id.tv_month_six, UnitUtil.convertPercentNum(item.get_$6M()));
-            helper.g(R.id.tv_month_six, JgzUtils.getTextColorId(item.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(item.get_$6M()));
+            helper.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(item.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
         }
         //近1年
         if (item.get_$1y() != null) {
-            helper.f(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.get_$1y()));
-            helper.g(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.get_$1y()));
+            helper.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
         }
         //今年以来
         if (item.getAll() != null) {
-            helper.f(R.id.tv_from_this_year, UnitUtil.convertPercentNum(item.getAll()));
-            helper.g(R.id.tv_from_this_year, JgzUtils.getTextColorId(item.getAll().compareTo(BigDecimal.ZERO) >= 0));
+            helper.setText(R.id.tv_from_this_year, UnitUtil.convertPercentNum(item.getAll()));
+            helper.setTextColor(R.id.tv_from_this_year, JgzUtils.getTextColorId(item.getAll().compareTo(BigDecimal.ZERO) >= 0));
         }
     }
 

@@ -47,6 +47,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import com.timmy.tdialog.base.BindViewHolder;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements
         View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener,
@@ -138,7 +139,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * Static pass-through that lets other classes reach the private bindUpDownInfo.
      */
-    static void accessBindUpDownInfo(ChildTrendPairFragment fragment, com.timmy.tdialog.base.b_2 viewHolder,
+    static void accessBindUpDownInfo(ChildTrendPairFragment fragment, BindViewHolder viewHolder,
             CoinUpDownInfoItem item) {
         fragment.bindUpDownInfo(viewHolder, item);
     }

@@ -39,6 +39,9 @@ import tab.TabSelectListener;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener,
         TradeView,
@@ -100,7 +103,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     public String quoteCurrency2;
     public String contractType;
     AssistantChartView assistantChart;
-    private sb.a_2 dialogHolder;
+    private TDialog dialogHolder;
     private HttpTickerItem lastTicker;
     private boolean dataReady = true;
     public UnitItem unitItem = new UnitItem("B", "");
@@ -387,27 +390,27 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     private void showUpDownInfoDialog(CoinUpDownInfoItem info) {
         // The dialog is sized from mActivity at factors 1.0 and 1.1, centred, with no dimming, and
         // cancelable. Its views are filled through dispatchUpDownInfo when bound.
-        dialogHolder = new sb.a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_updown_info)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(Gravity.CENTER)
-                .n("fragmentdialog_updown_info")
-                .d(0f)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+        dialogHolder = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_updown_info)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(Gravity.CENTER)
+                .setTag("fragmentdialog_updown_info")
+                .setDimAmount(0f)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(com.timmy.tdialog.base.BindViewHolder holder) {
                         dispatchUpDownInfo(ChildTrendPairFragment.this,holder, info);
                     }
-                }).a(R.id.rl_close, R.id.view_shadow).k(new tb.b_2() {
+                }).addOnClickListener(R.id.rl_close, R.id.view_shadow).setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.BindViewHolder bDialog, View view, sb.a_2 dialog) {
+                    public void onViewClick(com.timmy.tdialog.base.BindViewHolder bDialog, View view, TDialog dialog) {
                         // Both the close control and the shadow behind the dialog dismiss it. Any
                         // other click is ignored.
                         int id = view.getId();
@@ -416,8 +419,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         // Runs after show() so the dialog view exists when it is updated.
         JgzUtils.updateDialogView(getActivity());
     }

@@ -73,7 +73,7 @@ import websocket.AdaptiveWebSocketManager;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 /**
  * Trend page for one trading pair: header ticker, K-line charts and sub-menu pages. Pair fields
@@ -323,7 +323,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     private List<AppCombinedChart> subCharts = new ArrayList<>();//总副图列表
 
     private CandleDataSet candleDataSet;
-    private TDialogHolder chartDataHelper;
+    private TDialog chartDataHelper;
 
     private int reloadCount = 0;
 

@@ -100,10 +100,10 @@ import org.greenrobot.eventbus.Subscribe;
 
 import tab.TabSelectListener;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -128,7 +128,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
 
     private XAxis volumeXAxis;
 
-    private TDialogHolder categoryDialog;
+    private TDialog categoryDialog;
     private EditText categoryNameEdit;
     private List<Integer> selectedFavoriteIds;
     /**
@@ -140,8 +140,8 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
     private RelativeLayout cardViewContent;
     private ChildTrendFragmentSelectCategoryAdapter categoryAdapter;
     private String selectedCategoryName;
-    private TDialogHolder addCategoryDialog;
-    private TDialogHolder upDownDialog;
+    private TDialog addCategoryDialog;
+    private TDialog upDownDialog;
     @BindView(R.id.rl_currency_fullnet)
     RelativeLayout rl_currency_fullnet;
     @BindView(R.id.view_network_load_fail_fullnet)
@@ -621,8 +621,8 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
     private void bindUpDownInfo(BindViewHolder viewHolder, CoinUpDownInfoItem updownInfo) {
         if (updownInfo != null) {
             if (TextUtils.isEmpty(exchangeName)) {
-                viewHolder.f(R.id.tv_updown_currency, pairName);
-                viewHolder.f(R.id.tv_updown_exchange, JgzUtils.getString(R.string.tv_full_net_title2));
+                viewHolder.setText(R.id.tv_updown_currency, pairName);
+                viewHolder.setText(R.id.tv_updown_exchange, JgzUtils.getString(R.string.tv_full_net_title2));
             } else {
                 if (TextUtils.isEmpty(pairAlias)) {
                     SpannableString spanStr = null;
@@ -640,35 +640,35 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                         spanStr = new SpannableString(pairName);
                     }
 
-                    viewHolder.f(R.id.tv_updown_currency, spanStr);
+                    viewHolder.setText(R.id.tv_updown_currency, spanStr);
                 } else {
-                    viewHolder.f(R.id.tv_updown_currency, pairAlias);
+                    viewHolder.setText(R.id.tv_updown_currency, pairAlias);
                 }
-                viewHolder.f(R.id.tv_updown_exchange, TextSpannableUtils.slantingBarStr(exchangeShowName, 11, App.instance.getResources().getColor(R.color.clr_FF9598A6)));
+                viewHolder.setText(R.id.tv_updown_exchange, TextSpannableUtils.slantingBarStr(exchangeShowName, 11, App.instance.getResources().getColor(R.color.clr_FF9598A6)));
 
             }
-            viewHolder.f(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(updownInfo.getT()));
+            viewHolder.setText(R.id.tv_update_time, DateUtils.formatTimeMMddHHmm(updownInfo.getT()));
 
             //设置今日涨跌绿红
             if ((updownInfo.getDaily() != null)) {
-                viewHolder.f(R.id.tv_today, UnitUtil.convertPercentNum(updownInfo.getDaily()));
-                viewHolder.g(R.id.tv_today, JgzUtils.getTextColorId(updownInfo.getDaily().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_today, UnitUtil.convertPercentNum(updownInfo.getDaily()));
+                viewHolder.setTextColor(R.id.tv_today, JgzUtils.getTextColorId(updownInfo.getDaily().compareTo(BigDecimal.ZERO) >= 0));
             }
             //设置近24小时涨跌绿红
             if ((updownInfo.get_$24h() != null)) {
-                viewHolder.f(R.id.tv_24h, UnitUtil.convertPercentNum(updownInfo.get_$24h()));
-                viewHolder.g(R.id.tv_24h, JgzUtils.getTextColorId(updownInfo.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(updownInfo.get_$24h()));
+                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(updownInfo.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
             }
 
             //设置近一周涨跌绿红
             if ((updownInfo.get_$1w() != null)) {
-                viewHolder.f(R.id.tv_week, UnitUtil.convertPercentNum(updownInfo.get_$1w()));
-                viewHolder.g(R.id.tv_week, JgzUtils.getTextColorId(updownInfo.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(updownInfo.get_$1w()));
+                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(updownInfo.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
             }
             //设置近一月涨跌绿红
             if ((updownInfo.get_$1M() != null)) {
-                viewHolder.f(R.id.tv_month, UnitUtil.convertPercentNum(updownInfo.get_$1M()));
-                viewHolder.g(R.id.tv_month, JgzUtils.getTextColorId(updownInfo.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(updownInfo.get_$1M()));
+                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(updownInfo.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
             }
         }
     }
@@ -832,7 +832,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
      * 显示涨跌详情dialog
      */
     private void showUpDownInfoDialog(CoinUpDownInfoItem updownInfo) {
-        upDownDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        upDownDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_updown_info)
                 .setScreenWidthAspect(context, 1)
                 .setScreenHeightAspect(context, 1.1f)
@@ -845,16 +845,16 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         bindUpDownInfo(viewHolder, updownInfo);
                     }
                 })
                 .addOnClickListener(R.id.rl_close, R.id.view_shadow)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         int i = view.getId();
                         if (i == R.id.rl_close || i == R.id.view_shadow) {
                             JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);
@@ -1326,7 +1326,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
     }
 
     protected void showAddCategoryDialog() {
-        addCategoryDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        addCategoryDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
                 .setScreenWidthAspect(getActivity(), 1)
                 .setScreenHeightAspect(getActivity(), 1.1f)
@@ -1339,10 +1339,10 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, context.getResources().getString(R.string.tv_self_select_add_category));
+                        viewHolder.setText(R.id.tv_name, context.getResources().getString(R.string.tv_self_select_add_category));
                         categoryNameEdit = (EditText) viewHolder.getView(R.id.et_content);
                         categoryErrorTip = (TextView) viewHolder.getView(R.id.tv_error_tip);
                         categoryNameEdit.addTextChangedListener(new TextWatcher() {
@@ -1378,9 +1378,9 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         int i2 = view.getId();
                         if (i2 == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);
@@ -1543,7 +1543,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
     }
 
     protected void showFavoriteDialog() {
-        categoryDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        categoryDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
                 .setScreenWidthAspect(getActivity(), 1)
                 .setScreenHeightAspect(getActivity(), 1.1f)
@@ -1556,10 +1556,10 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
+                        viewHolder.setText(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
                         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(context);
                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         categoryAdapter = new ChildTrendFragmentSelectCategoryAdapter(favoriteItems);
@@ -1600,9 +1600,9 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         int i2 = view.getId();
                         if (i2 == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);//取消按钮

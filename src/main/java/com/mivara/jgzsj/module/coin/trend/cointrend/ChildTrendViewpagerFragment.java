@@ -74,9 +74,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import sb.a_2;
+import com.timmy.tdialog.TDialog;
 
-import tb.b_2;
+import com.timmy.tdialog.listener.OnViewClickListener;
+import com.timmy.tdialog.base.BindViewHolder;
+import com.timmy.tdialog.listener.OnBindViewListener;
 
 public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> implements View.OnClickListener, TickerView, ChildTrendPairFragment.TrendTextListener {
 
@@ -134,7 +136,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
     private RelativeLayout selfSelectAddLayout;
     private List<Integer> favoriteIds;
     private boolean hasFavorite;
-    private a_2 favoriteSelectDialog;
+    private TDialog favoriteSelectDialog;
     private RecyclerView categoryRecyclerView;
     private ChildTrendFragmentSelectCategoryAdapter categoryAdapter;
     private Context context;
@@ -143,7 +145,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
     public boolean autoRefresh;
     private String contractExtra;
     private String newCategoryName;
-    private a_2 addCategoryDialog;
+    private TDialog addCategoryDialog;
     private String exchangeType;
     private String sourceName;
     private String exchangeStatus;
@@ -675,24 +677,24 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
     }
 
     protected void showAddCategoryDialog() {
-        addCategoryDialog = new a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_selfselect_add_category)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(Gravity.CENTER)
-                .n("showAddCategoryDialog")
-                .d(0.0f)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+        addCategoryDialog = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(Gravity.CENTER)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0.0f)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
+                    public void bindView(BindViewHolder viewHolder) {
 
-                        viewHolder.f(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
+                        viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
                         categoryNameInput = (EditText) viewHolder.getView(R.id.et_content);
                         categoryErrorTip = (TextView) viewHolder.getView(R.id.tv_error_tip);
                         categoryNameInput.addTextChangedListener(new TextWatcher() {
@@ -726,11 +728,11 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                         });
                     }
                 })
-                .a(R.id.tv_cancle,
+                .addOnClickListener(R.id.tv_cancle,
                         R.id.tv_confirm)
-                .k(new b_2() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, a_2 tDialog) {
+                    public void onViewClick(BindViewHolder holder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -777,30 +779,30 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 
     protected void showFavoriteSelectDialog() {
-        favoriteSelectDialog = new a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_add_favorite_select_category)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(Gravity.FILL_VERTICAL | Gravity.CENTER_HORIZONTAL)
-                .n("fragmentdialog_add_favorite_select_category")
-                .d(0.0f)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+        favoriteSelectDialog = new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(Gravity.FILL_VERTICAL | Gravity.CENTER_HORIZONTAL)
+                .setTag("fragmentdialog_add_favorite_select_category")
+                .setDimAmount(0.0f)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
+                    public void bindView(BindViewHolder viewHolder) {
 
-                        viewHolder.f(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
+                        viewHolder.setText(R.id.tv_name, App.instance.getResources().getString(R.string.tv_select_category_title));
 
                         final LinearLayoutManager layoutManager = new WrapLinearLayoutManager(context);
                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -843,10 +845,10 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                         }
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new b_2() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, a_2 tDialog) {
+                    public void onViewClick(BindViewHolder holder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -879,8 +881,8 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
 
         JgzUtils.updateDialogView(getActivity());
     }
@@ -901,31 +903,31 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
     }
 
     protected void showNotificationDialog(String msg) {
-        new a_2.a_3(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_notification_confirm)
-                .m(context, 1.0f)
-                .l(context, 1.1f)
-                .e(Gravity.FILL_VERTICAL | Gravity.CENTER_HORIZONTAL)
-                .n("showAddCategoryDialog")
-                .d(0.0f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getChildFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_notification_confirm)
+                .setScreenWidthAspect(context, 1.0f)
+                .setScreenHeightAspect(context, 1.1f)
+                .setGravity(Gravity.FILL_VERTICAL | Gravity.CENTER_HORIZONTAL)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0.0f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .h(new tb.a_2() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
-                    public void bindView(com.timmy.tdialog.base.b_2 viewHolder) {
-                        viewHolder.f(R.id.tv_name, msg);
+                    public void bindView(BindViewHolder viewHolder) {
+                        viewHolder.setText(R.id.tv_name, msg);
                     }
                 })
-                .a(R.id.tv_cancle,
+                .addOnClickListener(R.id.tv_cancle,
                         R.id.tv_confirm)
-                .k(new b_2() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.b_2 holder, View view, a_2 tDialog) {
+                    public void onViewClick(BindViewHolder holder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 ToastUtils.show(App.instance.getString(R.string.tv_this_function_need_notification_open));
@@ -939,8 +941,8 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
 
         JgzUtils.updateDialogView(getActivity());
     }

@@ -41,9 +41,9 @@ import globaltrend.GlobalTrendView;
 import globaltrend.GlobalTrendPresenterImpl;
 
 
-import dialog.TDialogHolder;
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * 子全球指数的
@@ -96,7 +96,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
     private QuotePriceAdapter quotePriceAdapter;
     private ArrayList<FavoriteItem> favoriteItems = new ArrayList<>();
 
-    private TDialogHolder addCategoryDialog;
+    private TDialog addCategoryDialog;
     private SearchSelectCategoryAdapter categoryAdapter;
 
     private String newCategoryName;
@@ -287,7 +287,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
      * null until the dialog has been laid out.
      */
     protected void buildAddCategoryDialog() {
-        addCategoryDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        addCategoryDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
                 .setScreenWidthAspect(getActivity(), 1.0f)
                 .setScreenHeightAspect(getActivity(), 1.1f)
@@ -301,7 +301,7 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_self_select_add_category));
@@ -309,9 +309,9 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);

@@ -41,10 +41,10 @@ import app.filter.ConditionIndexView;
 import app.network.ExceptionHelper;
 import org.greenrobot.eventbus.Subscribe;
 import com.hjq.toast.ToastUtils;
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 import tablistener.TabSelectListener;
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
@@ -396,7 +396,7 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
     }
 
     private void showRenameDialog() {
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_rename_condition)
                 .setScreenWidthAspect(context, 1.0f)
                 .setScreenHeightAspect(context, 1.1f)
@@ -410,10 +410,10 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(com.timmy.tdialog.base.BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, AddFilterConditionInfoFragment.this.getResources().getString(R.string.tv_rename_condition_title));
+                        viewHolder.setText(R.id.tv_name, AddFilterConditionInfoFragment.this.getResources().getString(R.string.tv_rename_condition_title));
                         nameEditText = viewHolder.getView(R.id.et_content);
                         nameEditText.setHint(conditionName);
                         errorTip = viewHolder.getView(R.id.tv_error_tip);
@@ -453,9 +453,9 @@ public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexP
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(com.timmy.tdialog.base.BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(com.timmy.tdialog.base.BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, nameEditText);

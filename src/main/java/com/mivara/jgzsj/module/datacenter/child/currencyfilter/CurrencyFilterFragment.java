@@ -31,12 +31,12 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 import app.filter.SavedConditionPresenter;
 import app.filter.SavedConditionPresenterImpl;
 import app.filter.SavedConditionView;
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 import app.network.ExceptionHelper;
 import com.hjq.toast.ToastUtils;
 
@@ -84,7 +84,7 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
     private void showRenameDialog(CurrencyFilterConditions.CoditionItem conditionItem) {
         // Builds and shows the rename dialog for one saved condition; the dialog's EditText and
         // error view are kept in fields so the click handler can read them after binding.
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_rename_condition)
                 .setScreenWidthAspect(context, 1f)
                 .setScreenHeightAspect(context, 1.1f)
@@ -94,7 +94,7 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_rename_condition_title));
@@ -140,9 +140,9 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, contentEditText);

@@ -474,22 +474,22 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
      */
     private void showRenameConditionDialog() {
         new TDialog.Builder(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_rename_condition)
-                .m(context, 1f)
-                .l(context, 1.1f)
-                .e(113)
-                .n("showAddCategoryDialog")
-                .d(0f)
-                .c(true)
-                .i(new DialogInterface.OnDismissListener() {
+                .setLayoutRes(R.layout.fragmentdialog_rename_condition)
+                .setScreenWidthAspect(context, 1f)
+                .setScreenHeightAspect(context, 1.1f)
+                .setGravity(113)
+                .setTag("showAddCategoryDialog")
+                .setDimAmount(0f)
+                .setCancelableOutside(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .h(new OnBindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, getResources().getString(R.string.tv_rename_condition_title));
+                        viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_rename_condition_title));
                         nameEditText = (EditText) viewHolder.getView(R.id.et_content);
                         // The current name is the hint, which is what an empty submission falls
                         // back to.
@@ -526,8 +526,8 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
                         });
                     }
                 })
-                .a(R.id.tv_cancle, R.id.tv_confirm)
-                .k(new OnViewClickListener() {
+                .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
                         int id = view.getId();
@@ -563,8 +563,8 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 

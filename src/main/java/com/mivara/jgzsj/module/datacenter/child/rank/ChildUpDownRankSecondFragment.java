@@ -39,10 +39,10 @@ import refreshlistener.OnRefreshLoadMoreListener;
 import tabs.TabEntityItem;
 import tabs.TabSelectListener;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -400,10 +400,10 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
      */
 
     protected void showFilterDialog() {
-        TDialogHolder.Builder build = new TDialogHolder.Builder(getChildFragmentManager());
+        TDialog.Builder build = new TDialog.Builder(getChildFragmentManager());
         // The filter dialog is sized relative to the screen with no dim, and it can only be closed
         // through its two buttons.
-        TDialogHolder holder = build.setLayoutRes(R.layout.fragmentdialog_filter)
+        TDialog holder = build.setLayoutRes(R.layout.fragmentdialog_filter)
                 .setScreenWidthAspect(context, 1f)
                 .setScreenHeightAspect(context, 1.1f)
                 .setGravity(113)
@@ -416,16 +416,16 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
 
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle: {
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);

@@ -45,10 +45,10 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import tdialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Fragment that shows a turnover-rate ranking list, and lets the user pick a market-cap tab, sort
@@ -274,7 +274,7 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
      * clears the flag, reloads, stores the state and updates the icon.
      */
     protected void showFilterDialog(){
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_filter)
                 .setScreenWidthAspect(context,1.0f)
                 .setScreenHeightAspect(context,1.1f)
@@ -288,15 +288,15 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle,R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialogHolder) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialogHolder) {
                         switch (view.getId()){
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialogHolder, null);

@@ -47,10 +47,10 @@ import java.util.Comparator;
 import java.util.List;
 
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import exchange.FavoritesPresenter;
 import exchange.FavoritesPresenterImpl;
@@ -491,13 +491,13 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
 
     // --------------------------------------------------------------------------------------
     // 新增分类部分
-    private TDialogHolder addCategoryDialog;
+    private TDialog addCategoryDialog;
     private EditText categoryNameEdit;
     private TextView categoryErrorTip; //错误提示
     private SearchSelectCategoryAdapter categoryAdapter;
     private String pendingCategoryName;
     protected void showAddCategoryDialog() {
-        addCategoryDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        addCategoryDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_selfselect_add_category)
                 .setScreenWidthAspect(activity, 1.0f)
                 .setScreenHeightAspect(activity, 1.1f)
@@ -510,11 +510,11 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
                     public void onDismiss(DialogInterface dialog) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder
-                                .f(R.id.tv_name, ChildTrendSecondFragment.this.getResources().getString(R.string.tv_self_select_add_category));
+                                .setText(R.id.tv_name, ChildTrendSecondFragment.this.getResources().getString(R.string.tv_self_select_add_category));
                         categoryNameEdit = (EditText) viewHolder.getView(R.id.et_content);
                         categoryErrorTip = (TextView) viewHolder.getView(R.id.tv_error_tip);
 
@@ -549,9 +549,9 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -614,7 +614,7 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
         // favorites is true when the ticker already belongs to at least one category. In that case
         // the dialog acts as an editor, and confirming with nothing selected removes the ticker
         // from every category.
-        addFavoriteDialog = new TDialogHolder.Builder(getChildFragmentManager())
+        addFavoriteDialog = new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_add_favorite_select_category)
                 .setScreenWidthAspect(activity, 1.0f)
                 .setScreenHeightAspect(activity, 1.1f)
@@ -628,10 +628,10 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name,
+                        viewHolder.setText(R.id.tv_name,
                                 App.instance.getResources().getString(R.string.tv_select_category_title));
 
                         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(activity);
@@ -677,9 +677,9 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
                     }
                 })
                 .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
@@ -737,7 +737,7 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
     private String categoryKey;
     private PlatformItem.TickerListBean clickedTicker;
     private int clickedPosition;
-    private TDialogHolder addFavoriteDialog;
+    private TDialog addFavoriteDialog;
 
     //全部列表高度根据有多少结果而定
     private void updateListHeight() {

@@ -37,9 +37,9 @@ import java.util.List;
 import java.util.Objects;
 
 
-import tdialog.TDialogHolder;
-import tdialoglistener.BindViewListener;
-import tdialoglistener.DialogClickListener;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 import com.timmy.tdialog.base.BindViewHolder;
 
 import categorymanage.CategoryManagePresenter;
@@ -186,30 +186,30 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     }
 
     protected void showDeleteConfirmDialog(String content) {
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
         .setLayoutRes(R.layout.fragmentdialog_delete_confirm)
-        .setWidth(context, 1.0f) // 根据自己屏幕情况去设置
-        .setHeight(context, 1.1f) // 根据自己屏幕情况去设置
-        .setStyle(113)
+        .setScreenWidthAspect(context, 1.0f) // 根据自己屏幕情况去设置
+        .setScreenHeightAspect(context, 1.1f) // 根据自己屏幕情况去设置
+        .setGravity(113)
         .setTag("showAddCategoryDialog")
         .setDimAmount(0.0f)
-        .setCancelable(false)
+        .setCancelableOutside(false)
         .setOnDismissListener(new DialogInterface.OnDismissListener() {
         @Override
         public void onDismiss(DialogInterface dialogInterface) {
 
         }
         })
-        .setBindViewListener(new BindViewListener() {
+        .setOnBindViewListener(new OnBindViewListener() {
         @Override
         public void bindView(BindViewHolder viewHolder) {
         viewHolder.setText(R.id.tv_name, content);
         }
         })
-        .addClickViewIds(R.id.tv_cancle, R.id.tv_confirm)
-        .setDialogClickListener(new DialogClickListener() {
+        .addOnClickListener(R.id.tv_cancle, R.id.tv_confirm)
+        .setOnViewClickListener(new OnViewClickListener() {
         @Override
-        public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder dialog) {
+        public void onViewClick(BindViewHolder viewHolder, View view, TDialog dialog) {
         switch (view.getId()) {
             case R.id.tv_cancle:
             JgzUtils.tdDialogDismiss(mActivity, dialog, inputField);
@@ -225,7 +225,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
         }
         }
         })
-        .build()
+        .create()
         .show();
         JgzUtils.updateDialogView(getActivity());
     }

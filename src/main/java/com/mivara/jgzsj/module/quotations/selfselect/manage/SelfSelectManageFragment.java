@@ -43,10 +43,10 @@ import java.util.Collections;
 import java.util.List;
 
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import selfselect.SelfSelectManagePresenter;
 import selfselect.SelfSelectManageView;
@@ -202,10 +202,10 @@ public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePrese
      * Gravity 113 is passed through unchanged to the dialog builder.
      */
     protected void showEarlyWarningDialog(String showContent) {
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_early_warning)
-                .setWidthAspect(context, 1.0f)
-                .setHeightAspect(context, 1.1f)
+                .setScreenWidthAspect(context, 1.0f)
+                .setScreenHeightAspect(context, 1.1f)
                 .setGravity(113)
                 .setTag("fragmentdialog_early_warning")
                 .setDimAmount(0f)
@@ -215,17 +215,17 @@ public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePrese
                     public void onDismiss(DialogInterface dialogInterface) {
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, getResources().getString(R.string.tv_early_warning_tip_title));
-                        viewHolder.f(R.id.tv_content, showContent);
+                        viewHolder.setText(R.id.tv_name, getResources().getString(R.string.tv_early_warning_tip_title));
+                        viewHolder.setText(R.id.tv_content, showContent);
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         if (view.getId() == R.id.tv_confirm) {
 
                             JgzUtils.tdDialogDismiss(mActivity, tDialog, null);

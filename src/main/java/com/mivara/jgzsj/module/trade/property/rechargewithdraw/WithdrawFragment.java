@@ -68,10 +68,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 import util.PrefsUtil;
 
@@ -709,25 +709,25 @@ public class WithdrawFragment extends BaseNetScrollFragment {
      * 提示提币超时
      */
     private void showWithdrawTimeoutDialog() {
-        TDialogHolder holder = new TDialogHolder.Builder(getParentFragmentManager())
+        TDialog holder = new TDialog.Builder(getParentFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_cancle_confirm)
                 .setScreenWidthAspect(getActivity(), 1f)
                 .setScreenHeightAspect(getActivity(), 1.1f)
                 .setGravity(113)
                 .setTag("withdraw_timeout")
                 .setDimAmount(0.2f)
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         TextView tv_content = (TextView) viewHolder.getView(R.id.tv_content);
                         tv_content.setText(requireContext().getString(R.string.tv_withdraw_timeout));
-                        viewHolder.h(R.id.tv_cancle, View.GONE);
+                        viewHolder.setVisibility(R.id.tv_cancle, View.GONE);
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         if (view.getId() == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);
                             JumpUtil.start(WithdrawFragment.this, AccountHistoryFragment.newInstanceWithTab(exchangeName, 1));
@@ -745,7 +745,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
      * 显示安全认证Dialog
      */
     protected void showSafeVerifyDialog() {
-        new TDialogHolder.Builder(getFragmentManager())
+        new TDialog.Builder(getFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_bind_other_safe_verify)
                 .setScreenWidthAspect(mContext, 1f)
                 .setScreenHeightAspect(mContext, 1.1f)
@@ -759,44 +759,44 @@ public class WithdrawFragment extends BaseNetScrollFragment {
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         PersonalProfile mPersonalProfile = App.mPersonalProfile;
                         if (mPersonalProfile != null) {
                             if (mPersonalProfile.isSetMobile) {
                                 if (App.isDayTheme) {
-                                    viewHolder.e(R.id.iv_phone_email, R.mipmap.icon_email);
-                                    viewHolder.e(R.id.iv_google, R.mipmap.icon_google_code_flag);
+                                    viewHolder.setImageResource(R.id.iv_phone_email, R.mipmap.icon_email);
+                                    viewHolder.setImageResource(R.id.iv_google, R.mipmap.icon_google_code_flag);
                                 } else {
-                                    viewHolder.e(R.id.iv_phone_email, R.mipmap.icon_email_night);
-                                    viewHolder.e(R.id.iv_google, R.mipmap.icon_google_code_flag_night);
-                                    viewHolder.c(R.id.rl_content, JgzUtils.getColor(R.color.clr_module_bg_night));
-                                    viewHolder.d(R.id.rl_phone_email, R.drawable.corners_bg_4_main_bg_night);
-                                    viewHolder.d(R.id.rl_google, R.drawable.corners_bg_4_main_bg_night);
+                                    viewHolder.setImageResource(R.id.iv_phone_email, R.mipmap.icon_email_night);
+                                    viewHolder.setImageResource(R.id.iv_google, R.mipmap.icon_google_code_flag_night);
+                                    viewHolder.setBackgroundColor(R.id.rl_content, JgzUtils.getColor(R.color.clr_module_bg_night));
+                                    viewHolder.setBackgroundRes(R.id.rl_phone_email, R.drawable.corners_bg_4_main_bg_night);
+                                    viewHolder.setBackgroundRes(R.id.rl_google, R.drawable.corners_bg_4_main_bg_night);
                                 }
-                                viewHolder.f(R.id.tv_phone_email, JgzUtils.getString(R.string.tv_email_verify));
+                                viewHolder.setText(R.id.tv_phone_email, JgzUtils.getString(R.string.tv_email_verify));
                             } else {
                                 if (App.isDayTheme) {
-                                    viewHolder.e(R.id.iv_phone_email, R.mipmap.icon_phone);
-                                    viewHolder.e(R.id.iv_google, R.mipmap.icon_google_code_flag);
+                                    viewHolder.setImageResource(R.id.iv_phone_email, R.mipmap.icon_phone);
+                                    viewHolder.setImageResource(R.id.iv_google, R.mipmap.icon_google_code_flag);
                                 } else {
-                                    viewHolder.e(R.id.iv_phone_email, R.mipmap.icon_phone_night);
-                                    viewHolder.e(R.id.iv_google, R.mipmap.icon_google_code_flag_night);
-                                    viewHolder.c(R.id.rl_content, JgzUtils.getColor(R.color.clr_module_bg_night));
-                                    viewHolder.d(R.id.rl_phone_email, R.drawable.corners_bg_4_main_bg_night);
-                                    viewHolder.d(R.id.rl_google, R.drawable.corners_bg_4_main_bg_night);
+                                    viewHolder.setImageResource(R.id.iv_phone_email, R.mipmap.icon_phone_night);
+                                    viewHolder.setImageResource(R.id.iv_google, R.mipmap.icon_google_code_flag_night);
+                                    viewHolder.setBackgroundColor(R.id.rl_content, JgzUtils.getColor(R.color.clr_module_bg_night));
+                                    viewHolder.setBackgroundRes(R.id.rl_phone_email, R.drawable.corners_bg_4_main_bg_night);
+                                    viewHolder.setBackgroundRes(R.id.rl_google, R.drawable.corners_bg_4_main_bg_night);
                                 }
-                                viewHolder.f(R.id.tv_phone_email, JgzUtils.getString(R.string.tv_phone_verify));
+                                viewHolder.setText(R.id.tv_phone_email, JgzUtils.getString(R.string.tv_phone_verify));
                             }
                         }
                     }
                 })
                 .addOnClickListener(R.id.rl_phone_email, R.id.rl_google, R.id.tv_confirm, R.id.tv_cancle)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
 
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.rl_phone_email:
                                 PersonalProfile mPersonalProfile = App.mPersonalProfile;

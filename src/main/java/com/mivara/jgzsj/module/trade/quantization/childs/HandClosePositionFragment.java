@@ -54,9 +54,9 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import dialog.TDialogHolder;
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.TDialog;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 import app.network.ExceptionHelper;
 import event.OrdersClosedEvent;
 import com.hjq.toast.ToastUtils;
@@ -485,7 +485,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
      * 平仓确认弹窗
      */
     protected void showConfirmCloseDialog(boolean isFlash, String price) {
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_cancle_confirm)
                 .setScreenWidthAspect(activityContext, 1f)
                 .setScreenHeightAspect(activityContext, 1.1f)
@@ -499,7 +499,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                         JgzUtils.repairStateBarColor();
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
                         final TextView tv_contents = holder.getView(R.id.tv_content);
@@ -513,9 +513,9 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder holder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder holder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 tDialog.dismiss();
@@ -568,7 +568,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
      * 撤销信息弹窗
      */
     protected void showCancelAllDialog() {
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_cancle_confirm)
                 .setScreenWidthAspect(activityContext, 1f)
                 .setScreenHeightAspect(activityContext, 1.1f)
@@ -582,7 +582,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                         JgzUtils.repairStateBarColor();
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
                         final TextView tv_content = holder.getView(R.id.tv_content);
@@ -596,9 +596,9 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder holder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder holder, View view, TDialog tDialog) {
                         switch (view.getId()) {
                             case R.id.tv_cancle:
                                 tDialog.dismiss();

@@ -40,10 +40,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import listener.BindViewListener;
-import listener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 /**
  * Paged list of close-position orders for one strategy, with per-row selection and single-order
@@ -230,26 +230,26 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
      * 取消单个订单
      */
     protected void showCancelDialog(HandClosePositionItem item) {
-        new TDialogHolder.Builder(getFragmentManager())
-                .g(R.layout.fragmentdialog_cancle_confirm).m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("fragmentdialog_early_warning")
-                .d(0.2f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+        new TDialog.Builder(getFragmentManager())
+                .setLayoutRes(R.layout.fragmentdialog_cancle_confirm).setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("fragmentdialog_early_warning")
+                .setDimAmount(0.2f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         JgzUtils.repairStateBarColor();
 
                     }
                 })
-                .h(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
                         TextView tv_content = holder.getView(R.id.tv_content);
                         //标题：确认取消订单
-                        holder.f(R.id.tv_name, JgzUtils.getString(R.string.tv_confirm_cancle_order));
+                        holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_confirm_cancle_order));
 
                         if (marketType.equalsIgnoreCase("SPOT")) {
                             tv_content.setText(JgzUtils.getString(R.string.tv_confirm_cancle_order_and_sell_tip));
@@ -258,10 +258,10 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
                         }
                     }
                 })
-                .a(R.id.tv_confirm, R.id.tv_cancle)
-                .k(new DialogClickListener() {
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder holder, View v, final TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder holder, View v, final TDialog tDialog) {
                         switch (v.getId()) {
                             case R.id.tv_confirm:
                                 List<String> ids = new ArrayList<>();
@@ -281,8 +281,8 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
     }
 
     @Override

@@ -80,7 +80,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import dialog.TDialogHolder
+import com.timmy.tdialog.TDialog
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -632,14 +632,14 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
      */
     protected fun showAuthDialog() {
         JgzUtils.updateDialogView(activity!!)
-        TDialogHolder.Builder(fragmentManager)
+        TDialog.Builder(fragmentManager)
             .setLayoutRes(R.layout.fragmentdialog_cancle_confirm_with_pic)
-            .setWidthScale(context, 1.0f)
-            .setHeightScale(context, 1.1f)
-            .setAnimStyle(113)
+            .setScreenWidthAspect(context, 1.0f)
+            .setScreenHeightAspect(context, 1.1f)
+            .setGravity(113)
             .setTag("fragmentdialog_early_warning")
             .setDimAmount(0.2f)
-            .setCancelable(true)
+            .setCancelableOutside(true)
             .setOnDismissListener { dialogInterface -> }
             .setOnBindView { holder ->
                 holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth))

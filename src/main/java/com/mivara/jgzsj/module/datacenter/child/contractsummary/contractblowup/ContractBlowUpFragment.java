@@ -31,10 +31,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import sb.TDialog;
+import com.timmy.tdialog.TDialog;
 
-import tb.OnBindViewListener;
-import tb.OnViewClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Host screen that loads the coin list and then builds one tab for "all" followed by one tab per
@@ -166,28 +166,28 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
 
     protected void showFlagDialog(final String title,final String tips) {
         new TDialog.Builder(getChildFragmentManager())
-                .g(R.layout.fragmentdialog_contract_flag)
-                .m(mActivity, 1.0f)
-                .l(mActivity, 1.1f)
-                .e(113)
-                .n("permissionDialog")
-                .d(0f)
-                .c(false)
-                .i(new DialogInterface.OnDismissListener() {
+                .setLayoutRes(R.layout.fragmentdialog_contract_flag)
+                .setScreenWidthAspect(mActivity, 1.0f)
+                .setScreenHeightAspect(mActivity, 1.1f)
+                .setGravity(113)
+                .setTag("permissionDialog")
+                .setDimAmount(0f)
+                .setCancelableOutside(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .h(new OnBindViewListener() {//绑定监听
+                .setOnBindViewListener(new OnBindViewListener() {//绑定监听
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
-                        viewHolder.f(R.id.tv_name, title);
-                        viewHolder.f(R.id.tv_tips, tips);
+                        viewHolder.setText(R.id.tv_name, title);
+                        viewHolder.setText(R.id.tv_tips, tips);
                     }
                 })
-                .a(R.id.tv_confirm)
-                .k(new OnViewClickListener() {
+                .addOnClickListener(R.id.tv_confirm)
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         if (view.getId() == R.id.tv_confirm) {
@@ -195,8 +195,8 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
                         }
                     }
                 })
-                .b()
-                .H9();
+                .create()
+                .show();
         JgzUtils.updateDialogView(getActivity());
     }
 

@@ -28,10 +28,10 @@ import com.timmy.tdialog.base.BindViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Hosts three pages (4h, 1h, 5m) of ContractDealSecondFragment under a tab strip, plus a share
@@ -217,7 +217,7 @@ public class ContractDealFragment extends BaseNetNomalFragment {
     protected void showContractFlagDialog(String title,String content){
         // The dialog is tied to the child fragment manager and cannot be closed by tapping
         // outside; only tv_confirm dismisses it.
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_contract_flag)
                 .setScreenWidthAspect(mActivity, 1f)
                 .setScreenHeightAspect(mActivity, 1.1f)
@@ -231,7 +231,7 @@ public class ContractDealFragment extends BaseNetNomalFragment {
                         ((MainActivity) getActivity()).initImmersionBar();
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
                         viewHolder.setText(R.id.tv_name, title);
@@ -239,9 +239,9 @@ public class ContractDealFragment extends BaseNetNomalFragment {
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
 
                         int id = view.getId();
                         if (id == R.id.tv_confirm) {

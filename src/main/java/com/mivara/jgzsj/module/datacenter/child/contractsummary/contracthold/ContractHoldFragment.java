@@ -28,10 +28,10 @@ import com.timmy.tdialog.base.BindViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.DialogBindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Top screen of the contract hold view: three time-interval tabs (5m, 15m, 1h), each a
@@ -130,7 +130,7 @@ public class ContractHoldFragment extends BaseNetNomalFragment {
      * ClassCastException.
      */
     protected void showTipDialog(final String title, final String tips) {
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_contract_flag)
                 .setScreenWidthAspect(mActivity, 1.0f)
                 .setScreenHeightAspect(mActivity, 1.1f)
@@ -143,7 +143,7 @@ public class ContractHoldFragment extends BaseNetNomalFragment {
                 ((MainActivity) getActivity()).initImmersionBar();
             }
         })
-                .setOnBindViewListener(new DialogBindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder holder) {
                         holder.setText(R.id.tv_name, title);
@@ -151,9 +151,9 @@ public class ContractHoldFragment extends BaseNetNomalFragment {
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         int viewId = view.getId();
                         if (viewId == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(mActivity, tDialog, null);

@@ -29,10 +29,10 @@ import com.timmy.tdialog.base.BindViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
-import dialoglistener.BindViewListener;
-import dialoglistener.DialogClickListener;
+import com.timmy.tdialog.listener.OnBindViewListener;
+import com.timmy.tdialog.listener.OnViewClickListener;
 
 /**
  * Screen with one tab per coin from the coin list request, each tab backed by a
@@ -113,7 +113,7 @@ public class ContractStatisticsFragment extends BaseNetNomalFragment {
      * only the confirm button closes it.
      */
     protected void showContractFlagDialog(String  title,String content ){
-        new TDialogHolder.Builder(getChildFragmentManager())
+        new TDialog.Builder(getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_contract_flag)
                 .setScreenWidthAspect(mActivity, 1.0f)
                 .setScreenHeightAspect(mActivity, 1.1f)
@@ -128,19 +128,19 @@ public class ContractStatisticsFragment extends BaseNetNomalFragment {
 
                     }
                 })
-                .setOnBindViewListener(new BindViewListener() {
+                .setOnBindViewListener(new OnBindViewListener() {
                     @Override
                     public void bindView(BindViewHolder viewHolder) {
 
-                        viewHolder.f(R.id.tv_name, title);
-                        viewHolder.f(R.id.tv_tips, content);
+                        viewHolder.setText(R.id.tv_name, title);
+                        viewHolder.setText(R.id.tv_tips, content);
 
                     }
                 })
                 .addOnClickListener(R.id.tv_confirm)
-                .setOnViewClickListener(new DialogClickListener() {
+                .setOnViewClickListener(new OnViewClickListener() {
                     @Override
-                    public void onViewClick(BindViewHolder viewHolder, View view, TDialogHolder tDialog) {
+                    public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         if (view.getId() == R.id.tv_confirm) {
                             JgzUtils.tdDialogDismiss(mActivity, tDialog, null);
 

@@ -142,7 +142,7 @@ import event.PopCloseEvent;
 
 import com.hjq.toast.ToastUtils;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import chart2.ChartPrecisionConfig;
 import chart2.CustomXAxisRenderer3;
@@ -245,7 +245,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     KLinePagerAdapter pagerAdapter;
     ChildIndexDesView desView;
     public int precision;
-    private TDialogHolder dialogHolder;
+    private TDialog dialogHolder;
     ChildIndexComponentFragment childIndexFragment;
     @BindView(R.id.rly_container)
     RelativeLayout rly_container;

@@ -155,7 +155,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 
 import com.hjq.toast.ToastUtils;
 
-import trend.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -323,7 +323,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
 
     ChildIndexDesView indexDescView;
 
-    private TDialogHolder trendInfoCallback;
+    private TDialog trendInfoCallback;
 
     private boolean dataReady;
 

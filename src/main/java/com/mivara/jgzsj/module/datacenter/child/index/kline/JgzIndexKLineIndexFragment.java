@@ -134,7 +134,7 @@ import chart2.ChartPrecisionConfig;
 import chart2.CustomXAxisRenderer3;
 import chart2.DecimalYAxisRenderer;
 
-import dialog.TDialogHolder;
+import com.timmy.tdialog.TDialog;
 
 import app.event.FragmentHolder;
 import app.event.HintHolder;
@@ -571,7 +571,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     @BindView(R.id.tv_low)
     TextView tv_low;
 
-    private TDialogHolder shareHelper;
+    private TDialog shareHelper;
     ChildIndexDesView indexDesView;
     @BindView(R.id.tabs_container)
     CommonTabLayout mTabLayout;
