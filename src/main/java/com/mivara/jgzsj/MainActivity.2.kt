@@ -308,7 +308,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                             immersionBar!!.statusBarDarkFont(false).init()
                         }
                     }
-                }.h(object : OnBindViewListener {
+                }.setOnBindViewListener(object : OnBindViewListener {
                     override fun bindView(bindViewHolder: BindViewHolder) {
                         val title: String = pushItem!!.title
                         val message: String = pushItem!!.message
@@ -344,9 +344,9 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                             text_confirm.text = JgzUtils.getString(R.string.tv_confirm)
                         }
                     }
-                }).a(
+                }).addOnClickListener(
                     R.id.tv_cancle, R.id.tv_confirm
-                ).k(object : OnViewClickListener {
+                ).setOnViewClickListener(object : OnViewClickListener {
                     override fun onViewClick(
                         viewHolder: BindViewHolder, view: View, tDialog: TDialog
                     ) {
@@ -480,7 +480,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                             }
                         }
                     }
-                }).b().H9()
+                }).create().show()
 
         // While the dialog is open, the status bar is tinted with the translucent overlay color
         // for the active theme.

@@ -1015,11 +1015,11 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 .setGravity(113).setTag("fragmentdialog_early_warning")
                 .setDimAmount(0.2f).setCancelableOutside(true)
                 .setOnDismissListener { di -> repairStatusBar(di) }
-                .h { holder -> bindAuthDialog(authInfoItem, holder) }
-                .a(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
-                .k { holder, view, dialog -> onAuthDialogClick(activity, authInfoItem, holder, view, dialog) }
-                .b()
-                .H9()
+                .setOnBindViewListener { holder -> bindAuthDialog(authInfoItem, holder) }
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
+                .setOnViewClickListener { holder, view, dialog -> onAuthDialogClick(activity, authInfoItem, holder, view, dialog) }
+                .create()
+                .show()
         }
 
         private fun bindAuthDialog(authInfoItem: AuthInfoItem, holder: BindViewHolder) {

@@ -660,7 +660,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
                     holder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_cancle))
                 }
             }
-            .setClickIds(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
+            .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
             .setOnViewClick { holder, view, tDialog ->
                 when (view.id) {
                     R.id.tv_confirm -> {
@@ -689,7 +689,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
                     }
                 }
             }
-            .build()
+            .create()
             .show()
     }
 
