@@ -169,6 +169,8 @@ import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -378,13 +380,13 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
 
         if(mTabLayout != null){
-            mTabLayout.setOnTabSelectListener(new com.flyco.tablayout.b_2.c_2() {
+            mTabLayout.setOnTabSelectListener(new CommonTabLayout.OnTabSelectListener() {
                 @Override
-                public void D0(int position) {
+                public void onTabReselect(int position) {
                 }
 
                 @Override
-                public void E0(int position, j3.a_2 entity) {
+                public void onTabSelect(int position, CustomTabEntity entity) {
                     // 切换tab时，更新悬浮交易窗口的显示状态
                     FloatingTradeViewUtil.updateIsNeedShow(requireContext());
 

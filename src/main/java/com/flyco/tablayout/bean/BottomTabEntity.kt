@@ -1,6 +1,6 @@
 package com.flyco.tablayout.bean
 
-import j3.TabEntityItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * 底部顶部公共实体数据
@@ -11,7 +11,7 @@ data class BottomTabEntity(
     val selectedIcon: Int = 0,
     val unSelectedIcon: Int = 0,
     var fragmentIndex: Int = -1
-) : TabEntityItem {
+) : CustomTabEntity {
 
     /**
      * Gives Java callers a four-argument form, since they cannot use Kotlin defaults.

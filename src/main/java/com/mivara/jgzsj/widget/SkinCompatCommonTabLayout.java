@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import com.flyco.tablayout.b_2;
+import com.flyco.tablayout.CommonTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -16,7 +16,7 @@ import skin.SkinChangeable;
  * 带皮肤的TabLayout
  */
 
-public class SkinCompatCommonTabLayout extends b_2
+public class SkinCompatCommonTabLayout extends CommonTabLayout
         implements SkinChangeable {
 
     public SkinCompatCommonTabLayout(Context context) {

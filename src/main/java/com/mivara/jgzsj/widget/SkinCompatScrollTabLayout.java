@@ -3,7 +3,7 @@ package com.mivara.jgzsj.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.flyco.tablayout.c_2;
+import com.flyco.tablayout.SegmentTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -14,7 +14,7 @@ import skin.SkinChangeable;
  * 带皮肤的TabLayout
  */
 
-public class SkinCompatScrollTabLayout extends c_2
+public class SkinCompatScrollTabLayout extends SegmentTabLayout
         implements SkinChangeable {
 
     public SkinCompatScrollTabLayout(Context context) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 
 import skin.SkinChangeable;
@@ -14,7 +14,7 @@ import skin.SkinChangeable;
  * 带皮肤的TabLayout
  */
 
-public class SkinImportTabLayout extends h_2
+public class SkinImportTabLayout extends SlidingTabLayout
         implements SkinChangeable {
 
     public SkinImportTabLayout(Context context) {

@@ -108,8 +108,8 @@ import refreshlistener.OnRefreshLoadMoreListener;
 
 import refreshstate.RefreshState;
 
-import tabs.TabEntityItem;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.timmy.tdialog.TDialog;
 
@@ -163,7 +163,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
     @BindView(R.id.tv_down_distribution)
     TextView tvDownDistribution;
     private ArrayList<BarEntry> barEntries = new ArrayList<>();
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<TabEntityItem>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<CustomTabEntity>();
     private String[] upDownTabTitles = new String[]{App.instance.getString(R.string.tv_tab_increase), App.instance.getString(R.string.tv_tab_decrease)};
     private int[] upDownSelectedIcons = new int[2];
     private int[] upDownUnselectedIcons = new int[2];
@@ -175,7 +175,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
     CommonTabLayout tabs_container_second;
     private String[] rankTabTitles = new String[]{App.instance.getString(R.string.tv_rank_tab_100), App.instance.getString(R.string.tv_rank_tab_100_200),
             App.instance.getString(R.string.tv_rank_tab_200_500), App.instance.getString(R.string.tv_all)};
-    private ArrayList<TabEntityItem> rankTabEntities = new ArrayList<TabEntityItem>();
+    private ArrayList<CustomTabEntity> rankTabEntities = new ArrayList<CustomTabEntity>();
     @BindView(R.id.recycleview_child)
     RecyclerView mRecyclerViewChild;
     @BindView(R.id.refreshLayout)
@@ -902,7 +902,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             tabEntities.add(new TabEntity(upDownTabTitles[i], upDownSelectedIcons[i], upDownUnselectedIcons[i]));
         }
         tabLayout_up_down.setTabData(tabEntities);
-        tabLayout_up_down.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout_up_down.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int i) {
 
@@ -922,7 +922,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             rankTabEntities.add(new TabEntity(rankTabTitles[i]));
         }
         tabs_container_second.setTabData(rankTabEntities);
-        tabs_container_second.setOnTabSelectListener(new TabSelectListener() {
+        tabs_container_second.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int i) {
 

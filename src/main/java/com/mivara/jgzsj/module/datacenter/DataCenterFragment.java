@@ -52,7 +52,7 @@ import app.index.BasicNetPresenter;
 import app.index.IndexNetPresenter;
 import app.index.IndexNetView;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import util.PrefsUtil;
 
@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 数据中心
  */
-public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> implements View.OnClickListener, IndexNetView, TabSelectListener {
+public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> implements View.OnClickListener, IndexNetView, OnTabSelectListener {
 
 
     /**

@@ -7,7 +7,7 @@ import app.event.ActiveHolder;
 import event.BackPressedEvent;
 import event.LoginSuccessEvent;
 import event.UserInfoUpdateEvent;
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.network.ApiException;
 import com.hjq.toast.ToastUtils;
 import util.DeviceUtils;
@@ -887,7 +887,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
         }
 
         mSegmentTabLayout.setTabData(tabTitles);
-        mSegmentTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        mSegmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 updateLoginTab(position);

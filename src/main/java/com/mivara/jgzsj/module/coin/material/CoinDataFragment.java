@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -94,7 +94,7 @@ public class CoinDataFragment extends BaseFragment<Object> implements View.OnCli
     @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;
     @BindView(R.id.tabs_container)
-    h_2 mTabLayout;
+    SlidingTabLayout mTabLayout;
     @BindView(R.id.view_container)
     ViewPager mViewPager;
     private String source;

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
@@ -48,7 +48,7 @@ public class CoinDataFragment_ViewBinding extends BaseFragment_ViewBinding {
     // The declared types must match the layout's views, or the typed lookup fails when the view is
     // present but of another class.
     target.abc = Utils.findOptionalViewAsType(source, R.id.abc, "field 'abc'", AppCombinedChart.class);
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", h_2.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
     target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
   }
 

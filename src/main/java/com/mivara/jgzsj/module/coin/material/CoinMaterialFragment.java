@@ -61,14 +61,14 @@ import app.capital.CurrencyMaterialPresenterImpl;
 import app.capital.CurrencyMaterialView;
 import capital.ProjectTeamFragment;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter> implements View.OnClickListener, CurrencyMaterialView, TabSelectListener, BaseQuickAdapter.OnItemClickListener {
+public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter> implements View.OnClickListener, CurrencyMaterialView, OnTabSelectListener, BaseQuickAdapter.OnItemClickListener {
     private Context context;
     @BindView(R.id.rl_back)
     RelativeLayout rlBack;
@@ -236,7 +236,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
     }
 
     @Override
-    public void onTabSelected(int position) {
+    public void onTabSelect(int position) {
 
     }
 

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 
@@ -26,7 +26,7 @@ public class CurrencyListFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container,
-        "field 'mTabLayout'", h_2.class);
+        "field 'mTabLayout'", SlidingTabLayout.class);
     target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container,
         "field 'mViewPager'", ViewPager.class);
     target.cv_lables_manage = Utils.findOptionalViewAsType(source, R.id.cv_lables_manage,

@@ -31,14 +31,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import util.PrefsUtil;
 
 /**
  * Tab screen for editing the contents of one favourite category, opened from SelfSelectFragment
  * with the category to show first.
  */
-public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> implements CategoryView, TabSelectListener {
+public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> implements CategoryView, OnTabSelectListener {
 
     /**
      * One page fragment per entry of categoryItems, in the same order. renderTabs rebuilds both

@@ -39,14 +39,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import util.PrefsUtil;
 
 /**
  * Main favourites screen: one tab per category, plus a popup menu to edit the current category,
  * manage categories or create a new one.
  */
-public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implements View.OnClickListener, CategoryView, TabSelectListener {
+public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implements View.OnClickListener, CategoryView, OnTabSelectListener {
     /**
      * Pages in the same order as categoryItems. It is cleared in onDestroyView, so onResume
      * reloads after the view is re-created.

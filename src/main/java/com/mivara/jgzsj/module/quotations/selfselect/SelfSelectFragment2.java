@@ -33,12 +33,13 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Hosts one child page per favorite category in a ViewPager with a sliding tab strip. The category
  * list comes from the user's favorites when a valid user id exists, otherwise from the device id.
  */
-public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> implements CategoryView, j3.b_2, View.OnClickListener {
+public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> implements CategoryView, OnTabSelectListener, View.OnClickListener {
     private Context context;
     private CategoryPagerAdapter pagerAdapter;
     private final ArrayList<SelfSelectChildFragment3> childFragments = new ArrayList<>();
@@ -144,11 +145,11 @@ public class SelfSelectFragment2 extends BaseFragment<CategoryPresenter> impleme
     }
 
     @Override
-    public void D0(int position) {
+    public void onTabReselect(int position) {
     }
 
     @Override
-    public void N5(int position) {
+    public void onTabSelect(int position) {
     }
 
     @Override

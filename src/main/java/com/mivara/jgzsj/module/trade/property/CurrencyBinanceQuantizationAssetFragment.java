@@ -52,7 +52,7 @@ import app.event.AccountBalanceHolder;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import util.PrefsUtil;
 
-public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragment implements RxTimerHoldUtil.IRxNext, BaseQuickAdapter.OnItemClickListener, TabSelectListener {
+public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragment implements RxTimerHoldUtil.IRxNext, BaseQuickAdapter.OnItemClickListener, OnTabSelectListener {
     @BindView(R.id.rv_money_assets)
     RecyclerView rv_money_assets;
     @BindView(R.id.rl_confirm)

@@ -34,7 +34,7 @@ import app.event.AssetsListHolder;
 
 import app.network.ApiException;
 
-import j3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -365,9 +365,9 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
         viewContainer.setAdapter(pageAdapter);
         tabsContainer.setViewPager(viewContainer);
         viewContainer.setOffscreenPageLimit(subMenuItems.size());
-        tabsContainer.setOnTabSelectListener(new b_2() {
+        tabsContainer.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // Tabs can only be changed by a logged-in user. Otherwise the selection snaps back
                 // to the overview tab and a login request is broadcast.
                 if (JgzUtils.isUserIDValid()) {
@@ -380,7 +380,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseNetNomalFragment_ViewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -40,9 +40,9 @@ public class StrategyDetailFragment_ViewBinding extends BaseNetNomalFragment_Vie
         // fragment has to null-check these fields before use.
         target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
         target.viewContainer = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'viewContainer'", ViewPager.class);
-        // This binds to the h_2 type as declared. If a view with this id has a different class,
+        // This binds to the SlidingTabLayout type as declared. If a view with this id has a different class,
         // the cast check fails and the message names tabsContainer.
-        target.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", h_2.class);
+        target.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
         target.rl_pair_info = Utils.findOptionalViewAsType(source, R.id.rl_pair_info, "field 'rl_pair_info'", RelativeLayout.class);
         target.tv_id = Utils.findOptionalViewAsType(source, R.id.tv_id, "field 'tv_id'", TextView.class);
         target.tv_state = Utils.findOptionalViewAsType(source, R.id.tv_state, "field 'tv_state'", TextView.class);

@@ -22,7 +22,7 @@ import app.event.ActiveHolder;
 import event.LoginRequiredEvent;
 import app.event.NumLimitPlan;
 
-import tabs.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class SpotAllEntrustFragment extends BaseNetNomalFragment
 
         tabsContainer.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // For a user who is not logged in, the tab and the pager are moved back to the
                 // last allowed tab, and the login event is posted.
                 if (position == 1) {
@@ -149,7 +149,7 @@ public class SpotAllEntrustFragment extends BaseNetNomalFragment
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

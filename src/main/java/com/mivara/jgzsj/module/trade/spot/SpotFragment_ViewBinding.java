@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 import com.mivara.jgzsj.widget.WrapContentHeightViewPager;
@@ -66,7 +66,7 @@ public class SpotFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.tv_about_legal_price = Utils.findOptionalViewAsType(source, R.id.tv_about_legal_price, "field 'tv_about_legal_price'", TextView.class);
     // These two ids are the same ones SpotAllEntrustFragment binds for its tab strip and pager.
     // Renaming either id in the layouts affects both fragments.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", h_2.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
     target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", WrapContentHeightViewPager.class);
     target.rl_usable_num_select_account = Utils.findOptionalViewAsType(source, R.id.rl_usable_num_select_account, "field 'rl_usable_num_select_account'", ViewGroup.class);
     target.tv_seek_num = Utils.findOptionalViewAsType(source, R.id.tv_seek_num, "field 'tv_seek_num'", TextView.class);

@@ -40,8 +40,8 @@ import event.HistoryStrategyTabEvent;
 
 import com.hjq.toast.ToastUtils;
 
-import tablayout.CustomTabEntity;
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

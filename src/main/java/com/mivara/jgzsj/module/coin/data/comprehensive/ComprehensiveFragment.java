@@ -94,7 +94,7 @@ import currencydetail.CurrencyDetailPresenter;
 import currencydetail.CurrencyDetailPresenterImpl;
 import currencydetail.CurrencyDetailView;
 
-import tablistener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -430,11 +430,11 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
             tabLayout_github.setOnTabSelectListener(new OnTabSelectListener() {
 
                 @Override
-                public void D0(int position) {
+                public void onTabReselect(int position) {
                 }
 
                 @Override
-                public void N5(int position) {
+                public void onTabSelect(int position) {
                     // Tab positions follow periodTabTitles: 0 is one month, 1 is three months, 2
                     // is six months and 3 is one year. Any other position falls back to one month.
                     switch (position) {
@@ -505,11 +505,11 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // Both cases rebuild the same three parallel lists. Bar and line entries use the
                 // list index i as x and skip null volumes. Timestamps are added for every item, so
                 // timestamps stay indexable by x even when some bars are missing.

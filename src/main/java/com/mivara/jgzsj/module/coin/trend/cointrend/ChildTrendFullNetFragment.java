@@ -91,7 +91,7 @@ import chart2.VolumeChartRenderer;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.hjq.toast.ToastUtils;
 
@@ -592,7 +592,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         // requests, so repeated calls register listeners again.
         commonTabLayout.setTabData(periodLabels);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int selectedTab) {
                 //清空图表

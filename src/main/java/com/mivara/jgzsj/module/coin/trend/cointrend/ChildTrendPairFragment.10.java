@@ -31,12 +31,12 @@ import chart2.CustomXAxisRenderer3;
 import chart2.DecimalYAxisRenderer;
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView,
-        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
     AssistantChartView subChart1;
     AssistantChartView subChart2;
     AssistantChartView subChart3;

@@ -35,7 +35,7 @@ import com.mivara.jgzsj.widget.IncludeTabViewNoIcon;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import app.event.RankHolder;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.kline.TradeView;
 import app.kline.KlinePresenter;
 import java.math.BigDecimal;
@@ -50,7 +50,7 @@ import com.blankj.utilcode.util.CacheDiskUtils;
  * pickers and 24h or day-relative stats. Spot and contract pairs share the fragment; contractMode
  * picks which stat block is shown.
  */
-public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
     public boolean contractMode;
     public String tradeType;
     public String contractType;

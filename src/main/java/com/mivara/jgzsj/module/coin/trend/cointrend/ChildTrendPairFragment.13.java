@@ -64,7 +64,7 @@ import app.event.OptionHolder;
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -76,7 +76,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         implements TradeView,
         View.OnClickListener,
         BaseQuickAdapter.OnItemClickListener,
-        BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+        BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
 
     @BindView(R.id.view_network_load_fail)
     View view_network_load_fail;

@@ -52,7 +52,7 @@ import app.event.LabelHolder;
 
 import app.event.StubSierra;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import app.kline.AppBarViewModel;
 import app.kline.TradeView;
@@ -73,7 +73,7 @@ import com.blankj.utilcode.util.CacheDiskUtils;
  * (volume, TRIX, WR and others), takes live pushes over the exchange WebSocket, and starts HTTP
  * polling timers while the socket is down.
  */
-public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
 
 
     public String exchangeName;

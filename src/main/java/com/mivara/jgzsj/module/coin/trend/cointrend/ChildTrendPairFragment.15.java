@@ -44,7 +44,7 @@ import com.mivara.jgzsj.widget.bottomdialog.IndicatorSelectionBottomSheet;
 import com.mivara.jgzsj.widget.bottomdialog.TimePeriodBottomSheet;
 
 import app.event.OptionHolder;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
 import java.math.BigDecimal;
@@ -62,7 +62,7 @@ import com.blankj.utilcode.util.CacheDiskUtils;
  * plus contractType; in spot mode they end at symbol2.
  */
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView,
-        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener,
+        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener,
         ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
     @BindView(R.id.tv_trend)
     TextView tv_trend;

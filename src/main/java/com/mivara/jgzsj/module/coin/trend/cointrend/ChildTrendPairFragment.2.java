@@ -51,7 +51,7 @@ import app.event.AccountItemsHolder;
 import app.event.OrderHolder;
 import app.event.OrderPageResult;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import kline.TradeView;
 import kline.KlinePresenter;
 import app.network.ExceptionHelper;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.Subscribe;
  * 行情详情-币币交易fragment
  */
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView,
-        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, RxTimerHttpUtil.IRxNext,
+        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener, RxTimerHttpUtil.IRxNext,
         RxTimerLastKLineUtil.IRxNext, ChartGestureHandler2.EdgeFreshListener {
     @BindView(R.id.rl_norm)
     IncludeTabView rl_norm;

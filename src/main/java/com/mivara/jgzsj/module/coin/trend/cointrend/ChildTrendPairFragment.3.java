@@ -34,7 +34,7 @@ import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.RxTimerHttpUtil;
 import com.mivara.jgzsj.utils.RxTimerLastKLineUtil;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import app.kline.AppBarViewModel;
 import app.kline.TradeView;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener,
-        BaseQuickAdapter.OnItemLongClickListener, TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+        BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
 
     @BindView(R.id.ll_assistant_charts)
     LinearLayout ll_assistant_charts;

@@ -42,7 +42,7 @@ import com.mivara.jgzsj.utils.UnitUtil;
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
 import com.jgzglobalinc.jgz.R;
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements
         View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener,
-        TabSelectListener, ChartGestureListener.Callback, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+        OnTabSelectListener, ChartGestureListener.Callback, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
     @BindView(R.id.tv_trend)
     TextView tv_trend;
     @BindView(R.id.iv_trend)

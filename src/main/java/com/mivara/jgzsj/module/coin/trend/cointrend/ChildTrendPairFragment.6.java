@@ -48,13 +48,13 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements
-        View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener,
+        View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener,
         ChartGestureHandler2.EdgeFreshListener,RxTimerHttpUtil.IRxNext,RxTimerLastKLineUtil.IRxNext {
 
     public String symbol;

@@ -26,13 +26,13 @@ import com.mivara.jgzsj.widget.IncludeTabViewNoIcon;
 
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.util.ArrayList;
 import java.util.List;
 import com.blankj.utilcode.util.CacheDiskUtils;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener,
-        TabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext , RxTimerLastKLineUtil.IRxNext {
+        OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext , RxTimerLastKLineUtil.IRxNext {
     public String tradeType;
     public String contractType;
     public IncludeTabViewNoIcon tab15m;

@@ -35,7 +35,7 @@ import com.mivara.jgzsj.utils.UnitUtil;
 import com.mivara.jgzsj.widget.AutoButton;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import com.timmy.tdialog.listener.OnViewClickListener;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener,
         TradeView,
-        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener,
+        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener,
         ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext , RxTimerLastKLineUtil.IRxNext {
     protected final ForegroundColorSpan[] colorSpans = new ForegroundColorSpan[]{
             new ForegroundColorSpan(JgzUtils.getColor(R.color.clr_FF33333A)),

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.CandleDataSet;
@@ -60,7 +60,7 @@ import app.event.TextFlagHolder;
 import app.event.TextHolder;
 import app.event.UndockRefreshEvent;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import kline.KLineDataLoader;
 import app.kline.KlinePresenter;
@@ -81,7 +81,7 @@ import com.timmy.tdialog.TDialog;
  * manager of the current exchange.
  */
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements View.OnClickListener, TradeView,
-        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, TabSelectListener,
+        BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, OnTabSelectListener,
         ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
 
     @BindView(R.id.view_network_load_fail)
@@ -129,7 +129,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     ImageView iv_full_screen;
 
     @BindView(R.id.tabs_container)
-    h_2 mTabLayout;
+    SlidingTabLayout mTabLayout;
     @BindView(R.id.view_container)
     ViewPager mViewPager;
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
@@ -88,7 +88,7 @@ public class ChildTrendPairFragment_ViewBinding extends BaseFragment_ViewBinding
         // The field name differs from the layout id: mTabLayout is looked up under tabs_container
         // and mViewPager under view_container. Renaming either id in the layout silently leaves
         // the field null, because the lookup is optional.
-        target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", h_2.class);
+        target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
         target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
 
         target.rl_trend_info = Utils.findOptionalViewAsType(source, R.id.rl_trend_info, "field 'rl_trend_info'", RelativeLayout.class);

@@ -98,7 +98,7 @@ import renderer.VolumeCombinedChartRenderer;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
@@ -373,7 +373,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         commonTabLayout.setTabData(periodTitles);
         //tab自定义字体
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int i) {
                 // The old chart is cleared and its axis text hidden before requesting, so stale

@@ -44,7 +44,7 @@ import currency2.SelectCurrencyPresenter;
 import currency2.SelectCurrencyPresenterImpl;
 import currency2.SelectCurrencyView;
 
-import j3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,9 +246,9 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
         rl_exchange.setOnClickListener(this);
         iv_etf_introduce_tip.setOnClickListener(this);
 
-        mSlidingTabLayout.setOnTabSelectListener(new b_2() {
+        mSlidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 if (position != 0) {
                     // 当滑动tab时候设置事件
                     if (pairItem != null && (position - 1) < pairItem.counterList.size()) {
@@ -264,7 +264,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -205,7 +205,7 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
         mTabLayout.setOnTabSelectListener(new OnTabSelectListener()
         {
             @Override
-            public void D0(int position)
+            public void onTabReselect(int position)
             {
 
 
@@ -214,7 +214,7 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
             // currentTab starts at 0 even when preferFuture opened index 1, so the first switch
             // hides fragment 0 instead of the one on screen.
             @Override
-            public void N5(int position)
+            public void onTabSelect(int position)
             {
                 mTabLayout.setCurrentTab(position);
                 showHideFragment(fragments[position], fragments[currentTab]);

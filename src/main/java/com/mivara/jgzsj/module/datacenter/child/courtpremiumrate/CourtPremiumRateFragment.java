@@ -57,7 +57,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 
-import tablistener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -316,7 +316,7 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
         }
         commonTabLayout.setTabData(tabTitles);
 
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 //切换tab

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.hjq.toast.ToastUtils;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
-import tablistener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.timmy.tdialog.TDialog;
 
 import java.io.Serializable;
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * is the live selection shared with each page and the chip list; originalIndexes is a rebuilt copy
  * that is sent to the presenter.
  */
-public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexPresenter> implements ConditionIndexView, BaseQuickAdapter.OnItemClickListener, TabSelectListener, View.OnClickListener {
+public class AddFilterConditionInfoFragment extends BaseFragment<ConditionIndexPresenter> implements ConditionIndexView, BaseQuickAdapter.OnItemClickListener, OnTabSelectListener, View.OnClickListener {
 
     @BindView(R.id.tabLayout)
     SlidingTabLayout mTabLayout;

@@ -67,6 +67,7 @@ import app.futures.BurstView;
 import app.futures.BurstPresenterImpl;
 
 import app.network.ExceptionHelper;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implements BurstView, View.OnClickListener, ChartGestureHandler.ChartGestureCallback {
     //- 期货历史爆仓记录
@@ -644,9 +645,9 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
         initHoldPositionChartSetting(lc_holder_sum);
 
         tabLayout_holder_sum.setTabData(titles);
-        tabLayout_holder_sum.setOnTabSelectListener(new j3.b_2() {
+        tabLayout_holder_sum.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // A period change resets the cursor and paging state, so the next response counts
                 // as a fresh load and replaces the data.
                 holderCursor = "";
@@ -660,7 +661,7 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

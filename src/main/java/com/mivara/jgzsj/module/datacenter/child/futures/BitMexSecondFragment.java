@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.futures.PlaceholderView;
 import app.futures.PlaceholderPresenterImpl;
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Hosts one page per currency pair of the given futures item, with a sliding tab strip over a

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.futures.PlaceholderView;
 import app.futures.PlaceholderPresenterImpl;
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Same structure as the BitMex fragment, but its tab choice is saved under the key

@@ -29,7 +29,7 @@ import futures.ChildFuturesSecondView;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import j3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,16 +179,16 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
             pagerAdapter.notifyDataSetChanged();
 
             mTabLayout.setViewPager(mViewPager);
-            mTabLayout.setOnTabSelectListener(new b_2() {
+            mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
-                public void N5(int index) {
+                public void onTabSelect(int index) {
                     // Remembers the chosen tab by name, not by position, so it can be restored
                     // even if the currency order changes.
                     JgzUtils.setTabIndexNameToLocal("ChildFuturesSecond", subMenuItems.get(index).getName());
                 }
 
                 @Override
-                public void D0(int index) {
+                public void onTabReselect(int index) {
 
                 }
             });

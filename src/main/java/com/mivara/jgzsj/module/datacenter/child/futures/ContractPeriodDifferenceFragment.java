@@ -42,7 +42,7 @@ import com.mivara.jgzsj.utils.LongToDate;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -449,7 +449,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
         commonTabLayout.setTabData(mTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE,commonTabLayout);
         LogUtils.e("mTitles",""+mTitles.length);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // Switching tabs resets the cursor and the paging state, so the next response is

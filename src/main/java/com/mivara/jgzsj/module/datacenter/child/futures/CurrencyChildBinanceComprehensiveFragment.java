@@ -61,7 +61,7 @@ import refreshmodel.RefreshLayout;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 
-import tablistener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -80,7 +80,7 @@ import chart2.PlainXAxisRenderer;
 
 import refresh.OnRefreshLoadMoreListener;
 
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -430,7 +430,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 }
                 tabLayout_holder_account.setTabData(periodTabTitles);
                 setupHolderAccountChart(abc_holder_account);
-                tabLayout_holder_account.setOnTabSelectListener(new TabSelectListener() {
+                tabLayout_holder_account.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
                     public void onTabReselect(int position) {
                     }
@@ -453,7 +453,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 tabLayout_holder_account.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveHolderAccout", 0));
                 tabLayout_long_short_percent.setTabData(periodTabTitles);
                 setupGroupBarChart(abc_long_short_percent);
-                tabLayout_long_short_percent.setOnTabSelectListener(new TabSelectListener() {
+                tabLayout_long_short_percent.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
                     public void onTabReselect(int position) {
                     }
@@ -471,7 +471,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 tabLayout_long_short_percent.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveHolderLongShortPercent", 0));
                 setupLongShortRatioChart(abc_holder_person_percent);
                 tabLayout_holder_person_percent.setTabData(ratioTabTitles);
-                tabLayout_holder_person_percent.setOnTabSelectListener(new TabSelectListener() {
+                tabLayout_holder_person_percent.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
                     public void onTabReselect(int position) {
                     }
@@ -489,7 +489,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 tabLayout_holder_person_percent.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveHolderNumberRatio", 0));
                 tabLayout_buy_sell.setTabData(ratioTabTitles);
                 setupGroupBarChart(abc_buy_sell);
-                tabLayout_buy_sell.setOnTabSelectListener(new TabSelectListener() {
+                tabLayout_buy_sell.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
                     public void onTabReselect(int position) {
                     }
@@ -507,7 +507,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 tabLayout_buy_sell.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveBuySell", 0));
                 setupHolderSumChart(abc_holder_sum);
                 tabLayout_holder_sum.setTabData(holderSumTabTitles);
-                tabLayout_holder_sum.setOnTabSelectListener(new TabSelectListener() {
+                tabLayout_holder_sum.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
                     public void onTabReselect(int position) {
                     }
@@ -534,7 +534,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 tabLayout_difference.setTabData(differenceTabTitles);
                 mViewPager.setCurrentItem(0, false);
 
-                tabLayout_difference.setOnTabSelectListener(new TabSelectListener() {
+                tabLayout_difference.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
                     public void onTabReselect(int position) {
                     }

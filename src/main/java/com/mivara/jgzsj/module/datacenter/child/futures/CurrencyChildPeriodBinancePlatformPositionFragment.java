@@ -40,7 +40,7 @@ import com.mivara.jgzsj.utils.LongToDate;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
         segmentTabLayout.setTabData(tabTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE,segmentTabLayout);
         LogUtils.e("mTitles", "" + tabTitles.length);
-        segmentTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // An empty endTime makes the next response count as a fresh load, which clears

@@ -42,7 +42,7 @@ import com.mivara.jgzsj.utils.LongToDate;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import tablistener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class CurrencyChildPeriodDifferenceFragment
         tabLayout_difference.setTabData(minuteTabTitles);
         // The time-period tabs map position 0–3 to "1m", "5m", "1h" and "1d". The chosen index is
         // saved so the tab is restored on the next visit.
-        tabLayout_difference.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout_difference.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
 
@@ -230,7 +230,7 @@ public class CurrencyChildPeriodDifferenceFragment
         commonTabLayout.setTabData(weekTabTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
         LogUtils.e("mTitles", "" + weekTabTitles.length);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // An empty endTime makes showPeriodLine treat the next response as a fresh first

@@ -81,7 +81,7 @@ import app.futures.TickerView2;
 
 import refresh.OnRefreshLoadMoreListener;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -1187,15 +1187,15 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         commonTabLayout.setTabData(periodTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
         LogUtils.e("mTitles", "" + periodTitles.length);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onTabSelected(int position) {
+            public void onTabSelect(int position) {
                 requestLineData(position);
                 JgzUtils.setTabIndexToLocal("CurrencyChildPeriodContractTrendChild", position);
             }
 
             @Override
-            public void onTabReselected(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

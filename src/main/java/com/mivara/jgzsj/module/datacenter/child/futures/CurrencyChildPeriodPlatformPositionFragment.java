@@ -46,7 +46,7 @@ import app.futures.HoldAndVolumePresenter;
 import app.futures.HoldAndVolumePresenterImpl;
 import app.futures.HoldAndVolumeView;
 
-import tablistener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class CurrencyChildPeriodPlatformPositionFragment extends BaseFragment<Ho
         commonTabLayout.setTabData(tabTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
         LogUtils.e("mTitles",""+tabTitles.length);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
 

@@ -24,7 +24,7 @@ import com.mivara.jgzsj.utils.LogUtils;
 
 import app.event.TrendCoinHolder;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -184,7 +184,7 @@ public class FuturesChildCurrencyFragment extends BaseFragment<Object> implement
         mViewPager.setAdapter(mAdapter);
         mTabLayout.setTabData(mTitles);
         mViewPager.setCurrentItem(0, false);
-        mTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
             }

@@ -24,8 +24,8 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.SharePopUtil;
 
-import tab.TabEntityItem;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
 
     private List<ISupportFragment> fragments = new ArrayList<>();
     private FuturesPagerAdapter pagerAdapter;
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private String source;
     /**
      * Sized 5 and indexed by each item's position in the server list, so more than five items
@@ -102,7 +102,7 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
         // count.
         pagerAdapter.notifyDataSetChanged();
         mTabLayout.setIconGravity(3);
-        mTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 mViewPager.setCurrentItem(position);

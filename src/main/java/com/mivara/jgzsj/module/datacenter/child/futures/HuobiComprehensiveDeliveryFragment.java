@@ -381,11 +381,11 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         configureChart(cgb_buy_sell);
         tabLayout_buy_sell.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
 
                 // A tab switch starts a new series: clearing the cursor makes the next response a
                 // fresh load, and the paging flags are reset with it.
@@ -410,11 +410,11 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         configureChart(abc_long_short_percent);
         tabLayout_long_short_percent.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
 
                 // Same reset for the long/short tab. An empty cursor makes showAccountRatio clear
                 // the existing series.
@@ -447,11 +447,11 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         mViewPager.setCurrentItem(0, false);
         tabLayout_holder_sum.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 mViewPager.setCurrentItem(position, false);
                 JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", position);
             }
@@ -478,11 +478,11 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         mViewPagerDif.setCurrentItem(0, false);
         tabLayout_difference.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 mViewPagerDif.setCurrentItem(position, false);
                 JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", position);
             }

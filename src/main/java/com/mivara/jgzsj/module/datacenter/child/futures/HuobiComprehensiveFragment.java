@@ -20,7 +20,7 @@ import com.mivara.jgzsj.bean.FuturesItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import j3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import mvp.HuobiComprehensivePresenter;
 import mvp.HuobiComprehensiveView;
@@ -96,15 +96,15 @@ public class HuobiComprehensiveFragment extends BaseFragment<Object> implements 
         // Starts on the delivery page without animation. A stopped item is moved to page 1 later,
         // in applyTabTheme.
         mViewPager.setCurrentItem(0, false);
-        mTabLayout.setOnTabSelectListener(new b_2() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 mTabLayout.setCurrentTab(position);
                 mViewPager.setCurrentItem(position, false);
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
         });
 
@@ -131,9 +131,9 @@ public class HuobiComprehensiveFragment extends BaseFragment<Object> implements 
                 // Only the day branch calls setClickable(false). The night branch relies on the
                 // replacement listener alone.
                 mTabLayout.setClickable(false);
-                mTabLayout.setOnTabSelectListener(new b_2() {
+                mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
-                    public void N5(int position) {
+                    public void onTabSelect(int position) {
                         if (mItem != null && mItem.getStop() == 0 && position == 0) {
                             mTabLayout.setCurrentTab(1);
                             mTabLayout.getTitleView(0).setTextColor(JgzUtils.getColor(R.color.clr_FFEBECF0));
@@ -141,7 +141,7 @@ public class HuobiComprehensiveFragment extends BaseFragment<Object> implements 
                     }
 
                     @Override
-                    public void D0(int position) {
+                    public void onTabReselect(int position) {
                     }
                 });
             }
@@ -152,9 +152,9 @@ public class HuobiComprehensiveFragment extends BaseFragment<Object> implements 
                 mViewPager.setCurrentItem(1, false);
                 mTabLayout.getTitleView(0).setTextColor(JgzUtils.getColor(R.color.clr_FF2A2A36));
 
-                mTabLayout.setOnTabSelectListener(new b_2() {
+                mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
-                    public void N5(int position) {
+                    public void onTabSelect(int position) {
                         if (mItem != null && mItem.getStop() == 0 && position == 0) {
                             mTabLayout.setCurrentTab(1);
                             mTabLayout.getTitleView(0).setTextColor(JgzUtils.getColor(R.color.clr_FF2A2A36));
@@ -162,7 +162,7 @@ public class HuobiComprehensiveFragment extends BaseFragment<Object> implements 
                     }
 
                     @Override
-                    public void D0(int position) {
+                    public void onTabReselect(int position) {
                     }
                 });
             }

@@ -56,7 +56,7 @@ import refreshmodel.RefreshLayout;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 
-import tablistener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -490,7 +490,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
 
         tabLayout_buy_sell.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // Clearing the end time makes the next response replace the data instead of
                 // prepending it, and clearing the request time re-enables left-edge loading.
                 buySellEndTime = "";
@@ -503,7 +503,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -517,7 +517,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         setupChart(abc_long_short_percent);
         tabLayout_long_short_percent.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
 
                 longShortEndTime = "";
                 longShortNoMoreData = false;
@@ -529,7 +529,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -548,13 +548,13 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         tabLayout_holder_sum.setOnTabSelectListener(new OnTabSelectListener() {
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 mViewPager.setCurrentItem(position, false);
                 JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", position);
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

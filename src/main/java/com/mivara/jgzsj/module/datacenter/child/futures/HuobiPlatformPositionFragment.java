@@ -46,7 +46,7 @@ import app.futures.TotalVolumeTrendPresenter;
 import app.futures.TotalVolumeTrendPresenterImpl;
 import app.futures.TotalVolumeTrendView;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -483,7 +483,7 @@ public class HuobiPlatformPositionFragment extends BaseFragment<TotalVolumeTrend
         commonTabLayout.setTabData(tabTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
         LogUtils.e("mTitles", tabTitles.length + "");
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 //重置加载限制、分页指针

@@ -40,7 +40,7 @@ import com.mivara.jgzsj.utils.LongToDate;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -333,7 +333,7 @@ public class HuobiPlatformPositionTitleCenterFragment extends BaseFragment<Total
         commonTabLayout.setTabData(tabTitles);
         TextFontsUtils.setTabFonts(App.SOURCEHANSANSCN_REGULAR_TYPEFACE, commonTabLayout);
         LogUtils.e("mTitles", "" + tabTitles.length);
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
 

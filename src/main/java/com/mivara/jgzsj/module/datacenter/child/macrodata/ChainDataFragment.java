@@ -25,7 +25,7 @@ import com.mivara.jgzsj.bean.SubMenuItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.SharePopUtil;
 
-import tabselect.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Hosts a tab strip and pager whose tab titles and child pages come from the presenter, and whose
  * page type depends on the "type" argument.
  */
-public class ChainDataFragment extends BaseFragment<ChainMediaCoinsPresenter> implements View.OnClickListener, ChainMediaCoinsView, TabSelectListener {
+public class ChainDataFragment extends BaseFragment<ChainMediaCoinsPresenter> implements View.OnClickListener, ChainMediaCoinsView, OnTabSelectListener {
 
     @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;

@@ -53,7 +53,7 @@ import com.mivara.jgzsj.utils.UnitUtil;
 import com.mivara.jgzsj.utils.chart.ChartStyleUtils;
 import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -436,7 +436,7 @@ public class FullnetPureInflowFragment extends BaseFragment<InflowPresenter> imp
         barColors.add(App.instance.getResources().getColor(R.color.clr_k_red_color));
 
 
-        segmentTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             // The chosen tab index is saved under "FullnetPureInflow" and read back, defaulting to
             // 2, in showMacroIntervals.
             @Override

@@ -62,7 +62,7 @@ import com.mivara.jgzsj.utils.chart.ChartStyleUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public class FullnetTurnoverAmountFragment extends BaseTimerFragment<FullnetTurn
         // A tab change reloads the line for that tab's interval, stores the position for the next
         // visit, and clears the highlight, because the old highlighted index may not exist in the
         // new series.
-        segmentTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 presenter.getFullnetTurnoverAmountLine(intervalItems.get(position).getInterval());

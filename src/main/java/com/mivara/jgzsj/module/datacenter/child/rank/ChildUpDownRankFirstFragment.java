@@ -22,8 +22,8 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import app.market.presenter.EmptyPresenterImpl;
 import app.market.presenter.EmptyView;
 
-import tablayout.CustomTabEntity;
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,8 +36,8 @@ import refreshmodel.RefreshKernel;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 
-import tabs.TabEntityItem;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.timmy.tdialog.TDialog;
 
@@ -120,7 +120,7 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
     private boolean marketFilter = JgzUtils.getMarketValueFilterState();
     private String marketCapRange = "marketCapTop100";
     private String[] tabTitles = {App.instance.getString(R.string.tv_rank_tab_100), App.instance.getString(R.string.tv_rank_tab_100_200), App.instance.getString(R.string.tv_rank_tab_200_500), App.instance.getString(R.string.tv_all)};
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private String period = null;
     private String periodShowName = null;
     private int childTabId = 0;
@@ -491,7 +491,7 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
         }
 
         tabs_container_second.setTabData(tabEntities);
-        tabs_container_second.setOnTabSelectListener(new TabSelectListener() {
+        tabs_container_second.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
             }

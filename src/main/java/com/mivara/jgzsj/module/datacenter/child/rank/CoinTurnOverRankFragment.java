@@ -24,8 +24,8 @@ import com.mivara.jgzsj.utils.SharePopUtil;
 import app.market.presenter.PlaceholderView;
 import app.market.presenter.PlaceholderPresenterImpl;
 
-import tabs.OnTabSelectListener;
-import tabs.TabEntityItem;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class CoinTurnOverRankFragment extends BaseFragment<Object> implements Pl
      */
     private String[] tabTitles = new String[]{App.instance.getString(R.string.tv_rank_time_today), App.instance.getString(R.string.tv_rank_time_24h),
             App.instance.getString(R.string.tv_rank_time_day_7)};
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     @BindView(R.id.rl_tab)

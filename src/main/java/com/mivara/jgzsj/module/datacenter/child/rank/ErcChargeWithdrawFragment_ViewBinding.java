@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseNetFragment_ViewBinding;
@@ -31,7 +31,7 @@ public class ErcChargeWithdrawFragment_ViewBinding extends BaseNetFragment_ViewB
         fragment.btnBack = Utils.findOptionalViewAsType(view, R.id.btn_back, "field 'btnBack'", ImageView.class);
         fragment.tvBtnBack = Utils.findOptionalViewAsType(view, R.id.tv_btn_back, "field 'tvBtnBack'", MyTextView.class);
         fragment.ivRightSwitch = Utils.findOptionalViewAsType(view, R.id.iv_right_switch, "field 'ivRightSwitch'", ImageView.class);
-        fragment.tabsContainer = Utils.findOptionalViewAsType(view, R.id.tabs_container, "field 'tabsContainer'", h_2.class);
+        fragment.tabsContainer = Utils.findOptionalViewAsType(view, R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
         // Plain findViewById with no type check, so devider is null when the layout lacks that id
         // and no cast error is raised.
         fragment.devider = view.findViewById(R.id.devider);

@@ -19,8 +19,8 @@ import com.mivara.jgzsj.bean.SubMenuItem;
 import com.mivara.jgzsj.bean.TabEntity;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import tablistener.TabEntityItem;
-import tablistener.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPres
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private MyBasePageAdapter pagerAdapter;
     private List<SubMenuItem> subMenuItems = new ArrayList<>();
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private String currency;
     private boolean isCharge;
     private String toastText;
@@ -79,7 +79,7 @@ public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPres
         // A limit equal to the page count (2) keeps both pages alive, so switching tabs does not
         // reload the list.
         viewContainer.setOffscreenPageLimit(subMenuItems.size());
-        tabsContainer.setOnTabSelectListener(new TabSelectListener() {
+        tabsContainer.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The toast text follows the tab: the hourly text for 24h and the daily text for

@@ -24,14 +24,14 @@ import com.mivara.jgzsj.utils.SharePopUtil;
 import app.market.presenter.StubPresenterImpl;
 import app.market.presenter.StubView;
 
-import tab.TabEntityItem;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /*交易所成交额排行*/
-public class ExchangeTurnOverRankFragment extends BaseFragment<Object> implements StubView, TabSelectListener {
+public class ExchangeTurnOverRankFragment extends BaseFragment<Object> implements StubView, OnTabSelectListener {
     /**
      * Tab strip kept in step with the pager both ways: a page swipe sets the current tab, and a
      * tab tap sets the current page.
@@ -59,7 +59,7 @@ public class ExchangeTurnOverRankFragment extends BaseFragment<Object> implement
             App.instance.getString(R.string.tv_rank_time_24h),
             App.instance.getString(R.string.tv_rank_time_day_7)
     };
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     public static ExchangeTurnOverRankFragment newInstance() {

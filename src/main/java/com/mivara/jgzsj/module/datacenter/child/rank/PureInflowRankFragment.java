@@ -20,8 +20,8 @@ import com.mivara.jgzsj.utils.SharePopUtil;
 import app.market.presenter.EmptyView;
 import app.market.presenter.EmptyPresenterImpl;
 
-import j3.a_2;
-import j3.b_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,19 +48,19 @@ public class PureInflowRankFragment extends BaseFragment<Object>
      */
     private me.yokeyword.fragmentation.k_2[] tabFragments = new me.yokeyword.fragmentation.k_2[3];
     private String[] tabTitles = {App.instance.getString(R.string.tv_rank_time_today), App.instance.getString(R.string.tv_rank_time_24h), App.instance.getString(R.string.tv_rank_time_day_7)};
-    private ArrayList<a_2> tabEntities= new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities= new ArrayList<>();
     private int currentTab = 0;
 
     private void setupTabLayout() {
         mTabLayout.setTabData(tabEntities);
-        mTabLayout.setOnTabSelectListener(new b_2() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // Shows the picked tab's fragment and hides the one shown before, then records the
                 // new index.
                 showHideFragment(tabFragments[position], tabFragments[currentTab]);

@@ -37,8 +37,8 @@ import refreshmodel.RefreshKernel;
 
 import refreshlistener.OnRefreshLoadMoreListener;
 
-import tabs.TabEntityItem;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,7 +115,7 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
 
     private String[] tabTitles = {App.instance.getString(R.string.tv_rank_tab_100), App.instance.getString(R.string.tv_rank_tab_100_200),
             App.instance.getString(R.string.tv_rank_tab_200_500), App.instance.getString(R.string.tv_all)};
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     /**
      * Sent as-is to the presenter. It is null for the "all" tab, and then rankLimit keeps its
      * previous value.
@@ -360,7 +360,7 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
             tabEntities.add(new TabEntity(tabTitles[tabIndex]));
         }
         tabs_container_second.setTabData(tabEntities);
-        tabs_container_second.setOnTabSelectListener(new TabSelectListener() {
+        tabs_container_second.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
 

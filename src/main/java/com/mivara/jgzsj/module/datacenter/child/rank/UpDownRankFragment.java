@@ -24,8 +24,8 @@ import com.mivara.jgzsj.utils.SharePopUtil;
 import app.market.presenter.BlankView;
 import app.market.presenter.BlankPresenterImpl;
 
-import tablayout.TabEntityItem;
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class UpDownRankFragment extends BaseFragment<Object> implements BlankVie
     private String titles[] = {App.instance.getString(R.string.tv_tab_increase), App.instance.getString(R.string.tv_tab_decrease)};
     private int[] selectedIcons = new int[2];
     private int[] normalIcons = new int[2];
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private int defaultTab;//0:涨，1:跌
     private String rankType;
     private int rankPeriod;
@@ -142,7 +142,7 @@ public class UpDownRankFragment extends BaseFragment<Object> implements BlankVie
         // applied afterwards through the pager.
         mTabLayout.setCurrentTab(0);
         mViewPager.setCurrentItem(0);
-        mTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
             }

@@ -19,7 +19,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import app.distribution.UpDownBasePresenterImpl;
 import app.distribution.UpDownBaseView;
 
-import j3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import me.yokeyword.fragmentation.k_2;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * 涨跌幅分布
  * 包含多个子fragment
  */
-public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseView, b_2 {
+public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseView, OnTabSelectListener {
     @BindView(R.id.tabs_container)
     SegmentTabLayout mSegmentTabLayout;
     @BindView(R.id.view_container)
@@ -105,11 +105,11 @@ public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseVi
     }
 
     @Override
-    public void D0(int position) {
+    public void onTabReselect(int position) {
     }
 
     @Override
-    public void N5(int position) {
+    public void onTabSelect(int position) {
         mViewPager.setCurrentItem(position);
     }
 

@@ -20,7 +20,7 @@ import com.mivara.jgzsj.bean.PlatformListItem;
 import com.mivara.jgzsj.bean.PlatformProfileItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import platform.CurrencyPairsPresenter;
 import platform.CurrencyPairsPresenterContract;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 
 public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenterContract>
-        implements View.OnClickListener, CurrencyPairsView, TabSelectListener {
+        implements View.OnClickListener, CurrencyPairsView, OnTabSelectListener {
 
 
     /**

@@ -21,7 +21,7 @@ import com.mivara.jgzsj.module.webview.WebViewCommonFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.StrConstant;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import mvp.MyCouponView;
 import mvp.MyCouponPresenter;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Holds two coupon lists in a ViewPager, unused and history, linked both ways to a segment tab
  * bar.
  */
-public class MyCouponFragment extends BaseFragment<Object> implements MyCouponView, TabSelectListener {
+public class MyCouponFragment extends BaseFragment<Object> implements MyCouponView, OnTabSelectListener {
 
     @BindView(R.id.tabs_container)
     SegmentTabLayout mSegmentTabLayout;

@@ -62,7 +62,7 @@ import event.OrdersClosedEvent;
 import com.hjq.toast.ToastUtils;
 import refresh.OnRefreshLoadMoreListener;
 import refreshmodel.RefreshKernel;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -305,7 +305,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
             // All tab pages are kept alive, so both LossOrderFragment instances keep their lists
             // and selections across tab switches.
             viewContainer.setOffscreenPageLimit(subMenuItems.size());
-            tabsContainer.setOnTabSelectListener(new TabSelectListener() {
+            tabsContainer.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabReselect(int position) {
 

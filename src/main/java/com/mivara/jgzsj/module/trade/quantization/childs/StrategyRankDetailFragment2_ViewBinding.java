@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseNetNomalFragment_ViewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -35,9 +35,9 @@ public final class StrategyRankDetailFragment2_ViewBinding extends BaseNetNomalF
     // throwing, so the fragment has to tolerate nulls for any of these views.
     target.mSmartRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     target.viewContainer = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'viewContainer'", ViewPager.class);
-    // The tab strip is bound by its declared type h_2. The view with this id must be an instance
+    // The tab strip is bound by its declared type SlidingTabLayout. The view with this id must be an instance
     // of that class, or the typed lookup fails with a cast error.
-    target.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", h_2.class);
+    target.tabsContainer = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'tabsContainer'", SlidingTabLayout.class);
     target.tv_slide_level_type = Utils.findOptionalViewAsType(source, R.id.tv_slide_level_type, "field 'tv_slide_level_type'", TextView.class);
     target.tv_pair_name = Utils.findOptionalViewAsType(source, R.id.tv_pair_name, "field 'tv_pair_name'", TextView.class);
     target.rl_start_time = Utils.findOptionalViewAsType(source, R.id.rl_start_time, "field 'rl_start_time'", RelativeLayout.class);

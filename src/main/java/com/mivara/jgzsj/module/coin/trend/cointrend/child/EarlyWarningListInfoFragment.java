@@ -129,13 +129,13 @@ public class EarlyWarningListInfoFragment extends BaseFragment<Object> implement
         mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
 
             @Override
-            public void D0(int paramInt) {
+            public void onTabReselect(int paramInt) {
             }
 
             // Tab taps move the pager; the page listener below moves the tab back, so each side
             // follows the other without extra state.
             @Override
-            public void N5(int paramInt) {
+            public void onTabSelect(int paramInt) {
                 mViewPager.setCurrentItem(paramInt);
             }
         });

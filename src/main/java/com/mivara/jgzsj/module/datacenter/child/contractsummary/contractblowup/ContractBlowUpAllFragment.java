@@ -62,7 +62,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements ChartGestureHandler.ChartGestureCallback{
 
@@ -563,7 +563,7 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
      */
     private void setupCoinTabs() {
         tabLayout_holder_sum.setTabData(tabTitles);
-        tabLayout_holder_sum.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout_holder_sum.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 if (position == 0) {
@@ -597,7 +597,7 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
 
     private void setupExchangeTabs() {
         tabLayout_holder_exchange_bull_burst.setTabData(tabTitles);
-        tabLayout_holder_exchange_bull_burst.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout_holder_exchange_bull_burst.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 if (position == 0) {

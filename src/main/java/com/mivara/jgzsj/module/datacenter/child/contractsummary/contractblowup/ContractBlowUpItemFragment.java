@@ -53,7 +53,7 @@ import app.network.ExceptionHelper;
 import chart2.CombinedChartRenderer4;
 import chart2.PlainXAxisRenderer;
 
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -516,7 +516,7 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
 
     private void initTabLayout() {
         tabLayout_holder_exchange_bull_burst.setTabData(tabTitles);
-        tabLayout_holder_exchange_bull_burst.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout_holder_exchange_bull_burst.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // Tab 0 maps to "1h", and any other position maps to "24h". The choice is saved so

@@ -44,7 +44,7 @@ import com.mivara.jgzsj.utils.chart.ChartStyleUtils;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class ContractDealSubFragment extends BaseNetScrollFragment implements Rx
         tv_holder_sum_coin.setText(coinInfo.getSsn());
         tv_legend_fullent.setText(coinInfo.getSsn() + JgzUtils.getString(R.string.tv_full_net_price_2));
         tabLayout_holder_sum.setTabData(tabTitles);
-        tabLayout_holder_sum.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout_holder_sum.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
             }

@@ -65,9 +65,9 @@ import app.event.ToggleHolder;
 import app.event.HintHolder;
 import events.LoginRequiredEvent;
 
-import tabs.TabEntityItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -153,7 +153,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
     private List<IntervalItem> intervals = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
     private List<SubMenuItem> subMenus = new ArrayList<>();
-    private ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
     private int selectedTab = 2;
     private int pageIndex;
@@ -285,7 +285,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         // Tab 0 shows the description view in rly_container; other tabs hide it and show the
         // pager.
         mTabLayout.setCurrentTab(0);
-        mTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The container holds only the description view, so it is emptied before it is
@@ -547,7 +547,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
             }
             commonTabLayout.setTabData(tabTitles);
             LogUtils.e("mTitles", tabTitles.length + "");
-            commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+            commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
                     JgzUtils.startJgzProgressDialog(ChildCurveLineIndexFragment.this);

@@ -65,7 +65,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.event.HintHolder;
 import event.LoginRequiredEvent;
 
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -582,12 +582,12 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
             LogUtils.e("mTitles",mTitles.length+"");
             commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
-                public void D0(int position) {
+                public void onTabReselect(int position) {
 
                 }
 
                 @Override
-                public void N5(int position) {
+                public void onTabSelect(int position) {
                     mChart.clear();
                     loadLineData(position);
                     JgzUtils.setTabIndexToLocal("ModeIndex"+indexItem.name, position);

@@ -61,7 +61,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.event.InvalidUserEvent;
 
-import j3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -437,14 +437,14 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
             }
             tabLayout.setTabData(mTitles);
             LogUtils.e("mTitles", mTitles.length + "");
-            tabLayout.setOnTabSelectListener(new b_2() {
+            tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
-                public void D0(int position) {
+                public void onTabReselect(int position) {
 
                 }
 
                 @Override
-                public void N5(int position) {
+                public void onTabSelect(int position) {
                     loadLineData(position);
                     // Saves the chosen tab so the next visit reopens the same period.
                     JgzUtils.setTabIndexToLocal("GrailMicroIndex" + item.n, position);

@@ -52,7 +52,7 @@ import com.mivara.jgzsj.utils.UnitUtil;
 import com.mivara.jgzsj.utils.chart.ChartStyleUtils;
 import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -572,7 +572,7 @@ public class IndexTrendFragment extends BaseFragment<GrailMicroPresenter> implem
         commonTabLayout.setTabData(periodTitles);
         // The listener is registered before the saved tab is restored. The trend is still
         // requested explicitly right afterwards.
-        commonTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The chosen period is stored under "IndexTrend" so the same tab is restored next

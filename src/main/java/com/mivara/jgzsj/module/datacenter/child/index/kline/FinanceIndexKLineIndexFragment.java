@@ -165,6 +165,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl> implements View.OnClickListener, KLineView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext, RxTimerUtil.IRxNext {
     protected AppCombinedChart klineChart;
@@ -317,7 +319,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
 
     private boolean isHuobiIndex = false;
 
-    private ArrayList<j3.a_2> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
     private String columnSpacer = "       ";
 
@@ -1453,14 +1455,14 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         });
 
 
-        mTabLayout.setOnTabSelectListener(new j3.b_2() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
             }
 
             // Tab 0 shows the description view and hides the pager. Other tabs show the pager.
             @Override
-            public void N5(int pos) {
+            public void onTabSelect(int pos) {
                 rly_container.removeAllViews();
                 if (pos == 0) {
                     //切换到指标描述

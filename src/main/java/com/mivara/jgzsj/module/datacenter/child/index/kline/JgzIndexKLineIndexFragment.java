@@ -152,8 +152,8 @@ import org.greenrobot.eventbus.Subscribe;
 import kline.presenter.KLineView;
 import kline.presenter.KlinePresenterImpl;
 
-import listener.CustomTabEntity;
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -832,7 +832,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         });
         mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void N5(int position) {
+            public void onTabSelect(int position) {
                 // Tab 0 shows the description view. Other tabs show the pager.
                 rly_container.removeAllViews();
                 if (position == 0) {
@@ -847,7 +847,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             }
 
             @Override
-            public void D0(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -17,7 +17,7 @@ import com.mivara.jgzsj.databinding.FragmentQuotationsMineQuant2Binding
 import com.mivara.jgzsj.utils.JgzUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import tab.TabEntityItem
+import com.flyco.tablayout.listener.CustomTabEntity
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.time.Duration.Companion.hours
@@ -81,7 +81,7 @@ class MineQuantFragment2 : AppCompatActivity(),
     override fun onNetSuccess(TAG: String, response: String) {}
     override fun onNetFail(TAG: String, throwable: Throwable) {} //网络请求错误
 
-    private val tabEntities = ArrayList<TabEntityItem>()
+    private val tabEntities = ArrayList<CustomTabEntity>()
     override fun showError(errorType: Int, msg: String?) {
         // Both the error and success callbacks finish the refresh so the spinner never stays up.
         binding.refreshLayout.finishRefresh()

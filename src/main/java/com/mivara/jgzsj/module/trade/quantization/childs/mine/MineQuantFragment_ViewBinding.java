@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseNetFragment_ViewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -34,8 +34,8 @@ public final class MineQuantFragment_ViewBinding extends BaseNetFragment_ViewBin
     target.tv_copied_number = Utils.findOptionalViewAsType(source, R.id.tv_copied_number, "field 'tv_copied_number'", TextView.class);
     target.tv_real_strategy_number = Utils.findOptionalViewAsType(source, R.id.tv_real_strategy_number, "field 'tv_real_strategy_number'", TextView.class);
     target.tv_profit_strategy_number = Utils.findOptionalViewAsType(source, R.id.tv_profit_strategy_number, "field 'tv_profit_strategy_number'", TextView.class);
-    // The view under tabs_container must be an h_2, or the lookup fails.
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", h_2.class);
+    // The view under tabs_container must be an SlidingTabLayout, or the lookup fails.
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
     target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
   }
 

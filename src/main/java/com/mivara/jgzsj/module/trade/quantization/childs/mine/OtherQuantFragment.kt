@@ -28,6 +28,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 import kotlin.time.Duration.Companion.hours
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * Screen for another user's profile: header stats, current and history strategy tabs, and a follow
@@ -111,7 +113,7 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
     // Titles are read once at construction, so a locale change after creation is not reflected.
     private val tabTitles = arrayOf(App.instance.getString(R.string.tv_current_strategy),
                                     App.instance.getString(R.string.tv_history_strategy))
-    private val tabEntities = ArrayList<j3.a_2>()
+    private val tabEntities = ArrayList<CustomTabEntity>()
 
     // Set only by newInstance, not stored in the arguments Bundle, so it is null if the system
     // recreates the fragment; both tabs and all requests are then skipped.
@@ -244,11 +246,11 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
         }
         mTabLayout?.apply {
             setCurrentTab(0)
-            setOnTabSelectListener(object : j3.b_2 {
-                override fun D0(position: Int) {
+            setOnTabSelectListener(object : OnTabSelectListener {
+                override fun onTabReselect(position: Int) {
                 }
 
-                override fun N5(position: Int) {
+                override fun onTabSelect(position: Int) {
                     // Keeps the pager and the tab strip on the same index when a tab is tapped.
                     selectedTab = position
                     this@OtherQuantFragment.mViewPager?.currentItem = selectedTab

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
-import com.flyco.tablayout.h_2;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseNetFragment_ViewBinding;
 
@@ -33,7 +33,7 @@ public final class OtherQuantFragment_ViewBinding extends BaseNetFragment_ViewBi
     target.tv_copied_number = Utils.findOptionalViewAsType(source, R.id.tv_copied_number, "field 'tv_copied_number'", TextView.class);
     target.tv_real_strategy_number = Utils.findOptionalViewAsType(source, R.id.tv_real_strategy_number, "field 'tv_real_strategy_number'", TextView.class);
     target.tv_profit_strategy_number = Utils.findOptionalViewAsType(source, R.id.tv_profit_strategy_number, "field 'tv_profit_strategy_number'", TextView.class);
-    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", h_2.class);
+    target.mTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mTabLayout'", SlidingTabLayout.class);
     target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
     // Only the view is bound here. No click listener is attached to tv_add_follow.
     target.tv_add_follow = Utils.findOptionalViewAsType(source, R.id.tv_add_follow, "field 'tv_add_follow'", TextView.class);

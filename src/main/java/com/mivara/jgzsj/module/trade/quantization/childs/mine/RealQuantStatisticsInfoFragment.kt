@@ -27,16 +27,17 @@ import util.PrefsUtil
 
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * Container with futures and spot statistics tabs, shown or hidden according to whether real quant
  * is opened.
  */
-class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), j3.b_2 {
-    override fun D0(position: Int) {
+class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), OnTabSelectListener {
+    override fun onTabReselect(position: Int) {
     }
 
-    override fun N5(position: Int) {
+    override fun onTabSelect(position: Int) {
         // Tab taps move the pager; onPageSelected moves the tab back, keeping both in sync.
         mViewPager!!.currentItem = position
     }
