@@ -17,9 +17,9 @@ import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import util.PrefsUtil;
 
@@ -79,15 +79,15 @@ public class SystemMessageFragment extends BaseNetListFragment<NoticeItems.Notic
         recycleview.setHasFixedSize(true);
 
         // Pull to refresh resets to page 1 so onNetSuccess clears the list.
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
 
             }
 
 
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 pageNumber = 1;
                 doNetWork();
             }

@@ -24,11 +24,12 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.StatisticUtils;
 import com.mivara.jgzsj.utils.StringUtil;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * News list for a single channel, with one feed advert inserted into each loaded page.
@@ -145,14 +146,14 @@ public class NewsInfoListFragment extends BaseNetListFragment<NewsInfoItems.Info
         RelativeLayout inflate = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_padding_top_title, (ViewGroup) recycleview.getParent(), false);
         myListAdapter.addHeaderView(inflate);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(fb.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(fb.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh starts again from page 0, and onNetSuccess then clears the old data.
                 pageNumber = 0;
                 doNetWork();

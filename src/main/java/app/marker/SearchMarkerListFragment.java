@@ -17,9 +17,9 @@ import com.mivara.jgzsj.utils.StringUtil;
 
 import app.event.DescriptionHolder;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,9 +117,9 @@ public class SearchMarkerListFragment extends BaseNetMutyListFragment<ItemMultyE
         // Registers for event-bus posts so keyword changes reach onEventMainThread.
         EventBus.getDefault().register(this);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 //搜索不考虑分页
 
                 //刷新搜索结果
@@ -130,7 +130,7 @@ public class SearchMarkerListFragment extends BaseNetMutyListFragment<ItemMultyE
             }
 
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 //搜索不考虑分页
             }
         });

@@ -18,9 +18,9 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -75,14 +75,14 @@ public class MyTokenDetailFragment extends BaseNetListFragment<MyTokenListEntity
         manageTitleBar(true, JgzUtils.getString(R.string.tv_my_mingxi_title));
         // Pull-up load more is left empty here; paging runs through the adapter's load-more
         // listener instead.
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh starts again from page 0, which clears the list in onNetSuccess.
                 pageNumber = 0;
                 doNetWork();

@@ -55,9 +55,9 @@ import app.event.SearchTabChangedEvent;
 
 import app.network.ExceptionHelper;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -242,14 +242,14 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         // This registers the fragment with the event bus so the @Subscribe handlers receive events.
         EventBus.getDefault().register(this);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
             }
 
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // Load-more does nothing; a refresh resets paging and reloads all search sources.
                 pageNumber = 0;
                 myListAdapter.setEnableLoadMore(true);

@@ -26,9 +26,9 @@ import com.mivara.jgzsj.widget.ShadowLayoutView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -190,13 +190,13 @@ public abstract class BaseNetListFragment<Entity extends Serializable, MyListAda
         if (refreshLayout != null)
             refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onRefresh(RefreshKernel refreshKernel) {
+                public void onRefresh(RefreshLayout refreshKernel) {
                     // Pull to refresh restarts paging from pageNumberInit through initData.
                     refreshListData(BaseNetListFragment.this);
                 }
 
                 @Override
-                public void onLoadMore(RefreshKernel refreshKernel) {
+                public void onLoadMore(RefreshLayout refreshKernel) {
 
                 }
             });

@@ -29,9 +29,9 @@ import com.mivara.jgzsj.widget.ShadowLayoutView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,7 +144,7 @@ public abstract class BaseNetMutyListFragment<Entity extends MultiItemEntity, My
         recycleview.setLayoutManager(manager2);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshKernel refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 // Refresh always restarts at page 0, the page onNetSuccess treats as first.
                 pageNumber = 0;
                 myListAdapter.setEnableLoadMore(true);
@@ -152,7 +152,7 @@ public abstract class BaseNetMutyListFragment<Entity extends MultiItemEntity, My
             }
 
             @Override
-            public void onLoadMore(RefreshKernel refreshKernel) {
+            public void onLoadMore(RefreshLayout refreshKernel) {
 
             }
         });

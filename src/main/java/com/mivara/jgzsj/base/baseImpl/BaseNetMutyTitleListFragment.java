@@ -28,9 +28,9 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public abstract class BaseNetMutyTitleListFragment<Entity extends MultiItemEntit
         recycleview.setLayoutManager(layoutManager);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshKernel refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 // Refresh restarts at page 0 so onNetSuccess clears the old rows before adding new
                 // ones.
                 pageNumber = 0;
@@ -174,7 +174,7 @@ public abstract class BaseNetMutyTitleListFragment<Entity extends MultiItemEntit
             // Load more is empty, so pageNumber never advances and only the first page is ever
             // requested.
             @Override
-            public void onLoadMore(RefreshKernel refreshKernel) {
+            public void onLoadMore(RefreshLayout refreshKernel) {
 
             }
         });

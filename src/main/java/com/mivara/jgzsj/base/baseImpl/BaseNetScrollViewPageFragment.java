@@ -19,9 +19,9 @@ import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.widget.ShadowLayoutView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,13 +98,13 @@ public abstract class BaseNetScrollViewPageFragment extends BaseNetLazyFragment 
                 // Only getNetParams decides whether pull-to-refresh is enabled; the other three
                 // maps are never requested unless it is non-null.
                 if (null != getNetParams()) {
-                    refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+                    refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                         @Override
-                        public void onLoadMore(f_2 layout) {
+                        public void onLoadMore(RefreshLayout layout) {
                         }
 
                         @Override
-                        public void onRefresh(f_2 layout) {
+                        public void onRefresh(RefreshLayout layout) {
                             doNetWork();
                         }
                     });

@@ -25,9 +25,9 @@ import com.mivara.jgzsj.widget.ShadowLayoutView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -113,13 +113,13 @@ public abstract class BaseNetTitleListFragment<Entity extends Serializable, MyLi
         }
         WrapLinearLayoutManager layoutManager = new WrapLinearLayoutManager(mActivity);
         recycleview.setLayoutManager(layoutManager);
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
             }
 
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // A refresh restarts from page 0 and turns load-more back on; onNetSuccess clears
                 // the old rows only when pageNumber is 0.
                 pageNumber = 0;

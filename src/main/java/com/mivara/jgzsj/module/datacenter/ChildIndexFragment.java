@@ -45,9 +45,9 @@ import app.index.IndexPresenter;
 import index.IndexView;
 import app.index.ThirdIndicesPresenter;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -515,12 +515,12 @@ public class ChildIndexFragment extends BaseFragment<ThirdIndicesPresenter> impl
         // Only pull-to-refresh is handled. Load-more is a no-op.
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
 
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 refreshing = true;
                 loadData();
             }

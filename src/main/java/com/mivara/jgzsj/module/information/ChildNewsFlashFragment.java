@@ -52,9 +52,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.hjq.toast.ToastUtils;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import news.NewsFlashPresenter;
 import news.NewsFlashView;
@@ -637,14 +637,14 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
         // page may have ended it.
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 refreshing = true;
                 adapter.setEnableLoadMore(true);
                 loadNews();
             }
 
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
         });

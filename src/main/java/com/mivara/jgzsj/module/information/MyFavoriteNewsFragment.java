@@ -23,11 +23,11 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.NewsInfoHolder;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import news.InfoNewsFavoritesPresenter;
 import news.InfoNewsFavoritesPresenterImpl;

@@ -100,6 +100,9 @@ import kotlinx.coroutines.withContext
 import androidx.core.content.ContextCompat
 import com.timmy.tdialog.TDialog
 import com.timmy.tdialog.base.BindViewHolder
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, QuotationsView, RxTimerUtil.IRxNext {
     private var binding: FragmentQuotaionsChildHomeBinding? = null
@@ -361,15 +364,15 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         viewModel.getBalanceData().observe(this) { updateBalanceText() }
         binding!!.checkBox.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean -> this.updateBalanceText() })
         updateLoginViews()
-        binding!!.refreshLayout.setOnRefreshLoadMoreListener(object : ib.h_2 {
-            override fun onRefresh(refreshLayout: fb.f_2) {
+        binding!!.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
                 viewModel.refreshBalance(true)
                 reCreateMainSocket(refreshLayout.layout.context)
                 subscribeQuotes()
             }
 
-            override fun onLoadMore(refreshLayout: fb.f_2) {}
+            override fun onLoadMore(refreshLayout: RefreshLayout) {}
         })
         binding!!.rlVolume.setOnClickListener { v: View? -> onVolumeClick(v!!) }
         binding!!.rlPrice.setOnClickListener { v: View? -> onPriceClick(v!!) }
@@ -491,7 +494,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     private fun requestUpDownList(needProgress: Boolean) {
-        if (binding!!.refreshLayout != null && binding!!.refreshLayout.state != gb.b_2.Loading && needProgress) {
+        if (binding!!.refreshLayout != null && binding!!.refreshLayout.state != RefreshState.Loading && needProgress) {
             JgzUtils.startJgzProgressDialog(this)
         }
         if (binding!!.tabLayoutUpDown != null) {

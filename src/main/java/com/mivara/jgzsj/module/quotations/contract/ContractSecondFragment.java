@@ -27,7 +27,7 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +37,7 @@ import java.util.List;
 import currency3.ExchangePairsPresenter;
 import currency3.ExchangePairsView;
 import currency3.ExchangePairsPresenterImpl;
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows one tag's contract tickers, polls for fresh data while visible, and lets the user sort by
@@ -416,11 +416,11 @@ public class ContractSecondFragment extends BaseFragment<ExchangePairsPresenter>
         }
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 needRefresh = true;
                 // Pull-to-refresh resets to the first page and reloads the full list. onLoadMore
                 // is left empty because nothing is paged.

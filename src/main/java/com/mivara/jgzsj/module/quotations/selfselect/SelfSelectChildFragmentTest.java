@@ -58,13 +58,13 @@ import touch.ItemMoveListener;
 import touch.ItemMovementCallback;
 import touch.ItemStateChangedListener;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.AddCurrencyEvent;
 import app.event.IntValueHolder;
 import app.event.PinHolder;
 
-import refresh.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

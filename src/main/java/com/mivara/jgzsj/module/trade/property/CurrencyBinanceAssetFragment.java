@@ -38,14 +38,14 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.TradeUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.OpenTradeAccountSuccessEvent;
 import event.OpenTradeAccountEvent;
 import event.PositionRefreshEvent;
 import app.event.AccountBalanceHolder;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;

@@ -44,9 +44,9 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.utils.TradeUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;

@@ -42,7 +42,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import com.hjq.toast.ToastUtils;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.OpenTradeAccountSuccessEvent;
 import app.event.SwitchHolder;
@@ -50,7 +50,7 @@ import event.TimerRestartEvent;
 import event.LoginRequiredEvent;
 import app.event.AccountBalanceHolder;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 

@@ -35,7 +35,7 @@ import com.mivara.jgzsj.utils.RxTimerHoldUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.OpenTradeAccountSuccessEvent;
 import app.event.SwitchHolder;
@@ -43,7 +43,7 @@ import event.HoldRefreshEvent;
 import event.LoginRequiredEvent;
 import app.event.AccountBalanceHolder;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -214,12 +214,12 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
         EventBus.getDefault().register(this);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 doNetWork();
             }
         });

@@ -31,13 +31,13 @@ import com.mivara.jgzsj.utils.RxTimerAssetUtil2;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.OpenTradeAccountSuccessEvent;
 import event.OpenTradeAccountEvent;
 import app.event.AccountBalanceHolder;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

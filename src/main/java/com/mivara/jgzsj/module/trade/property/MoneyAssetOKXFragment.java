@@ -29,13 +29,13 @@ import com.mivara.jgzsj.utils.RxTimerAssetUtil;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.OpenTradeAccountSuccessEvent;
 import event.OpenTradeAccountEvent;
 import app.event.AccountBalanceHolder;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -233,14 +233,14 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
         EventBus.getDefault().register(this);
 
         // Pull-to-refresh triggers the same request as the timer; load-more does nothing.
-        refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(f_2 refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 doNetWork();
             }
 
             @Override
-            public void onLoadMore(f_2 refreshKernel) {
+            public void onLoadMore(RefreshLayout refreshKernel) {
 
             }
         });

@@ -35,7 +35,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import com.hjq.toast.ToastUtils;
 
-import refreshmodel.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.OpenTradeAccountSuccessEvent;
 import app.event.SwitchHolder;
@@ -43,7 +43,7 @@ import event.UpdateCurrentPositionListEvent;
 import event.LoginRequiredEvent;
 import app.event.AccountBalanceHolder;
 
-import refreshlistener.RefreshLoadMoreCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -339,14 +339,14 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
     @Override
     protected void initScrollView() {
         EventBus.getDefault().register(this);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshContainer) {
+            public void onLoadMore(RefreshLayout refreshContainer) {
 
             }
 
             @Override
-            public void onRefresh(RefreshContainer refreshContainer) {
+            public void onRefresh(RefreshLayout refreshContainer) {
                 doNetWork();
             }
         });

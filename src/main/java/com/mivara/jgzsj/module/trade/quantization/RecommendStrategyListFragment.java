@@ -71,8 +71,8 @@ import org.json.JSONObject;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import listener.OnRefreshLoadMoreListener;
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.strategy.presenter.RecommendStrategyView;
 import app.strategy.presenter.RecommendStrategyPresenterImpl;

@@ -53,8 +53,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.hjq.toast.ToastUtils;
 
-import refreshlistener.OnRefreshLoadMoreListener;
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.StubHotel;
 import app.event.AmountHolder;
@@ -580,11 +580,11 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
 
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 // Pull-to-refresh reloads the strategy and posts a StubHotel event for other
                 // listeners.
                 doNetParam(getNetParams());

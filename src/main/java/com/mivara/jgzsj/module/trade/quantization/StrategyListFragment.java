@@ -56,7 +56,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 import com.hjq.toast.ToastUtils;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.AddStrategyEvent;
 import event.ClearStrategyListEvent;
@@ -65,7 +65,7 @@ import event.RefreshCurrentStrategyEvent;
 import app.event.SelectFirstTabEvent;
 import app.event.StrategyEvent;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -316,13 +316,13 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
         mRecyclerView.setHasFixedSize(true);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
 
             // A pull-to-refresh hides both empty views and re-enables load-more before the
             // request. Load-more may have been ended by a short page.
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (rl_empty_current != null) {
                     rl_empty_current.setVisibility(View.GONE);
                 }

@@ -47,7 +47,7 @@ import event.OrderCancelledEvent;
 import app.event.OrderHolder;
 import app.event.TextHolder;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ import app.trade.CancelOrderPresenter;
 import app.trade.ResultView;
 import app.trade.TradeOrderPresenter;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists the open spot orders held in the shared SpotVM, split by a limit/plan radio group and

@@ -40,7 +40,7 @@ import com.mivara.jgzsj.utils.syPhoneUtils.AbScreenUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.UndockRefreshEvent;
 import app.event.UndockActionEvent;
@@ -63,7 +63,7 @@ import currency2.TickerPresenter;
 import currency2.TickerView;
 import currency2.TickerPresenterImpl;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import websocket.WebSocketHandler;
 import websocket.WebSocketManager;

@@ -24,9 +24,9 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -240,13 +240,13 @@ public class HotSearchChangeRankFragment extends BaseFragment<HotSearchPresenter
         super.onLazyInitView(savedInstanceState);
         // Load more does nothing here. A pull to refresh reloads the list, and showHotSearch
         // replaces both lists.
-        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.loadHotSearch();
             }
         });

@@ -23,9 +23,9 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -172,11 +172,11 @@ public class MarketCapChangeRankFragment extends BaseFragment<MarketCapChangeRan
         super.onLazyInitView(savedInstanceState);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshKernel refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 presenter.getMarketCapChangeRank();
             }
             @Override
-            public void onLoadMore(RefreshKernel refreshKernel) {
+            public void onLoadMore(RefreshLayout refreshKernel) {
             }
         });
 

@@ -55,7 +55,7 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
@@ -73,7 +73,7 @@ import app.obdefen.ObdeFenPresenter;
 import app.obdefen.ObdeFenDataView;
 import app.obdefen.ObdeFenPresenterImpl;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * * 类描述：法币溢价       <br>
@@ -270,11 +270,11 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
         }
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshkernel) {
+            public void onLoadMore(RefreshLayout refreshkernel) {
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshkernel) {
+            public void onRefresh(RefreshLayout refreshkernel) {
                 // A pull to refresh reloads without the progress dialog; the refresh spinner is
                 // stopped in the show and error callbacks.
                 refreshData(false);

@@ -78,7 +78,7 @@ import app.futures.RatioView;
 import chart2.BarGroupRenderer;
 import chart2.PlainXAxisRenderer;
 
-import refresh.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
@@ -86,7 +86,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -406,12 +406,12 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         /* 刷新 */
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 refreshing = true;
                 // A pull-to-refresh reloads all five charts from their current cursors. The
                 // finishRefresh call is made only by the hold-number and hold-and-volume

@@ -79,7 +79,7 @@ import app.futures.TickerPresenter2;
 import app.futures.TickerPresenterImpl2;
 import app.futures.TickerView2;
 
-import refresh.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
@@ -99,7 +99,7 @@ import org.json.JSONObject;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import refreshapi.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPresenter2> implements TickerView2, View.OnClickListener, RxTimerUtil.IRxNext, RxTimerLine5MinutesUtil.IRxNext, BaseQuickAdapter.OnItemClickListener {
@@ -1205,12 +1205,12 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         requestLineData(0);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestLineData(commonTabLayout.getCurrentTab());
             }
         });

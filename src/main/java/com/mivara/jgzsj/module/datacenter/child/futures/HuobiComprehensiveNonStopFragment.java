@@ -52,9 +52,9 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.TopicScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 

@@ -27,11 +27,11 @@ import app.market.presenter.ActiveTradeTimePresenter;
 import app.market.presenter.ActiveTradeTimeRankView;
 import app.market.presenter.ActiveTradeTimePresenterImpl;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.NameHolder;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -29,9 +29,9 @@ import app.market.presenter.AddressHolderRankPresenterImpl;
 import app.market.presenter.AddressHolderRankView;
 
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -221,12 +221,12 @@ public class AddressHolderRankFragment extends BaseFragment<AddressHolderRankPre
         super.onLazyInitView(savedInstanceState);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshKernel) {
+            public void onLoadMore(RefreshLayout refreshKernel) {
 
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 presenter.getAddressHolderRank();
             }
         });

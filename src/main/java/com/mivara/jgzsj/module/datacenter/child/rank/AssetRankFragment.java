@@ -26,9 +26,9 @@ import app.market.presenter.AssetRankPresenter;
 import app.market.presenter.AssetRankPresenterImpl;
 import app.market.presenter.AssetRankView;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,12 +103,12 @@ public class AssetRankFragment extends BaseFragment<AssetRankPresenter> implemen
         super.onLazyInitView(savedInstanceState);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.getAssetRank();
             }
         });

@@ -26,9 +26,9 @@ import app.market.presenter.CoinQuoteVolumePresenter;
 import app.market.presenter.CoinQuoteVolumePresenterImpl;
 import app.market.presenter.CoinTurnoverRankView;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -208,15 +208,15 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
         super.onLazyInitView(savedInstanceState);
 
         //初始化mSmartRefreshLayout
-        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
 
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
 
                 presenter.getCoinQuoteVolume(period);
 

@@ -25,11 +25,11 @@ import app.market.presenter.NetInflowPresenter;
 import app.market.presenter.PureInflowRankPresenterImpl;
 import app.market.presenter.PureInflowRankView;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.NumberHolder;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

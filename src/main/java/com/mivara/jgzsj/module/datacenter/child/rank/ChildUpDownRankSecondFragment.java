@@ -32,9 +32,9 @@ import app.market.presenter.IncreaseDecreaseRankPresenter;
 import app.market.presenter.IncreaseDecreaseRankPresenterImpl;
 import app.market.presenter.UpDownRankView;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -641,12 +641,12 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
 
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshKernel) {
+            public void onLoadMore(RefreshLayout refreshKernel) {
 
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshKernel) {
+            public void onRefresh(RefreshLayout refreshKernel) {
                 loadRankData(false);
             }
         });

@@ -29,11 +29,11 @@ import app.market.presenter.GithubRankPresenter;
 import app.market.presenter.GithubRankPresenterImpl;
 import app.market.presenter.GithubRankView;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.NameHolder;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -374,13 +374,13 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
         super.onLazyInitView(savedInstanceState);
         // Only pull-to-refresh reloads the data; load-more does nothing because the whole list
         // comes in one response.
-        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
             }
 
             @Override
-            public void onRefresh(@NonNull f_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 presenter.getGithubRank();
             }
         });

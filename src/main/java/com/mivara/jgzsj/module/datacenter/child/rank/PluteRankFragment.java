@@ -25,9 +25,9 @@ import app.market.presenter.HolderRankPresenter;
 import app.market.presenter.PluteRankView;
 import app.market.presenter.HolderRankPresenterImpl;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,14 +125,14 @@ public class PluteRankFragment extends BaseFragment<HolderRankPresenter>
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.getHolderRank(coinType);
             }
         });

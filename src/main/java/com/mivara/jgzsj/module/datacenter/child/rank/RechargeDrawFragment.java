@@ -27,9 +27,9 @@ import app.market.presenter.EthRechargeDrawRankView;
 import app.market.presenter.RechargeDrawPresenter;
 import presenter.RechargeDrawPresenterImpl;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -20,9 +20,9 @@ import app.distribution.UpDownDistributionPresenter;
 import app.distribution.UpDownDistributionPresenterImpl;
 import app.distribution.UpDownDistributionView;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.listener.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,14 +150,14 @@ public class UpDownChildFragment extends BaseFragment<UpDownDistributionPresente
         super.onLazyInitView(savedInstanceState);
 
         // Only pull-to-refresh reloads the data. Load-more does nothing.
-        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadData();
             }
         });

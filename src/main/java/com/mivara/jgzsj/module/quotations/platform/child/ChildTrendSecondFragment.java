@@ -34,8 +34,8 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import refreshlistener.OnRefreshLoadMoreListener;
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import events.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
@@ -146,11 +146,11 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
         // showCurrencyPairs ends paging right away.
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(RefreshKernel refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 needReload = true;
                 pageNum = 1;
                 loadTickers();

@@ -26,13 +26,13 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import contract.ContractOrderListPresenter;
 import contract.ContractOrderListView;
 import contract.NormPresenter;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +174,7 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
         // load replaces the whole list.
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshKernel refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (rl_empty != null && rl_empty.getVisibility() == View.VISIBLE) {
                     rl_empty.setVisibility(View.GONE);
                 }
@@ -183,7 +183,7 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
             }
 
             @Override
-            public void onLoadMore(RefreshKernel refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
         // Label order must match the sheet items in showOrderTypeDialog and the codes they store.

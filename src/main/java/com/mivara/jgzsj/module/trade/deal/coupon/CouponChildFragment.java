@@ -21,11 +21,11 @@ import com.mivara.jgzsj.widget.SpaceItemDecoration;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.event.ValueHolder;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import mvp.CouponChildView;
 import mvp.CouponChildPresenter;
@@ -136,9 +136,9 @@ public class CouponChildFragment extends BaseFragment<Object> implements CouponC
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshPanel refreshPanel) {
+            public void onRefresh(RefreshLayout refreshPanel) {
                 // Hides the empty view before reloading so it does not stay on screen while new
                 // results arrive.
                 if (rl_empty != null && rl_empty.getVisibility() == View.VISIBLE) {
@@ -148,7 +148,7 @@ public class CouponChildFragment extends BaseFragment<Object> implements CouponC
             }
 
             @Override
-            public void onLoadMore(RefreshPanel refreshPanel) {
+            public void onLoadMore(RefreshLayout refreshPanel) {
 
             }
         });

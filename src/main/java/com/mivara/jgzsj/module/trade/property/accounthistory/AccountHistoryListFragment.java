@@ -26,9 +26,9 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ib.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import util.PrefsUtil;
 
@@ -205,11 +205,11 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
         recycleview.setAdapter(adapter);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshKernel refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshKernel refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (rl_empty != null) {
                     if (rl_empty.getVisibility() == View.VISIBLE) {
                         rl_empty.setVisibility(View.GONE);

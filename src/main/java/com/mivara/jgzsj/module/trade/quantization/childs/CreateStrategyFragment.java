@@ -38,9 +38,9 @@ import app.event.StrategyEvent;
 import event.LogoutEvent;
 import event.LoginRequestEvent;
 
-import ib.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshmodel.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -60,8 +60,8 @@ import com.timmy.tdialog.listener.OnViewClickListener;
 import app.network.ExceptionHelper;
 import event.OrdersClosedEvent;
 import com.hjq.toast.ToastUtils;
-import refresh.OnRefreshLoadMoreListener;
-import refreshmodel.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
@@ -1470,7 +1470,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
 
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshKernel refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
 
             }
 
@@ -1479,7 +1479,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
              * @param refreshlayout
              */
             @Override
-            public void onRefresh(RefreshKernel refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 if (mSmartRefreshLayout != null) {
                     mSmartRefreshLayout.finishRefresh();
 

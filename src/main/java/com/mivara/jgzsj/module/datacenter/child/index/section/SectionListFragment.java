@@ -29,9 +29,9 @@ import com.mivara.jgzsj.utils.SharePopUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ib.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshmodel.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
      * Static nested class holding the fragment explicitly, so pull-to-refresh reloads the data and
      * load-more does nothing.
      */
-    static class RefreshLis implements h_2 {
+    static class RefreshLis implements OnRefreshLoadMoreListener {
 
         SectionListFragment fragment;
 
@@ -140,12 +140,12 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
         }
 
         @Override
-        public void onRefresh(@NonNull f_2 refreshLayout) {
+        public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             fragment.requestData();
         }
 
         @Override
-        public void onLoadMore(@NonNull f_2 refreshLayout) {
+        public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
         }
     }
