@@ -2,8 +2,8 @@ package refreshmodel;
 
 import android.view.View;
 
-import refreshlistener.RefreshComponent;
-import refreshstyle.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * 内部组件

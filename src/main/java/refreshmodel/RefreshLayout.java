@@ -3,7 +3,7 @@ package refreshmodel;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
-import refreshstyle.OnMultiPurposeListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiPurposeListener;
 
 /**
  * 刷新布局接口

@@ -2,7 +2,7 @@ package refresh.listener;
 
 import android.content.Context;
 
-import refreshmodel.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import refreshmodel.RefreshKernel;
 
 /**

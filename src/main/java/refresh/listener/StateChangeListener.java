@@ -1,6 +1,6 @@
 package refresh.listener;
 
-import refreshconstant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import refreshmodel.RefreshKernel;
 
 /**
