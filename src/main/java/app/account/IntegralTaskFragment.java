@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import pl.droidsonroids.gif.GifImageView;
+import me.yokeyword.fragmentation.SupportFragment;
 
 public class IntegralTaskFragment extends BaseNetMutyListFragment<ItemMultyEntity, IntergralTaskAdapter> {
     private SupportPopupWindow sharePopWindow;
@@ -200,7 +201,7 @@ public class IntegralTaskFragment extends BaseNetMutyListFragment<ItemMultyEntit
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((me.yokeyword.fragmentation.k_2) getParentFragment()).start(MainFragment.newInstanceWithTab(0), 2);
+                ((SupportFragment) getParentFragment()).start(MainFragment.newInstanceWithTab(0), 2);
                 EventBus.getDefault().post(new ValueHolder(0));
                 closePop();
             }

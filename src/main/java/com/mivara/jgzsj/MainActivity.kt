@@ -9,7 +9,7 @@ import app.event.FavoriteHolder
 import app.event.ToggleStateHolder
 import com.mivara.jgzsj.bean.IndexFavoriteItem
 import com.mivara.jgzsj.module.personal.modify.MyScoreFragment
-import me.yokeyword.fragmentation.k_2
+import me.yokeyword.fragmentation.SupportFragment
 
 /**
  * 主界面。
@@ -55,9 +55,9 @@ class MainActivity : SupportActivity() {
      */
     class TopFragmentTask : Runnable {
         override fun run() {
-            // instance must be set and its topFragment must be a k_2. Otherwise this throws
+            // instance must be set and its topFragment must be a SupportFragment. Otherwise this throws
             // NullPointerException or ClassCastException.
-            val fragment = instance!!.topFragment as k_2
+            val fragment = instance!!.topFragment as SupportFragment
             fragment.extraTransaction().b(
                 MyScoreFragment.newInstance(), 2
             )

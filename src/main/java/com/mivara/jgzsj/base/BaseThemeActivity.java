@@ -22,8 +22,8 @@ import locale.LocaleUtils;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import me.yokeyword.fragmentation.i_2;
-import me.yokeyword.fragmentation.j_2;
+import me.yokeyword.fragmentation.SupportActivity;
+import me.yokeyword.fragmentation.SupportActivityDelegate;
 
 
 import util.PrefsUtil;
@@ -32,14 +32,14 @@ import util.PrefsUtil;
  * Base activity that applies the day or night theme, tracks itself in ActivityManager and wires
  * the presenter.
  */
-public abstract class BaseThemeActivity<P extends BasePresenter> extends i_2 implements  BaseView {
+public abstract class BaseThemeActivity<P extends BasePresenter> extends SupportActivity implements  BaseView {
     protected final String TAG = getClass().getSimpleName();
     //上下文
     public Context context;
     //Prsenter
     protected P presenter;
 
-    final j_2 mDelegate = new j_2(this);
+    final SupportActivityDelegate mDelegate = new SupportActivityDelegate(this);
 
     /**
      * Subclasses not using ButterKnife set this false before onPostCreate.
@@ -105,7 +105,7 @@ public abstract class BaseThemeActivity<P extends BasePresenter> extends i_2 imp
         if (layoutId != -1) {
             setContentView(layoutId);
         }
-        mDelegate.p(savedInstanceState);
+        mDelegate.onCreate(savedInstanceState);
     }
 
     @Override
@@ -129,7 +129,7 @@ public abstract class BaseThemeActivity<P extends BasePresenter> extends i_2 imp
 
         EventBus.getDefault().unregister(this);
 
-        mDelegate.r();
+        mDelegate.onDestroy();
 
         super.onDestroy();
     }

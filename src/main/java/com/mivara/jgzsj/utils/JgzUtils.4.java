@@ -31,7 +31,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 import app.network2.NetworkMonitor;
 
@@ -415,7 +415,7 @@ public class JgzUtils {
     /**
      * The root fragment must be a MainFragment, or the cast throws ClassCastException.
      */
-    public static MainFragment getMainFragment(k_2 childFragment) {
+    public static MainFragment getMainFragment(SupportFragment childFragment) {
         // Walk up to the top-most parent fragment
         Fragment fragment = childFragment;
         while (fragment.getParentFragment() != null) {

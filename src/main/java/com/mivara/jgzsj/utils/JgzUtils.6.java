@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 import network.NetworkConfigManager;
 
@@ -63,7 +63,7 @@ public class JgzUtils {
      * Stops the progress dialog only when every flag is true. With no flags it stops at once,
      * because the loop never runs.
      */
-    public static void isPageLoadComplete(k_2 fragment, boolean... everyPageIsLoad) {
+    public static void isPageLoadComplete(SupportFragment fragment, boolean... everyPageIsLoad) {
         for (int i = 0; i < everyPageIsLoad.length; i++) {
             if (!everyPageIsLoad[i]) {
                 return;

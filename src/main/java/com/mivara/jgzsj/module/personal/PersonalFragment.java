@@ -98,7 +98,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 import com.hjq.toast.ToastUtils;
 
@@ -591,7 +591,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
     /**
      * 邀请好友
      */
-    public static void openInviteFriend(Context context, k_2 from) {
+    public static void openInviteFriend(Context context, SupportFragment from) {
         if (JgzUtils.isDaiLiUser()) {
             // Agent users get the agent portal page with theme, user id, auth and language as
             // query parameters; others get the share-site invitation page.

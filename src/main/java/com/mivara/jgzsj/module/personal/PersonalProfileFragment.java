@@ -61,6 +61,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Profile screen: shows the signed-in user's avatar, nickname, id and about-me text, and runs the
@@ -297,7 +298,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
     }
 
 
-    public void pushFragment(me.yokeyword.fragmentation.k_2 fragment) {
+    public void pushFragment(SupportFragment fragment) {
         // Starts the fragment with launch mode 2.
         start(fragment, 2);
     }

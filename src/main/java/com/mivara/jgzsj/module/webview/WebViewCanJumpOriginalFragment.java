@@ -61,6 +61,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.account.InviteHistoryTitleFragment;
+import me.yokeyword.fragmentation.SupportFragment;
 
 public class WebViewCanJumpOriginalFragment extends BaseFragment implements View.OnClickListener {
 
@@ -69,7 +70,7 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
 
     @BindView(R.id.ll_root)
     RelativeLayout ll_root;
-    private static me.yokeyword.fragmentation.k_2 fragment;
+    private static SupportFragment fragment;
     @BindView(R.id.lly_error)
     LinearLayout lly_error;
 

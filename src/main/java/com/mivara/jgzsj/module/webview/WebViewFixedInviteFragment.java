@@ -41,6 +41,7 @@ import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Shows one invite page in a WebView with a history button; page GET requests are re-fetched
@@ -70,7 +71,7 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
     public static final String URL = "URL";
     private String mTitle;
     private String mUrl;
-    private static me.yokeyword.fragmentation.k_2 fragment;
+    private static SupportFragment fragment;
 
     /**
      * Does nothing when no arguments were set, so the page is only loaded for instances built

@@ -57,6 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import me.yokeyword.fragmentation.SupportFragment;
 
 public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickListener {
 
@@ -72,7 +73,7 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
     RelativeLayout rl_back;
     @BindView(R.id.lly_error)
     LinearLayout lly_error;
-    private static me.yokeyword.fragmentation.k_2 fragment;
+    private static SupportFragment fragment;
 
 
     public static final String URL = "URL";

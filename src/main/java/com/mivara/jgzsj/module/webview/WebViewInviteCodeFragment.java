@@ -40,6 +40,7 @@ import com.mivara.jgzsj.widget.ProgressWebView;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 
 import util.PrefsUtil;
+import me.yokeyword.fragmentation.SupportFragment;
 
 public class WebViewInviteCodeFragment extends BaseFragment implements View.OnClickListener {
     public static final String TITLE = "TITLE";
@@ -70,9 +71,9 @@ public class WebViewInviteCodeFragment extends BaseFragment implements View.OnCl
      * Static handles let the static share popup reach the current fragment and share link; they
      * hold the last fragment whose initView ran, even after it is destroyed.
      */
-    private static me.yokeyword.fragmentation.k_2 fragment;
+    private static SupportFragment fragment;
 
-    static me.yokeyword.fragmentation.k_2 getFragment() {
+    static SupportFragment getFragment() {
         return fragment;
     }
 

@@ -55,10 +55,11 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.account.TokenExchangeHistoryFragment;
+import me.yokeyword.fragmentation.SupportFragment;
 
 public class WebViewScoreExchangeFragment extends BaseFragment implements View.OnClickListener{
 
-    private static me.yokeyword.fragmentation.k_2 fragment;
+    private static SupportFragment fragment;
     private static SupportPopupWindow sharePopupWindow;
     private static String shareUrl = "";
    

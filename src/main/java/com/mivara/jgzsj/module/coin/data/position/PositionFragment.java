@@ -67,6 +67,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import me.yokeyword.fragmentation.SupportFragment;
 
 public class PositionFragment extends BaseFragment<CurrencyPresenter> implements View.OnClickListener, CurrencyView, BaseQuickAdapter.OnItemClickListener {
 
@@ -206,7 +207,7 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
     private List<AddressType> addressTypes = new ArrayList<>();
     private String[] inOutTabTitles = {JgzUtils.getString(R.string.tv_recharge), JgzUtils.getString(R.string.tv_draw_out)};
     private int currentIndex = 0;
-    private me.yokeyword.fragmentation.k_2[] childFragments = new me.yokeyword.fragmentation.k_2[2];
+    private SupportFragment[] childFragments = new SupportFragment[2];
 
     protected String getTypeText() {
         return tv_type.getText().toString();

@@ -26,7 +26,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.yokeyword.fragmentation.m_2;
+import me.yokeyword.fragmentation.SupportHelper;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Net-inflow ranking hosting three child tabs: today, 24h and 7 days.
@@ -46,7 +47,7 @@ public class PureInflowRankFragment extends BaseFragment<Object>
     /**
      * Indexes match tabTitles and the tab positions: 0 today, 1 24h, 2 7 days.
      */
-    private me.yokeyword.fragmentation.k_2[] tabFragments = new me.yokeyword.fragmentation.k_2[3];
+    private SupportFragment[] tabFragments = new SupportFragment[3];
     private String[] tabTitles = {App.instance.getString(R.string.tv_rank_time_today), App.instance.getString(R.string.tv_rank_time_24h), App.instance.getString(R.string.tv_rank_time_day_7)};
     private ArrayList<CustomTabEntity> tabEntities= new ArrayList<>();
     private int currentTab = 0;
@@ -152,8 +153,8 @@ public class PureInflowRankFragment extends BaseFragment<Object>
             tabFragments[0] = existFragment;
             // The second and third fragments are looked up by tag; a null here breaks tab
             // switching and sharing.
-            tabFragments[1] = (me.yokeyword.fragmentation.k_2) m_2.d(getChildFragmentManager(), "ChildPureInflowRankFragment1");
-            tabFragments[2] = (me.yokeyword.fragmentation.k_2) m_2.d(getChildFragmentManager(), "ChildPureInflowRankFragment2");
+            tabFragments[1] = (SupportFragment) SupportHelper.findFragment(getChildFragmentManager(), "ChildPureInflowRankFragment1");
+            tabFragments[2] = (SupportFragment) SupportHelper.findFragment(getChildFragmentManager(), "ChildPureInflowRankFragment2");
         }
 
     }

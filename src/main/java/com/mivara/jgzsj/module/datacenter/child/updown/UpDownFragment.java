@@ -21,7 +21,7 @@ import app.distribution.UpDownBaseView;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 import java.util.ArrayList;
 
@@ -124,7 +124,7 @@ public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseVi
      * @param fragment   详情fragment
      * @param showDialog 是否先显示加载框
      */
-    public void showDetail(k_2 fragment, boolean showDialog) {
+    public void showDetail(SupportFragment fragment, boolean showDialog) {
         if (showDialog) {
             JgzUtils.startJgzProgressDialog(this);
         }

@@ -37,6 +37,7 @@ import java.util.List;
 import exchange.ProfilePresenter;
 import exchange.ProfileView;
 import exchange.ProfilePresenterImpl;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Header of one trading platform: shows its logo, name, alias, level and up to three tags, with a
@@ -169,7 +170,7 @@ public class PlatformInfoFragment extends BaseFragment<ProfilePresenter> impleme
     /**
      * Shows the progress dialog before opening the new fragment.
      */
-    public void openFragment(me.yokeyword.fragmentation.k_2 fragment) {
+    public void openFragment(SupportFragment fragment) {
         JgzUtils.startJgzProgressDialog(this);
         start(fragment, 2);
     }

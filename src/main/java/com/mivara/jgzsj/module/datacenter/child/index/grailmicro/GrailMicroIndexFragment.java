@@ -83,6 +83,7 @@ import app.market2.IndexPresenterImpl;
 import app.market2.IndexView;
 
 import app.event.HintHolder;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Detail screen for one index: a ticker header, an interval-tabbed trend chart, and a sortable
@@ -716,9 +717,9 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
         // Starts the coin page from the outermost available parent, which must implement the
         // fragmentation start contract.
         if (getParentFragment().getParentFragment() != null) {
-            ((me.yokeyword.fragmentation.k_2) getParentFragment().getParentFragment()).start(CoinFragment.newInstance(TAG, "", "", bean.getCurrencyName(), bean.getSymbol(), "", 0, bean, false, null, null), 2);
+            ((SupportFragment) getParentFragment().getParentFragment()).start(CoinFragment.newInstance(TAG, "", "", bean.getCurrencyName(), bean.getSymbol(), "", 0, bean, false, null, null), 2);
         } else {
-            ((me.yokeyword.fragmentation.k_2) getParentFragment()).start(CoinFragment.newInstance(TAG, "", "", bean.getCurrencyName(), bean.getSymbol(), "", 0, bean, false, null, null), 2);
+            ((SupportFragment) getParentFragment()).start(CoinFragment.newInstance(TAG, "", "", bean.getCurrencyName(), bean.getSymbol(), "", 0, bean, false, null, null), 2);
         }
     }
 

@@ -11,7 +11,7 @@ import com.mivara.jgzsj.bean.ItemOption;
 
 import java.util.List;
 
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Adapter for the period options in the landscape K-line screen; the item whose id matches the
@@ -22,7 +22,7 @@ public class ChildKlineFinanceIndexHorizontalTimeOptionsAdapter extends BaseQuic
     private Context context;
     private FinanceIndexKLineIndexFragment fragment;
     private TextView nameView;
-    public ChildKlineFinanceIndexHorizontalTimeOptionsAdapter(Context context, List<ItemOption> datas, k_2 fragment){
+    public ChildKlineFinanceIndexHorizontalTimeOptionsAdapter(Context context, List<ItemOption> datas, SupportFragment fragment){
         super(R.layout.item_time_option_horizontal_screen, datas);
         this.context = context;
         // The cast throws ClassCastException unless the fragment is a

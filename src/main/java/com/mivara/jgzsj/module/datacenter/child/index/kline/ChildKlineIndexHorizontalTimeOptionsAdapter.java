@@ -11,7 +11,7 @@ import com.mivara.jgzsj.bean.ItemOption;
 
 import java.util.List;
 
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Same selection tinting as the other period adapters, but keyed on the fragment's selectedPeriod
@@ -22,7 +22,7 @@ public class ChildKlineIndexHorizontalTimeOptionsAdapter extends BaseQuickAdapte
     private Context context;
     private ChildKLineIndexFragment fragment;
     private TextView nameView;
-    public ChildKlineIndexHorizontalTimeOptionsAdapter(Context context, List<ItemOption> datas, k_2 fragment){
+    public ChildKlineIndexHorizontalTimeOptionsAdapter(Context context, List<ItemOption> datas, SupportFragment fragment){
         super(R.layout.item_time_option_horizontal_screen, datas);
         this.context = context;
         // The fragment must be a ChildKLineIndexFragment or this cast throws ClassCastException.

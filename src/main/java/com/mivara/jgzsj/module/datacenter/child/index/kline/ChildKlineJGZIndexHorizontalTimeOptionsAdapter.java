@@ -11,7 +11,7 @@ import com.mivara.jgzsj.bean.ItemOption;
 
 import java.util.List;
 
-import me.yokeyword.fragmentation.k_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * Period option adapter for the JGZ index landscape K-line screen, with the same tinting rules as
@@ -22,7 +22,7 @@ public class ChildKlineJGZIndexHorizontalTimeOptionsAdapter extends BaseQuickAda
     private Context context;
     private JgzIndexKLineIndexFragment fragment;
     private TextView nameView;
-    public ChildKlineJGZIndexHorizontalTimeOptionsAdapter(Context context, List<ItemOption> datas, k_2 fragment){
+    public ChildKlineJGZIndexHorizontalTimeOptionsAdapter(Context context, List<ItemOption> datas, SupportFragment fragment){
         super(R.layout.item_time_option_horizontal_screen, datas);
         this.context = context;
         // Throws ClassCastException unless the fragment is a JgzIndexKLineIndexFragment.
