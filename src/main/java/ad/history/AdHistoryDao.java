@@ -1,6 +1,6 @@
 package ad.history;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entity.AdHistory;
 

@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entity.AdHistory;
 

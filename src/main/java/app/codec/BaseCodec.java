@@ -1,6 +1,6 @@
 package app.codec;
 
-import qf.a_2;
+import org.apache.commons.codec.binary.StringUtils;
 
 /**
  * Abstract base for byte-oriented codecs.
@@ -159,7 +159,7 @@ public abstract class BaseCodec {
      * @return Array containing decoded data.
      */
     public byte[] decodeString(String base64String){
-        return decode(a_2.b(base64String));
+        return decode(StringUtils.getBytesUtf8(base64String));
     }
 
     protected int getDefaultBufferSize(){

@@ -2,16 +2,16 @@
 
 package app.coroutines
 
-import bf.ScopeCoroutine
-import bf.restoreThreadContext
-import bf.updateThreadContext
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.k2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.unboxState
 
 /**
@@ -68,7 +68,7 @@ fun <T, R> ScopeCoroutine<T>.startUndispatchedInScope(
 }
 
 /**
- * Like [startUndispatchedInScope], but a [k2_2] failure raised by this very scope is not
+ * Like [startUndispatchedInScope], but a [TimeoutCancellationException] failure raised by this very scope is not
  * rethrown; the block's own result is returned instead.
  */
 fun <T, R> ScopeCoroutine<T>.startUndispatchedInScopeIgnoringOwnFailure(
@@ -85,8 +85,8 @@ fun <T, R> ScopeCoroutine<T>.startUndispatchedInScopeIgnoringOwnFailure(
     if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
     if (state is CompletedExceptionally) {
         val cause = state.cause
-        // Any other failure is rethrown. Only a k2_2 whose a is this scope falls through.
-        if (cause !is k2_2 || cause.a !== this) throw cause
+        // Any other failure is rethrown. Only a TimeoutCancellationException whose coroutine is this scope falls through.
+        if (cause !is TimeoutCancellationException || cause.coroutine !== this) throw cause
         // The block's own exception wins; otherwise its raw value is returned without unboxing.
         if (result is CompletedExceptionally) throw result.cause
         return result

@@ -95,7 +95,6 @@ import org.greenrobot.eventbus.Subscribe
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
 import kotlinx.coroutines.withContext
 import androidx.core.content.ContextCompat
 import com.timmy.tdialog.TDialog
@@ -247,7 +246,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     override fun <T> onMessage(text: String, obj: T) {
         super.onMessage(text, obj)
         if (lifecycle.currentState != Lifecycle.State.RESUMED) return
-        lifecycleScope.launch(s0_2.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 if (exchangeLoaded) return@withContext
                 val position = subscribedSymbols.entries.firstOrNull { text.contains(it.key) }?.value ?: return@withContext

@@ -1048,10 +1048,10 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
     /**
      * Logs the picked period and forwards its id to postPeriodEvent.
      */
-    private ke.z_2 onPeriodPicked(ItemOption option) {
+    private kotlin.Unit onPeriodPicked(ItemOption option) {
         Log.d(TAG, "时间周期：" + option.getName());
         postPeriodEvent(option.id);
-        return ke.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
