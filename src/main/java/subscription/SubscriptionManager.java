@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import request.Request2;
-import request.RequestFactory;
+import com.zhangke.websocket.request.Request;
+import com.zhangke.websocket.request.RequestFactory;
 import util.log.Logger2;
 
 /**
@@ -60,8 +60,8 @@ public class SubscriptionManager {
 
         try {
             String req = "{\"type\":\"" + type + "\",\"data\":\"" + sub.getData() + "\"}";
-            Request2<String> request = RequestFactory.create();
-            request.setBody(req);
+            Request<String> request = RequestFactory.createStringRequest();
+            request.setRequestData(req);
             sender.send(request);
             Logger2.debug("SubscriptionManager", "📡 DEBUG: 发送" + type + "请求: " + req);
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class SubscriptionManager {
     }
 
     public interface MessageSender {
-        void send(Request2 request);
+        void send(Request request);
     }
 
 }

@@ -1,6 +1,6 @@
 package util.log;
 
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 /**
  * Static forwarding to WebSocketManager.getLogger(), which is looked up afresh on every call

@@ -145,8 +145,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 
-import mc.h_2;
-import mc.i_2;
+import com.zhangke.websocket.WebSocketHandler;
+import com.zhangke.websocket.WebSocketManager;
 
 import me.yokeyword.fragmentation.SupportFragment;
 import me.yokeyword.fragmentation.anim.DefaultNoAnimator;
@@ -171,6 +171,7 @@ import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import com.zhangke.websocket.WebSocketSetting;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -633,17 +634,17 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         // 进后台 停止websocket
         isForeground = false;
 
-        Map<String, i_2> webSocketManagerMap = h_2.c();
+        Map<String, WebSocketManager> webSocketManagerMap = WebSocketHandler.getAllWebSocket();
         // Every manager is closed and the map is then cleared, so the foreground handler has to
         // reconnect from pushAddressMap.
-        for(Map.Entry<String, i_2> item : webSocketManagerMap.entrySet()) {
+        for(Map.Entry<String, WebSocketManager> item : webSocketManagerMap.entrySet()) {
             try {
-                h_2.i(item.getKey());
+                WebSocketHandler.removeWebSocket(item.getKey());
             } catch (Exception e) {
             }
         }
         try {
-            h_2.d().k();
+            WebSocketHandler.getDefault().disConnect();
         } catch (Exception e) {
         }
         webSocketManagerMap.clear();
@@ -932,10 +933,10 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         refreshExchangePairs();
 
         // 注册行情WebSocket回调
-        Map<String, i_2> webSocketManagerMap = h_2.c();
+        Map<String, WebSocketManager> webSocketManagerMap = WebSocketHandler.getAllWebSocket();
         // The "currencies" manager is skipped here and also in unregisterRateListeners, so
         // registration and removal stay symmetric.
-        for (Map.Entry<String, i_2> item : webSocketManagerMap.entrySet()) {
+        for (Map.Entry<String, WebSocketManager> item : webSocketManagerMap.entrySet()) {
             if (item.getKey() != null && ! "currencies".equalsIgnoreCase(item.getKey())) {
                 item.getValue().j(this);
             }
@@ -1779,26 +1780,26 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
      * 连接行情推送websocket
      */
     private void connectCrossBorderWebSocket(String url) {
-        mc.j_2 config = new mc.j_2();
-        config.l(30000);
-        config.n(25);
-        config.o(15);
-        config.q(new AppResponseDispatcher());
-        h_2.h(App.instance);
-        config.p(true);
-        config.m(url);
+        WebSocketSetting config = new WebSocketSetting();
+        config.setConnectTimeout(30000);
+        config.setConnectionLostTimeout(25);
+        config.setReconnectFrequency(15);
+        config.setResponseProcessDispatcher(new AppResponseDispatcher());
+        WebSocketHandler.registerNetworkChangedReceiver(App.instance);
+        config.setReconnectWithNetworkChanged(true);
+        config.setConnectUrl(url);
 
-        LogUtils.d(tag, "【跨国WebSocket】连接配置: URL=" + config.b());
+        LogUtils.d(tag, "【跨国WebSocket】连接配置: URL=" + config.getConnectUrl());
 
         LogUtils.d(tag, "【跨国WebSocket】超时配置: 连接=" +
-                config.a() / 1000 + "s, 心跳=" +
-                config.c() + "s, 重连=" +
-                config.g() + "次");
+                config.getConnectTimeout() / 1000 + "s, 心跳=" +
+                config.getConnectionLostTimeout() + "s, 重连=" +
+                config.getReconnectFrequency() + "次");
 
         String networkType = NetworkUtils.getNetworkTypeName(hostContext);
         LogUtils.d(tag, "【跨国WebSocket】当前网络环境: " + networkType);
 
-        h_2.g(url, config).x();
+        WebSocketHandler.initGeneralWebSocket(url, config).start();
     }
 
     private boolean isCountryCodeCacheReady() {
@@ -2013,10 +2014,10 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
         wsDataReq.setData(topic);
         String contractStirng = new Gson().toJson(wsDataReq);
-        i_2 manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if(manager != null){
-            manager.x().j(this);
-            manager.v(contractStirng);
+            manager.start().addListener(this);
+            manager.send(contractStirng);
         }
     }
 
@@ -2640,8 +2641,8 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
      * 取消WebSocket订阅，防止内存泄漏
      */
     private void unregisterRateListeners(){
-        Map<String, i_2> webSocketManagerMap = h_2.c();
-        for(Map.Entry<String, i_2> item : webSocketManagerMap.entrySet()) {
+        Map<String, WebSocketManager> webSocketManagerMap = WebSocketHandler.getAllWebSocket();
+        for(Map.Entry<String, WebSocketManager> item : webSocketManagerMap.entrySet()) {
             if(item.getKey() != null && ! "currencies".equalsIgnoreCase(item.getKey())){
                 item.getValue().u(this);
             }

@@ -1,7 +1,7 @@
 package net.elvilio.response;
 
-import dispatch.MessageDelivery;
-import dispatch.MessageDispatcher;
+import com.zhangke.websocket.dispatcher.ResponseDelivery;
+import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
 import java.nio.ByteBuffer;
 
@@ -25,7 +25,7 @@ public class ByteBufferResponse implements Response2<ByteBuffer> {
     }
 
     @Override
-    public void onResponse(MessageDispatcher webSocket, MessageDelivery conn) {
+    public void onResponse(IResponseDispatcher webSocket, ResponseDelivery conn) {
         webSocket.onMessage(data,conn);
         // Recycled right after delivery, so callers must not hold this object past onResponse.
         recycle();

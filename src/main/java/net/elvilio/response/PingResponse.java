@@ -1,26 +1,26 @@
 package net.elvilio.response;
 
-import dispatch.MessageDelivery;
-import dispatch.MessageDispatcher;
-import frame.WebSocketFrame;
+import com.zhangke.websocket.dispatcher.ResponseDelivery;
+import com.zhangke.websocket.dispatcher.IResponseDispatcher;
+import org.java_websocket.framing.Framedata;
 
 /**
  * Carries one ping frame to the dispatcher.
  */
-public class PingResponse implements Response2<WebSocketFrame> {
+public class PingResponse implements Response2<Framedata> {
 
-    private WebSocketFrame frame;
+    private Framedata frame;
 
     PingResponse() {
     }
 
     @Override
-    public void setResponseData(WebSocketFrame data) {
+    public void setResponseData(Framedata data) {
         this.frame = data;
     }
 
     @Override
-    public void onResponse(MessageDispatcher webSocket, MessageDelivery conn) {
+    public void onResponse(IResponseDispatcher webSocket, ResponseDelivery conn) {
         // Not returned to ResponsePool, so every obtainPingResponse call builds a new object.
         webSocket.onPing(frame, conn);
     }

@@ -1,25 +1,25 @@
 package net.elvilio.response;
 
-import dispatch.MessageDelivery;
-import dispatch.MessageDispatcher;
-import frame.WebSocketFrame;
+import com.zhangke.websocket.dispatcher.ResponseDelivery;
+import com.zhangke.websocket.dispatcher.IResponseDispatcher;
+import org.java_websocket.framing.Framedata;
 
 /**
  * Carries one pong frame to the dispatcher.
  */
-public class PongResponse implements Response2<WebSocketFrame> {
-    private WebSocketFrame frame;
+public class PongResponse implements Response2<Framedata> {
+    private Framedata frame;
 
     PongResponse() {
     }
 
     @Override
-    public void setResponseData(WebSocketFrame data) {
+    public void setResponseData(Framedata data) {
         this.frame = data;
     }
 
     @Override
-    public void onResponse(MessageDispatcher webSocket, MessageDelivery conn) {
+    public void onResponse(IResponseDispatcher webSocket, ResponseDelivery conn) {
         // Not returned to ResponsePool, so every obtainPongResponse call builds a new object.
         webSocket.onPong(frame, conn);
     }

@@ -1,7 +1,7 @@
 package net.elvilio.response;
 
-import dispatch.MessageDelivery;
-import dispatch.MessageDispatcher;
+import com.zhangke.websocket.dispatcher.ResponseDelivery;
+import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
 /**
  * Fill with setResponseData, then call onResponse once to hand the data to the dispatcher.
@@ -9,6 +9,6 @@ import dispatch.MessageDispatcher;
 public interface Response2<T> {
     void setResponseData(T data);
 
-    void onResponse(MessageDispatcher webSocket, MessageDelivery conn);
+    void onResponse(IResponseDispatcher webSocket, ResponseDelivery conn);
 
 }

@@ -1,6 +1,6 @@
 package net.elvilio.response;
 
-import frame.WebSocketFrame;
+import org.java_websocket.framing.Framedata;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
@@ -35,13 +35,13 @@ public class ResponsePool {
         return response == null ? new RawResponse() : response;
     }
 
-    public static Response2<WebSocketFrame> obtainPingResponse() {
-        Response2<WebSocketFrame> response = pingResponses.poll();
+    public static Response2<Framedata> obtainPingResponse() {
+        Response2<Framedata> response = pingResponses.poll();
         return response == null ? new PingResponse() : response;
     }
 
-    public static Response2<WebSocketFrame> obtainPongResponse() {
-        Response2<WebSocketFrame> response = pongResponses.poll();
+    public static Response2<Framedata> obtainPongResponse() {
+        Response2<Framedata> response = pongResponses.poll();
         return response == null ? new PongResponse() : response;
     }
 

@@ -2,8 +2,8 @@ package net.elvilio.response;
 
 import android.text.TextUtils;
 
-import dispatch.MessageDelivery;
-import dispatch.MessageDispatcher;
+import com.zhangke.websocket.dispatcher.ResponseDelivery;
+import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
 public class TextResponse implements Response2<String> {
 
@@ -25,7 +25,7 @@ public class TextResponse implements Response2<String> {
     }
 
     @Override
-    public void onResponse(MessageDispatcher webSocket, MessageDelivery conn) {
+    public void onResponse(IResponseDispatcher webSocket, ResponseDelivery conn) {
         webSocket.onMessage(text, conn);
         // Recycled right after delivery, so the dispatcher must not keep this object.
         recycle();

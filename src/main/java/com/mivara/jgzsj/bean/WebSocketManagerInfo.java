@@ -2,17 +2,17 @@ package com.mivara.jgzsj.bean;
 
 import java.io.Serializable;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 /**
  * Pairs a socket manager with a flag; the manager field is not serializable by this class itself.
  */
 public class WebSocketManagerInfo implements Serializable {
 
-    public AdaptiveWebSocketManager webSocketManager;
+    public WebSocketManager webSocketManager;
     public boolean isExists;
 
-    public AdaptiveWebSocketManager getWebSocketManager() {
+    public WebSocketManager getWebSocketManager() {
         return webSocketManager;
     }
 
@@ -27,7 +27,7 @@ public class WebSocketManagerInfo implements Serializable {
         isExists = exists;
     }
 
-    public void setWebSocketManager(AdaptiveWebSocketManager webSocketManager) {
+    public void setWebSocketManager(WebSocketManager webSocketManager) {
         this.webSocketManager = webSocketManager;
     }
 }

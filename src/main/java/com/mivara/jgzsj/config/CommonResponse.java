@@ -1,8 +1,8 @@
 package com.mivara.jgzsj.config;
 
-import http.Request;
+import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
-import http.Response;
+import com.zhangke.websocket.dispatcher.ResponseDelivery;
 
 import net.elvilio.response.Response2;
 
@@ -26,7 +26,7 @@ public class CommonResponse implements Response2<CommonResponseEntity> {
     }
 
     @Override
-    public void onResponse(Request request, Response response) {
+    public void onResponse(IResponseDispatcher request, ResponseDelivery response) {
 
     }
 

@@ -30,9 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketConfig;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketSetting;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -48,6 +47,7 @@ import okhttp3.RequestBody;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.zhangke.websocket.WebSocketHandler;
 
 /**
  * 工具类
@@ -445,17 +445,17 @@ public class JgzUtils {
             // receive a manager.
             NetworkConfigManager configManager = NetworkConfigManager.getInstance(App.instance);
             ConnectionConfig connectionConfig = configManager.getCurrentConfig();
-            WebSocketConfig webSocketConfig = new WebSocketConfig();
+            WebSocketSetting webSocketConfig = new WebSocketSetting();
             webSocketConfig.setConnectTimeout(connectionConfig.getConnectTimeout());
             webSocketConfig.setConnectionLostTimeout(connectionConfig.getConnectionLostTimeout());
             webSocketConfig.setReconnectFrequency(connectionConfig.getReconnectFrequency());
-            webSocketConfig.setResponseDispatcher(new AppResponseDispatcher());
+            webSocketConfig.setResponseProcessDispatcher(new AppResponseDispatcher());
             // Incoming messages are handled off the main thread, so the dispatcher must switch
             // threads before it touches any view.
             webSocketConfig.setProcessDataOnBackground(true);
             webSocketConfig.setConnectUrl(url);
-            AdaptiveWebSocketManager.registerNetworkChangedReceiver(App.instance);
-            WebSocketManager webSocketManager = AdaptiveWebSocketManager.initGeneralWebSocket(url, webSocketConfig);
+            WebSocketHandler.registerNetworkChangedReceiver(App.instance);
+            WebSocketManager webSocketManager = WebSocketHandler.initGeneralWebSocket(url, webSocketConfig);
             // The listener is set on the shared config manager, so each call replaces the listener
             // left by the previous socket. It only logs; it does not rebuild the socket.
             configManager.setConfigChangeListener(new NetworkConfigManager.ConfigChangeListener() {

@@ -34,8 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketHandler;
+import com.zhangke.websocket.WebSocketManager;
 
 import util.PrefsUtil;
 
@@ -83,7 +83,7 @@ public class JgzUtils {
     }
 
     // 根据交易所获取自适应配置WebSocket
-    public static AdaptiveWebSocketManager getAdaptiveWebSocketManagerByExchange(String exchange) {
+    public static WebSocketManager getAdaptiveWebSocketManagerByExchange(String exchange) {
         // Null or empty exchange returns null without touching any socket registry.
         if (TextUtils.isEmpty(exchange)) {
             return null;
@@ -97,7 +97,7 @@ public class JgzUtils {
             }
 
             // 首先检查是否已存在对应的自适应配置WebSocket
-            AdaptiveWebSocketManager existingManager = WebSocketManager.findByAddress(defaultPairs);
+            WebSocketManager existingManager = WebSocketHandler.getWebSocket(defaultPairs);
             if (existingManager != null) {
                 // 如果存在，更新配置
                 updateExistingWebSocketConfig(existingManager, exchange);

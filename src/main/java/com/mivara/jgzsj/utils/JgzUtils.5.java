@@ -47,9 +47,9 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketManager;
-import websocket.WebSocketOptions;
+import com.zhangke.websocket.WebSocketHandler;
+import com.zhangke.websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketSetting;
 
 import util.PrefsUtil;
 
@@ -479,7 +479,7 @@ public class JgzUtils {
     /**
      * 该函数是根据交易所 code  构建websocket 连接
      */
-    public static AdaptiveWebSocketManager getWebSocketManagerByExchange(String trendex) {
+    public static WebSocketManager getWebSocketManagerByExchange(String trendex) {
         if (TextUtils.isEmpty(trendex)) return null;
         String websocket = getPushAddressByExchange(trendex);
         if(TextUtils.isEmpty(websocket)) {
@@ -488,41 +488,41 @@ public class JgzUtils {
         }
         // Managers are shared per address. An existing one is returned as is, and its options are
         // not applied again.
-        AdaptiveWebSocketManager webSocketManager = WebSocketManager.getManager(websocket);
+        WebSocketManager webSocketManager = WebSocketHandler.getWebSocket(websocket);
         if (webSocketManager != null) return webSocketManager;
         else {
             LogUtils.d(TAG, "null == webSocketManager 重新新建初始化对应WebSocketManager");
-            WebSocketOptions mWebSocketOptions = new WebSocketOptions();
+            WebSocketSetting mWebSocketOptions = new WebSocketSetting();
             // Exchange sockets use a 15000 timeout, 10 retries with an interval of 5, and
             // auto-reconnect.
-            mWebSocketOptions.setTimeout(15000);
-            mWebSocketOptions.setRetryTimes(10);
+            mWebSocketOptions.setConnectTimeout(15000);
+            mWebSocketOptions.setReconnectFrequency(10);
             mWebSocketOptions.setRetryInterval(5);
-            mWebSocketOptions.setDispatcher(new AppResponseDispatcher());
-            WebSocketManager.init(App.instance);
-            mWebSocketOptions.setAutoReconnect(true);
-            mWebSocketOptions.setAddress(websocket);
-            return WebSocketManager.createManager(websocket, mWebSocketOptions);
+            mWebSocketOptions.setResponseProcessDispatcher(new AppResponseDispatcher());
+            WebSocketHandler.registerNetworkChangedReceiver(App.instance);
+            mWebSocketOptions.setReconnectWithNetworkChanged(true);
+            mWebSocketOptions.setConnectUrl(websocket);
+            return WebSocketHandler.initGeneralWebSocket(websocket, mWebSocketOptions);
         }
     }
 
-    public static AdaptiveWebSocketManager getWebSocketManagerTrade(String trendex) {
+    public static WebSocketManager getWebSocketManagerTrade(String trendex) {
         if (TextUtils.isEmpty(trendex)) return null;
 
         // The address embeds the push access key, so a new key yields a separate manager. The
         // trendex value is only checked for emptiness.
         String websocket = ServerConfig.BASE_TRADE_WEBSOCKET + "/trade/websocket/" + getTradeEvriNoKey();
-        AdaptiveWebSocketManager webSocketManager = WebSocketManager.getManager(websocket);
+        WebSocketManager webSocketManager = WebSocketHandler.getWebSocket(websocket);
         if (webSocketManager != null) return webSocketManager;
         else {
-            WebSocketOptions mWebSocketOptions = new WebSocketOptions();
-            mWebSocketOptions.setTimeout(15000);
-            mWebSocketOptions.setRetryTimes(10);
+            WebSocketSetting mWebSocketOptions = new WebSocketSetting();
+            mWebSocketOptions.setConnectTimeout(15000);
+            mWebSocketOptions.setReconnectFrequency(10);
             // The trade socket retries with an interval of 1, and auto-reconnect is not set here.
             mWebSocketOptions.setRetryInterval(1);
-            mWebSocketOptions.setDispatcher(new AppResponseDispatcher());
-            mWebSocketOptions.setAddress(websocket);
-            return WebSocketManager.createManager(websocket, mWebSocketOptions);
+            mWebSocketOptions.setResponseProcessDispatcher(new AppResponseDispatcher());
+            mWebSocketOptions.setConnectUrl(websocket);
+            return WebSocketHandler.initGeneralWebSocket(websocket, mWebSocketOptions);
         }
     }
 

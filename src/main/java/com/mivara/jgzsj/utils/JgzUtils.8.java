@@ -49,7 +49,7 @@ import util.PrefsUtil;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 /**
  * Shared timer state. Each timer is created lazily, runs at most once at a time, and is reset to
@@ -703,7 +703,7 @@ public class JgzUtils {
     /**
      * 记录现有WebSocket连接配置
      */
-    private static void updateExistingWebSocketConfig(AdaptiveWebSocketManager wsManager, String source) {
+    private static void updateExistingWebSocketConfig(WebSocketManager wsManager, String source) {
         try {
             NetworkConfigManager configManager = NetworkConfigManager.getInstance(App.instance);
             ConnectionConfig config = configManager.getCurrentConfig();

@@ -5,12 +5,14 @@ import com.mivara.jgzsj.base.BaseThemeActivity;
 
 import java.nio.ByteBuffer;
 
-import yf.f_2;
+import org.java_websocket.framing.Framedata;
+import com.zhangke.websocket.SocketListener;
+import com.zhangke.websocket.response.ErrorResponse;
 
 /**
  * 使用WebSocket的父类
  */
-public abstract class BaseWebSocketActivity<P extends BasePresenter> extends BaseThemeActivity<P> implements mc.e_2 {
+public abstract class BaseWebSocketActivity<P extends BasePresenter> extends BaseThemeActivity<P> implements SocketListener {
 
 
     @Override
@@ -40,17 +42,17 @@ public abstract class BaseWebSocketActivity<P extends BasePresenter> extends Bas
     }
 
     @Override
-    public void onPing(f_2 framedata) {
+    public void onPing(Framedata framedata) {
 
     }
 
     @Override
-    public void onPong(f_2 framedata) {
+    public void onPong(Framedata framedata) {
 
     }
 
     @Override
-    public void onSendDataError(sc.b_2 errorEvent) {
+    public void onSendDataError(ErrorResponse errorEvent) {
 
     }
 }

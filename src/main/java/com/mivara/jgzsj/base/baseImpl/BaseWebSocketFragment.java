@@ -12,23 +12,22 @@ import com.mivara.jgzsj.utils.NetUtils;
 
 import java.nio.ByteBuffer;
 
-import frame.WebSocketFrame;
-import response.ErrorResponse;
+import org.java_websocket.framing.Framedata;
+import com.zhangke.websocket.response.ErrorResponse;
 import com.hjq.toast.ToastUtils;
-import websocket.AdaptiveWebSocketManager;
-import websocket.NormView;
+import com.zhangke.websocket.WebSocketManager;
+import com.zhangke.websocket.SocketListener;
 import websocket.WebSocketConnectException;
-import websocket.WebSocketManager;
 
 /**
  * Fragment基类实现 websocket 相关监听接口
  */
-public abstract class BaseWebSocketFragment<P extends BasePresenter> extends BaseFragment<P> implements NormView {
+public abstract class BaseWebSocketFragment<P extends BasePresenter> extends BaseFragment<P> implements SocketListener {
 
     /**
      * Can return null when the current exchange has no manager; callers check for it.
      */
-    public AdaptiveWebSocketManager getWebSocketManager() {
+    public WebSocketManager getWebSocketManager() {
         String exchangeName = JgzUtils.getCurrentExchange();
         return JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
     }
@@ -42,11 +41,11 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
     }
 
     @Override
-    public void onPong(WebSocketFrame pong) {
+    public void onPong(Framedata pong) {
     }
 
     @Override
-    public void onPing(WebSocketFrame ping) {
+    public void onPing(Framedata ping) {
     }
 
     @Override
@@ -69,8 +68,8 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
      * 重新创建连接&事件绑定
      */
     public void reCreateMainSocket(Context context) {
-        AdaptiveWebSocketManager wsManager = getWebSocketManager();
-        if (wsManager != null && !wsManager.isConnected()) {
+        WebSocketManager wsManager = getWebSocketManager();
+        if (wsManager != null && !wsManager.isConnect()) {
             String exchangeName = JgzUtils.getCurrentExchange();
             //推送
             String websocketUrl = JgzUtils.getPushAddressByExchange(exchangeName);
@@ -79,17 +78,17 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
             if (websocketUrl == null) return;
             if (NetUtils.isNetworkAvailable(context)) {
                 // 重新connect
-                wsManager.disconnect();
+                wsManager.disConnect();
                 WebSocketManager.setUrl(websocketUrl);
                 // The manager is looked up again after the URL changes, so listeners attach to
                 // whichever manager now serves the current exchange instead of the disconnected
                 // one.
                 wsManager = getWebSocketManager();
-                wsManager.addStateListener(this);
-                wsManager.addMessageListener(this);
-                if (!wsManager.isConnected()) {
+                wsManager.addListener(this);
+                wsManager.addListener(this);
+                if (!wsManager.isConnect()) {
                     // 开启连接
-                    wsManager.connect();
+                    wsManager.start();
                 }
             } else {
                 ToastUtils.show(R.string.tv_network_error);
@@ -126,15 +125,15 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
             ToastUtils.show(R.string.tv_network_error);
             return;
         }
-        AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+        WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
         if (manager != null) {
-            boolean isConnected = manager.isConnected();
+            boolean isConnected = manager.isConnect();
             if (isConnected) {
-                manager.sendText(message);
+                manager.send(message);
             } else {
                 // When disconnected the message is not queued: this call only starts a connection,
                 // and the text is lost.
-                manager.connect();
+                manager.start();
             }
         }
     }

@@ -66,17 +66,17 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketListener;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
+import com.zhangke.websocket.SocketListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import response.ErrorResponse;
+import com.zhangke.websocket.response.ErrorResponse;
 
-import framing.Framedata;
+import org.java_websocket.framing.Framedata;
+import com.zhangke.websocket.WebSocketHandler;
 
 public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> implements
         View.OnClickListener, EvriNoKeyView {
@@ -99,8 +99,8 @@ public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> imp
 
 
 
-    public AdaptiveWebSocketManager webSocketManager;
-    public WebSocketListener webSocketListener;
+    public WebSocketManager webSocketManager;
+    public SocketListener webSocketListener;
     public boolean webSocketConnected = false;//标记WebSocket是否连接成功
 
     private int retryCount = 0;
@@ -277,7 +277,7 @@ public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> imp
         // Reusing one listener instance keeps removeListener in closeWebSocket matching what was
         // added.
         if (webSocketListener == null) {
-            webSocketListener = new WebSocketListener() {
+            webSocketListener = new SocketListener() {
                 @Override
                 public <T> void onMessage(String msg, T t) {
                     //Called when a message is received from the server.
@@ -557,7 +557,7 @@ public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> imp
     public void onDestroyView() {
         // Detaches this fragment from every manager except the one keyed "currencies",
         // case-insensitive; null keys are skipped.
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : WebSocketManager.getManagers().entrySet()) {
+        for (Map.Entry<String, WebSocketManager> entry : WebSocketHandler.getAllWebSocket().entrySet()) {
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey())) {
                 entry.getValue().removeListener(this);
             }

@@ -65,9 +65,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.NormView;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
+import com.zhangke.websocket.SocketListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -77,13 +76,14 @@ import org.greenrobot.eventbus.Subscribe;
 
 import com.timmy.tdialog.TDialog;
 
-import framing.Frame;
+import org.java_websocket.framing.Framedata;
 
-import response.ErrorResponse;
+import com.zhangke.websocket.response.ErrorResponse;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.zhangke.websocket.WebSocketHandler;
 
-public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<CenterMarkerItem, CenterMarkerAdapter> implements View.OnClickListener, RxTimerUtil.IRxNext, NormView {
+public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<CenterMarkerItem, CenterMarkerAdapter> implements View.OnClickListener, RxTimerUtil.IRxNext, SocketListener {
 
     private BubbleRelativeLayout rl_bubble;
     private BubblePopupWindow popupWindow;
@@ -312,7 +312,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
         }
         wsDataReq.setData(topic);
         String json = new Gson().toJson(wsDataReq);
-        AdaptiveWebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManager != null)
             adaptiveWebSocketManager.sendMessage(json);
     }
@@ -746,12 +746,12 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                 }
             });
         tv_marker_add.setVisibility(View.GONE);
-        Map<String, AdaptiveWebSocketManager> manager = WebSocketManager.getManagers();
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : manager.entrySet()) {
+        Map<String, WebSocketManager> manager = WebSocketHandler.getAllWebSocket();
+        for (Map.Entry<String, WebSocketManager> entry : manager.entrySet()) {
             // The listener is attached only to exchange connections. The "currencies" and trade
             // socket entries are skipped. onDestroyView uses the same filter to detach.
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey()) && !entry.getKey().contains("/trade/websocket/")) {
-                AdaptiveWebSocketManager webSocketManager = entry.getValue();
+                WebSocketManager webSocketManager = entry.getValue();
                 webSocketManager.addListener(CenterMarkerListFragment.this);
             }
         }
@@ -1069,11 +1069,11 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
     }
 
     @Override
-    public void onPing(Frame framedata) {
+    public void onPing(Framedata framedata) {
     }
 
     @Override
-    public void onPong(Frame framedata) {
+    public void onPong(Framedata framedata) {
     }
 
     @Override
@@ -1098,10 +1098,10 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
         // Polling stops and this fragment is removed from the same sockets it joined in
         // initListView, so no pushes reach a destroyed view.
         RxTimerUtil.unDisposable();
-        Map<String, AdaptiveWebSocketManager> manager = WebSocketManager.getManagers();
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : manager.entrySet()) {
+        Map<String, WebSocketManager> manager = WebSocketHandler.getAllWebSocket();
+        for (Map.Entry<String, WebSocketManager> entry : manager.entrySet()) {
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey()) && !entry.getKey().contains("/trade/websocket/")) {
-                AdaptiveWebSocketManager webSocketManager = entry.getValue();
+                WebSocketManager webSocketManager = entry.getValue();
                 webSocketManager.removeListener(CenterMarkerListFragment.this);
             }
         }

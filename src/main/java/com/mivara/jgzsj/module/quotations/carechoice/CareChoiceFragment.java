@@ -65,8 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,6 +73,7 @@ import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.zhangke.websocket.WebSocketHandler;
 
 public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresenter> implements BaseQuickAdapter.OnItemClickListener, 
         BaseQuickAdapter.OnItemChildClickListener
@@ -966,8 +966,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
             @Override
             public void run() {
 
-                Map<String, AdaptiveWebSocketManager> map = WebSocketManager.getManagers();
-                for (Map.Entry<String, AdaptiveWebSocketManager> entry : map.entrySet()) {
+                Map<String, WebSocketManager> map = WebSocketHandler.getAllWebSocket();
+                for (Map.Entry<String, WebSocketManager> entry : map.entrySet()) {
                     String key = entry.getKey();
                     if (key != null && !"currencies".equalsIgnoreCase(key) && !key.contains("/trade/websocket/"))
                         entry.getValue().addListener(CareChoiceFragment.this);
@@ -1120,8 +1120,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
 
     @Override
     public void onDestroyView() {
-        Map<String, AdaptiveWebSocketManager> map = WebSocketManager.getManagers();
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : map.entrySet()) {
+        Map<String, WebSocketManager> map = WebSocketHandler.getAllWebSocket();
+        for (Map.Entry<String, WebSocketManager> entry : map.entrySet()) {
             String key = entry.getKey();
             if (key != null && !"currencies".equalsIgnoreCase(key) && !key.contains("/trade/websocket/"))
                 entry.getValue().removeListener(this);

@@ -59,11 +59,12 @@ import com.hjq.toast.ToastUtils
 import org.json.JSONException
 import org.json.JSONObject
 import util.PrefsUtil
-import websocket.WebSocketManager
+import com.zhangke.websocket.WebSocketManager
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.util.Collections
 import java.util.Locale
+import com.zhangke.websocket.WebSocketHandler
 
 abstract class CareChoiceFragment2 :
     BaseWebSocketFragment<CareChoiceDataPresenter>(),
@@ -434,7 +435,7 @@ abstract class CareChoiceFragment2 :
     }
 
     private fun subscribeTickers() {
-        val connections = WebSocketManager.getConnections()!!
+        val connections = WebSocketHandler.getAllWebSocket()!!
         for (path in connections.keys) {
             val ws = connections[path]
             // The "currencies" connection and any path containing "/trade/websocket/" are skipped.
@@ -768,7 +769,7 @@ abstract class CareChoiceFragment2 :
      * are gone.
      */
     override fun onDestroyView() {
-        val connections = WebSocketManager.getConnections()!!
+        val connections = WebSocketHandler.getAllWebSocket()!!
         for (path in connections.keys) {
             val ws = connections[path]
             if (path == null || "currencies".equals(

@@ -81,14 +81,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.zhangke.websocket.WebSocketHandler;
 
 public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurrencyPresenter> implements View.OnClickListener, FavoriteCurrencyView, RxTimerUtil.IRxNext, BaseQuickAdapter.OnItemClickListener {
 
@@ -907,12 +907,12 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
 
         // The same filter as in onViewCreated must be used, so that the listener is removed from
         // exactly the sockets it was added to.
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : WebSocketManager.getAllWebSockets().entrySet()) {
+        for (Map.Entry<String, WebSocketManager> entry : WebSocketHandler.getAllWebSocket().entrySet()) {
 
             if (entry.getKey() != null
                     && !"currencies".equalsIgnoreCase(entry.getKey())
                     && !entry.getKey().contains("/trade/websocket/")) {
-                AdaptiveWebSocketManager manager = entry.getValue();
+                WebSocketManager manager = entry.getValue();
                 manager.removeListener(this);
             }
         }
@@ -1302,12 +1302,12 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
             }
         });
 
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : WebSocketManager.getAllWebSockets().entrySet()) {
+        for (Map.Entry<String, WebSocketManager> entry : WebSocketHandler.getAllWebSocket().entrySet()) {
 
             if (entry.getKey() != null
                     && !"currencies".equalsIgnoreCase(entry.getKey())
                     && !entry.getKey().contains("/trade/websocket/")) {
-                AdaptiveWebSocketManager manager = entry.getValue();
+                WebSocketManager manager = entry.getValue();
                 manager.addListener(this);
             }
 

@@ -73,8 +73,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import socket.AdaptiveWebSocketManager;
-import socket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -88,6 +87,7 @@ import app.network.ExceptionHelper;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.zhangke.websocket.WebSocketHandler;
 
 /**
  * Watchlist child page: shows favourite pairs in a drag-sortable list, keeps visible rows live
@@ -492,9 +492,9 @@ public class SelfSelectChildFragmentTest
 
         // Subscribes to every socket manager except "currencies" and trade sockets. onDestroyView
         // unsubscribes with the same filter, so the two filters must stay identical.
-        Map<String, AdaptiveWebSocketManager> managers = WebSocketManager.getManagers();
+        Map<String, WebSocketManager> managers = WebSocketHandler.getAllWebSocket();
 
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : managers.entrySet()) {
+        for (Map.Entry<String, WebSocketManager> entry : managers.entrySet()) {
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey()) && !entry.getKey().contains("/trade/websocket/")) {
                 entry.getValue().subscribe(this);
             }
@@ -882,7 +882,7 @@ public class SelfSelectChildFragmentTest
 
     @Override
     public void onDestroyView() {
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : WebSocketManager.getManagers().entrySet()) {
+        for (Map.Entry<String, WebSocketManager> entry : WebSocketHandler.getAllWebSocket().entrySet()) {
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey()) && !entry.getKey().contains("/trade/websocket/")) {
                 entry.getValue().unsubscribe(this);
             }

@@ -54,8 +54,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import websocket.NormView;
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.SocketListener;
+import com.zhangke.websocket.WebSocketManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -63,14 +63,14 @@ import org.json.JSONObject;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import framing.Frame;
+import org.java_websocket.framing.Framedata;
 
-import wsresponse.SendError;
+import com.zhangke.websocket.response.ErrorResponse;
 
 /**
  * Binance资产tab
  */
-public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implements NormView, RxTimerHoldUtil.IRxNext, CurrencyBinanceAssetUtil.IRxAssetNext {
+public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implements SocketListener, RxTimerHoldUtil.IRxNext, CurrencyBinanceAssetUtil.IRxAssetNext {
 
 
     @BindView(R.id.rv_money_assets)
@@ -338,7 +338,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
         //停止接收行情
         unsubscribeCoinTickers();
         if (!TextUtils.isEmpty(JgzUtils.getCurrentExchange().toLowerCase())) {
-            AdaptiveWebSocketManager managerPublic = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange().toLowerCase());
+            WebSocketManager managerPublic = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange().toLowerCase());
             if (managerPublic != null) {
                 managerPublic.removeListener(this);
             }
@@ -359,7 +359,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
         RxTimerHoldUtil.interval(this::doNext);//开始务器轮询
-        AdaptiveWebSocketManager managerPublic = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange());
+        WebSocketManager managerPublic = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange());
         managerPublic.addListener(this);
         if (cb_asset_eye_again != null) {
             cb_asset_eye_again.setChecked(JgzUtils.getEyeOpen("PropertyMainFragmentCheck"));
@@ -628,7 +628,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
     }
 
     @Override
-    public void onPing(Frame frame) {
+    public void onPing(Framedata frame) {
     }
 
     /**
@@ -637,7 +637,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
      * leaves the list and the totals unchanged.
      */
     @Override
-    public void onPong(Frame frame) {
+    public void onPong(Framedata frame) {
     }
 
     @Override
@@ -754,7 +754,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
     }
 
     @Override
-    public void onSendDataError(SendError errorException) {
+    public void onSendDataError(ErrorResponse errorException) {
     }
 
     /**
@@ -776,12 +776,12 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
      * exists are not queued.
      */
     public void wsSendText(String exchange, String message) {
-        AdaptiveWebSocketManager managerPublicOrSpecial = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager managerPublicOrSpecial = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (managerPublicOrSpecial != null) {
-            if (managerPublicOrSpecial.isConnected()) {
-                managerPublicOrSpecial.sendText(message);
+            if (managerPublicOrSpecial.isConnect()) {
+                managerPublicOrSpecial.send(message);
             } else {
-                managerPublicOrSpecial.connect();
+                managerPublicOrSpecial.start();
             }
         }
     }

@@ -57,8 +57,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.NormView;
+import com.zhangke.websocket.WebSocketManager;
+import com.zhangke.websocket.SocketListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -66,16 +66,16 @@ import org.json.JSONObject;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import wserror.WsSendError;
+import com.zhangke.websocket.response.ErrorResponse;
 
-import wsframe.WsFrame;
+import org.java_websocket.framing.Framedata;
 
 /**
  * Shows one exchange account's balance summary, per-coin asset list and open positions. Prices
  * come from websocket tickers, and a polling price request covers gaps. The balance is polled
  * every 5 s only while the fragment is visible.
  */
-public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment implements NormView, RxTimerHoldUtil.IRxNext, RxTimerAssetUtil.IRxAssetNext {
+public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment implements SocketListener, RxTimerHoldUtil.IRxNext, RxTimerAssetUtil.IRxAssetNext {
 
     @BindView(R.id.rv_hold)
     RecyclerView rv_hold;
@@ -658,16 +658,16 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
     }
 
     @Override
-    public void onSendDataError(WsSendError errMsg) {
+    public void onSendDataError(ErrorResponse errMsg) {
     }
 
     @Override
-    public void onPing(WsFrame hOkFrame) {
+    public void onPing(Framedata hOkFrame) {
 
     }
 
     @Override
-    public void onPong(WsFrame hOkFrame) {
+    public void onPong(Framedata hOkFrame) {
 
     }
 
@@ -778,12 +778,12 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
     }
 
     public void wsSendText(String exchange, String text) {
-        AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (webSocketManager != null) {
-            if (webSocketManager.isConnected()) {
-                webSocketManager.sendText(text);
+            if (webSocketManager.isConnect()) {
+                webSocketManager.send(text);
             } else {
-                webSocketManager.connect();
+                webSocketManager.start();
             }
         }
     }

@@ -156,12 +156,12 @@ import org.json.JSONObject;
 
 import util.PrefsUtil;
 
-import websocket.AdaptiveWebSocketManager;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import app.trade.TradePresenter;
 import app.trade.TradePresenterContract;
 import app.trade.TradeView;
+import com.zhangke.websocket.WebSocketHandler;
 
 /**
  * Spot trading screen: order form, order-book depth, latest price, and tabs for current orders and
@@ -1399,7 +1399,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             // The channel key has the form "exchange/pair".
             String channel = exchange + "/" + currencyPair;
 
-            AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange());
+            WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange());
             if (webSocketManager != null) {
                 webSocketManager.addListener(this);
             }
@@ -1432,7 +1432,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             RxTimerDepthSpotUtil.unDisposable();
             RxTimerVolumeSpotUtil.unDisposable();
         }
-        AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange());
+        WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange());
         if (webSocketManager != null) {
             webSocketManager.removeListener(this);
         }
@@ -3142,8 +3142,8 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     @Override
     public void onDestroyView() {
         RxTimerCurrentEntrustSpotUtil.unDisposable();
-        Map<String, AdaptiveWebSocketManager> webSocketManagerMap = WebSocketManager.getManagers();
-        for (Map.Entry<String, AdaptiveWebSocketManager> entry : webSocketManagerMap.entrySet()) {
+        Map<String, WebSocketManager> webSocketManagerMap = WebSocketHandler.getAllWebSocket();
+        for (Map.Entry<String, WebSocketManager> entry : webSocketManagerMap.entrySet()) {
             // The "currencies" manager keeps this listener, and all other managers drop it.
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey())) {
                 entry.getValue().removeListener(this);

@@ -42,7 +42,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 import com.blankj.utilcode.util.CacheDiskUtils;
 
 /**
@@ -254,7 +254,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // on.
         if (!TextUtils.isEmpty(exchangeName)) {
 
-            AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+            WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
             if (manager != null) {
                 manager.addListener(this);
             }

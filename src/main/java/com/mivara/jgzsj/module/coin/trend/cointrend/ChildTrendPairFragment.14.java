@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.timmy.tdialog.TDialog;
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 import org.greenrobot.eventbus.EventBus;
 import com.blankj.utilcode.util.CacheDiskUtils;
 
@@ -581,7 +581,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             }
 
             // 清理WebSocket监听器
-            AdaptiveWebSocketManager adaptiveManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+            WebSocketManager adaptiveManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
             if (adaptiveManager != null) {
                 // Must run before the view goes away, or socket messages would reach a fragment
                 // whose views are gone.

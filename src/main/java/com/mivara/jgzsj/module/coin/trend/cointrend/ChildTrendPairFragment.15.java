@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 import org.json.JSONObject;
 import com.blankj.utilcode.util.CacheDiskUtils;
 
@@ -206,12 +206,12 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         super.onResume();
 
         // 确保WebSocket连接正常
-        AdaptiveWebSocketManager exchange = getWebSocketManager();
+        WebSocketManager exchange = getWebSocketManager();
         // Connects only when the manager is neither connected nor reconnecting, to avoid opening a
         // second connection while a retry is in flight.
-        if (exchange != null && !exchange.isConnected() && !exchange.isReconnecting()) {
+        if (exchange != null && !exchange.isConnect() && !exchange.isReconnecting()) {
             // 如果WebSocket未连接且不是正在重连，则立即尝试连接
-            exchange.connect();
+            exchange.start();
         }
     }
 
@@ -259,7 +259,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
             // 重新添加WebSocket监听器并订阅K线数据
             if (currentOption != null) {
-                AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+                WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
                 // 先移除可能存在的旧监听器，避免重复
                 webSocketManager.removeListener(this);
                 // 添加当前Fragment作为WebSocket消息监听器

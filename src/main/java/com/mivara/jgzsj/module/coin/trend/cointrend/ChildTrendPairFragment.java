@@ -68,7 +68,7 @@ import app.kline.TradeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -409,7 +409,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 @Override
                 public void run() {
                     if (!TextUtils.isEmpty(exchangeName)) {
-                        AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+                        WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
                         // Removing before adding keeps this fragment registered exactly once, even
                         // if the old listener survived the screen-off.
                         manager.removeListener(ChildTrendPairFragment.this);
@@ -491,7 +491,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
                 presenter.applyFilter(true, currentOption.id, exchangeName, symbol2, contractMode, contractType);
 
-                AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+                WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
                 manager.removeListener(this);
             }
 

@@ -65,8 +65,8 @@ import currency2.TickerPresenterImpl;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import websocket.WebSocketHandler;
-import websocket.WebSocketManager;
+import com.zhangke.websocket.WebSocketHandler;
+import com.zhangke.websocket.WebSocketManager;
 
 import org.greenrobot.eventbus.Subscribe;
 

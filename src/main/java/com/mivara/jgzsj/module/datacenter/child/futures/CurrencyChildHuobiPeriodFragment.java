@@ -92,7 +92,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -1123,7 +1123,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
     @Override
     public void onDestroy() {
         presenter.toggleChannel(true, exchange, channelKey);
-        AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (manager != null) {
             manager.unregisterListener(this);
         }
@@ -1256,7 +1256,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
         RxTimerUtil.unDisposable();
         RxTimerLine5MinutesUtil.unDisposable();
         presenter.toggleChannel(true, exchange, channelKey);
-        AdaptiveWebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (manager != null) {
             manager.unregisterListener(this);
         }

@@ -87,7 +87,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import chart2.CustomXAxisRenderer2;
 import chart2.DecimalYAxisRenderer;
@@ -286,7 +286,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
     @Override
     public void onDestroy() {
         presenter.sendChannelSubscription(true, exchange, channel); // 取消WebSocket订阅
-        AdaptiveWebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManager != null) {
             adaptiveWebSocketManager.removeMessageListener(this);
         }
@@ -1290,7 +1290,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         RxTimerLine5MinutesUtil.unDisposable();
         presenter.sendChannelSubscription(true, exchange, channel); // 取消WebSocket订阅
 
-        AdaptiveWebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManager != null) {
             adaptiveWebSocketManager.removeMessageListener(this);
         }

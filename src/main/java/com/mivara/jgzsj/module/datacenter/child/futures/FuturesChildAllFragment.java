@@ -81,7 +81,7 @@ import app.futures.FuturesPresenter;
 import app.futures.FuturesPresenterImpl;
 import app.futures.FuturesView;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresenter>
         implements View.OnClickListener, FuturesView, BaseQuickAdapter.OnItemClickListener,
@@ -682,7 +682,7 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
 
     @Override
     public void onDestroyView() {
-        AdaptiveWebSocketManager adaptiveWebSocketManagerByExchange = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager adaptiveWebSocketManagerByExchange = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManagerByExchange != null)
             adaptiveWebSocketManagerByExchange.unregister(this);
         super.onDestroyView();

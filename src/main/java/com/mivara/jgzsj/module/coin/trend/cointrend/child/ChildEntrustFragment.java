@@ -62,7 +62,7 @@ import app.kline.AppBarViewModel;
 
 import chart2.InsetXAxisRenderer;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import app.network.ExceptionHelper;
 
@@ -931,7 +931,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
         // The same channel toggle as in onConnected, but called with true, for this pair and
         // contract type.
         presenter.toggleOrderBookChannel(true, exchangeName, coinPair, contract, contractType);
-        AdaptiveWebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+        WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
         if (adaptiveWebSocketManager != null) {
             adaptiveWebSocketManager.removeListener(this);
             LogUtils.d(TAG, "ChildEntrustFragment: 已移除WebSocket监听器");
@@ -1048,7 +1048,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
         stopDepthTimer();
 
         if (!TextUtils.isEmpty(exchangeName) && presenter != null) {
-            AdaptiveWebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+            WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
             if (adaptiveWebSocketManager != null) {
                 // Removing before adding keeps the listener registered exactly once after repeated
                 // connects.
@@ -1155,7 +1155,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                     // 确保在恢复期间对象状态有效
                     if (!TextUtils.isEmpty(exchangeName) && mActivity != null && !mActivity.isFinishing()) {
                         // 重新添加监听器
-                        AdaptiveWebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+                        WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
 
                         if (adaptiveWebSocketManager != null) {
                             adaptiveWebSocketManager.removeListener(ChildEntrustFragment.this);

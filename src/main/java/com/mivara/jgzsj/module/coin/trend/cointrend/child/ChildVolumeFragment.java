@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import websocket.AdaptiveWebSocketManager;
+import com.zhangke.websocket.WebSocketManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
                     // check skips rebinding in that case.
                     if (!TextUtils.isEmpty(exchange) && mActivity != null && !mActivity.isFinishing()) {
                         // 重新添加WebSocket监听器，确保接收推送
-                        AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+                        WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
                         if (webSocketManager != null) {
                             // Removing before adding keeps this fragment from being registered
                             // twice on the same manager.
@@ -189,7 +189,7 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
         // 订阅数据推送，实现WebSocket实时数据更新
         if (!TextUtils.isEmpty(exchange)) {
             presenter.toggleTradeChannel(false, exchange, pairName, isContract, contractType);
-            AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+            WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
             if (webSocketManager != null) {
                 webSocketManager.removeListener(this);
                 webSocketManager.addListener(this);
@@ -204,7 +204,7 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
         presenter.toggleTradeChannel(true, exchange, pairName, isContract, contractType);
 
         // 移除WebSocket监听器
-        AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (webSocketManager != null) {
             webSocketManager.removeListener(this);
             LogUtils.d(TAG, "ChildVolumeFragment: 已移除WebSocket监听器");
@@ -383,10 +383,10 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
     @Override
     public void onSupportVisible() {
         // 检查WebSocket连接状态
-        AdaptiveWebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        WebSocketManager webSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         // State comes from the manager, not the wsConnected field, because events could be missed
         // while the fragment was hidden.
-        boolean isConnected = webSocketManager != null && webSocketManager.isConnected();
+        boolean isConnected = webSocketManager != null && webSocketManager.isConnect();
 
         if (isConnected) {
             // WebSocket已连接，启用推送
