@@ -172,6 +172,13 @@ import com.timmy.tdialog.listener.OnViewClickListener;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.zhangke.websocket.WebSocketSetting;
+import com.github.piasy.rxscreenshotdetector.RxScreenshotDetector;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.language.MultiLanguages;
+import com.hjq.permissions.XXPermissions;
+import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
+import com.wei.android.lib.fingerprintidentify.base.BaseFingerprint;
+import skin.support.SkinCompatManager;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -989,9 +996,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             }
         },5, TimeUnit.SECONDS);
 
-        fingerprintHelper = new yb.a_2(hostContext);
-        fingerprintHelper.f(true);
-        fingerprintHelper.b();
+        fingerprintHelper = new FingerprintIdentify(hostContext);
+        fingerprintHelper.setSupportAndroidL(true);
+        fingerprintHelper.init();
 
         applyLocale();
         applyThemeFromSettings();
@@ -1007,7 +1014,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         if (granted) {
             checkNotificationPermission();
             phonePermissionLauncher = null;
-        } else if (c7.k0_2.d(mActivity, Manifest.permission.READ_PHONE_STATE)) {
+        } else if (XXPermissions.isPermanentDenied(mActivity, Manifest.permission.READ_PHONE_STATE)) {
             showPermissionDialog(JgzUtils.getString(R.string.tv_permission_system_open), "permission_phone");
         } else {
             showPermissionDialog(JgzUtils.getString(R.string.tv_permission_confirm), "permission_phone");
@@ -1029,7 +1036,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             });
             // Only the denied permissions decide which wording to use: the settings wording or the
             // plain request wording.
-            if (c7.k0_2.c(mActivity, deniedPermissions)) {
+            if (XXPermissions.isPermanentDenied(mActivity, deniedPermissions)) {
                 showPermissionDialog(JgzUtils.getString(R.string.tv_permission_system_open), "permission_story");
             } else {
                 showPermissionDialog(JgzUtils.getString(R.string.tv_permission_confirm), "permission_story");
@@ -1043,7 +1050,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         // Storage is checked first. The phone-state and notification checks run only once storage
         // is granted.
         if (!PermissionCompatKt.checkSelfPermissions(permissions, requireContext())) {
-            if (c7.k0_2.d(mActivity, permissions)) {
+            if (XXPermissions.isPermanentDenied(mActivity, permissions)) {
                 showPermissionDialog(JgzUtils.getString(R.string.tv_permission_system_open), "permission_story");
             } else {
                 showPermissionDialog(JgzUtils.getString(R.string.tv_permission_confirm), "permission_story");
@@ -1051,7 +1058,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         } else {
             // 检测读取手机状态权限
             if (PermissionCompatKt.hadPermission(requireContext(), Manifest.permission.READ_PHONE_STATE)) {
-                if (c7.k0_2.d(mActivity, Manifest.permission.READ_PHONE_STATE)) {
+                if (XXPermissions.isPermanentDenied(mActivity, Manifest.permission.READ_PHONE_STATE)) {
                     showPermissionDialog(JgzUtils.getString(R.string.tv_permission_system_open), "permission_phone");
                 } else {
                     dismissPermissionDialogs();
@@ -1075,7 +1082,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         if (phoneModel.equalsIgnoreCase("Huawei") || phoneModel.equalsIgnoreCase("OPPO") || phoneModel.equalsIgnoreCase("vivo")) {
             JumpPermissionManagement.goToSetting(MainFragment.this);
         } else {
-            c7.k0_2.k(context);
+            XXPermissions.startPermissionActivity(context);
         }
     }
 
@@ -1335,9 +1342,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                             JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
                         } else if (viewId == R.id.tv_confirm) {
                             ToastUtils.show("请验证指纹");
-                            fingerprintHelper.g(3, new ac.a_2.e_2() {
+                            fingerprintHelper.startIdentify(3, new BaseFingerprint.IdentifyListener() {
                                 @Override
-                                public void a() {
+                                public void onSucceed() {
                                     JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
 
                                     ToastUtils.show("指纹解锁开启成功");
@@ -1345,7 +1352,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                                 }
 
                                 @Override
-                                public void b(boolean isLocked) {
+                                public void onFailed(boolean isLocked) {
                                     if (isLocked) {
                                         ToastUtils.show("指纹次数过多，将被锁定,开启指纹失败。");
                                         JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
@@ -1353,11 +1360,11 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                                 }
 
                                 @Override
-                                public void c() {
+                                public void onStartFailedByDeviceLocked() {
                                 }
 
                                 @Override
-                                public void d(int retryTime) {
+                                public void onNotMatch(int retryTime) {
                                     // The count shown is one less than the value received. A
                                     // received value of 1 therefore ends setup with the lockout
                                     // message.
@@ -1767,7 +1774,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         if (mActivity == null) {
             return;
         }
-        o3.d_2.k(getActivity())
+        RxScreenshotDetector.start(getActivity())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -1977,7 +1984,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     private void openPop() {
         if (sharePopup != null && !sharePopup.isShowing()) {
             if(rootView != null){
-                int statusBarHeight = d2.b_2.b(getActivity());
+                int statusBarHeight = ImmersionBar.getStatusBarHeight(getActivity());
                 // The offset is the negative status bar height, which raises a bottom-anchored
                 // popup by that amount. A height of 0 leaves it at the bottom.
                 int y = statusBarHeight > 0 ? -statusBarHeight : 0;
@@ -2160,7 +2167,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         presenter.postBasetRequestWithDailog("/api/user/invites/acceptInviteAuto", dataMap, false);
     }
 
-    private yb.a_2 fingerprintHelper;
+    private FingerprintIdentify fingerprintHelper;
 
     /**
      * 设置语言并刷新邀请信息。
@@ -2458,12 +2465,12 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
         PrefsUtil.putBoolean2(JgzUtils.getUsername() + "app_finger_fist_open_dialog", false);
         if(fingerprintHelper == null) return;
-        if(! fingerprintHelper.c()) return;
+        if(! fingerprintHelper.isFingerprintEnable()) return;
         showFingerprintDialog();
     }
 
     public void applyThemeFromSettings() {
-        vg.b_2 skinManager = vg.b_2.m();
+        SkinCompatManager skinManager = SkinCompatManager.getInstance();
         // Theme code 0 means night. Any other code uses the day theme and clears the skin.
         if (JgzUtils.getThemeCode() == 0) {
             // 1. 设置系统主题
@@ -2471,7 +2478,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             // 2. 全局标志位切换
             App.instance.setDayTheme(false);
             if (skinManager != null) {
-                skinManager.x("night", new vg.b_2.b_3() {
+                skinManager.loadSkin("night", new SkinCompatManager.SkinLoaderListener() {
                     @Override
                     public void onStart() {
                         LogUtils.e(tag, "loadSkin:onStart()");
@@ -2494,14 +2501,14 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             // 2. 全局标志位切换
             App.instance.setDayTheme(true);
             if (skinManager != null) {
-                skinManager.y();
+                skinManager.restoreDefaultTheme();
             }
         }
     }
 
     public void applyLocale() {
-        if (b7.e_2.h()) {
-            Locale savedLocale = b7.e_2.e();
+        if (MultiLanguages.isSystemLanguage()) {
+            Locale savedLocale = MultiLanguages.getAppLanguage();
             Locale locale;
 
             // Chinese with "Hant" in the saved locale becomes TAIWAN, other Chinese becomes CHINA,
@@ -2526,9 +2533,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                 }
             }
 
-            b7.e_2.i(requireContext(), locale);
+            MultiLanguages.setAppLanguage(requireContext(), locale);
         } else if (getContext() != null) {
-            b7.e_2.i(getContext(), b7.e_2.b());
+            MultiLanguages.setAppLanguage(getContext(), MultiLanguages.getSystemLanguage());
         }
     }
 

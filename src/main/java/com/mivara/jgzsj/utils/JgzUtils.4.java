@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import androidx.fragment.app.Fragment;
 
-import localization.LocaleUtils;
+import com.hjq.language.MultiLanguages;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
@@ -203,7 +203,7 @@ public class JgzUtils {
             }
             return string.equals("LANGUAGE_TRADITIONAL_CHINESE") ? 1 : 2;
         }
-        Locale locale = LocaleUtils.getAppLocale();
+        Locale locale = MultiLanguages.getAppLanguage();
         if (!Locale.CHINA.getLanguage().equals(locale.getLanguage())) {
             return 2;
         }
@@ -439,7 +439,7 @@ public class JgzUtils {
             }
             return string.equals("km") ? "KH" : "ENGLISH";
         }
-        Locale locale = LocaleUtils.getAppLocale();
+        Locale locale = MultiLanguages.getAppLanguage();
         if (!Locale.CHINA.getLanguage().equals(locale.getLanguage())) {
             return "ENGLISH";
         }

@@ -50,6 +50,7 @@ import util.PrefsUtil;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.zhangke.websocket.WebSocketManager;
+import skin.support.SkinCompatManager;
 
 /**
  * Shared timer state. Each timer is created lazily, runs at most once at a time, and is reset to
@@ -96,11 +97,11 @@ public class JgzUtils {
         if (isDayTheme()) {
             App.instance.setTheme(R.style.theme_day);
             App.instance.setDayTheme(true);
-            vg.b_2.m().y();
+            SkinCompatManager.getInstance().restoreDefaultTheme();
         } else {
             App.instance.setTheme(R.style.theme_night);
             App.instance.setDayTheme(false);
-            vg.b_2.m().x("night", new vg.b_2.b_3() {
+            SkinCompatManager.getInstance().loadSkin("night", new SkinCompatManager.SkinLoaderListener() {
                 @Override
                 public void onFailed(String errMsg) {
                     LogUtils.d(JgzUtils.getLogTag(), "loadSkin:onFailed()" + errMsg);

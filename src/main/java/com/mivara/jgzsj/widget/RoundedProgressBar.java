@@ -14,7 +14,6 @@ import android.graphics.Xfermode;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.github.lzyzsd.circleprogress.a_2;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -54,7 +53,7 @@ public class RoundedProgressBar extends View {
         onDrawPaint.setAntiAlias(true);
         onDrawPaint.setFilterBitmap(false);
         final TypedArray attributes = context.getTheme().obtainStyledAttributes(
-                attrs, a_2.RoundedProgress, defStyleAttr, 0);
+                attrs, R.styleable.RoundedProgress, defStyleAttr, 0);
         initByAttributes(attributes);
 
     }

@@ -8,12 +8,12 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import theme.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * SlidingTabLayout that sets its unselected text color from the day or night theme.
  */
-public class Skin9598A6TabLayout extends SlidingTabLayout implements SkinChangeable {
+public class Skin9598A6TabLayout extends SlidingTabLayout implements SkinCompatSupportable {
 
     public Skin9598A6TabLayout(Context context) {
         this(context, null, 0);

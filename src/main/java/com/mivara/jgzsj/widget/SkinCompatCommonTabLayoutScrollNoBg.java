@@ -8,14 +8,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import skin.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * 带皮肤的TabLayout
  */
 
 public class SkinCompatCommonTabLayoutScrollNoBg extends SegmentTabLayout
-        implements SkinChangeable {
+        implements SkinCompatSupportable {
 
     public SkinCompatCommonTabLayoutScrollNoBg(Context context) {
         this(context, null);

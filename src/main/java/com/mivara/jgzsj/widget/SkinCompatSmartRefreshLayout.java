@@ -8,14 +8,14 @@ import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import skin.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * 带皮肤的SmartRefreshLayout
  */
 
 public class SkinCompatSmartRefreshLayout extends SmartRefreshLayout
-        implements SkinChangeable {
+        implements SkinCompatSupportable {
 
     public SkinCompatSmartRefreshLayout(Context context) {
         this(context, null);

@@ -8,14 +8,14 @@ import androidx.core.content.ContextCompat;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 
-import skin.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * 带皮肤的TabLayout
  */
 
 public class SkinImportTabLayout extends SlidingTabLayout
-        implements SkinChangeable {
+        implements SkinCompatSupportable {
 
     public SkinImportTabLayout(Context context) {
         this(context, null);

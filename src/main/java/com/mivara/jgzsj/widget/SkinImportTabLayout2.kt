@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.jgzglobalinc.jgz.R
 
-import skin.SkinChangeable
+import skin.support.widget.SkinCompatSupportable
 
 class SkinImportTabLayout2 @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : TabLayout(context, attrs, defStyleAttr), SkinChangeable {
+) : TabLayout(context, attrs, defStyleAttr), SkinCompatSupportable {
     init {
         // Runs in init, so the colour is applied as soon as the view is constructed.
         applySkin()

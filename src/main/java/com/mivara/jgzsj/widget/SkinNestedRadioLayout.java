@@ -3,16 +3,16 @@ package com.mivara.jgzsj.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.kyle.radiogrouplib.a_2;
+import com.kyle.radiogrouplib.NestedRadioLayout;
 
-import skin.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * 自定义皮肤化控件
  */
 
-public class SkinNestedRadioLayout extends a_2
-        implements SkinChangeable {
+public class SkinNestedRadioLayout extends NestedRadioLayout
+        implements SkinCompatSupportable {
 
     public SkinNestedRadioLayout(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class SkinNestedRadioLayout extends a_2
 
     /**
      * Applies no colors, yet each constructor still calls it so the class keeps the same
-     * SkinChangeable contract as its siblings.
+     * SkinCompatSupportable contract as its siblings.
      */
     @Override
     public void applySkin() {

@@ -8,14 +8,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import skin.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * 自定义皮肤化控件
  */
 
 public class SkinRelativeLayout extends RelativeLayout
-        implements SkinChangeable {
+        implements SkinCompatSupportable {
 
     public SkinRelativeLayout(Context context) {
         this(context, null);

@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import skin.SkinTextView;
+import skin.support.widget.SkinCompatTextView;
 
 /**
  * A TextView with no paddings.
  */
-public class TextViewWithoutPaddings extends SkinTextView {
+public class TextViewWithoutPaddings extends SkinCompatTextView {
 
     private final Paint mPaint = new Paint();
     private final Rect  mBounds = new Rect();

@@ -654,33 +654,33 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
     public void showUpdateNewsNum(UpdateNewsNumItem items) {
         // The count of new items is shown between the prefix and postfix strings.
         String content = JgzUtils.getString(R.string.tv_look_prefix) + items.getFlashs() + JgzUtils.getString(R.string.tv_look_postfix);
-        TSnackbar snackbar = TSnackbar.p(mSmartRefreshLayout, content, -2)
-                .r(R.string.tv_confirm, new View.OnClickListener() {
+        TSnackbar snackbar = TSnackbar.make(mSmartRefreshLayout, content, -2)
+                .setAction(R.string.tv_confirm, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         LogUtils.e("Action Button", "onClick triggered");
                     }
                 })
-                .t(new TSnackbar.j_2() {
+                .setCallback(new TSnackbar.Callback() {
                     @Override
-                    public void a(TSnackbar snackbar, int event) {
+                    public void onDismissed(TSnackbar snackbar, int event) {
                         // Triggers loadNews when the callback fires. This does not set refreshing,
                         // so the request follows the current paging state.
                         loadNews();
-                        super.a(snackbar, event);
+                        super.onDismissed(snackbar, event);
                     }
 
                     @Override
-                    public void b(TSnackbar snackbar) {
-                        super.b(snackbar);
+                    public void onShown(TSnackbar snackbar) {
+                        super.onShown(snackbar);
                     }
                 });
-        View snackbarView = snackbar.l();
+        View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(Color.parseColor("#FFB32A")); // 修改TSnackbar背景颜色
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.WHITE); // 修改TSnackbar 内容的颜色
         textView.setGravity(Gravity.CENTER);
-        snackbar.w();
+        snackbar.show();
     }
 
     @Override

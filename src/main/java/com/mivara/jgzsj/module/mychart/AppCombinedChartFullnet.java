@@ -24,14 +24,14 @@ import com.mivara.jgzsj.utils.MarkViewDrawUtil;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 
 import chart2.CombinedChartRenderer;
-import skin.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import com.blankj.utilcode.util.SizeUtils;
 
-public class AppCombinedChartFullnet extends CombinedChart implements SkinChangeable {
+public class AppCombinedChartFullnet extends CombinedChart implements SkinCompatSupportable {
 
     private BottomMarkerView bottomMarker;
     private LeftMarkerView leftMarker;

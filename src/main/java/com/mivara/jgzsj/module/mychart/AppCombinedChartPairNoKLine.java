@@ -26,13 +26,13 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.MarkViewDrawUtil;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 import chart2.CombinedChartRenderer;
-import theme.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 import java.math.BigDecimal;
 import java.util.List;
 import com.blankj.utilcode.util.SizeUtils;
 
-public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinChangeable {
+public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCompatSupportable {
 
     private final String tag = "AppCombinedChartFullnet";
 

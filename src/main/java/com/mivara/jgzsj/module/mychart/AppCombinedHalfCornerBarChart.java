@@ -17,12 +17,12 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
-import kh.SkinChangeable;
+import skin.support.widget.SkinCompatSupportable;
 
 /**
  * Describe: 自定义的CombinedChart的新用法
  */
-public class AppCombinedHalfCornerBarChart extends CombinedChart implements SkinChangeable {
+public class AppCombinedHalfCornerBarChart extends CombinedChart implements SkinCompatSupportable {
     /**
      * Tag string; the log call in drawMarkers uses its own literal, not this field.
      */

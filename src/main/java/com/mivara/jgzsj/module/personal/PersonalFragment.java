@@ -41,8 +41,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.Optional;
 
-import c7.h_2;
-import c7.k0_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.jgzglobalinc.jgz.R;
@@ -110,6 +110,7 @@ import util.PrefsUtil;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import skin.support.SkinCompatManager;
 
 public class PersonalFragment extends BaseNetFragment<AccountPresenter> implements View.OnClickListener, AccountView, CompoundButton.OnCheckedChangeListener {
 
@@ -247,7 +248,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
     }
 
     /**
-     * True only when the permission is missing and the rationale check on k0_2 is false. Apps
+     * True only when the permission is missing and the rationale check on XXPermissions is false. Apps
      * targeting API 23 or higher use the runtime check.
      */
     public boolean isPermissionDenied(Context context, String permission) {
@@ -257,7 +258,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
         } else {
             hasPermission = PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         }
-        return !hasPermission && !k0_2.f(context, permission);
+        return !hasPermission && !XXPermissions.isGranted(context, permission);
     }
 
     private void openPermissionSettings() {
@@ -267,7 +268,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
         if (strManufacturer.equalsIgnoreCase("Huawei") || strManufacturer.equalsIgnoreCase("OPPO") || strManufacturer.equalsIgnoreCase("vivo")) {
             JumpPermissionManagement.goToSetting(this);
         } else {
-            k0_2.k(context);
+            XXPermissions.startPermissionActivity(context);
         }
     }
 
@@ -276,9 +277,9 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
      * user chose never to be asked again, otherwise another request.
      */
     private void requestCameraPermission() {
-        k0_2.m(mActivity)
-                .g(Manifest.permission.CAMERA)
-                .h(new h_2() {
+        XXPermissions.with(mActivity)
+                .permission(Manifest.permission.CAMERA)
+                .request(new OnPermissionCallback() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -738,7 +739,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     ToastUtils.show(JgzUtils.getString(R.string.tv_theme_night));
                     App.instance.setDayTheme(false);
 
-                    vg.b_2.m().x("night", new vg.b_2.b_3() {
+                    SkinCompatManager.getInstance().loadSkin("night", new SkinCompatManager.SkinLoaderListener() {
                         @Override
                         public void onStart() {
                             LogUtils.e(TAG, "loadSkin:onStart()");
@@ -761,7 +762,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     context.setTheme(R.style.theme_day);
                     ToastUtils.show(JgzUtils.getString(R.string.tv_theme_day));
                     App.instance.setDayTheme(true);
-                    vg.b_2.m().y();
+                    SkinCompatManager.getInstance().restoreDefaultTheme();
                     ((MainActivity) getActivity()).initImmersionBar();
                 }
                 EventBus.getDefault().post(new FlagHolder2());

@@ -102,6 +102,7 @@ import com.timmy.tdialog.base.BindViewHolder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.stx.xhb.androidx.transformers.Transformer
 
 class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, QuotationsView, RxTimerUtil.IRxNext {
     private var binding: FragmentQuotaionsChildHomeBinding? = null
@@ -118,7 +119,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     private var adapter: ChildQuotationsHomeUpDownSecondAdapter? = null
     private var loaded = false
     private var initialized = false
-    private var bannerImageLoader: XBanner.c_2? = null
+    private var bannerImageLoader: XBanner.XBannerAdapter? = null
     private var resumed = false
     private var exchangeLoaded = false
     private var tradeAccount: CareChoiceOutItem.TradeAccountBean? = null
@@ -651,8 +652,8 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     private fun setupBanner() {
-        bannerImageLoader = XBanner.c_2 { banner, model, view, position -> loadBannerImage(banner, model, view, position) }
-        binding!!.xbMyBanner.B(object : ViewPager.OnPageChangeListener {
+        bannerImageLoader = XBanner.XBannerAdapter { banner, model, view, position -> loadBannerImage(banner, model, view, position) }
+        binding!!.xbMyBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
             override fun onPageSelected(arg0: Int) {
                 if (bannerItems.size > arg0 && resumed && arg0 >= 0) {
@@ -663,15 +664,15 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             override fun onPageScrollStateChanged(arg0: Int) {}
         })
         if (bannerItems.isNotEmpty()) {
-            binding!!.xbMyBanner.x(R.layout.item_my_banner, bannerItems)
-            binding!!.xbMyBanner.r(bannerImageLoader)
-            binding!!.xbMyBanner.u(true)
-            binding!!.xbMyBanner.D(pb.l_2.Default)
+            binding!!.xbMyBanner.setBannerData(R.layout.item_my_banner, bannerItems)
+            binding!!.xbMyBanner.loadImage(bannerImageLoader)
+            binding!!.xbMyBanner.setAutoPlayAble(true)
+            binding!!.xbMyBanner.setPageTransformer(Transformer.Default)
             val advertEntity = App.advertEntity
             if (advertEntity != null) {
                 for (set in advertEntity.playSets) {
                     if (2 == set.setType) {
-                        binding!!.xbMyBanner.v(set.playTimeInterval * 1000)
+                        binding!!.xbMyBanner.setAutoPlayTime(set.playTimeInterval * 1000)
                     }
                 }
             }
@@ -750,7 +751,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             if (bannerItems.size > currentIndex && currentIndex >= 0) {
                 StatisticUtils.addExposureNumStatis(bannerItems[currentIndex].id.toString() + "", "banner")
             }
-            binding!!.xbMyBanner.E()
+            binding!!.xbMyBanner.startAutoPlay()
         }
     }
 
@@ -760,7 +761,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         viewModel.stopBalanceLoop()
         loaded = false
         if (binding!!.xbMyBanner != null) {
-            binding!!.xbMyBanner.F()
+            binding!!.xbMyBanner.stopAutoPlay()
         }
         resumed = false
         JgzUtils.freshTitlePeriod2(binding!!.tvVolumeTitle, JgzUtils.getString(R.string.tv_volume_money))
@@ -845,7 +846,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         if ("/api/advertisements/banners".equals(path, ignoreCase = true)) {
             this.bannerItems.clear()
             if (binding!!.xbMyBanner != null) {
-                binding!!.xbMyBanner.x(R.layout.item_my_banner, this.bannerItems)
+                binding!!.xbMyBanner.setBannerData(R.layout.item_my_banner, this.bannerItems)
             }
             val bannerList = GsonUtil.parseListJson(json, BannerItem::class.java)!!
             for (item in bannerList) {

@@ -48,7 +48,7 @@ import util.PrefsUtil;
 
 import org.json.JSONObject;
 
-import pb.l_2;
+import com.stx.xhb.androidx.transformers.Transformer;
 
 public class FloatingViewPage extends AbsFloatingView {
     public boolean isFirst = true;
@@ -56,7 +56,7 @@ public class FloatingViewPage extends AbsFloatingView {
 
     private List<CenterMarkerItem> datas = new ArrayList<>();
 
-    private XBanner.c_2 xBannerAdapter;
+    private XBanner.XBannerAdapter xBannerAdapter;
     private View displayView;
     private XBanner xBanner;
     private int currentPosition = 0;
@@ -108,8 +108,8 @@ public class FloatingViewPage extends AbsFloatingView {
                     datas.addAll(quotesEntity);
                 }
                 if (null != datas && datas.size() > 0) {
-                    xBanner.x(R.layout.item_floating_viewpage, datas);
-                    xBanner.u(true);
+                    xBanner.setBannerData(R.layout.item_floating_viewpage, datas);
+                    xBanner.setAutoPlayAble(true);
                     xBanner.setBannerCurrentItem(0);
                 }
             }
@@ -132,8 +132,8 @@ public class FloatingViewPage extends AbsFloatingView {
         if (null == datas || datas.size() <= currentIndex) {
             return;
         }
-        xBanner.x(R.layout.item_floating_viewpage, datas);
-        xBanner.u(true);
+        xBanner.setBannerData(R.layout.item_floating_viewpage, datas);
+        xBanner.setAutoPlayAble(true);
         xBanner.setBannerCurrentItem(currentIndex);
     }
 
@@ -146,7 +146,7 @@ public class FloatingViewPage extends AbsFloatingView {
     @Override
     public void onNetSuccess(String key, String values) {
         datas.clear();
-        xBanner.u(true);
+        xBanner.setAutoPlayAble(true);
         // The raw response is cached so that mDataRunnable can fill the banner when the window is
         // shown again.
         PrefsUtil.putString2("floating_view_list",values);
@@ -154,7 +154,7 @@ public class FloatingViewPage extends AbsFloatingView {
         if (null != quotesEntity) {
             datas.addAll(quotesEntity);
         }
-        xBanner.u(true);
+        xBanner.setAutoPlayAble(true);
 
         // The window is only resized when the computed width changes. This avoids a layout update
         // on every response.
@@ -167,8 +167,8 @@ public class FloatingViewPage extends AbsFloatingView {
         // only refresh the prices.
         if (isFirst) {
             if (null != datas && datas.size() > 0) {
-                xBanner.x(R.layout.item_floating_viewpage, datas);
-                xBanner.u(true);
+                xBanner.setBannerData(R.layout.item_floating_viewpage, datas);
+                xBanner.setAutoPlayAble(true);
                 xBanner.setBannerCurrentItem(0);
             }
             upSocketTick();
@@ -311,15 +311,15 @@ public class FloatingViewPage extends AbsFloatingView {
             return;
         }
         if (null != datas && datas.size() > 0) {
-            xBanner.x(R.layout.item_floating_viewpage, datas);
-            xBanner.u(true);
+            xBanner.setBannerData(R.layout.item_floating_viewpage, datas);
+            xBanner.setAutoPlayAble(true);
             xBanner.setBannerCurrentItem(0);
         }
 
 
-        xBanner.r(xBannerAdapter);
-        xBanner.D(l_2.Alpha);//设置切换的动画
-        xBanner.B(new ViewPager.OnPageChangeListener() {
+        xBanner.loadImage(xBannerAdapter);
+        xBanner.setPageTransformer(Transformer.Alpha);//设置切换的动画
+        xBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -542,8 +542,8 @@ public class FloatingViewPage extends AbsFloatingView {
         if (null == datas || datas.size() <= currentIndex) {
             return;
         }
-        xBanner.x(R.layout.item_floating_viewpage, datas);
-        xBanner.u(true);
+        xBanner.setBannerData(R.layout.item_floating_viewpage, datas);
+        xBanner.setAutoPlayAble(true);
         xBanner.setBannerCurrentItem(currentIndex);
     }
 

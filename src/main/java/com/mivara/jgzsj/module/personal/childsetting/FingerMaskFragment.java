@@ -24,8 +24,8 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import util.PrefsUtil;
 import com.hjq.toast.ToastUtils;
-import fingerprint.FingerprintHelper;
-import biometric.FingerprintModule;
+import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
+import com.wei.android.lib.fingerprintidentify.base.BaseFingerprint;
 
 /**
  * Full-screen lock that blocks navigation until a fingerprint matches; success pops it, failure or
@@ -42,7 +42,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
     TextView tv_finger_verify;
 
 
-    FingerprintHelper fingerprintHelper;
+    FingerprintIdentify fingerprintHelper;
     private static final int MAX_RETRY_COUNT = 4;
 
     /**
@@ -79,8 +79,8 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
         rly_scroll_contain.setBackgroundResource(R.color.transparent);
         JgzUtils.stopJgzProgressDialog(this);
 
-        fingerprintHelper = new FingerprintHelper(mContext);
-        fingerprintHelper.setCompatMode(true);
+        fingerprintHelper = new FingerprintIdentify(mContext);
+        fingerprintHelper.setSupportAndroidL(true);
         // The helper has to be created before performClick below, because viewClick calls
         // startVerify on it.
         fingerprintHelper.init();
@@ -160,9 +160,9 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
             ToastUtils.show(JgzUtils.getString(R.string.tv_please_verify_the_fingerprint));
             // MAX_RETRY_COUNT (4) is the attempt limit handed to the helper; the helper reports
             // the remaining count in onNotMatch.
-            fingerprintHelper.startVerify(MAX_RETRY_COUNT, new FingerprintModule.FingerprintAuthListener() {
+            fingerprintHelper.startIdentify(MAX_RETRY_COUNT, new BaseFingerprint.IdentifyListener() {
                 @Override
-                public void onVerifySuccess() {
+                public void onSucceed() {
                     if (verifyListener != null) {
                         verifyListener.onAction();
                     }
@@ -173,7 +173,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
                 }
 
                 @Override
-                public void onVerifyFailed(boolean verifyTooMuchError) {
+                public void onFailed(boolean verifyTooMuchError) {
                     // An ordinary failure (verifyTooMuchError false) gives no message and no
                     // logout; only the too-many-errors case ends the session.
                     if (verifyTooMuchError) {
@@ -183,7 +183,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
                 }
 
                 @Override
-                public void onStartFailed() {
+                public void onStartFailedByDeviceLocked() {
                     ToastUtils.show(JgzUtils.getString(R.string.tv_call_the_fingerprint_failure_please_relogin));
                     logoutAndRedirect();
                 }
@@ -200,7 +200,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
                         ToastUtils.show(JgzUtils.getString(R.string.tv_verify_the_fingerprint_num_exceed_please_relogin));
                         // Verification is cancelled before logging out so the sensor stops
                         // listening after the user leaves.
-                        fingerprintHelper.cancelVerify();
+                        fingerprintHelper.cancelIdentify();
                         logoutAndRedirect();
                     }
                 }

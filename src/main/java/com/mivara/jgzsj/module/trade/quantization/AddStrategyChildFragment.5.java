@@ -234,7 +234,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private void bindLeverageLayout(SkinNestedRadioLayout radioLayout) {
         if (!directionRadios.contains(radioLayout)) directionRadios.add(radioLayout);
 
-        radioLayout.setOnCheckedChangeListener(new BaseRadioLayout.b_2() {
+        radioLayout.setOnCheckedChangeListener(new BaseRadioLayout.OnCheckedChangeListener() {
             @Override
             public void a(BaseRadioLayout group, boolean checked) {
                 if (checked) {

@@ -120,7 +120,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
     private void bindLevelLayout(final SkinNestedRadioLayout levelLayout) {
         if (!levelLayouts.contains(levelLayout)) levelLayouts.add(levelLayout);
 
-        levelLayout.setOnCheckedChangeListener(new BaseRadioLayout.b_2() {
+        levelLayout.setOnCheckedChangeListener(new BaseRadioLayout.OnCheckedChangeListener() {
             @Override
             public void a(BaseRadioLayout group, boolean checked) {
                 // When a layout becomes checked, the loop restyles every layout: the one with the

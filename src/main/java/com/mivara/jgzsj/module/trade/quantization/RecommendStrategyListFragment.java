@@ -53,7 +53,7 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.TopicNestedScrollView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.warkiz.tickseekbar.f_2;
+import com.warkiz.tickseekbar.SizeUtils;
 
 import com.hjq.toast.ToastUtils;
 
@@ -694,7 +694,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                     ll_detail_params.setVisibility(View.VISIBLE);
                     ViewGroup.LayoutParams vl = scrollView.getLayoutParams();
                     vl.width = -1;
-                    vl.height = f_2.a(mActivity, 500f);
+                    vl.height = SizeUtils.dp2px(mActivity, 500f);
                     scrollView.setLayoutParams(vl);
                     // Parameters are filled only on expand, from whatever strategyDetail and
                     // latestTicker are at that moment. Section prices fill in later through

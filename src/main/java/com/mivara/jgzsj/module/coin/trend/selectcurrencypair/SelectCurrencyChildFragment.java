@@ -73,6 +73,11 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.listener.OnGuideChangedListener;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighLight;
 
 public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPresenter> implements BaseQuickAdapter.OnItemClickListener, View.OnClickListener, TickerView, RxTimerUtil.IRxNext {
     @BindView(R.id.recycleview)
@@ -331,9 +336,9 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                 // getChildAt counts only rows that are laid out, so guidePosition + 1 points at
                 // the intended row only while the list is scrolled to the top. The work is posted
                 // so it runs after layout.
-                y1.a_2.a(mActivity).c("SelectCurrencyChildFragment").a(c2.a_2.k().a(mRecyclerView.getChildAt(guidePosition + 1), c2.b_2.a_2.ROUND_RECTANGLE, DensityUtil.dp2px(App.getInstance(), 23.0F), 0, DensityUtil.getStatusBarHeight(App.getInstance())).l(App.getInstance().getResources().getColor(R.color.clr_toogle_AB000000_66000000)).m(R.layout.view_guide_trend_two)).d(new b2.b_2() {
+                NewbieGuide.with(mActivity).setLabel("SelectCurrencyChildFragment").addGuidePage(GuidePage.newInstance().addHighLight(mRecyclerView.getChildAt(guidePosition + 1), HighLight.Shape.ROUND_RECTANGLE, DensityUtil.dp2px(App.getInstance(), 23.0F), 0, DensityUtil.getStatusBarHeight(App.getInstance())).setBackgroundColor(App.getInstance().getResources().getColor(R.color.clr_toogle_AB000000_66000000)).setLayoutRes(R.layout.view_guide_trend_two)).setOnGuideChangedListener(new OnGuideChangedListener() {
                     @Override
-                    public void a(z1.b_2 controller) {
+                    public void onShowed(Controller controller) {
                         animation.cancel();
                         try {
                             controller.k.removeView(ivImage);
@@ -349,7 +354,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     }
 
                     @Override
-                    public void b(z1.b_2 controller) {
+                    public void onRemoved(Controller controller) {
                         JgzUtils.updateDialogView(mActivity, R.color.transparent);
                     }
                 }).f(ivImage, AbScreenUtils.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
