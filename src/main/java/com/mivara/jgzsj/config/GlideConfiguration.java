@@ -12,22 +12,23 @@ import image.okhttp.OkHttpModelLoader;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import l2.f_2;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 
-import o2.g_2;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import okhttp3.OkHttpClient;
 
-import v2.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-import x2.i_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.DecodeFormat;
 
-public class GlideConfiguration extends a_2 {
+public class GlideConfiguration extends AppGlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
         // 150 * 1024 * 1024 = 157,286,400 bytes, passed together with the name "GlideImgCache".
-        builder.d(new f_2(context, "GlideImgCache", 150 * 1024 * 1024));
-        builder.c(i_2.s0(h2.b_2.PREFER_ARGB_8888));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, "GlideImgCache", 150 * 1024 * 1024));
+        builder.setDefaultRequestOptions(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888));
     }
 
     @Override
@@ -45,8 +46,8 @@ public class GlideConfiguration extends a_2 {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(60000, TimeUnit.MILLISECONDS)
                 .build();
-        registry.r(
-                g_2.class,
+        registry.replace(
+                GlideUrl.class,
                 InputStream.class, new OkHttpModelLoader.Factory(client));
     }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 
 import image.ImageLoader;
 
-import s2.i_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * @describe Glide 加载类
@@ -37,25 +37,25 @@ public class GlideEngine implements ImageLoader {
 
     @Override
     public void loadPhoto(Context context, Uri url, ImageView imageView) {
-        Glide.with(context).q(url).O0(i_2.h()).E0(imageView);
+        Glide.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void loadGif(Context context, Uri url, ImageView imageView) {
-        Glide.with(context).l().H0(url).O0(i_2.h()).
-                E0(imageView);
+        Glide.with(context).asGif().load(url).transition(DrawableTransitionOptions.withCrossFade()).
+                into(imageView);
     }
 
     @Override
     public void loadGifAsBitmap(Context context, Uri url, ImageView imageView) {
-        // Unlike loadGif, no O0(i_2.h()) call is made before loading into the view.
-        Glide.with(context).c().H0(url).E0(imageView);
+        // Unlike loadGif, no transition(DrawableTransitionOptions.withCrossFade()) call is made before loading into the view.
+        Glide.with(context).asBitmap().load(url).into(imageView);
     }
 
     @Override
     public Bitmap getCacheBitmap(Context context, Uri url, int width, int height) throws Exception {
         // width and height are passed through unchanged. Any failure from get() propagates to the
         // caller as an Exception.
-        return Glide.with(context).c().H0(url).N0(width, height).get();
+        return Glide.with(context).asBitmap().load(url).submit(width, height).get();
     }
 }

@@ -350,7 +350,7 @@ public class JgzUtils {
         if (photoUrl == null || photoUrl.isBlank()) {
             iv.setImageResource(R.mipmap.icon_new_avatar_person);
         } else {
-            Glide.with(iv.getContext()).load(photoUrl).c().m0(new GlideCircleTransform(15)).into(iv);
+            Glide.with(iv.getContext()).load(photoUrl).centerCrop().transform(new GlideCircleTransform(15)).into(iv);
         }
     }
 

@@ -13,18 +13,18 @@ import com.mivara.jgzsj.utils.LogUtils;
 
 import com.hjq.toast.ToastUtils;
 
-import source.ImageDataSource;
+import com.bumptech.glide.load.DataSource;
 
-import engine.ImageLoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.ImageRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Closes the save progress dialog and writes the loaded image to a file, or reports failure.
  */
-class ImageLoadListener implements ImageRequestListener<Drawable> {
+class ImageLoadListener implements RequestListener<Drawable> {
     final LoadImageRunnable loadImageRunnable;
 
     ImageLoadListener(LoadImageRunnable loadImageRunnable) {
@@ -32,7 +32,7 @@ class ImageLoadListener implements ImageRequestListener<Drawable> {
     }
 
     @Override
-    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         JgzUtils.stopJgzProgressDialog(loadImageRunnable.fragment);
         LogUtils.e(((BaseFragment) loadImageRunnable.fragment).TAG, "onResourceReady(GlideDrawab");
         Drawable draw = resource.getCurrent();
@@ -46,7 +46,7 @@ class ImageLoadListener implements ImageRequestListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(ImageLoadException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         JgzUtils.stopJgzProgressDialog(loadImageRunnable.fragment);
         ToastUtils.show(JgzUtils.getString(R.string.tv_save_pic_to_local_failure));
         return false;

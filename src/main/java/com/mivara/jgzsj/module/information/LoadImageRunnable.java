@@ -2,7 +2,7 @@ package com.mivara.jgzsj.module.information;
 
 import com.bumptech.glide.Glide;
 
-import engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads imageUrl with caching into iv_pic_flag; ImageLoadListener handles saving it.
@@ -20,10 +20,10 @@ class LoadImageRunnable implements Runnable {
     public void run() {
         Glide
                 .with(fragment.context)
-                .s(imageUrl)
-                .h()
-                .g(CacheStrategy.ALL)
-                .G0(new ImageLoadListener(this))
-                .E0(fragment.iv_pic_flag);
+                .load(imageUrl)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .listener(new ImageLoadListener(this))
+                .into(fragment.iv_pic_flag);
     }
 }

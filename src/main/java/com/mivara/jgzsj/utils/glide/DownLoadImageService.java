@@ -42,8 +42,8 @@ public class DownLoadImageService implements Runnable {
             try {
                 // 以原始尺寸加载
                 bitmap = Glide.with(context)
-                        .c()
-                        .K0(url).A0(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                        .asBitmap()
+                        .load(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                         .get();
                 if (null != bitmap) {
                     imgPath = BitmapUtil.saveBitmap2fileAbsPath(bitmap);

@@ -7,16 +7,16 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import b3.l_2;
+import com.bumptech.glide.util.Util;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import h2.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import k2.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Crops the centre square of the image and draws it as a circle; the radius only feeds cache
@@ -25,7 +25,7 @@ import k2.d_2;
 public class GlideCircleTransform extends BitmapTransformation {
 
     private final String ID = "com.bumptech.glide.transformations.GlideCircleTransform";
-    private final byte[] ID_BYTES = ID.getBytes(f_2.a);
+    private final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private final float radius;
 
@@ -37,7 +37,7 @@ public class GlideCircleTransform extends BitmapTransformation {
      * Returns null for null input; for a 200x100 image the diameter is 100 and the crop starts at
      * x 50.
      */
-    private Bitmap circleCrop(d_2 pool, Bitmap source) {
+    private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -49,7 +49,7 @@ public class GlideCircleTransform extends BitmapTransformation {
         source = Bitmap.createBitmap(source, (source.getWidth() - diameter)/2, (source.getHeight() - diameter)/2, diameter, diameter);
 
         // A pooled bitmap is reused when available, otherwise a new one is allocated.
-        Bitmap result = pool.e(diameter, diameter, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(diameter, diameter, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
         }
@@ -78,11 +78,11 @@ public class GlideCircleTransform extends BitmapTransformation {
 
     @Override
     public int hashCode(){
-        return l_2.o(356303905, l_2.l(radius));
+        return Util.hashCode(356303905, Util.hashCode(radius));
     }
 
     @Override
-    protected Bitmap transform(d_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return circleCrop(pool, toTransform);
     }
 

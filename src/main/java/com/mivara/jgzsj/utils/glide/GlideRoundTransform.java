@@ -9,16 +9,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import b3.l_2;
+import com.bumptech.glide.util.Util;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import h2.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import k2.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Draws the image with rounded corners at its full source size; outWidth and outHeight are
@@ -27,7 +27,7 @@ import k2.d_2;
 public class GlideRoundTransform extends BitmapTransformation {
 
     private final String ID = "com.bumptech.glide.transformations.GlideRoundTransform";
-    private final byte[] ID_BYTES = ID.getBytes(f_2.a);
+    private final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private final float radius;
 
@@ -41,12 +41,12 @@ public class GlideRoundTransform extends BitmapTransformation {
         radius = Resources.getSystem().getDisplayMetrics().density * dp;
     }
 
-    private Bitmap roundCrop(d_2 pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
-        Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -78,11 +78,11 @@ public class GlideRoundTransform extends BitmapTransformation {
     public int hashCode(){
         // This uses the same seed as GlideCircleTransform, so a round and a circle transform with
         // equal radius have the same hash, while equals still tells them apart.
-        return l_2.o(356303905, l_2.l(radius));
+        return Util.hashCode(356303905, Util.hashCode(radius));
     }
 
     @Override
-    protected Bitmap transform(d_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return roundCrop(pool, toTransform);
     }
 

@@ -1,6 +1,6 @@
 package com.mivara.jgzsj.utils.glide;
 
-import a3.d_2;
+import com.bumptech.glide.signature.ObjectKey;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.load.resource.bitmap.a0_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.config.JgzThreadPool;
@@ -24,16 +24,18 @@ import com.mivara.jgzsj.utils.BitmapUtil;
 import com.mivara.jgzsj.widget.CustomImageTextViewBig;
 import com.mivara.jgzsj.widget.dashboardview.utils.PxUtils;
 
-import h2.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import j2.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import java.io.File;
 
 import util.PrefsUtil;
 
-import x2.h_2;
+import com.bumptech.glide.request.RequestListener;
 import androidx.appcompat.content.res.AppCompatResources;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.Target;
 
 public class GlideUtil {
 
@@ -49,10 +51,10 @@ public class GlideUtil {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Glide.with(context).s(url)
-                        .h()
-                        .g(j2.j_2.a)
-                        .E0(imageView);
+                Glide.with(context).load(url)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(imageView);
             }
         });
     }
@@ -63,10 +65,10 @@ public class GlideUtil {
      * @param imageView imageView
      */
     public static void displayDefaultImg(Context context, int resId, ImageView imageView) {
-        Glide.with(context).r(resId)
-                .h()
-                .g(j2.j_2.a)
-                .E0(imageView);
+        Glide.with(context).load(resId)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**
@@ -78,10 +80,10 @@ public class GlideUtil {
      */
     public static void displayDefaultImg(Context context, String url, ImageView imageView,
                                          int loading, int error) {
-        Glide.with(context).s(url).a0(loading)
-                .j(error)
-                .g(j2.j_2.a)
-                .E0(imageView);
+        Glide.with(context).load(url).placeholder(loading)
+                .error(error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
 
@@ -90,31 +92,31 @@ public class GlideUtil {
      */
     public static void displayCacheDefaultImg(Context context, String url, ImageView imageView,
                                          int loading, int error) {
-        Glide.with(context).s(url).a0(loading)
-                .j(error)
-                .g(j2.j_2.a)
-                .E0(imageView);
+        Glide.with(context).load(url).placeholder(loading)
+                .error(error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
 
     public static void displayPopDefaultImg(Context context, String url, ImageView imageView,
                                             int width, int height) {
-        Glide.with(context).s(url)
-                .h()
-                .Z(width, height)
-                .g(j2.j_2.a)
-                .E0(imageView);
+        Glide.with(context).load(url)
+                .dontAnimate()
+                .override(width, height)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadImageViewLodingSize(Context context, String url, int width, int height,
                                                ImageView mImageView, int loading, int error) {
         Glide.with(context)
-                .s(url)
-                .Z(width, height)
-                .a0(loading)
-                .g(j2.j_2.a)
-                .j(error)
-                .E0(mImageView);
+                .load(url)
+                .override(width, height)
+                .placeholder(loading)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(error)
+                .into(mImageView);
     }
 
     public static int getImgeHeight(String path, int width) {
@@ -179,10 +181,10 @@ public class GlideUtil {
             public void run() {
                 try {
                     Bitmap bitmap = Glide.with(App.getInstance())
-                            .c()
-                            .K0(url)
-                            .c()
-                            .A0(50, 50)
+                            .asBitmap()
+                            .load(url)
+                            .centerCrop()
+                            .submit(50, 50)
                             .get();
                     // Runs on a pool thread because get() blocks until the image is ready; the
                     // stored path is built from the external storage root plus whatever file name
@@ -208,22 +210,22 @@ public class GlideUtil {
      */
     public static void displayCircleImg(Context context, String url, ImageView imageView, int defaultIcon, int error) {
 
-        Glide.with(context).s(url).h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .j(error)
-                .m0(new GlideCircleTransform(15))
-                .E0(imageView);
+        Glide.with(context).load(url).dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(error)
+                .transform(new GlideCircleTransform(15))
+                .into(imageView);
     }
 
     public static void displayCircleImg(Context context, String url, ImageView imageView, int defaultIcon, int error, int extraSize) {
 
-        Glide.with(context).s(url).h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .j(error)
-                .m0(new a0_2(PxUtils.dpToPx(extraSize, context)))
-                .E0(imageView);
+        Glide.with(context).load(url).dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(error)
+                .transform(new RoundedCorners(PxUtils.dpToPx(extraSize, context)))
+                .into(imageView);
     }
 
     /**
@@ -233,14 +235,14 @@ public class GlideUtil {
      * @param defaultIcon
      */
     public static void displayDefaultImg(Context context, Uri uri, ImageView imageView, int defaultIcon) {
-        Glide.with(context).q(uri)
-                .h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .c()
-                .j(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .E0(imageView);
+        Glide.with(context).load(uri)
+                .dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .into(imageView);
     }
 
     /**
@@ -251,24 +253,24 @@ public class GlideUtil {
      * @param imageView
      */
     public static void displayCircleImg(Context context, String url, ImageView imageView, int defaultIcon) {
-        Glide.with(context).s(url).h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .c()
-                .j(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .E0(imageView);
+        Glide.with(context).load(url).dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .into(imageView);
     }
 
     public static void displayCircleImg(Context context, Uri uri, ImageView imageView, int defaultIcon) {
 
-        Glide.with(context).q(uri).h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .c()
-                .j(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .E0(imageView);
+        Glide.with(context).load(uri).dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .into(imageView);
     }
 
 
@@ -316,25 +318,25 @@ public class GlideUtil {
 
 
     private static void realStartLoadImg(Context context, final ImageView imageView, final TextView abbCityView, final String suffix, int defaultImg, String url) {
-        j_2 rBuilder = Glide.with(context).s(url);
+        RequestBuilder rBuilder = Glide.with(context).load(url);
         // Reuses whatever the view currently shows as the placeholder, so a reload does not flash
         // back to the default icon.
         if (imageView.getDrawable() != null) {
-            rBuilder.b0(imageView.getDrawable());
+            rBuilder.placeholder(imageView.getDrawable());
         } else {
-            rBuilder.a0(defaultImg);
+            rBuilder.placeholder(defaultImg);
         }
 
         GlideCircleTransform transform = new GlideCircleTransform(15);
-        rBuilder.h()
-                .k0(false)
-                .g(j2.j_2.a)
-                .d()
-                .l(defaultImg)
-                .m0(transform);
-        rBuilder.G0(new h_2<Drawable>() {
+        rBuilder.dontAnimate()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerInside()
+                .fallback(defaultImg)
+                .transform(transform);
+        rBuilder.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, y2.h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         if (abbCityView != null) {
                             abbCityView.setText("");
@@ -344,7 +346,7 @@ public class GlideUtil {
                     }
 
                     @Override
-                    public boolean onLoadFailed(q_2 e, Object model, y2.h_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (abbCityView != null) {
                             if (!TextUtils.isEmpty(suffix)) {
                                 abbCityView.setText(suffix);
@@ -358,7 +360,7 @@ public class GlideUtil {
                         return true;
                     }
                 })
-                .E0(imageView);
+                .into(imageView);
     }
 
     public static void displayCircleImg(Context context, int resId, ImageView imageView) {
@@ -368,15 +370,15 @@ public class GlideUtil {
         } else {
             defaultIcon = R.drawable.circle_no_logo_default_bg_night;
         }
-        Glide.with(context).r(resId)
-                .h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .c()
-                .j(defaultIcon)
-                .l(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .E0(imageView);
+        Glide.with(context).load(resId)
+                .dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(defaultIcon)
+                .fallback(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .into(imageView);
     }
 
     /**
@@ -386,14 +388,14 @@ public class GlideUtil {
      * @param defaultIcon
      */
     public static void displayCircleImg(Context context, int resId, ImageView imageView, int defaultIcon) {
-        Glide.with(context).r(resId)
-                .h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .c()
-                .j(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .E0(imageView);
+        Glide.with(context).load(resId)
+                .dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .into(imageView);
     }
 
     /**
@@ -405,15 +407,15 @@ public class GlideUtil {
      * @param defaultIcon
      */
     public static void displayCircleImgWithSignature(Context context, String url, ImageView imageView, int defaultIcon) {
-        Glide.with(context).s(url).h()
-                .a0(defaultIcon)
-                .g(j2.j_2.b)
-                .c()
+        Glide.with(context).load(url).dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .centerCrop()
 
-                .j(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .i0(new d_2(System.currentTimeMillis()))
-                .E0(imageView);
+                .error(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .signature(new ObjectKey(System.currentTimeMillis()))
+                .into(imageView);
     }
 
     /**
@@ -432,23 +434,23 @@ public class GlideUtil {
         // Only a url different from the last stored one gets a time-based signature, forcing a
         // fresh fetch; repeated loads of the same url stay cached.
         if (TextUtils.isEmpty(lastPhoto) || !url.equalsIgnoreCase(lastPhoto)) {
-            Glide.with(context).s(url).h()
-                    .b0(drawable)
-                    .c()
-                    .k(drawable)
-                    .m0(new GlideCircleTransform(15))
-                    .i0(new d_2(System.currentTimeMillis()))//只让更换图片的时候允许换缓存
-                    .E0(imageView);
+            Glide.with(context).load(url).dontAnimate()
+                    .placeholder(drawable)
+                    .centerCrop()
+                    .error(drawable)
+                    .transform(new GlideCircleTransform(15))
+                    .signature(new ObjectKey(System.currentTimeMillis()))//只让更换图片的时候允许换缓存
+                    .into(imageView);
             // Recorded right after the request is queued, not after it succeeds, so a failed load
             // still counts as the last photo.
             PrefsUtil.j("KEY_PHOTO_URL", url);
         } else {
-            Glide.with(context).s(url).h()
-                    .b0(drawable)
-                    .c()
-                    .k(drawable)
-                    .m0(new GlideCircleTransform(15))
-                    .E0(imageView);
+            Glide.with(context).load(url).dontAnimate()
+                    .placeholder(drawable)
+                    .centerCrop()
+                    .error(drawable)
+                    .transform(new GlideCircleTransform(15))
+                    .into(imageView);
         }
 
     }
@@ -465,22 +467,22 @@ public class GlideUtil {
         }
 
         // A null url throws on trim() before any request is made.
-        Glide.with(context).s(url.trim()).h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .c()
-                .j(defaultIcon)
-                .m0(new GlideCircleTransform(15))
-                .G0(new h_2<Drawable>() {
+        Glide.with(context).load(url.trim()).dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .error(defaultIcon)
+                .transform(new GlideCircleTransform(15))
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                                                   y2.h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                                                   Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         imageView.setText("");
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(q_2 e, Object model, y2.h_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         String TAG = App.TAG;
                         // On failure the view shows up to three upper-cased characters of symbol;
                         // a null symbol throws here.
@@ -492,36 +494,36 @@ public class GlideUtil {
                         return true;
                     }
                 })
-                .E0(imageView.getmImageView());
+                .into(imageView.getmImageView());
     }
 
     public static void displayImg(Context context, String url, ImageView imageView, int defaultIcon, int error) {
-        Glide.with(context).s(url)
-                .h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .j(error)
-                .E0(imageView);
+        Glide.with(context).load(url)
+                .dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(error)
+                .into(imageView);
     }
 
-    public static void displayImgWithCallBack(Context context, String url, ImageView imageView, h_2 drawableLoadListener) {
-        Glide.with(context).s(url)
-                .h()
-                .g(j2.j_2.a)
-                .G0(drawableLoadListener)
-                .E0(imageView);
+    public static void displayImgWithCallBack(Context context, String url, ImageView imageView, RequestListener drawableLoadListener) {
+        Glide.with(context).load(url)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .listener(drawableLoadListener)
+                .into(imageView);
     }
 
 
     public static void displayRoundConerImg(Context context, int resId, ImageView imageView,
                                             int defaultIcon, int error, int corner) {
-        Glide.with(context).r(resId)
-                .h()
-                .a0(defaultIcon)
-                .g(j2.j_2.a)
-                .j(error)
-                .m0(new GlideRoundTransform(context, corner))
-                .E0(imageView);
+        Glide.with(context).load(resId)
+                .dontAnimate()
+                .placeholder(defaultIcon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(error)
+                .transform(new GlideRoundTransform(context, corner))
+                .into(imageView);
     }
 
 
@@ -532,11 +534,11 @@ public class GlideUtil {
      * @param corner    圆角尺寸
      */
     public static void displayRoundImg(Context context, String url, ImageView imageView, int corner) {
-        Glide.with(context).s(url)
-                .h()
-                .g(j2.j_2.a)
-                .m0(new GlideRoundTransform(context, corner))
-                .E0(imageView);
+        Glide.with(context).load(url)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideRoundTransform(context, corner))
+                .into(imageView);
     }
 
 
@@ -544,11 +546,11 @@ public class GlideUtil {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Glide.with(context).s(url)
-                        .h()
-                        .g(j2.j_2.a)
-                        .m0(new GlideRoundTransform(context, corner))
-                        .E0(imageView);
+                Glide.with(context).load(url)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(new GlideRoundTransform(context, corner))
+                        .into(imageView);
             }
         });
 
@@ -559,10 +561,10 @@ public class GlideUtil {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Glide.with(context).s(url)
-                        .h()
-                        .g(j2.j_2.a)
-                        .E0(imageView);
+                Glide.with(context).load(url)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(imageView);
             }
         });
 
@@ -577,8 +579,8 @@ public class GlideUtil {
                 try {
                     // 按原始尺寸下载
                     File file = Glide.with(App.getInstance())
-                            .s(finalPath)
-                            .w0(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .load(finalPath)
+                            .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -597,10 +599,10 @@ public class GlideUtil {
         String TAG = App.TAG;
         try {
             return Glide.with(App.getInstance())
-                    .c()
-                    .K0(url)
-                    .c()
-                    .A0(500, 500)
+                    .asBitmap()
+                    .load(url)
+                    .centerCrop()
+                    .submit(500, 500)
                     .get();
 
         } catch (Exception e) {
@@ -611,11 +613,11 @@ public class GlideUtil {
 
 
     public static void displayDefaultImgcenterCrop(Context context, String url, ImageView imageView, int loading, int error) {
-        Glide.with(context).s(url).a0(loading)
-                .c()
-                .j(error)
-                .g(j2.j_2.a)
-                .E0(imageView);
+        Glide.with(context).load(url).placeholder(loading)
+                .centerCrop()
+                .error(error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
 }
