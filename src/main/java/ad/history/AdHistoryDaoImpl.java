@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import roomutil.ColumnUtil;
-import roomutil.QueryUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AdHistoryDaoImpl implements AdHistoryDao {
@@ -38,7 +38,7 @@ public final class AdHistoryDaoImpl implements AdHistoryDao {
       }
 
       @Override
-      protected void bind(SqlStatement stmt, AdHistory value) {
+      protected void bind(SupportSQLiteStatement stmt, AdHistory value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getClickedNumber());
         stmt.bindLong(3, value.getLastTime());
@@ -72,15 +72,15 @@ public final class AdHistoryDaoImpl implements AdHistoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ad_history WHERE id =?", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AdHistory>() {
       @Override
       public AdHistory call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfClickedNumber = ColumnUtil.getColumnIndexOrThrow(_cursor, "clickedNumber");
-          final int _cursorIndexOfLastTime = ColumnUtil.getColumnIndexOrThrow(_cursor, "lastTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfClickedNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clickedNumber");
+          final int _cursorIndexOfLastTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastTime");
           final AdHistory _result;
           if(_cursor.moveToFirst()) {
             final int _tmpId;

@@ -15,11 +15,11 @@ import java.util.Set;
 
 import ad.history.AdHistoryDao;
 import ad.history.AdHistoryDaoImpl;
-import migration.Migration;
-import roomutil.DBUtil;
-import roomutil.TableInfo;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database for the single ad_history table; the open helper creates, validates and wipes that
@@ -65,8 +65,8 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         // Schema version 1
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase db) {
-                // Column definitions must match the TableInfo built in g, or validation fails on
+            public void createAllTables(SupportSQLiteDatabase db) {
+                // Column definitions must match the TableInfo built in onValidateSchema, or validation fails on
                 // open.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ad_history` (`id` INTEGER NOT NULL, `clickedNumber` INTEGER NOT NULL, `lastTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -76,56 +76,56 @@ public final class DatabaseManager_Impl extends DatabaseManager {
             }
 
             @Override
-            public void b(SupportSQLiteDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // Drops all data in ad_history before the callbacks run; nothing is migrated.
                 db.execSQL("DROP TABLE IF EXISTS `ad_history`");
                 // The callback list may be null when none were registered, so every loop over it
                 // is guarded.
-                if (((RoomDatabase) DatabaseManager_Impl.this).h_4 != null) {
-                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).h_4.iterator();
+                if (((RoomDatabase) DatabaseManager_Impl.this).mCallbacks != null) {
+                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).mCallbacks.iterator();
                     while (it.hasNext()) {
-                        it.next().b(db);
+                        it.next().onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase db) {
-                if (((RoomDatabase) DatabaseManager_Impl.this).h_4 != null) {
-                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).h_4.iterator();
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (((RoomDatabase) DatabaseManager_Impl.this).mCallbacks != null) {
+                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).mCallbacks.iterator();
                     while (it.hasNext()) {
-                        it.next().a(db);
+                        it.next().onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase db) {
-                ((RoomDatabase) DatabaseManager_Impl.this).a = db;
-                // Runs after the field above is set, so the connection is already stored when w
+            public void onOpen(SupportSQLiteDatabase db) {
+                ((RoomDatabase) DatabaseManager_Impl.this).mDatabase = db;
+                // Runs after the field above is set, so the connection is already stored when internalInitInvalidationTracker
                 // and the callbacks use it.
-                DatabaseManager_Impl.this.w(db);
-                if (((RoomDatabase) DatabaseManager_Impl.this).h_4 != null) {
-                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).h_4.iterator();
+                DatabaseManager_Impl.this.internalInitInvalidationTracker(db);
+                if (((RoomDatabase) DatabaseManager_Impl.this).mCallbacks != null) {
+                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).mCallbacks.iterator();
                     while (it.hasNext()) {
-                        it.next().c(db);
+                        it.next().onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase db) {
-                // Runs before the table check in g, so validation sees the schema as it stands
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                // Runs before the table check in onValidateSchema, so validation sees the schema as it stands
                 // after this step.
-                DBUtil.b(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap hashMap = new HashMap(3);
                 // Only id has primary key position 1; the other columns use 0, so the key is the
                 // single column id. All three are NOT NULL.
@@ -135,7 +135,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo expected = new TableInfo("ad_history", hashMap, hashSet, hashSet2);
-                TableInfo found = TableInfo.a(db, "ad_history");
+                TableInfo found = TableInfo.read(db, "ad_history");
                 // Any difference in name, columns, foreign keys or indices counts as a mismatch;
                 // the message below shows both sides so the gap can be found.
                 if (expected.equals(found)) {
