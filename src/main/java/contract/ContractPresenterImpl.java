@@ -12,6 +12,7 @@ import rx.scheduler.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 public class ContractPresenterImpl extends BasePresenterImpl<ContractView> implements ContractPresenter {
 
@@ -48,7 +49,7 @@ public class ContractPresenterImpl extends BasePresenterImpl<ContractView> imple
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if(view == null)
                             return;
                         // Errors reach the view with code -1 and the throwable's string form.

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 /**
  * Asks the server whether a coin has futures and reports to a FutureView.
@@ -50,7 +51,7 @@ public class FuturePresenterImpl extends BasePresenterImpl<FutureView> implement
                     public void accept(Throwable e) throws Exception {
                         // The error is passed on before the view check, so it is handled even
                         // after detach.
-                        aa.b_2.a(e);
+                        ExceptionHelper.handleException(e);
                         if (view == null) {
                             return;
                         }

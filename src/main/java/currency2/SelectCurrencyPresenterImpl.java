@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 /**
  * Loads the selected currency pair list for a SelectCurrencyView.
@@ -50,7 +51,7 @@ public class SelectCurrencyPresenterImpl extends BasePresenterImpl<SelectCurrenc
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // The error is passed on even when the view is already gone.
-                        aa.b_2.a(e);
+                        ExceptionHelper.handleException(e);
                         if (view == null) {
                             return;
                         }

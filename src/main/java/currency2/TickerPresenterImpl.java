@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 /**
  * Builds websocket channel requests and loads the selected pair list for a TickerView.
@@ -81,7 +82,7 @@ public class TickerPresenterImpl extends BasePresenterImpl<TickerView> implement
                     public void accept(Throwable e) throws Exception {
                         // The error is passed on before the view check, so it is handled even
                         // after detach.
-                        aa.b_2.a(e);
+                        ExceptionHelper.handleException(e);
                         if (view == null) {
                             return;
                         }

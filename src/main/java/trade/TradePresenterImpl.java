@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 /**
  * Every request uses the same chain: work on one scheduler, results delivered on another, and the
@@ -76,7 +77,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                             public void accept(Throwable throwable) throws Exception {
                                 // The error is passed on first, before the view check, so it is
                                 // handled even after the view is gone.
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;
@@ -133,7 +134,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;
@@ -209,7 +210,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;
@@ -256,7 +257,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;
@@ -315,7 +316,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;
@@ -371,7 +372,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;
@@ -425,7 +426,7 @@ public class TradePresenterImpl extends BasePresenterImpl<TradeView> implements 
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                aa.b_2.a(throwable);
+                                ExceptionHelper.handleException(throwable);
 
                                 if (view == null) {
                                     return;

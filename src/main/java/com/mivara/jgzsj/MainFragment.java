@@ -179,6 +179,7 @@ import com.hjq.permissions.XXPermissions;
 import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
 import com.wei.android.lib.fingerprintidentify.base.BaseFingerprint;
 import skin.support.SkinCompatManager;
+import app.network.ExceptionHelper;
 
 public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> implements MainFragmentView, BaseQuickAdapter.OnItemClickListener, RxTimerHttpRatesUtil.IRxNext, ScreenListener.ScreenStateListener {
 
@@ -2628,10 +2629,10 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             jsonException.printStackTrace();
         } catch (JsonSyntaxException jsonSyntaxException) {
             LogUtils.e(tag, "【跨国WebSocket】JSON语法异常，跨国网络可能传输不完整: " + jsonSyntaxException.getMessage());
-            aa.b_2.a(jsonSyntaxException);
+            ExceptionHelper.handleException(jsonSyntaxException);
         } catch (NumberFormatException numberFormatException) {
             LogUtils.e(tag, "【跨国WebSocket】数字格式异常，跨国网络传输可能有精度丢失: " + numberFormatException.getMessage());
-            aa.b_2.a(numberFormatException);
+            ExceptionHelper.handleException(numberFormatException);
         } finally {
             // 性能监控：计算总处理时间
             long processTime = System.currentTimeMillis() - messageProcessStartTime;

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 /**
  * Presenter for the favorites screen. It builds the same requests as CareChoiceListPresenter but
@@ -90,8 +91,8 @@ public class CareChoiceFavoritePresenter extends BasePresenterImpl<CareChoiceFav
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
-                        // The view is rechecked after the error is passed to aa.b_2.a, because it
+                        ExceptionHelper.handleException(throwable);
+                        // The view is rechecked after the error is passed to ExceptionHelper.handleException, because it
                         // may have detached meanwhile.
                         if (view == null)
                             return;
@@ -167,7 +168,7 @@ public class CareChoiceFavoritePresenter extends BasePresenterImpl<CareChoiceFav
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null)
                             return;
                         view.onAddFavoritesError(-1, throwable.toString());
@@ -201,7 +202,7 @@ public class CareChoiceFavoritePresenter extends BasePresenterImpl<CareChoiceFav
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null)
                             return;
                         view.onFavoritesLoadError(-1, throwable.toString());

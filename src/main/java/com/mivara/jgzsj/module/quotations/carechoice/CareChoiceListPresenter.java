@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.network.ExceptionHelper;
 
 /**
  * Presenter for the care-choice list screen. Every network call registers its subscription through
@@ -58,7 +59,7 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null)
                             return;
                         // The fixed code -1 marks a client-side failure; the message is the
@@ -132,7 +133,7 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null)
                             return;
                         view.showFavoriteResult(-1, throwable.toString());
@@ -208,7 +209,7 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null)
                             return;
                         view.showSubscribeResult(-1, throwable.toString());
@@ -242,7 +243,7 @@ public class CareChoiceListPresenter extends BasePresenterImpl<CareChoiceView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aa.b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null)
                             return;
                         view.showUnsubscribeResult(-1, throwable.toString());

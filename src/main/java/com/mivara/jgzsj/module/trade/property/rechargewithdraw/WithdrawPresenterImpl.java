@@ -19,6 +19,7 @@ import retrofit2.http.FieldMap;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
+import app.network.ExceptionHelper;
 
 /**
  * Each request is bound to the presenter's disposables, and every callback checks view first, so
@@ -82,7 +83,7 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // Logged even when the view is gone.
-                        aa.b_2.a(e);
+                        ExceptionHelper.handleException(e);
                         if (view == null) {
                             return;
                         }
@@ -142,7 +143,7 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        aa.b_2.a(e);
+                        ExceptionHelper.handleException(e);
                         if (view == null) {
                             return;
                         }
@@ -181,7 +182,7 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        aa.b_2.a(e);
+                        ExceptionHelper.handleException(e);
                         if (view == null) {
                             return;
                         }

@@ -1,6 +1,6 @@
 package com.mivara.jgzsj.module.trade.quantization.childs;
 
-import app.network.b_2;
+import app.network.ExceptionHelper;
 
 import android.text.TextUtils;
 
@@ -52,7 +52,7 @@ public class LossOrderPresenterImpl extends BasePresenterImpl<HandClosePositionV
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null) return;
                         // Every failure reports code -1, with throwable.toString() as the message.
                         view.showClosePositionError(-1, throwable.toString());
@@ -106,7 +106,7 @@ public class LossOrderPresenterImpl extends BasePresenterImpl<HandClosePositionV
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null) return;
                         // As with loading, every failure reports -1 and throwable.toString().
                         view.onRemoveError(-1, throwable.toString());

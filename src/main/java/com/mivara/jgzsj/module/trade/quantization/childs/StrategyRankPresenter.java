@@ -1,6 +1,6 @@
 package com.mivara.jgzsj.module.trade.quantization.childs;
 
-import app.network.b_2;
+import app.network.ExceptionHelper;
 
 import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
 import com.mivara.jgzsj.bean.RespTInfo;
@@ -50,8 +50,8 @@ public class StrategyRankPresenter extends BasePresenterImpl<StrategyListView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        b_2.a(throwable);
-                        // The throwable is passed to b_2.a even when the view is gone; only the
+                        ExceptionHelper.handleException(throwable);
+                        // The throwable is passed to ExceptionHelper.handleException even when the view is gone; only the
                         // view call is skipped.
                         if (view == null) return;
                         view.showStrategiesError(throwable);

@@ -1,6 +1,6 @@
 package com.mivara.jgzsj.module.coin.trend.cointrend.child;
 
-import app.network.b_2;
+import app.network.ExceptionHelper;
 
 import com.google.gson.Gson;
 import com.mivara.jgzsj.base.baseImpl.BaseNetPresenterImpl;
@@ -59,9 +59,9 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // The throwable is passed to b_2.a before the view check, so it is handled
+                        // The throwable is passed to ExceptionHelper.handleException before the view check, so it is handled
                         // even when no view remains.
-                        b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null) return;
 
                         // Transport failures have no server code, so -1 is passed as the code and
@@ -101,8 +101,8 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // A failure here only reaches b_2.a. The view gets no error callback.
-                        b_2.a(throwable);
+                        // A failure here only reaches ExceptionHelper.handleException. The view gets no error callback.
+                        ExceptionHelper.handleException(throwable);
                     }
                 });
     }
@@ -179,7 +179,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null) return;
 
                         view.showDeleteError(-1, throwable.toString());
@@ -216,7 +216,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null) return;
 
                         view.showAlarmDetailError(-1, throwable.toString());
@@ -291,7 +291,7 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        b_2.a(throwable);
+                        ExceptionHelper.handleException(throwable);
                         if (view == null) return;
 
                         view.showAlarmError(-1, throwable.toString());
