@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
-import attrs.ThemeAttrs;
+import com.google.android.material.resources.MaterialAttributes;
 
 import app.theme.ThemeColors;
 
@@ -24,7 +24,7 @@ public class ElevationOverlayProvider {
     private final int surfaceColor;
 
     public ElevationOverlayProvider(Context context) {
-        this(ThemeAttrs.resolveBoolean(context, ThemeRes.elevationOverlayEnabled, false), ThemeColors.resolveColorAttr(context, ThemeRes.elevationOverlayColor, 0), ThemeColors.resolveColorAttr(context, ThemeRes.elevationOverlayAccentColor, 0), ThemeColors.resolveColorAttr(context, ThemeRes.colorSurface, 0), context.getResources().getDisplayMetrics().density);
+        this(MaterialAttributes.resolveBoolean(context, ThemeRes.elevationOverlayEnabled, false), ThemeColors.resolveColorAttr(context, ThemeRes.elevationOverlayColor, 0), ThemeColors.resolveColorAttr(context, ThemeRes.elevationOverlayAccentColor, 0), ThemeColors.resolveColorAttr(context, ThemeRes.colorSurface, 0), context.getResources().getDisplayMetrics().density);
     }
 
     public ElevationOverlayProvider(boolean enabled, int overlayColor, int accentColor, int surfaceColor, float displayDensity) {

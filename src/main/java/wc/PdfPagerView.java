@@ -8,41 +8,41 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 
-import yc.AsyncDownloader;
-import yc.Downloader;
-import zc.UrlFileNames;
+import es.voghdev.pdfviewpager.library.remote.DownloadFileUrlConnectionImpl;
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
+import es.voghdev.pdfviewpager.library.util.FileUtil;
 
-public class PdfPagerView extends ViewPager implements Downloader.DownloadListener {
-  protected Downloader downloader;
+public class PdfPagerView extends ViewPager implements DownloadFile.Listener {
+  protected DownloadFile downloader;
   protected Context context;
-  protected Downloader.DownloadListener listener;
+  protected DownloadFile.Listener listener;
 
   /**
    * The download starts at once. new Handler() binds to the calling thread's Looper, so construct
    * this on a thread that has one. The listener must be non-null because each callback is
    * forwarded without a check.
    */
-  public PdfPagerView(Context context, String url, Downloader.DownloadListener listener) {
+  public PdfPagerView(Context context, String url, DownloadFile.Listener listener) {
     super(context);
     this.context = context;
     this.listener = listener;
-    startDownload(new AsyncDownloader(context, new Handler(), this), url);
+    startDownload(new DownloadFileUrlConnectionImpl(context, new Handler(), this), url);
   }
 
-  private void startDownload(Downloader downloader, String url) {
+  private void startDownload(DownloadFile downloader, String url) {
     setDownloader(downloader);
-    final String targetFile = new File(context.getCacheDir(), UrlFileNames.fileNameOf(url)).getAbsolutePath();
+    final String targetFile = new File(context.getCacheDir(), FileUtil.extractFileNameFromURL(url)).getAbsolutePath();
     downloader.download(url, targetFile);
   }
 
   @Override
-  public void onDownloaded(String targetFile, String bytes) {
-    listener.onDownloaded(targetFile, bytes);
+  public void onSuccess(String targetFile, String bytes) {
+    listener.onSuccess(targetFile, bytes);
   }
 
   @Override
-  public void onProgress(int total, int current) {
-    listener.onProgress(total, current);
+  public void onProgressUpdate(int total, int current) {
+    listener.onProgressUpdate(total, current);
   }
 
   @Override
@@ -61,7 +61,7 @@ public class PdfPagerView extends ViewPager implements Downloader.DownloadListen
     }
     return false;
   }
-  public void setDownloader(Downloader downloader) {
+  public void setDownloader(DownloadFile downloader) {
     this.downloader = downloader;
   }
 }

@@ -10,10 +10,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.google.android.material.internal.ThemeEnforcement;
 
 import app.theme.ThemeColors;
-import materialres.Styleables;
-import materialres.Styles;
-import materialres.ThemeRes;
-import resourceutils.ColorResources;
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialResources;
 import ui.theme.ThemeOverlayWrapper;
 import androidx.core.widget.CompoundButtonCompat;
 
@@ -34,12 +32,12 @@ public class MaterialRadioButton extends AppCompatRadioButton {
                     new int[] {-android.R.attr.state_enabled, android.R.attr.state_checked},
                     new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked},
             };
-    private static final int defStyleRes = Styles.Widget_MaterialComponents_CompoundButton_RadioButton;
+    private static final int defStyleRes = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
     private ColorStateList materialThemeTint;
     private boolean useMaterialThemeColors;
 
     public MaterialRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, ThemeRes.radioButtonStyle);
+        this(context, attrs, R.attr.radioButtonStyle);
     }
 
     public MaterialRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -48,16 +46,16 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         super(ThemeOverlayWrapper.wrapContext(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
 
         Context context2 = getContext();
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, Styleables.MaterialRadioButton, defStyleAttr, defStyleRes);
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialRadioButton, defStyleAttr, defStyleRes);
 
         // The tint is applied only when buttonTint is set, so any tint the superclass set stays in
         // place otherwise.
-        if (a.hasValue(Styleables.MaterialRadioButton_buttonTint)) {
-            ColorStateList buttonTintList = ColorResources.getColorStateList(context2, a, Styleables.MaterialRadioButton_buttonTint);
+        if (a.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            ColorStateList buttonTintList = MaterialResources.getColorStateList(context2, a, R.styleable.MaterialRadioButton_buttonTint);
             CompoundButtonCompat.setButtonTintList(this, buttonTintList);
         }
 
-        this.useMaterialThemeColors = a.getBoolean(Styleables.MaterialRadioButton_useMaterialThemeColors, false);
+        this.useMaterialThemeColors = a.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
 
         // Recycle only after the last attribute read.
         a.recycle();
@@ -67,9 +65,9 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         // Built once per view and cached. Theme colors are read only on the first call, so later
         // theme changes are not picked up.
         if (materialThemeTint == null) {
-            int colorControlActivated = ThemeColors.getViewAttrColor(this, ThemeRes.colorControlActivated);
-            int colorOnSurface = ThemeColors.getViewAttrColor(this, ThemeRes.colorOnSurface);
-            int colorSurface = ThemeColors.getViewAttrColor(this, ThemeRes.colorSurface);
+            int colorControlActivated = ThemeColors.getViewAttrColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = ThemeColors.getViewAttrColor(this, R.attr.colorOnSurface);
+            int colorSurface = ThemeColors.getViewAttrColor(this, R.attr.colorSurface);
 
             int[][] radioButtonStates = MaterialRadioButton.stateSpecs;
             int[] radioButtonColors = new int[radioButtonStates.length];

@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.math.BigDecimal;
 
-import mb.FingerLockingFragment;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
  * List entry for a multi-type adapter. Its fields have short names, and the setter parameters give
  * longer names for them.
  */
-public class CenterMarkerItem extends FingerLockingFragment implements MultiItemEntity {
+public class CenterMarkerItem extends SimpleBannerInfo implements MultiItemEntity {
     public long t;
     public BigDecimal h;
     public BigDecimal pc;

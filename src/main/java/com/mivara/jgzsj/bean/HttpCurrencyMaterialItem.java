@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import banner.FingerLockingFragment;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
  * 币种详情item bean
@@ -644,10 +644,10 @@ public class HttpCurrencyMaterialItem implements Serializable {
     }
 
     /**
-     * Team member; it extends FingerLockingFragment so the list can feed a banner, and it also
+     * Team member; it extends SimpleBannerInfo so the list can feed a banner, and it also
      * implements Serializable.
      */
-    public static class TeamsBean extends FingerLockingFragment implements Serializable {
+    public static class TeamsBean extends SimpleBannerInfo implements Serializable {
 
         public String headimg;
         public int id;

@@ -1,11 +1,11 @@
 package com.mivara.jgzsj.bean;
 
-import banner.FingerLockingFragment;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
  * A banner page that shows a local drawable resource plus a share link.
  */
-public class LocalImageItem extends FingerLockingFragment {
+public class LocalImageItem extends SimpleBannerInfo {
     private int resId;
     private String shareUrl;
     public LocalImageItem(int resId, String shareUrl) {

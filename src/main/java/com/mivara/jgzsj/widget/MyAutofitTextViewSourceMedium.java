@@ -7,15 +7,15 @@ import android.util.TypedValue;
 
 import com.mivara.jgzsj.app.App;
 
-import autofit.TextFitHelper;
+import me.grantland.widget.AutofitHelper;
 import base.BaseTextView;
 
 /**
- * Text view that passes its auto-fit settings to a TextFitHelper and always draws with App's
+ * Text view that passes its auto-fit settings to a AutofitHelper and always draws with App's
  * medium typeface.
  */
-public class MyAutofitTextViewSourceMedium extends BaseTextView implements TextFitHelper.OnTextSizeChangeListener{
-    private TextFitHelper mHelper;
+public class MyAutofitTextViewSourceMedium extends BaseTextView implements AutofitHelper.OnTextSizeChangeListener{
+    private AutofitHelper mHelper;
 
     /**
      * This and the other helper setters and getters use mHelper unchecked, so they work only once
@@ -65,11 +65,11 @@ public class MyAutofitTextViewSourceMedium extends BaseTextView implements TextF
     }
 
     private void init(Context context, AttributeSet attrs, int defStyle) {
-        mHelper = TextFitHelper.create(this, attrs, defStyle)
+        mHelper = AutofitHelper.create(this, attrs, defStyle)
                 .addOnTextSizeChangeListener(this);
     }
 
-    public TextFitHelper getAutofitHelper() {
+    public AutofitHelper getAutofitHelper() {
         return mHelper;
     }
 

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import activityresult.FingerLockingFragment;
-import activityresult.PhotoPickerRequest;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.ActivityResultCallback;
 
 import butterknife.BindView;
 
-import resultcontract.PhotoPickerContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import permissions.PermissionCallback;
 import permissions.PermissionRequest;
@@ -73,7 +73,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
      * Registered in onCreate, so it stays null before onCreate runs; the gallery branch checks for
      * null and then does nothing.
      */
-    private FingerLockingFragment<PhotoPickerRequest> photoPickerLauncher;
+    private ActivityResultLauncher<PickVisualMediaRequest> photoPickerLauncher;
     /**
      * The last picked image. After the profile update succeeds, this same Uri is shown in the
      * avatar view.
@@ -169,8 +169,8 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
                                     public void onGranted(List<String> permissions, boolean all) {
                                         if (isPhotoPickerAvailable()) {
                                             if (photoPickerLauncher != null) {
-                                                PhotoPickerRequest request = new PhotoPickerRequest.Builder()
-                                                        .setMediaType(PhotoPickerContract.ImageOnly.INSTANCE).build();
+                                                PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
+                                                        .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
 
                                                 photoPickerLauncher.launch(request);
                                             }
@@ -428,7 +428,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
         super.onCreate(savedInstanceState);
         // The launcher must be registered in onCreate, before the fragment is started. A null Uri
         // means the user cancelled, so nothing happens.
-        photoPickerLauncher = registerForActivityResult(new PhotoPickerContract(), new ResultCallback<Uri>() {
+        photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ActivityResultCallback<Uri>() {
 
 
             @Override

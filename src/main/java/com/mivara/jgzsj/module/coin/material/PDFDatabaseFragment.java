@@ -18,19 +18,19 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import pager.NormView;
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
-import adapter.PdfPagerAdapter;
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 
-import download.Downloader;
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 
-import util.FingerLockingFragment;
+import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 /**
  * PDF预览
  */
 
-public class PDFDatabaseFragment extends BaseFragment implements Downloader.Listener {
+public class PDFDatabaseFragment extends BaseFragment implements DownloadFile.Listener {
     @BindView(R.id.remote_pdf_root)
     RelativeLayout remote_pdf_root;
     @BindView(R.id.tv_page_no)
@@ -49,8 +49,8 @@ public class PDFDatabaseFragment extends BaseFragment implements Downloader.List
     private String url;
 
 
-    private NormView pdfView;
-    private PdfPagerAdapter pdfAdapter;
+    private RemotePDFViewPager pdfView;
+    private PDFPagerAdapter pdfAdapter;
 
     /**
      * Use this instead of the constructor, so title and url survive fragment re-creation through
@@ -100,9 +100,9 @@ public class PDFDatabaseFragment extends BaseFragment implements Downloader.List
     }
 
     protected void createPdfView() {
-        // This passes the fragment as the Downloader listener, so onSuccess, onFailure and
+        // This passes the fragment as the DownloadFile listener, so onSuccess, onFailure and
         // onProgressUpdate are called back here.
-        pdfView = new NormView(mActivity,url, this);
+        pdfView = new RemotePDFViewPager(mActivity,url, this);
         // A fixed id is set on the pager because it is created in code rather than inflated from
         // the layout.
         pdfView.setId(R.id.pdfViewPager);
@@ -135,7 +135,7 @@ public class PDFDatabaseFragment extends BaseFragment implements Downloader.List
             pb_bar.setVisibility(View.GONE);
         }
         // The adapter opens the file by its extracted name, not by the filePath argument.
-        pdfAdapter = new PdfPagerAdapter(mActivity, FingerLockingFragment.extractFileName(filename));
+        pdfAdapter = new PDFPagerAdapter(mActivity, FileUtil.extractFileNameFromURL(filename));
         pdfView.setAdapter(pdfAdapter);
         layoutPageViews();
         // The total page count is captured once, because it does not change for this file.

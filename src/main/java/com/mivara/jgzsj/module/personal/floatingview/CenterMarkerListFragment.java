@@ -53,9 +53,9 @@ import com.mivara.jgzsj.widget.BottomFloatItemDecoration;
 import com.mivara.jgzsj.widget.OnRecyclerItemClickListener;
 import com.timmy.tdialog.base.BindViewHolder;
 
-import touch.ItemMoveListener;
-import touch.ItemMovementCallback;
-import touch.ItemStateChangedListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMovementListener;
+import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -681,7 +681,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                     tv_marker_add.setVisibility(View.VISIBLE);
             }
         }));
-        recycleview.setOnItemStateChangedListener(new ItemStateChangedListener() {
+        recycleview.setOnItemStateChangedListener(new OnItemStateChangedListener() {
             @Override
             public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
                 // Pull-to-refresh is turned off during drag or swipe so a refresh cannot replace
@@ -826,7 +826,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
      * Drag and swipe direction flags follow the layout orientation. Swiping is switched off in
      * initListView, so only onDragFlags matters in practice.
      */
-    private ItemMovementCallback dragCallback = new ItemMovementCallback() {
+    private OnItemMovementListener dragCallback = new OnItemMovementListener() {
         /**
          * 返回item可滑动的方向flags
          * @param recyclerView 对应的RecyclerView
@@ -886,8 +886,8 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
     /**
      * 创建响应Item位置改变事件监听器
      */
-    protected ItemMoveListener createItemMoveListener() {
-        return new ItemMoveListener() {
+    protected OnItemMoveListener createItemMoveListener() {
+        return new OnItemMoveListener() {
 
             @Override
             public boolean onItemMove(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {

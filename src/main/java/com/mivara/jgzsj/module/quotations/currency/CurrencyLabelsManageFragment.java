@@ -22,8 +22,8 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.GridSpacingDecoration;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import drag.ItemMoveListener;
-import drag.ItemMovementCallback;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMovementListener;
 
 import app.event.CountHolder;
 import event.CurrencyTagsUpdatedEvent;
@@ -271,10 +271,10 @@ public class CurrencyLabelsManageFragment extends BaseFragment<TagPresenter> imp
         }
     }
 
-    private ItemMovementCallback moveCallback = new ItemMovementCallback() {
+    private OnItemMovementListener moveCallback = new OnItemMovementListener() {
 
         @Override
-        public int getSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int onSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
 
             final int position = viewHolder.getAdapterPosition();
             // Adapter position 0 is never swipeable or draggable regardless of header count.
@@ -310,7 +310,7 @@ public class CurrencyLabelsManageFragment extends BaseFragment<TagPresenter> imp
          * 固定的标签不可拖拽。
          */
         @Override
-        public int getDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             final int position = viewHolder.getAdapterPosition();
             if (position == 0) {
                 return 0;
@@ -341,8 +341,8 @@ public class CurrencyLabelsManageFragment extends BaseFragment<TagPresenter> imp
         }
     };
 
-    protected ItemMoveListener createMoveListener() {
-        return new ItemMoveListener() {
+    protected OnItemMoveListener createMoveListener() {
+        return new OnItemMoveListener() {
             @Override
             public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
                 // 得到当拖拽的viewHolder的Position  

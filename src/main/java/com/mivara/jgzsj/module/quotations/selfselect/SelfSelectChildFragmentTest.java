@@ -54,9 +54,9 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import com.hjq.toast.ToastUtils;
 
-import touch.ItemMoveListener;
-import touch.ItemMovementCallback;
-import touch.ItemStateChangedListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMovementListener;
+import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -271,9 +271,9 @@ public class SelfSelectChildFragmentTest
         return new FavoriteCurrencyPresenterImpl(this);
     }
 
-    private ItemMovementCallback itemMoveCallback = new ItemMovementCallback() {
+    private OnItemMovementListener itemMoveCallback = new OnItemMovementListener() {
         @Override
-        public int getDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             viewHolder.getAdapterPosition();
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
@@ -293,7 +293,7 @@ public class SelfSelectChildFragmentTest
         }
 
         @Override
-        public int getSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int onSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             // The last data row cannot be swiped. Header rows are subtracted first so the position
             // matches an index into items.
             int pos = viewHolder.getAdapterPosition();
@@ -318,10 +318,10 @@ public class SelfSelectChildFragmentTest
         }
     };
 
-    protected ItemMoveListener createItemMoveListener() {
-        return new ItemMoveListener() {
+    protected OnItemMoveListener createItemMoveListener() {
+        return new OnItemMoveListener() {
             @Override
-            public void onItemSelected(RecyclerView.ViewHolder myViewHolder) {
+            public void onItemDismiss(RecyclerView.ViewHolder myViewHolder) {
 
             }
 
@@ -374,9 +374,9 @@ public class SelfSelectChildFragmentTest
         mRecyclerView.getItemAnimator().w(1L);
         mRecyclerView.setAdapter(adapter);
 
-        mRecyclerView.setOnItemStateChangedListener(new ItemStateChangedListener() {
+        mRecyclerView.setOnItemStateChangedListener(new OnItemStateChangedListener() {
             @Override
-            public void onItemStateChanged(RecyclerView.ViewHolder current, int state) {
+            public void onSelectedChanged(RecyclerView.ViewHolder current, int state) {
                 switch (state) {
                     // Drag finished
                     case ItemTouchHelper.ACTION_STATE_IDLE:

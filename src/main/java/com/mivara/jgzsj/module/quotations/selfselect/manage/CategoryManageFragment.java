@@ -26,8 +26,8 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import com.hjq.toast.ToastUtils;
 
-import touch.ItemMoveListener;
-import touch.ItemMovementCallback;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMovementListener;
 
 import event.CategoryChangedEvent;
 
@@ -245,9 +245,9 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
      * Drag flags are 3 for horizontal and 12 for vertical layouts, so any row including the first
      * can start a drag; onItemMove blocks dropping onto the top slot.
      */
-    private ItemMovementCallback movementCallback = new ItemMovementCallback() {
+    private OnItemMovementListener movementCallback = new OnItemMovementListener() {
         @Override
-        public int getDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             int position = viewHolder.getAdapterPosition();
             int headCount = rv_edit.getHeaderCount();
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -272,7 +272,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
         }
 
         @Override
-        public int getSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int onSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             int position = viewHolder.getAdapterPosition();
             // The first row, both by raw position and after subtracting headers, is never
             // swipeable.
@@ -299,10 +299,10 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
         }
     };
 
-    protected ItemMoveListener createItemMoveListener() {
-        return new ItemMoveListener() {
+    protected OnItemMoveListener createItemMoveListener() {
+        return new OnItemMoveListener() {
             @Override
-            public void onItemSelected(RecyclerView.ViewHolder srcHolder) {
+            public void onItemDismiss(RecyclerView.ViewHolder srcHolder) {
             }
 
             @Override
