@@ -2,7 +2,7 @@ package permissions;
 
 import android.content.Context;
 
-import platform.SdkVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class InstantApps {
     private static Context cachedContext;
@@ -23,7 +23,7 @@ public class InstantApps {
             }
         }
         cachedInstantApp = null;
-        if (SdkVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             cachedInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
         } else {
             try {

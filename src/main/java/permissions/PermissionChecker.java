@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import platform.SdkVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PermissionChecker {
     protected final Context context;
@@ -46,7 +46,7 @@ public class PermissionChecker {
     public boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantApps.isInstantApp2(this.context);
-        } else if (!SdkVersion.isAtLeastO()) {
+        } else if (!PlatformVersion.isAtLeastO()) {
             return false;
         } else {
             String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -57,7 +57,7 @@ public class PermissionChecker {
     @TargetApi(19)
     public final boolean isPackageOwnedByUid(int uid, String packageName) {
         boolean owned = false;
-        if (SdkVersion.isAtLeastKitKat()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
                 if (appOpsManager != null) {

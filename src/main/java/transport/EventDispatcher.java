@@ -1,22 +1,22 @@
 package transport;
 
-import sync.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import runtime.Event;
-import runtime.EventContext;
-import runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import backends.BackendRegistry;
-import backends.TransportBackend;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
-import callback.ScheduleCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import scheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 /**
  * Sends events asynchronously. Backend lookup, persistence and scheduling all run on the executor,
@@ -45,7 +45,7 @@ public class EventDispatcher implements EventSender {
      * Persists before scheduling, so scheduled work can find the stored event. The null return
      * only satisfies the critical-section lambda.
      */
-    private Object storeAndSchedule(Event event, EventContext context) {
+    private Object storeAndSchedule(TransportContext event, EventInternal context) {
         eventStore.persist(event, context);
         scheduler.schedule(event, 1);
         return null;
@@ -55,7 +55,7 @@ public class EventDispatcher implements EventSender {
      * The callback receives null on success or the caught exception. An unregistered backend name
      * yields an IllegalArgumentException before the store is touched.
      */
-    private void scheduleEvent(Event event, ScheduleCallback callback, EventContext context) {
+    private void scheduleEvent(TransportContext event, TransportScheduleCallback callback, EventInternal context) {
         try {
             TransportBackend backend = backends.get(event.getBackendName());
             if (backend == null) {
@@ -65,7 +65,7 @@ public class EventDispatcher implements EventSender {
                 return;
             }
             // The backend-decorated context, not the caller's, is what gets persisted.
-            EventContext backendContext = backend.decorate(context);
+            EventInternal backendContext = backend.decorate(context);
             EventDispatcher dispatcher = this;
             config.runCriticalSection(() -> dispatcher.storeAndSchedule(event, backendContext));
             callback.onSchedule(null);
@@ -76,7 +76,7 @@ public class EventDispatcher implements EventSender {
     }
 
     @Override
-    public void send(Event event, EventContext context, ScheduleCallback callback) {
+    public void send(TransportContext event, EventInternal context, TransportScheduleCallback callback) {
         EventDispatcher dispatcher = this;
         executor.execute(() -> dispatcher.scheduleEvent(event, callback, context));
     }

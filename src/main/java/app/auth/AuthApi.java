@@ -1,9 +1,9 @@
 package app.auth;
 
-import clientoptions.ClientOptions;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Declares no members, so instances carry no option values.
  */
-public final class AuthApi implements ClientOptions {
+public final class AuthApi implements Api.ApiOptions {
 }

@@ -9,19 +9,20 @@ import android.text.TextUtils;
 
 import authapi.AuthApis;
 import authapi.AuthOptions;
-import clientconfig.ClientConfig;
-import connection.ConnectionCallback;
-import connection.ConnectionFailureListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Client for the remote auth service. The extras bundle is fixed at construction and returned
  * unchanged by x() on every request, so changes to the options after this point are not seen.
  */
-public final class AuthClient extends com.google.android.gms.common.internal.c_2 {
+public final class AuthClient extends GmsClient {
     private final Bundle extras;
 
-    public AuthClient(Context context, Looper looper, ClientConfig clientConfig, AuthOptions options,
-                      ConnectionCallback connectionCallback, ConnectionFailureListener failureListener) {
+    public AuthClient(Context context, Looper looper, ClientSettings clientConfig, AuthOptions options,
+                      ConnectionCallbacks connectionCallback, OnConnectionFailedListener failureListener) {
         super(context, looper, 16, clientConfig, connectionCallback, failureListener);
         // A null options argument becomes an empty Bundle, so x() never returns null.
         extras = options == null ? new Bundle() : options.toBundle();
@@ -48,7 +49,7 @@ public final class AuthClient extends com.google.android.gms.common.internal.c_2
     // True when an account name is set and the auth API has entries in the client config.
     @Override
     public final boolean f() {
-        ClientConfig clientConfig = g0();
+        ClientSettings clientConfig = g0();
         // TextUtils.isEmpty treats a null account name the same as an empty one; both make this
         // false.
         return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getScopesFor(AuthApis.API).isEmpty();

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.signin.internal.zag;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeListParcelCreator implements Parcelable.Creator {
     /**
@@ -14,26 +15,26 @@ public final class ScopeListParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = q4.a_2.I(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> scopes = null;
         String text = null;
         while (parcel.dataPosition() < end) {
-            int header = q4.a_2.B(parcel);
-            switch(q4.a_2.u(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    scopes = q4.a_2.q(parcel, header);
+                    scopes = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    text = q4.a_2.o(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    q4.a_2.H(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Checks that the read stopped exactly at the end offset before building the object; an
         // absent field stays null.
-        q4.a_2.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zag(scopes, text);
     }
 

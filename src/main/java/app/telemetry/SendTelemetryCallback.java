@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.TelemetryData;
 
-import gmsapi.RemoteCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-import gmstasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends telemetry data through the connected service and completes the task.
@@ -24,7 +24,7 @@ public final class SendTelemetryCallback implements RemoteCall<TelemetryServiceC
   }
 
   @Override
-  public final void accept(final TelemetryServiceClient client, final TaskSource<Void> completionSource)
+  public final void accept(final TelemetryServiceClient client, final TaskCompletionSource<Void> completionSource)
       throws RemoteException {
     final TelemetryData call = data;
     final int ignored = TelemetryClient.defaultValue;

@@ -9,13 +9,13 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import gmsfeatures.TelemetryFeatures;
 
-import gmstasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import gmscommon.TelemetryApi;
-import gmscommon.TelemetryOptions;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-public final class TelemetryClient extends GoogleApi<TelemetryOptions>
-    implements TelemetryApi {
+public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions>
+    implements TelemetryLoggingClient {
 
   public static final int defaultValue = 0;
 
@@ -25,16 +25,16 @@ public final class TelemetryClient extends GoogleApi<TelemetryOptions>
   private static final Api.ClientKey<TelemetryServiceClient> clientKey =
       new Api.ClientKey<TelemetryServiceClient>();
 
-  private static final Api.AbstractClientBuilder<TelemetryServiceClient, TelemetryOptions> clientBuilder =
+  private static final Api.AbstractClientBuilder<TelemetryServiceClient, TelemetryLoggingOptions> clientBuilder =
       new TelemetryClientFactory();
 
   /**
    * Single API descriptor for this class, tying the name, builder and key together.
    */
-  private static final Api<TelemetryOptions> telemetryApi = new Api<TelemetryOptions>(
+  private static final Api<TelemetryLoggingOptions> telemetryApi = new Api<TelemetryLoggingOptions>(
       "ClientTelemetry.API", clientBuilder, clientKey);
 
-  public TelemetryClient(Context context, TelemetryOptions options) {
+  public TelemetryClient(Context context, TelemetryLoggingOptions options) {
     super(context, telemetryApi, options, Settings.DEFAULT_SETTINGS);
   }
 

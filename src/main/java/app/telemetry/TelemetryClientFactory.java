@@ -5,17 +5,17 @@ import android.os.Looper;
 
 import com.mivara.jgzsj.model.Api;
 
-import gmsapi.ConnectionCallbacks;
-import gmsapi.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import gmscommon.ClientSettings;
-import gmscommon.TelemetryOptions;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
  * Builds the {@link TelemetryServiceClient} for the telemetry API.
  */
 final class TelemetryClientFactory extends
-    Api.AbstractClientBuilder<TelemetryServiceClient, TelemetryOptions> {
+    Api.AbstractClientBuilder<TelemetryServiceClient, TelemetryLoggingOptions> {
 
   /**
    * Called by the API framework to create the service client; all arguments are passed through
@@ -23,9 +23,9 @@ final class TelemetryClientFactory extends
    */
   @Override
   public final TelemetryServiceClient buildClient(Context context,
-      Looper looper, ClientSettings clientSettings, TelemetryOptions options,
+      Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options,
       ConnectionCallbacks connectionCallbacks,
-      ConnectionFailedListener connectionFailedListener) {
+      OnConnectionFailedListener connectionFailedListener) {
 
     return new TelemetryServiceClient(context, looper, clientSettings,
         options, connectionCallbacks, connectionFailedListener);

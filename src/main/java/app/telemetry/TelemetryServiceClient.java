@@ -11,11 +11,11 @@ import com.google.android.gms.common.internal.GmsClient;
 
 import gmsfeatures.TelemetryFeatures;
 
-import gmsapi.ConnectionCallbacks;
-import gmsapi.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import gmscommon.ClientSettings;
-import gmscommon.TelemetryOptions;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 public final class TelemetryServiceClient extends GmsClient {
 
@@ -30,9 +30,9 @@ public final class TelemetryServiceClient extends GmsClient {
    * @param connectionFailedListener Connection failure listener.
    */
   public TelemetryServiceClient(Context context, Looper looper,
-      ClientSettings clientSettings, TelemetryOptions options,
+      ClientSettings clientSettings, TelemetryLoggingOptions options,
       ConnectionCallbacks connectionCallbacks,
-      ConnectionFailedListener connectionFailedListener) {
+      OnConnectionFailedListener connectionFailedListener) {
     // Passes 270 to GmsClient as a fixed integer; options are kept to build the connection bundle.
     super(context, looper, 270, clientSettings, connectionCallbacks,
         connectionFailedListener);
@@ -105,5 +105,5 @@ public final class TelemetryServiceClient extends GmsClient {
     return options.toBundle();
   }
 
-  private final TelemetryOptions options;
+  private final TelemetryLoggingOptions options;
 }
