@@ -69,7 +69,7 @@ import app.event.DelayHolder
 import app.event.SplashHolder
 import app.event.WarningHolder
 import com.hjq.toast.ToastUtils
-import permission.PermissionStateUtils
+import com.hjq.permissions.XXPermissions
 import service.UrlService
 import util.PrefsUtil
 import kotlin.jvm.internal.Ref
@@ -523,7 +523,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
 
     private fun hasStartupPermissions(): Boolean {
         // Both storage permissions must be granted, and phone state must be either granted or
-        // skippable according to PermissionStateUtils.
+        // skippable according to XXPermissions.
         return (checkSelfPermissions(
             arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -854,9 +854,9 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 return false
             }
         }
-        // A permission that is not granted counts as missing only when PermissionStateUtils says
+        // A permission that is not granted counts as missing only when XXPermissions says
         // it cannot be skipped.
-        return !PermissionStateUtils.isSkippable(context, permission)
+        return !XXPermissions.isGranted(context, permission)
     }
 
     fun showInviteInput(verifyState: Boolean) {

@@ -24,8 +24,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -286,9 +286,9 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                 }
                 break;
             case R.id.tv_withdraw_qr:
-                PermissionHelper.with(mActivity)
+                XXPermissions.with(mActivity)
                         .permission(Manifest.permission.CAMERA)
-                        .request(new PermissionCallback() {
+                        .request(new OnPermissionCallback() {
                             @Override
                             public void onDenied(final List<String> permissions,
                                                  boolean never) {
@@ -296,7 +296,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                                 // way left is the system settings.
                                 if (never) {
                                     ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
-                                    PermissionHelper.openSettings(context, permissions);
+                                    XXPermissions.startPermissionActivity(context, permissions);
                                 } else {
                                     ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                 }
