@@ -134,7 +134,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
         // A height of 0 means the root is not measured yet, so the behavior is left unchanged.
         int minPeekHeight = rl_root.getHeight();
         if (minPeekHeight > 0) {
-            mBehavior.a0(minPeekHeight, true);
+            mBehavior.setPeekHeight(minPeekHeight, true);
         }
     }
 
@@ -503,9 +503,9 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         bottomSheet.setLayoutParams(params);
         BottomSheetBehavior mBehavior = BottomSheetBehavior.from(bottomSheet);
-        mBehavior.T(true);
-        mBehavior.c0(true);
-        mBehavior.d0(BottomSheetBehavior.STATE_EXPANDED);
+        mBehavior.setHideable(true);
+        mBehavior.setSkipCollapsed(true);
+        mBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         if (rl_root != null) {
             // Posting waits until rl_root has been laid out. Before that its height is 0, and
             // expandSheet would do nothing.
