@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import com.google.android.gms.internal.measurement.zzef;
 
-import measurement.EarlyWarningListFirstView;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import java.util.List;
 import java.util.Map;
@@ -16,49 +16,49 @@ import java.util.Map;
 public class AnalyticsProxy
 {
 
-	private final h3_2 delegate;
+	private final zzef delegate;
 
 	/**
 	 * The delegate is stored as given; no call here checks it for null.
 	 */
-	public AnalyticsProxy(h3_2 delegate)
+	public AnalyticsProxy(zzef delegate)
 	{
 		this.delegate = delegate;
 	}
 
 	public void logEvent(String s, String s1, Bundle bundle)
 	{
-		delegate.Q(s, s1, bundle);
+		delegate.logEvent(s, s1, bundle);
 	}
 
 	public List<Bundle> getConditionalUserProperties(String s, String s1)
 	{
-		return delegate.K(s, s1);
+		return delegate.getConditionalUserProperties(s, s1);
 	}
 
 	public int getMaxUserProperties(String s)
 	{
-		return delegate.w(s);
+		return delegate.getMaxUserProperties(s);
 	}
 
 	public Map<String, Object> getUserProperties(String s, String s1, boolean flag)
 	{
-		return delegate.L(s, s1, flag);
+		return delegate.getUserProperties(s, s1, flag);
 	}
 
 	public void clearConditionalUserProperty(String s, String s1, Bundle bundle)
 	{
-		delegate.T(s, s1, bundle);
+		delegate.clearConditionalUserProperty(s, s1, bundle);
 	}
 
 	public void registerListener(Listener listener)
 	{
-		delegate.c(listener);
+		delegate.registerOnMeasurementEventListener(listener);
 	}
 
 	public void setConsent(Bundle bundle)
 	{
-		delegate.e(bundle);
+		delegate.setConsent(bundle);
 	}
 
 	/**
@@ -66,18 +66,18 @@ public class AnalyticsProxy
 	 */
 	public void setUserProperty(String s, String s1, Object obj)
 	{
-		delegate.n(s, s1, obj, true);
+		delegate.setUserProperty(s, s1, obj, true);
 	}
 	
 	public final void setMeasurementEnabled(boolean setEnabled) {
-		delegate.h(setEnabled);
+		delegate.setMeasurementEnabled(setEnabled);
 	}
 
 	/**
 	 * Marker type so listeners can be registered through this wrapper without naming the
 	 * measurement interface directly.
 	 */
-	public interface Listener extends EarlyWarningListFirstView
+	public interface Listener extends AppMeasurementSdk.OnEventListener
 	{
 	}
 

@@ -10,7 +10,7 @@ import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zak;
 
-public abstract class SignInCallbacksStub extends d5.b_2
+public abstract class SignInCallbacksStub extends com.google.android.gms.internal.base.zab
         implements SignInCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
@@ -21,28 +21,28 @@ public abstract class SignInCallbacksStub extends d5.b_2
      * in order; unknown codes return false and get no reply.
      */
     @Override
-    protected final boolean U(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean zaa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 3:
                 // Only transaction 8 is handled; the others are read from the parcel and dropped.
-                d5.c_2.a(data, ConnectionResult.CREATOR);
-                d5.c_2.a(data, zaa.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, ConnectionResult.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, zaa.CREATOR);
                 break;
             case 4:
-                d5.c_2.a(data, Status.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, Status.CREATOR);
                 break;
             case 6:
-                d5.c_2.a(data, Status.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, Status.CREATOR);
                 break;
             case 7:
-                d5.c_2.a(data, Status.CREATOR);
-                d5.c_2.a(data, GoogleSignInAccount.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, Status.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                onResolveAccountResponse(d5.c_2.a(data, zak.CREATOR));
+                onResolveAccountResponse(com.google.android.gms.internal.base.zac.zaa(data, zak.CREATOR));
                 break;
             case 9:
-                d5.c_2.a(data, zag.CREATOR);
+                com.google.android.gms.internal.base.zac.zaa(data, zag.CREATOR);
                 break;
             default:
                 return false;

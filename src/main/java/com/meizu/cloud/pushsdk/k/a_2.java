@@ -79,11 +79,11 @@ public abstract class a_2 {
             // The intent is pinned to one package, so nothing is delivered when that package is
             // not installed.
             context.startService(statsIntent);
-            com.meizu.cloud.pushsdk.f.a_2.a("UsageStatsUtils", "startTrackerService success" + dataJson);
+            com.meizu.cloud.pushinternal.DebugLogger.i("UsageStatsUtils", "startTrackerService success" + dataJson);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            com.meizu.cloud.pushsdk.f.a_2.b("UsageStatsUtils", "startTrackerService error " + e.getMessage());
+            com.meizu.cloud.pushinternal.DebugLogger.e("UsageStatsUtils", "startTrackerService error " + e.getMessage());
         }
         return false;
     }

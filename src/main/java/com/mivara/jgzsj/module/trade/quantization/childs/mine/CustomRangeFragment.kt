@@ -12,7 +12,7 @@ import com.github.gzuliyujiang.calendarpicker.core.CalendarView
 import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.utils.DateUtils
 import com.mivara.jgzsj.utils.zTimeUtils
-import calendar.l_2
+import com.github.gzuliyujiang.calendarpicker.core.OnDateSelectedListener
 import java.util.Date
 
 /**
@@ -74,21 +74,21 @@ class CustomRangeFragment : Fragment() {
         // select, or the reverse.
         calendarView
             .adapter
-            .d(colorStyle)
+            .colorScheme(colorStyle)
             .f(false)
-            .o(false)
-            .p(sixMonthAgo, today)
-            .i(sixMonthAgo, today)
-            .l()
+            .single(false)
+            .valid(sixMonthAgo, today)
+            .range(sixMonthAgo, today)
+            .refresh()
         // Zero until the user picks; the confirm button stays disabled in that state, so these
         // values only reach the listener after a full range is chosen.
         var selectedStartTime = 0L
         var selectedEndTime = 0L
-        calendarView.adapter.n(
-            object : l_2 {
+        calendarView.adapter.setOnCalendarSelectedListener(
+            object : OnDateSelectedListener {
                 // First tap of a range: only a start is known, so the end label resets and confirm
                 // is disabled until a second date arrives.
-                override fun a(date: Date) {
+                override fun onSingleSelected(date: Date) {
                     selectedStartTime = date.time
                     startTime.text = DateUtils.formatTimeYYYYMMdd(selectedStartTime)
                     endTime.text = getString(R.string.tv_end_date)
@@ -100,7 +100,7 @@ class CustomRangeFragment : Fragment() {
                     endTime.setTextColor(ContextCompat.getColor(context, R.color.clr_secondary_text2))
                 }
 
-                override fun b(
+                override fun onRangeSelected(
                     start: Date,
                     end: Date,
                 ) {
