@@ -7,8 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import authapi.AuthApis;
-import authapi.AuthOptions;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
@@ -16,58 +15,58 @@ import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Client for the remote auth service. The extras bundle is fixed at construction and returned
- * unchanged by x() on every request, so changes to the options after this point are not seen.
+ * unchanged by getGetServiceRequestExtraArgs() on every request, so changes to the options after this point are not seen.
  */
 public final class AuthClient extends GmsClient {
     private final Bundle extras;
 
-    public AuthClient(Context context, Looper looper, ClientSettings clientConfig, AuthOptions options,
+    public AuthClient(Context context, Looper looper, ClientSettings clientConfig, Auth.AuthCredentialsOptions options,
                       ConnectionCallbacks connectionCallback, OnConnectionFailedListener failureListener) {
         super(context, looper, 16, clientConfig, connectionCallback, failureListener);
-        // A null options argument becomes an empty Bundle, so x() never returns null.
+        // A null options argument becomes an empty Bundle, so getGetServiceRequestExtraArgs() never returns null.
         extras = options == null ? new Bundle() : options.toBundle();
 
     }
 
     // Interface descriptor of the remote auth service.
     @Override
-    protected final String B() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.auth.api.internal.IAuthService";
     }
 
     // Intent action used to bind the auth service.
     @Override
-    protected final String C() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.auth.service.START";
     }
 
     @Override
-    public final boolean P() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     // True when an account name is set and the auth API has entries in the client config.
     @Override
-    public final boolean f() {
-        ClientSettings clientConfig = g0();
+    public final boolean requiresSignIn() {
+        ClientSettings clientConfig = getClientSettings();
         // TextUtils.isEmpty treats a null account name the same as an empty one; both make this
         // false.
-        return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getScopesFor(AuthApis.API).isEmpty();
+        return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getApplicableScopes(Auth.CREDENTIALS_API).isEmpty();
     }
 
     // Minimum required services version.
     @Override
-    public final int k() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
     // Wraps the binder in the service proxy, reusing a local implementation if present.
     @Override
-    protected final IInterface p(IBinder service) {
+    protected final IInterface createServiceInterface(IBinder service) {
         if(service == null) {
             return null;
         } else {
-            // The descriptor must match the string returned by B(); otherwise a local
+            // The descriptor must match the string returned by getServiceDescriptor(); otherwise a local
             // implementation is never found.
             IInterface iface = service.queryLocalInterface("com.google.android.gms.auth.api.internal.IAuthService");
             // Any other local interface type, or none, is wrapped in a new proxy over the raw
@@ -78,7 +77,7 @@ public final class AuthClient extends GmsClient {
 
     // Extra arguments sent with the service request.
     @Override
-    protected final Bundle x() {
+    protected final Bundle getGetServiceRequestExtraArgs() {
         return extras;
     }
 }

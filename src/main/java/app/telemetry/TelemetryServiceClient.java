@@ -56,7 +56,7 @@ public final class TelemetryServiceClient extends GmsClient {
   }
 
   @Override
-  protected final boolean F() {
+  protected final boolean getUseDynamicLookup() {
     return true;
   }
 
@@ -94,13 +94,13 @@ public final class TelemetryServiceClient extends GmsClient {
 
 
   @Override
-  public final Feature[] s() {
+  public final Feature[] getApiFeatures() {
     // Feature list reported for this client.
     return TelemetryFeatures.REQUIRED_FEATURES;
   }
 
   @Override
-  protected final Bundle x() {
+  protected final Bundle getGetServiceRequestExtraArgs() {
     // The stored options are serialized into the bundle sent with the connection request.
     return options.toBundle();
   }
