@@ -732,8 +732,8 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             if (socketManager != null) {
                 socketManager.removeListener(this)
                 socketManager.addListener(this)
-                if (!socketManager.isConnected()) {
-                    socketManager.connect()
+                if (!socketManager.isConnect()) {
+                    socketManager.start()
                 }
             }
             subscribeQuotes()

@@ -445,7 +445,7 @@ abstract class CareChoiceFragment2 :
                     ignoreCase = true
                 ) || path.contains("/trade/websocket/")
             ) continue
-            ws!!.addMessageListener(this)
+            ws!!.addListener(this)
         }
     }
 
@@ -777,7 +777,7 @@ abstract class CareChoiceFragment2 :
                     ignoreCase = true
                 ) || path.contains("/trade/websocket/")
             ) continue
-            ws!!.removeMessageListener(this)
+            ws!!.removeListener(this)
         }
         super.onDestroyView()
         stopPolling()

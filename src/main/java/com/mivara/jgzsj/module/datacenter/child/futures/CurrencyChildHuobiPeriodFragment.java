@@ -614,7 +614,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
         rl_future_kline.setOnClickListener(this);
 
         if (JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange) != null) {
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange).registerListener(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange).addListener(this);
         }
 
         EventBus.getDefault().register(this);
@@ -1125,7 +1125,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
         presenter.toggleChannel(true, exchange, channelKey);
         WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (manager != null) {
-            manager.unregisterListener(this);
+            manager.removeListener(this);
         }
         super.onDestroy();
     }
@@ -1258,7 +1258,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
         presenter.toggleChannel(true, exchange, channelKey);
         WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (manager != null) {
-            manager.unregisterListener(this);
+            manager.removeListener(this);
         }
         super.onSupportInvisible();
     }

@@ -258,7 +258,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         // The listener is registered only when the exchange has a WebSocket manager. onDestroy and
         // onSupportInvisible remove it only under the same check.
         if (JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange) != null) {
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange).addMessageListener(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange).addListener(this);
         }
         EventBus.getDefault().register(this);
     }
@@ -288,7 +288,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         presenter.sendChannelSubscription(true, exchange, channel); // 取消WebSocket订阅
         WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManager != null) {
-            adaptiveWebSocketManager.removeMessageListener(this);
+            adaptiveWebSocketManager.removeListener(this);
         }
         super.onDestroy();
     }
@@ -1292,7 +1292,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
 
         WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManager != null) {
-            adaptiveWebSocketManager.removeMessageListener(this);
+            adaptiveWebSocketManager.removeListener(this);
         }
         super.onSupportInvisible();
     }

@@ -637,7 +637,7 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
                 // The websocket manager is registered here and unregistered in onDestroyView. Both
                 // look it up by exchange.
                 if (JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange) != null) {
-                    JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange).register(FuturesChildAllFragment.this);
+                    JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange).addListener(FuturesChildAllFragment.this);
                 }
 
                 // configureChart runs after the adapter is set up and needs context, which is
@@ -684,7 +684,7 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
     public void onDestroyView() {
         WebSocketManager adaptiveWebSocketManagerByExchange = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManagerByExchange != null)
-            adaptiveWebSocketManagerByExchange.unregister(this);
+            adaptiveWebSocketManagerByExchange.removeListener(this);
         super.onDestroyView();
     }
 

@@ -1365,7 +1365,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     public void onDestroy() {
         // The socket listener is unregistered before the parent teardown so no messages reach
         // views that are being destroyed.
-        JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName).unregister(this);
+        JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName).removeListener(this);
         super.onDestroy();
     }
 
@@ -1527,7 +1527,7 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
         }
 
         if (JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName) != null) {
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName).register(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName).addListener(this);
         }
 
 
