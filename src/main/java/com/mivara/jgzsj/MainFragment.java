@@ -389,7 +389,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
 
         if(mTabLayout != null){
-            mTabLayout.setOnTabSelectListener(new CommonTabLayout.OnTabSelectListener() {
+            mTabLayout.setOnTabSelectListener(new CommonTabLayout.OnTabEntitySelectListener() {
                 @Override
                 public void onTabReselect(int position) {
                 }

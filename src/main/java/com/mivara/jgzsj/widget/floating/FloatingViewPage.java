@@ -89,7 +89,7 @@ public class FloatingViewPage extends AbsFloatingView {
                 // indexes past the end.
                 currentPosition = xBanner.getViewPager().getCurrentItem() + 1;
                 xBanner.getViewPager().setCurrentItem(currentPosition);
-                xBanner.z(true);
+                xBanner.setHandLoop(true);
                 // The runnable reposts itself, so it keeps running every VIEWPAGE_TIME_INTERVAL ms
                 // until onPause removes it or isNeedScroll is false.
                 mViewPageHandler.postDelayed(this, VIEWPAGE_TIME_INTERVAL);

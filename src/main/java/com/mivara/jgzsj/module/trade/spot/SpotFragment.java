@@ -473,7 +473,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 et_num.setText("");
                 et_usdt_num.setText("");
                 if (seekBar != null) {
-                    seekBar.Y(0.0F, false);
+                    seekBar.setProgress(0.0F, false);
                 }
             }
         }, 300);
@@ -848,7 +848,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                     // callback does not rewrite et_num.
                                     numChangeEnabled = false;
                                     if (seekBar != null) {
-                                        seekBar.Y(value, false);
+                                        seekBar.setProgress(value, false);
                                     }
                                     numChangeEnabled = true;
 
@@ -884,7 +884,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                     }
                                     numChangeEnabled = false;
                                     if (seekBar != null) {
-                                        seekBar.Y(value, false);
+                                        seekBar.setProgress(value, false);
                                     }
                                     numChangeEnabled = true;
 
@@ -1033,7 +1033,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
                             textChangeEnabled = false;
                             if (seekBar != null) {
-                                seekBar.Y(value, false);
+                                seekBar.setProgress(value, false);
                             }
                             watchingNum = true;
                             textChangeEnabled = true;
@@ -1076,7 +1076,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                             }
                             textChangeEnabled = false;
                             if (seekBar != null) {
-                                seekBar.Y(value, false);
+                                seekBar.setProgress(value, false);
                             }
                             watchingNum = true;
                             textChangeEnabled = true;
@@ -3494,7 +3494,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             requestAccount(0);
 
             if (seekBar != null) {
-                seekBar.Y(0.0F, false);
+                seekBar.setProgress(0.0F, false);
             }
 
             refreshAccountData(false);

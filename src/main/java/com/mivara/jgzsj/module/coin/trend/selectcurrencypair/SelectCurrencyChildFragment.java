@@ -357,7 +357,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     public void onRemoved(Controller controller) {
                         JgzUtils.updateDialogView(mActivity, R.color.transparent);
                     }
-                }).f(ivImage, AbScreenUtils.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
+                }).show(ivImage, AbScreenUtils.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
             }
         });
 

@@ -12,7 +12,7 @@ import com.github.gzuliyujiang.calendarpicker.core.CalendarView
 import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.utils.DateUtils
 import com.mivara.jgzsj.utils.zTimeUtils
-import com.github.gzuliyujiang.calendarpicker.core.OnDateSelectedListener
+import calendar.RangeSelectListener
 import java.util.Date
 
 /**
@@ -74,21 +74,21 @@ class CustomRangeFragment : Fragment() {
         // select, or the reverse.
         calendarView
             .adapter
-            .colorScheme(colorStyle)
-            .f(false)
-            .single(false)
-            .valid(sixMonthAgo, today)
-            .range(sixMonthAgo, today)
+            .setStyle(colorStyle)
+            .setAutoNotify(false)
+            .setSingleSelect(false)
+            .setDateRange(sixMonthAgo, today)
+            .setHoverRange(sixMonthAgo, today)
             .refresh()
         // Zero until the user picks; the confirm button stays disabled in that state, so these
         // values only reach the listener after a full range is chosen.
         var selectedStartTime = 0L
         var selectedEndTime = 0L
-        calendarView.adapter.setOnCalendarSelectedListener(
-            object : OnDateSelectedListener {
+        calendarView.adapter.setListener(
+            object : RangeSelectListener {
                 // First tap of a range: only a start is known, so the end label resets and confirm
                 // is disabled until a second date arrives.
-                override fun onSingleSelected(date: Date) {
+                override fun onSingleDateSelected(date: Date) {
                     selectedStartTime = date.time
                     startTime.text = DateUtils.formatTimeYYYYMMdd(selectedStartTime)
                     endTime.text = getString(R.string.tv_end_date)
