@@ -341,7 +341,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     public void onShowed(Controller controller) {
                         animation.cancel();
                         try {
-                            controller.k.removeView(ivImage);
+                            controller.mParentView.removeView(ivImage);
                             JgzUtils.recoveryDialogView(mActivity);
                             // After the guide is dismissed, the highlighted row is clicked for the
                             // user. Any failure here is swallowed so the finished flag and the
