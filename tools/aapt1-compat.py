@@ -5,6 +5,7 @@ platforms. Usage: aapt1-compat.py <folder of unpacked AARs>"""
 import os, re, subprocess, sys
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+WIDE = 'reference|string|integer|boolean|color|float|dimension|fraction'
 
 
 def framework_names():
@@ -41,8 +42,11 @@ def main(root):
             new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
             new = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), new)
             # framework attributes and colours that API 29 doesn't have
-            new = re.sub(r'\s*<attr (?:format="\w+" )?name="android:(\w+)"(?: format="\w+")?\s*/>',
-                         lambda m: '' if ('attr/' + m.group(1)) not in known else m.group(0), new)
+            # a styleable entry for a framework attr that API 29 lacks becomes an attr of the
+            # library's own, so that R keeps the field (ColorStateListItem_android_lStar) its code reads
+            new = re.sub(r'<attr (?:format="([\w|]+)" )?name="android:(\w+)"(?: format="([\w|]+)")?\s*/>',
+                         lambda m: m.group(0) if ('attr/' + m.group(2)) in known else
+                         '<attr name="android_%s" format="%s"/>' % (m.group(2), m.group(1) or m.group(3) or WIDE), new)
             new = re.sub(r'\s*<item name="android:(\w+)">[^<]*</item>',
                          lambda m: '' if ('attr/' + m.group(1)) not in known else m.group(0), new)
             new = re.sub(r'\s+android:(\w+)="[^"]*"',
