@@ -30,6 +30,7 @@ import java.util.List;
 public abstract class BaseTabLayout extends HorizontalScrollView {
     protected final LinearLayout tabsContainer;
     protected final List<String> titles = new ArrayList<>();
+    protected final List<View> tabViews = new ArrayList<>();
     protected int currentTab;
     protected OnTabSelectListener listener;
 
@@ -91,8 +92,11 @@ public abstract class BaseTabLayout extends HorizontalScrollView {
     /** Rebuilds the tab views from the titles. */
     public void notifyDataSetChanged() {
         tabsContainer.removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < titles.size(); i++) {
-            tabsContainer.addView(createTab(i));
+            View tab = createTab(i);
+            tabViews.add(tab);
+            tabsContainer.addView(tab);
         }
         if (currentTab >= titles.size()) {
             currentTab = Math.max(0, titles.size() - 1);
@@ -135,8 +139,8 @@ public abstract class BaseTabLayout extends HorizontalScrollView {
     }
 
     protected void updateTabStyles() {
-        for (int i = 0; i < tabsContainer.getChildCount(); i++) {
-            View[] parts = (View[]) tabsContainer.getChildAt(i).getTag();
+        for (int i = 0; i < tabViews.size(); i++) {
+            View[] parts = (View[]) tabViews.get(i).getTag();
             TextView title = (TextView) parts[0];
             ImageView icon = (ImageView) parts[1];
             boolean selected = i == currentTab;
@@ -166,10 +170,10 @@ public abstract class BaseTabLayout extends HorizontalScrollView {
 
     /** Scrolls the strip so the selected tab is in view. */
     public void scrollToCurrentTab() {
-        if (currentTab < 0 || currentTab >= tabsContainer.getChildCount()) {
+        if (currentTab < 0 || currentTab >= tabViews.size()) {
             return;
         }
-        View tab = tabsContainer.getChildAt(currentTab);
+        View tab = tabViews.get(currentTab);
         int target = tab.getLeft() - (getWidth() - tab.getWidth()) / 2;
         smoothScrollTo(Math.max(0, target), 0);
     }
@@ -182,10 +186,10 @@ public abstract class BaseTabLayout extends HorizontalScrollView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (currentTab < 0 || currentTab >= tabsContainer.getChildCount() || indicatorHeight <= 0) {
+        if (currentTab < 0 || currentTab >= tabViews.size() || indicatorHeight <= 0) {
             return;
         }
-        indicatorBounds(tabsContainer.getChildAt(currentTab), indicatorRect);
+        indicatorBounds(tabViews.get(currentTab), indicatorRect);
         indicatorPaint.setColor(indicatorColor);
         canvas.drawRect(indicatorRect, indicatorPaint);
     }
@@ -202,14 +206,14 @@ public abstract class BaseTabLayout extends HorizontalScrollView {
         return titles.size();
     }
 
-    public TextView getTitleView(int tab) {
-        View child = tabsContainer.getChildAt(tab);
-        return child == null ? null : (TextView) ((View[]) child.getTag())[0];
+    /** The whole view of a tab. */
+    public View getTabView(int tab) {
+        return tab >= 0 && tab < tabViews.size() ? tabViews.get(tab) : null;
     }
 
-    public ImageView getIconView(int tab) {
-        View child = tabsContainer.getChildAt(tab);
-        return child == null ? null : (ImageView) ((View[]) child.getTag())[1];
+    public TextView getTitleView(int tab) {
+        View child = getTabView(tab);
+        return child == null ? null : (TextView) ((View[]) child.getTag())[0];
     }
 
     public void setTextSelectColor(int textSelectColor) {

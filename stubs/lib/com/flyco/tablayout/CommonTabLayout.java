@@ -3,6 +3,9 @@ package com.flyco.tablayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 
@@ -21,6 +24,7 @@ public class CommonTabLayout extends BaseTabLayout {
 
     private final List<CustomTabEntity> tabEntities = new ArrayList<>();
     private OnTabEntitySelectListener entityListener;
+    private View middleSpace;
 
     public CommonTabLayout(Context context) {
         this(context, null, 0);
@@ -64,6 +68,34 @@ public class CommonTabLayout extends BaseTabLayout {
 
     public void setCurrentTab(int currentTab) {
         selectTab(currentTab);
+    }
+
+    /** The fork's name for the selected tab's index. */
+    public int getCurrentIndex() {
+        return getCurrentTab();
+    }
+
+    /** Shows or hides an empty slot, as wide as a tab, between the two halves of the tabs. */
+    public void showMiddleSpace(boolean show) {
+        if (middleSpace != null) {
+            tabsContainer.removeView(middleSpace);
+            middleSpace = null;
+        }
+        if (show) {
+            middleSpace = new View(getContext());
+            tabsContainer.addView(middleSpace, tabViews.size() / 2,
+                    new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+        }
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        boolean spaced = middleSpace != null;
+        middleSpace = null;
+        super.notifyDataSetChanged();
+        if (spaced) {
+            showMiddleSpace(true);
+        }
     }
 
     /** Selects the tab and tells the listeners, as a tap on another tab does. */

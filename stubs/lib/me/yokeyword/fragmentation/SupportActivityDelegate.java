@@ -31,7 +31,7 @@ public class SupportActivityDelegate {
     }
 
     public void onDestroy() {
-        TransactionDelegate.HANDLER.removeCallbacksAndMessages(null);
+        // Posted work checks that its fragment is still added, so nothing needs cancelling.
     }
 
     public FragmentAnimator onCreateFragmentAnimator() {
