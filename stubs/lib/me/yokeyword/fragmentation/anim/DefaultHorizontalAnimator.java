@@ -2,12 +2,11 @@
 package me.yokeyword.fragmentation.anim;
 
 /**
- * The library's slide animations are resources of its own that this build does not ship; the
- * framework's slide pair stands for them.
+ * The library's slide animations are resources of its own that this build does not ship, so this
+ * animator switches fragments without animation; animations the app sets itself still play.
  */
 public class DefaultHorizontalAnimator extends FragmentAnimator {
     public DefaultHorizontalAnimator() {
-        super(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
-                android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        super(0, 0, 0, 0);
     }
 }
