@@ -26,8 +26,9 @@ final class TransactionDelegate {
     private TransactionDelegate() {
     }
 
-    static String tagOf(ISupportFragment fragment, String tag) {
-        return tag != null ? tag : fragment.getClass().getName();
+    /** Fragments are tagged, and put on the back stack, under their class name. */
+    static String tagOf(ISupportFragment fragment) {
+        return fragment.getClass().getName();
     }
 
     static void loadRoot(FragmentManager fm, int containerId, ISupportFragment to, boolean addToBackStack) {
@@ -35,7 +36,7 @@ final class TransactionDelegate {
             return;
         }
         Fragment toFragment = (Fragment) to;
-        String tag = tagOf(to, null);
+        String tag = tagOf(to);
         FragmentTransaction ft = fm.beginTransaction();
         ft.add(containerId, toFragment, tag);
         if (addToBackStack) {
@@ -111,7 +112,7 @@ final class TransactionDelegate {
             args.putInt(ARG_REQUEST_CODE, requestCode);
             args.putString(ARG_RESULT_FROM, fromFragment != null ? fromFragment.getTag() : null);
         }
-        String tag = tagOf(to, null);
+        String tag = tagOf(to);
         FragmentTransaction ft = fm.beginTransaction();
         FragmentAnimator a = anim != null ? anim : to.getFragmentAnimator();
         if (a != null) {
@@ -146,7 +147,7 @@ final class TransactionDelegate {
         if (top != null && ((Fragment) top).getId() == containerId) {
             start(fm, top, to, 0, ISupportFragment.STANDARD, true, null);
         } else {
-            String tag = tagOf(to, null);
+            String tag = tagOf(to);
             FragmentTransaction ft = fm.beginTransaction().add(containerId, (Fragment) to, tag).addToBackStack(tag);
             commit(fm, ft);
         }

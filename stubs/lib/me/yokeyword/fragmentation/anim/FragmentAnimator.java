@@ -1,13 +1,10 @@
 // Stand-in for FragmentationX (me.yokeyword.fragmentation): the four animation resources of a fragment transaction.
 package me.yokeyword.fragmentation.anim;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 /**
  * Enter, exit, pop-enter and pop-exit animation resources; 0 means no animation.
  */
-public class FragmentAnimator implements Parcelable {
+public class FragmentAnimator {
     protected int enter;
     protected int exit;
     protected int popEnter;
@@ -66,36 +63,4 @@ public class FragmentAnimator implements Parcelable {
         this.popExit = popExit;
         return this;
     }
-
-    protected FragmentAnimator(Parcel in) {
-        enter = in.readInt();
-        exit = in.readInt();
-        popEnter = in.readInt();
-        popExit = in.readInt();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(enter);
-        dest.writeInt(exit);
-        dest.writeInt(popEnter);
-        dest.writeInt(popExit);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<FragmentAnimator> CREATOR = new Creator<FragmentAnimator>() {
-        @Override
-        public FragmentAnimator createFromParcel(Parcel in) {
-            return new FragmentAnimator(in);
-        }
-
-        @Override
-        public FragmentAnimator[] newArray(int size) {
-            return new FragmentAnimator[size];
-        }
-    };
 }
