@@ -1,8 +1,6 @@
 // Stand-in for FragmentationX (me.yokeyword.fragmentation): the navigable fragment the app's screens extend.
 package me.yokeyword.fragmentation;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +12,6 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class SupportFragment extends Fragment implements ISupportFragment {
     final SupportFragmentDelegate mDelegate = new SupportFragmentDelegate(this);
-    protected Activity _mActivity;
 
     @Override
     public SupportFragmentDelegate getSupportDelegate() {
@@ -24,12 +21,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     @Override
     public ExtraTransaction extraTransaction() {
         return mDelegate.extraTransaction();
-    }
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        _mActivity = getActivity();
     }
 
     @Override
