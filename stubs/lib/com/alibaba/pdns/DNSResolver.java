@@ -29,15 +29,11 @@ public class DNSResolver {
     }
 
     /**
-     * The IPv4 addresses found for the host before, or null when it was never resolved; with
-     * resolveIfMissing the system resolver is asked then.
+     * The IPv4 addresses an earlier getIPV4ByHost found for the host, or null when there are
+     * none. Cached answers do not expire here, so isAllowExp changes nothing.
      */
-    public String[] getIpv4ByHostFromCache(String host, boolean resolveIfMissing) {
-        String[] ips = cache.get(host);
-        if (ips == null && resolveIfMissing) {
-            ips = resolve(host);
-        }
-        return ips != null && ips.length > 0 ? ips : null;
+    public String[] getIpv4ByHostFromCache(String host, boolean isAllowExp) {
+        return cache.get(host);
     }
 
     private String[] resolve(String host) {
