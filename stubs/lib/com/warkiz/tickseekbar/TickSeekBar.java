@@ -223,17 +223,11 @@ public class TickSeekBar extends View {
         float progress;
         boolean progressValueFloat;
         boolean seekSmoothly;
-        int showTickMarksType;
-        int showTickText;
         int thumbDrawableRes;
         int thumbSize;
-        int thumbTextColor;
-        int thumbTextSize;
         int tickCount;
         Drawable tickMarksDrawable;
         int tickMarksSize;
-        int tickTextsColor;
-        int tickTextsSize;
         Integer trackBackgroundColor;
         int trackBackgroundSize;
         Integer trackProgressColor;
@@ -272,13 +266,13 @@ public class TickSeekBar extends View {
             return this;
         }
 
+        /** Tick marks are drawn as dots (or the tick drawable) whatever the type. */
         public Builder showTickMarksType(int tickMarksType) {
-            this.showTickMarksType = tickMarksType;
             return this;
         }
 
+        /** No texts are drawn on this bar, so this and the text settings below change nothing. */
         public Builder showTickText(int textPosition) {
-            this.showTickText = textPosition;
             return this;
         }
 
@@ -294,12 +288,10 @@ public class TickSeekBar extends View {
         }
 
         public Builder thumbTextColor(int thumbTextColor) {
-            this.thumbTextColor = thumbTextColor;
             return this;
         }
 
         public Builder thumbTextSize(int thumbTextSize) {
-            this.thumbTextSize = thumbTextSize;
             return this;
         }
 
@@ -320,12 +312,10 @@ public class TickSeekBar extends View {
         }
 
         public Builder tickTextsColor(int tickTextsColor) {
-            this.tickTextsColor = tickTextsColor;
             return this;
         }
 
         public Builder tickTextsSize(int tickTextsSize) {
-            this.tickTextsSize = tickTextsSize;
             return this;
         }
 

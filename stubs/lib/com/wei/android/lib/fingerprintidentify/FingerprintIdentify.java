@@ -11,16 +11,16 @@ import com.wei.android.lib.fingerprintidentify.base.BaseFingerprint;
  * identification that is started fails at once (not locked) through the listener.
  */
 public class FingerprintIdentify {
-    private boolean supportAndroidL;
     private BaseFingerprint.IdentifyListener identifyListener;
 
     public FingerprintIdentify(Context context) {
     }
 
+    /** There is no fingerprint module to pick, old or new. */
     public void setSupportAndroidL(boolean supportAndroidL) {
-        this.supportAndroidL = supportAndroidL;
     }
 
+    /** There is no reader to open. */
     public void init() {
     }
 

@@ -21,7 +21,6 @@ public class zzef {
     private final Map<String, Object> userProperties = new HashMap<>();
     private final List<Bundle> conditionalUserProperties = new ArrayList<>();
     private boolean measurementEnabled = true;
-    private Bundle consent = new Bundle();
 
     /** Passes the event to every listener, unless measurement is off. */
     public void logEvent(String origin, String name, Bundle params) {
@@ -86,8 +85,8 @@ public class zzef {
         }
     }
 
+    /** Nothing is collected or sent, so there is nothing for consent to govern. */
     public void setConsent(Bundle consentSettings) {
-        consent = new Bundle(consentSettings);
     }
 
     public void setMeasurementEnabled(boolean enabled) {
