@@ -62,10 +62,6 @@ public final class TSnackbar {
         return snackbar;
     }
 
-    public static TSnackbar make(View view, int resId, int duration) {
-        return make(view, view.getResources().getText(resId), duration);
-    }
-
     /** The window's content frame if the view is in one, else the nearest FrameLayout, else its parent. */
     private static ViewGroup findSuitableParent(View view) {
         ViewGroup fallback = null;
@@ -93,10 +89,6 @@ public final class TSnackbar {
     public TSnackbar setDuration(int duration) {
         this.duration = duration;
         return this;
-    }
-
-    public int getDuration() {
-        return duration;
     }
 
     /** A click on the action runs the listener and dismisses the bar. */

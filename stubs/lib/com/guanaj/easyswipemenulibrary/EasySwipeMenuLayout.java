@@ -184,12 +184,4 @@ public class EasySwipeMenuLayout extends ViewGroup {
     public SwipeState getState() {
         return state;
     }
-
-    public void setCanLeftSwipe(boolean canLeftSwipe) {
-        this.canLeftSwipe = canLeftSwipe;
-    }
-
-    public void setCanRightSwipe(boolean canRightSwipe) {
-        this.canRightSwipe = canRightSwipe;
-    }
 }

@@ -58,15 +58,6 @@ public class ShadowLayout extends FrameLayout {
         invalidate();
     }
 
-    public float getShadowRadius() {
-        return shadowRadius;
-    }
-
-    public void setShadowRadius(float shadowRadius) {
-        this.shadowRadius = shadowRadius;
-        invalidate();
-    }
-
     @Override
     protected void dispatchDraw(Canvas canvas) {
         if (shadowRadius > 0 && (shadowColor >>> 24) != 0) {

@@ -30,11 +30,6 @@ public class Builder {
         return this;
     }
 
-    public Builder alwaysShow(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-        return this;
-    }
-
     public Builder addGuidePage(GuidePage page) {
         guidePages.add(page);
         return this;

@@ -77,10 +77,6 @@ public class Controller {
         layer.setPage(builder.guidePages.get(position));
     }
 
-    public void showPreviewPage() {
-        showPage(pageIndex - 1);
-    }
-
     public void remove() {
         if (layer == null) {
             return;
@@ -91,11 +87,6 @@ public class Controller {
         if (listener != null) {
             listener.onRemoved(this);
         }
-    }
-
-    /** Forgets that the labelled guide was shown, so it shows again. */
-    public void resetLabel(String label) {
-        prefs().edit().putInt(label, 0).apply();
     }
 
     private void next() {
