@@ -23,7 +23,10 @@ public class NestedRadioGroup extends LinearLayout {
                         return;
                     }
                     int id = radioLayout.getId();
-                    if (checkedId != View.NO_ID && checkedId != id) {
+                    if (id == checkedId) {
+                        return;
+                    }
+                    if (checkedId != View.NO_ID) {
                         setCheckedStateForView(checkedId, false);
                     }
                     setCheckedId(id);
