@@ -51,13 +51,13 @@ public class Builder {
     }
 
     /**
-     * Shows the guide with one more view of the given size laid on top of it (in the controller's
-     * parent view, where the caller removes it).
+     * Shows the guide with one more view of the given size in pixels laid on top of it (in the
+     * controller's parent view, where the caller removes it).
      */
-    public Controller show(View extraView, int width, int height, boolean alwaysShow) {
+    public Controller show(View extraView, float width, float height, boolean alwaysShow) {
         this.extraView = extraView;
-        this.extraWidth = width;
-        this.extraHeight = height;
+        this.extraWidth = (int) width;
+        this.extraHeight = (int) height;
         this.alwaysShow = alwaysShow;
         return show();
     }
