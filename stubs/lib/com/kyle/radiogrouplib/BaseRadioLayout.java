@@ -3,7 +3,6 @@ package com.kyle.radiogrouplib;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.Checkable;
 import android.widget.RelativeLayout;
 
@@ -82,15 +81,6 @@ public class BaseRadioLayout extends RelativeLayout implements Checkable {
             mergeDrawableStates(state, CHECKED_STATE_SET);
         }
         return state;
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        super.setEnabled(enabled);
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.setEnabled(enabled);
-        }
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
