@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the app's HTTP backend and its market and trade websockets, for the tests and the
+ * start command only. It runs an OkHttp MockWebServer on a free loopback port and answers every
+ * request with the app's envelope {code, msg, data}, computed from the data file
+ * backend/data.json (a test resource) and the request. Routes are a table in that file
+ * (verb + path template -> collection + handler kind); see Routes.
+ */
+package backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+public final class Backend {
+
+    private static MockWebServer server;
+    private static Store store;
+    private static Routes routes;
+    private static Sockets sockets;
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in (once) on a free loopback port; returns its base URL, ending in "/". */
+    public static synchronized String start() {
+        if (server != null) return baseUrl();
+        try {
+            MockWebServer s = new MockWebServer();
+            store = new Store();
+            sockets = new Sockets(store);
+            routes = new Routes(store, sockets);
+            s.setDispatcher(routes);
+            s.start(InetAddress.getByName("localhost"), 0);
+            server = s;
+            store.setHosts(hostUrl(), wsUrl());
+            return baseUrl();
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in did not start", e);
+        }
+    }
+
+    public static synchronized void stop() {
+        if (server == null) return;
+        sockets.close();
+        try {
+            server.shutdown();
+        } catch (IOException ignored) {
+        }
+        server = null;
+    }
+
+    /** Puts the data back as the data file has it and forgets every token handed out. */
+    public static synchronized void reset() {
+        if (store != null) store.reset();
+    }
+
+    /** The in-memory data, for a test that wants to read or change it. */
+    public static Store store() {
+        return store;
+    }
+
+    /** http://localhost:PORT/ */
+    public static String baseUrl() {
+        return hostUrl() + "/";
+    }
+
+    /** http://localhost:PORT (no slash: the app appends "/api/..." and "/kyc" to it). */
+    public static String hostUrl() {
+        return "http://" + server.getHostName() + ":" + server.getPort();
+    }
+
+    /** ws://localhost:PORT (the trade socket adds "/trade/websocket/KEY", markets use /ws/EXCHANGE). */
+    public static String wsUrl() {
+        return "ws://" + server.getHostName() + ":" + server.getPort();
+    }
+
+    /**
+     * The app's own settings that point it at the stand-in: the preference keys that
+     * StartUpActivity2 and MainActivity copy into ServerConfig (BASE_URL and the others), with
+     * their values. A test writes them with PrefsUtil (and may set the ServerConfig fields of the
+     * same names) before the start activity runs.
+     */
+    public static Map<String, String> settings() {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("BASE_URL", baseUrl());
+        m.put("BASE_REGISTER_LOGIN_URL", baseUrl());
+        m.put("BASE_UPLOAD_URL_PREFIX", baseUrl());
+        m.put("app_share", hostUrl());
+        m.put("BASE_TRADE_WEBSOCKET", wsUrl());
+        m.put("BASE_Download", hostUrl());
+        return m;
+    }
+
+    /** Runs the stand-in by itself until killed: prints its base URL. */
+    public static void main(String[] args) throws InterruptedException {
+        System.out.println(start());
+        Thread.currentThread().join();
+    }
+}

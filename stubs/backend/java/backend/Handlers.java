@@ -1,0 +1,954 @@
+/*
+ * Stand-in for the app's backend: the custom handlers of the route table (kind "custom"), for
+ * answers that are computed rather than read: market data projected from the "pairs" collection
+ * (tickers, candles, depth, trades, rankings, picks), login and the user's profile, favourites,
+ * orders, balances and transfers.
+ */
+package backend;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import backend.Routes.Fail;
+import backend.Routes.Req;
+
+final class Handlers {
+
+    /** Code answered for a wrong user name or password. */
+    static final int BAD_LOGIN = 10005;
+
+    private final Store store;
+    private final Sockets sockets;
+
+    Handlers(Store store, Sockets sockets) {
+        this.store = store;
+        this.sockets = sockets;
+    }
+
+    JsonElement handle(String name, JsonObject route, Req r) {
+        switch (name) {
+            // market
+            case "rates": return rates(r);
+            case "ticker": return ticker(pair(r, true), r);
+            case "tickers": return tickers(r);
+            case "candles": return candles(r, route);
+            case "depth": return depth(pair(r, true));
+            case "trades": return trades(pair(r, true));
+            case "pairInfo": return pairInfo(pair(r, true));
+            case "prices": return prices(r);
+            case "careChoice": return careChoice(r);
+            case "upAndDown": return upAndDown(r);
+            case "rankTop": return rankTop(r, route);
+            case "strategyPairs": return strategyPairs(r);
+            case "exchangePairs": return exchangePairs(r);
+            // user
+            case "login": return login(r);
+            case "logout": store.logout(r.token); return new JsonPrimitive("success");
+            case "register": return register(r);
+            case "profile": return profile(me(r));
+            case "accessKey": return accessKey(r);
+            case "sign": return sign(r);
+            // favourites
+            case "favoriteInfos": return favoriteInfos(r);
+            case "addFavorite": return addFavorite(r);
+            case "removeFavorite": return removeFavorite(r);
+            case "favoriteTickers": return favoriteTickers(r);
+            case "categories": return categories(r);
+            // trade
+            case "placeOrder": return placeOrder(r);
+            case "cancelOrder": return cancelOrder(r);
+            case "orders": return orders(r, route);
+            case "transfer": return transfer(r);
+            case "accounts": return accounts(r);
+            default: throw new Fail(-1, "no handler " + name);
+        }
+    }
+
+    // ---------------------------------------------------------------- market
+
+    private List<JsonObject> pairs() {
+        return Routes.objects(store.collection("pairs"));
+    }
+
+    /** The pair a request names (exchange, currency-pair / currencyPair / coin, contractType). */
+    JsonObject pair(Req r, boolean required) {
+        String cp = r.get("currency-pair", "currencyPair", "coin", "symbol", "pair");
+        String ex = r.get("exchange", "exName", "type");
+        String ct = r.get("contractType");
+        JsonObject fallback = null;
+        for (JsonObject p : pairs()) {
+            if (cp == null || !Routes.same(p.get("cp"), cp)) continue;
+            boolean exOk = ex == null || Routes.same(p.get("exchange"), ex);
+            boolean ctOk = ct == null ? "SPOT".equals(s(p, "product")) : Routes.same(p.get("ct"), ct);
+            if (exOk && ctOk) return p;
+            if (exOk && fallback == null) fallback = p;
+        }
+        if (fallback != null || !required) return fallback;
+        throw new Fail(40004, "no such pair " + cp);
+    }
+
+    private static String s(JsonObject o, String k) {
+        return Routes.str(o, k);
+    }
+
+    private static BigDecimal d(JsonObject o, String k) {
+        JsonElement e = o.get(k);
+        return e == null || e.isJsonNull() ? BigDecimal.ZERO : e.getAsBigDecimal();
+    }
+
+    private static BigDecimal change(JsonObject p) {
+        BigDecimal o = d(p, "o");
+        if (o.signum() == 0) return BigDecimal.ZERO;
+        return d(p, "c").subtract(o).divide(o, 6, RoundingMode.HALF_UP);
+    }
+
+    /** Value of one unit in USD: fiat from "values.fiatRates", coins from their USDT spot pair. */
+    private JsonElement rates(Req r) {
+        JsonObject out = store.value("fiatRates").getAsJsonObject();
+        for (JsonObject p : pairs()) {
+            if ("SPOT".equals(s(p, "product")) && "usdt".equalsIgnoreCase(s(p, "ctn"))
+                    && !out.has(s(p, "s").toLowerCase())) {
+                out.add(s(p, "s").toLowerCase(), p.get("c"));
+            }
+        }
+        return out;
+    }
+
+    JsonObject ticker(JsonObject p, Req r) {
+        JsonObject t = new JsonObject();
+        for (String k : new String[]{"c", "o", "h", "l", "v", "qv", "mp", "fr"}) if (p.has(k)) t.add(k, p.get(k));
+        t.add("pc", new JsonPrimitive(change(p)));
+        t.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
+        t.add("cp", p.get("cp"));
+        t.add("ee", p.get("exchange"));
+        t.add("en", exchangeName(s(p, "exchange")));
+        t.add("es", p.get("exchange"));
+        t.add("fn", p.get("fn"));
+        t.add("sn", p.get("s"));
+        t.addProperty("ssn", s(p, "s") + "/" + s(p, "ctn"));
+        t.add("ctn", p.get("ctn"));
+        t.add("unit", p.get("ctn"));
+        t.add("up", p.get("c"));
+        t.add("tv", p.get("v"));
+        t.add("tqv", p.get("qv"));
+        t.add("btqv", p.get("qv"));
+        t.addProperty("t", System.currentTimeMillis());
+        t.addProperty("lt", String.valueOf(System.currentTimeMillis()));
+        t.addProperty("alarm", false);
+        if (r != null) t.add("favorite", favoriteInfos(r));
+        return t;
+    }
+
+    private JsonElement exchangeName(String ex) {
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject x = e.getAsJsonObject();
+            if (Routes.same(x.get("id"), ex)) return x.get("name");
+        }
+        return new JsonPrimitive(ex);
+    }
+
+    /** Tickers of several pairs: POST bodies or queries name them as "pairs"/"currencyPairs" (comma list). */
+    private JsonElement tickers(Req r) {
+        String ex = r.get("exchange");
+        String list = r.get("pairs", "currencyPairs", "coins");
+        JsonArray out = new JsonArray();
+        for (JsonObject p : pairs()) {
+            if (ex != null && !Routes.same(p.get("exchange"), ex)) continue;
+            if (list != null && !inList(list, s(p, "cp"))) continue;
+            out.add(ticker(p, null));
+        }
+        return out;
+    }
+
+    private static boolean inList(String list, String cp) {
+        for (String x : list.replaceAll("[\\[\\]\"]", "").split(",")) {
+            if (!x.trim().isEmpty() && (Routes.key(x.trim()).equals(Routes.key(cp))
+                    || Routes.key(cp).startsWith(Routes.key(x.trim())) && Routes.key(x.trim()).length() >= 3
+                    && cp.toLowerCase().startsWith(x.trim().toLowerCase() + "-"))) return true;
+        }
+        return false;
+    }
+
+    private static long intervalMillis(String interval) {
+        if (interval == null) return 60_000L * 15;
+        String i = interval.trim();
+        long n;
+        try {
+            n = Long.parseLong(i.replaceAll("[^0-9]", ""));
+        } catch (NumberFormatException e) {
+            n = 1;
+        }
+        char u = i.isEmpty() ? 'm' : i.charAt(i.length() - 1);
+        switch (u) {
+            case 'M': return n * 30L * 86_400_000L;
+            case 'w': case 'W': return n * 7L * 86_400_000L;
+            case 'd': case 'D': return n * 86_400_000L;
+            case 'h': case 'H': return n * 3_600_000L;
+            default: return n * 60_000L;
+        }
+    }
+
+    /**
+     * Bars of a pair computed from its data: the newest bar closes at the pair's last price "c",
+     * older bars walk back from it by a fixed wave, at most "history" bars in all. page-num 1 is
+     * the newest page; end-time returns the bars before it. Ascending by time.
+     */
+    private JsonElement candles(Req r, JsonObject route) {
+        JsonObject p = pair(r, true);
+        long step = intervalMillis(r.get("interval"));
+        long now = System.currentTimeMillis();
+        long last = now - now % step;
+        int history = 1000;
+        int size = Math.max(1, r.getInt("page-size", r.getInt("pageSize", 200)));
+        int page = Math.max(1, r.getInt("page-num", r.getInt("pageNum", 1)));
+        String end = r.get("end-time", "endTime");
+        int skip = (page - 1) * size;
+        if (end != null && Routes.num(end) > 0) skip = (int) Math.max(0, (last - (long) Routes.num(end)) / step + 1);
+        boolean current = "current-bars".equals(r.vars.get("type")) || "current".equals(Routes.str(route, "bars"));
+        if (current) size = 1;
+        JsonArray content = new JsonArray();
+        BigDecimal close = d(p, "c");
+        int scale = p.has("pd") ? p.get("pd").getAsInt() : 2;
+        int count = Math.min(size, Math.max(0, history - skip));
+        BigDecimal vol = d(p, "v").divide(new BigDecimal(Math.max(1, 86_400_000L / step)), 4, RoundingMode.HALF_UP);
+        List<JsonObject> bars = new ArrayList<>();
+        // walk from the newest bar back to the oldest one asked for
+        BigDecimal c = close;
+        for (int i = 0; i < skip + count; i++) {
+            double w = Math.sin(i * 0.7 + p.get("id").getAsInt()) * 0.006 + Math.cos(i * 0.13) * 0.003;
+            BigDecimal o = c.multiply(BigDecimal.valueOf(1 - w)).setScale(scale, RoundingMode.HALF_UP);
+            if (i >= skip) {
+                BigDecimal hi = o.max(c).multiply(new BigDecimal("1.002")).setScale(scale, RoundingMode.HALF_UP);
+                BigDecimal lo = o.min(c).multiply(new BigDecimal("0.998")).setScale(scale, RoundingMode.HALF_UP);
+                JsonObject b = new JsonObject();
+                b.addProperty("t", last - (long) i * step);
+                b.add("o", new JsonPrimitive(o));
+                b.add("c", new JsonPrimitive(c));
+                b.add("h", new JsonPrimitive(hi));
+                b.add("l", new JsonPrimitive(lo));
+                b.add("a", new JsonPrimitive(vol.multiply(BigDecimal.valueOf(1 + Math.abs(w) * 50)).setScale(4, RoundingMode.HALF_UP)));
+                b.add("oa", b.get("a"));
+                b.add("pc", new JsonPrimitive(o.signum() == 0 ? BigDecimal.ZERO : c.subtract(o).divide(o, 6, RoundingMode.HALF_UP)));
+                b.add("ctn", p.get("ctn"));
+                bars.add(0, b);
+            }
+            c = o;
+        }
+        for (JsonObject b : bars) content.add(b);
+        if (current) return content;
+        JsonObject out = Routes.springPage(content, history, page - 1, size);
+        return out;
+    }
+
+    /** The order book around the pair's last price: 20 levels a side. */
+    JsonObject depth(JsonObject p) {
+        BigDecimal c = d(p, "c");
+        int scale = p.has("pd") ? p.get("pd").getAsInt() : 2;
+        JsonArray asks = new JsonArray();
+        JsonArray bids = new JsonArray();
+        for (int i = 1; i <= 20; i++) {
+            BigDecimal gap = BigDecimal.valueOf(0.0004 * i);
+            BigDecimal amount = BigDecimal.valueOf(0.5 + (i * 37 % 11) * 0.35).setScale(4, RoundingMode.HALF_UP);
+            JsonArray a = new JsonArray();
+            a.add(c.multiply(BigDecimal.ONE.add(gap)).setScale(scale, RoundingMode.HALF_UP));
+            a.add(amount);
+            asks.add(a);
+            JsonArray b = new JsonArray();
+            b.add(c.multiply(BigDecimal.ONE.subtract(gap)).setScale(scale, RoundingMode.HALF_UP));
+            b.add(amount.add(new BigDecimal("0.2")));
+            bids.add(b);
+        }
+        JsonObject o = new JsonObject();
+        o.add("asks", asks);
+        o.add("bids", bids);
+        o.addProperty("timestamp", System.currentTimeMillis());
+        return o;
+    }
+
+    /** The latest 30 trades at and around the pair's last price, newest first. */
+    JsonArray trades(JsonObject p) {
+        BigDecimal c = d(p, "c");
+        int scale = p.has("pd") ? p.get("pd").getAsInt() : 2;
+        long now = System.currentTimeMillis();
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < 30; i++) {
+            JsonObject t = new JsonObject();
+            double w = i == 0 ? 0 : Math.sin(i * 1.3) * 0.0008;
+            t.add("p", new JsonPrimitive(c.multiply(BigDecimal.valueOf(1 + w)).setScale(scale, RoundingMode.HALF_UP)));
+            t.add("oa", new JsonPrimitive(BigDecimal.valueOf(0.01 + (i * 53 % 17) * 0.07).setScale(4, RoundingMode.HALF_UP)));
+            t.addProperty("t", now - i * 2_500L);
+            t.addProperty("tt", i % 3 == 0 ? "sell" : "buy");
+            out.add(t);
+        }
+        return out;
+    }
+
+    private JsonElement pairInfo(JsonObject p) {
+        JsonObject o = new JsonObject();
+        o.add("cp", p.get("cp"));
+        o.add("fn", p.get("fn"));
+        o.add("s", p.get("s"));
+        o.add("ctn", p.get("ctn"));
+        o.add("ee", p.get("exchange"));
+        o.addProperty("ssn", s(p, "s") + "/" + s(p, "ctn"));
+        o.add("ct", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+        o.add("pd", p.get("pd"));
+        o.add("vd", p.get("vd"));
+        o.add("fv", p.has("fv") ? p.get("fv") : new JsonPrimitive(1));
+        o.addProperty("ci", p.get("id").getAsInt());
+        return o;
+    }
+
+    /** CoinPairPrice for each coin named: last price and mark price. */
+    private JsonElement prices(Req r) {
+        String ex = r.get("exchange");
+        String coins = r.get("coins", "coin");
+        JsonArray out = new JsonArray();
+        for (JsonObject p : pairs()) {
+            if (ex != null && !Routes.same(p.get("exchange"), ex)) continue;
+            if (coins != null && !inList(coins, s(p, "cp"))) continue;
+            JsonObject o = new JsonObject();
+            o.add("coin", p.get("cp"));
+            o.add("jgzLastPrice", p.get("c"));
+            o.add("jgzMarketPrice", p.has("mp") ? p.get("mp") : p.get("c"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject careItem(JsonObject p, Req r) {
+        JsonObject o = new JsonObject();
+        o.add("id", p.get("id"));
+        o.add("apiName", p.get("exchange"));
+        o.add("ctn", p.get("ctn"));
+        o.add("ssn", p.get("s"));
+        o.addProperty("showName", s(p, "s") + "/" + s(p, "ctn"));
+        o.add("jgzCurrencyPair", p.get("cp"));
+        o.add("jgzFullName", p.get("fn"));
+        o.add("jgzCoinLogo", p.get("logo"));
+        o.add("jgzContractType", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+        o.add("jgzLastPrice", p.get("c"));
+        o.add("jgzPriceChange", new JsonPrimitive(change(p)));
+        o.add("jgzQuoteVolume", p.get("qv"));
+        o.add("jgzPriceScale", p.get("pd"));
+        o.add("jgzAmountScale", p.get("vd"));
+        o.addProperty("favorite", isFavourite(r, p));
+        return o;
+    }
+
+    /** Picks grouped by exchange for one product (SPOT / FUTURE). */
+    private JsonElement careChoice(Req r) {
+        String product = r.get("product");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject ex = e.getAsJsonObject();
+            JsonArray coins = new JsonArray();
+            for (JsonObject p : pairs()) {
+                if (!Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+                if (product != null && !Routes.same(p.get("product"), product)) continue;
+                coins.add(careItem(p, r));
+            }
+            if (coins.size() == 0) continue;
+            JsonObject g = new JsonObject();
+            g.add("id", ex.get("id"));
+            g.add("enName", ex.get("name"));
+            g.add("zhName", ex.get("zhName"));
+            g.add("exchangeShowName", ex.get("name"));
+            g.add("logo", ex.get("logo"));
+            JsonObject acc = new JsonObject();
+            acc.addProperty("isOpenTrade", r.user != null);
+            g.add("tradeAccount", acc);
+            g.add("coins", coins);
+            out.add(g);
+        }
+        return out;
+    }
+
+    /** One coin row of the rankings (UpDownRankItem / UpDownBean), from its USDT spot pair on the first exchange. */
+    private JsonObject rankRow(JsonObject p, int index) {
+        JsonObject o = new JsonObject();
+        o.addProperty("i", String.valueOf(index));
+        o.add("s", p.get("s"));
+        o.add("cfn", p.get("cfn"));
+        o.add("cn", p.get("cfn"));
+        o.add("ssn", p.get("s"));
+        o.add("pc", new JsonPrimitive(change(p)));
+        for (String k : new String[]{"c", "o", "h", "l", "v", "qv"}) o.add(k, p.get(k));
+        o.addProperty("t", System.currentTimeMillis());
+        o.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
+        o.add("sp", p.get("cp"));
+        return o;
+    }
+
+    /** The coins (one spot USDT pair each, first exchange listed) within the market-cap tier asked for. */
+    private List<JsonObject> coinPairs(Req r) {
+        String tier = r.get("marketCapRank");
+        int top = tier == null ? Integer.MAX_VALUE : Math.max(1, (int) Routes.num(tier.replaceAll("[^0-9]", "")));
+        if (tier != null && tier.replaceAll("[^0-9]", "").isEmpty()) top = Integer.MAX_VALUE;
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject p : pairs()) {
+            if (!"SPOT".equals(s(p, "product")) || !"usdt".equalsIgnoreCase(s(p, "ctn"))) continue;
+            if (seen.contains(s(p, "s"))) continue;
+            if (p.has("rank") && p.get("rank").getAsInt() > top) continue;
+            seen.add(s(p, "s"));
+            out.add(p);
+        }
+        return out;
+    }
+
+    private JsonElement upAndDown(Req r) {
+        List<JsonObject> ps = coinPairs(r);
+        ps.sort(Comparator.comparing(Handlers::change).reversed());
+        JsonArray up = new JsonArray();
+        JsonArray down = new JsonArray();
+        int size = r.getInt("pageSize", 5);
+        for (JsonObject p : ps) if (change(p).signum() > 0 && up.size() < size) up.add(rankRow(p, up.size() + 1));
+        for (int i = ps.size() - 1; i >= 0; i--) {
+            if (change(ps.get(i)).signum() < 0 && down.size() < size) down.add(rankRow(ps.get(i), down.size() + 1));
+        }
+        JsonObject o = new JsonObject();
+        o.add("up", up);
+        o.add("down", down);
+        return o;
+    }
+
+    /** increaseTop / declineTop: the coins sorted by change, paged by pageNum/pageSize. */
+    private JsonElement rankTop(Req r, JsonObject route) {
+        boolean up = !"down".equals(Routes.str(route, "order"));
+        List<JsonObject> ps = coinPairs(r);
+        ps.sort(Comparator.comparing(Handlers::change));
+        if (up) java.util.Collections.reverse(ps);
+        int size = Math.max(1, r.getInt("pageSize", 20));
+        int page = Math.max(1, r.getInt("pageNum", 1));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(ps.size(), page * size); i++) out.add(rankRow(ps.get(i), i + 1));
+        return out;
+    }
+
+    /** TradeExchangePairItem.CoinsBean rows: the pairs of an exchange for a product. */
+    private JsonElement strategyPairs(Req r) {
+        String ex = r.get("exchange");
+        String product = r.get("product");
+        JsonArray out = new JsonArray();
+        for (JsonObject p : pairs()) {
+            if (ex != null && !Routes.same(p.get("exchange"), ex)) continue;
+            if (product != null && !Routes.same(p.get("product"), product)) continue;
+            out.add(careItem(p, r));
+        }
+        return out;
+    }
+
+    /** TradeExchangePairItem: each exchange with its pairs for a product. */
+    private JsonElement exchangePairs(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject ex = e.getAsJsonObject();
+            JsonObject g = new JsonObject();
+            g.add("exchange", ex.get("id"));
+            g.add("exchangeShowName", ex.get("name"));
+            g.add("logo", ex.get("logo"));
+            JsonArray coins = new JsonArray();
+            for (JsonObject p : pairs()) {
+                if (!Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+                String product = r.get("product");
+                if (product != null && !Routes.same(p.get("product"), product)) continue;
+                coins.add(careItem(p, r));
+            }
+            g.add("coins", coins);
+            out.add(g);
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- user
+
+    private JsonObject me(Req r) {
+        JsonObject u = store.user(r.user);
+        if (u == null) throw new Fail(Routes.NOT_LOGGED_IN, "not logged in");
+        return u;
+    }
+
+    /** /login: checks the user and password of the data file; hands out a token in the Authorization header. */
+    private JsonElement login(Req r) {
+        String name = r.get("username", "mobile", "email");
+        String password = r.get("password");
+        JsonObject u = findLogin(name);
+        if (u == null || password == null || !password.equals(s(u, "password"))) {
+            throw new Fail(BAD_LOGIN, "wrong user name or password");
+        }
+        String token = store.login(s(u, "username"));
+        r.outHeaders.put("Authorization", token);
+        r.user = s(u, "username");
+        JsonObject out = u.deepCopy();
+        out.remove("password");
+        out.remove("accessKey");
+        out.remove("score");
+        out.addProperty("token", token);
+        return out;
+    }
+
+    /** The user by user name, e-mail, mobile, or country code followed by mobile. */
+    private JsonObject findLogin(String name) {
+        if (name == null) return null;
+        JsonObject u = store.user(name);
+        if (u != null) return u;
+        for (JsonElement e : store.collection("users")) {
+            JsonObject x = e.getAsJsonObject();
+            String full = (x.has("countryCode") ? s(x, "countryCode") : "") + s(x, "mobile");
+            if (Routes.key(name.replace("+", "")).equals(Routes.key(full))) return x;
+        }
+        return null;
+    }
+
+    private JsonElement register(Req r) {
+        String name = r.get("username", "mobile", "email");
+        if (name == null || r.get("password") == null) throw new Fail(10001, "user name and password needed");
+        if (findLogin(name) != null) throw new Fail(10002, "user exists");
+        JsonObject u = new JsonObject();
+        u.addProperty("id", store.nextId("users"));
+        u.addProperty("username", name);
+        u.addProperty("nickname", name);
+        u.addProperty("password", r.get("password"));
+        if (r.get("email") != null) u.addProperty("email", r.get("email"));
+        if (r.get("mobile") != null) u.addProperty("mobile", r.get("mobile"));
+        u.addProperty("score", 0);
+        u.addProperty("accessKey", "k" + u.get("id").getAsString() + Long.toHexString(System.nanoTime()));
+        u.addProperty("createdDate", String.valueOf(System.currentTimeMillis()));
+        store.collection("users").add(u);
+        return login(r);
+    }
+
+    /** PersonalProfile of the user record. */
+    private JsonElement profile(JsonObject u) {
+        JsonObject o = new JsonObject();
+        o.add("userId", u.get("id"));
+        for (String k : new String[]{"username", "nickname", "email", "mobile", "avatar", "aboutMe", "language", "userType", "currExchange"}) {
+            o.add(k, u.has(k) ? u.get(k) : JsonNull.INSTANCE);
+        }
+        o.addProperty("isSetEmail", u.has("email"));
+        o.addProperty("isSetMobile", u.has("mobile"));
+        o.addProperty("isSetPw", true);
+        o.addProperty("isSetGoogle", u.has("googleKey"));
+        o.addProperty("future", true);
+        o.addProperty("quantFuture", true);
+        return o;
+    }
+
+    private JsonElement accessKey(Req r) {
+        JsonObject o = new JsonObject();
+        o.add("accessKey", me(r).get("accessKey"));
+        return o;
+    }
+
+    /** Daily sign-in: once a day, adds the day's score to the user and records it. */
+    private JsonElement sign(Req r) {
+        JsonObject u = me(r);
+        long day = System.currentTimeMillis() / 86_400_000L;
+        for (JsonElement e : store.collection("integrals")) {
+            JsonObject i = e.getAsJsonObject();
+            if (Routes.same(i.get("username"), r.user) && "SIGN".equals(s(i, "type"))
+                    && i.get("time").getAsLong() / 86_400_000L == day) {
+                throw new Fail(20001, "already signed in today");
+            }
+        }
+        int points = store.value("signPoints") == null ? 5 : store.value("signPoints").getAsInt();
+        u.addProperty("score", (u.has("score") ? u.get("score").getAsInt() : 0) + points);
+        JsonObject rec = new JsonObject();
+        rec.addProperty("id", store.nextId("integrals"));
+        rec.addProperty("username", r.user);
+        rec.addProperty("type", "SIGN");
+        rec.addProperty("amount", points);
+        rec.addProperty("time", System.currentTimeMillis());
+        store.collection("integrals").add(rec);
+        return new JsonPrimitive(u.get("score").getAsInt());
+    }
+
+    // ---------------------------------------------------------------- favourites
+
+    /** The owner of favourites: the logged-in user, else the device. */
+    private static String owner(Req r) {
+        return r.user != null ? r.user : r.get("deviceId");
+    }
+
+    private List<JsonObject> ownCategories(Req r) {
+        String owner = owner(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : store.collection("categories")) {
+            JsonObject c = e.getAsJsonObject();
+            if (owner != null && (Routes.same(c.get("username"), owner) || Routes.same(c.get("deviceId"), owner))) out.add(c);
+        }
+        out.sort(Comparator.comparingInt(c -> c.has("orderNo") ? c.get("orderNo").getAsInt() : 0));
+        return out;
+    }
+
+    private boolean isFavourite(Req r, JsonObject p) {
+        String owner = owner(r);
+        if (owner == null) return false;
+        for (JsonElement e : store.collection("favorites")) {
+            JsonObject f = e.getAsJsonObject();
+            if (Routes.same(f.get("owner"), owner) && Routes.same(f.get("exchange"), s(p, "exchange"))
+                    && Routes.same(f.get("cp"), s(p, "cp"))) return true;
+        }
+        return false;
+    }
+
+    private JsonElement categories(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : ownCategories(r)) out.add(c.deepCopy());
+        return out;
+    }
+
+    /** FavoriteItem per category of the owner, "favorite" telling whether the pair is in it. */
+    private JsonArray favoriteInfos(Req r) {
+        JsonArray out = new JsonArray();
+        String cp = r.get("currency-pair", "currencyPair");
+        String ex = r.get("exchange");
+        for (JsonObject c : ownCategories(r)) {
+            JsonObject o = c.deepCopy();
+            boolean in = false;
+            for (JsonElement e : store.collection("favorites")) {
+                JsonObject f = e.getAsJsonObject();
+                if (Routes.same(f.get("categoryId"), s(c, "id")) && cp != null && Routes.same(f.get("cp"), cp)
+                        && (ex == null || Routes.same(f.get("exchange"), ex))) in = true;
+            }
+            o.addProperty("favorite", in);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Adds the pair to each category named in categoryIds ("[1,2]" or "1,2,"), the default one if none. */
+    private JsonElement addFavorite(Req r) {
+        String cp = r.get("currency-pair", "currencyPair");
+        String ex = r.get("exchange");
+        if (cp == null || ex == null) throw new Fail(40001, "exchange and currency-pair needed");
+        List<String> ids = new ArrayList<>();
+        String raw = r.get("categoryIds", "categoryId");
+        if (raw != null) for (String x : raw.replaceAll("[\\[\\]\" ]", "").split(",")) if (!x.isEmpty()) ids.add(x);
+        List<JsonObject> own = ownCategories(r);
+        if (ids.isEmpty()) {
+            for (JsonObject c : own) if (c.has("defaultCategory") && c.get("defaultCategory").getAsBoolean()) ids.add(s(c, "id"));
+            if (ids.isEmpty() && !own.isEmpty()) ids.add(s(own.get(0), "id"));
+        }
+        JsonArray col = store.collection("favorites");
+        // the pair leaves the owner's categories not named, and joins the ones named
+        for (JsonObject c : own) {
+            for (int i = col.size() - 1; i >= 0; i--) {
+                JsonObject f = col.get(i).getAsJsonObject();
+                if (Routes.same(f.get("categoryId"), s(c, "id")) && Routes.same(f.get("cp"), cp)
+                        && Routes.same(f.get("exchange"), ex)) col.remove(i);
+            }
+        }
+        for (String id : ids) {
+            JsonObject f = new JsonObject();
+            f.addProperty("id", store.nextId("favorites"));
+            f.addProperty("owner", owner(r));
+            f.addProperty("categoryId", Long.parseLong(id));
+            f.addProperty("exchange", ex);
+            f.addProperty("cp", cp);
+            if (r.get("contractType") != null) f.addProperty("contractType", r.get("contractType"));
+            f.addProperty("time", System.currentTimeMillis());
+            col.add(f);
+        }
+        return new JsonPrimitive("success");
+    }
+
+    private JsonElement removeFavorite(Req r) {
+        String cp = r.get("currency-pair", "currencyPair");
+        String ex = r.get("exchange");
+        String owner = owner(r);
+        JsonArray col = store.collection("favorites");
+        int n = 0;
+        for (int i = col.size() - 1; i >= 0; i--) {
+            JsonObject f = col.get(i).getAsJsonObject();
+            if (Routes.same(f.get("owner"), owner) && cp != null && Routes.same(f.get("cp"), cp)
+                    && (ex == null || Routes.same(f.get("exchange"), ex))) {
+                col.remove(i);
+                n++;
+            }
+        }
+        return new JsonPrimitive(n > 0 ? "success" : "none");
+    }
+
+    /** SelfSelectCurrencyItem rows for the favourites of a category (or all of the owner's). */
+    private JsonElement favoriteTickers(Req r) {
+        String owner = owner(r);
+        String category = r.get("categoryId");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.collection("favorites")) {
+            JsonObject f = e.getAsJsonObject();
+            if (!Routes.same(f.get("owner"), owner)) continue;
+            if (category != null && !Routes.same(f.get("categoryId"), category)) continue;
+            JsonObject p = null;
+            for (JsonObject x : pairs()) {
+                if (Routes.same(x.get("cp"), s(f, "cp")) && Routes.same(x.get("exchange"), s(f, "exchange"))) {
+                    p = x;
+                    break;
+                }
+            }
+            if (p == null) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", s(f, "id"));
+            o.add("ee", p.get("exchange"));
+            o.add("en", exchangeName(s(p, "exchange")));
+            o.add("es", p.get("exchange"));
+            o.add("cp", p.get("cp"));
+            o.add("cps", p.get("cp"));
+            o.add("sp", p.get("s"));
+            o.add("pc", new JsonPrimitive(change(p)));
+            o.addProperty("t", System.currentTimeMillis());
+            for (String k : new String[]{"c", "h", "l", "qv", "v"}) o.add(k, p.get(k));
+            o.add("up", p.get("c"));
+            o.add("cfn", p.get("cfn"));
+            o.add("ct", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            o.add("ctn", p.get("ctn"));
+            o.addProperty("a", false);
+            o.addProperty("s", true);
+            out.add(o);
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- trade
+
+    /** Spot order: a limit order rests in "orders" as NEW; a market order fills at the last price and moves the balances. */
+    private JsonElement placeOrder(Req r) {
+        JsonObject p = pair(r, true);
+        String side = r.get("sideType", "side", "direction");
+        String type = r.get("type", "entrustType", "orderType");
+        BigDecimal amount = new BigDecimal(r.get("amount", "quantity", "entrustAmount") == null ? "0"
+                : r.get("amount", "quantity", "entrustAmount"));
+        String priceStr = r.get("price", "entrustPrice");
+        BigDecimal price = priceStr == null ? d(p, "c") : new BigDecimal(priceStr);
+        if (amount.signum() <= 0) throw new Fail(30001, "amount must be above zero");
+        boolean buy = side == null || side.toUpperCase().contains("BUY") || side.toUpperCase().contains("LONG");
+        boolean market = type != null && type.toUpperCase().contains("MARKET");
+        if (market) price = d(p, "c");
+        String ex = s(p, "exchange");
+        String spend = buy ? s(p, "ctn") : s(p, "s");
+        BigDecimal cost = buy ? amount.multiply(price) : amount;
+        JsonObject acc = balance(r.user, ex, spend);
+        if (acc == null || d(acc, "available").compareTo(cost) < 0) throw new Fail(30002, "insufficient balance");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", store.nextId("orders"));
+        o.addProperty("orderId", String.valueOf(o.get("id").getAsLong()));
+        o.addProperty("businessId", o.get("orderId").getAsString());
+        o.addProperty("username", r.user);
+        o.addProperty("exchange", ex);
+        o.addProperty("currencyPair", s(p, "cp"));
+        o.addProperty("coin", s(p, "cp"));
+        o.addProperty("side", buy ? "BUY" : "SELL");
+        o.addProperty("entrustType", market ? "MARKET" : "LIMIT");
+        o.add("entrustPrice", new JsonPrimitive(price));
+        o.add("entrustAmount", new JsonPrimitive(amount));
+        o.addProperty("orderTime", System.currentTimeMillis());
+        o.addProperty("updateTime", System.currentTimeMillis());
+        o.addProperty("accType", r.get("accType") == null ? "SPOT" : r.get("accType"));
+        if (market) {
+            fill(r.user, p, buy, amount, price);
+            o.addProperty("state", "FILLED");
+            o.add("execPrice", new JsonPrimitive(price));
+            o.add("execQty", new JsonPrimitive(amount));
+        } else {
+            acc.add("available", new JsonPrimitive(d(acc, "available").subtract(cost)));
+            acc.add("locking", new JsonPrimitive(d(acc, "locking").add(cost)));
+            o.addProperty("state", "NEW");
+            o.add("execQty", new JsonPrimitive(BigDecimal.ZERO));
+        }
+        store.collection("orders").add(o);
+        sockets.toUser(r.user, market ? "ACTIVEORDER_FILLED" : "ACTIVEORDER_UPDATE", o.deepCopy());
+        sockets.toUser(r.user, "ACCBALANCE_UPDATE", accounts(r));
+        JsonObject out = new JsonObject();
+        out.add("orderId", o.get("orderId"));
+        out.add("state", o.get("state"));
+        return out;
+    }
+
+    private void fill(String user, JsonObject p, boolean buy, BigDecimal amount, BigDecimal price) {
+        String ex = s(p, "exchange");
+        JsonObject quote = balanceOrNew(user, ex, s(p, "ctn"));
+        JsonObject base = balanceOrNew(user, ex, s(p, "s"));
+        BigDecimal value = amount.multiply(price);
+        if (buy) {
+            quote.add("available", new JsonPrimitive(d(quote, "available").subtract(value)));
+            base.add("available", new JsonPrimitive(d(base, "available").add(amount)));
+        } else {
+            base.add("available", new JsonPrimitive(d(base, "available").subtract(amount)));
+            quote.add("available", new JsonPrimitive(d(quote, "available").add(value)));
+        }
+    }
+
+    /** The SPOT (trading) balance row of a user, exchange and asset. */
+    private JsonObject balance(String user, String ex, String asset) {
+        return balance(user, ex, asset, "SPOT");
+    }
+
+    private JsonObject balance(String user, String ex, String asset, String type) {
+        for (JsonElement e : store.collection("balances")) {
+            JsonObject b = e.getAsJsonObject();
+            if (Routes.same(b.get("username"), user) && Routes.same(b.get("exchange"), ex)
+                    && Routes.same(b.get("asset"), asset) && Routes.same(b.get("type"), type)) return b;
+        }
+        return null;
+    }
+
+    private JsonObject balanceOrNew(String user, String ex, String asset) {
+        return balanceOrNew(user, ex, asset, "SPOT");
+    }
+
+    private JsonObject balanceOrNew(String user, String ex, String asset, String type) {
+        JsonObject b = balance(user, ex, asset, type);
+        if (b != null) return b;
+        b = new JsonObject();
+        b.addProperty("id", store.nextId("balances"));
+        b.addProperty("username", user);
+        b.addProperty("exchange", ex);
+        b.addProperty("type", type);
+        b.addProperty("asset", asset.toUpperCase());
+        b.addProperty("currency", asset.toUpperCase());
+        b.add("available", new JsonPrimitive(BigDecimal.ZERO));
+        b.add("locking", new JsonPrimitive(BigDecimal.ZERO));
+        store.collection("balances").add(b);
+        return b;
+    }
+
+    /** Cancels a resting order of the user: its locked amount goes back to available. */
+    private JsonElement cancelOrder(Req r) {
+        String id = r.get("orderId", "id");
+        for (JsonElement e : store.collection("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Routes.same(o.get("orderId"), id == null ? "" : id) || !Routes.same(o.get("username"), r.user)) continue;
+            if (!"NEW".equals(s(o, "state"))) throw new Fail(30003, "order is not open");
+            JsonObject p = null;
+            for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
+            if (p != null) {
+                boolean buy = "BUY".equals(s(o, "side"));
+                BigDecimal locked = buy ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")) : d(o, "entrustAmount");
+                JsonObject acc = balanceOrNew(r.user, s(o, "exchange"), buy ? s(p, "ctn") : s(p, "s"));
+                acc.add("available", new JsonPrimitive(d(acc, "available").add(locked)));
+                acc.add("locking", new JsonPrimitive(d(acc, "locking").subtract(locked).max(BigDecimal.ZERO)));
+            }
+            o.addProperty("state", "CANCELED");
+            o.addProperty("updateTime", System.currentTimeMillis());
+            sockets.toUser(r.user, "ACTIVEORDER_UPDATE", o.deepCopy());
+            return new JsonPrimitive("success");
+        }
+        throw new Fail(30004, "no such order");
+    }
+
+    /** The user's orders, open ("open": true in the route) or done, paged (page/size, first page 1) as a Spring page. */
+    private JsonElement orders(Req r, JsonObject route) {
+        boolean open = route.has("open") && route.get("open").getAsBoolean();
+        String ex = r.get("exchange");
+        String cp = r.get("coin", "currency-pair", "currencyPair");
+        String strategy = r.vars.get("strategyId");
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : store.collection("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Routes.same(o.get("username"), r.user)) continue;
+            if (open != "NEW".equals(s(o, "state"))) continue;
+            if (ex != null && !Routes.same(o.get("exchange"), ex)) continue;
+            if (cp != null && !Routes.same(o.get("currencyPair"), cp)) continue;
+            if (strategy != null ? !Routes.same(o.get("strategyId"), strategy) : o.has("strategyId")) continue;
+            all.add(o);
+        }
+        all.sort((a, b) -> Long.compare(b.get("orderTime").getAsLong(), a.get("orderTime").getAsLong()));
+        int size = Math.max(1, r.getInt("size", r.getInt("pageSize", 20)));
+        int page = Math.max(1, r.getInt("page", r.getInt("pageNum", 1)));
+        JsonArray content = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) content.add(all.get(i).deepCopy());
+        return Routes.springPage(content, all.size(), page - 1, size);
+    }
+
+    /** Moves an amount of an asset between two account types (FUND, SPOT, QUANT...) of the user on an exchange. */
+    private JsonElement transfer(Req r) {
+        String ex = r.get("exchange", "exName");
+        String asset = r.get("asset", "coin", "currency");
+        String from = r.get("from", "fromAccount", "fromType");
+        String to = r.get("to", "toAccount", "toType");
+        String amountStr = r.get("amount");
+        if (ex == null || asset == null || from == null || to == null || amountStr == null) {
+            throw new Fail(40001, "exchange, asset, from, to and amount needed");
+        }
+        BigDecimal amount = new BigDecimal(amountStr);
+        JsonObject src = balance(r.user, ex, asset, from);
+        if (amount.signum() <= 0 || src == null || d(src, "available").compareTo(amount) < 0) {
+            throw new Fail(30002, "insufficient balance");
+        }
+        JsonObject dst = balanceOrNew(r.user, ex, asset, to.toUpperCase());
+        src.add("available", new JsonPrimitive(d(src, "available").subtract(amount)));
+        dst.add("available", new JsonPrimitive(d(dst, "available").add(amount)));
+        JsonObject rec = new JsonObject();
+        rec.addProperty("id", store.nextId("transfers"));
+        rec.addProperty("username", r.user);
+        rec.addProperty("exchange", ex);
+        rec.addProperty("asset", asset);
+        rec.addProperty("from", from);
+        rec.addProperty("to", to);
+        rec.add("amount", new JsonPrimitive(amount));
+        rec.addProperty("time", System.currentTimeMillis());
+        store.collection("transfers").add(rec);
+        sockets.toUser(r.user, "ACCBALANCE_UPDATE", accounts(r));
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * AccountBalanceItem per account of the user on an exchange: its "balances" rows (type = the
+     * account code: CAPITAL, SPOT, PERPETUAL, QUANT...) with their USDT values and the total.
+     */
+    private JsonElement accounts(Req r) {
+        String ex = r.get("exchange", "exName");
+        String type = r.get("type", "accType");
+        JsonObject rates = rates(r).getAsJsonObject();
+        java.util.Map<String, JsonObject> byAccount = new java.util.LinkedHashMap<>();
+        for (JsonElement e : store.collection("balances")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!Routes.same(b.get("username"), r.user)) continue;
+            if (ex != null && !Routes.same(b.get("exchange"), ex)) continue;
+            if (type != null && !Routes.same(b.get("type"), type)) continue;
+            String key = s(b, "exchange") + "/" + s(b, "type");
+            JsonObject acc = byAccount.get(key);
+            if (acc == null) {
+                acc = new JsonObject();
+                acc.addProperty("id", byAccount.size() + 1);
+                acc.add("accountCode", b.get("type"));
+                acc.add("accountName", b.get("type"));
+                acc.addProperty("accountValue", s(b, "exchange") + "-" + r.user);
+                acc.add("exchangeId", b.get("exchange"));
+                acc.addProperty("isOpenTrade", true);
+                acc.addProperty("isOpenQuant", true);
+                acc.add("asset", new JsonArray());
+                acc.add("jgzTotalAvailable", new JsonPrimitive(BigDecimal.ZERO));
+                acc.add("jgzTotalAvailableUsdt", new JsonPrimitive(BigDecimal.ZERO));
+                byAccount.put(key, acc);
+            }
+            JsonObject a = b.deepCopy();
+            a.remove("username");
+            a.add("exName", b.get("exchange"));
+            a.add("product", b.get("type"));
+            BigDecimal usd = rates.has(s(b, "asset").toLowerCase()) ? rates.get(s(b, "asset").toLowerCase()).getAsBigDecimal() : BigDecimal.ZERO;
+            BigDecimal value = d(b, "available").multiply(usd).setScale(2, RoundingMode.HALF_UP);
+            a.add("availableBalance", b.get("available"));
+            a.add("walletBalance", new JsonPrimitive(d(b, "available").add(d(b, "locking"))));
+            a.add("jgzAvailableUsdt", new JsonPrimitive(value));
+            a.add("jgzAvailableBalanceUsdt", new JsonPrimitive(value));
+            a.add("jgzLockingUsdt", new JsonPrimitive(d(b, "locking").multiply(usd).setScale(2, RoundingMode.HALF_UP)));
+            acc.getAsJsonArray("asset").add(a);
+            acc.add("jgzTotalAvailableUsdt", new JsonPrimitive(d(acc, "jgzTotalAvailableUsdt").add(value)));
+            acc.add("jgzTotalAvailable", acc.get("jgzTotalAvailableUsdt"));
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject acc : byAccount.values()) out.add(acc);
+        return out;
+    }
+}
