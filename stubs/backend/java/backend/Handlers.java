@@ -454,8 +454,9 @@ final class Handlers {
         for (JsonElement e : store.collection("exchanges")) {
             JsonObject ex = e.getAsJsonObject();
             JsonObject g = new JsonObject();
-            g.add("exchange", ex.get("id"));
-            g.add("exchangeShowName", ex.get("name"));
+            g.add("id", ex.get("id"));
+            g.add("enName", ex.get("name"));
+            g.add("zhName", ex.get("zhName"));
             g.add("logo", ex.get("logo"));
             JsonArray coins = new JsonArray();
             for (JsonObject p : pairs()) {
@@ -586,6 +587,19 @@ final class Handlers {
         for (JsonElement e : store.collection("categories")) {
             JsonObject c = e.getAsJsonObject();
             if (owner != null && (Routes.same(c.get("username"), owner) || Routes.same(c.get("deviceId"), owner))) out.add(c);
+        }
+        if (out.isEmpty() && owner != null) {
+            // a new owner starts with the default category, as the app expects one to exist
+            JsonObject c = new JsonObject();
+            c.addProperty("id", store.nextId("categories"));
+            c.addProperty("name", "Favorites");
+            c.addProperty("orderNo", 0);
+            c.addProperty(r.user != null ? "username" : "deviceId", owner);
+            c.addProperty("defaultCategory", true);
+            c.addProperty("alarm", false);
+            c.addProperty("updatedTime", String.valueOf(System.currentTimeMillis()));
+            store.collection("categories").add(c);
+            out.add(c);
         }
         out.sort(Comparator.comparingInt(c -> c.has("orderNo") ? c.get("orderNo").getAsInt() : 0));
         return out;
@@ -748,6 +762,10 @@ final class Handlers {
         o.addProperty("currencyPair", s(p, "cp"));
         o.addProperty("coin", s(p, "cp"));
         o.addProperty("side", buy ? "BUY" : "SELL");
+        o.addProperty("sideType", buy ? "BUY" : "SELL");
+        o.addProperty("name", s(p, "s") + "/" + s(p, "ctn"));
+        o.add("jgzPriceScale", p.get("pd"));
+        o.add("jgzAmountScale", p.get("vd"));
         o.addProperty("entrustType", market ? "MARKET" : "LIMIT");
         o.add("entrustPrice", new JsonPrimitive(price));
         o.add("entrustAmount", new JsonPrimitive(amount));
@@ -769,8 +787,13 @@ final class Handlers {
         sockets.toUser(r.user, market ? "ACTIVEORDER_FILLED" : "ACTIVEORDER_UPDATE", o.deepCopy());
         sockets.toUser(r.user, "ACCBALANCE_UPDATE", accounts(r));
         JsonObject out = new JsonObject();
-        out.add("orderId", o.get("orderId"));
-        out.add("state", o.get("state"));
+        out.add("id", o.get("orderId"));
+        out.add("businessId", o.get("businessId"));
+        out.add("createTime", o.get("orderTime"));
+        out.add("orderState", o.get("state"));
+        out.add("status", o.get("state"));
+        out.addProperty("returnCode", "0");
+        out.addProperty("returnMsg", "success");
         return out;
     }
 

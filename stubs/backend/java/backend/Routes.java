@@ -53,7 +53,7 @@ public final class Routes extends Dispatcher {
     /** The app's "not logged in" code (JsonConverterFactory returns null for it). */
     static final int NOT_LOGGED_IN = 60006;
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");

@@ -35,6 +35,32 @@ public final class Store {
         if (in == null) throw new IllegalStateException("missing resource " + DATA_FILE);
         root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         tokens.clear();
+        // the data's times are written against "_now"; they move with the clock so "2 hours ago" stays so
+        long delta = System.currentTimeMillis() - root.get("_now").getAsLong();
+        shiftTimes(root.get("values"), delta);
+        shiftTimes(root.get("collections"), delta);
+    }
+
+    private static final java.util.Set<String> TIME_FIELDS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "time", "timestamp", "orderTime", "updateTime", "createTime", "startTime", "endTime", "endAlertTime",
+            "pushStartTimestamp", "pushEndTimestamp", "lastModifiedTime", "stopTime", "openAccountTime", "readTime",
+            "createdDate", "updatedTime", "t"));
+
+    private static void shiftTimes(JsonElement e, long delta) {
+        if (e == null || e.isJsonNull() || e.isJsonPrimitive()) return;
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) shiftTimes(x, delta);
+            return;
+        }
+        for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+            JsonElement v = en.getValue();
+            if (TIME_FIELDS.contains(en.getKey()) && v.isJsonPrimitive() && v.getAsString().matches("\\d{12,14}")) {
+                long shifted = Long.parseLong(v.getAsString()) + delta;
+                en.setValue(v.getAsJsonPrimitive().isString() ? new JsonPrimitive(String.valueOf(shifted)) : new JsonPrimitive(shifted));
+            } else {
+                shiftTimes(v, delta);
+            }
+        }
     }
 
     void setHosts(String http, String ws) {
