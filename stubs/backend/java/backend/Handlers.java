@@ -50,6 +50,12 @@ final class Handlers {
             case "rankTop": return rankTop(r, route);
             case "strategyPairs": return strategyPairs(r);
             case "exchangePairs": return exchangePairs(r);
+            case "distribution": return distribution(r);
+            case "tradeData": return tradeData(r);
+            case "funding": return funding(r);
+            case "search": return search(r);
+            case "hot": return hot(r);
+            case "vote": return vote(r);
             // user
             case "login": return login(r);
             case "logout": store.logout(r.token); return new JsonPrimitive("success");
@@ -57,6 +63,9 @@ final class Handlers {
             case "profile": return profile(me(r));
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
+            case "resetPassword": return resetPassword(r);
+            case "gaInfo": return gaInfo(r);
+            case "recapitalize": return recapitalize(r);
             // favourites
             case "favoriteInfos": return favoriteInfos(r);
             case "addFavorite": return addFavorite(r);
@@ -69,6 +78,10 @@ final class Handlers {
             case "orders": return orders(r, route);
             case "transfer": return transfer(r);
             case "accounts": return accounts(r);
+            case "account": {
+                JsonArray all = accounts(r).getAsJsonArray();
+                return all.size() == 0 ? JsonNull.INSTANCE : all.get(0);
+            }
             default: throw new Fail(-1, "no handler " + name);
         }
     }
@@ -82,7 +95,7 @@ final class Handlers {
     /** The pair a request names (exchange, currency-pair / currencyPair / coin, contractType). */
     JsonObject pair(Req r, boolean required) {
         String cp = r.get("currency-pair", "currencyPair", "coin", "symbol", "pair");
-        String ex = r.get("exchange", "exName", "type");
+        String ex = r.get("exchange", "exName");
         String ct = r.get("contractType");
         JsonObject fallback = null;
         for (JsonObject p : pairs()) {
@@ -471,6 +484,207 @@ final class Handlers {
         return out;
     }
 
+    /** A bullish (l) or bearish (s) vote on a news flash; answers the flash with its new counts. */
+    private JsonElement vote(Req r) {
+        String id = r.get("id");
+        for (JsonElement e : store.collection("news")) {
+            JsonObject n = e.getAsJsonObject();
+            if (!Routes.same(n.get("id"), id == null ? "" : id)) continue;
+            int l = r.getInt("l", 0);
+            int sh = r.getInt("s", 0);
+            n.addProperty("longs", n.get("longs").getAsLong() + l);
+            n.addProperty("shorts", n.get("shorts").getAsLong() + sh);
+            if (l > 0) n.addProperty("longed", true);
+            if (sh > 0) n.addProperty("shorted", true);
+            JsonArray list = new JsonArray();
+            list.add(n.deepCopy());
+            JsonObject o = new JsonObject();
+            o.add("list", list);
+            o.add("top", n.get("time"));
+            o.add("bottom", n.get("time"));
+            return o;
+        }
+        throw new Fail(40004, "no such news");
+    }
+
+    /** How many coins rose or fell within each band of change (UpDownDistribution). */
+    private JsonElement distribution(Req r) {
+        double[] edges = {-1e9, -0.05, -0.03, -0.01, 0, 0.01, 0.03, 0.05, 1e9};
+        JsonArray out = new JsonArray();
+        List<JsonObject> ps = coinPairs(r);
+        for (int i = 0; i < edges.length - 1; i++) {
+            int n = 0;
+            for (JsonObject p : ps) {
+                double c = change(p).doubleValue();
+                if (c >= edges[i] && c < edges[i + 1] && !(c == 0 && edges[i + 1] == 0)) n++;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("level", i + 1);
+            o.add("min", i == 0 ? JsonNull.INSTANCE : new JsonPrimitive(edges[i]));
+            o.add("max", i == edges.length - 2 ? JsonNull.INSTANCE : new JsonPrimitive(edges[i + 1]));
+            o.addProperty("num", n);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The pair's trading rules for the spot page (TradePageDataItem). */
+    private JsonElement tradeData(Req r) {
+        JsonObject p = pair(r, true);
+        int pd = p.get("pd").getAsInt();
+        int vd = p.get("vd").getAsInt();
+        JsonObject coin = new JsonObject();
+        coin.add("symbol", p.get("cp"));
+        coin.addProperty("name", s(p, "s") + "/" + s(p, "ctn"));
+        coin.add("currency", p.get("ctn"));
+        coin.add("product", p.get("product"));
+        coin.add("lastPrice", p.get("c"));
+        coin.addProperty("priceScale", pd);
+        coin.addProperty("amountScale", vd);
+        coin.addProperty("valueScale", 2);
+        coin.add("minAmount", new JsonPrimitive(BigDecimal.ONE.movePointLeft(vd)));
+        coin.addProperty("maxAmount", 9000);
+        coin.addProperty("minTotal", 5);
+        coin.addProperty("maxTotal", 9000000);
+        coin.addProperty("makeRate", 0.001);
+        coin.addProperty("takeRate", 0.001);
+        coin.addProperty("state", "TRADING");
+        JsonObject acc = new JsonObject();
+        acc.addProperty("isOpenTrade", r.user != null);
+        acc.addProperty("questionStatus", true);
+        acc.addProperty("tradeAccId", r.user == null ? "" : "TA-" + r.user);
+        JsonObject o = new JsonObject();
+        o.add("coinData", coin);
+        o.add("tradeAccount", acc);
+        o.add("entrustTypeList", store.value("entrustTypes"));
+        return o;
+    }
+
+    /** Mark price and funding of a perpetual pair (FundingFeeItem). */
+    private JsonElement funding(Req r) {
+        r.p.putIfAbsent("contractType", "swap");
+        JsonObject p = pair(r, true);
+        long now = System.currentTimeMillis();
+        long eight = 8 * 3_600_000L;
+        JsonObject o = new JsonObject();
+        o.add("name", p.get("cp"));
+        o.add("markPrice", p.has("mp") ? p.get("mp") : p.get("c"));
+        o.add("indexPrice", p.get("c"));
+        o.add("lastFundingRate", p.has("fr") ? p.get("fr") : new JsonPrimitive(0));
+        o.addProperty("interestRate", 0.0001);
+        o.addProperty("time", now);
+        o.addProperty("nextFundingTime", now - now % eight + eight);
+        return o;
+    }
+
+    /** Search (AloneSearchItem): coins, exchanges and pairs whose names contain the key. */
+    private JsonElement search(Req r) {
+        String key = r.get("key", "keyword");
+        String k = key == null ? "" : key.toLowerCase();
+        String type = r.vars.containsKey("type") ? r.vars.get("type") : "";
+        String product = "future".equals(type) ? "FUTURE" : ("normal".equals(type) ? "SPOT" : null);
+        int size = Math.max(1, r.getInt("pageSize", 20));
+        JsonArray coins = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        JsonArray pairList = new JsonArray();
+        for (JsonObject p : pairs()) {
+            boolean hit = k.isEmpty() || s(p, "s").toLowerCase().contains(k) || s(p, "fn").toLowerCase().contains(k)
+                    || s(p, "cp").contains(k);
+            if (!hit) continue;
+            if (!seen.contains(s(p, "s"))) {
+                seen.add(s(p, "s"));
+                JsonObject c = new JsonObject();
+                c.addProperty("id", seen.size());
+                c.add("identification", p.get("fn"));
+                c.add("name", p.get("fn"));
+                c.add("symbol", p.get("s"));
+                c.add("logo", p.get("logo"));
+                coins.add(c);
+            }
+            if (product != null && !product.equals(s(p, "product"))) continue;
+            JsonObject o = new JsonObject();
+            o.add("currencyPair", p.get("cp"));
+            o.addProperty("currencyPairShowName", s(p, "s") + "/" + s(p, "ctn"));
+            o.add("currencyName", p.get("s"));
+            o.add("ctn", p.get("ctn"));
+            o.add("exchange", p.get("exchange"));
+            o.add("exchangeShowName", exchangeName(s(p, "exchange")));
+            o.addProperty("exchangeStatus", "NORMAL");
+            o.add("contractType", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            o.add("coinType", p.get("product"));
+            o.add("logo", p.get("logo"));
+            o.add("increase", new JsonPrimitive(change(p)));
+            o.add("usdPrice", p.get("c"));
+            o.add("priceBaseCurrency", p.get("c"));
+            o.add("priceUserCurrency", p.get("c"));
+            o.add("turnover", p.get("qv"));
+            o.addProperty("time", System.currentTimeMillis());
+            o.addProperty("favorite", isFavourite(r, p));
+            pairList.add(o);
+        }
+        JsonArray exchanges = new JsonArray();
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject x = e.getAsJsonObject();
+            if (!k.isEmpty() && !s(x, "name").toLowerCase().contains(k) && !s(x, "id").contains(k)) continue;
+            JsonObject o = new JsonObject();
+            o.add("id", x.get("id"));
+            o.add("identification", x.get("id"));
+            o.add("name", x.get("name"));
+            o.add("symbol", x.get("id"));
+            o.add("logo", x.get("logo"));
+            exchanges.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("key", key);
+        out.add("currency", part(coins, size));
+        out.add("exchange", part(exchanges, size));
+        out.add("pair", part(pairList, size));
+        return out;
+    }
+
+    private static JsonObject part(JsonArray all, int size) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < Math.min(size, all.size()); i++) list.add(all.get(i));
+        JsonObject o = new JsonObject();
+        o.addProperty("pagenum", 1);
+        o.addProperty("pagesize", size);
+        o.addProperty("total", all.size());
+        o.addProperty("totalpage", (all.size() + size - 1) / size);
+        o.add("list", list);
+        return o;
+    }
+
+    /** Hot coins and pairs for the search page (HotCurrencyAndPair): the largest turnover first. */
+    private JsonElement hot(Req r) {
+        List<JsonObject> ps = new ArrayList<>(pairs());
+        ps.sort((a, b) -> d(b, "qv").compareTo(d(a, "qv")));
+        JsonArray names = new JsonArray();
+        JsonArray hotPairs = new JsonArray();
+        for (JsonObject p : ps) {
+            if (!names.contains(p.get("s")) && names.size() < 8) names.add(p.get("s"));
+            if (hotPairs.size() >= 8 || !"SPOT".equals(s(p, "product"))) continue;
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"c", "h", "l", "qv", "v"}) o.add(k, p.get(k));
+            o.add("cfn", p.get("cfn"));
+            o.add("cp", p.get("cp"));
+            o.add("cps", p.get("cp"));
+            o.add("ctn", p.get("ctn"));
+            o.add("ee", p.get("exchange"));
+            o.add("en", exchangeName(s(p, "exchange")));
+            o.add("es", p.get("exchange"));
+            o.add("sp", p.get("s"));
+            o.add("pc", new JsonPrimitive(change(p)));
+            o.add("up", p.get("c"));
+            o.addProperty("f", isFavourite(r, p));
+            o.addProperty("t", System.currentTimeMillis());
+            hotPairs.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.add("hotCurrencyNames", names);
+        out.add("hotCurrencyPairs", hotPairs);
+        return out;
+    }
+
     // ---------------------------------------------------------------- user
 
     private JsonObject me(Req r) {
@@ -551,27 +765,70 @@ final class Handlers {
         return o;
     }
 
-    /** Daily sign-in: once a day, adds the day's score to the user and records it. */
+    /**
+     * Daily sign-in (SignInItem): the first call of a day adds the day's points to the user and
+     * records them; later calls that day only report. signedDays counts the run of days signed.
+     */
     private JsonElement sign(Req r) {
         JsonObject u = me(r);
         long day = System.currentTimeMillis() / 86_400_000L;
+        java.util.Set<Long> days = new java.util.HashSet<>();
+        int today = 0;
         for (JsonElement e : store.collection("integrals")) {
             JsonObject i = e.getAsJsonObject();
-            if (Routes.same(i.get("username"), r.user) && "SIGN".equals(s(i, "type"))
-                    && i.get("time").getAsLong() / 86_400_000L == day) {
-                throw new Fail(20001, "already signed in today");
+            if (Routes.same(i.get("username"), r.user) && "SIGN".equals(s(i, "type"))) {
+                long d = i.get("time").getAsLong() / 86_400_000L;
+                days.add(d);
+                if (d == day) today += i.get("amount").getAsInt();
             }
         }
-        int points = store.value("signPoints") == null ? 5 : store.value("signPoints").getAsInt();
-        u.addProperty("score", (u.has("score") ? u.get("score").getAsInt() : 0) + points);
-        JsonObject rec = new JsonObject();
-        rec.addProperty("id", store.nextId("integrals"));
-        rec.addProperty("username", r.user);
-        rec.addProperty("type", "SIGN");
-        rec.addProperty("amount", points);
-        rec.addProperty("time", System.currentTimeMillis());
-        store.collection("integrals").add(rec);
-        return new JsonPrimitive(u.get("score").getAsInt());
+        boolean first = !days.contains(day);
+        int points = store.value("signPoints").getAsInt();
+        if (first) {
+            u.addProperty("score", (u.has("score") ? u.get("score").getAsInt() : 0) + points);
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", store.nextId("integrals"));
+            rec.addProperty("username", r.user);
+            rec.addProperty("type", "SIGN");
+            rec.addProperty("amount", points);
+            rec.addProperty("remark", "Daily sign-in");
+            rec.addProperty("time", System.currentTimeMillis());
+            store.collection("integrals").add(rec);
+            days.add(day);
+            today += points;
+        }
+        int run = 0;
+        while (days.contains(day - run)) run++;
+        JsonObject o = new JsonObject();
+        o.addProperty("signedDays", run);
+        o.addProperty("todayIntegral", today);
+        o.addProperty("signIntegral", points);
+        o.addProperty("totalIntegral", u.get("score").getAsInt());
+        o.addProperty("remindState", !u.has("signRemind") || u.get("signRemind").getAsBoolean());
+        o.addProperty("firstToday", first);
+        return o;
+    }
+
+    /** Sets a new password for the user named by mobile, e-mail or user name; answers the user. */
+    private JsonElement resetPassword(Req r) {
+        JsonObject u = findLogin(r.get("username", "mobile", "email"));
+        String password = r.get("password", "newPassword");
+        if (u == null) throw new Fail(10003, "no such user");
+        if (password == null) throw new Fail(10001, "password needed");
+        u.addProperty("password", password);
+        JsonObject out = u.deepCopy();
+        out.remove("password");
+        out.remove("accessKey");
+        return out;
+    }
+
+    /** GoogleVerifyInfoItem of the user. */
+    private JsonElement gaInfo(Req r) {
+        JsonObject u = me(r);
+        JsonObject o = new JsonObject();
+        o.add("gaKey", u.has("gaKey") ? u.get("gaKey") : new JsonPrimitive(""));
+        o.addProperty("enabled", u.has("gaEnabled") && u.get("gaEnabled").getAsBoolean());
+        return o;
     }
 
     // ---------------------------------------------------------------- favourites
@@ -893,6 +1150,33 @@ final class Handlers {
         return Routes.springPage(content, all.size(), page - 1, size);
     }
 
+    /** Adds funds to a strategy, or takes them out (type MINUS/SUB/REDUCE/WITHDRAW), via the QUANT account. */
+    private JsonElement recapitalize(Req r) {
+        String id = r.get("strategyId", "id");
+        BigDecimal amount = new BigDecimal(r.get("amount", "investAmount") == null ? "0" : r.get("amount", "investAmount"));
+        String type = r.get("type", "adjustType");
+        boolean out = type != null && type.toUpperCase().matches(".*(MINUS|SUB|REDUCE|WITHDRAW|OUT).*");
+        for (JsonElement e : store.collection("strategies")) {
+            JsonObject st = e.getAsJsonObject();
+            if (!Routes.same(st.get("id"), id == null ? "" : id) || !Routes.same(st.get("username"), r.user)) continue;
+            if (amount.signum() <= 0) throw new Fail(30001, "amount must be above zero");
+            JsonObject quant = balanceOrNew(r.user, s(st, "exchange"), "USDT", "QUANT");
+            if (out) {
+                if (d(st, "currentAmount").compareTo(amount) < 0) throw new Fail(30002, "insufficient balance");
+                st.add("investAmount", new JsonPrimitive(d(st, "investAmount").subtract(amount)));
+                st.add("currentAmount", new JsonPrimitive(d(st, "currentAmount").subtract(amount)));
+                quant.add("available", new JsonPrimitive(d(quant, "available").add(amount)));
+            } else {
+                if (d(quant, "available").compareTo(amount) < 0) throw new Fail(30002, "insufficient balance");
+                st.add("investAmount", new JsonPrimitive(d(st, "investAmount").add(amount)));
+                st.add("currentAmount", new JsonPrimitive(d(st, "currentAmount").add(amount)));
+                quant.add("available", new JsonPrimitive(d(quant, "available").subtract(amount)));
+            }
+            return new JsonPrimitive("success");
+        }
+        throw new Fail(40004, "no such strategy");
+    }
+
     /** Moves an amount of an asset between two account types (FUND, SPOT, QUANT...) of the user on an exchange. */
     private JsonElement transfer(Req r) {
         String ex = r.get("exchange", "exName");
@@ -914,12 +1198,17 @@ final class Handlers {
         JsonObject rec = new JsonObject();
         rec.addProperty("id", store.nextId("transfers"));
         rec.addProperty("username", r.user);
-        rec.addProperty("exchange", ex);
-        rec.addProperty("asset", asset);
-        rec.addProperty("from", from);
-        rec.addProperty("to", to);
+        rec.addProperty("exName", ex);
+        rec.addProperty("asset", asset.toUpperCase());
+        rec.addProperty("tranOutAccType", from);
+        rec.addProperty("tranOutAccTypeName", from);
+        rec.addProperty("tranInAccType", to.toUpperCase());
+        rec.addProperty("tranInAccTypeName", to.toUpperCase());
         rec.add("amount", new JsonPrimitive(amount));
-        rec.addProperty("time", System.currentTimeMillis());
+        rec.addProperty("tranTypeId", 1);
+        rec.addProperty("tranTypeName", "Transfer");
+        rec.addProperty("state", "SUCCESS");
+        rec.addProperty("createdDate", System.currentTimeMillis());
         store.collection("transfers").add(rec);
         sockets.toUser(r.user, "ACCBALANCE_UPDATE", accounts(r));
         return new JsonPrimitive(true);

@@ -14,10 +14,12 @@
  *   before     ["param", "field"]: keep items whose field is below the parameter (time cursors)
  *   sort       "field" or "-field"
  *   page       ["pageParam", "sizeParam", base]: base is the first page's number (default 1)
- *   shape      list | page (Spring page) | one | count | wrap:NAME ({NAME: [...]}) | ids
+ *   shape      list | page (Spring page) | one | count | exists | ids | wrap:NAME ({NAME: [...]})
+ *              | pages:NAME ({NAME: [...], pagenum, pagesize, total, totalpage})
  *   set        {"field": value} written on create/update ("$user", "$now", "$param:NAME")
  *   fields     ["param", ...] or [["param","field"], ...] copied on create/update (default all)
- *   reply      item | id | true | ok | count | null (create/update/delete)
+ *   reply      item | id | true | ok | count | null | field (the item's "field") (create/update/delete)
+ *   defaults   {"param": value} used where the request leaves a parameter out
  *   auth       true/false: needs a valid token (default: true for paths under api/user/)
  *   handler    name of a custom handler (Handlers)
  */
@@ -136,6 +138,10 @@ public final class Routes extends Dispatcher {
         }
         String kind = str(route, "kind");
         if ("raw".equals(kind)) return raw(route, r);
+        JsonObject defaults = route.getAsJsonObject("defaults");
+        if (defaults != null) {
+            for (Map.Entry<String, JsonElement> d : defaults.entrySet()) r.p.putIfAbsent(d.getKey(), d.getValue().getAsString());
+        }
         boolean auth = route.has("auth") ? route.get("auth").getAsBoolean() : path.startsWith("api/user/");
         if (auth && r.user == null) {
             return envelope(NOT_LOGGED_IN, "not logged in", JsonNull.INSTANCE, r);
@@ -381,7 +387,7 @@ public final class Routes extends Dispatcher {
         }
         JsonArray arr = new JsonArray();
         for (JsonObject it : items) arr.add(it.deepCopy());
-        switch (shape.startsWith("wrap:") ? "wrap" : shape) {
+        switch (shape.startsWith("wrap:") ? "wrap" : shape.startsWith("pages:") ? "pages" : shape) {
             case "one":
                 return arr.size() == 0 ? JsonNull.INSTANCE : arr.get(0);
             case "count":
@@ -393,6 +399,18 @@ public final class Routes extends Dispatcher {
             }
             case "page":
                 return springPage(arr, total, pageIndex, size);
+            case "exists":
+                return new JsonPrimitive(total > 0);
+            case "pages": {
+                // {NAME: [...], pagenum, pagesize, total, totalpage}
+                JsonObject o = new JsonObject();
+                o.add(shape.substring(6), arr);
+                o.addProperty("pagenum", pageIndex + 1);
+                o.addProperty("pagesize", size);
+                o.addProperty("total", total);
+                o.addProperty("totalpage", size == 0 ? 0 : (total + size - 1) / size);
+                return o;
+            }
             case "wrap": {
                 JsonObject o = new JsonObject();
                 o.add(shape.substring(5), arr);
@@ -492,6 +510,8 @@ public final class Routes extends Dispatcher {
                 return new JsonPrimitive(count);
             case "null":
                 return JsonNull.INSTANCE;
+            case "field":
+                return item == null ? JsonNull.INSTANCE : item.get(str(route, "field"));
             default:
                 return new JsonPrimitive("success");
         }
