@@ -55,6 +55,21 @@ public final class Backend {
     /** Puts the data back as the data file has it and forgets every token handed out. */
     public static synchronized void reset() {
         if (store != null) store.reset();
+        Routes.UNSERVED.clear();
+    }
+
+    /**
+     * A token for a user of the data file, as /login would hand out, for a test that starts the
+     * app already logged in (it stores the token where the app keeps its Authorization value).
+     */
+    public static String login(String username) {
+        if (store.user(username) == null) throw new IllegalArgumentException("no user " + username);
+        return store.login(store.user(username).get("username").getAsString());
+    }
+
+    /** Requests no route answered so far ("VERB path"). */
+    public static java.util.List<String> unserved() {
+        return new java.util.ArrayList<>(Routes.UNSERVED);
     }
 
     /** The in-memory data, for a test that wants to read or change it. */

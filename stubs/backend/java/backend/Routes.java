@@ -16,7 +16,7 @@
  *   page       ["pageParam", "sizeParam", base]: base is the first page's number (default 1)
  *   shape      list | page (Spring page) | one | count | exists | ids | wrap:NAME ({NAME: [...]})
  *              | pages:NAME ({NAME: [...], pagenum, pagesize, total, totalpage})
- *   set        {"field": value} written on create/update ("$user", "$now", "$param:NAME")
+ *   set        {"field": value} written on create/update ("$user", "$now", "$id", "$param:NAME")
  *   fields     ["param", ...] or [["param","field"], ...] copied on create/update (default all)
  *   reply      item | id | true | ok | count | null | field (the item's "field") (create/update/delete)
  *   defaults   {"param": value} used where the request leaves a parameter out
@@ -309,10 +309,18 @@ public final class Routes extends Dispatcher {
         }
     }
 
-    /** The items of the route's collection that pass its filters, sorted. */
+    /**
+     * The items of the route's collection that pass its filters, sorted. For get, update and
+     * delete every filter parameter must be present, so a request that leaves one out touches
+     * nothing rather than everything.
+     */
     List<JsonObject> select(JsonObject route, Req r) {
         List<JsonObject> out = new ArrayList<>();
         JsonObject filter = route.getAsJsonObject("filter");
+        String kind = str(route, "kind");
+        if (filter != null && !"list".equals(kind)) {
+            for (String param : filter.keySet()) if (r.get(param) == null) return out;
+        }
         JsonObject where = route.getAsJsonObject("where");
         JsonArray before = route.getAsJsonArray("before");
         for (JsonElement e : store.collection(str(route, "collection"))) {
@@ -464,7 +472,10 @@ public final class Routes extends Dispatcher {
         }
         JsonObject set = route.getAsJsonObject("set");
         if (set != null) {
-            for (Map.Entry<String, JsonElement> e : set.entrySet()) it.add(e.getKey(), setValue(e.getValue(), r));
+            for (Map.Entry<String, JsonElement> e : set.entrySet()) {
+                boolean id = e.getValue().isJsonPrimitive() && "$id".equals(e.getValue().getAsString());
+                it.add(e.getKey(), id ? new JsonPrimitive(it.get("id").getAsString()) : setValue(e.getValue(), r));
+            }
         }
     }
 
