@@ -154,6 +154,10 @@ public final class Routes extends Dispatcher {
             return envelope(1, "success", data, r);
         } catch (Fail f) {
             return envelope(f.code, f.getMessage(), JsonNull.INSTANCE, r);
+        } catch (RuntimeException e) {
+            // a request the data cannot answer (a bad number, a missing field): an error code, not a dropped connection
+            System.err.println("backend stand-in: " + r.verb + " /" + path + " failed: " + e);
+            return envelope(-1, String.valueOf(e.getMessage()), JsonNull.INSTANCE, r);
         }
     }
 

@@ -135,13 +135,13 @@ final class Sockets {
         }
     }
 
-    /** The pair of a topic: exchange at s[i], pair at s[i+1], then optionally "future"/contract type. */
+    /** The pair of a topic: exchange at s[i], pair at s[i+1], then optionally "future" or "mark" and the contract type. */
     private JsonObject pair(String[] s, int i) {
         if (s.length < i + 2) return null;
         Routes.Req r = new Routes.Req();
         r.p.put("exchange", s[i]);
         r.p.put("currency-pair", s[i + 1]);
-        if (s.length >= i + 4 && "future".equals(s[i + 2])) r.p.put("contractType", s[i + 3]);
+        if (s.length >= i + 4 && ("future".equals(s[i + 2]) || "mark".equals(s[i + 2]))) r.p.put("contractType", s[i + 3]);
         return handlers.pair(r, false);
     }
 
