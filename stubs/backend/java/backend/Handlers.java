@@ -11,6 +11,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -56,6 +57,10 @@ final class Handlers {
             case "search": return search(r);
             case "hot": return hot(r);
             case "vote": return vote(r);
+            case "series": return series(r, route);
+            case "futuresHome": return futuresHome(r);
+            case "futuresCoins": return futuresCoins(r);
+            case "turnover": return turnover(r);
             // user
             case "login": return login(r);
             case "logout": store.logout(r.token); return new JsonPrimitive("success");
@@ -505,6 +510,141 @@ final class Handlers {
             return o;
         }
         throw new Fail(40004, "no such news");
+    }
+
+    /**
+     * A chart series computed from the route's options: "base" value, "swing" (fraction), "points"
+     * (default 30), one point per "interval" of the request (default 1d), ending now. "as": map
+     * (timestamp -> value, the default), pairs ([[t, v], ...]) or rows (objects with the "time"
+     * and "value" field names the route gives, plus its "extra" fields).
+     */
+    private JsonElement series(Req r, JsonObject route) {
+        double base = route.get("base").getAsDouble();
+        double swing = route.has("swing") ? route.get("swing").getAsDouble() : 0.05;
+        int points = route.has("points") ? route.get("points").getAsInt() : 30;
+        int size = r.getInt("pageSize", r.getInt("size", points));
+        points = Math.max(1, Math.min(points, size));
+        long step = intervalMillis(r.get("interval") == null ? "1d" : r.get("interval"));
+        long now = System.currentTimeMillis();
+        long last = now - now % step;
+        String end = r.get("endTime", "end-time");
+        if (end != null && Routes.num(end) > 0) last = Math.min(last, (long) Routes.num(end));
+        String as = Routes.str(route, "as") == null ? "map" : Routes.str(route, "as");
+        int scale = route.has("scale") ? route.get("scale").getAsInt() : 4;
+        JsonObject map = new JsonObject();
+        JsonArray arr = new JsonArray();
+        for (int i = points - 1; i >= 0; i--) {
+            long t = last - i * step;
+            BigDecimal v = BigDecimal.valueOf(base * (1 + swing * Math.sin(i * 0.45) + swing * 0.4 * Math.cos(i * 1.7)))
+                    .setScale(scale, RoundingMode.HALF_UP);
+            if ("map".equals(as)) {
+                map.add(String.valueOf(t), new JsonPrimitive(v));
+            } else if ("pairs".equals(as)) {
+                JsonArray pt = new JsonArray();
+                pt.add(t);
+                pt.add(v);
+                arr.add(pt);
+            } else {
+                JsonObject o = new JsonObject();
+                o.addProperty(Routes.str(route, "time"), t);
+                o.add(Routes.str(route, "value"), new JsonPrimitive(v));
+                JsonObject extra = route.getAsJsonObject("extra");
+                if (extra != null) for (Map.Entry<String, JsonElement> e : extra.entrySet()) o.add(e.getKey(), e.getValue());
+                if (r.get("interval") != null) o.addProperty("interval", r.get("interval"));
+                arr.add(o);
+            }
+        }
+        return "map".equals(as) ? map : arr;
+    }
+
+    /** The futures overview (FuturesItem per exchange): its perpetual pairs and the exchange's liquidation summary. */
+    private JsonElement futuresHome(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject ex = e.getAsJsonObject();
+            JsonArray currencies = new JsonArray();
+            for (JsonObject p : pairs()) {
+                if (!"FUTURE".equals(s(p, "product")) || !Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+                JsonObject c = new JsonObject();
+                c.add("cp", p.get("cp"));
+                c.add("ct", p.get("ct"));
+                c.add("ctn", p.get("ctn"));
+                c.add("ee", p.get("exchange"));
+                c.add("fn", p.get("fn"));
+                c.add("s", p.get("s"));
+                c.addProperty("pbs", String.valueOf(p.get("pd").getAsInt()));
+                c.addProperty("vbs", String.valueOf(p.get("vd").getAsInt()));
+                c.addProperty("nonstop", 1);
+                c.addProperty("stop", 0);
+                currencies.add(c);
+            }
+            if (currencies.size() == 0) continue;
+            JsonObject o = new JsonObject();
+            o.add("name", ex.get("id"));
+            o.add("chinaName", ex.get("zhName"));
+            o.add("logo", ex.get("logo"));
+            o.add("currencies", currencies);
+            JsonArray bursts = new JsonArray();
+            for (JsonElement b : store.collection("bursts")) {
+                if (Routes.same(b.getAsJsonObject().get("exchange"), s(ex, "id"))) bursts.add(b.deepCopy());
+            }
+            o.add("burstTradesSummary", bursts);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** FutureTrendCoinsBean per perpetual pair of an exchange, with its ticker. */
+    private JsonElement futuresCoins(Req r) {
+        String ex = r.get("exchange");
+        JsonArray out = new JsonArray();
+        for (JsonObject p : pairs()) {
+            if (!"FUTURE".equals(s(p, "product")) || ex != null && !Routes.same(p.get("exchange"), ex)) continue;
+            JsonObject o = new JsonObject();
+            o.add("currencyPair", p.get("cp"));
+            o.add("exchange", p.get("exchange"));
+            o.add("counterName", p.get("ctn"));
+            o.add("fullName", p.get("fn"));
+            o.add("logo", p.get("logo"));
+            o.add("volume", p.get("v"));
+            o.add("quoteVolume", p.get("qv"));
+            o.add("bid", new JsonPrimitive(d(p, "qv").multiply(new BigDecimal("0.0012")).setScale(2, RoundingMode.HALF_UP)));
+            o.add("ask", new JsonPrimitive(d(p, "qv").multiply(new BigDecimal("0.0009")).setScale(2, RoundingMode.HALF_UP)));
+            JsonObject t = new JsonObject();
+            t.add("sp", p.get("s"));
+            t.add("sn", p.get("s"));
+            t.add("ct", p.get("ct"));
+            t.add("cp", p.get("cp"));
+            t.add("fn", p.get("fn"));
+            t.add("ctn", p.get("ctn"));
+            t.add("c", p.get("c"));
+            t.add("pc", new JsonPrimitive(change(p)));
+            t.add("btv", p.get("v"));
+            t.add("btqv", p.get("qv"));
+            t.addProperty("t", System.currentTimeMillis());
+            JsonArray tickers = new JsonArray();
+            tickers.add(t);
+            o.add("tickers", tickers);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Full-net 24h turnover (FullnetTurnoverItem): the sum over the spot USDT pairs, and its change against the open. */
+    private JsonElement turnover(Req r) {
+        BigDecimal now = BigDecimal.ZERO;
+        BigDecimal before = BigDecimal.ZERO;
+        for (JsonObject p : pairs()) {
+            if (!"SPOT".equals(s(p, "product")) || !"usdt".equalsIgnoreCase(s(p, "ctn"))) continue;
+            now = now.add(d(p, "qv"));
+            before = before.add(d(p, "v").multiply(d(p, "o")));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("name", "24h");
+        o.add("value", new JsonPrimitive(now.setScale(2, RoundingMode.HALF_UP)));
+        o.add("increment", new JsonPrimitive(now.subtract(before).setScale(2, RoundingMode.HALF_UP)));
+        o.add("increase", new JsonPrimitive(before.signum() == 0 ? BigDecimal.ZERO : now.subtract(before).divide(before, 6, RoundingMode.HALF_UP)));
+        return o;
     }
 
     /** How many coins rose or fell within each band of change (UpDownDistribution). */
