@@ -181,17 +181,17 @@ final class Handlers {
         JsonArray out = new JsonArray();
         for (JsonObject p : pairs()) {
             if (ex != null && !Routes.same(p.get("exchange"), ex)) continue;
-            if (list != null && !inList(list, s(p, "cp"))) continue;
+            if (list != null && !inList(list, p)) continue;
             out.add(ticker(p, null));
         }
         return out;
     }
 
-    private static boolean inList(String list, String cp) {
+    /** Whether a comma list ("btc-usdt,eth" or a JSON array) names the pair, by pair or by its coin. */
+    private static boolean inList(String list, JsonObject p) {
         for (String x : list.replaceAll("[\\[\\]\"]", "").split(",")) {
-            if (!x.trim().isEmpty() && (Routes.key(x.trim()).equals(Routes.key(cp))
-                    || Routes.key(cp).startsWith(Routes.key(x.trim())) && Routes.key(x.trim()).length() >= 3
-                    && cp.toLowerCase().startsWith(x.trim().toLowerCase() + "-"))) return true;
+            String k = Routes.key(x.trim());
+            if (!k.isEmpty() && (k.equals(Routes.key(s(p, "cp"))) || k.equals(Routes.key(s(p, "s"))))) return true;
         }
         return false;
     }
@@ -333,7 +333,7 @@ final class Handlers {
         JsonArray out = new JsonArray();
         for (JsonObject p : pairs()) {
             if (ex != null && !Routes.same(p.get("exchange"), ex)) continue;
-            if (coins != null && !inList(coins, s(p, "cp"))) continue;
+            if (coins != null && !inList(coins, p)) continue;
             JsonObject o = new JsonObject();
             o.add("coin", p.get("cp"));
             o.add("jgzLastPrice", p.get("c"));
@@ -1100,13 +1100,11 @@ final class Handlers {
             JsonObject f = e.getAsJsonObject();
             if (!Routes.same(f.get("owner"), owner)) continue;
             if (category != null && !Routes.same(f.get("categoryId"), category)) continue;
-            JsonObject p = null;
-            for (JsonObject x : pairs()) {
-                if (Routes.same(x.get("cp"), s(f, "cp")) && Routes.same(x.get("exchange"), s(f, "exchange"))) {
-                    p = x;
-                    break;
-                }
-            }
+            Req q = new Req();
+            q.p.put("currency-pair", s(f, "cp"));
+            q.p.put("exchange", s(f, "exchange"));
+            if (f.has("contractType")) q.p.put("contractType", s(f, "contractType"));
+            JsonObject p = pair(q, false);
             if (p == null) continue;
             JsonObject o = new JsonObject();
             o.addProperty("id", s(f, "id"));
