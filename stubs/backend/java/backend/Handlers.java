@@ -76,6 +76,7 @@ final class Handlers {
             case "addFavorite": return addFavorite(r);
             case "removeFavorite": return removeFavorite(r);
             case "favoriteTickers": return favoriteTickers(r);
+            case "setFavorites": return setFavorites(r);
             case "categories": return categories(r);
             // trade
             case "placeOrder": return placeOrder(r);
@@ -1091,13 +1092,35 @@ final class Handlers {
         return new JsonPrimitive(n > 0 ? "success" : "none");
     }
 
+    /**
+     * The watchlist edit: the category keeps exactly the favourites named in favoriteIds, in that
+     * order; the others leave it.
+     */
+    private JsonElement setFavorites(Req r) {
+        String category = r.get("categoryId");
+        String raw = r.get("favoriteIds");
+        if (category == null || raw == null) throw new Fail(40001, "categoryId and favoriteIds needed");
+        List<String> ids = new ArrayList<>();
+        for (String x : raw.replaceAll("[\\[\\]\" ]", "").split(",")) if (!x.isEmpty()) ids.add(x);
+        JsonArray col = store.collection("favorites");
+        for (int i = col.size() - 1; i >= 0; i--) {
+            JsonObject f = col.get(i).getAsJsonObject();
+            if (!Routes.same(f.get("owner"), owner(r)) || !Routes.same(f.get("categoryId"), category)) continue;
+            int at = ids.indexOf(s(f, "id"));
+            if (at < 0) col.remove(i);
+            else f.addProperty("orderNo", at);
+        }
+        return new JsonPrimitive("success");
+    }
+
     /** SelfSelectCurrencyItem rows for the favourites of a category (or all of the owner's). */
     private JsonElement favoriteTickers(Req r) {
         String owner = owner(r);
         String category = r.get("categoryId");
         JsonArray out = new JsonArray();
-        for (JsonElement e : store.collection("favorites")) {
-            JsonObject f = e.getAsJsonObject();
+        List<JsonObject> favs = Routes.objects(store.collection("favorites"));
+        favs.sort(Comparator.comparingInt(f -> f.has("orderNo") ? f.get("orderNo").getAsInt() : Integer.MAX_VALUE));
+        for (JsonObject f : favs) {
             if (!Routes.same(f.get("owner"), owner)) continue;
             if (category != null && !Routes.same(f.get("categoryId"), category)) continue;
             Req q = new Req();
