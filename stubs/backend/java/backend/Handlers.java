@@ -897,6 +897,10 @@ final class Handlers {
         o.addProperty("isSetGoogle", u.has("googleKey"));
         o.addProperty("future", true);
         o.addProperty("quantFuture", true);
+        JsonObject tabs = new JsonObject();
+        tabs.addProperty("future", true);
+        tabs.addProperty("quantFuture", true);
+        o.add("userSwitch", tabs);
         return o;
     }
 
