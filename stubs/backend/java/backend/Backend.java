@@ -4,6 +4,14 @@
  * request with the app's envelope {code, msg, data}, computed from the data file
  * backend/data.json (a test resource) and the request. Routes are a table in that file
  * (verb + path template -> collection + handler kind); see Routes.
+ *
+ * The app is pointed at it through its own settings, never a fixed address: a test (or the start
+ * command) calls start(), writes settings() into the app's preferences (PrefsUtil keys BASE_URL,
+ * BASE_REGISTER_LOGIN_URL, BASE_UPLOAD_URL_PREFIX, app_share, BASE_TRADE_WEBSOCKET, BASE_Download;
+ * the ServerConfig fields may be set alike) before StartUpActivity2 runs. The splash copies them into
+ * ServerConfig and asks this server's /api/v2/domainNames, whose answer lists the same loopback
+ * addresses, so MainActivity's domain checks keep them; api/exchanges/pushAddress hands out the
+ * market websockets (/ws/EXCHANGE) and the trade socket is BASE_TRADE_WEBSOCKET/trade/websocket/KEY.
  */
 package backend;
 
