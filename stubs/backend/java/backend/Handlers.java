@@ -61,6 +61,8 @@ final class Handlers {
             case "futuresHome": return futuresHome(r);
             case "futuresCoins": return futuresCoins(r);
             case "turnover": return turnover(r);
+            case "exchangeProfile": return exchangeProfile(r);
+            case "exchangeTickers": return exchangeTickers(r);
             // user
             case "login": return login(r);
             case "logout": store.logout(r.token); return new JsonPrimitive("success");
@@ -646,6 +648,76 @@ final class Handlers {
         o.add("increment", new JsonPrimitive(now.subtract(before).setScale(2, RoundingMode.HALF_UP)));
         o.add("increase", new JsonPrimitive(before.signum() == 0 ? BigDecimal.ZERO : now.subtract(before).divide(before, 6, RoundingMode.HALF_UP)));
         return o;
+    }
+
+    private JsonObject exchange(Req r) {
+        String id = r.get("id", "exchange");
+        for (JsonElement e : store.collection("exchanges")) {
+            if (Routes.same(e.getAsJsonObject().get("id"), id == null ? "" : id)) return e.getAsJsonObject();
+        }
+        throw new Fail(40004, "no such exchange " + id);
+    }
+
+    /** PlatformProfileItem: the exchange record with its pair and coin counts and turnover from the pairs. */
+    private JsonElement exchangeProfile(Req r) {
+        JsonObject ex = exchange(r);
+        JsonObject o = ex.deepCopy();
+        List<String> coins = new ArrayList<>();
+        int n = 0;
+        BigDecimal turnover = BigDecimal.ZERO;
+        for (JsonObject p : pairs()) {
+            if (!Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+            n++;
+            if (!coins.contains(s(p, "s"))) coins.add(s(p, "s"));
+            turnover = turnover.add(d(p, "qv"));
+        }
+        o.addProperty("pair", n);
+        o.addProperty("coins", coins.size());
+        o.add("turnover", new JsonPrimitive(turnover.setScale(2, RoundingMode.HALF_UP)));
+        return o;
+    }
+
+    /** PlatformItem: the exchange's pairs by quote currency, with prices. */
+    private JsonElement exchangeTickers(Req r) {
+        JsonObject ex = exchange(r);
+        String counter = r.get("counterName");
+        Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        JsonArray tickers = new JsonArray();
+        for (JsonObject p : pairs()) {
+            if (!Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+            counts.merge(s(p, "ctn"), 1, Integer::sum);
+            if (counter != null && !Routes.same(p.get("ctn"), counter)) continue;
+            JsonObject t = new JsonObject();
+            t.add("currencyPair", p.get("cp"));
+            t.addProperty("showName", s(p, "s") + "/" + s(p, "ctn"));
+            t.add("counterName", p.get("ctn"));
+            t.add("fullName", p.get("fn"));
+            t.add("logo", p.get("logo"));
+            t.add("coinType", p.get("product"));
+            t.add("contractType", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            t.add("exchangeId", ex.get("id"));
+            t.add("exchangeName", ex.get("name"));
+            t.addProperty("exchangeStatus", "NORMAL");
+            t.add("price", p.get("c"));
+            t.add("usdPrice", p.get("c"));
+            t.add("priceChange", new JsonPrimitive(change(p)));
+            t.add("volume", p.get("v"));
+            t.add("quoteVolume", p.get("qv"));
+            t.addProperty("favorite", isFavourite(r, p));
+            tickers.add(t);
+        }
+        JsonArray counters = new JsonArray();
+        for (Map.Entry<String, Integer> c : counts.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("counterName", c.getKey());
+            o.addProperty("simpleCounterName", c.getKey());
+            o.addProperty("num", c.getValue());
+            counters.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.add("counterList", counters);
+        out.add("tickerList", tickers);
+        return out;
     }
 
     /** How many coins rose or fell within each band of change (UpDownDistribution). */
