@@ -116,10 +116,6 @@ public final class Routes extends Dispatcher {
                 return dflt;
             }
         }
-
-        String header(String name) {
-            return raw.getHeader(name);
-        }
     }
 
     @Override
