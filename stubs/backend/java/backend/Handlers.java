@@ -199,7 +199,7 @@ final class Handlers {
         return false;
     }
 
-    private static long intervalMillis(String interval) {
+    static long intervalMillis(String interval) {
         if (interval == null) return 60_000L * 15;
         String i = interval.trim();
         long n;
@@ -237,25 +237,35 @@ final class Handlers {
         boolean current = "current-bars".equals(r.vars.get("type")) || "current".equals(Routes.str(route, "bars"));
         if (current) size = 1;
         JsonArray content = new JsonArray();
-        BigDecimal close = d(p, "c");
+        List<JsonObject> bars = bars(p, step, skip, Math.min(size, Math.max(0, history - skip)));
+        for (JsonObject b : bars) content.add(b);
+        if (current) return content;
+        JsonObject out = Routes.springPage(content, history, page - 1, size);
+        return out;
+    }
+
+    /**
+     * count bars of the pair, newest first skipping skip of them, returned oldest first: the
+     * newest bar closes at the pair's last price "c" and each older bar closes where the next one
+     * opened, by a fixed wave.
+     */
+    List<JsonObject> bars(JsonObject p, long step, int skip, int count) {
+        long now = System.currentTimeMillis();
+        long last = now - now % step;
         int scale = p.has("pd") ? p.get("pd").getAsInt() : 2;
-        int count = Math.min(size, Math.max(0, history - skip));
         BigDecimal vol = d(p, "v").divide(new BigDecimal(Math.max(1, 86_400_000L / step)), 4, RoundingMode.HALF_UP);
         List<JsonObject> bars = new ArrayList<>();
-        // walk from the newest bar back to the oldest one asked for
-        BigDecimal c = close;
+        BigDecimal c = d(p, "c");
         for (int i = 0; i < skip + count; i++) {
             double w = Math.sin(i * 0.7 + p.get("id").getAsInt()) * 0.006 + Math.cos(i * 0.13) * 0.003;
             BigDecimal o = c.multiply(BigDecimal.valueOf(1 - w)).setScale(scale, RoundingMode.HALF_UP);
             if (i >= skip) {
-                BigDecimal hi = o.max(c).multiply(new BigDecimal("1.002")).setScale(scale, RoundingMode.HALF_UP);
-                BigDecimal lo = o.min(c).multiply(new BigDecimal("0.998")).setScale(scale, RoundingMode.HALF_UP);
                 JsonObject b = new JsonObject();
                 b.addProperty("t", last - (long) i * step);
                 b.add("o", new JsonPrimitive(o));
                 b.add("c", new JsonPrimitive(c));
-                b.add("h", new JsonPrimitive(hi));
-                b.add("l", new JsonPrimitive(lo));
+                b.add("h", new JsonPrimitive(o.max(c).multiply(new BigDecimal("1.002")).setScale(scale, RoundingMode.HALF_UP)));
+                b.add("l", new JsonPrimitive(o.min(c).multiply(new BigDecimal("0.998")).setScale(scale, RoundingMode.HALF_UP)));
                 b.add("a", new JsonPrimitive(vol.multiply(BigDecimal.valueOf(1 + Math.abs(w) * 50)).setScale(4, RoundingMode.HALF_UP)));
                 b.add("oa", b.get("a"));
                 b.add("pc", new JsonPrimitive(o.signum() == 0 ? BigDecimal.ZERO : c.subtract(o).divide(o, 6, RoundingMode.HALF_UP)));
@@ -264,10 +274,7 @@ final class Handlers {
             }
             c = o;
         }
-        for (JsonObject b : bars) content.add(b);
-        if (current) return content;
-        JsonObject out = Routes.springPage(content, history, page - 1, size);
-        return out;
+        return bars;
     }
 
     /** The order book around the pair's last price: 20 levels a side. */

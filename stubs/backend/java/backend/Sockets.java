@@ -10,8 +10,6 @@
  */
 package backend;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -153,39 +151,15 @@ final class Sockets {
         return null;
     }
 
-    /** CandleItemPeriods: the current bar of every interval, closing at the pair's last price. */
+    /** CandleItemPeriods: the current bar of every interval, the same bar the HTTP candles end with. */
     private JsonObject currentBars(JsonObject p) {
         JsonObject o = new JsonObject();
-        long now = System.currentTimeMillis();
-        BigDecimal c = p.get("c").getAsBigDecimal();
-        int scale = p.has("pd") ? p.get("pd").getAsInt() : 2;
-        BigDecimal open = c.multiply(new BigDecimal("0.998")).setScale(scale, RoundingMode.HALF_UP);
         for (String iv : BAR_INTERVALS) {
-            long step = step(iv);
-            o.addProperty("t_" + iv, now - now % step);
-            o.add("o_" + iv, new JsonPrimitive(open));
-            o.add("c_" + iv, new JsonPrimitive(c));
-            o.add("h_" + iv, new JsonPrimitive(c.multiply(new BigDecimal("1.001")).setScale(scale, RoundingMode.HALF_UP)));
-            o.add("l_" + iv, new JsonPrimitive(open.multiply(new BigDecimal("0.999")).setScale(scale, RoundingMode.HALF_UP)));
-            BigDecimal a = p.get("v").getAsBigDecimal().multiply(BigDecimal.valueOf(step))
-                    .divide(BigDecimal.valueOf(86_400_000L), 4, RoundingMode.HALF_UP);
-            o.add("a_" + iv, new JsonPrimitive(a));
-            o.add("oa_" + iv, new JsonPrimitive(a));
-            o.add("pc_" + iv, new JsonPrimitive(c.subtract(open).divide(open, 6, RoundingMode.HALF_UP)));
+            JsonObject bar = handlers.bars(p, Handlers.intervalMillis(iv), 0, 1).get(0);
+            for (String k : new String[]{"t", "o", "c", "h", "l", "a", "oa", "pc"}) o.add(k + "_" + iv, bar.get(k));
         }
         o.add("fn", p.get("fn"));
         return o;
-    }
-
-    private static long step(String iv) {
-        long n = Long.parseLong(iv.substring(0, iv.length() - 1));
-        switch (iv.charAt(iv.length() - 1)) {
-            case 'M': return n * 30L * 86_400_000L;
-            case 'w': return n * 7L * 86_400_000L;
-            case 'd': return n * 86_400_000L;
-            case 'h': return n * 3_600_000L;
-            default: return n * 60_000L;
-        }
     }
 
     private final class Market extends WebSocketListener {
