@@ -28,6 +28,7 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$set_now" ]; then
     done
   done
   python3 "$base/tools/aapt1-compat.py" "$aars/x"
+  java -cp "$target/tools/*" "$base/tools/Jetify.java" "$target/classes"
   echo "$set_now" > "$stamp"
 fi
 
