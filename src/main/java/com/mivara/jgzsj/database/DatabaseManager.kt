@@ -41,7 +41,7 @@ abstract class DatabaseManager : RoomDatabase() {
                     }
                 }
             }
-            instance?.y()
+            instance?.isOpen
             return tempInstance!!
         }
     }
