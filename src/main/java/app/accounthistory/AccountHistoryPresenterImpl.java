@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * All three requests share one pattern. They run on Schedulers.d(), the subscription goes to
+ * All three requests share one pattern. They run on Schedulers.io(), the subscription goes to
  * addDisposable, and results are delivered on the main thread. The view is checked for null before
  * the call and again in each callback.
  */
@@ -34,7 +34,7 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
             return;
         }
         // observeOn moves both callbacks to the main thread, because they call into the view.
-        Api.getICommonServer().getAccountHistoryTypes().subscribeOn(Schedulers.d()).unsubscribeOn(Schedulers.d())
+        Api.getICommonServer().getAccountHistoryTypes().subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -76,8 +76,8 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
         // caller gave them.
         Api.getICommonServer()
                 .getAccountHistoryList(JgzUtils.getUsername(), page, reqtype, starttime, endtime)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -115,8 +115,8 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
         // callbacks on the view.
         Api.getICommonServer()
                 .getSimulationAccountHistoryList(JgzUtils.getUsername(), page, reqtype, starttime, endtime)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

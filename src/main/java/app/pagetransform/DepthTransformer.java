@@ -12,7 +12,7 @@ public class DepthTransformer
     @Override
     public void transformOutside(View view,
                                  float fraction) {
-        ViewCompat.v0(view, 0);
+        ViewCompat.setAlpha(view, 0);
     }
 
     @Override

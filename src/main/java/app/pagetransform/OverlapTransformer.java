@@ -26,7 +26,7 @@ public class OverlapTransformer
         // With targetAlpha at 1 this is always 1; a lower target fades pages in step with
         // fraction.
         view.setAlpha(1 + (1f - targetAlpha) * fraction);
-        ViewCompat.P0(view, fraction);
+        ViewCompat.setTranslationZ(view, fraction);
 
         // Height scale is 1 - |fraction|, floored at minScale: 0.1 gives 0.9, and 0.5 gives 0.8.
         view.setScaleY(Math.max(minScale, 1 - Math.abs(fraction)));
@@ -36,7 +36,7 @@ public class OverlapTransformer
     public void transformRight(View view,
                                float fraction) {
         view.setAlpha(1 - (1f - targetAlpha) * fraction);
-        ViewCompat.P0(view, -fraction);
+        ViewCompat.setTranslationZ(view, -fraction);
         view.setScaleY(Math.max(minScale, 1 - Math.abs(fraction)));
     }
 }

@@ -13,7 +13,7 @@ public class ZoomTransformer
     @Override
     public void transformOutside(View view,
                                  float fraction) {
-        ViewCompat.v0(view, 0);
+        ViewCompat.setAlpha(view, 0);
     }
 
     @Override

@@ -30,15 +30,15 @@ public class CurrencyRatesPresenterImpl extends BasePresenterImpl<CurrencyRatesV
         }
         // The Disposable is registered on subscribe so teardown can cancel an in-flight call.
         Api.getICommonServer().getCurrencyRates()
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Map<String, BigDecimal>>>() {
                     @Override
                     public void accept(RespTInfo<Map<String, BigDecimal>> respTInfo) throws Exception {

@@ -46,8 +46,8 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         }
         // The null argument is passed straight through to getCountryCodes.
         Api.getICommonServer().getCountryCodes(null)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -56,7 +56,7 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<CountryCodeItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CountryCodeItem>> respTInfo) throws Exception {
@@ -93,15 +93,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         }
         // The username is read at call time and may be null when nobody is logged in.
         Api.getICommonServer().modifyLanguage(JgzUtils.getUsername(), params)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Object>>() {
                     @Override
                     public void accept(RespTInfo<Object> respTInfo) throws Exception {
@@ -130,15 +130,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         // Uses the same endpoint as getStrategyCoinPairs but reports to the plain coin pair
         // callbacks.
         Api.getICommonServer().getStrategyCoinPairs(tradeExchange, base)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<TradeExchangePairItem.CoinsBean>>>() {
                     @Override
                     public void accept(RespTInfo<List<TradeExchangePairItem.CoinsBean>> respTInfo) throws Exception {
@@ -198,15 +198,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         // Same request as CurrencyRatesPresenterImpl.getCurrencyRates, delivered to
         // MainFragmentView.
         Api.getICommonServer().getCurrencyRates()
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Map<String, BigDecimal>>>() {
                     @Override
                     public void accept(RespTInfo<Map<String, BigDecimal>> respTInfo) throws Exception {
@@ -236,15 +236,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
             return;
         }
         Api.getICommonServer().getPushAddress(token)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Map<String, String>>>() {
                     @Override
                     public void accept(RespTInfo<Map<String, String>> respTInfo) throws Exception {
@@ -269,15 +269,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
             return;
         }
         Api.getICommonServer().getStrategyCoinPairs(tradeExchange, base)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<TradeExchangePairItem.CoinsBean>>>() {
                     @Override
                     public void accept(RespTInfo<List<TradeExchangePairItem.CoinsBean>> respTInfo) throws Exception {
@@ -304,15 +304,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
             return;
         }
         Api.getICommonServer().getSwitchExchanges()
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<List<String>>>() {
                     @Override
                     public void accept(RespTInfo<List<String>> respTInfo) throws Exception {
@@ -339,15 +339,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         // The params map goes to the server as given; on success, data is the returned token
         // string.
         Api.getICommonServer().registerThenBindToFixedInviteCode(params)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<String>>() {
                     @Override
                     public void accept(RespTInfo<String> respTInfo) throws Exception {
@@ -379,15 +379,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         if (JgzUtils.getUsername() != null)
             params.put("username", JgzUtils.getUsername());
         Api.getICommonServer().putShareTaskAchieve(params)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<Integer>>() {
                     @Override
                     public void accept(RespTInfo<Integer> respTInfo) throws Exception {
@@ -422,15 +422,15 @@ public class MainFragmentPresenterImpl extends BaseNetPresenterImpl<MainFragment
         }
         // The username is read again here; it is assumed unchanged since the check above.
         Api.getICommonServer().getUserInfo(JgzUtils.getUsername())
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         addDisposable(disposable);
                     }
                 })
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RespTInfo<PersonalProfile>>() {
                     @Override
                     public void accept(RespTInfo<PersonalProfile> respTInfo) throws Exception {

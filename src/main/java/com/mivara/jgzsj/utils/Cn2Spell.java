@@ -40,7 +40,7 @@ public class Cn2Spell {
 		sb.setLength(0); 		/** 中文字符的拼音,用该对象转化 */
 		// Throws on an empty string; only the first char is looked at.
 		char t1 = src.charAt(0);
-		String[] str = PinyinHelper.c(t1);
+		String[] str = PinyinHelper.toHanyuPinyinStringArray(t1);
 		if(str!=null)
 			sb.append(str[0].charAt(0));
 		else

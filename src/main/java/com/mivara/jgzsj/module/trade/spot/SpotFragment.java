@@ -862,7 +862,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                         leftMargin = 0;
                                     }
 
-                                    int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.a(context, 12.0F);
+                                    int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.dp2px(context, 12.0F);
 
                                     if (leftMargin > maxMargin) {
                                         leftMargin = maxMargin;
@@ -893,7 +893,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                     if (leftMargin < 0) {
                                         leftMargin = 0;
                                     }
-                                    int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.a(context, 12.0F);
+                                    int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.dp2px(context, 12.0F);
 
                                     if (leftMargin > maxMargin) {
                                         leftMargin = maxMargin;
@@ -1043,7 +1043,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                             if (leftMargin < 0) {
                                 leftMargin = 0;
                             }
-                            int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.a(context, 12.0F);
+                            int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.dp2px(context, 12.0F);
 
                             if (leftMargin > maxMargin) {
                                 leftMargin = maxMargin;
@@ -1086,7 +1086,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                             if (leftMargin < 0) {
                                 leftMargin = 0;
                             }
-                            int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.a(context, 12.0F);
+                            int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.dp2px(context, 12.0F);
                             if (leftMargin > maxMargin) {
                                 leftMargin = maxMargin;
                             }
@@ -1519,13 +1519,13 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 if (leftMargin < 0) {
                     leftMargin = 0;
                 }
-                int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.a(context, 12.0F);
+                int maxMargin = seekWidth - tv_seek_num.getMeasuredWidth() - SizeUtils.dp2px(context, 12.0F);
                 if (leftMargin > maxMargin) {
                     leftMargin = maxMargin;
                 }
                 // This margin also adds 5dp at the top, unlike the listener paths that place the
                 // label.
-                layoutParams.setMargins(leftMargin, SizeUtils.a(context, 5.0F), 0, 0);
+                layoutParams.setMargins(leftMargin, SizeUtils.dp2px(context, 5.0F), 0, 0);
                 tv_seek_num.setLayoutParams(layoutParams);
             }
 
@@ -1564,7 +1564,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (tv_seek_num.getLayoutParams());
                 layoutParams.gravity = Gravity.RIGHT;
-                layoutParams.setMargins(0, SizeUtils.a(context, 5.0F), 0, 0);
+                layoutParams.setMargins(0, SizeUtils.dp2px(context, 5.0F), 0, 0);
                 tv_seek_num.setLayoutParams(layoutParams);
             } else {
                 seekBar.setEnabled(true);
@@ -1574,7 +1574,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (tv_seek_num.getLayoutParams());
                 layoutParams.gravity = Gravity.LEFT;
-                layoutParams.setMargins(0, SizeUtils.a(context, 5.0F), 0, 0);
+                layoutParams.setMargins(0, SizeUtils.dp2px(context, 5.0F), 0, 0);
                 tv_seek_num.setLayoutParams(layoutParams);
             }
         } else {
@@ -1585,7 +1585,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (tv_seek_num.getLayoutParams());
             layoutParams.gravity = Gravity.LEFT;
-            layoutParams.setMargins(0, SizeUtils.a(context, 5.0F), 0, 0);
+            layoutParams.setMargins(0, SizeUtils.dp2px(context, 5.0F), 0, 0);
             tv_seek_num.setLayoutParams(layoutParams);
         }
     }
@@ -2034,7 +2034,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (tv_seek_num.getLayoutParams());
             layoutParams.gravity = Gravity.LEFT;
-            layoutParams.setMargins(0, SizeUtils.a(context, 5.0F), 0, 0);
+            layoutParams.setMargins(0, SizeUtils.dp2px(context, 5.0F), 0, 0);
             tv_seek_num.setLayoutParams(layoutParams);
         }
 
@@ -3123,7 +3123,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     private void updateSeekWidth() {
-        seekWidth = ll_tickSeekBar_num.getWidth() - SizeUtils.a(context, 12.0F);
+        seekWidth = ll_tickSeekBar_num.getWidth() - SizeUtils.dp2px(context, 12.0F);
     }
 
     /**

@@ -629,20 +629,20 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         rightYAxis.setDrawLabels(true);
         rightYAxis.setCenterAxisLabels(true);
         if (App.isDayTheme) {
-            klineChart.setBorderColor(ContextCompat.c(context, R.color.clr_FFEBECF0));
-            xAxis.setTextColor(ContextCompat.c(context, R.color.clr_FF818499));
+            klineChart.setBorderColor(ContextCompat.getColor(context, R.color.clr_FFEBECF0));
+            xAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF818499));
             xAxis.setAxisLineColor(App.instance.getResources().getColor(R.color.clr_FFEBECF0));
             xAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FFEBECF0));
             rightYAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FFEBECF0));
-            rightYAxis.setTextColor(ContextCompat.c(context, R.color.clr_FF818499));
+            rightYAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF818499));
 
         } else {
-            klineChart.setBorderColor(ContextCompat.c(context, R.color.clr_FF2A2A36));
-            xAxis.setTextColor(ContextCompat.c(context, R.color.clr_FF9D9DA6));
+            klineChart.setBorderColor(ContextCompat.getColor(context, R.color.clr_FF2A2A36));
+            xAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FF9D9DA6));
             xAxis.setAxisLineColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
             xAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
             rightYAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
-            rightYAxis.setTextColor(ContextCompat.c(context, R.color.clr_FFC1C6E5));
+            rightYAxis.setTextColor(ContextCompat.getColor(context, R.color.clr_FFC1C6E5));
         }
         // The right axis starts at the fixed config width, and updateYAxisWidth resizes it later
         // to fit the labels.

@@ -1274,9 +1274,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                     // VOL is inserted before the MA texts so it always leads the volume legend.
                     spannableStringBuilder.insert(0, vol);
                     if (App.isDayTheme) {
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF818499)), 0, vol.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF818499)), 0, vol.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     } else {
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF9D9DA6)), 0, vol.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6)), 0, vol.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             }
@@ -1304,9 +1304,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 + ((NormItem) JgzUtils.getMainBollNormList().get(1)).volue + ")" + separator;
         builder.append(title);
         if (App.isDayTheme) {
-            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         if (bollNormList != null && bollNormList.size() > 0) {
             if (((NormItem) bollNormList.get(2)).isSelect) {
@@ -1345,9 +1345,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 + ((NormItem) JgzUtils.getMainSarNormList().get(1)).volue + ")" + separator;
         builder.append(title);
         if (App.isDayTheme) {
-            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         // SAR settings use index 0-1 for the title and 2 for the toggle. The last value comes from
         // the end of the computed list.
@@ -1365,9 +1365,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         String title = "TD" + separator;
         builder.append(title);
         if (App.isDayTheme) {
-            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.c(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         if (((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect) {
             ArrayList<Float> datas = dataParser.mTDNormUtils.datas;
@@ -2173,9 +2173,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         klineChart.setDrawBordersWithBottomTop();
         klineChart.setDragEnabled(true);
         if (App.isDayTheme) {
-            klineChart.setBorderColor(ContextCompat.c(appContext, R.color.clr_FFEBECF0));
+            klineChart.setBorderColor(ContextCompat.getColor(appContext, R.color.clr_FFEBECF0));
         } else {
-            klineChart.setBorderColor(ContextCompat.c(appContext, R.color.clr_FF2A2A36));
+            klineChart.setBorderColor(ContextCompat.getColor(appContext, R.color.clr_FF2A2A36));
         }
         Description description = new Description();
         description.setText("");
@@ -2197,9 +2197,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         timeAxis.setDrawGridLines(false);
         timeAxis.setDrawAxisLine(false);
         if (App.isDayTheme) {
-            timeAxis.setTextColor(ContextCompat.c(appContext, R.color.clr_FF818499));
+            timeAxis.setTextColor(ContextCompat.getColor(appContext, R.color.clr_FF818499));
         } else {
-            timeAxis.setTextColor(ContextCompat.c(appContext, R.color.clr_FF9D9DA6));
+            timeAxis.setTextColor(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6));
             timeAxis.setAxisLineColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
         }
         timeAxis.setAxisLineWidth(0.5F);
@@ -2220,11 +2220,11 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         rightAxis = klineChart.getAxisRight();
         rightAxis.setDrawLabels(true);
         if (App.isDayTheme) {
-            rightAxis.setAxisLineColor(ContextCompat.c(appContext, R.color.clr_devider));
-            rightAxis.setTextColor(ContextCompat.c(appContext, R.color.clr_FF818499));
+            rightAxis.setAxisLineColor(ContextCompat.getColor(appContext, R.color.clr_devider));
+            rightAxis.setTextColor(ContextCompat.getColor(appContext, R.color.clr_FF818499));
         } else {
-            rightAxis.setAxisLineColor(ContextCompat.c(appContext, R.color.clr_devider_night));
-            rightAxis.setTextColor(ContextCompat.c(appContext, R.color.clr_FF9D9DA6));
+            rightAxis.setAxisLineColor(ContextCompat.getColor(appContext, R.color.clr_devider_night));
+            rightAxis.setTextColor(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6));
         }
         rightAxis.setTextSize(DensityUtil.px2dp(appContext, DensityUtil.sp2px(appContext, 9.0F)));
         rightAxis.setDrawGridLines(true);
@@ -2599,9 +2599,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             set.setShadowWidth(0.5F);
             set.setValueTextSize(10.0F);
             if (App.isDayTheme) {
-                set.setValueTextColor(ContextCompat.c(appContext, R.color.clr_FF818499));
+                set.setValueTextColor(ContextCompat.getColor(appContext, R.color.clr_FF818499));
             } else {
-                set.setValueTextColor(ContextCompat.c(appContext, R.color.clr_FF9D9DA6));
+                set.setValueTextColor(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6));
             }
             set.setDecreasingPaintStyle(Paint.Style.FILL);
             set.setIncreasingPaintStyle(Paint.Style.FILL);
