@@ -1089,7 +1089,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
     private void requestStoragePermissions() {
         if (storagePermissionLauncher != null) {
-            storagePermissionLauncher.a(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
+            storagePermissionLauncher.launch(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
         }
     }
 
@@ -1097,7 +1097,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         // After a successful grant the launcher is set to null, so this request is not repeated
         // for phone state.
         if (phonePermissionLauncher != null) {
-            phonePermissionLauncher.a(Manifest.permission.READ_PHONE_STATE);
+            phonePermissionLauncher.launch(Manifest.permission.READ_PHONE_STATE);
         }
         if (permissionDialog != null) {
             JgzUtils.tdDialogDismiss(mActivity, permissionDialog, null);

@@ -46,9 +46,9 @@ class MainVM (application: Application) : AndroidViewModel(application) {
             val ret = accDao.getBalanceByExchange()
             if (ret.data != null) {
                 if (liveData != null) {
-                    liveData.l(ret.data)
+                    liveData.postValue(ret.data)
                 } else {
-                    balanceData!!.l(ret.data)
+                    balanceData!!.postValue(ret.data)
                 }
             }
         } catch (e: Exception) {
@@ -105,7 +105,7 @@ class MainVM (application: Application) : AndroidViewModel(application) {
 
         if (!JgzUtils.isUserIDValid()) {
             // With no valid user, the balance is reset to null and no loop starts.
-            balanceData.n(null)
+            balanceData.setValue(null)
             return
         }
 

@@ -40,11 +40,11 @@ public class SharedViewModel extends ViewModel {
      * so observers must accept a null list or item.
      */
     public void setmPairItems(List<TradeExchangePairItem.CoinsBean> mPairItems) {
-        this.mPairItems.n(mPairItems);
+        this.mPairItems.setValue(mPairItems);
     }
 
     public void setmSpotPairItems(List<TradeExchangePairItem.CoinsBean> mSpotPairItems) {
-        this.mSpotPairItems.n(mSpotPairItems);
+        this.mSpotPairItems.setValue(mSpotPairItems);
     }
 
     public MutableLiveData<List<TradeExchangePairItem.CoinsBean>> getmSpotPairItems() {
@@ -52,15 +52,15 @@ public class SharedViewModel extends ViewModel {
     }
 
     public void setCurrentExchangeItem(TradeExchangePairItem currentExchangeItem) {
-        this.currentExchangeItem.n(currentExchangeItem);
+        this.currentExchangeItem.setValue(currentExchangeItem);
     }
 
 
     public void setCurrentPariItem(TradeExchangePairItem.CoinsBean currentPariItem) {
-        this.currentPariItem.n(currentPariItem);
+        this.currentPariItem.setValue(currentPariItem);
     }
 
     public void setCurrentSpotPariItem(TradeExchangePairItem.CoinsBean currentSpotPariItem) {
-        this.currentSpotPariItem.n(currentSpotPariItem);
+        this.currentSpotPariItem.setValue(currentSpotPariItem);
     }
 }

@@ -205,10 +205,10 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
         FragmentAnimator fragmentAnimator = super.onCreateFragmentAnimator();
         // All four animation resources are set to 0, which turns off the enter, exit, pop-enter
         // and pop-exit transitions for this fragment.
-        fragmentAnimator.h(0);
-        fragmentAnimator.i(0);
-        fragmentAnimator.j(0);
-        fragmentAnimator.k(0);
+        fragmentAnimator.setEnter(0);
+        fragmentAnimator.setExit(0);
+        fragmentAnimator.setPopEnter(0);
+        fragmentAnimator.setPopExit(0);
         return fragmentAnimator;
     }
 

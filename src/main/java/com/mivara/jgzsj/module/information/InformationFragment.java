@@ -153,7 +153,7 @@ public class InformationFragment extends BaseFragment<Object> implements View.On
 
             if (mTabLayout != null) {
                 TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(mTabLayout, mViewPager, (tab, position) -> setTabTitle(tabTitles, tab, position));
-                tabLayoutMediator.a();
+                tabLayoutMediator.attach();
             }
 
             // Always opens on the news flash tab without animation.

@@ -911,10 +911,10 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
     @Override
     public FragmentAnimator onCreateFragmentAnimator() {
         FragmentAnimator fragmentAnimator = super.onCreateFragmentAnimator();
-        fragmentAnimator.h(R.anim.push_left_in);
-        fragmentAnimator.i(R.anim.push_left_out);
-        fragmentAnimator.j(R.anim.push_left_in);
-        fragmentAnimator.k(R.anim.push_left_out);
+        fragmentAnimator.setEnter(R.anim.push_left_in);
+        fragmentAnimator.setExit(R.anim.push_left_out);
+        fragmentAnimator.setPopEnter(R.anim.push_left_in);
+        fragmentAnimator.setPopExit(R.anim.push_left_out);
         return fragmentAnimator;
     }
 

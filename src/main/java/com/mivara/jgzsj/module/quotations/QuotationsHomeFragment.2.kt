@@ -168,7 +168,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
         binding!!.tabLayoutUpDown.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                when (tab.g()) {
+                when (tab.getPosition()) {
                     0, 1 -> {
                         showCoinList()
                         allCoinList.clear()
@@ -179,7 +179,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                     3 -> showCareChoice(true)
                     4 -> showCareChoice(false)
                 }
-                DeviceUtils.saveHomeTabPosition(requireContext(), tab.g())
+                DeviceUtils.saveHomeTabPosition(requireContext(), tab.getPosition())
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}

@@ -174,10 +174,10 @@ public class LanguageSettingFragment extends BaseFragment<LanguagePresenter> imp
     public FragmentAnimator onCreateFragmentAnimator() {
         FragmentAnimator fragmentAnimator = super.onCreateFragmentAnimator();
 
-        fragmentAnimator.h(R.anim.activity_alpha_in);
-        fragmentAnimator.i(R.anim.activity_alpha_out);
-        fragmentAnimator.j(R.anim.activity_alpha_in);
-        fragmentAnimator.k(R.anim.activity_alpha_out);
+        fragmentAnimator.setEnter(R.anim.activity_alpha_in);
+        fragmentAnimator.setExit(R.anim.activity_alpha_out);
+        fragmentAnimator.setPopEnter(R.anim.activity_alpha_in);
+        fragmentAnimator.setPopExit(R.anim.activity_alpha_out);
         return fragmentAnimator;
     }
 

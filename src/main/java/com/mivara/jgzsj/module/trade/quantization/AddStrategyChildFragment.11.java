@@ -234,7 +234,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
                     // The views were just removed, so this guard holds on every pass; each option
                     // adds one radio whose view id is its index, which is what
-                    // ng_level.h(selectedLevelIndex) selects by.
+                    // ng_level.check(selectedLevelIndex) selects by.
                     if (ll_level.getChildCount() < object.getLeverage().options.size()) {
                         SkinNestedRadioLayout skinNestedRadioLayout = (SkinNestedRadioLayout) getLayoutInflater().inflate(R.layout.item_level_view, null, false);
                         TextView tv_level = skinNestedRadioLayout.findViewById(R.id.tv_level);
@@ -254,13 +254,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     }
                 }
 
-                ng_level.i();
-                ng_level.h(selectedLevelIndex);
+                ng_level.clearCheck();
+                ng_level.check(selectedLevelIndex);
             }
 
             if (exchangeNames.length == 1 && "1X".equalsIgnoreCase(exchangeNames[0])) {
                 //只有1X
-                ng_level.h(0);
+                ng_level.check(0);
             }
 
             // Spot has no leverage, so leverage is forced to 1 after the options are built,
@@ -314,7 +314,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             updateSingleAmountHints(object);
             updateNotionalCap();
 
-            ng_direction.h(defaultDirectionId);
+            ng_direction.check(defaultDirectionId);
             if (!isEditing) {
                 // The multiplication factor is prefilled only for new Martingale or wave
                 // Martingale strategies that carry a default factor.
@@ -377,8 +377,8 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
                 }
 
-                ng_level.i();
-                ng_level.h(selectedLevelIndex);
+                ng_level.clearCheck();
+                ng_level.check(selectedLevelIndex);
 
             }
 
@@ -387,7 +387,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             if (!isShockMode && !isDrawPrincipal) {
                 if (exchangeNames.length == 1 && "1X".equalsIgnoreCase(exchangeNames[0])) {
                     //只有1X
-                    ng_level.h(0);
+                    ng_level.check(0);
                 }
 
                 updateSingleAmountHints(object);

@@ -750,8 +750,8 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
                 // The radio group is reset and then the strategy's leverage is checked. This must
                 // happen after every layout has been added, or the index would point past the
                 // children.
-                ng_level.i();
-                ng_level.h(selectedLevelPosition);
+                ng_level.clearCheck();
+                ng_level.check(selectedLevelPosition);
             }
 
             //统一遍历杠杆置灰

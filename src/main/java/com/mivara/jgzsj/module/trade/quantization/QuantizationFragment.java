@@ -128,14 +128,14 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
             mViewPager.setOffscreenPageLimit(tabTitles.length);
             if (mTabLayout != null) {
                 // The mediator builds tabs from the adapter, so it has to run after setAdapter.
-                new TabLayoutMediator(mTabLayout, mViewPager, this::configureTab).a();
+                new TabLayoutMediator(mTabLayout, mViewPager, this::configureTab).attach();
             }
             if (rlTab != null) {
                 // Sets rlTab for the page that is current before the change callback is
                 // registered. Later changes are handled by the callback.
                 rlTab.setVisibility(mViewPager.getCurrentItem() == 0 ? View.VISIBLE : View.GONE);
             }
-            mViewPager.g(new ViewPager2.OnPageChangeCallback() {
+            mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void c(int position) {
                     if (rlTab != null) {

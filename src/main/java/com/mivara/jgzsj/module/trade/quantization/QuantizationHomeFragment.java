@@ -183,7 +183,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             mViewPager.setOffscreenPageLimit(3);
             mViewPager.setAdapter(adapter);
             if (mTabLayout != null) {
-                new TabLayoutMediator(mTabLayout, mViewPager, (tab, position) -> configureTab(titlesArray, tab, position)).a();
+                new TabLayoutMediator(mTabLayout, mViewPager, (tab, position) -> configureTab(titlesArray, tab, position)).attach();
             }
         }
     }

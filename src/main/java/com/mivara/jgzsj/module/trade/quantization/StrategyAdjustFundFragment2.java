@@ -167,7 +167,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
 
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
-                int index = tab.g();
+                int index = tab.getPosition();
                 if (index == 0) {//追加
                     tv_total_investment_amount_title.setText(JgzUtils.getString(R.string.tv_increase_amount));
                     tv_available_title.setText(JgzUtils.getString(R.string.tv_can_increase_with_colon));

@@ -719,10 +719,10 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         FragmentAnimator fragmentAnimator = super.onCreateFragmentAnimator();
         // All four animation values are set to 0, so entering and leaving this landscape screen
         // happens without a transition.
-        fragmentAnimator.h(0);
-        fragmentAnimator.i(0);
-        fragmentAnimator.j(0);
-        fragmentAnimator.k(0);
+        fragmentAnimator.setEnter(0);
+        fragmentAnimator.setExit(0);
+        fragmentAnimator.setPopEnter(0);
+        fragmentAnimator.setPopExit(0);
         return fragmentAnimator;
     }
 
