@@ -258,7 +258,7 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
         });
 
         // 禁止刷新动画
-        recycleview.getItemAnimator().w(0);
+        recycleview.getItemAnimator().setChangeDuration(0);
     }
 
     @Override

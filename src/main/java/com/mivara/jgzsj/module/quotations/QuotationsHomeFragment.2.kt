@@ -193,7 +193,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         val layoutManager = WrapLinearLayoutManager(activityContext)
         layoutManager.orientation = RecyclerView.VERTICAL
         binding!!.recycleviewChild.layoutManager = layoutManager
-        binding!!.recycleviewChild.itemAnimator!!.w(1L)
+        binding!!.recycleviewChild.itemAnimator!!.setChangeDuration(1L)
         adapter = ChildQuotationsHomeUpDownSecondAdapter(activityContext, coinList)
         adapter!!.setHasStableIds(true)
         val footer = CustomLoadMoreView()

@@ -1173,7 +1173,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
         adapter.setHasStableIds(true);
 
         adapter.setOnItemClickListener(this::onItemClick);
-        mRecyclerView.getItemAnimator().w(1);
+        mRecyclerView.getItemAnimator().setChangeDuration(1);
 
         mRecyclerView.setAdapter(adapter);
 

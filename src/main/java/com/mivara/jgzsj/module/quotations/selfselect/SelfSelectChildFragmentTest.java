@@ -371,7 +371,7 @@ public class SelfSelectChildFragmentTest
         // notifyDataSetChanged calls.
         adapter.setHasStableIds(true);// 设置item唯一性
         adapter.setOnItemClickListener(this);
-        mRecyclerView.getItemAnimator().w(1L);
+        mRecyclerView.getItemAnimator().setChangeDuration(1L);
         mRecyclerView.setAdapter(adapter);
 
         mRecyclerView.setOnItemStateChangedListener(new OnItemStateChangedListener() {
