@@ -424,7 +424,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
                                         LogUtils.d("topFragment:pushItem:$pushItem")
                                         topFragment.extraTransaction()
-                                            .b(
+                                            .start(
 
                                                 CoinFragment.newContractInstance(
                                                     TAG,
@@ -622,7 +622,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                 when (pushType) {
                     "SIGN" -> {
                         mainFragment.extraTransaction()
-                            .b(MyScoreFragment.newInstance(), 2)
+                            .start(MyScoreFragment.newInstance(), 2)
                     }
                     "CAPITAL_AWARDED" -> {
                         val parameters: String = pushItem!!.parameters
@@ -636,7 +636,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                     }
                     else -> {
                         mainFragment.extraTransaction()
-                            .b(MyScoreFragment.newInstance(), 2)
+                            .start(MyScoreFragment.newInstance(), 2)
                     }
                 }
             } catch (e: NullPointerException) {
@@ -727,7 +727,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                 } else {
                     val mainFragment = instance!!.topFragment
                     (mainFragment as SupportFragment).extraTransaction()
-                        .b(MyScoreFragment.newInstance(), 2)
+                        .start(MyScoreFragment.newInstance(), 2)
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
@@ -1137,7 +1137,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
     private fun showSignDialog() {
         val mainFragment = instance!!.topFragment
-        (mainFragment as SupportFragment).extraTransaction().b(
+        (mainFragment as SupportFragment).extraTransaction().start(
             MyScoreFragment.newInstance(), 2
         )
     }

@@ -58,7 +58,7 @@ class MainActivity : SupportActivity() {
             // instance must be set and its topFragment must be a SupportFragment. Otherwise this throws
             // NullPointerException or ClassCastException.
             val fragment = instance!!.topFragment as SupportFragment
-            fragment.extraTransaction().b(
+            fragment.extraTransaction().start(
                 MyScoreFragment.newInstance(), 2
             )
         }

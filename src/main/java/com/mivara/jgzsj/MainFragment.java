@@ -731,7 +731,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                 if(child != null){
                     // Acting on the child just above MainFragment unwinds everything stacked over
                     // MainFragment in one step.
-                    child.getSupportDelegate().W();
+                    child.getSupportDelegate().pop();
                 }
 
                 if (toggleStateEvent.enabled) {
@@ -786,7 +786,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                     current = previous;
                 }
                 if(child != null){
-                    child.getSupportDelegate().W();
+                    child.getSupportDelegate().pop();
                 }
 
                 if (flagStateEvent.enabled) {
@@ -824,7 +824,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                     current = previous;
                 }
                 if(child != null){
-                    child.getSupportDelegate().W();
+                    child.getSupportDelegate().pop();
                 }
             }
         },300);
@@ -946,7 +946,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         // registration and removal stay symmetric.
         for (Map.Entry<String, WebSocketManager> item : webSocketManagerMap.entrySet()) {
             if (item.getKey() != null && ! "currencies".equalsIgnoreCase(item.getKey())) {
-                item.getValue().j(this);
+                item.getValue().addListener(this);
             }
         }
 
@@ -1728,7 +1728,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             AlertEntity mAlertEntity = GsonUtil.parseJson(response, AlertEntity.class);
             // If the fragment is not visible, or the body failed to parse, the alert is kept.
             // onSupportVisible shows it later once its delay has passed.
-            if (!getSupportDelegate().x() || mAlertEntity == null) {
+            if (!getSupportDelegate().isSupportVisible() || mAlertEntity == null) {
                 pendingAlert = mAlertEntity;
                 return;
             }
@@ -2373,7 +2373,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
 
         // When not visible the entity is kept and no "shown" report is sent.
-        if (!getSupportDelegate().x()) {
+        if (!getSupportDelegate().isSupportVisible()) {
             pendingAlert = entity;
             return;
         }
@@ -2652,7 +2652,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         Map<String, WebSocketManager> webSocketManagerMap = WebSocketHandler.getAllWebSocket();
         for(Map.Entry<String, WebSocketManager> item : webSocketManagerMap.entrySet()) {
             if(item.getKey() != null && ! "currencies".equalsIgnoreCase(item.getKey())){
-                item.getValue().u(this);
+                item.getValue().removeListener(this);
             }
         }
     }

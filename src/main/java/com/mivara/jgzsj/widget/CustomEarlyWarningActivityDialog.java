@@ -308,7 +308,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                                             , contractName
                                             , null
                                             , pushItem.getCoinType());
-                                    topFragment.extraTransaction().b(coinFragment, 2);
+                                    topFragment.extraTransaction().start(coinFragment, 2);
                                     // When the top screen is already a coin or currency-selection
                                     // page, an UndockRefreshEvent is also posted so that page can
                                     // refresh.
@@ -379,7 +379,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                     SupportFragment topFragment = (SupportFragment) MainActivity.instance.getTopFragment();
                     LogUtils.e("topFragment:"+topFragment.getTag());
                     LogUtils.e("topFragment:"+pushItem.getType());
-                    topFragment.extraTransaction().b(MyScoreFragment.newInstance(), 2);
+                    topFragment.extraTransaction().start(MyScoreFragment.newInstance(), 2);
                 }
                 }catch (NullPointerException e){
                     e.printStackTrace();

@@ -183,7 +183,7 @@ public class InformationFragment extends BaseFragment<Object> implements View.On
                   if (viewModel != null) {
                       // Each edit pushes the full keyword to the shared view model; an empty
                       // string is sent when the box is cleared.
-                      viewModel.getSearchKeyword().n(editable.toString());
+                      viewModel.getSearchKeyword().setValue(editable.toString());
                   }
               }
           });

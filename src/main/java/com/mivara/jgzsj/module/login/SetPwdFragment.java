@@ -411,14 +411,14 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
         if (safeVerifyDialog == null) {
             safeVerifyDialog = SafeVerifyDailogFragment.newInstance();
         }
-        extraTransaction().a(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).c(safeVerifyDialog);
+        extraTransaction().setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(safeVerifyDialog);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PositionLabelHolder event) {
         // The event is ignored unless this check passes; when it passes, the dialog is dropped so
         // the next submit builds a new one.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             safeVerifyDialog = null;
         } else {
             return;

@@ -233,7 +233,7 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
         // toPopFromFragment stays null when the top fragment is already MainFragment, so nothing
         // is popped in that case.
         if (toPopFromFragment != null) {
-            toPopFromFragment.getSupportDelegate().W();
+            toPopFromFragment.getSupportDelegate().pop();
         }
         JumpUtil.start(this, LoginByMobilePwdFragment.newInstance("tag"));
     }

@@ -94,7 +94,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
             safeVerifyDialog = SafeVerifyDailogFragment.newInstance();
         }
         extraTransaction()
-                .a(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).c(safeVerifyDialog);
+                .setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(safeVerifyDialog);
     }
 
     /**
@@ -105,7 +105,7 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
     public void onEventMainThread(PositionLabelHolder message) {
         // Only acts while this fragment is the one the support delegate reports through x();
         // otherwise the event is ignored and the cached dialog kept.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             // Cleared so the next showSafeVerifyDialog builds a fresh dialog after a retry.
             safeVerifyDialog = null;
             if (message != null) {

@@ -152,8 +152,8 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
             safeVerifyDialog = SafeVerifyDailogFragment.newInstance();
         }
         this.extraTransaction()
-                .a(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit)
-                .c(safeVerifyDialog);
+                .setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit)
+                .startDontHideSelf(safeVerifyDialog);
     }
 
     /**
@@ -162,8 +162,8 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
     private void showUnbindVerifyDialog() {
         SafeVerifyDailogFragment dialog = SafeVerifyDailogFragment.newMobileBindInstance();
         this.extraTransaction()
-                .a(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit)
-                .c(dialog);
+                .setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit)
+                .startDontHideSelf(dialog);
     }
 
     /**
@@ -207,7 +207,7 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PositionLabelHolder event) {
         // Ignores the event unless the support delegate's x() check passes.
-        if (!getSupportDelegate().x())
+        if (!getSupportDelegate().isSupportVisible())
             return;
 
         safeVerifyDialog = null;

@@ -114,14 +114,14 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
         if (verifyDialog == null) {
             verifyDialog = SafeVerifyDailogFragment.newCommonUseInstance(true, true, null, userItem.getId(), count);
         }
-        extraTransaction().a(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).c(verifyDialog);
+        extraTransaction().setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(verifyDialog);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PositionLabelHolder holder) {
         // Only the fragment on top handles the code, so another screen listening for the same
         // event does not submit too.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             verifyDialog = null;
             if (holder != null) {
                 String code = holder.label;
@@ -189,7 +189,7 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
             tv_amount.setText(maxAmount.toPlainString());
         } else if ("/api/user/tokens/cashChange".equalsIgnoreCase(tag)) {
             MyTokenTransferResultItem resultItem = GsonUtil.parseJson(result, MyTokenTransferResultItem.class);
-            ((BaseFragment) getPreFragment()).getSupportDelegate().W();
+            ((BaseFragment) getPreFragment()).getSupportDelegate().pop();
             JumpUtil.start(MyTokenTransferTwoFragment.this, MyTokenTransferDetailFragment.ofResultItem(resultItem));
         }
     }

@@ -508,13 +508,13 @@ public class AddStrategyChildFragment
     {
       // The observers are bound to the activity, so they keep running while the activity lives.
       // Future and spot each use their own pair sources.
-      JgzUtils.getShareViewModel().getCurrentPariItem().h(getActivity(), bean -> selectCoin(bean));
-      JgzUtils.getShareViewModel().getmPairItems().h(getActivity(), list -> setCoinList(list));
+      JgzUtils.getShareViewModel().getCurrentPariItem().observe(getActivity(), bean -> selectCoin(bean));
+      JgzUtils.getShareViewModel().getmPairItems().observe(getActivity(), list -> setCoinList(list));
     }
     else
     {
-      JgzUtils.getShareViewModel().getCurrentSpotPariItem().h(getActivity(), bean -> switchCoin(bean));
-      JgzUtils.getShareViewModel().getmSpotPairItems().h(getActivity(), list -> updateCoinList(list));
+      JgzUtils.getShareViewModel().getCurrentSpotPariItem().observe(getActivity(), bean -> switchCoin(bean));
+      JgzUtils.getShareViewModel().getmSpotPairItems().observe(getActivity(), list -> updateCoinList(list));
     }
     // With no pair selected, a PairMissingEvent is sent and the socket subscription is not
     // started.

@@ -127,7 +127,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
             if (System.currentTimeMillis() - lastRefreshMillis >= refreshIntervalMs) {
                 // Posting the new list fires onListChanged, which rebuilds the rows and the tab
                 // counts, so nothing is refreshed directly here.
-                viewModel.getCurrentOrdersLiveData().n(newList);
+                viewModel.getCurrentOrdersLiveData().setValue(newList);
             }
         }
     }
@@ -159,7 +159,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
             List<CurrentOrderItem> newList = new ArrayList<>();
             newList.add(item);
             newList.addAll(viewModel.getCurrentOrders());
-            viewModel.getCurrentOrdersLiveData().n(newList);
+            viewModel.getCurrentOrdersLiveData().setValue(newList);
         }
     }
 
@@ -186,7 +186,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
         // 根据当前币对筛选
         if (filterByCurrentPair) {
             // A null current pair switches off the pair filter instead of hiding every order.
-            CareChoiceItem currentPair = viewModel.getCurrentPariItem().f();
+            CareChoiceItem currentPair = viewModel.getCurrentPariItem().getValue();
             if (currentPair != null) {
                 stream = stream.filter(item -> matchesCurrentPair(currentPair, item));
             }
@@ -382,7 +382,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
             entrust_Type.check(R.id.limit_price_spot);
         }
         // 监听列表数据变化，统一刷新列表与数量
-        viewModel.getCurrentOrdersLiveData().h(this, this::onListChanged);
+        viewModel.getCurrentOrdersLiveData().observe(this, this::onListChanged);
     }
 
     @Override

@@ -491,7 +491,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         if (viewModel != null) {
             // Clearing the live data also sets the current-orders tab count to 0 through
             // onOrderListChanged.
-            viewModel.getCurrentOrdersLiveData().n(Collections.emptyList());
+            viewModel.getCurrentOrdersLiveData().setValue(Collections.emptyList());
         }
         if (tv_usable_num != null) {
             tv_usable_num.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -1713,7 +1713,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         }
 
         if (viewModel != null) {
-            viewModel.getCurrentOrdersLiveData().n(list);
+            viewModel.getCurrentOrdersLiveData().setValue(list);
         }
     }
 

@@ -96,7 +96,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
             TradeOrderItem.ContentBean content = event.getContent();
             // The push is applied only when it belongs to the pair currently selected in the
             // shared SpotVM; the list itself is not re-filtered.
-            CareChoiceItem care = viewModel.getCurrentPariItem().f();
+            CareChoiceItem care = viewModel.getCurrentPariItem().getValue();
             if (care != null && content != null
                     && content.getJgzCoinShowName().equalsIgnoreCase(care.getShowName())
             ) {
@@ -199,7 +199,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
 
         if (tradeAccount != null && tradeAccount.isIsOpenTrade()) {
             if (currentPairFilter) {
-                CareChoiceItem care = this.viewModel.getCurrentPariItem().f();
+                CareChoiceItem care = this.viewModel.getCurrentPariItem().getValue();
                 // With the filter on and no current pair yet, no typed query is sent, so the list
                 // and progress dialog stay as they were until a pair arrives.
                 if (null != care) {
@@ -251,7 +251,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel.getCurrentPariItem().h(this, item -> this.onCurrentPairChanged(item));
+        viewModel.getCurrentPariItem().observe(this, item -> this.onCurrentPairChanged(item));
     }
 
     private SpotFragment spotFragment;

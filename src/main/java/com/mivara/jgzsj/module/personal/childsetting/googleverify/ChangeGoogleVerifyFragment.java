@@ -191,7 +191,7 @@ public class ChangeGoogleVerifyFragment extends BaseFragment<GoogleVerifyPresent
     public void onEventMainThread(PositionLabelHolder event) {
         // Only the fragment on top of the stack reacts, so another screen subscribed to the same
         // event does not also submit.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             // Dropping the dialog reference makes the next confirm build a fresh dialog instead of
             // reusing one already closed.
             safeVerifyDialog = null;

@@ -132,7 +132,7 @@ public class GoogleVerifyFragment extends BaseFragment<GoogleVerifyPresenter> im
     public void onEventMainThread(PositionLabelHolder event) {
         // Only the fragment on top reacts, so ChangeGoogleVerifyFragment handling the same event
         // does not also trigger this one.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             safeVerifyDialog = null;
             if (event != null) {
                 eventValue = event.label;

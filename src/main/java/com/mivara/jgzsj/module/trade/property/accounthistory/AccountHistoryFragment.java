@@ -99,7 +99,7 @@ public class AccountHistoryFragment extends BaseFragment<Object> implements View
         if(mTabLayout != null) {
             mTabLayout.removeAllTabs();
             for (SubMenuItem subMenuItem : menuItems) {
-                TabLayout.Tab tab = mTabLayout.newTab().t(subMenuItem.getName());
+                TabLayout.Tab tab = mTabLayout.newTab().setText(subMenuItem.getName());
                 mTabLayout.addTab(tab);
             }
         }

@@ -142,7 +142,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
         // The verification code is applied only while this fragment is on top. Clearing
         // safeVerifyFragment makes the next limit check build a new dialog with the current
         // address and amount.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             safeVerifyFragment = null;
             // verifyCode is assigned inside the condition and read later by submitWithdraw.
             if (positionLabelHolder != null && !TextUtils.isEmpty(verifyCode = positionLabelHolder.label)) {
@@ -546,7 +546,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
             // On success the previous fragment is told through its delegate before the result page
             // opens.
             BaseFragment baseFragment = (BaseFragment) getPreFragment();
-            baseFragment.getSupportDelegate().W();
+            baseFragment.getSupportDelegate().pop();
             JumpUtil.start(this, WithdrawResultFragment.newInstance(exchangeName));
         } else if ("WalletAccount".equalsIgnoreCase(apiType)) {
             if (walletItem == null) return;
@@ -595,7 +595,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                         safeVerifyFragment = SafeVerifyDailogFragment.newTradeInstance(true, walletItem.getCurrency(), myet_coins_address.getEditableText().toString(), myet_coins.et_text.getText().toString());
                     }
                 }
-                extraTransaction().a(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).c(safeVerifyFragment);
+                extraTransaction().setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(safeVerifyFragment);
             } else {
                 if (JgzUtils.openedSafeVerifyNum() >= 2) {
                     JumpUtil.start(this, DoubleSafeVerifyFragment.newInstance(exchangeName, walletItem.getCurrency(), myet_coins.et_text.getText().toString(), chain, myet_coins_address.getEditableText().toString()));

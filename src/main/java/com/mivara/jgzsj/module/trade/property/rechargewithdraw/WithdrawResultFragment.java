@@ -53,7 +53,7 @@ public class WithdrawResultFragment extends BaseNetScrollFragment {
     public void viewClick(View v) {
         if (v.getId() == R.id.tv_withdraw_result_history) {
             // Runs on the support delegate before the history screen is started.
-            getSupportDelegate().W();
+            getSupportDelegate().pop();
             // Tab index 1 is the one the history screen opens on.
             JumpUtil.start(this, AccountHistoryFragment.newInstanceWithTab(asset, 1));
         }

@@ -179,7 +179,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         }
         // Only acted on when the delegate's x() check passes; a user without a valid id is sent to
         // login first.
-        if (getSupportDelegate().x()) {
+        if (getSupportDelegate().isSupportVisible()) {
             if (!JgzUtils.isUserIDValid()) {
                 EventBus.getDefault().post(new LoginRequiredEvent());
             } else {

@@ -762,7 +762,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
         if (getSupportDelegate() == null) {
             return;
         }
-        if (!getSupportDelegate().x()) {
+        if (!getSupportDelegate().isSupportVisible()) {
             return;
         }
         if (!JgzUtils.isUserIDValid()) {

@@ -692,7 +692,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
         if (getSupportDelegate() == null) {
             return;
         }
-        if (!getSupportDelegate().x()) {
+        if (!getSupportDelegate().isSupportVisible()) {
             return;
         }
         if (!JgzUtils.isUserIDValid()) {

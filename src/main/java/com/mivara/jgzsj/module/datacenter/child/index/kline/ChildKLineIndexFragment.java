@@ -2895,7 +2895,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         if (getSupportDelegate() == null) {
             return;
         }
-        if (!getSupportDelegate().x()) {
+        if (!getSupportDelegate().isSupportVisible()) {
             return;
         }
         if (!JgzUtils.isUserIDValid()) {

@@ -398,7 +398,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         if (getSupportDelegate() == null) {
             return;
         }
-        if (!getSupportDelegate().x()) {
+        if (!getSupportDelegate().isSupportVisible()) {
             return;
         }
         if (!JgzUtils.isUserIDValid()) {

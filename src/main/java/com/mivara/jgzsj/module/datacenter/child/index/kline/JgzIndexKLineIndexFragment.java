@@ -286,7 +286,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         if (getSupportDelegate() == null) {
             return;
         }
-        if (!getSupportDelegate().x()) {
+        if (!getSupportDelegate().isSupportVisible()) {
             return;
         }
         if (!JgzUtils.isUserIDValid()) {
