@@ -111,8 +111,8 @@ public class InformationFragment extends BaseFragment<Object> implements View.On
     }
 
     private static void setTabTitle(String[] arr, TabLayout.Tab tab, int position) {
-        tab.t(arr[position]);
-        tab.s(position);
+        tab.setText(arr[position]);
+        tab.setTag(position);
     }
 
     @Override

@@ -148,8 +148,8 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
 
     private void configureTab(TabLayout.Tab tab, int position) {
         // The tab tag is its position.
-        tab.t(tabTitles[position]);
-        tab.s(position);
+        tab.setText(tabTitles[position]);
+        tab.setTag(position);
     }
     /**
      * Tapping rlTab posts the same AddStrategyEvent as the add-strategy button.

@@ -261,8 +261,8 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
     }
 
     private void configureTab(String[] titlesArray, TabLayout.Tab tab, int position) {
-        tab.t(titlesArray[position]);
-        tab.s(position);
+        tab.setText(titlesArray[position]);
+        tab.setTag(position);
     }
 
     @Override

@@ -145,8 +145,8 @@ public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> 
 
     private static void bindTabTitle(String[] titles, TabLayout.Tab tab, int position) {
         // position stays below titles.length because the adapter's item count is that length.
-        tab.t(titles[position]);
-        tab.s(position);
+        tab.setText(titles[position]);
+        tab.setTag(position);
 
     }
 
