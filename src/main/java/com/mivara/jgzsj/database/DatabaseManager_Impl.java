@@ -146,8 +146,8 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         }, "866c6f2bbfafd084ac000841de4fe540", "f00b50ed805ce3cbb56d078354599c40");
         // Builds the helper configuration from the context, name and callback in the Room
         // configuration, then asks the configured factory to open it.
-        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.a(configuration.a).c(configuration.b).b(openHelper).a();
-        return configuration.c.a(helperConfiguration);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override

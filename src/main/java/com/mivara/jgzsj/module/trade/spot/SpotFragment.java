@@ -1449,9 +1449,9 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         int tickMarkerSelectedColor = ContextCompat.getColor(requireContext(), R.color.clr_main_text_new);
 
         int tickMarkerDefault = ContextCompat.getColor(requireContext(), R.color.clr_devider);
-        seekBar = TickSeekBar.with(getContext()).b(100.0F).c(0.0F).d(0.0F).e(false).f(true).h(1).r(1)
-                .q(JgzUtils.getColor(R.color.clr_00000000)).n(5).g(2).p(5).o(tickMarkerDrawable).u(tickMarkerSelectedColor).v(2).s(tickMarkerDefault).t(5).k(18)
-                .j(R.drawable.img_seek_bar_flag2).m(2).l(JgzUtils.getColor(R.color.clr_00000000)).a();
+        seekBar = TickSeekBar.with(getContext()).max(100.0F).min(0.0F).progress(0.0F).progressValueFloat(false).seekSmoothly(true).showTickText(1).tickTextsSize(1)
+                .tickTextsColor(JgzUtils.getColor(R.color.clr_00000000)).tickCount(5).showTickMarksType(2).tickMarksSize(5).tickMarksDrawable(tickMarkerDrawable).trackProgressColor(tickMarkerSelectedColor).trackProgressSize(2).trackBackgroundColor(tickMarkerDefault).trackBackgroundSize(5).thumbSize(18)
+                .thumbDrawable(R.drawable.img_seek_bar_flag2).thumbTextSize(2).thumbTextColor(JgzUtils.getColor(R.color.clr_00000000)).build();
 
         if (ll_tickSeekBar_num != null) {
             // The row width is known only after layout, so seekWidth is computed in a posted task.
