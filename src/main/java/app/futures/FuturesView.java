@@ -9,7 +9,7 @@ import com.mivara.jgzsj.bean.MonthBurstInfoItem;
 import java.util.List;
 
 /**
- * Callbacks run on the b_2.e() scheduler; each error callback gets code -1 and the throwable's
+ * Callbacks run on the AndroidSchedulers.mainThread() scheduler; each error callback gets code -1 and the throwable's
  * text.
  */
 public interface FuturesView extends BaseView {

@@ -429,7 +429,7 @@ public class GlideUtil {
     public static void displayCircleImgWithSignaturePhoto(Context context, String url, ImageView imageView, int defaultIcon) {
 
         //本地最后一次存储的图片
-        String lastPhoto = PrefsUtil.d("KEY_PHOTO_URL", "");
+        String lastPhoto = PrefsUtil.getString("KEY_PHOTO_URL", "");
         Drawable drawable = AppCompatResources.getDrawable(context, defaultIcon);
         // Only a url different from the last stored one gets a time-based signature, forcing a
         // fresh fetch; repeated loads of the same url stay cached.
@@ -443,7 +443,7 @@ public class GlideUtil {
                     .into(imageView);
             // Recorded right after the request is queued, not after it succeeds, so a failed load
             // still counts as the last photo.
-            PrefsUtil.j("KEY_PHOTO_URL", url);
+            PrefsUtil.putString2("KEY_PHOTO_URL", url);
         } else {
             Glide.with(context).load(url).dontAnimate()
                     .placeholder(drawable)

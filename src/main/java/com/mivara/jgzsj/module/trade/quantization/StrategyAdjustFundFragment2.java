@@ -417,7 +417,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
         if (tab_invest_type != null) {
             TabLayout.Tab firstTab = tab_invest_type.getTabAt(0);
             if (firstTab != null) {
-                firstTab.m();
+                firstTab.select();
             }
         }
 
