@@ -842,7 +842,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
 
     fun isPermissionMissing(context: Context, permission: String): Boolean {
         // Apps that target API 23 or above use the framework runtime check. Otherwise the androidx
-        // helper d_2.b is used.
+        // helper PermissionChecker.checkSelfPermission is used.
         if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.M) {
             if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 return false

@@ -25,7 +25,7 @@ public final class RealQuantStatisticsInfoFragment_ViewBinding extends BaseNetFr
 
     target.rl_tab = Utils.findOptionalViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
     // Here tabs_container is bound as a SegmentTabLayout, while the Mine and Other bindings bind
-    // it as an h_2. The inflated layout must hold the matching type, or the lookup throws.
+    // it as a SlidingTabLayout. The inflated layout must hold the matching type, or the lookup throws.
     target.mSegmentTabLayout = Utils.findOptionalViewAsType(source, R.id.tabs_container, "field 'mSegmentTabLayout'", SegmentTabLayout.class);
     target.mViewPager = Utils.findOptionalViewAsType(source, R.id.view_container, "field 'mViewPager'", ViewPager.class);
     target.rl_no_open_quant = Utils.findOptionalViewAsType(source, R.id.rl_no_open_quant, "field 'rl_no_open_quant'", RelativeLayout.class);
