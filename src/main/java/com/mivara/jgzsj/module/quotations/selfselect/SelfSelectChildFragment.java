@@ -1382,7 +1382,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
      */
     private OnItemMovementListener itemMovementCallback = new OnItemMovementListener() {
         @Override
-        public int a(RecyclerView recyclerView, RecyclerView.ViewHolder srcHolder) {
+        public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder srcHolder) {
             int position = srcHolder.getAdapterPosition();
 
             RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
@@ -1407,7 +1407,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
         }
 
         @Override
-        public int b(RecyclerView recyclerView, RecyclerView.ViewHolder srcHolder) {
+        public int onSwipeFlags(RecyclerView recyclerView, RecyclerView.ViewHolder srcHolder) {
 
             int position = srcHolder.getAdapterPosition() - mRecyclerView.getHeaderCount();
             // The last row (the footer) returns 0 drag flags, so it cannot be picked up.

@@ -236,7 +236,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
         radioLayout.setOnCheckedChangeListener(new BaseRadioLayout.OnCheckedChangeListener() {
             @Override
-            public void a(BaseRadioLayout group, boolean checked) {
+            public void onCheckedChanged(BaseRadioLayout group, boolean checked) {
                 if (checked) {
                     radioLayout.setChecked(true);
                     for (int i = 0; i < directionRadios.size(); i++) {

@@ -122,7 +122,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
 
         levelLayout.setOnCheckedChangeListener(new BaseRadioLayout.OnCheckedChangeListener() {
             @Override
-            public void a(BaseRadioLayout group, boolean checked) {
+            public void onCheckedChanged(BaseRadioLayout group, boolean checked) {
                 // When a layout becomes checked, the loop restyles every layout: the one with the
                 // same id as the selected option, and the rest as unchecked. Leverage, hint and
                 // notional cap change only if the defaults are loaded and the id is a valid option

@@ -137,7 +137,7 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
             }
             mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void c(int position) {
+                public void onPageSelected(int position) {
                     if (rlTab != null) {
                         rlTab.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
                     }

@@ -1530,12 +1530,12 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             }
 
             @Override
-            public void b(TickSeekBar tickSeekBar) {
+            public void onStartTrackingTouch(TickSeekBar tickSeekBar) {
 
             }
 
             @Override
-            public void c(TickSeekBar tickSeekBar) {
+            public void onStopTrackingTouch(TickSeekBar tickSeekBar) {
 
             }
         });

@@ -36,19 +36,19 @@ public class PlateDepthAdapter extends ListAdapter<PlateDepthItem, PlateDepthAda
      */
     private static final DiffUtil.ItemCallback<PlateDepthItem> DIFF_CALLBACK = new DiffUtil.ItemCallback<PlateDepthItem>() {
         @Override
-        public boolean a(PlateDepthItem oldItem, PlateDepthItem newItem) {
+        public boolean areContentsTheSame(PlateDepthItem oldItem, PlateDepthItem newItem) {
             // getNum is compared with ==, so if it returns a boxed object the comparison is by
             // reference, not value.
             return oldItem.getNum() == newItem.getNum();
         }
 
         @Override
-        public boolean b(PlateDepthItem oldItem, PlateDepthItem newItem) {
+        public boolean areItemsTheSame(PlateDepthItem oldItem, PlateDepthItem newItem) {
             return Objects.equals(oldItem.getPrice(), newItem.getPrice());
         }
 
         @Override
-        public Object c(PlateDepthItem oldItem, PlateDepthItem newItem) {
+        public Object getChangePayload(PlateDepthItem oldItem, PlateDepthItem newItem) {
             return oldItem.getNum() != newItem.getNum() ? PAYLOAD_CHANGE : null;
         }
     };
