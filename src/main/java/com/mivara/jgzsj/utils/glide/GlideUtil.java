@@ -579,7 +579,7 @@ public class GlideUtil {
                 try {
                     // 按原始尺寸下载
                     File file = Glide.with(App.getInstance())
-                            .load(finalPath)
+                            .download(finalPath)
                             .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                 } catch (Exception e) {
