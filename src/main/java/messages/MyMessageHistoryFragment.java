@@ -23,6 +23,7 @@ import app.event.SelectTabEvent;
 import app.event.ToggleStateHolder;
 
 import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -37,6 +37,7 @@ import java.util.List;
 
 import pl.droidsonroids.gif.GifImageView;
 import me.yokeyword.fragmentation.SupportFragment;
+import org.greenrobot.eventbus.EventBus;
 
 public class IntegralTaskFragment extends BaseNetMutyListFragment<ItemMultyEntity, IntergralTaskAdapter> {
     private SupportPopupWindow sharePopWindow;

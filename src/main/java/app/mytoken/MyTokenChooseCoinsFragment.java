@@ -17,6 +17,7 @@ import app.event.TokenAccountHolder;
 
 import java.util.HashMap;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 public class MyTokenChooseCoinsFragment extends BaseNetTitleListFragment<MyTokenAccount.ListBean, MyTokenChooseCoinsAdapter> {

@@ -70,6 +70,7 @@ import app.event.UndockRefreshEvent
 import event.RatesChangedEvent
 import app.event.WarningHolder
 import event.MiniMarkerView
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.timmy.tdialog.listener.OnBindViewListener
 import com.timmy.tdialog.listener.OnViewClickListener

@@ -9,6 +9,7 @@ import app.event.FavoriteHolder
 import app.event.ToggleStateHolder
 import com.mivara.jgzsj.bean.IndexFavoriteItem
 import com.mivara.jgzsj.module.personal.modify.MyScoreFragment
+import org.greenrobot.eventbus.EventBus
 import me.yokeyword.fragmentation.SupportFragment
 
 /**

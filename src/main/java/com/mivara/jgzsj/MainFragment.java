@@ -158,6 +158,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.PrefsUtil;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -19,6 +19,7 @@ import event.FingerLockTimeChangedEvent;
 import java.util.List;
 
 import util.PrefsUtil;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

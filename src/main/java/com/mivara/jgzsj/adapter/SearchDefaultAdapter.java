@@ -32,6 +32,7 @@ import com.mivara.jgzsj.widget.FloatingMarkerEmptyView;
 import app.event.CaptionHolder;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -21,6 +21,7 @@ import com.mivara.jgzsj.utils.KeyBoardUtils;
 import locale.LocaleUtils;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 import me.yokeyword.fragmentation.SupportActivity;
 import me.yokeyword.fragmentation.SupportActivityDelegate;

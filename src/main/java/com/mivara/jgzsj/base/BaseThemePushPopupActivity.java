@@ -16,6 +16,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.KeyBoardUtils;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

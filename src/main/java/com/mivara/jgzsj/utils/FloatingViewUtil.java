@@ -12,6 +12,7 @@ import com.mivara.jgzsj.widget.floating.FloatingViewPage;
 import app.event.FloatingSettingsHolder;
 import app.event.FloatingShownEvent;
 import app.event.PinHolder;
+import org.greenrobot.eventbus.EventBus;
 
 
 import util.PrefsUtil;

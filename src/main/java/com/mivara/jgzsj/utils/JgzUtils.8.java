@@ -51,6 +51,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.zhangke.websocket.WebSocketManager;
 import skin.support.SkinCompatManager;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared timer state. Each timer is created lazily, runs at most once at a time, and is reset to

@@ -26,6 +26,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 import com.timmy.tdialog.TDialog;
 import app.event.CountHolder2;
+import org.greenrobot.eventbus.EventBus;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import util.PrefsUtil;

@@ -50,6 +50,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 预警提醒的dialog

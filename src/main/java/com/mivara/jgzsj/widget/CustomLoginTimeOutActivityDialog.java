@@ -22,6 +22,7 @@ import com.mivara.jgzsj.base.ActivityManager;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.timmy.tdialog.base.BindViewHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import com.timmy.tdialog.TDialog;
 import events.LoginTimeoutEvent;

@@ -33,6 +33,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.KeyBoardUtils;
 import com.mivara.jgzsj.utils.RxTimerUtil;
 import com.mivara.jgzsj.utils.TextFontsUtils;
+import org.greenrobot.eventbus.EventBus;
 
 
 import me.yokeyword.fragmentation.SupportFragment;

@@ -99,6 +99,7 @@ import event.UpdatePushIdEvent;
 import app.index.MarketPresenter;
 import app.index.MarketPresenterImpl;
 import app.index.MarketView;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

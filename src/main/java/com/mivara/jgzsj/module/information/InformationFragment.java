@@ -27,6 +27,7 @@ import news.NewsBaseView;
 import news.NewsViewModel;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -47,6 +47,7 @@ import com.mivara.jgzsj.widget.NewsProgressWebView;
 import com.timmy.tdialog.base.BindViewHolder;
 
 import app.event.NewsInfoHolder;
+import org.greenrobot.eventbus.EventBus;
 
 
 import news.FavoriteNewsPresenter;

@@ -7,6 +7,7 @@ import app.event.ActiveHolder;
 import event.BackPressedEvent;
 import event.LoginSuccessEvent;
 import event.UserInfoUpdateEvent;
+import org.greenrobot.eventbus.EventBus;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.network.ApiException;
 import com.hjq.toast.ToastUtils;

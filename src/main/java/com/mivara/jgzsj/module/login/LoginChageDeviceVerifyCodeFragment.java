@@ -32,6 +32,7 @@ import event.LoginRefreshEvent;
 import event.LoginSuccessEvent;
 
 import app.network.ApiException;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -48,6 +48,7 @@ import account.LoginView;
 import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

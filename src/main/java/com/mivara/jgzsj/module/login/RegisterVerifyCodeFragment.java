@@ -35,6 +35,7 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
 import com.mivara.jgzsj.widget.MyTextView;
 import com.mivara.jgzsj.widget.PhoneCode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -90,6 +90,7 @@ import com.mivara.jgzsj.utils.UpdateUtils;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 import com.mivara.jgzsj.utils.zAppUtils;
 import com.mivara.jgzsj.widget.JgzProgressDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

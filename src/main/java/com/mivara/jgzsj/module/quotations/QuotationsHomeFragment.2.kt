@@ -90,6 +90,7 @@ import java.util.HashSet
 import java.util.Locale
 
 import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.EventBus
 
 import org.greenrobot.eventbus.Subscribe
 

@@ -59,6 +59,7 @@ import app.event.TextHolder;
 import event.TradeSocketStateEvent;
 
 import util.PrefsUtil;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

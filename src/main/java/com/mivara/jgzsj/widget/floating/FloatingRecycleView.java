@@ -35,6 +35,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.MyFloatingLinearLayout;
+import org.greenrobot.eventbus.EventBus;
 
 import util.PrefsUtil;
 

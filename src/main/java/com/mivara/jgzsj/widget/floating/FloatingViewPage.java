@@ -49,6 +49,7 @@ import util.PrefsUtil;
 import org.json.JSONObject;
 
 import com.stx.xhb.androidx.transformers.Transformer;
+import org.greenrobot.eventbus.EventBus;
 
 public class FloatingViewPage extends AbsFloatingView {
     public boolean isFirst = true;

@@ -21,6 +21,7 @@ import com.mivara.jgzsj.widget.PhoneCode;
 
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -42,6 +42,7 @@ import java.util.List;
 import app.marker.CategoryMarkerListFragment;
 import app.marker.HotMarkerListFragment;
 import app.marker.SearchMarkerListFragment;
+import org.greenrobot.eventbus.EventBus;
 
 import com.timmy.tdialog.TDialog;
 

@@ -17,6 +17,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import app.event.FloatingSettingsHolder;
 
 import util.PrefsUtil;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -36,6 +36,7 @@ import app.event.DotStateEvent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 import app.account.NetView;

@@ -28,6 +28,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 
 import app.event.OffsetHolder;
 import app.event.PositionLabelHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -28,6 +28,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.event.StubEcho;
+import org.greenrobot.eventbus.EventBus;
 
 
 import com.hjq.toast.ToastUtils;

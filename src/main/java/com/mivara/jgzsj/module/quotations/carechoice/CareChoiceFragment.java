@@ -74,6 +74,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.zhangke.websocket.WebSocketHandler;
+import org.greenrobot.eventbus.EventBus;
 
 public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresenter> implements BaseQuickAdapter.OnItemClickListener, 
         BaseQuickAdapter.OnItemChildClickListener

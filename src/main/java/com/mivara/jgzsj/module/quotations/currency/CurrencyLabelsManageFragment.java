@@ -35,6 +35,7 @@ import com.hjq.toast.ToastUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 import app.currency.TagPresenter;

@@ -23,6 +23,7 @@ import com.mivara.jgzsj.bean.LableListItem;
 import com.mivara.jgzsj.module.quotations.currency.CurrencyLabelsManageFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.TextFontsUtils;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

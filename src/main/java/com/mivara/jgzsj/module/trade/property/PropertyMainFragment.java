@@ -45,6 +45,7 @@ import contract.PropertyPresenterImpl;
 import contract.PropertyView;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

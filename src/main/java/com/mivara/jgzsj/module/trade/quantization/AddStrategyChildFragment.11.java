@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.BindView;
 import com.jgzglobalinc.jgz.R;

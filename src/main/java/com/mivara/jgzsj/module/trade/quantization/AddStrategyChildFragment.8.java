@@ -31,6 +31,7 @@ import event.StrategySavedEvent;
 import app.network.ApiException;
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;
+import org.greenrobot.eventbus.EventBus;
 import com.hjq.toast.ToastUtils;
 import util.PrefsUtil;
 

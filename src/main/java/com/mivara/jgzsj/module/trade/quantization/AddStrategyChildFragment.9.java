@@ -24,6 +24,7 @@ import com.mivara.jgzsj.utils.RxTimerHttpUtil;
 
 import event.ModifyCancelEvent;
 import event.PairSelectEvent;
+import org.greenrobot.eventbus.EventBus;
 import com.hjq.toast.ToastUtils;
 import app.strategy.presenter.StrategyEditView;
 import app.strategy.presenter.StrategyPresenterImpl;

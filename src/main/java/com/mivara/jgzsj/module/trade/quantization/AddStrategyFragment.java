@@ -27,6 +27,7 @@ import app.event.AddStrategyBackEvent;
 import app.event.CopyStrategyBackEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -29,6 +29,7 @@ import event.ShowMyStrategyEvent;
 import event.ShowHistoryStrategyEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -75,6 +75,7 @@ import java.util.Objects;
 import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -88,6 +88,7 @@ import chart2.DecimalYAxisRenderer;
 import chart2.KLineXAxisRenderer;
 import chart2.PaddedYAxisRenderer;
 import chart2.VolumeChartRenderer;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

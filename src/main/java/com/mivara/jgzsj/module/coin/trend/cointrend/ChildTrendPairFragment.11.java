@@ -34,6 +34,7 @@ import com.mivara.jgzsj.widget.IncludeTabView;
 import com.mivara.jgzsj.widget.IncludeTabViewNoIcon;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import app.event.RankHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.kline.TradeView;

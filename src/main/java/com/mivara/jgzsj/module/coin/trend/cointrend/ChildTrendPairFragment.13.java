@@ -71,6 +71,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import com.blankj.utilcode.util.CacheDiskUtils;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter>
         implements TradeView,

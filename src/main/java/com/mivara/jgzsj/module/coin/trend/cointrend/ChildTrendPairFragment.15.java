@@ -55,6 +55,7 @@ import java.util.Objects;
 import com.zhangke.websocket.WebSocketManager;
 import org.json.JSONObject;
 import com.blankj.utilcode.util.CacheDiskUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Chart screen for one trading pair: loads candles over HTTP, then applies live candle, ticker and

@@ -95,6 +95,7 @@ import chart2.DecimalYAxisRenderer;
 import renderer.KLineXAxisRenderer;
 import chart2.PaddedYAxisRenderer;
 import renderer.VolumeCombinedChartRenderer;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -39,6 +39,7 @@ import java.util.List;
 import globaltrend.GlobalTrendPresenter;
 import globaltrend.GlobalTrendView;
 import globaltrend.GlobalTrendPresenterImpl;
+import org.greenrobot.eventbus.EventBus;
 
 
 import com.timmy.tdialog.TDialog;

@@ -22,6 +22,7 @@ import event.NormSettingsChangedEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -18,6 +18,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import event.NormSettingsChangedEvent;
+import org.greenrobot.eventbus.EventBus;
 
 
 import java.util.ArrayList;

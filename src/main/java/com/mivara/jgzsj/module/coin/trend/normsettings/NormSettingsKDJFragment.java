@@ -24,6 +24,7 @@ import app.event.NormChangedEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -23,6 +23,7 @@ import app.event.StubMikeTwo;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

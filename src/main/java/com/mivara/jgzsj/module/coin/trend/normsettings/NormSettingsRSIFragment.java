@@ -20,6 +20,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.hjq.toast.ToastUtils;
 
 import app.event.NormChangedEvent;
+import org.greenrobot.eventbus.EventBus;
 
 
 import java.util.ArrayList;

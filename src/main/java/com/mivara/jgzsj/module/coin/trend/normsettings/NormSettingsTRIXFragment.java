@@ -24,6 +24,7 @@ import event.CoinTrendChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -24,6 +24,7 @@ import com.mivara.jgzsj.utils.TextSpannableUtils;
 import com.mivara.jgzsj.utils.UnitUtil;
 
 import app.event.UndockRefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 
 
 import java.math.BigDecimal;

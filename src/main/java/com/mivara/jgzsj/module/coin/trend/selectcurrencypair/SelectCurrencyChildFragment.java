@@ -62,6 +62,7 @@ import java.util.Map;
 import currency2.TickerPresenter;
 import currency2.TickerView;
 import currency2.TickerPresenterImpl;
+import org.greenrobot.eventbus.EventBus;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 

@@ -52,6 +52,7 @@ import java.util.List;
 import util.PrefsUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -39,6 +39,7 @@ import app.filter.ConditionIndexPresenter;
 import app.filter.ConditionIndexPresenterImpl;
 import app.filter.ConditionIndexView;
 import app.network.ExceptionHelper;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import com.hjq.toast.ToastUtils;
 import com.timmy.tdialog.listener.OnBindViewListener;

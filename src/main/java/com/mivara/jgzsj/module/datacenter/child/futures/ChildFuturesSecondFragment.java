@@ -26,6 +26,7 @@ import app.event.TrendCoinHolder;
 import app.event.TrendCoinsHolder;
 import futures.ChildFuturesSecondPresenter;
 import futures.ChildFuturesSecondView;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -75,6 +75,7 @@ import chart2.PlainXAxisRenderer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 
 
 import app.futures.FuturesPresenter;

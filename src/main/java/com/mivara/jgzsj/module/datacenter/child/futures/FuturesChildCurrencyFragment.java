@@ -23,6 +23,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
 import app.event.TrendCoinHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 

@@ -27,6 +27,7 @@ import app.event.NumberHolder;
 import app.market.presenter.AddressHolderRankPresenter;
 import app.market.presenter.AddressHolderRankPresenterImpl;
 import app.market.presenter.AddressHolderRankView;
+import org.greenrobot.eventbus.EventBus;
 
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;

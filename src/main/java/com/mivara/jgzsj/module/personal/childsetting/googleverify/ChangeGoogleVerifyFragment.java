@@ -31,6 +31,7 @@ import app.event.PositionLabelHolder;
 import app.googleauth.GoogleVerifyPresenter;
 import app.googleauth.GoogleVerifyPresenterImpl;
 import app.googleauth.GoogleVerifyView;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -41,6 +41,7 @@ import app.event.IntValueHolder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 import com.timmy.tdialog.TDialog;

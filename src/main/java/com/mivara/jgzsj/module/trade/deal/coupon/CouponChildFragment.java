@@ -29,6 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import mvp.CouponChildView;
 import mvp.CouponChildPresenter;
+import org.greenrobot.eventbus.EventBus;
 
 
 import me.yokeyword.fragmentation.SupportFragment;

@@ -43,6 +43,7 @@ import pairlist.DrawerPairListView;
 import pairlist.FingerLockingFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

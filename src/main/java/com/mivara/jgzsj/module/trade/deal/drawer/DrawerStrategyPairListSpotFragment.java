@@ -41,6 +41,7 @@ import pairlist.PairListView;
 import pairlist.PairListPresenter;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

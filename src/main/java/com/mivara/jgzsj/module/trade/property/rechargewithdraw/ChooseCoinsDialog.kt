@@ -12,6 +12,7 @@ import com.jgzglobalinc.jgz.R
 import com.mivara.jgzsj.adapter.ChooseCoinsAdapter
 import com.mivara.jgzsj.bean.RechargeWalletItem
 import com.mivara.jgzsj.databinding.FragmentChooseCoinsBinding
+import org.greenrobot.eventbus.EventBus
 /**
  * 选择币种 BottomSheetDialogFragment
  * 功能：显示传入的币种钱包列表，供用户选择

@@ -15,6 +15,7 @@ import com.mivara.jgzsj.bean.RechargeWalletItem
 import com.mivara.jgzsj.databinding.FragmentChooseCoinsBinding
 import com.mivara.jgzsj.model.AccountDao
 import com.mivara.jgzsj.model.RetrofitManager
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -59,6 +59,7 @@ import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import app.network.ExceptionHelper;
 import event.OrdersClosedEvent;
+import org.greenrobot.eventbus.EventBus;
 import com.hjq.toast.ToastUtils;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

@@ -19,6 +19,7 @@ import com.mivara.jgzsj.base.baseImpl.BaseNetPresenterImpl;
 import app.event.FlagHolder;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import com.google.android.material.tabs.TabLayoutMediator;

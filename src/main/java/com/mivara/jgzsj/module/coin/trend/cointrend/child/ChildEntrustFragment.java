@@ -65,6 +65,7 @@ import chart2.InsetXAxisRenderer;
 import com.zhangke.websocket.WebSocketManager;
 
 import app.network.ExceptionHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChildNormFragment extends BaseFragment<NormPresenter> implements View.OnClickListener, NormView, RxTimerUtil.IRxNext, BaseQuickAdapter.OnItemClickListener {
 

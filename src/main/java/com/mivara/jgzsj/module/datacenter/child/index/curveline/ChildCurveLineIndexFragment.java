@@ -87,6 +87,7 @@ import org.greenrobot.eventbus.Subscribe;
 import index.IndexPresenter;
 import index.IndexView;
 import index.NormPresenter;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> implements IndexView, View.OnClickListener, BaseQuickAdapter.OnItemClickListener, RxTimerUtil.IRxNext {
 

@@ -78,6 +78,7 @@ import chart2.CustomXAxisRenderer2;
 import chart2.OffsetYAxisRenderer;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

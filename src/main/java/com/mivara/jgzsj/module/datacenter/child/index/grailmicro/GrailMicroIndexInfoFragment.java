@@ -26,6 +26,7 @@ import app.event.HintHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 
 import app.market2.GrailIndexPresenter;

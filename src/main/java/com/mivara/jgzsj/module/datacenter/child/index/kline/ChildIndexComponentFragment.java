@@ -44,6 +44,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 import kline.presenter.IndexListPresenter;
 import kline.presenter.IndexListPresenterImpl;
 import kline.presenter.IndexListView;
+import org.greenrobot.eventbus.EventBus;
 
 
 /**

@@ -80,6 +80,7 @@ import chart2.CustomXAxisRenderer3;
 import chart2.DecimalYAxisRenderer;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 
 import kline.presenter.IndexKLinePresenter;

@@ -167,6 +167,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import org.greenrobot.eventbus.EventBus;
 
 public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl> implements View.OnClickListener, KLineView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext, RxTimerUtil.IRxNext {
     protected AppCombinedChart klineChart;

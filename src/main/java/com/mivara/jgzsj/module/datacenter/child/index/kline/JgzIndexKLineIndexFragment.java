@@ -146,6 +146,7 @@ import event.LoginRequiredEvent;
 import event.NormUpdateEvent;
 import app.event.OptionHolder;
 import app.event.TextFlagHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -11,6 +11,7 @@ import com.mivara.jgzsj.bean.FollowItem
 import com.mivara.jgzsj.utils.GsonUtil
 import com.mivara.jgzsj.utils.JgzUtils
 import com.mivara.jgzsj.utils.JumpUtil
+import org.greenrobot.eventbus.EventBus
 /**
  * 功能：我的跟随列表 Fragment。
  * 展示当前用户跟随的量化交易者列表。

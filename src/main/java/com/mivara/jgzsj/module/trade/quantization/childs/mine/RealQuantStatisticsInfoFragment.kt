@@ -28,6 +28,7 @@ import util.PrefsUtil
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import com.flyco.tablayout.listener.OnTabSelectListener
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Container with futures and spot statistics tabs, shown or hidden according to whether real quant
