@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * EventBus message without data; the type alone carries the meaning.
+ */
+public class TabRestoreEvent {
+}

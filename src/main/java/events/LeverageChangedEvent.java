@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * EventBus message without data; the type alone carries the meaning.
+ */
+public class LeverageChangedEvent {
+}
