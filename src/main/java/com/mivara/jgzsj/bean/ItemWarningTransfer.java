@@ -1,0 +1,25 @@
+package com.mivara.jgzsj.bean;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * A currency with its transferred amount.
+ */
+public class ItemWarningTransfer implements Serializable {
+    public String name;
+    public String logo;
+    public BigDecimal value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public BigDecimal getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,34 @@
+package com.mivara.jgzsj.bean;
+
+import java.io.Serializable;
+
+/**
+ * A message of the user's message history.
+ */
+public class MyMessageItem implements Serializable {
+    public String type;
+    public String parameters;
+    public String typeLogo;
+    public String typeNightLogo;
+    public long time;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getParameters() {
+        return parameters;
+    }
+
+    public String getTypeLogo() {
+        return typeLogo;
+    }
+
+    public String getTypeNightLogo() {
+        return typeNightLogo;
+    }
+
+    public long getTime() {
+        return time;
+    }
+}
