@@ -4,23 +4,24 @@ import com.mivara.jgzsj.bean.StrategyItem;
 
 /**
  * Hands a strategy to the add/edit strategy page (posted sticky). A null item opens an empty
- * form.
+ * form; copy marks a strategy copied from another user's.
  */
 public class StrategyEvent {
     public StrategyItem strategyItem;
     public boolean modifying;
     public boolean pending;
     public boolean shockMode;
+    public boolean isCopy;
 
     public StrategyEvent(StrategyItem strategyItem, boolean modifying, boolean pending) {
-        this(strategyItem, modifying, pending, false);
-    }
-
-    public StrategyEvent(StrategyItem strategyItem, boolean modifying, boolean pending, boolean shockMode) {
         this.strategyItem = strategyItem;
         this.modifying = modifying;
         this.pending = pending;
-        this.shockMode = shockMode;
+    }
+
+    public StrategyEvent(StrategyItem strategyItem, boolean modifying, boolean pending, boolean isCopy) {
+        this(strategyItem, modifying, pending);
+        this.isCopy = isCopy;
     }
 
     public StrategyItem getStrategyItem() {

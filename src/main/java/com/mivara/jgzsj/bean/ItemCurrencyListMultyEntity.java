@@ -1,11 +1,9 @@
 package com.mivara.jgzsj.bean;
 
-import java.io.Serializable;
-
 /**
- * A currency that can be picked as a floating marker.
+ * Row type 2 of the marker search list: a currency that can be picked as a floating marker.
  */
-public class ItemCurrencyListMultyEntity implements Serializable {
+public class ItemCurrencyListMultyEntity extends ItemMultyEntity {
     public String name;
     public String symbol;
     public String logo;
@@ -26,5 +24,10 @@ public class ItemCurrencyListMultyEntity implements Serializable {
 
     public String getIdentification() {
         return identification;
+    }
+
+    @Override
+    public int getItemType() {
+        return 2;
     }
 }

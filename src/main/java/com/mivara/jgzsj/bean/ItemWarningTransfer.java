@@ -4,12 +4,13 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * A currency with its transferred amount.
+ * A currency with its transferred amount, and whether its row is switched on.
  */
 public class ItemWarningTransfer implements Serializable {
     public String name;
     public String logo;
     public BigDecimal value;
+    public boolean isOpen;
 
     public String getName() {
         return name;
@@ -21,5 +22,9 @@ public class ItemWarningTransfer implements Serializable {
 
     public BigDecimal getValue() {
         return value;
+    }
+
+    public boolean isIsOpen() {
+        return isOpen;
     }
 }

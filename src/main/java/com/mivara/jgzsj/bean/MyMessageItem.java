@@ -6,6 +6,10 @@ import java.io.Serializable;
  * A message of the user's message history.
  */
 public class MyMessageItem implements Serializable {
+    public String id;
+    public String title;
+    public String body;
+    public boolean read;
     public String type;
     public String parameters;
     public String typeLogo;
@@ -30,5 +34,21 @@ public class MyMessageItem implements Serializable {
 
     public long getTime() {
         return time;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public boolean isRead() {
+        return read;
     }
 }

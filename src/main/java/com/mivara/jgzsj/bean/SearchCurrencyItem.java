@@ -4,10 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Currencies found by a search.
+ * Row type 2 of the search result list: currencies found by a search.
  */
-public class SearchCurrencyItem implements Serializable {
+public class SearchCurrencyItem extends ItemMultyEntity {
     public List<Currency> currencies;
+
+    @Override
+    public int getItemType() {
+        return 2;
+    }
 
     /**
      * A currency found by the search.

@@ -4,10 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Exchanges found by a search.
+ * Row type 1 of the search result list: exchanges found by a search.
  */
-public class SearchExchangeItem implements Serializable {
+public class SearchExchangeItem extends ItemMultyEntity {
     public List<Exchange> exchanges;
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
 
     /**
      * An exchange found by the search.

@@ -23,6 +23,10 @@ public class NormItem implements Serializable {
         return name;
     }
 
+    public boolean isSelect() {
+        return isSelect;
+    }
+
     public int getOrder() {
         return order;
     }
