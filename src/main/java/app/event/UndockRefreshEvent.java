@@ -2,32 +2,38 @@ package app.event;
 
 /**
  * Tells the coin pages that another pair was chosen (from the pair list, a push or a warning).
- * The no-argument form only closes the selection page. The pages read the same values under
- * their own names, so each value is also kept under those names.
+ * The arguments are those the coin page is opened with; each page reads them under the names of
+ * its own arguments, so each value is also kept under those names. The no-argument form only
+ * closes the selection page.
  */
 public class UndockRefreshEvent {
+    // the sender's tag
     public String fromTag;
-    public String exchangeId;
-    public String currencyPair;
     public String sourceName;
-    public String symbol;
-    public String exchangeShowName;
+    public String eventSymbol;
+    public String dataSourceId;
+    // the exchange
+    public String exchangeId;
     public String exchangeName;
+    public String baseCurrency;
+    // the pair as the API names it
+    public String currencyPair;
+    public String symbol2;
+    // the currency, or the list's source for a whole-market row
+    public String currencyName;
+    public String quoteCurrency;
+    public String coinId;
+    // the pair as it is shown
+    public String symbol;
+    public String pairName;
+    // the contract's name
+    public String channelName;
+    public String exchangeShowName;
     public boolean contractMode;
     public String contractType;
     public String exchangeStatus;
+    // the market type (normal, etf, future ...)
     public String marketType;
-
-    // the same values under the names the pages use
-    public String eventSymbol;
-    public String dataSourceId;
-    public String baseCurrency;
-    public String currencyName;
-    public String coinId;
-    public String pairName;
-    public String symbol2;
-    public String quoteCurrency;
-    public String channelName;
     public String tradeType;
     public String exchangeCode;
     public String pairKind;
@@ -36,31 +42,30 @@ public class UndockRefreshEvent {
     public UndockRefreshEvent() {
     }
 
-    public UndockRefreshEvent(String fromTag, String exchangeId, String currencyPair, String sourceName,
-                              String symbol, String exchangeShowName, String exchangeName,
+    public UndockRefreshEvent(String fromTag, String exchangeId, String currencyPair, String currencyName,
+                              String symbol, String contractName, String exchangeShowName,
                               boolean contractMode, String contractType, String exchangeStatus,
                               String marketType) {
         this.fromTag = fromTag;
+        this.sourceName = fromTag;
+        this.eventSymbol = fromTag;
+        this.dataSourceId = fromTag;
         this.exchangeId = exchangeId;
+        this.exchangeName = exchangeId;
+        this.baseCurrency = exchangeId;
         this.currencyPair = currencyPair;
-        this.sourceName = sourceName;
+        this.symbol2 = currencyPair;
+        this.currencyName = currencyName;
+        this.quoteCurrency = currencyName;
+        this.coinId = currencyName;
         this.symbol = symbol;
+        this.pairName = symbol;
+        this.channelName = contractName;
         this.exchangeShowName = exchangeShowName;
-        this.exchangeName = exchangeName;
         this.contractMode = contractMode;
         this.contractType = contractType;
         this.exchangeStatus = exchangeStatus;
         this.marketType = marketType;
-
-        this.eventSymbol = sourceName;
-        this.dataSourceId = sourceName;
-        this.baseCurrency = exchangeId;
-        this.currencyName = symbol;
-        this.coinId = symbol;
-        this.pairName = symbol;
-        this.symbol2 = currencyPair;
-        this.quoteCurrency = symbol;
-        this.channelName = exchangeShowName;
         this.tradeType = marketType;
         this.exchangeCode = marketType;
         this.pairKind = marketType;

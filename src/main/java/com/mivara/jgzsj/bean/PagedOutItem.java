@@ -9,7 +9,7 @@ import java.util.List;
 public class PagedOutItem<T> implements Serializable {
     public List<T> content;
     public int totalPages;
-    public long totalElements;
+    public int totalElements;
 
     public List<T> getContent() {
         return content;
@@ -19,7 +19,7 @@ public class PagedOutItem<T> implements Serializable {
         return totalPages;
     }
 
-    public long getTotalElements() {
+    public int getTotalElements() {
         return totalElements;
     }
 }
