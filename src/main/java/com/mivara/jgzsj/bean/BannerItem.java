@@ -3,21 +3,22 @@ package com.mivara.jgzsj.bean;
 import java.io.Serializable;
 
 /**
- * A banner: picture, title, and the page it opens (type NONE opens nothing).
+ * A banner: picture, name, the page it opens (type NONE opens nothing), and whether it is shown.
  */
 public class BannerItem implements Serializable {
     public long id;
-    public String title;
+    public String name;
     public String pic;
     public String type;
     public String url;
+    public boolean enable;
 
     public long getId() {
         return id;
     }
 
-    public String getTitle() {
-        return title;
+    public String getName() {
+        return name;
     }
 
     public String getPic() {
@@ -30,5 +31,9 @@ public class BannerItem implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    public boolean isEnable() {
+        return enable;
     }
 }

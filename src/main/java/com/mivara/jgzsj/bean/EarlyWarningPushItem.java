@@ -3,7 +3,8 @@ package com.mivara.jgzsj.bean;
 import java.io.Serializable;
 
 /**
- * A pushed warning or alarm: what fired and the pair or index it concerns.
+ * A pushed warning or alarm: what fired, the pair or index it concerns, and the push
+ * notification's id.
  */
 public class EarlyWarningPushItem implements Serializable {
     public String id;
@@ -22,6 +23,7 @@ public class EarlyWarningPushItem implements Serializable {
     public String indexId;
     public String indexType;
     public String precision;
+    public String _ALIYUN_NOTIFICATION_ID_;
 
     public String getId() {
         return id;
