@@ -11,8 +11,4 @@ public class SymbolSelectEvent {
         this.spot = spot;
         this.symbol = symbol;
     }
-
-    public String getSymbol() {
-        return symbol;
-    }
 }

@@ -11,8 +11,4 @@ public class TradePairChangedEvent {
         this.spot = spot;
         this.pair = pair;
     }
-
-    public String getPair() {
-        return pair;
-    }
 }

@@ -9,8 +9,4 @@ public class NewEmailTimeHolder {
     public NewEmailTimeHolder(long time) {
         this.time = time;
     }
-
-    public long getTime() {
-        return time;
-    }
 }

@@ -20,10 +20,6 @@ public class SelectTabEvent {
         this.position = type;
     }
 
-    public String getExchange() {
-        return exchange;
-    }
-
     public String getSymbol() {
         return symbol;
     }

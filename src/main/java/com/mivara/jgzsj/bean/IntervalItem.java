@@ -8,7 +8,6 @@ import java.io.Serializable;
 public class IntervalItem implements Serializable {
     public String interval;
     public String name;
-    public String value;
 
     public String getInterval() {
         return interval;
@@ -16,9 +15,5 @@ public class IntervalItem implements Serializable {
 
     public String getName() {
         return name;
-    }
-
-    public String getValue() {
-        return value;
     }
 }
