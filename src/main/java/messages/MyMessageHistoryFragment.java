@@ -17,8 +17,8 @@ import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 
-import app.event.ChartMarker;
-import app.event.MiniMarkerView;
+import event.ChartMarker;
+import event.MiniMarkerView;
 import app.event.SelectTabEvent;
 import app.event.ToggleStateHolder;
 

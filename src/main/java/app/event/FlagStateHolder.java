@@ -5,9 +5,9 @@ package app.event;
  */
 public class FlagStateHolder {
     public boolean enabled;
-    public StateInfo state;
+    public SelectTabEvent state;
 
-    public FlagStateHolder(boolean enabled, StateInfo state) {
+    public FlagStateHolder(boolean enabled, SelectTabEvent state) {
         this.enabled = enabled;
         this.state = state;
     }

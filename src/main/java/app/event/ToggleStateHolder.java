@@ -2,7 +2,7 @@ package app.event;
 
 public class ToggleStateHolder {
     public boolean enabled;
-    public StateInfo state;
+    public SelectTabEvent state;
 
     /**
      * The no-argument form leaves the flag false and the state null.
@@ -11,7 +11,7 @@ public class ToggleStateHolder {
         this.enabled = false;
     }
 
-    public ToggleStateHolder( boolean enabled, StateInfo state) {
+    public ToggleStateHolder( boolean enabled, SelectTabEvent state) {
         this.enabled = enabled;
         this.state = state;
     }

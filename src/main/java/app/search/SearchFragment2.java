@@ -36,7 +36,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import app.event.CaptionHolder;
-import app.event.FavoriteCategoryAddedEvent;
+import event.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
 import app.network.ExceptionHelper;
 import app.util.ToastUtil;

@@ -47,7 +47,7 @@ import notify.ToastUtil;
 import app.event.CurrencyHolder;
 import app.event.DescriptionHolder;
 import app.event.ExchangeHolder;
-import app.event.FavoriteCategoryAddedEvent;
+import event.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
 import app.event.LookMoreCurrencyEvent;
 import app.event.LookMoreExchangeEvent;

@@ -32,8 +32,8 @@ import com.mivara.jgzsj.widget.SupportPopupWindow;
 
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
-import app.event.LoginSuccessEvent;
-import app.event.UserInfoUpdateEvent;
+import event.LoginSuccessEvent;
+import event.UserInfoUpdateEvent;
 
 import java.util.List;
 

@@ -67,7 +67,7 @@ import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
 
 import notify.ToastUtil;
 
-import app.event.AddCurrencyEvent;
+import event.AddCurrencyEvent;
 import app.event.IntValueHolder;
 import app.event.PinHolder;
 

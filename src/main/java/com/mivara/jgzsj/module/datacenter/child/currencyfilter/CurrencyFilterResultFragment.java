@@ -41,8 +41,8 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import notify.ToastUtil;
 
-import app.event.ConditionSavedEvent;
-import app.event.AddFilterConditionEvent;
+import event.ConditionSavedEvent;
+import event.AddFilterConditionEvent;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;

@@ -37,7 +37,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import refreshlistener.OnRefreshLoadMoreListener;
 import refreshmodel.RefreshKernel;
 
-import events.FavoriteCategoryAddedEvent;
+import event.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
 
 import java.io.UnsupportedEncodingException;

@@ -1,7 +1,7 @@
 package com.mivara.jgzsj.module.coin.trend.cointrend.child;
 
-import events.ScreenOnEvent;
-import events.UnitChangeEvent;
+import event.ScreenOnEvent;
+import event.UnitChangeEvent;
 import app.event.RankHolder;
 import app.network.ExceptionHelper;
 

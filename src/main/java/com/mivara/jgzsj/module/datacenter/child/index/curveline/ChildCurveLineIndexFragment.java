@@ -63,7 +63,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.event.IndexStatsEvent;
 import app.event.ToggleHolder;
 import app.event.HintHolder;
-import events.LoginRequiredEvent;
+import event.LoginRequiredEvent;
 
 import tabs.TabEntityItem;
 

@@ -59,7 +59,7 @@ import com.mivara.jgzsj.widget.CustomLoadMoreView;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.event.InvalidUserEvent;
+import event.InvalidUserEvent;
 
 import j3.b_2;
 
