@@ -57,6 +57,11 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     protected Transformer mRightAxisTransformer;
     protected XAxisRenderer mXAxisRenderer;
     private boolean mCustomViewPortEnabled;
+    /** Top and bottom border lines, drawn without the side ones. */
+    protected boolean mDrawBordersTop;
+    protected boolean mDrawBordersBottom;
+    /** Border lines sit out at the extra top and bottom offsets rather than at the content edges. */
+    protected boolean mDrawBordersAddExtraDistance;
 
     public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -257,8 +262,16 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         if (mDrawGridBackground) {
             c.drawRect(mViewPortHandler.getContentRect(), mGridBackgroundPaint);
         }
+        float top = mViewPortHandler.contentTop() - (mDrawBordersAddExtraDistance ? getExtraTopOffset() : 0f);
+        float bottom = mViewPortHandler.contentBottom() + (mDrawBordersAddExtraDistance ? getExtraBottomOffset() : 0f);
         if (mDrawBorders) {
-            c.drawRect(mViewPortHandler.getContentRect(), mBorderPaint);
+            c.drawRect(mViewPortHandler.contentLeft(), top, mViewPortHandler.contentRight(), bottom, mBorderPaint);
+        }
+        if (mDrawBordersTop) {
+            c.drawLine(mViewPortHandler.contentLeft(), top, mViewPortHandler.contentRight(), top, mBorderPaint);
+        }
+        if (mDrawBordersBottom) {
+            c.drawLine(mViewPortHandler.contentLeft(), bottom, mViewPortHandler.contentRight(), bottom, mBorderPaint);
         }
     }
 
@@ -492,6 +505,25 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     public void setDrawBorders(boolean enabled) {
         mDrawBorders = enabled;
+    }
+
+    public void setDrawBordersTop(boolean enabled) {
+        mDrawBordersTop = enabled;
+    }
+
+    public void setDrawBordersbottom(boolean enabled) {
+        mDrawBordersBottom = enabled;
+    }
+
+    /** Only the top and bottom border lines, not the full box. */
+    public void setDrawBordersWithBottomTop() {
+        mDrawBorders = false;
+        mDrawBordersTop = true;
+        mDrawBordersBottom = true;
+    }
+
+    public void setIsDrawBordersAddExtraDistance(boolean enabled) {
+        mDrawBordersAddExtraDistance = enabled;
     }
 
     public boolean isDrawBordersEnabled() {

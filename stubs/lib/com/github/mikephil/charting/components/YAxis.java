@@ -160,6 +160,14 @@ public class YAxis extends AxisBase {
         return width;
     }
 
+    /** The pixel width of the label at the text size (pixels), with the axis's typeface and x offsets. */
+    public float getYxaisWidth(float textSize, String label) {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setTextSize(textSize);
+        p.setTypeface(mTypeface);
+        return Utils.calcTextWidth(p, label == null ? "" : label) + getXOffset() * 2f;
+    }
+
     public float getRequiredHeightSpace(Paint p) {
         p.setTextSize(mTextSize);
         String label = getLongestLabel();

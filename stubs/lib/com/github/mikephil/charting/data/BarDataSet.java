@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Bars: their entries, stack size, shadow, border and highlight alpha. */
@@ -16,6 +17,7 @@ public class BarDataSet extends BarLineScatterCandleBubbleDataSet<BarEntry> impl
     private int mBarBorderColor = Color.BLACK;
     private int mHighLightAlpha = 120;
     private String[] mStackLabels = new String[]{"Stack"};
+    private List<Integer> mHighLightColors;
 
     public BarDataSet(List<BarEntry> yVals, String label) {
         super(yVals, label);
@@ -92,6 +94,22 @@ public class BarDataSet extends BarLineScatterCandleBubbleDataSet<BarEntry> impl
     @Override
     public int getBarBorderColor() {
         return mBarBorderColor;
+    }
+
+    /** Highlight colours per entry index (cycled), like setColors for the bars. */
+    public void setHighLightColors(int[] colors) {
+        mHighLightColors = new ArrayList<Integer>();
+        for (int c : colors) {
+            mHighLightColors.add(c);
+        }
+    }
+
+    @Override
+    public int getHighLightColor(int index) {
+        if (mHighLightColors == null || mHighLightColors.isEmpty()) {
+            return getHighLightColor();
+        }
+        return mHighLightColors.get(Math.abs(index) % mHighLightColors.size());
     }
 
     public void setHighLightAlpha(int alpha) {

@@ -2,6 +2,7 @@
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
 
 import java.util.ArrayList;
@@ -159,6 +160,18 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
             }
         }
         return entries.isEmpty() ? null : entries.get(0);
+    }
+
+    /** The bar entry at the highlight's x, in the bar set of its data set index (or the first bar set). */
+    public Entry getEntryForHighlightBar(Highlight highlight) {
+        if (mBarData == null || mBarData.getDataSetCount() == 0) {
+            return null;
+        }
+        IBarDataSet set = mBarData.getDataSetByIndex(highlight.getDataSetIndex());
+        if (set == null) {
+            set = mBarData.getDataSetByIndex(0);
+        }
+        return set.getEntryForXValue(highlight.getX(), Float.NaN);
     }
 
     public IBarLineScatterCandleBubbleDataSet<? extends Entry> getDataSetByHighlight(Highlight highlight) {

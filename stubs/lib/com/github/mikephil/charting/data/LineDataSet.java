@@ -150,6 +150,11 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
         mCircleHoleColor = color;
     }
 
+    /** Same as setCircleHoleColor. */
+    public void setCircleColorHole(int color) {
+        mCircleHoleColor = color;
+    }
+
     @Override
     public int getCircleHoleColor() {
         return mCircleHoleColor;

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 import com.github.mikephil.charting.renderer.scatter.IShapeRenderer;
 import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
@@ -18,6 +19,7 @@ public class ScatterDataSet extends LineScatterCandleRadarDataSet<Entry> impleme
     private int mScatterShapeHoleColor = ColorTemplate.COLOR_NONE;
     private int mUpColor = Color.GREEN;
     private int mDownColor = Color.RED;
+    private ViewPortHandler mViewPortHandler;
 
     public ScatterDataSet(List<Entry> yVals, String label) {
         super(yVals, label);
@@ -57,6 +59,15 @@ public class ScatterDataSet extends LineScatterCandleRadarDataSet<Entry> impleme
     @Override
     public int getScatterShapeHoleColor() {
         return mScatterShapeHoleColor;
+    }
+
+    /** The viewport of the chart the set is shown in (null when none). */
+    public void setmViewPortHandler(ViewPortHandler viewPortHandler) {
+        mViewPortHandler = viewPortHandler;
+    }
+
+    public ViewPortHandler getmViewPortHandler() {
+        return mViewPortHandler;
     }
 
     public void setUpColor(int upColor) {

@@ -154,7 +154,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
                 continue;
             }
             Transformer trans = mChart.getTransformer(set.getAxisDependency());
-            mHighlightPaint.setColor(set.getHighLightColor());
+            mHighlightPaint.setColor(set.getHighLightColor(set.getEntryIndex(e)));
             mHighlightPaint.setAlpha(set.getHighLightAlpha());
             float barWidthHalf = barData.getBarWidth() / 2f;
             mBarRect.set(e.getX() - barWidthHalf, Math.max(e.getY(), 0f) * mAnimator.getPhaseY(),

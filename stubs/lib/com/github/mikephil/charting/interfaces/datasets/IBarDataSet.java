@@ -17,5 +17,7 @@ public interface IBarDataSet extends IBarLineScatterCandleBubbleDataSet<BarEntry
 
     int getHighLightAlpha();
 
+    int getHighLightColor(int index);
+
     String[] getStackLabels();
 }
