@@ -82,8 +82,22 @@ public class BarLineChartTouchListener extends ChartTouchListener<BarLineChartBa
             default:
                 break;
         }
+        float requestedTransX = valueOf(mMatrix, Matrix.MTRANS_X);
         mMatrix.set(mChart.getViewPortHandler().refresh(mMatrix, mChart, true));
+        if (mTouchMode == DRAG && Math.abs(valueOf(mMatrix, Matrix.MTRANS_X) - requestedTransX) > 0.5f) {
+            OnChartGestureListener l = mChart.getOnChartGestureListener();
+            if (l != null) {
+                l.onOverScroll();
+            }
+        }
         return true;
+    }
+
+    private final float[] mValues = new float[9];
+
+    private float valueOf(Matrix m, int index) {
+        m.getValues(mValues);
+        return mValues[index];
     }
 
     private void saveTouchStart(MotionEvent event) {

@@ -21,4 +21,8 @@ public interface OnChartGestureListener {
     void onChartScale(MotionEvent me, float scaleX, float scaleY);
 
     void onChartTranslate(MotionEvent me, float dX, float dY);
+
+    /** A drag tried to move the content past its end. */
+    default void onOverScroll() {
+    }
 }
