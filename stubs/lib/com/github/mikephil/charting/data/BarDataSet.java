@@ -97,7 +97,7 @@ public class BarDataSet extends BarLineScatterCandleBubbleDataSet<BarEntry> impl
     }
 
     /** Highlight colours per entry index (cycled), like setColors for the bars. */
-    public void setHighLightColors(int[] colors) {
+    public void setHighLightColors(int... colors) {
         mHighLightColors = new ArrayList<Integer>();
         for (int c : colors) {
             mHighLightColors.add(c);
