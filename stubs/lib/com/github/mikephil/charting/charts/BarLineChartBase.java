@@ -176,10 +176,18 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         drawMarkers(canvas);
     }
 
+    /** The x range the content shows at scale 1: the visible bar count when set, else the whole range. */
+    protected float getVisibleRangeAtScaleOne() {
+        float count = mViewPortHandler.getVisibleBarCount();
+        return count > 0f ? count : mXAxis.mAxisRange;
+    }
+
     protected void prepareValuePxMatrix() {
-        mRightAxisTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, mXAxis.mAxisRange,
+        float visibleRange = getVisibleRangeAtScaleOne();
+        mViewPortHandler.setDataWidthFactor(visibleRange == 0f ? 1f : mXAxis.mAxisRange / visibleRange);
+        mRightAxisTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, visibleRange,
                 mAxisRight.mAxisRange, mAxisRight.mAxisMinimum);
-        mLeftAxisTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, mXAxis.mAxisRange,
+        mLeftAxisTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, visibleRange,
                 mAxisLeft.mAxisRange, mAxisLeft.mAxisMinimum);
     }
 
@@ -329,19 +337,19 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     /** At most this x range is visible: zooming out stops there. */
     public void setVisibleXRangeMaximum(float maxXRange) {
-        float xScale = mXAxis.mAxisRange / maxXRange;
+        float xScale = getVisibleRangeAtScaleOne() / maxXRange;
         mViewPortHandler.setMinimumScaleX(xScale);
     }
 
     /** At least this x range is visible: zooming in stops there. */
     public void setVisibleXRangeMinimum(float minXRange) {
-        float xScale = mXAxis.mAxisRange / minXRange;
+        float xScale = getVisibleRangeAtScaleOne() / minXRange;
         mViewPortHandler.setMaximumScaleX(xScale);
     }
 
     public void setVisibleXRange(float minXRange, float maxXRange) {
-        float minScale = mXAxis.mAxisRange / minXRange;
-        float maxScale = mXAxis.mAxisRange / maxXRange;
+        float minScale = getVisibleRangeAtScaleOne() / minXRange;
+        float maxScale = getVisibleRangeAtScaleOne() / maxXRange;
         mViewPortHandler.setMinMaxScaleX(maxScale, minScale);
     }
 
@@ -377,7 +385,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     public void centerViewTo(float xValue, float yValue, AxisDependency axis) {
         float yInView = getAxisRange(axis) / mViewPortHandler.getScaleY();
-        float xInView = getXAxis().mAxisRange / mViewPortHandler.getScaleX();
+        float xInView = getVisibleRangeAtScaleOne() / mViewPortHandler.getScaleX();
         float[] pts = {xValue - xInView / 2f, yValue + yInView / 2f};
         getTransformer(axis).pointValuesToPixel(pts);
         mViewPortHandler.centerViewPort(pts, this);

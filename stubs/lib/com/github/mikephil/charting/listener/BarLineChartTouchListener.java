@@ -83,7 +83,7 @@ public class BarLineChartTouchListener extends ChartTouchListener<BarLineChartBa
                 break;
         }
         float requestedTransX = valueOf(mMatrix, Matrix.MTRANS_X);
-        mMatrix.set(mChart.getViewPortHandler().refresh(mMatrix, mChart, true));
+        mChart.getViewPortHandler().refresh(mMatrix, mChart, true);
         if (mTouchMode == DRAG && Math.abs(valueOf(mMatrix, Matrix.MTRANS_X) - requestedTransX) > 0.5f) {
             OnChartGestureListener l = mChart.getOnChartGestureListener();
             if (l != null) {

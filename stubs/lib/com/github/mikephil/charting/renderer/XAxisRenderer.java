@@ -35,10 +35,10 @@ public class XAxisRenderer extends AxisRenderer {
         mGridPaint.setPathEffect(mXAxis.getGridDashPathEffect());
     }
 
-    /** Uses the visible x range (when zoomed) for the labels, then measures them. */
+    /** Uses the x range in view for the labels, then measures them. */
     @Override
     public void computeAxis(float min, float max, boolean inverted) {
-        if (mViewPortHandler.contentWidth() > 10 && !mViewPortHandler.isFullyZoomedOutX()) {
+        if (mViewPortHandler.contentWidth() > 10 && mTrans != null) {
             MPPointD p1 = mTrans.getValuesByTouchPoint(mViewPortHandler.contentLeft(), mViewPortHandler.contentTop());
             MPPointD p2 = mTrans.getValuesByTouchPoint(mViewPortHandler.contentRight(), mViewPortHandler.contentTop());
             if (inverted) {

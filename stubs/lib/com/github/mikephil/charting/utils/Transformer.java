@@ -67,12 +67,15 @@ public class Transformer {
 
     public void pixelsToValue(float[] pixels) {
         Matrix tmp = new Matrix();
-        mMatrixOffset.invert(tmp);
-        tmp.mapPoints(pixels);
-        mViewPortHandler.getMatrixTouch().invert(tmp);
-        tmp.mapPoints(pixels);
-        mMatrixValueToPx.invert(tmp);
-        tmp.mapPoints(pixels);
+        if (mMatrixOffset.invert(tmp)) {
+            tmp.mapPoints(pixels);
+        }
+        if (mViewPortHandler.getMatrixTouch().invert(tmp)) {
+            tmp.mapPoints(pixels);
+        }
+        if (mMatrixValueToPx.invert(tmp)) {
+            tmp.mapPoints(pixels);
+        }
     }
 
     /** The value at pixel (x, y). */

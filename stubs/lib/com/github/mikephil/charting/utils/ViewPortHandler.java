@@ -29,8 +29,13 @@ public class ViewPortHandler {
     private float mTransOffsetX = 0f;
     private float mTransOffsetY = 0f;
 
-    /** How many bars the caller wants visible; kept for the callers that read it back. */
+    /**
+     * How many x units the content shows at scale 1 (0: the whole x range). With it set, the
+     * data may be wider than the content, and scales below 1 show more than that count.
+     */
     private float mVisibleBarCount = 0f;
+    /** Width of all the data in content widths at scale 1: x range / visible bar count. */
+    private float mDataWidthFactor = 1f;
     private boolean mNeedExtraTopBottomOffset = false;
 
     protected final float[] matrixBuffer = new float[9];
@@ -161,12 +166,17 @@ public class ViewPortHandler {
 
     /** Takes newMatrix as the touch matrix, limited to the allowed scale and translation. */
     public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
-        mMatrixTouch.set(newMatrix);
+        // Callers may pass the touch matrix itself; a matrix is never set from itself.
+        if (newMatrix != mMatrixTouch) {
+            mMatrixTouch.set(newMatrix);
+        }
         limitTransAndScale(mMatrixTouch, mContentRect);
         if (invalidate && chart != null) {
             chart.invalidate();
         }
-        newMatrix.set(mMatrixTouch);
+        if (newMatrix != mMatrixTouch) {
+            newMatrix.set(mMatrixTouch);
+        }
         return newMatrix;
     }
 
@@ -183,7 +193,7 @@ public class ViewPortHandler {
         float width = content != null ? content.width() : 0f;
         float height = content != null ? content.height() : 0f;
 
-        float maxTransX = -width * (mScaleX - 1f);
+        float maxTransX = -width * (mDataWidthFactor * mScaleX - 1f);
         mTransX = Math.min(Math.max(curTransX, maxTransX - mTransOffsetX), mTransOffsetX);
 
         float maxTransY = height * (mScaleY - 1f);
@@ -197,7 +207,8 @@ public class ViewPortHandler {
     }
 
     public void setMinimumScaleX(float xScale) {
-        mMinScaleX = xScale < 1f ? 1f : xScale;
+        float floor = mVisibleBarCount > 0f ? 0.01f : 1f;
+        mMinScaleX = xScale < floor ? floor : xScale;
         limitTransAndScale(mMatrixTouch, mContentRect);
     }
 
@@ -339,6 +350,12 @@ public class ViewPortHandler {
 
     public float getVisibleBarCount() {
         return mVisibleBarCount;
+    }
+
+    /** Set by the chart from its x range and the visible bar count; re-limits the translation. */
+    public void setDataWidthFactor(float factor) {
+        mDataWidthFactor = factor > 0f && !Float.isInfinite(factor) ? factor : 1f;
+        limitTransAndScale(mMatrixTouch, mContentRect);
     }
 
     public void setNeedExtraTopBottomOffset(boolean need) {
