@@ -145,10 +145,10 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
         calcMinMax();
     }
 
-    /** The entry of the highlight's data (its data index) and data set. */
+    /** The entry of the highlight's data (its data index; the first data when unset) and data set. */
     @Override
     public Entry getEntryForHighlight(Highlight highlight) {
-        BarLineScatterCandleBubbleData data = getDataByIndex(highlight.getDataIndex());
+        BarLineScatterCandleBubbleData data = getDataByIndex(Math.max(0, highlight.getDataIndex()));
         if (data == null || highlight.getDataSetIndex() >= data.getDataSetCount()) {
             return null;
         }
@@ -175,7 +175,7 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
     }
 
     public IBarLineScatterCandleBubbleDataSet<? extends Entry> getDataSetByHighlight(Highlight highlight) {
-        BarLineScatterCandleBubbleData data = getDataByIndex(highlight.getDataIndex());
+        BarLineScatterCandleBubbleData data = getDataByIndex(Math.max(0, highlight.getDataIndex()));
         if (data == null || highlight.getDataSetIndex() >= data.getDataSetCount()) {
             return null;
         }
