@@ -48,7 +48,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     protected boolean mDrawBorders;
     protected boolean mClipValuesToContent;
     protected float mMinOffset;
-    protected boolean mKeepPositionOnRotation;
     protected YAxis mAxisLeft;
     protected YAxis mAxisRight;
     protected YAxisRenderer mAxisRendererLeft;
@@ -290,18 +289,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     // ---- zoom and move ----
 
-    public void zoomIn() {
-        zoom(1.4f, 1.4f, mViewPortHandler.getContentRect().centerX(), mViewPortHandler.getContentRect().centerY());
-    }
-
-    public void zoomOut() {
-        zoom(0.7f, 0.7f, mViewPortHandler.getContentRect().centerX(), mViewPortHandler.getContentRect().centerY());
-    }
-
-    public void resetZoom() {
-        applyZoom(mViewPortHandler.setZoom(1f, 1f));
-    }
-
     /**
      * Multiplies the zoom by scaleX and scaleY around the pixel (x, y). The touch matrix works
      * relative to the content's bottom-left corner, so the pivot is moved there first.
@@ -330,37 +317,10 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         postInvalidate();
     }
 
-    public void setScaleMinima(float scaleX, float scaleY) {
-        mViewPortHandler.setMinimumScaleX(scaleX);
-        mViewPortHandler.setMinimumScaleY(scaleY);
-    }
-
-    /** At most this x range is visible: zooming out stops there. */
-    public void setVisibleXRangeMaximum(float maxXRange) {
-        float xScale = getVisibleRangeAtScaleOne() / maxXRange;
-        mViewPortHandler.setMinimumScaleX(xScale);
-    }
-
-    /** At least this x range is visible: zooming in stops there. */
-    public void setVisibleXRangeMinimum(float minXRange) {
-        float xScale = getVisibleRangeAtScaleOne() / minXRange;
-        mViewPortHandler.setMaximumScaleX(xScale);
-    }
-
     public void setVisibleXRange(float minXRange, float maxXRange) {
         float minScale = getVisibleRangeAtScaleOne() / minXRange;
         float maxScale = getVisibleRangeAtScaleOne() / maxXRange;
         mViewPortHandler.setMinMaxScaleX(maxScale, minScale);
-    }
-
-    public void setVisibleYRangeMaximum(float maxYRange, AxisDependency axis) {
-        float yScale = getAxisRange(axis) / maxYRange;
-        mViewPortHandler.setMinimumScaleY(yScale);
-    }
-
-    public void setVisibleYRangeMinimum(float minYRange, AxisDependency axis) {
-        float yScale = getAxisRange(axis) / minYRange;
-        mViewPortHandler.setMaximumScaleY(yScale);
     }
 
     /** Pans so that xValue is at the content's left edge. */
@@ -379,28 +339,11 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mViewPortHandler.centerViewPort(pts, this);
     }
 
-    public void moveViewToAnimated(float xValue, float yValue, AxisDependency axis, long duration) {
-        moveViewTo(xValue, yValue, axis);
-    }
-
-    public void centerViewTo(float xValue, float yValue, AxisDependency axis) {
-        float yInView = getAxisRange(axis) / mViewPortHandler.getScaleY();
-        float xInView = getVisibleRangeAtScaleOne() / mViewPortHandler.getScaleX();
-        float[] pts = {xValue - xInView / 2f, yValue + yInView / 2f};
-        getTransformer(axis).pointValuesToPixel(pts);
-        mViewPortHandler.centerViewPort(pts, this);
-    }
-
     public void setViewPortOffsets(final float left, final float top, final float right, final float bottom) {
         mCustomViewPortEnabled = true;
         mViewPortHandler.restrainViewPort(left, top, right, bottom);
         prepareOffsetMatrix();
         prepareValuePxMatrix();
-    }
-
-    public void resetViewPortOffsets() {
-        mCustomViewPortEnabled = false;
-        calculateOffsets();
     }
 
     protected float getAxisRange(AxisDependency axis) {
@@ -415,16 +358,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     public MPPointD getPixelForValues(float x, float y, AxisDependency axis) {
         return getTransformer(axis).getPixelForValues(x, y);
-    }
-
-    public Entry getEntryByTouchPoint(float x, float y) {
-        com.github.mikephil.charting.highlight.Highlight h = getHighlightByTouchPoint(x, y);
-        return h == null ? null : mData.getEntryForHighlight(h);
-    }
-
-    public IBarLineScatterCandleBubbleDataSet getDataSetByTouchPoint(float x, float y) {
-        com.github.mikephil.charting.highlight.Highlight h = getHighlightByTouchPoint(x, y);
-        return h == null ? null : mData.getDataSetByIndex(h.getDataSetIndex());
     }
 
     /** The x value at the content's left edge (not below the axis minimum). */
@@ -460,14 +393,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     public void setHighlightPerDragEnabled(boolean enabled) {
         mHighlightPerDragEnabled = enabled;
-    }
-
-    public boolean isHighlightPerDragEnabled() {
-        return mHighlightPerDragEnabled;
-    }
-
-    public void setGridBackgroundColor(int color) {
-        mGridBackgroundPaint.setColor(color);
     }
 
     public void setDragEnabled(boolean enabled) {
@@ -534,14 +459,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mDrawBordersAddExtraDistance = enabled;
     }
 
-    public boolean isDrawBordersEnabled() {
-        return mDrawBorders;
-    }
-
-    public void setClipValuesToContent(boolean enabled) {
-        mClipValuesToContent = enabled;
-    }
-
     public boolean isClipValuesToContentEnabled() {
         return mClipValuesToContent;
     }
@@ -562,20 +479,8 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mMinOffset = minOffset;
     }
 
-    public boolean isKeepPositionOnRotation() {
-        return mKeepPositionOnRotation;
-    }
-
-    public void setKeepPositionOnRotation(boolean keepPositionOnRotation) {
-        mKeepPositionOnRotation = keepPositionOnRotation;
-    }
-
     public void setPinchZoom(boolean enabled) {
         mPinchZoomEnabled = enabled;
-    }
-
-    public boolean isPinchZoomEnabled() {
-        return mPinchZoomEnabled;
     }
 
     public void setAutoScaleMinMaxEnabled(boolean enabled) {
@@ -611,24 +516,12 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mXAxisRenderer = xAxisRenderer;
     }
 
-    public XAxisRenderer getRendererXAxis() {
-        return mXAxisRenderer;
-    }
-
     public void setRendererLeftYAxis(YAxisRenderer rendererLeftYAxis) {
         mAxisRendererLeft = rendererLeftYAxis;
     }
 
-    public YAxisRenderer getRendererLeftYAxis() {
-        return mAxisRendererLeft;
-    }
-
     public void setRendererRightYAxis(YAxisRenderer rendererRightYAxis) {
         mAxisRendererRight = rendererRightYAxis;
-    }
-
-    public YAxisRenderer getRendererRightYAxis() {
-        return mAxisRendererRight;
     }
 
     @Override

@@ -46,7 +46,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public static final String LOG_TAG = "MPAndroidChart";
 
-    protected boolean mLogEnabled = false;
     protected T mData = null;
     protected boolean mHighLightPerTapEnabled = true;
     private boolean mDragDecelerationEnabled = true;
@@ -344,10 +343,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         this.mChartTouchListener = l;
     }
 
-    public ChartTouchListener getOnTouchListener() {
-        return mChartTouchListener;
-    }
-
     // ---- markers ----
 
     protected void drawMarkers(Canvas canvas) {
@@ -384,11 +379,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     @Deprecated
     public void setMarkerView(IMarker v) {
         setMarker(v);
-    }
-
-    @Deprecated
-    public IMarker getMarkerView() {
-        return getMarker();
     }
 
     public boolean isDrawMarkersEnabled() {
@@ -511,24 +501,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mExtraLeftOffset;
     }
 
-    public void setLogEnabled(boolean enabled) {
-        mLogEnabled = enabled;
-    }
-
-    public boolean isLogEnabled() {
-        return mLogEnabled;
-    }
-
     public void setNoDataText(String text) {
         mNoDataText = text;
-    }
-
-    public void setNoDataTextColor(int color) {
-        mInfoPaint.setColor(color);
-    }
-
-    public void setNoDataTextTypeface(Typeface tf) {
-        mInfoPaint.setTypeface(tf);
     }
 
     public void setTouchEnabled(boolean enabled) {
@@ -564,33 +538,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         }
     }
 
-    public void setPaint(Paint p, int which) {
-        if (which == PAINT_INFO) {
-            mInfoPaint = p;
-        } else if (which == PAINT_DESCRIPTION) {
-            mDescPaint = p;
-        }
-    }
-
-    public Paint getPaint(int which) {
-        if (which == PAINT_INFO) {
-            return mInfoPaint;
-        } else if (which == PAINT_DESCRIPTION) {
-            return mDescPaint;
-        }
-        return null;
-    }
-
-    public static final int PAINT_INFO = 7;
-    public static final int PAINT_DESCRIPTION = 11;
 
     @Override
     public float getMaxHighlightDistance() {
         return mMaxHighlightDistance;
-    }
-
-    public void setMaxHighlightDistance(float distDp) {
-        mMaxHighlightDistance = Utils.convertDpToPixel(distDp);
     }
 
     @Override
@@ -624,16 +575,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mAnimator;
     }
 
-    public boolean isDragDecelerationEnabled() {
-        return mDragDecelerationEnabled;
-    }
-
     public void setDragDecelerationEnabled(boolean enabled) {
         mDragDecelerationEnabled = enabled;
-    }
-
-    public float getDragDecelerationFrictionCoef() {
-        return mDragDecelerationFrictionCoef;
     }
 
     public void setDragDecelerationFrictionCoef(float newValue) {
@@ -644,10 +587,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             newValue = 0.999f;
         }
         mDragDecelerationFrictionCoef = newValue;
-    }
-
-    public void setHardwareAccelerationEnabled(boolean enabled) {
-        setLayerType(enabled ? LAYER_TYPE_HARDWARE : LAYER_TYPE_SOFTWARE, null);
     }
 
     @Override

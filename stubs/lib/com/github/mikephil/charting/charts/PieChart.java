@@ -243,36 +243,12 @@ public class PieChart extends PieRadarChartBase<PieData> {
         return mCircleBox == null ? 0f : Math.min(mCircleBox.width() / 2f, mCircleBox.height() / 2f);
     }
 
-    public RectF getCircleBox() {
-        return mCircleBox;
-    }
-
-    public float[] getDrawAngles() {
-        return mDrawAngles;
-    }
-
-    public float[] getAbsoluteAngles() {
-        return mAbsoluteAngles;
-    }
-
     public void setCenterText(CharSequence text) {
         mCenterText = text == null ? "" : text;
     }
 
-    public CharSequence getCenterText() {
-        return mCenterText;
-    }
-
     public void setDrawCenterText(boolean enabled) {
         mDrawCenterText = enabled;
-    }
-
-    public boolean isDrawCenterTextEnabled() {
-        return mDrawCenterText;
-    }
-
-    public void setCenterTextTypeface(Typeface t) {
-        mCenterTextPaint.setTypeface(t);
     }
 
     public void setCenterTextSize(float sizeDp) {
@@ -287,20 +263,12 @@ public class PieChart extends PieRadarChartBase<PieData> {
         mDrawHole = enabled;
     }
 
-    public boolean isDrawHoleEnabled() {
-        return mDrawHole;
-    }
-
     public void setHoleColor(int color) {
         mHolePaint.setColor(color);
     }
 
     public void setHoleRadius(float percent) {
         mHoleRadiusPercent = percent;
-    }
-
-    public float getHoleRadius() {
-        return mHoleRadiusPercent;
     }
 
     public void setTransparentCircleColor(int color) {
@@ -313,10 +281,6 @@ public class PieChart extends PieRadarChartBase<PieData> {
         mTransparentCircleRadiusPercent = percent;
     }
 
-    public float getTransparentCircleRadius() {
-        return mTransparentCircleRadiusPercent;
-    }
-
     public void setTransparentCircleAlpha(int alpha) {
         mTransparentCirclePaint.setAlpha(alpha);
     }
@@ -325,29 +289,12 @@ public class PieChart extends PieRadarChartBase<PieData> {
         mDrawSlicesUnderHole = enable;
     }
 
-    public boolean isDrawSlicesUnderHoleEnabled() {
-        return mDrawSlicesUnderHole;
-    }
-
     public void setDrawEntryLabels(boolean enabled) {
-        mDrawEntryLabels = enabled;
-    }
-
-    public boolean isDrawEntryLabelsEnabled() {
-        return mDrawEntryLabels;
-    }
-
-    @Deprecated
-    public void setDrawSliceText(boolean enabled) {
         mDrawEntryLabels = enabled;
     }
 
     public void setEntryLabelColor(int color) {
         mEntryLabelsPaint.setColor(color);
-    }
-
-    public void setEntryLabelTypeface(Typeface tf) {
-        mEntryLabelsPaint.setTypeface(tf);
     }
 
     public void setEntryLabelTextSize(float size) {
@@ -356,17 +303,5 @@ public class PieChart extends PieRadarChartBase<PieData> {
 
     public void setUsePercentValues(boolean enabled) {
         mUsePercentValues = enabled;
-    }
-
-    public boolean isUsePercentValuesEnabled() {
-        return mUsePercentValues;
-    }
-
-    public void setMaxAngle(float maxangle) {
-        mMaxAngle = Math.max(90f, Math.min(360f, maxangle));
-    }
-
-    public float getMaxAngle() {
-        return mMaxAngle;
     }
 }

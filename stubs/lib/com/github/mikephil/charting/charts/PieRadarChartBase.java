@@ -131,20 +131,12 @@ public abstract class PieRadarChartBase<T extends ChartData<? extends IDataSet<?
         mRotationAngle = Utils.getNormalizedAngle(mRawRotationAngle);
     }
 
-    public float getRawRotationAngle() {
-        return mRawRotationAngle;
-    }
-
     public float getRotationAngle() {
         return mRotationAngle;
     }
 
     public void setRotationEnabled(boolean enabled) {
         mRotateEnabled = enabled;
-    }
-
-    public boolean isRotationEnabled() {
-        return mRotateEnabled;
     }
 
     public float getMinOffset() {

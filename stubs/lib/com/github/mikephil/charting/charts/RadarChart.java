@@ -25,7 +25,6 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
     private int mWebColorInner;
     private int mWebAlpha;
     private boolean mDrawWeb;
-    private int mSkipWebLineCount;
     private YAxis mYAxis;
     protected XAxisRendererRadarChart mXAxisRenderer;
     private Paint mWebPaint;
@@ -134,8 +133,7 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
         mWebPaint.setStrokeWidth(mWebLineWidth);
         mWebPaint.setColor(mWebColor);
         mWebPaint.setAlpha(mWebAlpha);
-        int xIncrements = 1 + mSkipWebLineCount;
-        for (int i = 0; i < count; i += xIncrements) {
+        for (int i = 0; i < count; i++) {
             MPPointF p = Utils.getPosition(center, getYRange() * factor, sliceangle * i + getRotationAngle());
             c.drawLine(center.x, center.y, p.x, p.y, mWebPaint);
         }
@@ -187,52 +185,20 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
         mWebLineWidth = Utils.convertDpToPixel(width);
     }
 
-    public float getWebLineWidth() {
-        return mWebLineWidth;
-    }
-
     public void setWebLineWidthInner(float width) {
         mInnerWebLineWidth = Utils.convertDpToPixel(width);
-    }
-
-    public float getWebLineWidthInner() {
-        return mInnerWebLineWidth;
     }
 
     public void setWebAlpha(int alpha) {
         mWebAlpha = alpha;
     }
 
-    public int getWebAlpha() {
-        return mWebAlpha;
-    }
-
     public void setWebColor(int color) {
         mWebColor = color;
     }
 
-    public int getWebColor() {
-        return mWebColor;
-    }
-
     public void setWebColorInner(int color) {
         mWebColorInner = color;
-    }
-
-    public int getWebColorInner() {
-        return mWebColorInner;
-    }
-
-    public void setDrawWeb(boolean enabled) {
-        mDrawWeb = enabled;
-    }
-
-    public void setSkipWebLineCount(int count) {
-        mSkipWebLineCount = Math.max(0, count);
-    }
-
-    public int getSkipWebLineCount() {
-        return mSkipWebLineCount;
     }
 
     @Override

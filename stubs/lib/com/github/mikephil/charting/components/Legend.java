@@ -39,7 +39,6 @@ public class Legend extends ComponentBase {
     }
 
     private LegendEntry[] mEntries = new LegendEntry[]{};
-    private LegendEntry[] mExtraEntries;
     private boolean mIsLegendCustom = false;
     private LegendHorizontalAlignment mHorizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendVerticalAlignment mVerticalAlignment = LegendVerticalAlignment.BOTTOM;
@@ -52,9 +51,6 @@ public class Legend extends ComponentBase {
     private float mXEntrySpace = 6f;
     private float mYEntrySpace = 0f;
     private float mFormToTextSpace = 5f;
-    private float mStackSpace = 3f;
-    private float mMaxSizePercent = 0.95f;
-    private boolean mWordWrapEnabled = false;
 
     public Legend() {
         this.mTextSize = Utils.convertDpToPixel(10f);
@@ -70,14 +66,6 @@ public class Legend extends ComponentBase {
         return mEntries;
     }
 
-    public LegendEntry[] getExtraEntries() {
-        return mExtraEntries;
-    }
-
-    public void setExtra(List<LegendEntry> entries) {
-        mExtraEntries = entries.toArray(new LegendEntry[entries.size()]);
-    }
-
     /** Fixed entries: the legend no longer follows the data. */
     public void setCustom(LegendEntry[] entries) {
         mEntries = entries;
@@ -86,10 +74,6 @@ public class Legend extends ComponentBase {
 
     public void setCustom(List<LegendEntry> entries) {
         setCustom(entries.toArray(new LegendEntry[entries.size()]));
-    }
-
-    public void resetCustom() {
-        mIsLegendCustom = false;
     }
 
     public boolean isLegendCustom() {
@@ -147,10 +131,6 @@ public class Legend extends ComponentBase {
                 || newValue == LegendPosition.PIECHART_CENTER;
     }
 
-    public LegendHorizontalAlignment getHorizontalAlignment() {
-        return mHorizontalAlignment;
-    }
-
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
         mHorizontalAlignment = value;
     }
@@ -171,14 +151,6 @@ public class Legend extends ComponentBase {
         mOrientation = value;
     }
 
-    public boolean isDrawInsideEnabled() {
-        return mDrawInside;
-    }
-
-    public void setDrawInside(boolean value) {
-        mDrawInside = value;
-    }
-
     public LegendDirection getDirection() {
         return mDirection;
     }
@@ -195,16 +167,8 @@ public class Legend extends ComponentBase {
         mShape = shape;
     }
 
-    public void setFormSize(float size) {
-        mFormSize = size;
-    }
-
     public float getFormSize() {
         return mFormSize;
-    }
-
-    public void setFormLineWidth(float size) {
-        mFormLineWidth = size;
     }
 
     public float getFormLineWidth() {
@@ -219,47 +183,11 @@ public class Legend extends ComponentBase {
         mXEntrySpace = space;
     }
 
-    public float getYEntrySpace() {
-        return mYEntrySpace;
-    }
-
     public void setYEntrySpace(float space) {
         mYEntrySpace = space;
     }
 
     public float getFormToTextSpace() {
         return mFormToTextSpace;
-    }
-
-    public void setFormToTextSpace(float space) {
-        this.mFormToTextSpace = space;
-    }
-
-    public float getStackSpace() {
-        return mStackSpace;
-    }
-
-    public void setStackSpace(float space) {
-        mStackSpace = space;
-    }
-
-    public void setWordWrapEnabled(boolean enabled) {
-        mWordWrapEnabled = enabled;
-    }
-
-    public boolean isWordWrapEnabled() {
-        return mWordWrapEnabled;
-    }
-
-    public float getMaxSizePercent() {
-        return mMaxSizePercent;
-    }
-
-    public void setMaxSizePercent(float maxSize) {
-        mMaxSizePercent = maxSize;
-    }
-
-    static List<LegendEntry> asList(LegendEntry[] entries) {
-        return new ArrayList<LegendEntry>(Arrays.asList(entries));
     }
 }

@@ -61,10 +61,6 @@ public class LimitLine extends ComponentBase {
         mDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
-    public void disableDashedLine() {
-        mDashPathEffect = null;
-    }
-
     public boolean isDashedLineEnabled() {
         return mDashPathEffect != null;
     }
@@ -73,16 +69,8 @@ public class LimitLine extends ComponentBase {
         return mDashPathEffect;
     }
 
-    public void setTextStyle(Paint.Style style) {
-        this.mTextStyle = style;
-    }
-
     public Paint.Style getTextStyle() {
         return mTextStyle;
-    }
-
-    public void setLabelPosition(LimitLabelPosition pos) {
-        mLabelPosition = pos;
     }
 
     public LimitLabelPosition getLabelPosition() {

@@ -78,14 +78,6 @@ public class YAxis extends AxisBase {
         return mDrawBottomYLabelEntry;
     }
 
-    public void setDrawTopYLabelEntry(boolean enabled) {
-        mDrawTopYLabelEntry = enabled;
-    }
-
-    public void setDrawBottomYLabelEntry(boolean enabled) {
-        mDrawBottomYLabelEntry = enabled;
-    }
-
     public void setInverted(boolean enabled) {
         mInverted = enabled;
     }
@@ -139,10 +131,6 @@ public class YAxis extends AxisBase {
         return mZeroLineWidth;
     }
 
-    public void setZeroLineWidth(float width) {
-        this.mZeroLineWidth = Utils.convertDpToPixel(width);
-    }
-
     /** The width the labels need, within the min and max width. */
     public float getRequiredWidthSpace(Paint p) {
         p.setTextSize(mTextSize);
@@ -166,12 +154,6 @@ public class YAxis extends AxisBase {
         p.setTextSize(textSize);
         p.setTypeface(mTypeface);
         return Utils.calcTextWidth(p, label == null ? "" : label) + getXOffset() * 2f;
-    }
-
-    public float getRequiredHeightSpace(Paint p) {
-        p.setTextSize(mTextSize);
-        String label = getLongestLabel();
-        return (float) Utils.calcTextHeight(p, label) + getYOffset() * 2f;
     }
 
     /** Whether the chart must leave room for this axis's labels outside the content. */

@@ -57,16 +57,6 @@ public class CandleDataSet extends LineScatterCandleRadarDataSet<CandleEntry> im
         }
     }
 
-    public void setBarSpace(float space) {
-        if (space < 0f) {
-            space = 0f;
-        }
-        if (space > 0.45f) {
-            space = 0.45f;
-        }
-        mBarSpace = space;
-    }
-
     @Override
     public float getBarSpace() {
         return mBarSpace;
@@ -79,10 +69,6 @@ public class CandleDataSet extends LineScatterCandleRadarDataSet<CandleEntry> im
     @Override
     public float getShadowWidth() {
         return mShadowWidth;
-    }
-
-    public void setShowCandleBar(boolean showCandleBar) {
-        mShowCandleBar = showCandleBar;
     }
 
     @Override

@@ -33,14 +33,6 @@ public class CandleEntry extends Entry {
         mClose = close;
     }
 
-    public float getShadowRange() {
-        return Math.abs(mShadowHigh - mShadowLow);
-    }
-
-    public float getBodyRange() {
-        return Math.abs(mOpen - mClose);
-    }
-
     @Override
     public float getY() {
         return super.getY();

@@ -173,12 +173,4 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
         }
         return set.getEntryForXValue(highlight.getX(), Float.NaN);
     }
-
-    public IBarLineScatterCandleBubbleDataSet<? extends Entry> getDataSetByHighlight(Highlight highlight) {
-        BarLineScatterCandleBubbleData data = getDataByIndex(Math.max(0, highlight.getDataIndex()));
-        if (data == null || highlight.getDataSetIndex() >= data.getDataSetCount()) {
-            return null;
-        }
-        return (IBarLineScatterCandleBubbleDataSet<? extends Entry>) data.getDataSets().get(highlight.getDataSetIndex());
-    }
 }

@@ -78,16 +78,8 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
         return mCircleHoleRadius;
     }
 
-    public void setCircleSize(float size) {
-        setCircleRadius(size);
-    }
-
     public void enableDashedLine(float lineLength, float spaceLength, float phase) {
         mDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
-    }
-
-    public void disableDashedLine() {
-        mDashPathEffect = null;
     }
 
     @Override
@@ -107,10 +99,6 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
     @Override
     public boolean isDrawCirclesEnabled() {
         return mDrawCircles;
-    }
-
-    public List<Integer> getCircleColors() {
-        return mCircleColors;
     }
 
     @Override
@@ -144,10 +132,6 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
             mCircleColors = new ArrayList<Integer>();
         }
         mCircleColors.clear();
-    }
-
-    public void setCircleHoleColor(int color) {
-        mCircleHoleColor = color;
     }
 
     /** Same as setCircleHoleColor. */

@@ -43,17 +43,9 @@ public class ScatterDataSet extends LineScatterCandleRadarDataSet<Entry> impleme
         return mShapeRenderer;
     }
 
-    public void setScatterShapeHoleRadius(float holeRadius) {
-        mScatterShapeHoleRadius = holeRadius;
-    }
-
     @Override
     public float getScatterShapeHoleRadius() {
         return mScatterShapeHoleRadius;
-    }
-
-    public void setScatterShapeHoleColor(int holeColor) {
-        mScatterShapeHoleColor = holeColor;
     }
 
     @Override

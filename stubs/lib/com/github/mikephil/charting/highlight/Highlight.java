@@ -75,10 +75,6 @@ public class Highlight {
         return mDataSetIndex;
     }
 
-    public int getStackIndex() {
-        return mStackIndex;
-    }
-
     public boolean isStacked() {
         return mStackIndex >= 0;
     }

@@ -128,16 +128,4 @@ public class CombinedChartRenderer extends DataRenderer {
             renderer.drawHighlighted(c, mHighlightBuffer.toArray(new Highlight[mHighlightBuffer.size()]));
         }
     }
-
-    public DataRenderer getSubRenderer(int index) {
-        return index >= mRenderers.size() || index < 0 ? null : mRenderers.get(index);
-    }
-
-    public List<DataRenderer> getSubRenderers() {
-        return mRenderers;
-    }
-
-    public void setSubRenderers(List<DataRenderer> renderers) {
-        this.mRenderers = renderers;
-    }
 }

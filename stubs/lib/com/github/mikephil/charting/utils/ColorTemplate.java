@@ -17,12 +17,4 @@ public class ColorTemplate {
         int color = (int) Long.parseLong(hex.replace("#", ""), 16);
         return Color.rgb((color >> 16) & 0xFF, (color >> 8) & 0xFF, color & 0xFF);
     }
-
-    public static int getHoloBlue() {
-        return Color.rgb(51, 181, 229);
-    }
-
-    public static int colorWithAlpha(int color, int alpha) {
-        return (color & 0xffffff) | ((alpha & 0xff) << 24);
-    }
 }

@@ -116,12 +116,4 @@ public class Transformer {
         pointValuesToPixel(values);
         return values;
     }
-
-    public Matrix getValueMatrix() {
-        return mMatrixValueToPx;
-    }
-
-    public Matrix getOffsetMatrix() {
-        return mMatrixOffset;
-    }
 }

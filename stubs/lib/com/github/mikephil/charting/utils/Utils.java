@@ -51,10 +51,6 @@ public abstract class Utils {
         return m.descent - m.ascent;
     }
 
-    public static FSize calcTextSize(Paint paint, String text) {
-        return new FSize(calcTextWidth(paint, text), calcTextHeight(paint, text));
-    }
-
     public static IValueFormatter getDefaultValueFormatter() {
         return sDefaultFormatter;
     }

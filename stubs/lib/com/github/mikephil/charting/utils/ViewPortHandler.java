@@ -53,10 +53,6 @@ public class ViewPortHandler {
         restrainViewPort(offsetLeft, offsetTop, offsetRight, offsetBottom);
     }
 
-    public boolean hasChartDimens() {
-        return mChartHeight > 0 && mChartWidth > 0;
-    }
-
     public void restrainViewPort(float offsetLeft, float offsetTop, float offsetRight, float offsetBottom) {
         mContentRect.set(offsetLeft, offsetTop, mChartWidth - offsetRight, mChartHeight - offsetBottom);
     }
@@ -117,19 +113,7 @@ public class ViewPortHandler {
         return mChartWidth;
     }
 
-    public float getSmallestContentExtension() {
-        return Math.min(mContentRect.width(), mContentRect.height());
-    }
-
     // ---- zoom and pan ----
-
-    public Matrix zoomIn(float x, float y) {
-        return zoom(1.4f, 1.4f, x, y);
-    }
-
-    public Matrix zoomOut(float x, float y) {
-        return zoom(0.7f, 0.7f, x, y);
-    }
 
     /** The touch matrix scaled by (scaleX, scaleY) around (x, y), in chart pixels. */
     public Matrix zoom(float scaleX, float scaleY, float x, float y) {
@@ -304,16 +288,8 @@ public class ViewPortHandler {
         return mTransOffsetX;
     }
 
-    public void setmTransOffsetX(float transOffsetX) {
-        mTransOffsetX = transOffsetX;
-    }
-
     public float getmTransOffsetY() {
         return mTransOffsetY;
-    }
-
-    public void setmTransOffsetY(float transOffsetY) {
-        mTransOffsetY = transOffsetY;
     }
 
     public boolean isFullyZoomedOut() {
@@ -326,22 +302,6 @@ public class ViewPortHandler {
 
     public boolean isFullyZoomedOutX() {
         return !(mScaleX > mMinScaleX || mMinScaleX > 1f);
-    }
-
-    public boolean canZoomOutMoreX() {
-        return mScaleX > mMinScaleX;
-    }
-
-    public boolean canZoomInMoreX() {
-        return mScaleX < mMaxScaleX;
-    }
-
-    public boolean canZoomOutMoreY() {
-        return mScaleY > mMinScaleY;
-    }
-
-    public boolean canZoomInMoreY() {
-        return mScaleY < mMaxScaleY;
     }
 
     public void setVisibleBarCount(float visibleBarCount) {
@@ -360,9 +320,5 @@ public class ViewPortHandler {
 
     public void setNeedExtraTopBottomOffset(boolean need) {
         mNeedExtraTopBottomOffset = need;
-    }
-
-    public boolean isNeedExtraTopBottomOffset() {
-        return mNeedExtraTopBottomOffset;
     }
 }
