@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Paint.Style;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis.XAxisPosition;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.components.YAxis.AxisDependency;
@@ -255,6 +256,16 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
                 } else if (mXAxis.getPosition() == XAxisPosition.BOTH_SIDED) {
                     offsetBottom += xLabelHeight;
                     offsetTop += xLabelHeight;
+                }
+            }
+            if (mLegend != null && mLegend.isEnabled() && mData != null && mData.getDataSetCount() > 0) {
+                Paint legendPaint = new Paint();
+                legendPaint.setTextSize(mLegend.getTextSize());
+                float legendHeight = Utils.getLineHeight(legendPaint) + mLegend.getYOffset();
+                if (mLegend.getVerticalAlignment() == Legend.LegendVerticalAlignment.BOTTOM) {
+                    offsetBottom += legendHeight;
+                } else if (mLegend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP) {
+                    offsetTop += legendHeight;
                 }
             }
             float minOffset = Utils.convertDpToPixel(mMinOffset);
