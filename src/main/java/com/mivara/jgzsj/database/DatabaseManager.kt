@@ -5,8 +5,9 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import ad.history.AdHistoryDao
+import entity.AdHistory
 
-@Database(entities = [AdHistoryDao::class], version = 1, exportSchema = false)
+@Database(entities = [AdHistory::class], version = 1, exportSchema = false)
 abstract class DatabaseManager : RoomDatabase() {
     // 获取数据库操作实例
     abstract fun getAppDao(): ad.history.AdHistoryDao
@@ -28,7 +29,7 @@ abstract class DatabaseManager : RoomDatabase() {
         }
 
         // 使用 DCL 双重检查锁定实现线程安全的单例模式
-        fun getDatabase(context: Context): DatabaseManager {
+        fun getInstance(context: Context): DatabaseManager {
             var tempInstance: DatabaseManager? = instance
             if (tempInstance == null) {
                 synchronized(this) {
