@@ -372,7 +372,7 @@ public class StringUtil {
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.ENGLISH);
             // Scale 0 gives "#", so 3.9 formats as "3"; scale 3 gives "0.000", so 1.23456 formats
             // as "1.234" and 1 as "1.000".
-            String pattern = scale == 0 ? "#" :   "0." +KlinePresenter.repeat("0", scale);
+            String pattern = scale == 0 ? "#" :   "0." +kotlin.text.StringsKt.repeat("0", scale);
 
             DecimalFormat df = new DecimalFormat(pattern, symbols);
             // DOWN truncates toward zero instead of rounding, so 0.999 at scale 2 shows "0.99".
@@ -385,7 +385,7 @@ public class StringUtil {
         // 如果 `decimalFormat` 为 `null`（弱引用被垃圾回收），重新创建一个新的
         if (decimalFormat == null) {
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.ENGLISH);
-            String pattern = scale == 0 ? "#" : "0." + KlinePresenter.repeat("0", scale);
+            String pattern = scale == 0 ? "#" : "0." + kotlin.text.StringsKt.repeat("0", scale);
             decimalFormat = new DecimalFormat(pattern, symbols);
             decimalFormat.setRoundingMode(RoundingMode.DOWN);
 
