@@ -29,7 +29,7 @@ import java.text.DecimalFormat;
 import dialoglistener.BindViewListener;
 import dialoglistener.DialogClickListener;
 import dialog.TDialogHolder;
-import screen.ScreenUtils;
+import com.mivara.jgzsj.utils.zScreenUtil;
 import toast.ToastUtil;
 import util.PrefsUtil;
 
@@ -345,8 +345,8 @@ public class UpdateUtils {
 
         mUpdateTipDialog = new TDialogHolder.Builder(fragment.getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_update_tip)
-                .setWidth(ScreenUtils.getScreenWidth(context))
-                .setHeight(ScreenUtils.getScreenHeight(context) + 20)
+                .setWidth(zScreenUtil.getScreenWidth(context))
+                .setHeight(zScreenUtil.getScreenHeight(context) + 20)
                 .setAnimStyle(113)
                 .setTag("showAddCategoryDialog")
                 .setDimAmount(0f)

@@ -13,7 +13,7 @@ import android.view.View;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 
-import textview.BaseTextView;
+import base.BaseTextView;
 
 /**
  * Text view that underlines its widest text line with a dashed line and always uses the regular

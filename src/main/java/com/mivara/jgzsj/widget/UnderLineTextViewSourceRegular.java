@@ -12,7 +12,7 @@ import android.view.View;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 
-import textview.BaseTextView;
+import base.BaseTextView;
 
 public class UnderLineTextViewSourceRegular extends BaseTextView {
     private String title;

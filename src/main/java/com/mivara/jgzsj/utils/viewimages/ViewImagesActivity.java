@@ -1,0 +1,79 @@
+package com.mivara.jgzsj.utils.viewimages;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.Glide;
+import com.mivara.jgzsj.databinding.ActivityLookPicsBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the pictures of a web page full screen, one per page, starting at the tapped one
+ * (extras "msgOPicUrls": the picture addresses, "index": the first one shown).
+ */
+public class ViewImagesActivity extends AppCompatActivity {
+    private ActivityLookPicsBinding binding;
+    private final List<String> urls = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityLookPicsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        Object extra = getIntent().getSerializableExtra("msgOPicUrls");
+        if (extra instanceof List) {
+            for (Object url : (List<?>) extra) {
+                urls.add(String.valueOf(url));
+            }
+        }
+        int index = Math.max(0, Math.min(getIntent().getIntExtra("index", 0), urls.size() - 1));
+        binding.titleBar.rlBack.setOnClickListener(v -> finish());
+        binding.imgPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return urls.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                ImageView image = new ImageView(container.getContext());
+                image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                Glide.with(ViewImagesActivity.this).load(urls.get(position)).into(image);
+                container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                return image;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        binding.imgPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showIndex(position);
+            }
+        });
+        binding.imgPager.setCurrentItem(index);
+        showIndex(index);
+    }
+
+    private void showIndex(int position) {
+        binding.tvIndexDes.setText(urls.isEmpty() ? "" : (position + 1) + "/" + urls.size());
+    }
+}
