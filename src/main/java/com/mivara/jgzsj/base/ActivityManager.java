@@ -64,6 +64,5 @@ public class ActivityManager {
     public static void appExit(Context context) {
         INSTANCE.finishAllActivity();
         android.os.Process.killProcess(android.os.Process.myPid());
-        System.exit(0);
     }
 }
