@@ -10,7 +10,7 @@ import entity.AdHistory
 @Database(entities = [AdHistory::class], version = 1, exportSchema = false)
 abstract class DatabaseManager : RoomDatabase() {
     // 获取数据库操作实例
-    abstract fun getAppDao(): ad.history.AdHistoryDao
+    abstract val appDao: ad.history.AdHistoryDao
 
     companion object {
         /**
