@@ -15,6 +15,8 @@ import com.mivara.jgzsj.databinding.LayoutLoadDialogBinding;
  */
 public class JgzProgressDialog extends Dialog {
     private static JgzProgressDialog dialog;
+    /** Whether the global loading dialog is up; the splash clears it before the main screen. */
+    public static boolean isDialogShowing;
     protected final Context owner;
 
     protected JgzProgressDialog(Context context, boolean cancelable) {
@@ -36,6 +38,7 @@ public class JgzProgressDialog extends Dialog {
             dialog = new JgzProgressDialog(context, false);
         }
         showIfAlive(dialog, context);
+        isDialogShowing = dialog.isShowing();
         return dialog;
     }
 
@@ -43,6 +46,7 @@ public class JgzProgressDialog extends Dialog {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        isDialogShowing = false;
     }
 
     /** Closes and drops the dialog, whatever state its screen is in. */
@@ -55,6 +59,7 @@ public class JgzProgressDialog extends Dialog {
             }
             dialog = null;
         }
+        isDialogShowing = false;
     }
 
     /** Closes the dialog only when it belongs to the given screen. */
