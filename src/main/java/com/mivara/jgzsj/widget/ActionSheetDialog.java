@@ -30,6 +30,19 @@ public class ActionSheetDialog {
         void onClick(int which);
     }
 
+    /** One row: its text, text colour and listener. */
+    public static class SheetItem {
+        final String name;
+        final int color;
+        final OnSheetItemClickListener listener;
+
+        public SheetItem(String name, int color, OnSheetItemClickListener listener) {
+            this.name = name;
+            this.color = color;
+            this.listener = listener;
+        }
+    }
+
     public ActionSheetDialog(Context context) {
         this.context = context;
     }
@@ -81,6 +94,13 @@ public class ActionSheetDialog {
         });
         items.add(item);
         content.addView(item);
+        return this;
+    }
+
+    public ActionSheetDialog addSheetItems(List<SheetItem> sheetItems) {
+        for (SheetItem item : sheetItems) {
+            addSheetItem(item.name, item.color, item.listener);
+        }
         return this;
     }
 
