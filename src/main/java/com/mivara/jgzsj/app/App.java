@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import appconfig.AppConfigManager;
+import locale.LocaleUtils;
 import util.PrefsUtil;
 
 /**
@@ -98,6 +99,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         PrefsUtil.init(this, PREFS_NAME);
+        LocaleUtils.init(this);
         CustomCrashHandler.getInstance().setCustomCrashHanler(this);
         isDayTheme = JgzUtils.isDayTheme();
         setTheme(isDayTheme ? com.jgzglobalinc.jgz.R.style.theme_day : com.jgzglobalinc.jgz.R.style.theme_night);
