@@ -10,9 +10,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * JSON helpers over one shared Gson. The parse methods give null for text that is not JSON of the
- * asked shape; the opt methods read one member of a JSON object text and give the default when
- * the text or the member is missing.
+ * JSON helpers over one shared Gson. The parse methods throw Gson's JsonSyntaxException for text
+ * that is not JSON of the asked shape (callers catch it) and give null for null or empty text; the
+ * opt methods read one member of a JSON object text and give the default when the text or the
+ * member is missing.
  */
 public class GsonUtil {
     private static final Gson GSON = new Gson();
@@ -26,19 +27,11 @@ public class GsonUtil {
     }
 
     public static <T> T parseJson(String json, Class<T> cls) {
-        try {
-            return GSON.fromJson(json, cls);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return GSON.fromJson(json, cls);
     }
 
     public static <T> T parseJson(String json, Type type) {
-        try {
-            return GSON.fromJson(json, type);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return GSON.fromJson(json, type);
     }
 
     public static <T> List<T> parseListJson(String json, Class<T> cls) {
@@ -47,11 +40,7 @@ public class GsonUtil {
 
     /** A JSON array whose elements are of the given type. */
     public static <T> List<T> parseListJson(String json, Type elementType) {
-        try {
-            return GSON.fromJson(json, TypeToken.getParameterized(List.class, elementType).getType());
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return GSON.fromJson(json, TypeToken.getParameterized(List.class, elementType).getType());
     }
 
     /** A string member as is; an object or array member as its JSON text. */
