@@ -54,7 +54,7 @@ import com.mivara.jgzsj.widget.SupportPopupWindow
 import com.timmy.tdialog.base.BindViewHolder
 import ad.history.AdHistoryDao
 import entity.AdHistoryItem
-import api.AdDialogFactory
+import app.ads.AdDialogFragment
 import api.ApiService
 import dialog.TDialog
 import app.event.AlertHolder
@@ -566,7 +566,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
     private fun showPopAdDialog() {
         popAd?.also { popAd ->
-            val dialog = AdDialogFactory.create(popAd)
+            val dialog = AdDialogFragment.newInstance(popAd)
             try {
                 // popAd is cleared only after show returns without throwing. If the activity
                 // cannot show a dialog yet, the ad stays pending and onResume retries it.
