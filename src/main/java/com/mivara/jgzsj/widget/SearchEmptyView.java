@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.jgzglobalinc.jgz.R;
 
-import butterknife.ButterKnife;
-
 /**
  * Empty state of the search results: the empty image and a message.
  */
@@ -24,7 +22,7 @@ public class SearchEmptyView extends RelativeLayout {
     public SearchEmptyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.empty_image_view, this);
-        ButterKnife.bind(this, view);
+        new SearchEmptyView_ViewBinding(this, view);
     }
 
     public void setEmptyMsg(String message) {
