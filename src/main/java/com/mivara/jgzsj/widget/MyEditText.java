@@ -2,12 +2,14 @@ package com.mivara.jgzsj.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.mivara.jgzsj.databinding.ViewMyEditTextBinding;
+
 /**
- * Amount input box: a layout holding the edit field et_text, which the pages use directly.
+ * Amount input box (layout view_my_edit_text): the pages use its edit field et_text directly.
  */
 public class MyEditText extends LinearLayout {
     public EditText et_text;
@@ -22,9 +24,8 @@ public class MyEditText extends LinearLayout {
 
     public MyEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        et_text = new EditText(context);
-        et_text.setBackground(null);
-        addView(et_text, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        ViewMyEditTextBinding binding = ViewMyEditTextBinding.inflate(LayoutInflater.from(context), this, true);
+        et_text = binding.etText;
     }
 
     public void setText(String text) {
