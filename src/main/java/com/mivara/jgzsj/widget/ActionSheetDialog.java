@@ -2,28 +2,30 @@ package com.mivara.jgzsj.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.LinearLayout;
+import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.mivara.jgzsj.app.App;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.databinding.ItemDialogActionsheetBinding;
+import com.mivara.jgzsj.databinding.ToastViewActionsheetBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of choices sliding in at the bottom of the screen, with a cancel row under it. Built
- * with builder(), then the setters and addSheetItem, then show().
+ * A list of choices sliding in at the bottom of the screen (layout toast_view_actionsheet, one
+ * item_dialog_actionsheet row per choice) with a cancel row. Built with builder(), then the
+ * setters and addSheetItem(s), then show().
  */
 public class ActionSheetDialog {
     private final Context context;
     private Dialog dialog;
-    private LinearLayout content;
-    private TextView titleView;
+    private ToastViewActionsheetBinding binding;
     private final List<TextView> items = new ArrayList<>();
 
     public interface OnSheetItemClickListener {
@@ -48,27 +50,26 @@ public class ActionSheetDialog {
     }
 
     public ActionSheetDialog builder() {
-        content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
-        content.setBackgroundColor(App.isDayTheme ? Color.WHITE : Color.rgb(0x22, 0x23, 0x2B));
-        titleView = row("", Color.GRAY);
-        titleView.setVisibility(TextView.GONE);
-        content.addView(titleView);
-        dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(content);
+        binding = ToastViewActionsheetBinding.inflate(LayoutInflater.from(context));
+        binding.getRoot().setMinimumWidth(context.getResources().getDisplayMetrics().widthPixels);
+        binding.txtTitle.setVisibility(View.GONE);
+        binding.txtCancel.setOnClickListener(v -> dialog.dismiss());
+        dialog = new Dialog(context, R.style.ActionSheetDialogStyle);
+        dialog.setContentView(binding.getRoot());
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.LEFT | Gravity.BOTTOM);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.x = 0;
+            lp.y = 0;
+            window.setAttributes(lp);
         }
         return this;
     }
 
     public ActionSheetDialog setTitle(String title) {
-        titleView.setText(title);
-        titleView.setVisibility(TextView.VISIBLE);
+        binding.txtTitle.setText(title);
+        binding.txtTitle.setVisibility(View.VISIBLE);
         return this;
     }
 
@@ -85,15 +86,19 @@ public class ActionSheetDialog {
     /** Adds a row; its listener gets the row's index (0 for the first added) and the sheet closes. */
     public ActionSheetDialog addSheetItem(String name, int color, final OnSheetItemClickListener listener) {
         final int which = items.size();
-        TextView item = row(name, color);
-        item.setOnClickListener(v -> {
+        ItemDialogActionsheetBinding row = ItemDialogActionsheetBinding.inflate(LayoutInflater.from(context),
+                binding.lLayoutContent, false);
+        row.tvActionSheetName.setText(name);
+        row.tvActionSheetName.setTextColor(color);
+        row.getRoot().setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClick(which);
             }
             dialog.dismiss();
         });
-        items.add(item);
-        content.addView(item);
+        items.add(row.tvActionSheetName);
+        binding.lLayoutContent.addView(row.getRoot(), new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return this;
     }
 
@@ -112,20 +117,6 @@ public class ActionSheetDialog {
     }
 
     public void show() {
-        TextView cancel = row(context.getString(android.R.string.cancel), Color.GRAY);
-        cancel.setOnClickListener(v -> dialog.dismiss());
-        content.addView(cancel);
         dialog.show();
-    }
-
-    private TextView row(String text, int color) {
-        TextView view = new TextView(context);
-        int height = (int) (48 * context.getResources().getDisplayMetrics().density);
-        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        view.setGravity(Gravity.CENTER);
-        view.setTextSize(16);
-        view.setTextColor(color);
-        view.setText(text);
-        return view;
     }
 }

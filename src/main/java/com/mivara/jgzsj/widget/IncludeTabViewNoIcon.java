@@ -2,16 +2,17 @@ package com.mivara.jgzsj.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.databinding.IncludeToolsTabNoIconBinding;
 
 /**
- * Tab with a label only (IncludeTabView without the flag icon); the text colour shows the
- * selected state.
+ * Tab with a label only (IncludeTabView without the flag icon, layout include_tools_tab_no_icon);
+ * the text colour shows the selected state.
  */
 public class IncludeTabViewNoIcon extends RelativeLayout {
     private final TextView tv_name;
@@ -28,11 +29,7 @@ public class IncludeTabViewNoIcon extends RelativeLayout {
 
     public IncludeTabViewNoIcon(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        tv_name = new TextView(context);
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        lp.addRule(CENTER_IN_PARENT);
-        tv_name.setGravity(Gravity.CENTER);
-        addView(tv_name, lp);
+        tv_name = IncludeToolsTabNoIconBinding.inflate(LayoutInflater.from(context), this, true).tvName;
     }
 
     public TextView getTv_name() {

@@ -1,47 +1,37 @@
 package com.mivara.jgzsj.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.mivara.jgzsj.databinding.CustomMessageTextBinding;
 
 /**
- * Text view with a red dot at its top right while there are unread messages.
+ * Message button (layout custom_message_text): the message icon with the count of unread
+ * messages, hidden while there are none.
  */
-public class MessageTextView extends MyTextView {
-    private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int count;
+public class MessageTextView extends RelativeLayout {
+    private final CustomMessageTextBinding binding;
 
     public MessageTextView(Context context) {
         this(context, null);
     }
 
     public MessageTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
+        this(context, attrs, 0);
     }
 
     public MessageTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        dotPaint.setColor(Color.RED);
+        binding = CustomMessageTextBinding.inflate(LayoutInflater.from(context), this, true);
+        setDot(0);
     }
 
-    /** Number of unread messages; 0 hides the dot. */
+    /** Number of unread messages; 0 hides the count. */
     public void setDot(int count) {
-        this.count = count;
-        invalidate();
-    }
-
-    public int getDot() {
-        return count;
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        if (count > 0) {
-            float radius = 3 * getResources().getDisplayMetrics().density;
-            canvas.drawCircle(getWidth() - radius, radius, radius, dotPaint);
-        }
+        binding.tvMessageDot.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        binding.tvMessageDot.setText(count > 99 ? "99+" : String.valueOf(count));
     }
 }

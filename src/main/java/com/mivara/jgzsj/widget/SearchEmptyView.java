@@ -21,7 +21,7 @@ public class SearchEmptyView extends RelativeLayout {
 
     public SearchEmptyView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view = LayoutInflater.from(context).inflate(R.layout.empty_image_view, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_empty_search, this);
         new SearchEmptyView_ViewBinding(this, view);
     }
 

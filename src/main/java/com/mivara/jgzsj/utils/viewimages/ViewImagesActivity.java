@@ -3,8 +3,6 @@ package com.mivara.jgzsj.utils.viewimages;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
@@ -12,12 +10,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.mivara.jgzsj.databinding.ActivityLookPicsBinding;
+import com.mivara.jgzsj.databinding.ViewImagesBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the pictures of a web page full screen, one per page, starting at the tapped one
+ * Shows the pictures of a web page full screen, one zoomable page (view_images) each, starting
+ * at the tapped one
  * (extras "msgOPicUrls": the picture addresses, "index": the first one shown).
  */
 public class ViewImagesActivity extends AppCompatActivity {
@@ -51,11 +51,10 @@ public class ViewImagesActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                ImageView image = new ImageView(container.getContext());
-                image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                Glide.with(ViewImagesActivity.this).load(urls.get(position)).into(image);
-                container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                return image;
+                ViewImagesBinding page = ViewImagesBinding.inflate(getLayoutInflater(), container, false);
+                Glide.with(ViewImagesActivity.this).load(urls.get(position)).into(page.originalimgView);
+                container.addView(page.getRoot());
+                return page.getRoot();
             }
 
             @Override

@@ -1,24 +1,23 @@
 package com.mivara.jgzsj.widget.bottomdialog;
 
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.InputFilter;
-import android.view.Gravity;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.mivara.jgzsj.databinding.FragmentInputBottomSheetBinding;
 
 /**
- * Bottom sheet asking for one line of text (a category name): title, input with hint, length
- * limit and preset text, and a save button that hands the trimmed text to the listener.
+ * Bottom sheet asking for one line of text (a category name), layout fragment_input_bottom_sheet:
+ * title, input with hint, length limit and preset text, a "n/max" counter, and a save button that
+ * hands the trimmed text to the listener.
  */
 public class InputBottomSheetDialogFragment extends BottomSheetDialogFragment {
     private static final String ARG_TITLE = "title";
@@ -50,41 +49,37 @@ public class InputBottomSheetDialogFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        final FragmentInputBottomSheetBinding binding = FragmentInputBottomSheetBinding.inflate(inflater, container, false);
         Bundle args = requireArguments();
-        int padding = (int) (16 * getResources().getDisplayMetrics().density);
-        LinearLayout root = new LinearLayout(requireContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(padding, padding, padding, padding);
-
-        TextView title = new TextView(requireContext());
-        title.setText(args.getString(ARG_TITLE));
-        title.setTextSize(16);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title);
-
-        final EditText input = new EditText(requireContext());
-        input.setHint(args.getString(ARG_HINT));
-        input.setSingleLine(true);
-        int maxLength = args.getInt(ARG_MAX_LENGTH);
+        final int maxLength = args.getInt(ARG_MAX_LENGTH);
+        binding.tvTitle.setText(args.getString(ARG_TITLE));
+        binding.etInput.setHint(args.getString(ARG_HINT));
         if (maxLength > 0) {
-            input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            binding.etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
-        String content = args.getString(ARG_CONTENT);
-        if (content != null) {
-            input.setText(content);
-            input.setSelection(input.getText().length());
-        }
-        root.addView(input);
+        binding.etInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-        Button save = new Button(requireContext());
-        save.setText(android.R.string.ok);
-        save.setOnClickListener(v -> {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                binding.tvCharCount.setText(s.length() + "/" + maxLength);
+            }
+        });
+        String content = args.getString(ARG_CONTENT);
+        binding.etInput.setText(content == null ? "" : content);
+        binding.etInput.setSelection(binding.etInput.getText().length());
+        binding.inputBtnSave.setOnClickListener(v -> {
             if (onSaveActionListener != null) {
-                onSaveActionListener.onSave(input.getText().toString().trim());
+                onSaveActionListener.onSave(binding.etInput.getText().toString().trim());
             }
             dismiss();
         });
-        root.addView(save);
-        return root;
+        return binding.getRoot();
     }
 }
