@@ -17,8 +17,7 @@ import java.util.List;
 
 /**
  * Shows the pictures of a web page full screen, one zoomable page (view_images) each, starting
- * at the tapped one
- * (extras "msgOPicUrls": the picture addresses, "index": the first one shown).
+ * at the tapped one (extras "msgOPicUrls": the picture addresses, "index": the first shown).
  */
 public class ViewImagesActivity extends AppCompatActivity {
     private ActivityLookPicsBinding binding;
