@@ -29,7 +29,7 @@ import java.text.DecimalFormat;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.timmy.tdialog.TDialog;
-import screen.ScreenUtils;
+import com.mivara.jgzsj.utils.zScreenUtil;
 import com.hjq.toast.ToastUtils;
 import util.PrefsUtil;
 
@@ -345,8 +345,8 @@ public class UpdateUtils {
 
         mUpdateTipDialog = new TDialog.Builder(fragment.getChildFragmentManager())
                 .setLayoutRes(R.layout.fragmentdialog_update_tip)
-                .setScreenWidthAspect(ScreenUtils.getScreenWidth(context))
-                .setScreenHeightAspect(ScreenUtils.getScreenHeight(context) + 20)
+                .setWidth(zScreenUtil.getScreenWidth(context))
+                .setHeight(zScreenUtil.getScreenHeight(context) + 20)
                 .setGravity(113)
                 .setTag("showAddCategoryDialog")
                 .setDimAmount(0f)

@@ -67,7 +67,7 @@ import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
 
 import com.hjq.toast.ToastUtils;
 
-import app.event.AddCurrencyEvent;
+import event.AddCurrencyEvent;
 import app.event.IntValueHolder;
 import app.event.PinHolder;
 

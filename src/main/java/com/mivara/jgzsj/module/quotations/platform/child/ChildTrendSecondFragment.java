@@ -37,7 +37,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import events.FavoriteCategoryAddedEvent;
+import event.FavoriteCategoryAddedEvent;
 import app.event.IntValueHolder;
 
 import java.io.UnsupportedEncodingException;
