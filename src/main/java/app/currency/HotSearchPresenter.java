@@ -1,0 +1,7 @@
+package app.currency;
+
+import com.mivara.jgzsj.base.BasePresenter;
+
+public interface HotSearchPresenter extends BasePresenter {
+    void loadHotSearch();
+}

@@ -1,0 +1,37 @@
+package platform;
+
+import app.network.ExceptionHelper;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.base.baseImpl.BasePresenterImpl;
+import com.mivara.jgzsj.model.Api;
+import com.mivara.jgzsj.utils.JgzUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/**
+ * Loads an exchange's ticker list for the exchange page; the period, user and device are read at
+ * call time.
+ */
+public class CurrencyPairsPresenter extends BasePresenterImpl<CurrencyPairsView> implements CurrencyPairsPresenterContract {
+    public CurrencyPairsPresenter(CurrencyPairsView view) {
+        super(view);
+    }
+
+    @Override
+    public void getCurrencyPairs(String exchange, String counterName) {
+        if (view == null) return;
+        Api.getICommonServer().getExchangeCurrencyPairs(exchange, JgzUtils.getHTTPRelativePeriodParam(),
+                        counterName, JgzUtils.getUsername(), App.deviceId)
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> addDisposable(disposable))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (view == null) return;
+                    view.showCurrencyPairs(response.data);
+                }, throwable -> {
+                    ExceptionHelper.handleException(throwable);
+                    if (view == null) return;
+                    view.showCurrencyPairsError(-1, throwable.toString());
+                });
+    }
+}
