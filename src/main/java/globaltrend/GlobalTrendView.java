@@ -1,7 +1,7 @@
 package globaltrend;
 
 import com.mivara.jgzsj.base.BaseView;
-import com.mivara.jgzsj.bean.CoinPairItem;
+import com.mivara.jgzsj.CoinPairItem;
 
 import java.util.List;
 
