@@ -583,6 +583,11 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
     public void showCoinBalances(PagedOutItem<AccBalDataItem.CoinBean> coinBalanceItem) {
         holdingItems = coinBalanceItem == null || coinBalanceItem.getContent() == null
                 ? new ArrayList<>() : coinBalanceItem.getContent();
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child instanceof HoldListFragment2) {
+                ((HoldListFragment2) child).setPositions(holdingItems);
+            }
+        }
     }
 
     public List<AccBalDataItem.CoinBean> getHoldingItems() {

@@ -1,0 +1,271 @@
+package com.mivara.jgzsj.module.trade.deal.hold;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.toast.ToastUtils;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.aNew.ui.trade.DealVM;
+import com.mivara.jgzsj.base.baseImpl.BaseFragment;
+import com.mivara.jgzsj.bean.AccBalDataItem;
+import com.mivara.jgzsj.bean.CareChoiceItem;
+import com.mivara.jgzsj.bean.ClosePositionItem;
+import com.mivara.jgzsj.bean.CoinPairPrice;
+import com.mivara.jgzsj.bean.ItemMultyEntity;
+import com.mivara.jgzsj.bean.MultiEntityPositionAllCoinBean;
+import com.mivara.jgzsj.bean.MultiEntityPositionGradullyCoinBean;
+import com.mivara.jgzsj.bean.PlaceOrderItem;
+import com.mivara.jgzsj.module.trade.TradeFragment;
+import com.mivara.jgzsj.module.trade.deal.DealFragment2;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import trade.TradePresenter;
+import trade.TradePresenterImpl;
+import trade.TradeView;
+
+/**
+ * Open contract positions of the contract page: the list DealFragment2 loads, optionally only
+ * for the selected pair, with market close per position and one-click close of all positions.
+ */
+public class HoldListFragment2 extends BaseFragment<TradePresenter> implements TradeView,
+        BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
+
+    RecyclerView mRecyclerView;
+    RelativeLayout rl_empty;
+    RelativeLayout rl_cb;
+    CheckBox cb_filter;
+    TextView tv_cb_filter;
+    TextView tv_one_click_close_position;
+    ViewGroup rl_action;
+
+    /** Selected stop-loss / take-profit percentages, compared with PercentItem ids. */
+    public float stopLosePercent = -1F;
+    public float stopWinPercent = -1F;
+    /** Style of the unselected percentage chips. */
+    public int secondaryTextColor;
+    public int cornerBackgroundRes = R.drawable.corners_bg_4_1a9598a6_1a9d9da6;
+
+    private TradeFragment tradeFragment;
+    private DealFragment2 dealFragment;
+    private DealVM viewModel;
+    private HoldListAdapter adapter;
+    private final List<ItemMultyEntity> items = new ArrayList<>();
+    private List<AccBalDataItem.CoinBean> positions = new ArrayList<>();
+
+    public static HoldListFragment2 newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment) {
+        Bundle args = new Bundle();
+        HoldListFragment2 fragment = new HoldListFragment2();
+        fragment.tradeFragment = tradeFragment;
+        fragment.dealFragment = dealFragment;
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getFragmentLayoutId() {
+        return R.layout.fragment_trade_holding2;
+    }
+
+    @Override
+    public TradePresenterImpl initPresenter() {
+        return new TradePresenterImpl(this);
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getParentFragment() != null) {
+            viewModel = new ViewModelProvider(getParentFragment()).get(DealVM.class);
+        } else {
+            viewModel = new ViewModelProvider(this).get(DealVM.class);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        secondaryTextColor = JgzUtils.getColor(R.color.clr_FF9598A6);
+        if (mRecyclerView != null) {
+            LinearLayoutManager manager = new WrapLinearLayoutManager(getContext());
+            manager.setOrientation(LinearLayoutManager.VERTICAL);
+            mRecyclerView.setLayoutManager(manager);
+            adapter = new HoldListAdapter(getContext(), items, mRecyclerView, tradeFragment);
+            adapter.setOnItemChildClickListener(this);
+            mRecyclerView.setAdapter(adapter);
+        }
+        if (cb_filter != null) {
+            cb_filter.setOnCheckedChangeListener((buttonView, isChecked) -> refreshList());
+        }
+        if (tv_one_click_close_position != null) {
+            tv_one_click_close_position.setOnClickListener(this);
+        }
+        viewModel.getCurrentPariItem().observe(getViewLifecycleOwner(), pair -> refreshList());
+        if (dealFragment != null) {
+            setPositions(dealFragment.getHoldingItems());
+        }
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        if (dealFragment != null) {
+            setPositions(dealFragment.getHoldingItems());
+        }
+    }
+
+    public void setPositions(List<AccBalDataItem.CoinBean> list) {
+        positions = list == null ? new ArrayList<>() : list;
+        refreshList();
+    }
+
+    private boolean isOnlyCurrentPair() {
+        return cb_filter != null && cb_filter.isChecked();
+    }
+
+    /** Leverage type 20 is an isolated (gradual) position, any other a cross (all) one. */
+    private void refreshList() {
+        CareChoiceItem pair = viewModel == null ? null : viewModel.getCurrentPariItem().getValue();
+        items.clear();
+        for (AccBalDataItem.CoinBean bean : positions) {
+            if (isOnlyCurrentPair() && pair != null && !pair.getApiName().equals(bean.getApiName())) {
+                continue;
+            }
+            Integer leverageType = bean.getLeverageType();
+            if (leverageType != null && leverageType == 20) {
+                items.add(new MultiEntityPositionGradullyCoinBean(bean));
+            } else {
+                items.add(new MultiEntityPositionAllCoinBean(bean));
+            }
+        }
+        if (rl_empty != null) {
+            rl_empty.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == tv_one_click_close_position) {
+            if (positions.isEmpty()) {
+                ToastUtils.show(JgzUtils.getString(R.string.tv_no_data));
+                return;
+            }
+            JgzUtils.startJgzProgressDialog(this);
+            presenter.oneClickClose(JgzUtils.getCurrentExchange());
+        }
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        if (position < 0 || position >= items.size()) {
+            return;
+        }
+        ItemMultyEntity entity = items.get(position);
+        AccBalDataItem.CoinBean bean = entity instanceof MultiEntityPositionAllCoinBean
+                ? ((MultiEntityPositionAllCoinBean) entity).getItem()
+                : ((MultiEntityPositionGradullyCoinBean) entity).getItem();
+        if (view.getId() == R.id.tv_market_price_close_all_position) {
+            JgzUtils.startJgzProgressDialog(this);
+            presenter.marketPriceAllClose(JgzUtils.getCurrentExchange(), bean.getApiName(),
+                    bean.getLeverageType() == null ? null : "" + bean.getLeverageType(), bean.getPositionSide());
+        }
+    }
+
+    private void onActionDone(boolean success) {
+        JgzUtils.stopJgzProgressDialog(this);
+        ToastUtils.show(JgzUtils.getString(success ? R.string.tv_action_success : R.string.tv_action_fail));
+    }
+
+    @Override
+    public void onOneClickCloseSuccess(Object o) {
+        onActionDone(true);
+    }
+
+    @Override
+    public void onOneClickCloseError(int code, String msg) {
+        onActionDone(false);
+    }
+
+    @Override
+    public void onMarketPriceAllCloseSuccess(PlaceOrderItem placeOrderItem) {
+        onActionDone(true);
+    }
+
+    @Override
+    public void onMarketPriceAllCloseError(int code, String msg) {
+        onActionDone(false);
+    }
+
+    @Override
+    public void onClosePositionSuccess(ClosePositionItem closePositionItem) {
+        onActionDone(true);
+    }
+
+    @Override
+    public void onClosePositionError(int code, String msg) {
+        onActionDone(false);
+    }
+
+    @Override
+    public void onReversePositionSuccess(PlaceOrderItem placeOrderItem) {
+        onActionDone(true);
+    }
+
+    @Override
+    public void onReversePositionError(int code, String msg) {
+        onActionDone(false);
+    }
+
+    @Override
+    public void onStopTakeProfitSuccess(PlaceOrderItem placeOrderItem) {
+        onActionDone(true);
+    }
+
+    @Override
+    public void onStopTakeProfitError(int code, String msg) {
+        onActionDone(false);
+    }
+
+    @Override
+    public void onTransferMarginSuccess(Object data) {
+        onActionDone(true);
+    }
+
+    @Override
+    public void onTransferMarginError(int code, String msg) {
+        onActionDone(false);
+    }
+
+    @Override
+    public void onExchangePairsPriceSuccess(List<CoinPairPrice> datas) {
+    }
+
+    @Override
+    public void onExchangePairsPriceError(int code, String msg) {
+    }
+
+    /** Position prices come over HTTP with the contract page. */
+    @Override
+    public void wsSendText(String exchange, String message) {
+    }
+}
