@@ -26,19 +26,20 @@ import me.yokeyword.fragmentation.SupportFragment;
  */
 public class TradeMoneyReturnFragment extends SupportFragment {
 
-    private static final String ARG_ACCOUNT = "money_return_account";
     private static final String ARG_TAG = "tag";
     private static final String ARG_LOGO = "exchange_logo";
 
     private FragmentTradeMoneyReturnBinding binding;
+    /** Kept in a field: its rebate records are not Serializable. */
+    private MoneyReturnAccount account;
 
     public static TradeMoneyReturnFragment newInstanceWithTag(MoneyReturnAccount account, String tag, String exchangeLogo) {
         Bundle args = new Bundle();
-        args.putSerializable(ARG_ACCOUNT, account);
         args.putString(ARG_TAG, tag);
         args.putString(ARG_LOGO, exchangeLogo);
         TradeMoneyReturnFragment fragment = new TradeMoneyReturnFragment();
         fragment.setArguments(args);
+        fragment.account = account;
         return fragment;
     }
 
@@ -53,8 +54,6 @@ public class TradeMoneyReturnFragment extends SupportFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MoneyReturnAccount account = getArguments() == null ? null
-                : (MoneyReturnAccount) getArguments().getSerializable(ARG_ACCOUNT);
         String tag = getArguments() == null ? null : getArguments().getString(ARG_TAG);
         if (!TextUtils.isEmpty(tag)) {
             binding.tvTradeMoneyShowFlag.setText(tag);
