@@ -21,8 +21,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     private val main = MainVM(application)
 
-    var exchange: String = JgzUtils.getCurrentExchange()
-        private set
+    /** Private, so its only accessor is getExchange() below. */
+    private var exchange: String = JgzUtils.getCurrentExchange()
 
     /** Null until the first KYC reply arrives. */
     @JvmField
