@@ -51,7 +51,10 @@ import com.mivara.jgzsj.bean.TradeAccountItem;
 import com.mivara.jgzsj.bean.TradeItem;
 import com.mivara.jgzsj.bean.TradePageDataItem;
 import com.mivara.jgzsj.bean.TransferLeverageTypeItem;
+import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
+import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.trade.TradeFragment;
+import com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragment;
 import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
 import com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2;
 import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2;
@@ -60,6 +63,12 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import event.TradePairChangedEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -204,6 +213,21 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         super.onCreate(savedInstanceState);
         // The child lists look the view model up on their parent fragment, this one.
         viewModel = new ViewModelProvider(this).get(DealVM.class);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** A futures pair picked in the pair sheet becomes this page's pair. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(TradePairChangedEvent event) {
+        if (!event.spot && !TextUtils.isEmpty(event.pair)) {
+            viewModel.setCurrentPari(event.pair);
+        }
     }
 
     @Override
@@ -222,6 +246,12 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         }
         if (ib_right_tool != null) {
             ib_right_tool.setOnClickListener(this);
+        }
+        if (ib_kline_flag != null) {
+            ib_kline_flag.setOnClickListener(this);
+        }
+        if (rl_pair != null) {
+            rl_pair.setOnClickListener(this);
         }
         if (cbtv_price_type != null) {
             // A market order has no price of its own.
@@ -371,7 +401,39 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         } else if (v == rl_transfer) {
             JumpUtil.start(this, TransferFragment.newInstance(JgzUtils.getCurrentExchange(), TAG, PRODUCT));
         } else if (v == ib_right_tool) {
-            MoreDealDialog.create().show(getChildFragmentManager(), "MoreDealDialog");
+            MoreDealDialog dialog = MoreDealDialog.create();
+            dialog.setClickAction(this::onMoreOption);
+            dialog.show(getChildFragmentManager(), "MoreDealDialog");
+        } else if (v == rl_pair) {
+            // Page 2 of the sheet is the futures list; the pick goes to the shared DealVM.
+            TradeSheetDialog.newInstance(2).show(getParentFragmentManager(), "coinBottomDialog");
+        } else if (v == ib_kline_flag) {
+            openMarketPage();
+        }
+    }
+
+    /** The selected pair's market (K-line) page. */
+    private void openMarketPage() {
+        CareChoiceItem pair = getCurrentPairItem();
+        if (pair != null) {
+            String exchangePair = pair.getJgzCurrencyPair().replace("-", "/").toUpperCase();
+            String exchangeName = mainFragment != null && mainFragment.exchangePairItem != null
+                    ? mainFragment.exchangePairItem.getEnName() : JgzUtils.getCurrentExchange();
+            JumpUtil.start(this, CoinFragment.newContractInstance(TAG, JgzUtils.getCurrentExchange(), pair.getJgzCurrencyPair(),
+                    pair.getJgzFullName(), exchangePair, exchangeName, 0, null, true,
+                    pair.getJgzContractType(), pair.getShowName(), null, COIN_TYPE));
+        }
+    }
+
+    /** Options of the "more" sheet: 0 transfer, 1 the pair's market page, 2 the contract bill. */
+    private void onMoreOption(int option) {
+        CareChoiceItem pair = getCurrentPairItem();
+        if (option == 0) {
+            JumpUtil.start(this, TransferFragment.newInstance(JgzUtils.getCurrentExchange(), TAG, PRODUCT));
+        } else if (option == 1) {
+            openMarketPage();
+        } else if (option == 2 && pair != null) {
+            JumpUtil.start(this, ContractOrderListFragment.newInstance(JgzUtils.getCurrentExchange(), pair.getApiName()));
         }
     }
 
