@@ -1,9 +1,14 @@
 package com.mivara.jgzsj.module.trade.deal.hold;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -24,12 +29,18 @@ import com.mivara.jgzsj.bean.CoinPairPrice;
 import com.mivara.jgzsj.bean.ItemMultyEntity;
 import com.mivara.jgzsj.bean.MultiEntityPositionAllCoinBean;
 import com.mivara.jgzsj.bean.MultiEntityPositionGradullyCoinBean;
+import com.mivara.jgzsj.bean.PercentItem;
 import com.mivara.jgzsj.bean.PlaceOrderItem;
+import com.mivara.jgzsj.databinding.LayoutPopwindowTradeCloseStoreBinding;
+import com.mivara.jgzsj.databinding.LayoutPopwindowTradeStopWinLoseBinding;
 import com.mivara.jgzsj.module.trade.TradeFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +50,8 @@ import trade.TradeView;
 
 /**
  * Open contract positions of the contract page: the list DealFragment2 loads, optionally only
- * for the selected pair, with market close per position and one-click close of all positions.
+ * for the selected pair, with market close, partial/limit close and take-profit/stop-loss per
+ * position, and one-click close of all positions.
  */
 public class HoldListFragment2 extends BaseFragment<TradePresenter> implements TradeView,
         BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
@@ -65,6 +77,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
     private HoldListAdapter adapter;
     private final List<ItemMultyEntity> items = new ArrayList<>();
     private List<AccBalDataItem.CoinBean> positions = new ArrayList<>();
+    private SupportPopupWindow popupWindow;
 
     public static HoldListFragment2 newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment) {
         Bundle args = new Bundle();
@@ -188,6 +201,147 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
             JgzUtils.startJgzProgressDialog(this);
             presenter.marketPriceAllClose(JgzUtils.getCurrentExchange(), bean.getApiName(),
                     bean.getLeverageType() == null ? null : "" + bean.getLeverageType(), bean.getPositionSide());
+        } else if (view.getId() == R.id.tv_close_store) {
+            showClosePopup(bean);
+        } else if (view.getId() == R.id.tv_stop_win_lose) {
+            showStopWinLosePopup(bean);
+        }
+    }
+
+    private SupportPopupWindow showPopup(View content) {
+        closePopup();
+        popupWindow = new SupportPopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setFocusable(true);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (getView() != null) {
+            popupWindow.showAtLocation(getView(), Gravity.BOTTOM, 0, 0);
+        }
+        return popupWindow;
+    }
+
+    private void closePopup() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+
+    private static String text(EditText editText) {
+        return editText.getText() == null ? "" : editText.getText().toString().trim();
+    }
+
+    /**
+     * Closes part or all of a position: a price gives a limit close, no price a market (fast)
+     * close. The amount may not exceed the position.
+     */
+    private void showClosePopup(AccBalDataItem.CoinBean bean) {
+        LayoutPopwindowTradeCloseStoreBinding binding = LayoutPopwindowTradeCloseStoreBinding.inflate(getLayoutInflater());
+        BigDecimal holding = BigDecimal.valueOf(Math.abs(bean.getHolding()));
+        binding.tvCanCloseNum.setText(holding.stripTrailingZeros().toPlainString());
+        showPopup(binding.getRoot());
+        binding.viewShadow.setOnClickListener(v -> closePopup());
+        binding.rlConfirm.setOnClickListener(v -> {
+            BigDecimal amount = parse(text(binding.etNum));
+            if (amount == null || amount.signum() <= 0 || amount.compareTo(holding) > 0) {
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_right_num));
+                return;
+            }
+            String priceText = text(binding.etPrice);
+            BigDecimal price = TextUtils.isEmpty(priceText) ? null : parse(priceText);
+            if (!TextUtils.isEmpty(priceText) && (price == null || price.signum() <= 0)) {
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_right_num));
+                return;
+            }
+            closePopup();
+            JgzUtils.startJgzProgressDialog(this);
+            presenter.closePosition2(JgzUtils.getCurrentExchange(), bean.getApiName(), amount.toPlainString(),
+                    price == null ? null : price.toPlainString(), price == null, bean.getPositionSide(), "FUTURE",
+                    bean.getPositionId());
+        });
+    }
+
+    /**
+     * Take-profit and stop-loss of a position: a trigger price each, and the amount as typed or as
+     * a chosen share (percent chips) of the position.
+     */
+    private void showStopWinLosePopup(AccBalDataItem.CoinBean bean) {
+        LayoutPopwindowTradeStopWinLoseBinding binding = LayoutPopwindowTradeStopWinLoseBinding.inflate(getLayoutInflater());
+        BigDecimal holding = BigDecimal.valueOf(Math.abs(bean.getHolding()));
+        stopWinPercent = -1F;
+        stopLosePercent = -1F;
+        List<PercentItem> winItems = percentItems();
+        List<PercentItem> loseItems = percentItems();
+        StopWinPercentAdapter2 winAdapter = new StopWinPercentAdapter2(getContext(), winItems, this);
+        StopLosePercentAdapter2 loseAdapter = new StopLosePercentAdapter2(getContext(), loseItems, this);
+        binding.rvStopWinPercent.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvStopWinPercent.setAdapter(winAdapter);
+        binding.rvStopLosePercent.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvStopLosePercent.setAdapter(loseAdapter);
+        winAdapter.setOnItemClickListener((adapter, v, position) -> {
+            stopWinPercent = winItems.get(position).getId();
+            binding.etStopWinNum.setText(share(holding, stopWinPercent));
+            winAdapter.notifyDataSetChanged();
+        });
+        loseAdapter.setOnItemClickListener((adapter, v, position) -> {
+            stopLosePercent = loseItems.get(position).getId();
+            binding.etStopLoseNum.setText(share(holding, stopLosePercent));
+            loseAdapter.notifyDataSetChanged();
+        });
+        binding.tvStopWinNumMax.setText(holding.stripTrailingZeros().toPlainString());
+        binding.tvStopLoseNumMax.setText(holding.stripTrailingZeros().toPlainString());
+        showPopup(binding.getRoot());
+        binding.viewShadow.setOnClickListener(v -> closePopup());
+        binding.rlCancle.setOnClickListener(v -> closePopup());
+        binding.rlConfirm.setOnClickListener(v -> {
+            String tpPrice = text(binding.etStopWinPrice);
+            String tpAmount = text(binding.etStopWinNum);
+            String slPrice = text(binding.etStopLosePrice);
+            String slAmount = text(binding.etStopLoseNum);
+            boolean win = !TextUtils.isEmpty(tpPrice);
+            boolean lose = !TextUtils.isEmpty(slPrice);
+            // At least one side, each with a positive price and an amount within the position.
+            if ((!win && !lose) || (win && !validAmount(tpPrice, tpAmount, holding))
+                    || (lose && !validAmount(slPrice, slAmount, holding))) {
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_right_num));
+                return;
+            }
+            closePopup();
+            JgzUtils.startJgzProgressDialog(this);
+            presenter.placeStopTakeProfit(JgzUtils.getCurrentExchange(), bean.getApiName(), bean.getPositionId(),
+                    bean.getPositionSide(), win ? tpPrice : null, win ? tpAmount : null,
+                    lose ? slPrice : null, lose ? slAmount : null);
+        });
+    }
+
+    private static boolean validAmount(String priceText, String amountText, BigDecimal holding) {
+        BigDecimal price = parse(priceText);
+        BigDecimal amount = parse(amountText);
+        return price != null && price.signum() > 0 && amount != null && amount.signum() > 0
+                && amount.compareTo(holding) <= 0;
+    }
+
+    /** Shares of the position offered as chips: 25, 50, 75 and 100 percent. */
+    private static List<PercentItem> percentItems() {
+        List<PercentItem> list = new ArrayList<>();
+        for (int percent : new int[]{25, 50, 75, 100}) {
+            PercentItem item = new PercentItem();
+            item.id = percent;
+            item.name = percent + "%";
+            list.add(item);
+        }
+        return list;
+    }
+
+    private static String share(BigDecimal holding, float percent) {
+        return holding.multiply(BigDecimal.valueOf(percent)).divide(BigDecimal.valueOf(100), 8, RoundingMode.DOWN)
+                .stripTrailingZeros().toPlainString();
+    }
+
+    private static BigDecimal parse(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
