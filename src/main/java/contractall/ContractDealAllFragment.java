@@ -1,28 +1,36 @@
 package contractall;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mivara.jgzsj.adapter.ContractDealAllAdapter;
-import com.mivara.jgzsj.base.baseImpl.BaseNetListFragment;
+import com.mivara.jgzsj.base.baseImpl.BaseNetScrollFragment;
 import com.mivara.jgzsj.bean.ContractSubEntity;
+import com.mivara.jgzsj.model.ApiConstant;
+import com.mivara.jgzsj.utils.GsonUtil;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * The "all" tab of the full-net contract deals: every coin's long and short share of the deals
- * in one interval, one row per coin.
+ * "All" page of the contract volume summary: the long/short volume rate of every coin, one row
+ * each (ContractDealAllAdapter), for the interval the summary was opened with.
  */
-public class ContractDealAllFragment extends BaseNetListFragment<ContractSubEntity, ContractDealAllAdapter> {
+public class ContractDealAllFragment extends BaseNetScrollFragment {
 
+    private final List<ContractSubEntity> items = new ArrayList<>();
+    private ContractDealAllAdapter adapter;
     private String interval;
+    private String lastResponseJson;
 
-    /**
-     * The interval is kept only in the field; the list hides its own title.
-     */
     public static ContractDealAllFragment newInstance(String interval) {
         Bundle args = new Bundle();
         ContractDealAllFragment fragment = new ContractDealAllFragment();
@@ -32,44 +40,67 @@ public class ContractDealAllFragment extends BaseNetListFragment<ContractSubEnti
         return fragment;
     }
 
+    /** The list is the page's only content; it is added in initScrollView. */
     @Override
-    public ContractDealAllAdapter getMyListAdapter() {
-        return new ContractDealAllAdapter(mActivity, mData, recycleview);
+    protected int getViewLayoutId() {
+        return 0;
     }
 
     @Override
-    protected Class<ContractSubEntity> getItemType() {
-        return ContractSubEntity.class;
+    protected void initScrollView() {
+        RecyclerView recyclerView = new RecyclerView(mContext);
+        recyclerView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        recyclerView.setNestedScrollingEnabled(false);
+        WrapLinearLayoutManager manager = new WrapLinearLayoutManager(mContext);
+        manager.setOrientation(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(manager);
+        adapter = new ContractDealAllAdapter(mContext, items, recyclerView);
+        adapter.loadMoreEnd();
+        recyclerView.setAdapter(adapter);
+        if (rly_base_scroll_content != null) {
+            rly_base_scroll_content.addView(recyclerView);
+        }
     }
 
     @Override
     public HashMap<String, Object> getNetParams() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("interval", interval);
-        params.put("url", "/api/fullNetFutures/volumeRate");
+        params.put(URL, ApiConstant.API_VOLUMERATE);
+        if (!TextUtils.isEmpty(interval)) {
+            params.put("interval", interval);
+        }
         return params;
     }
 
     @Override
-    protected void initListView() {
+    public void onNetSuccess(String url, String json) {
+        super.onNetSuccess(url, json);
+        JgzUtils.stopJgzProgressDialog(this);
+        if (!ApiConstant.API_VOLUMERATE.equalsIgnoreCase(url) || json == null || json.equals(lastResponseJson)) {
+            return;
+        }
+        lastResponseJson = json;
+        List<ContractSubEntity> list = GsonUtil.parseListJson(json, ContractSubEntity.class);
+        items.clear();
+        if (list != null) {
+            items.addAll(list);
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onNetFail(String url, Throwable e) {
+        super.onNetFail(url, e);
+        JgzUtils.stopJgzProgressDialog(this);
     }
 
-    @Override
-    public void onSupportVisible() {
-        super.onSupportVisible();
-        doNetWork();
-    }
-
-    /**
-     * The views a shared picture of this tab is made of.
-     */
+    /** The views a share screenshot of this page is made from. */
     public List<View> getScrollViews() {
-        List<View> views = new ArrayList<>();
-        views.add(recycleview);
-        return views;
+        List<View> scrollViews = new ArrayList<>();
+        scrollViews.add(scrollView);
+        return scrollViews;
     }
 }
