@@ -1,0 +1,12 @@
+package kline.presenter;
+
+import com.mivara.jgzsj.base.BaseView;
+import com.mivara.jgzsj.bean.CurrencyItem;
+
+import java.util.List;
+
+public interface IndexListView extends BaseView {
+    void showItems(List<CurrencyItem> items);
+
+    void onError(int code, String msg);
+}
