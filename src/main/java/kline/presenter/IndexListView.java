@@ -1,7 +1,7 @@
 package kline.presenter;
 
 import com.mivara.jgzsj.base.BaseView;
-import com.mivara.jgzsj.bean.CurrencyItem;
+import com.mivara.jgzsj.CurrencyItem;
 
 import java.util.List;
 
