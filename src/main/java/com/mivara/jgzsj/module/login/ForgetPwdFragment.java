@@ -182,9 +182,9 @@ public class ForgetPwdFragment extends BaseFragment<AccountPresenter> implements
             submit();
         } else if (id == R.id.rl_select_area_code) {
             SelectCountryCodeFragment fragment = SelectCountryCodeFragment.newInstanceWithSource(TAG, "forget");
-            fragment.setOnCodeSelectedListener(new SelectCountryCodeFragment.CountryPickListener() {
+            fragment.setOnCodeSelectedListener(new SelectCountryCodeFragment.OnCodeSelectedListener() {
                 @Override
-                public void onCountryPicked(CountryCodeItem.ListBean code) {
+                public void onCodeSelected(CountryCodeItem.ListBean code) {
                     if (code != null) {
                         countryCode = code.getCode();
                         if (tv_selectde_areacode != null) tv_selectde_areacode.setText("+" + countryCode);

@@ -78,10 +78,10 @@ public class PersonSettingFragment extends BaseFragment<BasePresenter> implement
         } else if (id == R.id.rl_personal_setting_increase_color) {
             // Same stored values as the personal centre's switch: 1 = 绿跌红涨, 0 = 红跌绿涨.
             if (JgzUtils.isGreenIncrease()) {
-                PrefsUtil.putInt("greenIncrease", 0x0001);
+                PrefsUtil.putInt2("greenIncrease", 0x0001);
                 ToastUtils.show(JgzUtils.getString(R.string.tv_switch_title_red_increase_green_decrease));
             } else {
-                PrefsUtil.putInt("greenIncrease", 0x0000);
+                PrefsUtil.putInt2("greenIncrease", 0x0000);
                 ToastUtils.show(JgzUtils.getString(R.string.tv_switch_title_green_increase_red_decrease));
             }
             showIncreaseColor();
