@@ -21,8 +21,8 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 
 /**
- * 我的Token: the user's token assets in total and one row per token; a row opens its records,
- * its transfer button the transfer screen, the title's right icon all records. The eye hides the
+ * 我的Token: the user's token assets in total and one row per token; a row opens the records
+ * (with that token's tab chosen), its transfer button the transfer screen. The eye hides the
  * amounts.
  */
 public class MyTokenFragment extends BaseNetNomalFragment {
@@ -55,12 +55,7 @@ public class MyTokenFragment extends BaseNetNomalFragment {
 
     @Override
     protected void initScrollView() {
-        manageTitleBar(true, "我的Token", "share");
-        if (iv_right != null) {
-            iv_right.setOnClickListener(v -> {
-                if (!JgzUtils.isFastDoubleClick()) JumpUtil.start(this, MyTokenDetailFragment.newInstance());
-            });
-        }
+        manageTitleBar(true, "我的Token");
         binding = FragmentMyTokenBinding.bind(rly_base_scroll_content.getChildAt(0));
         binding.cbEyeAgain.setOnCheckedChangeListener((buttonView, isChecked) -> showAccount());
     }
