@@ -10,5 +10,5 @@ public interface AccountHistoryPresenter extends BasePresenter {
      */
     void loadAccountHistory(String page, String reqtype, String starttime, String endtime);
 
-    void loadSimulationAccountHistory(String page, String reqtype, String starttime, String endtime);
+    void loadStrategyHistory(String page, String reqtype, String starttime, String endtime);
 }

@@ -50,7 +50,7 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
                     return;
                 }
                 // data is passed as received, with no null check.
-                view.showAccountHistoryTypes(listRespTInfo.data);
+                view.onTypesLoaded(listRespTInfo.data);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -62,7 +62,7 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
                     return;
                 }
                 // The code is always -1; toString() includes the exception class name.
-                view.showAccountHistoryTypesError(-1, throwable.toString());
+                view.onTypesError(-1, throwable.toString());
             }
         });
     }
@@ -91,7 +91,7 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
                                    if (view == null) {
                                        return;
                                    }
-                                   view.showAccountHistory(itemRespTInfo.data);
+                                   view.onHistoryLoaded(itemRespTInfo.data);
                                }
                            }, new Consumer<Throwable>() {
                                @Override
@@ -100,14 +100,14 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
                                    if (view == null) {
                                        return;
                                    }
-                                   view.showAccountHistoryError(-1, throwable.toString());
+                                   view.onHistoryFailed(-1, throwable.toString());
                                }
                            }
                 );
     }
 
     @Override
-    public void loadSimulationAccountHistory(String page, String reqtype, String starttime, String endtime) {
+    public void loadStrategyHistory(String page, String reqtype, String starttime, String endtime) {
         if (view == null) {
             return;
         }
@@ -130,7 +130,7 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
                                    if (view == null) {
                                        return;
                                    }
-                                   view.showSimulationAccountHistory(itemRespTInfo.data);
+                                   view.onHistoryPageLoaded(itemRespTInfo.data);
                                }
                            }, new Consumer<Throwable>() {
                                @Override
@@ -139,7 +139,7 @@ public class AccountHistoryPresenterImpl extends BasePresenterImpl<AccountHistor
                                    if (view == null) {
                                        return;
                                    }
-                                   view.showSimulationAccountHistoryError(-1, throwable.toString());
+                                   view.onHistoryError(-1, throwable.toString());
                                }
                            }
                 );

@@ -13,16 +13,16 @@ import java.util.List;
  */
 public interface AccountHistoryView extends BaseView {
 
-    void showAccountHistoryTypes(List<AccountHistoryTypeItem> data);
+    void onTypesLoaded(List<AccountHistoryTypeItem> data);
 
-    void showAccountHistoryTypesError(int code, String msg);
+    void onTypesError(int code, String msg);
 
-    void showAccountHistory(PagedOutItem<AccountHistoryItem> data);
+    void onHistoryLoaded(PagedOutItem<AccountHistoryItem> data);
 
-    void showAccountHistoryError(int code, String msg);
+    void onHistoryFailed(int code, String msg);
 
-    void showSimulationAccountHistory(PagedOutItem<AccountHistoryItem> data);
+    void onHistoryPageLoaded(PagedOutItem<AccountHistoryItem> data);
 
-    void showSimulationAccountHistoryError(int code, String msg);
+    void onHistoryError(int code, String msg);
 
 }

@@ -14,9 +14,9 @@ public interface PlaceOrderPresenter extends BasePresenter {
      */
     void cancelOrder(String deviceId, String sign, String timestamp, String symbol, String orderId);
 
-    void placeOrderLimit(String deviceId, String sign, String timestamp, String symbol, boolean buy, String price);
+    void placeOrderLimit(String exchange, String coin, String contractType);
 
-    void queryOrderDetail(String deviceId, String sign, String timestamp, String orderId);
+    void queryOrderDetail(String exchange, String coin, String leverageType, String mode, String leverage);
 
     /**
      * Price and quantity are BigDecimal, but lossPrice is a float and profitPrice an int, so those
@@ -32,12 +32,11 @@ public interface PlaceOrderPresenter extends BasePresenter {
     /**
      * Volume comes before buy here, unlike in placeOrderLimit and placeOrderStop.
      */
-    void placeOrderMarket(String deviceId, String sign, String timestamp, String symbol, String volume, boolean buy,
-                          String type, String orderType);
+    void placeOrderMarket(String exchange, String coin, String leverage, String leverageType, boolean isDefaultChange, String positionId);
 
     void queryCurrentOrders(String deviceId, String sign, String timestamp);
 
-    void queryAccountBalance(String deviceId, String sign, String timestamp);
+    void queryAccountBalance(String exchange, String mode);
 
     void queryTradeHistory(String deviceId, String sign, String timestamp);
 
@@ -47,7 +46,7 @@ public interface PlaceOrderPresenter extends BasePresenter {
 
     void queryDepth(String symbol);
 
-    void transferFunds(String deviceId, String sign, String timestamp, String asset, String amount);
+    void transferFunds(String amount, String accountType, String fromType, String toType, String coinType, boolean isBalance, String exchange, String mode);
 
     /**
      * Takes no timestamp, unlike most other signed calls.
@@ -58,7 +57,7 @@ public interface PlaceOrderPresenter extends BasePresenter {
 
     void getCoinPairInfo(String deviceId, String apiKey, String timestamp, String symbol);
 
-    void queryAuthInfo(String deviceId, String token);
+    void queryAuthInfo(String scale, String coin, String contractType, String mode);
 
     /**
      * Receives apiKey and secretKey directly instead of deviceId, sign and timestamp.

@@ -37,13 +37,13 @@ class RiskTestPresenterImpl(view: BalanceView) : BasePresenterImpl<BalanceView>(
         private fun onSaveSuccess(presenterImpl: RiskTestPresenterImpl, respData: RespTInfo) {
             // The view may have detached before the response reaches the main thread.
             presenterImpl.view ?: return
-            presenterImpl.view!!.showResultQ4(respData.data)
+            presenterImpl.view!!.showResult(respData.data)
         }
         private fun onSaveError(presenterImpl: RiskTestPresenterImpl, ex: Throwable) {
             // Runs even when no view remains.
             ExceptionHelper.handleException(ex)
             presenterImpl.view ?: return
-            presenterImpl.view!!.showErrorW4(-1, ex.toString())
+            presenterImpl.view!!.showError(-1, ex.toString())
         }
     }
 }

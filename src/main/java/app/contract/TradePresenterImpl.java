@@ -78,7 +78,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         if (item.code == 1) {
                             view.showCoupons(item.data);
                         } else {
-                            view.showCouponError(item.code, item.msg);
+                            view.showCouponsError(item.code, item.msg);
                         }
 
                     }
@@ -736,7 +736,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         if (view == null) {
                             return;
                         }
-                        view.showLeverageChangeResult(item.data);
+                        view.showLeverage(item.data);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -750,7 +750,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         // Any other failure is reported as -1. The message may be null because
                         // getMessage is passed on without a fallback.
                         int errorCode = (throwable instanceof ApiException) ? ((ApiException) throwable).mErrorCode : -1;
-                        view.showLeverageChangeError(errorCode, throwable.getMessage());
+                        view.showLeverageError(errorCode, throwable.getMessage());
                     }
                 });
     }
@@ -779,7 +779,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         if (view == null) {
                             return;
                         }
-                        view.showRemoveOrderResult(item.data);
+                        view.showCancelOrderResult(item.data);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -789,7 +789,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         if (view == null) {
                             return;
                         }
-                        view.showRemoveOrderError(-1, throwable.toString());
+                        view.showCancelOrderError(-1, throwable.toString());
                     }
                 });
     }

@@ -6,5 +6,5 @@ public interface PlatformPresenter extends BasePresenter {
     /**
      * Requests exchange rates for the from/to pair; results and errors go to PlatformView.
      */
-    void loadExchanges(String from, String to);
+    void loadCurrencyExchanges(String from, String to);
 }

@@ -20,7 +20,7 @@ public class PlatformPresenterImpl extends BasePresenterImpl<PlatformView> imple
     }
 
     @Override
-    public void loadExchanges(String from, String to) {
+    public void loadCurrencyExchanges(String from, String to) {
         // No request is made when the view is already detached.
         if (null == view) {
             return;
@@ -50,7 +50,7 @@ public class PlatformPresenterImpl extends BasePresenterImpl<PlatformView> imple
                             return;
                         }
                         // info.data is handed over as is and may be empty.
-                        view.showExchanges(info.data);
+                        view.onDataLoaded(info.data);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -61,7 +61,7 @@ public class PlatformPresenterImpl extends BasePresenterImpl<PlatformView> imple
                         if (null == view) {
                             return;
                         }
-                        view.showError(-1, throwable.toString());
+                        view.onError(-1, throwable.toString());
                     }
                 });
     }

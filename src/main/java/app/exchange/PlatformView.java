@@ -6,10 +6,10 @@ import com.mivara.jgzsj.bean.CurrencyExchange;
 import java.util.List;
 
 public interface PlatformView extends BaseView {
-    void showExchanges(List<CurrencyExchange> items);
+    void onDataLoaded(List<CurrencyExchange> items);
 
     /**
      * PlatformPresenterImpl passes -1 as the code and the exception's text as the message.
      */
-    void showError(int code, String message);
+    void onError(int code, String message);
 }

@@ -52,7 +52,7 @@ public class FingerLockAdapter extends BaseLoadMoreAdapter<FingerLockItem, BaseV
             return;
         }
         // Update selected item
-        PrefsUtil.putString(JgzUtils.getUsername() + "app_finger_lock_time", item.timeMinutes);
+        PrefsUtil.putString2(JgzUtils.getUsername() + "app_finger_lock_time", item.timeMinutes);
         this.notifyDataSetChanged();
         // Posts an event so other listeners can apply the changed timeout.
         EventBus.getDefault().post(new FingerLockTimeChangedEvent());

@@ -401,10 +401,10 @@ public class JgzUtils {
         App.msgNum = 0;
         App.mUserInfo = null;
         CacheDiskUtils.getInstance().put("user", new UserInfo());
-        PrefsUtil.putString("user", "");
-        PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", false);
-        PrefsUtil.putBoolean("TRADE_IS_OPEN_REAL_QUANT", false);
-        PrefsUtil.putBoolean("TRADE_IS_OPEN_SIMULATE_QUANT", false);
+        PrefsUtil.putString2("user", "");
+        PrefsUtil.putBoolean2("TRADE_IS_OPEN_TRADE", false);
+        PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", false);
+        PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", false);
         setCountryCode("852");
     }
 

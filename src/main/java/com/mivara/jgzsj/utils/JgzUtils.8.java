@@ -137,7 +137,7 @@ public class JgzUtils {
         // The key is written to both preference stores, and they must stay in sync. Readers may
         // use either one.
         SPUtils.getInstance().put("TradeEvriNoKey", accessKey);
-        PrefsUtil.putString("TradeEvriNoKey", accessKey);
+        PrefsUtil.putString2("TradeEvriNoKey", accessKey);
     }
 
     /**

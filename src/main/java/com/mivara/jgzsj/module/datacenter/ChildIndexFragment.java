@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.capital.IndexFavoriteFragment;
 import app.index.IndexPresenter;
-import index.IndexView;
+import app.index.IndexView;
 import app.index.ThirdIndicesPresenter;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

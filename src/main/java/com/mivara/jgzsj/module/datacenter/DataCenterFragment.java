@@ -460,7 +460,7 @@ public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> imple
     @Override
     public void onSupportInvisible() {
         // Stored one-based so that 0 can mean "nothing saved" in restoreTabSelection.
-        PrefsUtil.putInt("INDEX_APP_TAB_LEVEL_SECOND_DATACENTER", mViewPager.getCurrentItem() + 1);
+        PrefsUtil.putInt2("INDEX_APP_TAB_LEVEL_SECOND_DATACENTER", mViewPager.getCurrentItem() + 1);
         super.onSupportInvisible();
     }
 

@@ -502,7 +502,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
     }
 
     @Override
-    public void onRequestFailed(int code, String errorMsg) {
+    public void onCountryCodesFailed(int code, String errorMsg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 

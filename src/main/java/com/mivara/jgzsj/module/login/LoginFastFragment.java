@@ -540,7 +540,7 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
      */
     private void showCountryCodeDialog() {
         SelectCountryCodeFragment instance = SelectCountryCodeFragment.newInstance(logTag);
-        instance.setOnCodeSelectedListener(new SelectCountryCodeFragment.CountryPickListener() {
+        instance.setOnCodeSelectedListener(new SelectCountryCodeFragment.OnCodeSelectedListener() {
             @Override
             public void onCodeSelected(CountryCodeItem.ListBean query) {
                 if (query != null) {

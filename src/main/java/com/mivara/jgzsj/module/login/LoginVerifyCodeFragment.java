@@ -220,7 +220,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
 	}
 
     @Override
-    public void onRequestFailed(int code, String msg) {
+    public void onProfileFailed(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 

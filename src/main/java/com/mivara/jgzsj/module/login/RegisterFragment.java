@@ -683,7 +683,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             }
             JgzProgressDialog.getDialogInstance(getActivity());
             String mobile = phoneNumber.replaceAll("^0+", "");
-            presenter.checkVerifyCode(et_code.getText().toString().trim(), countryCode + mobile, null);
+            presenter.checkVerifyCode2(et_code.getText().toString().trim(), countryCode + mobile, null);
         } else {
             emailAddress = et_username_email.getText().toString().trim();
             if (!StringUtil.isEmail(emailAddress)) {
@@ -700,7 +700,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             }
 
             JgzProgressDialog.getDialogInstance(getActivity());
-            presenter.checkVerifyCode(verifyCode, null, emailAddress);
+            presenter.checkVerifyCode2(verifyCode, null, emailAddress);
         }
 
     }
@@ -720,9 +720,9 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
      */
     private void showCountryCodePicker() {
         SelectCountryCodeFragment fragment = SelectCountryCodeFragment.newInstanceWithSource(logTag, "register");
-        fragment.setOnCodeSelectedListener(new SelectCountryCodeFragment.CountryPickListener() {
+        fragment.setOnCodeSelectedListener(new SelectCountryCodeFragment.OnCodeSelectedListener() {
             @Override
-            public void onCountryPicked(CountryCodeItem.ListBean countryCode) {
+            public void onCodeSelected(CountryCodeItem.ListBean countryCode) {
                 // A null pick leaves both the label and countryCode unchanged. Both are updated
                 // together so the label parsing on send or submit stays consistent.
                 if (countryCode != null) {

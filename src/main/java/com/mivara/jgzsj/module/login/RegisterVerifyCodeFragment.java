@@ -322,7 +322,7 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
     }
 
     @Override
-    public void onRequestFailed(int code, String message) {
+    public void onProfileFailed(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 

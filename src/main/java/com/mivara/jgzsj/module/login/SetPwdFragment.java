@@ -239,7 +239,7 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
     }
 
     @Override
-    public void onCheckMobileFailed(int code, String error) {
+    public void onCheckMobileError(int code, String error) {
 
     }
 

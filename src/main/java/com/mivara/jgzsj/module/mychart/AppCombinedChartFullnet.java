@@ -23,7 +23,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.MarkViewDrawUtil;
 import com.mivara.jgzsj.utils.TextFontsUtils;
 
-import chart2.CombinedChartRenderer;
+import com.github.mikephil.charting.renderer.CombinedChartRenderer;
 import skin.support.widget.SkinCompatSupportable;
 
 import java.math.BigDecimal;
@@ -37,20 +37,20 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
     private LeftMarkerView leftMarker;
     private RightMarkerView rightMarker;
     private List<Long> timestamps;
-    private VolumeMarkerView volumeMarker;
-    private PriceMarkerView priceMarker;
-    private MiniMarkerView miniMarker;
+    private ValueMarkerView2 volumeMarker;
+    private FullNetMarkerView priceMarker;
+    private CoinKLineMarkerView miniMarker;
     private DashPathEffect dashEffect;
     private Paint dashPaint;
-    private PriceLabelView priceLabel;
-    private LineMarkerView lineMarker;
+    private FullNetPriceMarkerView priceLabel;
+    private DashLineMarkerView3 lineMarker;
     private float yCenter;
 
 
     private ArrayList<Entry> entries = new ArrayList<>();
-    private TimeMarkerView timeMarker;
+    private SimpleMarkerView timeMarker;
     private TvWidthMarkerView klineMarker;
-    private TopMarkerView topMarker;
+    private DashLineMarkerView topMarker;
     private final String tag = "AppCombinedChartFullnet";
 
     public AppCombinedChartFullnet(Context context, AttributeSet attrs) {
@@ -398,7 +398,7 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
      * The dash paint is created here. Until this is called, no dashed line is drawn even if a line
      * marker is set.
      */
-    public void setMarkers(PriceMarkerView priceMarker, TvWidthMarkerView klineMarker, MiniMarkerView miniMarker, LineMarkerView lineMarker, PriceLabelView priceLabel, List<Long> timestamps, ArrayList<Entry> list) {
+    public void setMarkers(FullNetMarkerView priceMarker, TvWidthMarkerView klineMarker, CoinKLineMarkerView miniMarker, DashLineMarkerView3 lineMarker, FullNetPriceMarkerView priceLabel, List<Long> timestamps, ArrayList<Entry> list) {
         this.priceMarker = priceMarker;
         this.klineMarker = klineMarker;
         this.miniMarker = miniMarker;
@@ -414,14 +414,14 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
         dashPaint.setPathEffect(dashEffect);
     }
 
-    public void setHighlightMarkers(VolumeMarkerView volumeMarker, TimeMarkerView timeMarker, TvWidthMarkerView klineMarker, List<Long> timestamps) {
+    public void setHighlightMarkers(ValueMarkerView2 volumeMarker, SimpleMarkerView timeMarker, TvWidthMarkerView klineMarker, List<Long> timestamps) {
         this.volumeMarker = volumeMarker;
         this.timeMarker = timeMarker;
         this.klineMarker = klineMarker;
         this.timestamps = timestamps;
     }
 
-    public void setTopMarker(TopMarkerView topMarker, List<Long> timestamps) {
+    public void setTopMarker(DashLineMarkerView topMarker, List<Long> timestamps) {
         this.topMarker = topMarker;
         this.timestamps = timestamps;
     }

@@ -25,7 +25,7 @@ import com.mivara.jgzsj.utils.DensityUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.MarkViewDrawUtil;
 import com.mivara.jgzsj.utils.TextFontsUtils;
-import chart2.CombinedChartRenderer;
+import com.github.mikephil.charting.renderer.CombinedChartRenderer;
 import skin.support.widget.SkinCompatSupportable;
 
 import java.math.BigDecimal;
@@ -76,8 +76,8 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
     private ValueMarkerView2 rightValueLabel;
     private SimpleMarkerView timeLabel;
 
-    private CompareMarkerView leftMarkView;
-    private PremiumMarkerView middleMarkView;
+    private LeftMarkerView leftMarkView;
+    private BottomMarkerView middleMarkView;
     private DetailMarkerView bottomMarkView;
 
     /**

@@ -17,8 +17,8 @@ import com.mivara.jgzsj.bean.AuthInfoItem;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import idauth.IDAuthStatePresenter;
-import idauth.IDAuthStateView;
+import app.common.IDAuthStatePresenter;
+import app.common.IDAuthStateView;
 
 /**
  * ID验证状态

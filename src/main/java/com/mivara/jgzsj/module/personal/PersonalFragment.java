@@ -735,7 +735,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
 
                 if (isChecked) {
                     // 夜间开关
-                    PrefsUtil.putInt("theme", 1);
+                    PrefsUtil.putInt2("theme", 1);
                     context.setTheme(R.style.theme_night);
                     ToastUtils.show(JgzUtils.getString(R.string.tv_theme_night));
                     App.instance.setDayTheme(false);
@@ -759,7 +759,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     ((MainActivity) getActivity()).initImmersionBar();
                 } else {
                     // 日间
-                    PrefsUtil.putInt("theme", 0);
+                    PrefsUtil.putInt2("theme", 0);
                     context.setTheme(R.style.theme_day);
                     ToastUtils.show(JgzUtils.getString(R.string.tv_theme_day));
                     App.instance.setDayTheme(true);
@@ -771,11 +771,11 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             case R.id.switch_red_increase_green_decrease:
                 if (isChecked) {
                     // 绿跌红涨
-                    PrefsUtil.putInt("greenIncrease", 0x0001);
+                    PrefsUtil.putInt2("greenIncrease", 0x0001);
                     ToastUtils.show(JgzUtils.getString(R.string.tv_switch_title_red_increase_green_decrease));
                 } else {
                     // 红跌绿涨
-                    PrefsUtil.putInt("greenIncrease", 0x0000);
+                    PrefsUtil.putInt2("greenIncrease", 0x0000);
                     ToastUtils.show(JgzUtils.getString(R.string.tv_switch_title_green_increase_red_decrease));
                 }
                 break;
@@ -1116,7 +1116,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
     public void onNetFail(String apiname, Throwable error) {
         if ("/api/user/invites/acceptInviteAuto".equals(apiname)) {
             // Failure also clears the stored install parameters, so acceptance is not retried.
-            PrefsUtil.putString("shareInstallParams", "");
+            PrefsUtil.putString2("shareInstallParams", "");
         }
     }
 
@@ -1138,7 +1138,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
             ToastUtils.show(JgzUtils.getString(R.string.tv_upload_success));
             StatisticUtils.cleanStatisticEntitiesByType("advstatic");
         } else if ("/api/user/invites/acceptInviteAuto".equals(apiname)) {
-            PrefsUtil.putString("shareInstallParams", "");
+            PrefsUtil.putString2("shareInstallParams", "");
             rly_person_write_invite_code.setVisibility(View.GONE);
         } else if ("/api/versions/latest".equals(apiname)) {
             VersionEntityInfo versionEntityInfo = GsonUtil.parseJson(json, VersionEntityInfo.class);

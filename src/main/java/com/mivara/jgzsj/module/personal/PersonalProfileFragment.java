@@ -22,8 +22,8 @@ import butterknife.BindView;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import permissions.PermissionCallback;
-import permissions.PermissionRequest;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -160,11 +160,11 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
                     public void onClick(int which) {
                         // READ_MEDIA_IMAGES is requested on every Android version, even where the
                         // system picker is used.
-                        PermissionRequest.with(mActivity)
+                        XXPermissions.with(mActivity)
                                 .permission(
                                         Manifest.permission.READ_MEDIA_IMAGES
                                 )
-                                .callback(new PermissionCallback() {
+                                .request(new OnPermissionCallback() {
                                     @Override
                                     public void onGranted(List<String> permissions, boolean all) {
                                         if (isPhotoPickerAvailable()) {
@@ -190,7 +190,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
                                         if (never) {
                                             ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                             /*打开手机权限管理页*/
-                                            PermissionRequest.openSettings(context, permissions);
+                                            XXPermissions.startPermissionActivity(context, permissions);
                                         } else {
                                             ToastUtils.show(JgzUtils.getString(R.string.tv_permission_refuse_can_not_use_this_function));
                                         }

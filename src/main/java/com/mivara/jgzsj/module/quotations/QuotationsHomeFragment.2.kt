@@ -232,7 +232,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         if (presenter != null) {
             val socketManager = JgzUtils.getWebSocketManagerByExchange(JgzUtils.getCurrentExchange())
             socketManager?.addListener(this)
-            presenter!!.subscribeMarket(false, JgzUtils.getCurrentExchange(), "btc-usdt", false, null)
+            presenter!!.setFutureTickerChannel(false, JgzUtils.getCurrentExchange(), "btc-usdt", false, null)
             resetSubscriptions(false)
         }
     }
@@ -490,7 +490,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     private fun requestCoinList() {
-        presenter!!.requestCareChoice(0, 1, 3)
+        presenter!!.loadNoticeList(0, 1, 3)
         requestUpDownList(false)
     }
 
@@ -500,15 +500,15 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         }
         if (binding!!.tabLayoutUpDown != null) {
             if (binding!!.tabLayoutUpDown.selectedTabPosition == 0) {
-                presenter!!.requestUpDownRank(JgzUtils.getHTTPRelativePeriodParam(), "FUTURE")
+                presenter!!.loadCareChoice(JgzUtils.getHTTPRelativePeriodParam(), "FUTURE")
             } else {
-                presenter!!.requestUpDownRank(JgzUtils.getHTTPRelativePeriodParam(), "FUTURE")
+                presenter!!.loadCareChoice(JgzUtils.getHTTPRelativePeriodParam(), "FUTURE")
             }
         }
     }
 
     private fun subscribeQuotes() {
-        presenter!!.subscribeMarket(false, currentExchange, defaultCoin, false, null)
+        presenter!!.setFutureTickerChannel(false, currentExchange, defaultCoin, false, null)
     }
 
     private fun updateSortedList() {
@@ -866,7 +866,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         if (path.equals("/api/user/trades/account", ignoreCase = true)) {
             JgzUtils.stopJgzProgressDialog(this)
             ToastUtils.show(JgzUtils.getString(R.string.tv_open_acount_success))
-            PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", true)
+            PrefsUtil.putBoolean2("TRADE_IS_OPEN_TRADE", true)
             EventBus.getDefault().post(TradeAccountOpenedEvent())
             if (tradeAccount != null) {
                 tradeAccount!!.setIsOpenTrade(true)
@@ -952,14 +952,14 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                         }
                         visibleSymbols.add(symbol)
                         if (!subscribedSymbols.containsKey(symbol)) {
-                            presenter?.subscribeTicker(false, JgzUtils.getCurrentExchange(), symbol)
+                            presenter?.setTickerChannel(false, JgzUtils.getCurrentExchange(), symbol)
                         }
                         subscribedSymbols[symbol] = position
                     }
                 }
             }
             subscribedSymbols.keys.filter { symbol -> !visibleSymbols.contains(symbol) }.toList().forEach { symbol ->
-                presenter?.let { p -> p.subscribeTicker(true, symbol.substring(0, symbol.indexOf('/')), symbol) }
+                presenter?.let { p -> p.setTickerChannel(true, symbol.substring(0, symbol.indexOf('/')), symbol) }
                 subscribedSymbols.remove(symbol)
             }
         } catch (e: IndexOutOfBoundsException) {
@@ -990,7 +990,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     private fun unsubscribeAll() {
         for ((symbol, _) in subscribedSymbols) {
             val commandSymbol = symbol.substring(0, symbol.indexOf('/'))
-            presenter?.let { p -> p.subscribeTicker(true, commandSymbol, symbol) }
+            presenter?.let { p -> p.setTickerChannel(true, commandSymbol, symbol) }
         }
     }
 

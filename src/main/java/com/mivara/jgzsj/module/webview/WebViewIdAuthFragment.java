@@ -35,8 +35,8 @@ import androidx.core.content.FileProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import permissions.PermissionCallback;
-import permissions.PermissionRequester;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -571,10 +571,10 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
     }
 
     private void startGetPhoto() {
-        PermissionRequester.with(mActivity).permission("android.permission.READ_MEDIA_IMAGES").request(new PermissionCallback() {
+        XXPermissions.with(mActivity).permission("android.permission.READ_MEDIA_IMAGES").request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
-                PermissionRequester.with(mActivity).permission("android.permission.CAMERA").request(new PermissionCallback() {
+                XXPermissions.with(mActivity).permission("android.permission.CAMERA").request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         showPhotoChooser();

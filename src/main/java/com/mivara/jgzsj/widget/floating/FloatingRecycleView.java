@@ -381,7 +381,7 @@ public class FloatingRecycleView extends AbsFloatingView {
             return;
         }
         // The raw response is cached so showView can draw rows before the next network reply.
-        PrefsUtil.putString("floating_view_list", msg);
+        PrefsUtil.putString2("floating_view_list", msg);
 
         List<CenterMarkerItem> recentItems = GsonUtil.parseListJson(msg, CenterMarkerItem.class);
         datas.addAll(recentItems);

@@ -59,7 +59,7 @@ import app.capital.CapitalTeamFragment;
 import app.capital.CurrencyMaterialPresenter;
 import app.capital.CurrencyMaterialPresenterImpl;
 import app.capital.CurrencyMaterialView;
-import capital.ProjectTeamFragment;
+import app.capital.TeamFragment;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
@@ -357,7 +357,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
                     tenlist.add(data.getTeams().get(i + 3));
                 }
                 if (tenlist.size() > 0) {
-                    ProjectTeamFragment projectTeamFragment = ProjectTeamFragment.newInstance(tenlist);
+                    TeamFragment projectTeamFragment = TeamFragment.newInstance(tenlist);
                     projectTeamFragments.add(projectTeamFragment);
                 }
             }

@@ -22,10 +22,10 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.NotificationAccessUtils;
 
-import alarm.AlarmListFragment;
-import alarm.FluctuationAlarmFragment;
-import alarm.NormPresenter;
-import alarm.NormView;
+import app.warning.WarningHistoryFragment;
+import app.warning.WarningChurningHistoryFragment;
+import app.warning.WarningContractHistoryFragment;
+import app.warning.WarningHomeTransferHistoryFragment;
 
 import app.event.CodeHolder;
 
@@ -83,11 +83,11 @@ public class EarlyWarningHomeFragment extends BaseNetNomalViewPageFragment {
         fragments.clear();
         // Order matters: position 0..4 must match the tab indices used by checkTabBox and
         // viewClick.
-        fragments.add(AlarmListFragment.newInstance("MARKET_ALARM"));
-        fragments.add(AlarmListFragment.newInstance("INDEX_ALARM"));
-        fragments.add(FluctuationAlarmFragment.newInstance("VIOLENT_FLUCTUATION_ALARM"));
-        fragments.add(NormPresenter.newInstance("FUTURE_BURST_ALARM"));
-        fragments.add(NormView.newInstance("CHAIN_TRANSFER_ALARM"));
+        fragments.add(WarningHistoryFragment.newInstance("MARKET_ALARM"));
+        fragments.add(WarningHistoryFragment.newInstance("INDEX_ALARM"));
+        fragments.add(WarningChurningHistoryFragment.newInstance("VIOLENT_FLUCTUATION_ALARM"));
+        fragments.add(WarningContractHistoryFragment.newInstance("FUTURE_BURST_ALARM"));
+        fragments.add(WarningHomeTransferHistoryFragment.newInstance("CHAIN_TRANSFER_ALARM"));
 
         // The child fragment manager ties the pages to this fragment's lifecycle rather than the
         // activity's.

@@ -209,7 +209,7 @@ public class OneKeyLoginUnSetPwdVerifyCodeFragment extends BaseFragment<Register
 
 
     @Override
-    public void onRequestFailed(int errid, String errmsg) {
+    public void onProfileFailed(int errid, String errmsg) {
 
     }
 

@@ -86,7 +86,7 @@ public class LanguageSettingFragment extends BaseFragment<LanguagePresenter> imp
     }
 
     @Override
-    public void onCurrencySuccess(Object object) {
+    public void onLanguageSuccess(Object object) {
 
     }
 

@@ -19,8 +19,8 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import authstate.IDAuthStateView;
-import authstate.IDAuthStatePresenter;
+import app.common.IDAuthStateView;
+import app.common.IDAuthStatePresenter;
 
 /**
  * Result screen shown after an email is set or changed. The mode and the address come from

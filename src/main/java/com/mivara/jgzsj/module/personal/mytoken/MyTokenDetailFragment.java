@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import tokendetail.MyTokenDetailChildFragment;
 
 /**
  * 我的个人token 资产明细 列表页
@@ -58,15 +57,15 @@ public class MyTokenDetailFragment extends BaseNetNomalFragment {
         if (accounts == null) return;
         // first tab shows all tokens
         menuItems.add(new SubMenuItem(JgzUtils.getString(R.string.tv_token_all), 0));
-        MyTokenDetailChildFragment allFragment = MyTokenDetailChildFragment.newInstance("all");
+        app.mytoken.MyTokenDetailFragment allFragment = app.mytoken.MyTokenDetailFragment.newInstance("all");
         fragments.add(allFragment);
         for (int i = 0; i < accounts.size(); i++) {
             MyTokenDetailListTypeAccount account = accounts.get(i);
             // The tab index stored is i while the pager index is i + 1, because the "all" tab
             // comes first.
             menuItems.add(new SubMenuItem(account.getSymbol(), i));
-            MyTokenDetailChildFragment childFragment =
-                    MyTokenDetailChildFragment.newInstance(account.getId());
+            app.mytoken.MyTokenDetailFragment childFragment =
+                    app.mytoken.MyTokenDetailFragment.newInstance(account.getId());
             fragments.add(childFragment);
             // Account ids are compared without regard to case; if nothing matches, initialTab
             // stays 0 and the "all" tab opens.
@@ -150,7 +149,7 @@ public class MyTokenDetailFragment extends BaseNetNomalFragment {
                 // share image stacks the title bar, the tabs and then that tab's own views.
                 ContractDealSecondFragment currentFragment =
                         (ContractDealSecondFragment) fragments.get(tabsContainer.getCurrentTab());
-                shareViews.addAll(currentFragment.getShareViews());
+                shareViews.addAll(currentFragment.collectShareViews());
                 View[] shareViewsArray = shareViews.toArray(new View[shareViews.size()]);
                 // Posted so the share popup opens after the current layout pass.
                 tabsContainer.post(new Runnable() {

@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import app.currency.PlaceholderPresenter;
-import app.currency.PlaceholderView;
+import app.market.presenter.PlaceholderPresenterImpl;
+import app.market.presenter.PlaceholderView;
 
 /**
  * Shows one tab per saved currency tag and rebuilds them when the manage screen posts an update.
@@ -79,8 +79,8 @@ public class CurrencyListFragment extends BaseFragment<Object> implements View.O
     }
 
     @Override
-    public PlaceholderPresenter initPresenter() {
-        return new PlaceholderPresenter(this);
+    public PlaceholderPresenterImpl initPresenter() {
+        return new PlaceholderPresenterImpl(this);
     }
 
 

@@ -19,7 +19,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager
 import com.hjq.toast.ToastUtils
 import app.contract.BalanceView
 import app.contract.CoinPresenter
-import contract.CoinPresenterImpl
+import app.contract.RiskTestPresenterImpl
 
 /**
  * This screen presents a fixed nine-question risk test. Submission is allowed only when all nine
@@ -47,8 +47,8 @@ class RiskTestAnswerFragment : BaseFragment<CoinPresenter>(),
         return R.layout.fragment_risk_test_answer
     }
 
-    override fun initPresenter(): CoinPresenterImpl {
-        return CoinPresenterImpl(this)
+    override fun initPresenter(): RiskTestPresenterImpl {
+        return RiskTestPresenterImpl(this)
     }
 
     override fun initView() {

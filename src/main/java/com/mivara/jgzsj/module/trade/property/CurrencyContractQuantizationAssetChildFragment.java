@@ -101,9 +101,9 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
             return;
         }
         LogUtils.e("tag", "onEventMainThread(OpenTradeAccountSuccessEventMoneyAssetFragment");
-        PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", true);
-        PrefsUtil.putBoolean("TRADE_IS_OPEN_REAL_QUANT", true);
-        PrefsUtil.putBoolean("TRADE_IS_OPEN_SIMULATE_QUANT", true);
+        PrefsUtil.putBoolean2("TRADE_IS_OPEN_TRADE", true);
+        PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", true);
+        PrefsUtil.putBoolean2("TRADE_IS_OPEN_SIMULATE_QUANT", true);
         rl_confirm.setVisibility(View.GONE);
         rl_confirm_simulation_long.setVisibility(View.GONE);
         rl_confirm_real_short.setVisibility(View.GONE);

@@ -506,7 +506,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // keep showing.
                 AddStrategyChildFragment.setLongEnabled(AddStrategyChildFragment.this, false);
 
-                PrefsUtil.putBoolean("is_no_show_stop_lose_risk", false);
+                PrefsUtil.putBoolean2("is_no_show_stop_lose_risk", false);
 
 
             }
@@ -525,7 +525,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // in prefs; otherwise it applies THIS_TIME only. The strategy id is null for a new
                 // strategy.
                 if (AddStrategyChildFragment.isSimulationEnabled(AddStrategyChildFragment.this)) {
-                    PrefsUtil.putBoolean("is_no_show_stop_lose_risk", true);
+                    PrefsUtil.putBoolean2("is_no_show_stop_lose_risk", true);
 
                     presenter.saveCheckAgreement("STOP_LOSS", strategyId, "ALWAYS");
                 } else {

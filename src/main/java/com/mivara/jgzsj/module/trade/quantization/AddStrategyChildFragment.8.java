@@ -481,12 +481,12 @@ public class AddStrategyChildFragment
               if (isChecked)
               {
                 JgzUtils.setTextColorWithTheme(simulationTitleText, R.color.clr_main_text, R.color.clr_main_text_night);
-                PrefsUtil.putBoolean("IS_HISTORY_SELECT_SIMULATE", true);
+                PrefsUtil.putBoolean2("IS_HISTORY_SELECT_SIMULATE", true);
               }
               else
               {
                 JgzUtils.setTextColorWithTheme(simulationTitleText, R.color.clr_secondary_text, R.color.clr_secondary_text_night);
-                PrefsUtil.putBoolean("IS_HISTORY_SELECT_SIMULATE", false);
+                PrefsUtil.putBoolean2("IS_HISTORY_SELECT_SIMULATE", false);
               }
             }
           });

@@ -297,8 +297,8 @@ public class SpotQuantizationFragment extends BaseNetNomalFragment implements Rx
         } else if (currentNetUrl.equalsIgnoreCase("/api/user/trades/account")) {
             // Opening a trade account also sets the real-quant flag and notifies others with
             // TradeAccountOpenedEvent.
-            PrefsUtil.putBoolean("TRADE_IS_OPEN_TRADE", true);
-            PrefsUtil.putBoolean("TRADE_IS_OPEN_REAL_QUANT", true);
+            PrefsUtil.putBoolean2("TRADE_IS_OPEN_TRADE", true);
+            PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", true);
             rl_no_open_quant.setVisibility(View.GONE);
             EventBus.getDefault().post(new TradeAccountOpenedEvent());
         } else if (currentNetUrl.equalsIgnoreCase("/api/user/quant/account")) {
@@ -306,7 +306,7 @@ public class SpotQuantizationFragment extends BaseNetNomalFragment implements Rx
             // in the UI changes.
             if (!TextUtils.isEmpty(GsonUtil.optString(response, "quantAccId"))) {
                 ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
-                PrefsUtil.putBoolean("TRADE_IS_OPEN_REAL_QUANT", true);
+                PrefsUtil.putBoolean2("TRADE_IS_OPEN_REAL_QUANT", true);
                 rl_no_open_quant.setVisibility(View.GONE);
             }
         }

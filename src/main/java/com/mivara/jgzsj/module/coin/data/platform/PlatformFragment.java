@@ -25,9 +25,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import mvp.PlatformPresenter;
-import mvp.PlatformView;
-import mvp.PlatformPresenterImpl;
+import app.exchange.PlatformPresenter;
+import app.exchange.PlatformView;
+import app.exchange.PlatformPresenterImpl;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 

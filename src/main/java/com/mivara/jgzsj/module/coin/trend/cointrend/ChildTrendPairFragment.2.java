@@ -52,8 +52,8 @@ import app.event.OrderHolder;
 import app.event.OrderPageResult;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import kline.TradeView;
-import kline.KlinePresenter;
+import app.kline.TradeView;
+import app.kline.KlinePresenter;
 import app.network.ExceptionHelper;
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.module.mychart.AssistantChartView;
 import com.mivara.jgzsj.module.mychart.AssistantChartView2;
 import com.mivara.jgzsj.module.mychart.AssistantChartView3;
-import com.mivara.jgzsj.module.mychart.ChartGestureListener;
+import com.mivara.jgzsj.module.mychart.ChartGestureHandler2;
 import com.mivara.jgzsj.module.mychart.HorizontalAssistantChartView;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
@@ -51,7 +51,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter> implements
         View.OnClickListener, TradeView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener,
-        OnTabSelectListener, ChartGestureListener.Callback, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
+        OnTabSelectListener, ChartGestureHandler2.EdgeFreshListener, RxTimerHttpUtil.IRxNext, RxTimerLastKLineUtil.IRxNext {
     @BindView(R.id.tv_trend)
     TextView tv_trend;
     @BindView(R.id.iv_trend)

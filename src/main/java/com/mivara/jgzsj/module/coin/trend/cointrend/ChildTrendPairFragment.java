@@ -62,7 +62,7 @@ import app.event.UndockRefreshEvent;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import kline.KLineDataLoader;
+import app.kline.AppBarViewModel;
 import app.kline.KlinePresenter;
 import app.kline.TradeView;
 import java.util.ArrayList;
@@ -275,7 +275,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     public DataParse dataParser = new DataParse();
     public List<ItemOption> itemOptions = new ArrayList<>();
 
-    private KLineDataLoader kLineDataLoader;
+    private AppBarViewModel kLineDataLoader;
     private ArrayList<Fragment> pageFragments = new ArrayList<>();
     private List<SubMenuItem> subMenuItems = new ArrayList<>();
     private SubMenuPagerAdapter pagerAdapter;

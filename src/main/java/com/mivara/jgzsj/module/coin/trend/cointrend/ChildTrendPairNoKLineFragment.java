@@ -92,9 +92,9 @@ import app.network.ExceptionHelper;
 
 import chart2.CustomXAxisRenderer2;
 import chart2.DecimalYAxisRenderer;
-import renderer.KLineXAxisRenderer;
+import chart2.KLineXAxisRenderer;
 import chart2.PaddedYAxisRenderer;
-import renderer.VolumeCombinedChartRenderer;
+import chart2.VolumeChartRenderer;
 import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -517,7 +517,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
      * 初始化成交量图
      */
     private void initVolumeChart() {
-        mChartVolumeFullnet.setRenderer(new VolumeCombinedChartRenderer(mChartVolumeFullnet, mChartVolumeFullnet.getAnimator(), mChartVolumeFullnet.getViewPortHandler()));
+        mChartVolumeFullnet.setRenderer(new VolumeChartRenderer(mChartVolumeFullnet, mChartVolumeFullnet.getAnimator(), mChartVolumeFullnet.getViewPortHandler()));
         //不用双击放大
         mChartVolumeFullnet.setDoubleTapToZoomEnabled(false);
         // 设置x轴和y轴能同时支持缩放

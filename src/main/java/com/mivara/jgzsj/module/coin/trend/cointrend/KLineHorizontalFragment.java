@@ -71,7 +71,7 @@ import com.mivara.jgzsj.widget.IncludeTabHorizontalView;
 import com.mivara.jgzsj.widget.MyCnNumberMediumTextView;
 import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
-import com.mivara.jgzsj.widget.bottomdialog.IndicatorSelectionDialog;
+import com.mivara.jgzsj.widget.bottomdialog.IndicatorSelectionBottomSheet;
 
 import app.event.FragmentHolder;
 import app.event.KLineRefreshEvent;
@@ -1245,12 +1245,9 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         }
 
         // 创建对话框，使用单独的方法处理主副图的选择
-        DialogFragment bottomSheetFragment = IndicatorSelectionDialog.Companion.newInstance(
-                mainIndicatorIds,
-                subIndicatorIds,
-                this::onMainIndicatorSelected,
-                this::onSubIndicatorSelected
-        );
+        DialogFragment bottomSheetFragment = IndicatorSelectionBottomSheet.Companion.newInstance(mainIndicatorIds, subIndicatorIds,
+                this::onMainIndicatorSelected, this::onSubIndicatorSelected,
+                indicator -> Unit.INSTANCE, () -> Unit.INSTANCE);
 
         // 显示对话框
         if (Objects.requireNonNull(getActivity()).getSupportFragmentManager() != null) {

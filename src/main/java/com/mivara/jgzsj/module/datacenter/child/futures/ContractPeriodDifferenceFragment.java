@@ -34,7 +34,7 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChartFullnet;
 import com.mivara.jgzsj.module.mychart.ChartInfoTouchListener;
 import com.mivara.jgzsj.module.mychart.ChartGestureHandler;
 import com.mivara.jgzsj.module.mychart.DashLineMarkerView;
-import com.mivara.jgzsj.module.mychart.PremiumMarkerView;
+import com.mivara.jgzsj.module.mychart.BottomMarkerView;
 import com.mivara.jgzsj.utils.ChartUtils;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
@@ -617,7 +617,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
     }
 
     protected void setSpotMarker(List<Long> timestamps, AppCombinedChartFullnet mChart){
-        mChart.setBottomMarker(new PremiumMarkerView(context, R.layout.mymarkerview_future_spot_defference, this.timestamps, futureEntries, spotEntries, diffEntries), timestamps);
+        mChart.setBottomMarker(new BottomMarkerView(context, R.layout.mymarkerview_future_spot_defference, this.timestamps, futureEntries, spotEntries, diffEntries), timestamps);
     }
 
     /**

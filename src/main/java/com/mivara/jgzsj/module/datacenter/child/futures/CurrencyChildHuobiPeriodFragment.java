@@ -53,7 +53,7 @@ import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.mychart.AppCombinedChartFullnet;
 import com.mivara.jgzsj.module.mychart.ChartEdgeGestureListener;
 import com.mivara.jgzsj.module.mychart.ChartInfoTouchListener;
-import com.mivara.jgzsj.module.mychart.CompareMarkerView;
+import com.mivara.jgzsj.module.mychart.LeftMarkerView;
 import com.mivara.jgzsj.module.mychart.DashLineMarkerView;
 import com.mivara.jgzsj.module.mychart.DecimalAxisFormatter;
 import com.mivara.jgzsj.module.mychart.PercentNoSignAxisFormatter2;
@@ -739,7 +739,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
      * the data the charts currently hold.
      */
     protected void setPremiumMarker(List<Long> timestamps, AppCombinedChartFullnet mChart) {
-        CompareMarkerView comparemaerkerview = new CompareMarkerView(this.context, R.layout.mymarkerview_future_spot_premium_rate, this.timestamps, futurePriceEntries, spotPriceEntries, premiumRateEntries, false);
+        LeftMarkerView comparemaerkerview = new LeftMarkerView(this.context, R.layout.mymarkerview_future_spot_premium_rate, this.timestamps, futurePriceEntries, spotPriceEntries, premiumRateEntries, false);
 
         mChart.setLeftMarker(comparemaerkerview, timestamps);
     }

@@ -34,7 +34,7 @@ import com.mivara.jgzsj.module.mychart.AppCombinedChartFullnet;
 import com.mivara.jgzsj.module.mychart.ChartInfoTouchListener;
 import com.mivara.jgzsj.module.mychart.DashLineMarkerView;
 import com.mivara.jgzsj.module.mychart.ChartGestureHandler;
-import com.mivara.jgzsj.module.mychart.PremiumMarkerView;
+import com.mivara.jgzsj.module.mychart.BottomMarkerView;
 import com.mivara.jgzsj.utils.ChartUtils;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
@@ -260,7 +260,7 @@ public class CurrencyChildPeriodDifferenceFragment
     }
 
     protected void setSpotMarker(final List<Long> timestamps, AppCombinedChartFullnet mChart) {
-        PremiumMarkerView mv = new PremiumMarkerView(context,
+        BottomMarkerView mv = new BottomMarkerView(context,
                 R.layout.mymarkerview_future_spot_defference, timestamps, futureEntries, spotEntries, diffEntries);
         mChart.setBottomMarker(mv, timestamps);
     }

@@ -54,7 +54,7 @@ import com.mivara.jgzsj.module.mychart.ChartInfoTouchListener;
 import com.mivara.jgzsj.module.mychart.DashLineMarkerView;
 import com.mivara.jgzsj.module.mychart.DecimalAxisFormatter;
 import com.mivara.jgzsj.module.mychart.PercentNoSignAxisFormatter2;
-import com.mivara.jgzsj.module.mychart.CompareMarkerView;
+import com.mivara.jgzsj.module.mychart.LeftMarkerView;
 import com.mivara.jgzsj.utils.ChartUtils;
 import com.mivara.jgzsj.utils.DateUtil;
 import com.mivara.jgzsj.utils.DateUtils;
@@ -412,7 +412,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
     protected void addSpotPremiumMarker(List<Long> axisX, AppCombinedChartFullnet chart) {
         // The marker holds the same list objects as the fragment, so it always sees the current
         // contents of those lists.
-        chart.setLeftMarker(new CompareMarkerView(activity, R.layout.mymarkerview_future_spot_premium_rate, timestamps, priceEntries, spotEntries, premiumEntries, true, isUsdtPair, contractName, decimalLength), axisX);
+        chart.setLeftMarker(new LeftMarkerView(activity, R.layout.mymarkerview_future_spot_premium_rate, timestamps, priceEntries, spotEntries, premiumEntries, true, isUsdtPair, contractName, decimalLength), axisX);
     }
 
     public LineDataSet createLineDataSet(int drawableRes, List<Entry> entriesItems) {

@@ -32,7 +32,7 @@ import java.util.List;
  * Hosts two pages, delivery at index 0 and non-stop at index 1. Tab selection and the pager are
  * kept in step by hand.
  */
-public class HuobiComprehensiveFragment extends BaseFragment<Object> implements HuobiComprehensiveView, View.OnClickListener {
+public class HuobiComprehensiveFragment extends BaseFragment<HuobiComprehensivePresenter> implements HuobiComprehensiveView, View.OnClickListener {
     @BindView(R.id.tabs_container)
     SegmentTabLayout mTabLayout;
     @BindView(R.id.view_container)

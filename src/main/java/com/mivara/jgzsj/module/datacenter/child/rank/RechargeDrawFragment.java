@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.market.presenter.EthRechargeDrawRankView;
 import app.market.presenter.RechargeDrawPresenter;
-import presenter.RechargeDrawPresenterImpl;
+import app.market.presenter.EthRechargeDrawRankPresenterImpl;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -92,8 +92,8 @@ public class RechargeDrawFragment extends BaseFragment<RechargeDrawPresenter>
     }
 
     @Override
-    public RechargeDrawPresenterImpl initPresenter() {
-        return new RechargeDrawPresenterImpl(this);
+    public EthRechargeDrawRankPresenterImpl initPresenter() {
+        return new EthRechargeDrawRankPresenterImpl(this);
     }
 
     /**

@@ -28,9 +28,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import contract.ContractOrderListPresenter;
-import contract.ContractOrderListView;
-import contract.NormPresenter;
+import contract.ContractPresenter;
+import contract.ContractView;
+import contract.ContractPresenterImpl;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -43,7 +43,7 @@ import util.PrefsUtil;
  * Shows one symbol and currency's contract orders, filtered by a type code from 0 to 4 that is
  * kept in preferences under "TYPE_CONTRACT_ORDER", so the last choice holds across instances.
  */
-public class ContractOrderListFragment extends BaseFragment<ContractOrderListPresenter> implements ContractOrderListView, BaseQuickAdapter.OnItemChildClickListener {
+public class ContractOrderListFragment extends BaseFragment<ContractPresenter> implements ContractView, BaseQuickAdapter.OnItemChildClickListener {
 
 
     @BindView(R.id.refreshLayout)
@@ -94,8 +94,8 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
     }
 
     @Override
-    public NormPresenter initPresenter() {
-        return new NormPresenter(this);
+    public ContractPresenterImpl initPresenter() {
+        return new ContractPresenterImpl(this);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
                     rl_empty.setVisibility(View.GONE);
                 }
                 // The type code is sent as a decimal string, for example 3 becomes "3".
-                presenter.loadOrders(symbol,currency, orderType + "");
+                presenter.loadContractBill(symbol,currency, orderType + "");
             }
 
             @Override
@@ -285,7 +285,7 @@ public class ContractOrderListFragment extends BaseFragment<ContractOrderListPre
      * items may be null, which is treated as an empty result and shows the empty view.
      */
     @Override
-    public void showOrders(List<ContractOrderItem> items) {
+    public void showContractOrders(List<ContractOrderItem> items) {
         JgzUtils.stopJgzProgressDialog(this);
 
         mSmartRefreshLayout.finishRefresh();

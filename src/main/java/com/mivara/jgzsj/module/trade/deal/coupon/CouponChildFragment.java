@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * 优惠券列表
  */
-public class CouponChildFragment extends BaseFragment<Object> implements CouponChildView,
+public class CouponChildFragment extends BaseFragment<CouponChildPresenter> implements CouponChildView,
         BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R.id.refreshLayout)
@@ -156,5 +156,26 @@ public class CouponChildFragment extends BaseFragment<Object> implements CouponC
     }
 
     private void loadCoupons() {
+        presenter.loadCoupons(couponType);
+    }
+
+    @Override
+    public void showCoupons(List<CouponItem> coupons) {
+        mSmartRefreshLayout.finishRefresh();
+        couponItems.clear();
+        if (coupons != null) {
+            couponItems.addAll(coupons);
+        }
+        if (rl_empty != null) {
+            rl_empty.setVisibility(couponItems.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void showCouponsError(int code, String msg) {
+        mSmartRefreshLayout.finishRefresh();
     }
 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Holds two coupon lists in a ViewPager, unused and history, linked both ways to a segment tab
  * bar.
  */
-public class MyCouponFragment extends BaseFragment<Object> implements MyCouponView, OnTabSelectListener {
+public class MyCouponFragment extends BaseFragment<MyCouponPresenter> implements MyCouponView, OnTabSelectListener {
 
     @BindView(R.id.tabs_container)
     SegmentTabLayout mSegmentTabLayout;

@@ -39,8 +39,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import pairlist.DrawerPairListView;
-import pairlist.FingerLockingFragment;
+import pairlist.PairListView;
+import pairlist.PairListPresenter;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
  * filteredPairs holds the search matches while isFiltering is true. Row clicks index into
  * whichever list is showing.
  */
-public class DrawerStrategyPairListFragment extends BaseNetFragment<Object> implements DrawerPairListView, View.OnClickListener {
+public class DrawerStrategyPairListFragment extends BaseNetFragment<PairListPresenter> implements PairListView, View.OnClickListener {
 
 
     @BindView(R.id.refreshLayout)
@@ -182,8 +182,8 @@ public class DrawerStrategyPairListFragment extends BaseNetFragment<Object> impl
     }
 
     @Override
-    public FingerLockingFragment initPresenter() {
-        return new FingerLockingFragment(this);
+    public PairListPresenter initPresenter() {
+        return new PairListPresenter(this);
     }
 
     @Override

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe;
  * filteredPairs backs the search result, and the adapter is pointed at one or the other depending
  * on whether the search box has text.
  */
-public class DrawerStrategyPairListSpotFragment extends BaseNetFragment<Object> implements PairListView, View.OnClickListener
+public class DrawerStrategyPairListSpotFragment extends BaseNetFragment<PairListPresenter> implements PairListView, View.OnClickListener
 {
     @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;

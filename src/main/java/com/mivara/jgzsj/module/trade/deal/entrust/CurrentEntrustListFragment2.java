@@ -52,13 +52,13 @@ import java.util.stream.Stream;
 
 import order.OrderPresenter;
 import order.OrderPresenterImpl;
-import app.contract.OrderView;
+import app.trade.ResultView;
 import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> implements OrderView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
+public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> implements ResultView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
 
     @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;

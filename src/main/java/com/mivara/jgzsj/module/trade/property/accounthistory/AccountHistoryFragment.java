@@ -25,11 +25,11 @@ import news.NewsBaseView;
 import java.util.ArrayList;
 import java.util.List;
 
-import history.ExchangeHistoryFragment;
-import history.RechargeHistoryFragment;
-import history.WithdrawHistoryFragment;
+import app.trade.history.ExchangeHistoryFragment;
+import app.trade.history.RechargeHistoryFragment;
+import app.trade.history.WithdrawHistoryFragment;
 
-public class AccountHistoryFragment extends BaseFragment<Object> implements View.OnClickListener,NewsBaseView {
+public class AccountHistoryFragment extends BaseFragment<NewsBasePresenter> implements View.OnClickListener,NewsBaseView {
 
     @BindView(R.id.tabs_container)
     TabLayout mTabLayout;

@@ -32,9 +32,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import util.PrefsUtil;
 
-import pa.AccountHistoryPresenter;
-import pa.AccountHistoryPresenterImpl;
-import pa.AccountHistoryView;
+import app.accounthistory.AccountHistoryPresenter;
+import app.accounthistory.AccountHistoryPresenterImpl;
+import app.accounthistory.AccountHistoryView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -425,11 +425,11 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
     @OnClick({R.id.tv_copy_address, R.id.rly_choose_coins, R.id.iv_right, R.id.rl_state_unable})
     public void viewClick(View view) {
 
-        ChooseCoinsFragment chooseCoinsFragment;
+        ChooseCoinsFragment2 chooseCoinsFragment;
         switch (view.getId()) {
             case R.id.rly_choose_coins:
 
-                chooseCoinsFragment = ChooseCoinsFragment.newInstance("your_ico_title", wallet != null ? wallet.getCurrency() : "");
+                chooseCoinsFragment = ChooseCoinsFragment2.newInstance("your_ico_title", wallet != null ? wallet.getCurrency() : "");
                 chooseCoinsFragment.show(getParentFragmentManager(),"ChooseCoins");
                 break;
             case R.id.tv_copy_address:

@@ -7,8 +7,8 @@ import android.view.View;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 
-import idauth.IDAuthStatePresenter;
-import idauth.IDAuthStateView;
+import app.common.IDAuthStatePresenter;
+import app.common.IDAuthStateView;
 
 /**
  * Generic child page whose layout and title come from newInstance.

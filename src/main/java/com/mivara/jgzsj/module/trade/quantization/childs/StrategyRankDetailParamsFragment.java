@@ -17,8 +17,8 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import idauth.IDAuthStatePresenter;
-import idauth.IDAuthStateView;
+import app.common.IDAuthStatePresenter;
+import app.common.IDAuthStateView;
 
 /**
  * Shows the parameters of one StrategyItem: grid spacing, leverage, profit and loss percents,

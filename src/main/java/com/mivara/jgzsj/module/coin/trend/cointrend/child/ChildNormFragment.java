@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.Objects;
 import org.greenrobot.eventbus.EventBus;
 
-public class ChildNormFragment extends BaseFragment<NormPresenter> implements View.OnClickListener, NormView, RxTimerUtil.IRxNext, BaseQuickAdapter.OnItemClickListener {
+public class ChildNormFragment extends BaseFragment<KlinePresenter> implements View.OnClickListener, KlineView, RxTimerUtil.IRxNext, BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R.id.progressBuy_ma_norm)
     View progressBuy_ma_norm;
@@ -1076,8 +1076,8 @@ public class ChildNormFragment extends BaseFragment<NormPresenter> implements Vi
     }
 
     @Override
-    public NormPresenterImpl initPresenter() {
-        return new NormPresenterImpl(this);
+    public KlinePresenterImpl initPresenter() {
+        return new KlinePresenterImpl(this);
     }
 
     /**

@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import alarm.AlarmAddFragmentFactory;
+import app.warning.AlarmAddFragmentFactory;
 
 import com.hjq.toast.ToastUtils;
 
@@ -46,7 +46,7 @@ import java.util.List;
  * Shows one tab's alarm list. Deleting from it, tapping a row and the empty-state link all start
  * from this screen. It reloads from the server every time it becomes visible.
  */
-public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarningListDetailPresenter> implements View.OnClickListener, EarlyWarningListDetailView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarningPresenter> implements View.OnClickListener, EarlyWarningView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;
@@ -92,8 +92,8 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
     }
 
     @Override
-    public CurrencyRatesPresenter initPresenter() {
-        return new CurrencyRatesPresenter(this);
+    public EarlyWarningPresenterImpl initPresenter() {
+        return new EarlyWarningPresenterImpl(this);
     }
 
     @Override

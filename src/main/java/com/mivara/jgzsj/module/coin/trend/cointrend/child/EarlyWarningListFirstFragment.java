@@ -25,7 +25,7 @@ import java.util.List;
  * Hosts one detail tab per exchange, plus a leading "all" tab. Tabs are built only after the
  * platform list arrives.
  */
-public class EarlyWarningListFirstFragment extends BaseFragment<EarlyWarningListFirstPresenter> implements View.OnClickListener, EarlyWarningListFirstView {
+public class EarlyWarningListFirstFragment extends BaseFragment<PlatformListPresenter> implements View.OnClickListener, PlatformListView {
     @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
     @BindView(R.id.view_container)
@@ -61,8 +61,8 @@ public class EarlyWarningListFirstFragment extends BaseFragment<EarlyWarningList
     }
 
     @Override
-    public EarlyWarningListFirstPresenterImpl initPresenter() {
-        return new EarlyWarningListFirstPresenterImpl(this);
+    public PlatformListPresenterImpl initPresenter() {
+        return new PlatformListPresenterImpl(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.mivara.jgzsj.bean.TabEntity;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
 
-import alarm.AlarmAddFragmentFactory;
+import app.warning.AlarmAddFragmentFactory;
 
 import java.util.ArrayList;
 
@@ -170,7 +170,7 @@ public class EarlyWarningListInfoFragment extends BaseFragment<Object> implement
             if (JgzUtils.isFastDoubleClick()) {
                 return;
             }
-            JumpUtil.start(this, AlarmAddFragmentFactory.create());
+            JumpUtil.start(this, AlarmAddFragmentFactory.newInstance());
         }
     }
 

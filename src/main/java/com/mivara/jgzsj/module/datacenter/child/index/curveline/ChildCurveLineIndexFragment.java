@@ -84,12 +84,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import index.IndexPresenter;
-import index.IndexView;
-import index.NormPresenter;
+import index.IndexPresenter3;
+import index.IndexView2;
+import index.IndexPresenterImpl;
 import org.greenrobot.eventbus.EventBus;
 
-public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> implements IndexView, View.OnClickListener, BaseQuickAdapter.OnItemClickListener, RxTimerUtil.IRxNext {
+public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter3> implements IndexView2, View.OnClickListener, BaseQuickAdapter.OnItemClickListener, RxTimerUtil.IRxNext {
 
     @BindView(R.id.abcf_trend)
     AppCombinedChartTrend mChart;
@@ -217,7 +217,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         context = getActivity();
         childBean = (ThirdIndexItem.ListBeanParent.ListBeanChild) getArguments().getSerializable("ListBeanChild");
         if (childBean != null) {
-            presenter.getIndexTicker(childBean.getId() + "", filterKey);
+            presenter.loadTicker(childBean.getId() + "", filterKey);
             presenter.getIndexInterval(childBean.getId() + "", 1);
             // Throws if the precision text is not an integer; it must be set before ticker values
             // are formatted.
@@ -429,26 +429,26 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
 
 
     @Override
-    public void onIndexTickerError(int code, String msg) {
+    public void showTickerError(int code, String msg) {
     }
 
     @Override
-    public void onIndexLineDataError(int code, String msg) {
+    public void showLineDataError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onIndexProfileError(int code, String msg) {
+    public void showProfileError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onIndexIntervalError(int code, String msg) {
+    public void showIntervalError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onIndexTicker(IndexTickerItem response) {
+    public void showTicker(IndexTickerItem response) {
         if (response != null) {
             if (response.getTicker() != null) {
                 tv_name.setText(response.getTicker().getN());
@@ -490,7 +490,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
     }
 
     @Override
-    public void onIndexProfile(List<IndexProfileItem> response) {
+    public void showIndexProfile(List<IndexProfileItem> response) {
         // The callback may come after the view is gone; the bound container is used as the sign
         // the view still exists.
         if (rly_container != null) {
@@ -502,8 +502,8 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
 
 
     @Override
-    public NormPresenter initPresenter() {
-        return new NormPresenter(this);
+    public IndexPresenterImpl initPresenter() {
+        return new IndexPresenterImpl(this);
     }
 
     @Override
@@ -520,7 +520,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
             tv_24h_low_title.setText(JgzUtils.getString(R.string.tv_24h_low));
         }
         if (childBean != null) {
-            presenter.getIndexTicker(childBean.getId() + "", filterKey);
+            presenter.loadTicker(childBean.getId() + "", filterKey);
         }
         super.onSupportVisible();
     }
@@ -540,7 +540,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
     }
 
     @Override
-    public void onIndexInterval(List<IntervalItem> response) {
+    public void showIntervals(List<IntervalItem> response) {
         if (response != null) {
             tabTitles = new String[response.size()];
             for (int i = 0; i < response.size(); i++) {
@@ -572,7 +572,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
     }
 
     @Override
-    public void onIndexLineData(Map<Long, BigDecimal> response) {
+    public void showLineData(Map<Long, BigDecimal> response) {
         JgzUtils.stopJgzProgressDialog(this);
         // Clearing in place keeps the lists already held by the marker view and axis formatter
         // valid.
@@ -654,7 +654,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter> im
         }
         LogUtils.d("ScheduleUtil" + TAG, "刷新列表数据" + number);
         if (childBean != null) {
-            presenter.getIndexTicker(childBean.getId() + "", filterKey);
+            presenter.loadTicker(childBean.getId() + "", filterKey);
             // Requests line data for the tab shown in the tab layout, then again for selectedTab
             // via loadLineData below.
             if (intervals != null && intervals.size() > 0 && commonTabLayout != null) {

@@ -26,9 +26,9 @@ import com.mivara.jgzsj.utils.SharePopUtil;
 import app.event.HintHolder;
 import app.event.ToggleHolder;
 
-import index.IndexPresenter;
-import index.IndexTickerView;
-import index.NormView;
+import index.TickerPresenterImpl;
+import index.TickerView;
+import index.TickerPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Shows one child chart fragment per tab, built either from a parent item passed in the arguments
  * or from the tab list returned for a favorite.
  */
-public class CurveLineIndexFragment extends BaseFragment<NormView> implements IndexTickerView, View.OnClickListener {
+public class CurveLineIndexFragment extends BaseFragment<TickerPresenter> implements TickerView, View.OnClickListener {
     @BindView(R.id.tabs_container)
     com.flyco.tablayout.SlidingTabLayout mTabLayout;
     @BindView(R.id.view_container)
@@ -103,8 +103,8 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
     }
 
     @Override
-    public IndexPresenter initPresenter() {
-        return new IndexPresenter(this);
+    public TickerPresenterImpl initPresenter() {
+        return new TickerPresenterImpl(this);
     }
 
 
@@ -125,7 +125,7 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
     }
 
     @Override
-    public void onIndexRequestFailed(int errorCode, String msg) {
+    public void showTickerError(int errorCode, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -216,7 +216,7 @@ public class CurveLineIndexFragment extends BaseFragment<NormView> implements In
                 if(favoriteItem!=null){
                     // indexCode is passed as it stands; the arguments never assign it in this
                     // class.
-                    presenter.requestIndexTicker(""+favoriteItem.getId(),indexCode);
+                    presenter.loadTicker(""+favoriteItem.getId(),indexCode);
                 }
             }
         }else{

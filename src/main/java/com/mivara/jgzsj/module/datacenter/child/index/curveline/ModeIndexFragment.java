@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import index.IndexPresenter;
-import index.IndexPresenterImpl;
+import index.NormPresenter;
 import index.IndexView;
 
 public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements IndexView, View.OnClickListener {
@@ -212,7 +212,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
     }
 
     @Override
-    public void onRequestFailed(int requestCode, String errMsg) {
+    public void showTickerError(int requestCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -223,7 +223,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
      * hidden. Rows are only ever hidden here and never shown again.
      */
     @Override
-    public void showProfile(List<IndexProfileItem> data) {
+    public void showIndexProfile(List<IndexProfileItem> data) {
 
 
         if (data != null) {
@@ -308,23 +308,23 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
     }
 
     @Override
-    public void onDeleteFailed(int requestCode, String errMsg) {
+    public void showIntervalError(int requestCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onRefreshFailed(int requestCode, String errMsg) {
+    public void showLineDataError(int requestCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
 
     }
 
     @Override
-    public void onPriceFailed(int requestCode, String errMsg) {
+    public void showFlagsError(int requestCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onIndexRequestFailed(int requestCode, String errMsg) {
+    public void showProfileError(int requestCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -498,8 +498,8 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
 
 
     @Override
-    public IndexPresenterImpl initPresenter() {
-        return new IndexPresenterImpl(this);
+    public NormPresenter initPresenter() {
+        return new NormPresenter(this);
     }
 
     @Override
@@ -528,7 +528,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
         if (indexItem != null) {
             manageTitleBar(true, JgzUtils.isEmpty(indexItem.getAlias()), "share");
 
-            presenter.getIndexTicker2(indexItem.getId() + "", requestTag);
+            presenter.loadTicker(indexItem.getId() + "", requestTag);
 
             presenter.getModeIndexFlags(indexItem.getId() + "");
             presenter.getIndexInterval(indexItem.getId() + "", 1);  //获取时间段
@@ -815,7 +815,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
     @Override
     public void onSupportVisible() {
         if (indexItem != null) {
-            presenter.getIndexTicker2(indexItem.getId() + "", requestTag);
+            presenter.loadTicker(indexItem.getId() + "", requestTag);
         }
         super.onSupportVisible();
 

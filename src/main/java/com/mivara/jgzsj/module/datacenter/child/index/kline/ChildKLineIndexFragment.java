@@ -2716,7 +2716,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 LogUtils.e(TAG, "左侧加载更多开始时间：" + LongToDate.stringToDate("" + startTime));
                 LogUtils.e(TAG, "左侧加载更多结束时间：" + LongToDate.stringToDate("" + firstTime));
                 // Pages back from the current first bar, 200 bars at a time, matching the size
-                // check in onMoreKLineHistory.
+                // check in showCandleDataByTime.
                 presenter.requestMoreKLineHistory(pairBase, pairQuote, presenter.getPeriodParam(selectedPeriod.id), 0, 200, firstTime, extraValue);
                 this.lastLoadMoreTime = firstTime;
             }
@@ -2724,27 +2724,27 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     }
 
     @Override
-    public void onIndexTickerError(int code, String msg) {
+    public void showIndexTickerError(int code, String msg) {
 
     }
 
     @Override
-    public void onLastKLinesError(int code, String msg) {
+    public void showLastKlineError(int code, String msg) {
 
     }
 
     @Override
-    public void onIndexProfileError(int code, String msg) {
+    public void showIndexProfileError(int code, String msg) {
 
     }
 
     @Override
-    public void onMoreKLineHistoryError(int code, String msg) {
+    public void showCandleByTimeError(int code, String msg) {
 
     }
 
     @Override
-    public void onKLineHistoryError(int code, String msg) {
+    public void showCandleError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         dataLoaded = true;
         lastLoadMoreTime = 0;
@@ -2755,7 +2755,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     }
 
     @Override
-    public void onKLineHistory(CandleDataItem klineEntity) {
+    public void showCandleData(CandleDataItem klineEntity) {
         JgzUtils.stopJgzProgressDialog(this);
         dataLoaded = true;
         lastLoadMoreTime = 0;
@@ -2779,7 +2779,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     }
 
     @Override
-    public void onMoreKLineHistory(CandleDataItem klineEntity) {
+    public void showCandleDataByTime(CandleDataItem klineEntity) {
         if (!(klineEntity.getContent().size() > 0)) {
             noMoreData = true;
             return;
@@ -2799,13 +2799,13 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     }
 
     @Override
-    public void onLastKLines(List<CandleItem> content) {
+    public void showLastKlineCandles(List<CandleItem> content) {
         LogUtils.e("HTTP最后几根K线数据");
         handleCandleItems(content);
     }
 
     @Override
-    public void onIndexProfile(List<IndexProfileItem> datas) {
+    public void showIndexProfile(List<IndexProfileItem> datas) {
         if (rly_container != null) {
             // desView is placed again after new profile data is set, so the container shows the
             // refreshed description.
@@ -2816,7 +2816,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     }
 
     @Override
-    public void onIndexTicker(IndexTickerItem bean) {
+    public void showIndexTicker(IndexTickerItem bean) {
 
         if (bean == null || bean.getTicker() == null) {
             return;

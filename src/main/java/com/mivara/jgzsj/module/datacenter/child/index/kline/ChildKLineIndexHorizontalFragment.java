@@ -215,7 +215,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
         dayKRecyclerView.setLayoutManager(linearLayoutManager);
         // The time options come from the presenter. Their ids are compared with selectedPeriod.id,
         // which is shared with the portrait fragment.
-        timeOptions = presenter.getTimeOptions();
+        timeOptions = presenter.getPeriodOptions();
         timeOptionsAdapter = new ChildKlineIndexHorizontalTimeOptionsAdapter(context, timeOptions, indexFragment);
         timeOptionsAdapter.setOnItemClickListener(this);
         dayKRecyclerView.setAdapter(timeOptionsAdapter);

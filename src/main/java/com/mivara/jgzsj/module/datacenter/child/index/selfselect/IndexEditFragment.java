@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b9.IndexEditPresenter;
-import b9.IndexEditPresenterImpl;
-import b9.IndexEditView;
+import indexedit.IndexEditPresenter;
+import indexedit.IndexEditPresenterImpl;
+import indexedit.IndexEditView;
 
 import butterknife.BindView;
 
@@ -56,12 +56,12 @@ public class IndexEditFragment extends BaseFragment<IndexEditPresenter> implemen
 
 
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void showLoadError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(IndexEditFragment.this);
     }
 
     @Override
-    public void onRemoveFavoriteSuccess(Integer result) {
+    public void onFavoriteRemoved(Integer result) {
         // Flips the local flag instead of reloading the whole list; the adapter redraws from the
         // changed bean.
         selectedItem.setFavorite(false);
@@ -74,18 +74,18 @@ public class IndexEditFragment extends BaseFragment<IndexEditPresenter> implemen
     }
 
     @Override
-    public void onAddFavoriteSuccess(Integer result) {
+    public void onFavoriteAdded(Integer result) {
         selectedItem.setFavorite(true);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onActionFailed(int code, String msg) {
+    public void showRemoveFavoriteError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(IndexEditFragment.this);
     }
 
     @Override
-    public void showIndexList(List<SectionIndexEditItem> list) {
+    public void showIndexEditList(List<SectionIndexEditItem> list) {
         mSmartRefreshLayout.finishRefresh();
         JgzUtils.stopJgzProgressDialog(IndexEditFragment.this);
         // Rebuilds the flat list in place, because the adapter holds this same list instance;
@@ -124,7 +124,7 @@ public class IndexEditFragment extends BaseFragment<IndexEditPresenter> implemen
         manageTitleBar(true,App.instance.getString(R.string.tv_index_edit));
         // The dialog is closed by showIndexList or by one of the failure callbacks.
         JgzUtils.startJgzProgressDialog(IndexEditFragment.this);
-        presenter.loadIndexList();
+        presenter.loadIndexEditList();
 
 
         WrapLinearLayoutManager wrapLinearLayoutManager = new WrapLinearLayoutManager(context);
@@ -141,7 +141,7 @@ public class IndexEditFragment extends BaseFragment<IndexEditPresenter> implemen
     }
 
     @Override
-    public void onSubmitFailed(int code, String msg) {
+    public void showAddFavoriteError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(IndexEditFragment.this);
     }
 
@@ -192,7 +192,7 @@ public class IndexEditFragment extends BaseFragment<IndexEditPresenter> implemen
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                presenter.loadIndexList();
+                presenter.loadIndexEditList();
             }
 
             @Override

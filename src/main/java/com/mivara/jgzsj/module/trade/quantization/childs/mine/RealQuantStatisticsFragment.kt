@@ -64,7 +64,7 @@ import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
-class RealQuantStatisticsFragment : BaseFragment<StatisticsPresenter>(), View.OnClickListener, StatisticsView, MineQuantDateFilterBottomSheetDialog.DateFilterResultReceiver {
+class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), View.OnClickListener, ProfitStatisticsView, MineQuantDateFilterBottomSheetDialog.DateFilterResultReceiver {
 
 
     private var period: StatisticsPeriod? = StatisticsPeriod.D7
@@ -530,8 +530,8 @@ class RealQuantStatisticsFragment : BaseFragment<StatisticsPresenter>(), View.On
         })
     }
 
-    override fun initPresenter(): StatisticsPresenterImpl {
-        return StatisticsPresenterImpl(this)
+    override fun initPresenter(): StatisticsPresenter {
+        return StatisticsPresenter(this)
 
     }
 
