@@ -21,7 +21,7 @@ public class CancelOrderPresenter extends BasePresenterImpl<ResultView>
     }
 
     @Override
-    public void removeOrder(String exchangeName, String currencyPair, String contract, String orderId) {
+    public void cancelOrder(String exchangeName, String currencyPair, String contract, String orderId) {
         if (null == view) {
             return;
         }

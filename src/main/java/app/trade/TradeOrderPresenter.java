@@ -4,9 +4,8 @@ import com.mivara.jgzsj.base.BasePresenter;
 
 public interface TradeOrderPresenter extends BasePresenter {
     /**
-     * Every argument, page number included, is passed as a String; the sort and trade type values
-     * are not checked here.
+     * Every argument is passed as a String and is not checked here.
      */
-    void queryOrder(String pageNum, String sortName, String sortOrder, String tradeType);
+    void cancelOrder(String exchangeName, String currencyPair, String contract, String orderId);
 
 }
