@@ -22,65 +22,64 @@ import java.util.List;
  * onThrowable, which passes the Throwable itself alongside the code.
  */
 public interface TradeView extends BaseView {
-    void onAuthInfo(AuthInfoItem authInfo);
+    void showCouponList(List<CouponItem> data);
 
-    void onSocketFailed(int code, String errorMessage);
+    void showCouponListError(int code, String errorMessage);
 
-    void onAuthFailed(int code, String errorMessage);
+    void showCurrentOrders(PagedOutItem<CurrentOrderItem> data);
 
-    /**
-     * Untyped payload, as with onRawResult; the receiver has to cast it to whatever type the
-     * caller sent.
-     */
-    void onRawData(Object spotOrder);
+    void showCurrentOrdersError(int code, String errorMessage);
 
-    void onTicker(HttpTickerItem data);
+    void showPlaceOrderResult(PlaceOrderItem data);
 
-    void onCoupons(List<CouponItem> data);
+    void showPlaceOrderError(int code, Throwable throwable);
 
-    void onTickerFailed(int code, String errorMessage);
+    void showTradePageData(TradePageDataItem data);
 
-    void onCouponFailed(int code, String errorMessage);
+    void showTradePageDataError(int code, String errorMessage);
 
-    void onTradeList(List<TradeItem> data);
+    void showOpenAccountResult(TradeAccountItem data);
 
-    void onDepth(HttpDepthDataItem data);
+    void showOpenAccountError(int code, String errorMessage);
 
-    void onDepthFailed(int code, String errorMessage);
+    void showTickerData(HttpTickerItem data);
 
-    void onCurrentOrders(PagedOutItem<CurrentOrderItem> data);
+    void showTickerDataError(int code, String errorMessage);
 
-    void onTradeAccount(TradeAccountItem data);
+    void showKycToken(AuthInfoItem authInfo);
 
-    void onBalance(ExchangeAccountBalance data);
+    void showKycTokenError(int code, String errorMessage);
 
-    void onOrderPlaced(PlaceOrderItem data);
+    void showCoinPairInfo(CoinPairInfoItem data);
 
-    void onRawResult(Object data);
+    void showCoinPairInfoError(int code, String errorMessage);
 
-    void onPairInfo(CoinPairInfoItem data);
+    void showKycTokenUrl(AuthInfoOutItem authInfo);
 
-    void onTradePage(TradePageDataItem data);
-
-    void onPageFailed(int code, String errorMessage);
-
-    void onCancelFailed(int code, String errorMessage);
-
-    void onBalanceFailed(int code, String errorMessage);
-
-    void onPairInfoFailed(int code, String errorMessage);
-
-    void onNetworkFailed(int code, String errorMessage);
-
-    void onPlaceFailed(int code, String errorMessage);
-
-    void onQueryFailed(int code, String errorMessage);
-
-    void onOrderFailed(int code, String errorMessage);
-
-    void onThrowable(int code, Throwable throwable);
+    void showKycTokenUrlError(int code, String errorMessage);
 
     void wsSendText(String authParam, String spotOrder);
 
-    void onAuthOutInfo(AuthInfoOutItem authInfo);
+    void showAvailableBalance(ExchangeAccountBalance data);
+
+    void showAvailableBalanceError(int code, String errorMessage);
+
+    /**
+     * Untyped payload; the receiver has to cast it to whatever type the caller sent.
+     */
+    void showCancelOrderResult(Object data);
+
+    void showCancelOrderError(int code, String errorMessage);
+
+    void showDepthData(HttpDepthDataItem data);
+
+    void showDepthDataError(int code, String errorMessage);
+
+    void showTransferLeverageResult(Object data);
+
+    void showTransferLeverageError(int code, String errorMessage);
+
+    void showTradeData(List<TradeItem> data);
+
+    void showTradeDataError(int code, String errorMessage);
 }

@@ -1682,14 +1682,14 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onOrderListFailed(int code, String msg) {
+    public void showCurrentOrdersError(int code, String msg) {
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
         }
     }
 
     @Override
-    public void onCurrentOrdersLoaded(PagedOutItem<CurrentOrderItem> item) {
+    public void showCurrentOrders(PagedOutItem<CurrentOrderItem> item) {
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
         }
@@ -1718,7 +1718,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onCancelSucceeded(Object item) {
+    public void showCancelOrderResult(Object item) {
         JgzUtils.stopJgzProgressDialog(this);
 
         if (successToastShown) {
@@ -1733,7 +1733,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onCancelFailed(int code, String msg) {
+    public void showCancelOrderError(int code, String msg) {
     }
 
     /**
@@ -1747,7 +1747,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onBalanceLoaded(ExchangeAccountBalance balance) {
+    public void showAvailableBalance(ExchangeAccountBalance balance) {
         // Both balances are cleared before the scan, so a pair without a matching coin shows zero
         // instead of the previous pair's balance.
         usdtBalance = null;
@@ -1773,7 +1773,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onAccountFailed(int code, String msg) {
+    public void showAvailableBalanceError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         // Only code 30006 resets the order form.
         if (code == 30006) {
@@ -1793,7 +1793,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onAccountOpened(TradeAccountItem item) {
+    public void showOpenAccountResult(TradeAccountItem item) {
         ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         JgzUtils.stopJgzProgressDialog(this);
         tv_confirm.setText(directionText);
@@ -1803,7 +1803,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onAccountOpenFailed(int code, String msg) {
+    public void showOpenAccountError(int code, String msg) {
     }
 
     @Override
@@ -1824,7 +1824,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onTradesLoaded(List<TradeItem> list) {
+    public void showTradeData(List<TradeItem> list) {
         if (list != null && list.size() > 0) {
             // Only the first trade in the list is used as the latest.
             TradeItem item = list.get(0);
@@ -1847,7 +1847,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onTickerLoaded(HttpTickerItem item) {
+    public void showTickerData(HttpTickerItem item) {
         if (item == null) {
             return;
         }
@@ -1896,12 +1896,12 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onDepthLoaded(HttpDepthDataItem data) {
+    public void showDepthData(HttpDepthDataItem data) {
         updatePlateData(data);
     }
 
     @Override
-    public void onDepthFailed(int code, String msg) {
+    public void showDepthDataError(int code, String msg) {
     }
 
     /**
@@ -1958,7 +1958,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onTradeFailed(int code, String msg) {
+    public void showTransferLeverageError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
 
         // Code 80154 fails without a toast.
@@ -1972,7 +1972,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onSocketNotice(int code, String msg) {
+    public void showTickerDataError(int code, String msg) {
         dataLoaded = true;
     }
 
@@ -1985,7 +1985,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onPlaceOrderError(int code, Throwable throwable) {
+    public void showPlaceOrderError(int code, Throwable throwable) {
         JgzUtils.stopJgzProgressDialog(this);
         closePop();
         if (throwable instanceof ApiException) {
@@ -2007,7 +2007,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onPlaceOrderSucceeded(PlaceOrderItem item) {
+    public void showPlaceOrderResult(PlaceOrderItem item) {
         ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         JgzUtils.stopJgzProgressDialog(this);
 
@@ -2045,7 +2045,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onCouponsLoaded(List<CouponItem> items) {
+    public void showCouponList(List<CouponItem> items) {
 
         JgzUtils.stopJgzProgressDialog(this);
 
@@ -2056,7 +2056,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onFeeFailed(int code, String msg) {
+    public void showTradeDataError(int code, String msg) {
     }
 
     /**
@@ -2672,12 +2672,12 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onPairListFailed(int code, String msg) {
+    public void showCoinPairInfoError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onPairInfoLoaded(CoinPairInfoItem item) {
+    public void showCoinPairInfo(CoinPairInfoItem item) {
         if (item != null) {
             pairInfo = item;
         }
@@ -2690,27 +2690,26 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onKycSubmitted(Object response) {
+    public void showTransferLeverageResult(Object response) {
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
         EventBus.getDefault().post(new OrderRefreshEvent());
     }
 
     @Override
-    public void onSecondaryFailed(int code, String msg) {
+    public void showKycTokenUrlError(int code, String msg) {
     }
 
-    @Override
     public void onTertiaryFailed(int code, String msg) {
     }
 
     @Override
-    public void onCouponsFailed(int code, String msg) {
+    public void showCouponListError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onAuthInfoLoaded(AuthInfoItem item) {
+    public void showKycToken(AuthInfoItem item) {
         JgzUtils.stopJgzProgressDialog(this);
 
         if (item != null) {
@@ -2719,14 +2718,14 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onAuthFailed(int code, String msg) {
+    public void showKycTokenError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
 
         ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
     @Override
-    public void onAuthUrlLoaded(AuthInfoOutItem item) {
+    public void showKycTokenUrl(AuthInfoOutItem item) {
         JgzUtils.stopJgzProgressDialog(this);
 
         if (item != null) {
@@ -3303,11 +3302,11 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     }
 
     @Override
-    public void onOrderBookFailed(int code, String msg) {
+    public void showTradePageDataError(int code, String msg) {
     }
 
     @Override
-    public void onTradePageDataLoaded(TradePageDataItem item) {
+    public void showTradePageData(TradePageDataItem item) {
         entrustTypes.clear();
         List<TradePageDataItem.EntrustTypeListBean> entrustTypeList = item.getEntrustTypeList();
         for (int i = 0; i < entrustTypeList.size(); i++) {
