@@ -4,7 +4,7 @@ import com.mivara.jgzsj.base.BasePresenter;
 
 public interface StrategyListPresenter extends BasePresenter {
     /**
-     * Loads one page of strategies for a type; results go to showResultList.
+     * Loads one page of strategies for a type; results go to onStrategyPage.
      */
     void queryStrategyList(String strategyType, String params, String value1, String value2);
 
@@ -19,7 +19,7 @@ public interface StrategyListPresenter extends BasePresenter {
     void queryAuthOut(String strategyId);
 
     /**
-     * isOpen chooses opening or closing; success reports onOpendStrategy.
+     * isOpen chooses opening or closing; success reports onListDone.
      */
     void updateStrategyState(String strategyId, String param, boolean isOpen);
 }

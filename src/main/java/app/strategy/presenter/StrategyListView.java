@@ -13,37 +13,37 @@ public interface StrategyListView extends BaseView {
     /**
      * Every error method takes -1 and the exception text from the presenters shown.
      */
-    void showResultList(PagedOutItem<StrategyItem> data);
+    void onStrategyPage(PagedOutItem<StrategyItem> data);
 
-    void onRequestResultError(int i, String toString);
+    void onStrategyPageError(int i, String toString);
 
     /**
-     * onLoading and onCompleted bracket a request so the screen can show progress.
+     * onListLoading and onListDone bracket a request so the screen can show progress.
      */
-    void onLoading();
+    void onListLoading();
 
-    void onCompleted();
+    void onListDone();
 
-    void showAuthInfo(AuthInfoItem data);
+    void onAuthInfo(AuthInfoItem data);
 
-    void onRequestAuthInfoError(int i, String toString);
+    void onAuthInfoError(int i, String toString);
 
     /**
      * Reports whether the strategy is authorized, separate from the full auth details.
      */
-    void showAuthStatus(AuthInfoOutItem data);
+    void onAuthOut(AuthInfoOutItem data);
 
-    void onRequestAuthStatusError(int i, String toString);
+    void onAuthStatusError(int i, String toString);
 
-    void showTypes(List<StrategyCategoryItem> data);
+    void onStrategyCategories(List<StrategyCategoryItem> data);
 
-    void onRequestTypesError(int i, String toString);
+    void onStrategyListError(int i, String toString);
 
-    void onOpendStrategy();
+    void onStrategyDeleted();
 
-    void onOpenStrategyError(int i, String toString);
+    void onStrategyToggleError(int i, String toString);
 
-    void onRequestResultListError(int i, String toString);
+    void onStopStrategyError(int i, String toString);
 
-    void onRequestAuthError(int i, String toString);
+    void onDeleteStrategyError(int i, String toString);
 }

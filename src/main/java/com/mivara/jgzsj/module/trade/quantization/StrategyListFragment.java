@@ -398,7 +398,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
     }
 
     @Override
-    public void onAuthOutError(int code, String msg) {
+    public void onAuthStatusError(int code, String msg) {
 
     }
 
@@ -500,7 +500,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
     }
 
     @Override
-    public void onCategoriesError(int code, String message) {
+    public void onStrategyListError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -707,7 +707,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
     }
 
     @Override
-    public void onQueryError(int code, String message) {
+    public void onDeleteStrategyError(int code, String message) {
 
     }
 
@@ -716,7 +716,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
      * index.
      */
     @Override
-    public void onStrategyToggled() {
+    public void onStrategyDeleted() {
         JgzUtils.stopJgzProgressDialog(this);
         requestStrategyList(false);
     }
