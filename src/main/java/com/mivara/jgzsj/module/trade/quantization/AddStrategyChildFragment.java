@@ -2984,12 +2984,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     @Override
-    public void onCreateFailed(int code, String msg) {
+    public void showAddStrategyError(int code, String msg) {
 
     }
 
     @Override
-    public void onSimulateBalance(BigDecimal balance) {
+    public void showSimulationBalance(BigDecimal balance) {
         if (balance != null) {
             availableBalance = balance;
             // Rounding mode 1 is ROUND_DOWN, so the displayed balance is truncated and never
@@ -3000,12 +3000,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     @Override
-    public void onModifyFailed(int code, String msg) {
+    public void showUpdateStrategyError(int code, String msg) {
 
     }
 
     @Override
-    public void onSimulateBalanceError(int code, String msg) {
+    public void showSimulationBalanceError(int code, String msg) {
         // On failure, the placeholder text is shown in place of a balance. availableBalance keeps
         // its last value.
         tv_available.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
@@ -3013,7 +3013,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void showStopStrategyError(int code, String msg) {
 
     }
 
