@@ -2292,7 +2292,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
      * the cached ticker always belongs to the current pair. Nothing happens until a coin is
      * chosen.
      */
-    private void updateTickerPrice(HttpTickerItem httpTickerItem) {
+    private void onTickerUpdate(HttpTickerItem httpTickerItem) {
         if (selectedCoin == null) return;
         // Futures tickers are keyed as "<pair>/future/<contractType>" and spot tickers by the bare
         // pair, so the match string depends on the product.
@@ -2666,7 +2666,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     /**
      * 提交策略
      */
-    private void submitStrategy(String strategyId, String longProfitSpace, String shortProfitSpace, BigDecimal longSingleAmount, BigDecimal shortSingleAmount, String longSectionTop, String longSectionFloor, String shortSectionTop, String shortSectionFloor, BigDecimal investAmount, String stopProfitPercent, String stopLossPercent, String longMaxLossOrder, String shortMaxLossOrder, BigDecimal longInitPrice, BigDecimal shortInitPrice, String category, String singleAmountFactor, BigDecimal maxSingleAmount, String retreatStopTrigger, String retreatStopRatio, boolean isUseRetreatStopProfit) {
+    private void modifyStrategy(String strategyId, String longProfitSpace, String shortProfitSpace, BigDecimal longSingleAmount, BigDecimal shortSingleAmount, String longSectionTop, String longSectionFloor, String shortSectionTop, String shortSectionFloor, BigDecimal investAmount, String stopProfitPercent, String stopLossPercent, String longMaxLossOrder, String shortMaxLossOrder, BigDecimal longInitPrice, BigDecimal shortInitPrice, String category, String singleAmountFactor, BigDecimal maxSingleAmount, String retreatStopTrigger, String retreatStopRatio, boolean isUseRetreatStopProfit) {
         // Optional parameters are added only when present. Empty strings and nulls are left out
         // rather than sent as blanks, so the server keeps its own value for them.
         final Map<String, String> query = new HashMap<>();

@@ -385,7 +385,7 @@ public class SpotQuantizationFragment extends BaseNetNomalFragment implements Rx
      * Moves to tab 1 and then back to tab 0, so selecting the first tab always goes through a real
      * change of selection.
      */
-    public void resetTabSelection() {
+    public void refreshData() {
         if (tabsContainer != null) {
             tabsContainer.setCurrentTab(1);
             if (viewContainer != null) {

@@ -306,7 +306,7 @@ public class LossOrderAdapter extends BaseLoadMoreAdapter<HandClosePositionItem,
     /**
      * 设置ticker
      */
-    public void setTicker(HttpTickerItem ticker) {
+    public void updateTicker(HttpTickerItem ticker) {
         this.ticker = ticker;
         // Rebinds every row, because every row's current profit depends on the ticker.
         notifyDataSetChanged();
