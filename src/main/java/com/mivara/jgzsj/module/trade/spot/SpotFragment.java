@@ -2783,7 +2783,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                             case R.id.tv_confirm:
                                 JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);
                                 if (JgzUtils.isEmptyBetter(authInfo.getV2Status()) || !authInfo.getV2Status().equalsIgnoreCase("AUDITING")) {
-                                    presenter.getAuthPageUrl(JgzUtils.getCurrentExchange());
+                                    presenter.getKycTokenUrl(JgzUtils.getCurrentExchange());
                                 }
                                 break;
                             case R.id.tv_cancle:
@@ -3025,9 +3025,9 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             public void onConfirm() {
                 JgzUtils.startJgzProgressDialog(SpotFragment.this);
                 if (mainFragment.exchangePairItem != null) {
-                    presenter.openTradeAccount(JgzUtils.getCurrentExchange());
+                    presenter.openOneTimeAccount(JgzUtils.getCurrentExchange());
                 } else {
-                    presenter.openTradeAccount(JgzUtils.getCurrentExchange());
+                    presenter.openOneTimeAccount(JgzUtils.getCurrentExchange());
                 }
                 dialog.dismiss();
             }
