@@ -98,13 +98,13 @@ public class HistoryPlateBuyAdapter2 extends BaseQuickAdapter<PlateDepthItem, Ba
         // Rows at or above the average fill the whole row. Smaller rows get a right-aligned bar
         // scaled to half the screen width, e.g. num 2, average 8, half width 540 gives (2/8)*540 =
         // 135 px.
-        if (item.getNum() - averageItem.getAverageNum() >= 0) {
+        if (item.getNum().floatValue() - averageItem.getAverageNum() >= 0) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             percentView.setLayoutParams(layoutParams);
         } else {
             // The cast truncates toward zero, so a tiny num can give a 0 px bar. An average of 0
             // never reaches here, because any non-negative num takes the full-width branch.
-            int width = (int) ((item.getNum() / averageItem.getAverageNum()) * halfDeviceWidth);
+            int width = (int) ((item.getNum().floatValue() / averageItem.getAverageNum()) * halfDeviceWidth);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             percentView.setLayoutParams(layoutParams);

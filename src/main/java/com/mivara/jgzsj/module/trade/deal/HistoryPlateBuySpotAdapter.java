@@ -93,11 +93,11 @@ public class HistoryPlateBuySpotAdapter extends BaseQuickAdapter<PlateDepthItem,
         }
         // A row at or above the average fills the full width. A smaller row gets a right-aligned
         // bar of (num/average) times half the screen width, e.g. 3/6 of 540 gives 270 px.
-        if (item.getNum() - averageItem.getAverageNum() >= 0) {
+        if (item.getNum().floatValue() - averageItem.getAverageNum() >= 0) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             percentView.setLayoutParams(layoutParams);
         } else {
-            int width = (int) ((item.getNum() / averageItem.getAverageNum()) * halfDeviceWidth);
+            int width = (int) ((item.getNum().floatValue() / averageItem.getAverageNum()) * halfDeviceWidth);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             percentView.setLayoutParams(layoutParams);

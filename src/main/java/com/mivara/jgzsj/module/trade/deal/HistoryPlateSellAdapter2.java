@@ -100,11 +100,11 @@ public class HistoryPlateSellAdapter2 extends BaseQuickAdapter<PlateDepthItem, B
         }
         // Rows at or above the average fill the row. Otherwise the width is
         // (num/average)*halfDeviceWidth, truncated, e.g. 1/4 of 540 gives 135 px.
-        if (item.getNum() - averageItem.getAverageNum() >= 0) {
+        if (item.getNum().floatValue() - averageItem.getAverageNum() >= 0) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             percentView.setLayoutParams(layoutParams);
         } else {
-            int width = (int) ((item.getNum() / averageItem.getAverageNum()) * halfDeviceWidth);
+            int width = (int) ((item.getNum().floatValue() / averageItem.getAverageNum()) * halfDeviceWidth);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             percentView.setLayoutParams(layoutParams);

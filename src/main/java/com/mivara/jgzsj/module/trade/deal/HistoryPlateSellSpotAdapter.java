@@ -93,11 +93,11 @@ public class HistoryPlateSellSpotAdapter extends BaseQuickAdapter<PlateDepthItem
         }
         // A row at or above the average fills the full width. Below it the bar is right-aligned at
         // (num/average)*half screen width, e.g. 2/5 of 500 gives 200 px.
-        if (item.getNum() - averageItem.getAverageNum() >= 0) {
+        if (item.getNum().floatValue() - averageItem.getAverageNum() >= 0) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             percentView.setLayoutParams(layoutParams);
         } else {
-            int width = (int) ((item.getNum() / averageItem.getAverageNum()) * halfDeviceWidth);
+            int width = (int) ((item.getNum().floatValue() / averageItem.getAverageNum()) * halfDeviceWidth);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             percentView.setLayoutParams(layoutParams);
