@@ -85,11 +85,11 @@ public class QuantizationFragment extends BaseNetNomalFragment implements RxTime
         if (rlTab != null) {
             rlTab.setVisibility(View.VISIBLE);
             rlTab.setClickable(true);
-            rlTab.setOnClickListener(this::onRlTabClick);
+            rlTab.setOnClickListener(QuantizationFragment::onRlTabClick);
         }
 
         if (llAddStrategy != null) {
-            llAddStrategy.setOnClickListener(this::onAddStrategyClick);
+            llAddStrategy.setOnClickListener(QuantizationFragment::onAddStrategyClick);
         }
     }
     private FragmentStateAdapter createPagerAdapter(String[] titles) {
