@@ -34,7 +34,7 @@ class RiskTestPresenterImpl(view: BalanceView) : BasePresenterImpl<BalanceView>(
             })
     }
     companion object {
-        private fun onSaveSuccess(presenterImpl: RiskTestPresenterImpl, respData: RespTInfo) {
+        private fun onSaveSuccess(presenterImpl: RiskTestPresenterImpl, respData: RespTInfo<Any>) {
             // The view may have detached before the response reaches the main thread.
             presenterImpl.view ?: return
             presenterImpl.view!!.showResult(respData.data)

@@ -179,7 +179,7 @@ class MineQuantDateFilterBottomSheetDialog :
 
                 override fun createFragment(position: Int): Fragment =
                     if (position == 0) {
-                        PresetRangeFragment.factory.newInstance(selectedPreset)
+                        PresetRangeFragment.Factory.newInstance(selectedPreset)
                     } else {
                         CustomRangeFragment.newInstance()
                     }

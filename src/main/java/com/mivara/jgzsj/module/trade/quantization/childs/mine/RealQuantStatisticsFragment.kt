@@ -64,7 +64,7 @@ import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
-class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), View.OnClickListener, ProfitStatisticsView, MineQuantDateFilterBottomSheetDialog.DateFilterResultReceiver {
+class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), View.OnClickListener, ProfitStatisticsView, MineQuantDateFilterBottomSheetDialog.DateFilterResultListener {
 
 
     private var period: StatisticsPeriod? = StatisticsPeriod.D7
@@ -576,9 +576,9 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
             } else {
                 tv_time_custom2?.setTextColor(JgzUtils.getColor(R.color.clr_main_text_night))
             }
-        } else if (result is DateFilterResult.CustomRange) {
-            val s = (result as DateFilterResult.CustomRange).startUtcMillis
-            val e = (result as DateFilterResult.CustomRange).endUtcMillis
+        } else if (result is DateFilterResult.Custom) {
+            val s = (result as DateFilterResult.Custom).startUtcMillis
+            val e = (result as DateFilterResult.Custom).endUtcMillis
             period = null
             tv_time_custom?.text = DateUtils.formatTimeYYYYMMdd(s) + " - " + DateUtils.formatTimeYYYYMMdd(e)
             tv_time_custom2?.text = tv_time_custom?.text
