@@ -177,7 +177,7 @@ public class StrategyRankListFragment extends BaseFragment<StrategyRankListPrese
 
         // Positions index strategyItems directly, which works because the adapter wraps this same
         // list.
-        JumpUtil.start(this, StrategyRankDetailFragment2.ia(strategyItems.get(position)));
+        JumpUtil.start(this, StrategyRankDetailFragment2.newInstance(strategyItems.get(position)));
 
     }
 
