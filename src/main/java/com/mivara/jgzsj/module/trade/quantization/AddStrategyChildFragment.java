@@ -1455,6 +1455,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private int priceModeIndex;
     private int profitModeIndex;
     private int stopModeIndex;
+    private int triggerModeIndex;
     
     /**
      * Reacts to the shared checkbox event on the main thread. A checked box means profit
@@ -2118,6 +2119,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private boolean longSettingsChanged = false;
     private boolean shortSettingsChanged = false;
     private boolean sectionChanged = false;
+    private boolean advanceSettingsChanged = false;
 
     /**
      * Rebuilds the read-only summary of an existing strategy. The four cached texts are reset
@@ -2981,6 +2983,74 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
     static void setShortLossMode(AddStrategyChildFragment fragment, int i) {
         fragment.shortLossMode = i;
+    }
+
+    static void setGridSpaceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.gridSpaceIndex = value;
+    }
+
+    static void setInitPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.initPriceIndex = value;
+    }
+
+    static void setLastSettingType(AddStrategyChildFragment fragment, int value) {
+        fragment.lastSettingType = value;
+    }
+
+    static void setLongInitIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.longInitIndex = value;
+    }
+
+    static void setLongSectionIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.longSectionIndex = value;
+    }
+
+    static void setSectionMode(AddStrategyChildFragment fragment, int value) {
+        fragment.sectionMode = value;
+    }
+
+    static void setSelectedIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.selectedIndex = value;
+    }
+
+    static void setShortSectionIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shortSectionIndex = value;
+    }
+
+    static void setStopProfitIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.stopProfitIndex = value;
+    }
+
+    static void setDefaultFilled(AddStrategyChildFragment fragment, boolean value) {
+        fragment.isDefaultFilled = value;
+    }
+
+    static int getLeverageIndex(AddStrategyChildFragment fragment) {
+        return fragment.leverageIndex;
+    }
+
+    static int getSelectedIndex(AddStrategyChildFragment fragment) {
+        return fragment.selectedIndex;
+    }
+
+    static StrategyItem getStrategyItem(AddStrategyChildFragment fragment) {
+        return fragment.strategyItem;
+    }
+
+    static boolean isCategoryEnabled(AddStrategyChildFragment fragment) {
+        return fragment.categoryEnabled;
+    }
+
+    static boolean isLongEnabled(AddStrategyChildFragment fragment) {
+        return fragment.longEnabled;
+    }
+
+    static boolean isShortEnabled(AddStrategyChildFragment fragment) {
+        return fragment.shortEnabled;
+    }
+
+    static void dismissPopup(AddStrategyChildFragment fragment) {
+        fragment.closePop();
     }
 
     @Override
@@ -4198,7 +4268,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     // In SHOCK mode the long and short per-order amounts are both required, and
                     // each is checked the same way.
                     if (rl_single_order_amount_shock.getVisibility() == View.VISIBLE) {
-                        if (ruleIndexV > 0) {
+                        if (ruleIndex > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
                             if (gridCount > 0 && amountLShock.compareTo(investAmountBD) > 0) {
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
@@ -4967,7 +5037,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     BigDecimal amountLShock = null;
                     BigDecimal amountSShock = null;
                     if (rl_single_order_amount_shock.getVisibility() == View.VISIBLE) {
-                        if (ruleIndexV > 0) {
+                        if (ruleIndex > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
                             if (gridCount > 0 && investAmount != null && amountLShock.compareTo(investAmount) > 0) {
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
