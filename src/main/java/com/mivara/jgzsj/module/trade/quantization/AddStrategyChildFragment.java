@@ -724,13 +724,15 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private int shockShortInitStartPriceLength;
     private int multiplicationFactorLength;
     private int maxSingleAmountLength;
+    private int singleOrderAmountShockLongLength;
+    private String originalDirection;
 
     // Fills the form from the sticky strategy event and sets which fields can be edited.
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StrategyEvent strategyEvent) {
         this.strategyItem = strategyEvent.getStrategyItem();
         if (this.strategyItem != null) {
-            this.isModifying = strategyEvent.modifying;
+            this.isModifyMode = strategyEvent.modifying;
             this.isShockMode = strategyEvent.shockMode;
             this.isPending = strategyEvent.pending;
             if (!TextUtils.isEmpty(this.strategyItem.getCategory())) {
@@ -931,7 +933,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // The investment input is prefilled only when creating or in shock mode. The
                 // read-only investment label is always filled when a value exists, rounded down to
                 // amountScale.
-                if ((!this.isModifying || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
+                if ((!this.isModifyMode || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_total_investment_amount.setText(this.strategyItem.getInvestAmount().stripTrailingZeros().toPlainString());
                 }
                 if (this.strategyItem.getInvestAmount() != null) {
@@ -959,7 +961,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 if (this.strategyItem.getGridSpace() != null && this.strategyItem.getGridSpace().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_grid_interval.setText(this.strategyItem.getGridSpace().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                 }
-                if ((!this.isModifying || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
+                if ((!this.isModifyMode || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_total_investment_amount.setText(this.strategyItem.getInvestAmount().stripTrailingZeros().toPlainString());
                 }
                 if (this.strategyItem.getInvestAmount() != null) {
@@ -996,7 +998,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // Simulation is auto-checked only for FUTURE products, and only when creating or
                 // in shock mode. Plain modify leaves the create checkbox alone because it is
                 // hidden below.
-                if ((!z && !this.isModifying || z) && this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
+                if ((!z && !this.isModifyMode || z) && this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
                     this.cbSimulateTrade.setChecked(true);
                 }
             } else {
@@ -1026,13 +1028,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         } else {
             // With no strategy item, both flags are reset, so the plain create layout further down
             // is applied.
-            this.isModifying = false;
+            this.isModifyMode = false;
             this.isShockMode = false;
         }
         // This block and the ones below read strategyItem without a null check; they only work
-        // because isModifying and isShockMode are forced to false when the event carries no
+        // because isModifyMode and isShockMode are forced to false when the event carries no
         // strategy item.
-        if (this.isModifying) {
+        if (this.isModifyMode) {
             this.originalDirection = this.strategyItem.getDirection();
             // While modifying, the investment input is cleared and hidden. The stored amount is
             // shown instead through tv_invest_amount.
@@ -1227,7 +1229,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         }
         // Only a fresh create re-enables the inputs and shows the confirm button. It undoes any
         // greyed state left on reused views.
-        if (!this.isShockMode && !this.isModifying) {
+        if (!this.isShockMode && !this.isModifyMode) {
             this.tv_total_investment_amount_title.setText(JgzUtils.getString(com.jgzglobalinc.jgz.R.string.tv_total_investment_amount));
             this.tv_invest_amount_title.setVisibility(8);
             this.tv_invest_amount.setVisibility(8);
@@ -1311,9 +1313,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.index = 0;
             }
             if (!TextUtils.isEmpty(this.et_profit_interval_shock_long.getText().toString())) {
-                this.profitIntervalShockLongLength = this.et_profit_interval_shock_long.getText().toString().length();
+                this.shockLongProfitIntervalLength = this.et_profit_interval_shock_long.getText().toString().length();
             } else {
-                this.profitIntervalShockLongLength = 0;
+                this.shockLongProfitIntervalLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_profit_interval_shock_short.getText().toString())) {
                 this.longSectionIndex = this.et_profit_interval_shock_short.getText().toString().length();
@@ -3051,6 +3053,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
     static void dismissPopup(AddStrategyChildFragment fragment) {
         fragment.closePop();
+    }
+
+    static void setShockLongSingleAmountLength(AddStrategyChildFragment fragment, int value) {
+        fragment.singleOrderAmountShockLongLength = value;
     }
 
     @Override
