@@ -724,13 +724,15 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private int shockShortInitStartPriceLength;
     private int multiplicationFactorLength;
     private int maxSingleAmountLength;
+    private int singleOrderAmountShockLongLength;
+    private String originalDirection;
 
     // Fills the form from the sticky strategy event and sets which fields can be edited.
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StrategyEvent strategyEvent) {
         this.strategyItem = strategyEvent.getStrategyItem();
         if (this.strategyItem != null) {
-            this.isModifying = strategyEvent.modifying;
+            this.isModifyMode = strategyEvent.modifying;
             this.isShockMode = strategyEvent.shockMode;
             this.isPending = strategyEvent.pending;
             if (!TextUtils.isEmpty(this.strategyItem.getCategory())) {
@@ -931,7 +933,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // The investment input is prefilled only when creating or in shock mode. The
                 // read-only investment label is always filled when a value exists, rounded down to
                 // amountScale.
-                if ((!this.isModifying || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
+                if ((!this.isModifyMode || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_total_investment_amount.setText(this.strategyItem.getInvestAmount().stripTrailingZeros().toPlainString());
                 }
                 if (this.strategyItem.getInvestAmount() != null) {
@@ -959,7 +961,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 if (this.strategyItem.getGridSpace() != null && this.strategyItem.getGridSpace().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_grid_interval.setText(this.strategyItem.getGridSpace().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                 }
-                if ((!this.isModifying || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
+                if ((!this.isModifyMode || this.isShockMode) && this.strategyItem.getInvestAmount() != null && this.strategyItem.getInvestAmount().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_total_investment_amount.setText(this.strategyItem.getInvestAmount().stripTrailingZeros().toPlainString());
                 }
                 if (this.strategyItem.getInvestAmount() != null) {
@@ -996,7 +998,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // Simulation is auto-checked only for FUTURE products, and only when creating or
                 // in shock mode. Plain modify leaves the create checkbox alone because it is
                 // hidden below.
-                if ((!z && !this.isModifying || z) && this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
+                if ((!z && !this.isModifyMode || z) && this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
                     this.cbSimulateTrade.setChecked(true);
                 }
             } else {
@@ -1026,13 +1028,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         } else {
             // With no strategy item, both flags are reset, so the plain create layout further down
             // is applied.
-            this.isModifying = false;
+            this.isModifyMode = false;
             this.isShockMode = false;
         }
         // This block and the ones below read strategyItem without a null check; they only work
-        // because isModifying and isShockMode are forced to false when the event carries no
+        // because isModifyMode and isShockMode are forced to false when the event carries no
         // strategy item.
-        if (this.isModifying) {
+        if (this.isModifyMode) {
             this.originalDirection = this.strategyItem.getDirection();
             // While modifying, the investment input is cleared and hidden. The stored amount is
             // shown instead through tv_invest_amount.
@@ -1227,7 +1229,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         }
         // Only a fresh create re-enables the inputs and shows the confirm button. It undoes any
         // greyed state left on reused views.
-        if (!this.isShockMode && !this.isModifying) {
+        if (!this.isShockMode && !this.isModifyMode) {
             this.tv_total_investment_amount_title.setText(JgzUtils.getString(com.jgzglobalinc.jgz.R.string.tv_total_investment_amount));
             this.tv_invest_amount_title.setVisibility(8);
             this.tv_invest_amount.setVisibility(8);
@@ -1311,9 +1313,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.index = 0;
             }
             if (!TextUtils.isEmpty(this.et_profit_interval_shock_long.getText().toString())) {
-                this.profitIntervalShockLongLength = this.et_profit_interval_shock_long.getText().toString().length();
+                this.shockLongProfitIntervalLength = this.et_profit_interval_shock_long.getText().toString().length();
             } else {
-                this.profitIntervalShockLongLength = 0;
+                this.shockLongProfitIntervalLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_profit_interval_shock_short.getText().toString())) {
                 this.longSectionIndex = this.et_profit_interval_shock_short.getText().toString().length();
@@ -1455,6 +1457,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private int priceModeIndex;
     private int profitModeIndex;
     private int stopModeIndex;
+    private int triggerModeIndex;
     
     /**
      * Reacts to the shared checkbox event on the main thread. A checked box means profit
@@ -2118,6 +2121,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private boolean longSettingsChanged = false;
     private boolean shortSettingsChanged = false;
     private boolean sectionChanged = false;
+    private boolean advanceSettingsChanged = false;
 
     /**
      * Rebuilds the read-only summary of an existing strategy. The four cached texts are reset
@@ -2292,7 +2296,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
      * the cached ticker always belongs to the current pair. Nothing happens until a coin is
      * chosen.
      */
-    private void updateTickerPrice(HttpTickerItem httpTickerItem) {
+    private void onTickerUpdate(HttpTickerItem httpTickerItem) {
         if (selectedCoin == null) return;
         // Futures tickers are keyed as "<pair>/future/<contractType>" and spot tickers by the bare
         // pair, so the match string depends on the product.
@@ -2666,7 +2670,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     /**
      * 提交策略
      */
-    private void submitStrategy(String strategyId, String longProfitSpace, String shortProfitSpace, BigDecimal longSingleAmount, BigDecimal shortSingleAmount, String longSectionTop, String longSectionFloor, String shortSectionTop, String shortSectionFloor, BigDecimal investAmount, String stopProfitPercent, String stopLossPercent, String longMaxLossOrder, String shortMaxLossOrder, BigDecimal longInitPrice, BigDecimal shortInitPrice, String category, String singleAmountFactor, BigDecimal maxSingleAmount, String retreatStopTrigger, String retreatStopRatio, boolean isUseRetreatStopProfit) {
+    private void modifyStrategy(String strategyId, String longProfitSpace, String shortProfitSpace, BigDecimal longSingleAmount, BigDecimal shortSingleAmount, String longSectionTop, String longSectionFloor, String shortSectionTop, String shortSectionFloor, BigDecimal investAmount, String stopProfitPercent, String stopLossPercent, String longMaxLossOrder, String shortMaxLossOrder, BigDecimal longInitPrice, BigDecimal shortInitPrice, String category, String singleAmountFactor, BigDecimal maxSingleAmount, String retreatStopTrigger, String retreatStopRatio, boolean isUseRetreatStopProfit) {
         // Optional parameters are added only when present. Empty strings and nulls are left out
         // rather than sent as blanks, so the server keeps its own value for them.
         final Map<String, String> query = new HashMap<>();
@@ -2983,13 +2987,85 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         fragment.shortLossMode = i;
     }
 
+    static void setGridSpaceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.gridSpaceIndex = value;
+    }
+
+    static void setInitPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.initPriceIndex = value;
+    }
+
+    static void setLastSettingType(AddStrategyChildFragment fragment, int value) {
+        fragment.lastSettingType = value;
+    }
+
+    static void setLongInitIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.longInitIndex = value;
+    }
+
+    static void setLongSectionIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.longSectionIndex = value;
+    }
+
+    static void setSectionMode(AddStrategyChildFragment fragment, int value) {
+        fragment.sectionMode = value;
+    }
+
+    static void setSelectedIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.selectedIndex = value;
+    }
+
+    static void setShortSectionIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shortSectionIndex = value;
+    }
+
+    static void setStopProfitIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.stopProfitIndex = value;
+    }
+
+    static void setDefaultFilled(AddStrategyChildFragment fragment, boolean value) {
+        fragment.isDefaultFilled = value;
+    }
+
+    static int getLeverageIndex(AddStrategyChildFragment fragment) {
+        return fragment.leverageIndex;
+    }
+
+    static int getSelectedIndex(AddStrategyChildFragment fragment) {
+        return fragment.selectedIndex;
+    }
+
+    static StrategyItem getStrategyItem(AddStrategyChildFragment fragment) {
+        return fragment.strategyItem;
+    }
+
+    static boolean isCategoryEnabled(AddStrategyChildFragment fragment) {
+        return fragment.categoryEnabled;
+    }
+
+    static boolean isLongEnabled(AddStrategyChildFragment fragment) {
+        return fragment.longEnabled;
+    }
+
+    static boolean isShortEnabled(AddStrategyChildFragment fragment) {
+        return fragment.shortEnabled;
+    }
+
+    static void dismissPopup(AddStrategyChildFragment fragment) {
+        fragment.closePop();
+    }
+
+    static void setShockLongSingleAmountLength(AddStrategyChildFragment fragment, int value) {
+        fragment.singleOrderAmountShockLongLength = value;
+    }
+
     @Override
-    public void onCreateFailed(int code, String msg) {
+    public void showAddStrategyError(int code, String msg) {
 
     }
 
     @Override
-    public void onSimulateBalance(BigDecimal balance) {
+    public void showSimulationBalance(BigDecimal balance) {
         if (balance != null) {
             availableBalance = balance;
             // Rounding mode 1 is ROUND_DOWN, so the displayed balance is truncated and never
@@ -3000,12 +3076,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     @Override
-    public void onModifyFailed(int code, String msg) {
+    public void showUpdateStrategyError(int code, String msg) {
 
     }
 
     @Override
-    public void onSimulateBalanceError(int code, String msg) {
+    public void showSimulationBalanceError(int code, String msg) {
         // On failure, the placeholder text is shown in place of a balance. availableBalance keeps
         // its last value.
         tv_available.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
@@ -3013,7 +3089,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void showStopStrategyError(int code, String msg) {
 
     }
 
@@ -4198,7 +4274,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     // In SHOCK mode the long and short per-order amounts are both required, and
                     // each is checked the same way.
                     if (rl_single_order_amount_shock.getVisibility() == View.VISIBLE) {
-                        if (ruleIndexV > 0) {
+                        if (ruleIndex > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
                             if (gridCount > 0 && amountLShock.compareTo(investAmountBD) > 0) {
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
@@ -4967,7 +5043,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     BigDecimal amountLShock = null;
                     BigDecimal amountSShock = null;
                     if (rl_single_order_amount_shock.getVisibility() == View.VISIBLE) {
-                        if (ruleIndexV > 0) {
+                        if (ruleIndex > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
                             if (gridCount > 0 && investAmount != null && amountLShock.compareTo(investAmount) > 0) {
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
