@@ -23,7 +23,10 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$set_now" ]; then
       # classes of main AARs go to target/classes, those of test-only AARs to target/test-classes
       if [ -f "$aars/list/$name.aar" ]; then dest=$target/classes; else dest=$target/test-classes; fi
       for jar in "$aars/x/$name/classes.jar" "$aars/x/$name"/libs/*.jar; do
-        [ -f "$jar" ] && { unzip -qq -o "$jar" -x "META-INF/*" -d "$dest" 2>/dev/null || [ $? = 11 ]; }
+        [ -f "$jar" ] || continue
+        unzip -qq -o "$jar" -x "META-INF/*" -d "$dest" 2>/dev/null || [ $? = 11 ]
+        # kotlinc finds a library's top-level and extension functions through its .kotlin_module
+        unzip -qq -o "$jar" "META-INF/*.kotlin_module" -d "$dest" 2>/dev/null || [ $? = 11 ]
       done
     done
   done
