@@ -89,7 +89,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
     private int clickedPosition;
     private SupportPopupWindow sharePopup;
     private Context context;
-    private int longState, shortState;
+    private long longState, shortState;
     private View errorView;
     private TextView retryView;
 

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Hosts two fixed tabs, news flash and course, with a search bar that is hidden on the first tab.
  */
-public class InformationFragment extends BaseFragment<Object> implements View.OnClickListener, NewsBaseView {
+public class InformationFragment extends BaseFragment<NewsBasePresenter> implements View.OnClickListener, NewsBaseView {
 
     @BindView(R.id.tabs_container)
     TabLayout mTabLayout;

@@ -480,7 +480,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
             // Leading zeros are stripped before the country code is prefixed. For example,
             // countryCode "86" and input "0138..." send "86138...".
             String mobile = phoneNumber.replaceAll("^0+", "");
-            presenter.login(countryCode + mobile, password, null, region);
+            presenter.login2(countryCode + mobile, password, null, region);
         }
     }
 
@@ -497,7 +497,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
             JgzUtils.isButtonEnableWithTextColor(bt_login, emailInputLength, passwordLength);
 
             //邮箱登录
-            presenter.login(emailAddress, password, null, region);
+            presenter.login2(emailAddress, password, null, region);
         }
     }
 

@@ -432,7 +432,7 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
 
 
             @Override
-            public void onResult(Uri uri) {
+            public void onActivityResult(Uri uri) {
                 if (uri != null) {
                     photoUri = uri;
                     cropAndUploadAvatar(photoUri);

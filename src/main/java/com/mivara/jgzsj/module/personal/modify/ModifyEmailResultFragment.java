@@ -26,7 +26,7 @@ import app.common.IDAuthStatePresenter;
  * Result screen shown after an email is set or changed. The mode and the address come from
  * newInstance.
  */
-public class ModifyEmailResultFragment extends BaseFragment<Object> implements IDAuthStateView, View.OnClickListener {
+public class ModifyEmailResultFragment extends BaseFragment<IDAuthStatePresenter> implements IDAuthStateView, View.OnClickListener {
     @BindView(R.id.rl_back)
     RelativeLayout rlBack;
     @BindView(R.id.screen_title)

@@ -45,7 +45,7 @@ import util.PrefsUtil;
  * Lets the user choose follow-system, day or night; the list is local and never loads from the
  * network.
  */
-public class ThemeModeSettingFragment extends BaseFragment<Object> implements PlainView, View.OnClickListener,
+public class ThemeModeSettingFragment extends BaseFragment<PlainPresenter> implements PlainView, View.OnClickListener,
         BaseQuickAdapter.OnItemClickListener {
 
     private Context activityContext;
