@@ -315,7 +315,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
         String json = new Gson().toJson(wsDataReq);
         WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
         if (adaptiveWebSocketManager != null)
-            adaptiveWebSocketManager.sendMessage(json);
+            adaptiveWebSocketManager.send(json);
     }
 
     /**

@@ -72,7 +72,7 @@ public class InvitationCodeFragment extends BaseNetFragment<BaseNetPresenter> im
             ToastUtils.show(JgzUtils.getString(R.string.tv_invitation_code_fail));
             return;
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The same username goes into both the inviter-side and receiver-side fields.
         params.put("username", JgzUtils.getUsername());
         params.put("inviteCode", inviteCode);

@@ -118,7 +118,7 @@ public class LanguageSettingFragment extends BaseFragment<LanguagePresenter> imp
         String currentValue = PrefsUtil.getString("application_language", null);
         String currentCode;
         if (TextUtils.isEmpty(currentValue)) {
-            Locale curentLocale = LocaleUtils.getSystemLocale();
+            Locale curentLocale = LocaleUtils.getCurrentSystemLocale();
             if (Locale.CHINA.getLanguage().equals(curentLocale.getLanguage())) {
                 if (curentLocale.toString().contains("Hant")) {
                     currentCode = "LANGUAGE_TRADITIONAL_CHINESE";

@@ -126,7 +126,7 @@ public class GoogleVerifyFragment extends BaseFragment<GoogleVerifyPresenter> im
                 0, // 指定该Fragment隐藏的动画
                 0, // 指定该Fragment恢复显示的动画
                 R.anim.v_fragment_exit) // 指定该Fragment退出的动画
-                .c(safeVerifyDialog);
+                .startDontHideSelf(safeVerifyDialog);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
