@@ -251,7 +251,7 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
                 // pending.
                 pcLoginVerifyCode.setEnabled(false);
                 String deviceId = DeviceUtils.getDeviceId(requireContext());
-                presenter.loginByEmailCode(email,areaCode,verifyCode,deviceId);//邮箱验证码
+                presenter.login2(email,areaCode,verifyCode,deviceId);//邮箱验证码
             }
 
             @Override
