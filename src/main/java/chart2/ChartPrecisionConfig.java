@@ -51,13 +51,13 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
      * bodyPoints change only in the candle-bar branch, so in OHLC mode this keeps its previous
      * value, starting at 0.
      */
-    public static float candleWidth;
+    public static float highlightStrokeWidth;
 
     /**
      * Number of decimal places for the min and max labels, shared by every instance. The rounding
      * is ROUND_HALF_UP.
      */
-    public static int valueDecimals;
+    public static int precision;
 
     public ChartPrecisionConfig(CandleDataProvider candleDataProvider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
@@ -301,7 +301,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
 
         // Taken from the last body processed, after the pixel transform and before any
         // minimum-height change. That change only moves y values, so the width is unaffected.
-        candleWidth = bodyPoints[2]-bodyPoints[0];
+        highlightStrokeWidth = bodyPoints[2]-bodyPoints[0];
     }
 
     @Override
@@ -390,10 +390,10 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
             // the min label goes right of its point and the max label goes left of its point.
             if (maxIndex > minIndex) {
                 // Float.toString makes BigDecimal start from the float's short decimal form rather
-                // than its binary expansion. Example: 0.1f becomes 0.1, and with valueDecimals 2
+                // than its binary expansion. Example: 0.1f becomes 0.1, and with precision 2
                 // and HALF_UP, 1.23456 becomes 1.23.
                 BigDecimal bg = new BigDecimal(Float.toString(minValue));
-                bg = bg.setScale(valueDecimals, BigDecimal.ROUND_HALF_UP);
+                bg = bg.setScale(precision, BigDecimal.ROUND_HALF_UP);
                 String vlaString = bg.toPlainString();//转成字符串
 
                 //取字符串前十二位
@@ -418,7 +418,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
                 c.drawText(vlaString, minPointX + bmp.getWidth() + textWidth / 2, point[1] + bmp.getWidth(), mValuePaint);
             } else {
                 BigDecimal bg = new BigDecimal(Float.toString(minValue));
-                bg = bg.setScale(valueDecimals, BigDecimal.ROUND_HALF_UP);
+                bg = bg.setScale(precision, BigDecimal.ROUND_HALF_UP);
                 String vlaString = bg.toPlainString();//转成字符串
 
                 //取字符串前十二位
@@ -442,7 +442,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
             // 绘制最大值信息
             if (maxIndex > minIndex) {
                 BigDecimal bg = new BigDecimal(Float.toString(maxValue));
-                bg = bg.setScale(valueDecimals, BigDecimal.ROUND_HALF_UP);
+                bg = bg.setScale(precision, BigDecimal.ROUND_HALF_UP);
                 String vlaString = bg.toPlainString();//转成字符串
 
                 //取字符串前十二位
@@ -464,7 +464,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
 
             } else {
                 BigDecimal bg = new BigDecimal(Float.toString(maxValue));
-                bg = bg.setScale(valueDecimals, BigDecimal.ROUND_HALF_UP);
+                bg = bg.setScale(precision, BigDecimal.ROUND_HALF_UP);
                 String vlaString = bg.toPlainString();//转成字符串
 
                 //取字符串前十二位
@@ -497,7 +497,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
     public void drawLastData(Canvas c) {
 
         // Repeats the drawDataSet drawing for a single entry, the last visible one, at index min +
-        // range. It does not update candleWidth.
+        // range. It does not update highlightStrokeWidth.
         LogUtils.e("CandleStickChartRenderer", "drawLastData(Canvas c)");
 
         //-------------------------------------------只会有一个数据集合----------------------------------------------------

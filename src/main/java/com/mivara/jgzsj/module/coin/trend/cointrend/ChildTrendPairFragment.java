@@ -1289,10 +1289,10 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     }
 
     /**
-     * Despite its name this removes the chart for the given id from both this layout and the
+     * Removes the chart for the given id from both this layout and the
      * horizontal screen's layout; id 100 is the main chart holder, 1 to 7 the sub charts.
      */
-    private void showAssistantChart(ItemOption itemOption) {
+    private void removeAssistantChart(ItemOption itemOption) {
         if (itemOption != null && ll_assistant_charts != null) {
             switch (itemOption.id) {
                 case 100:
@@ -1554,7 +1554,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         return fragment.subCharts;
     }
 
-    static AppBarViewModel getKLineDataLoader(ChildTrendPairFragment fragment) {
+    static AppBarViewModel getAppBarStateHolder(ChildTrendPairFragment fragment) {
         return fragment.kLineDataLoader;
     }
 
@@ -1583,7 +1583,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         fragment.switchPeriodByIndex(index);
     }
 
-    static void invokeUpdateTickerTexts(ChildTrendPairFragment fragment, int index) {
+    static void switchContractCurrency(ChildTrendPairFragment fragment, int index) {
         fragment.updateTickerTexts(index);
     }
 
@@ -3548,7 +3548,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * id is mapped through the presenter first.
      */
     private void requestHistoricalBars() {
-        ((KlinePresenter) this.presenter).l3("historical-bars", exchangeName, symbol2, ((KlinePresenter) this.presenter).i2(this.currentOption
+        ((KlinePresenter) this.presenter).loadCandleData("historical-bars", exchangeName, symbol2, ((KlinePresenter) this.presenter).toPeriodString(this.currentOption
                 .id), 0, 200, contractMode, contractType, tradeType);
     }
 
@@ -3564,8 +3564,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // No request is sent until exchange, pair and quote currency are all known. Note that
         // quoteCurrency is checked but never passed.
         if (this.exchangeName != null && this.symbol2 != null && this.quoteCurrency != null)
-            ((KlinePresenter) this.presenter).T0("current-bars", this.exchangeName, this.symbol2,
-                    ((KlinePresenter) this.presenter).i2(currentOption.id), this.contractMode, this.contractType, this.tradeType);
+            ((KlinePresenter) this.presenter).loadLastKlineCandles("current-bars", this.exchangeName, this.symbol2,
+                    ((KlinePresenter) this.presenter).toPeriodString(currentOption.id), this.contractMode, this.contractType, this.tradeType);
     }
     private void dismissProgressDialog()
     {
@@ -4421,7 +4421,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * refreshes the charts. isAdd is passed on to each calculation and to refreshAllCharts. Does
      * nothing when no bars are loaded.
      */
-    public void updateLastKLineNorms(boolean isAdd) {
+    public void refreshIndicators(boolean isAdd) {
         ArrayList<KLineBean> kDatas = dataParser.kDatas;
         if (kDatas != null && kDatas.size() != 0) {
             LogUtils.d(TAG, "🔧 执行技术指标计算和数据更新");
@@ -4921,7 +4921,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     // Every offset change records the update time and the current state, even when
                     // the state repeats.
                     ChildTrendPairFragment.setLastUpdateTime(ChildTrendPairFragment.this, System.currentTimeMillis());
-                    ChildTrendPairFragment.getAppBarStateHolder(ChildTrendPairFragment.this).state = state;
+                    ChildTrendPairFragment.getAppBarStateHolder(ChildTrendPairFragment.this).appBarState = state;
                     // Scrolling is toggled only when the bar settles fully collapsed or fully
                     // expanded and the state differs from the last one, so intermediate offsets
                     // and repeated callbacks do nothing.
@@ -5059,7 +5059,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * 切换副图指标的选中状态，并同步已选指标列表和图表
      */
-    public void onAssistantOptionSelectChanged(ItemOption option) {
+    public void updateOptionSelection(ItemOption option) {
         // Selection is matched by id, not by reference, because the passed option may be a
         // different instance from the one in assistantOptions.
         if (dataParser == null || option == null) return;

@@ -604,7 +604,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             // throws. It drives every price rounding and the axis decimals.
             this.precision = Integer.valueOf(indexChild.getPrecision());
             this.presenter.requestIndexTicker("" + indexChild.getId(), extraValue);
-            ChartPrecisionConfig.decimalPlaces = this.precision;
+            ChartPrecisionConfig.precision = this.precision;
             this.dataParse.maxDecimalLength = this.precision;
             this.presenter.getIndexProfile("" + indexChild.getId());
         }

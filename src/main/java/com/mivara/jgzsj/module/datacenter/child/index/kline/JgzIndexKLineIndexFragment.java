@@ -634,7 +634,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             // so every formatter uses the same scale.
             precision = Integer.valueOf(indexBean.getPrecision());
             presenter.loadIndexTicker(indexBean.getId() + "", sourceTag);
-            ChartPrecisionConfig.decimalLength = precision;
+            ChartPrecisionConfig.precision = precision;
             dataParser.maxDecimalLength = precision;
             presenter.getIndexProfile(indexBean.getId() + "");
         }
