@@ -48,8 +48,8 @@ public class PriceMarkerView3 extends OffsetInflatedView {
     public void updatePrice(Entry e) {
         if(jgzFragment != null){
             // Exactly one of the two fragments is set, chosen by the constructor, and its
-            // pricePrecision gives the number of decimals.
-            priceView.setText(JgzUtils.unifyNumLength( price.setScale(jgzFragment.pricePrecision, RoundingMode.HALF_UP).toPlainString()));
+            // precision (pricePrecision for the finance fragment) gives the number of decimals.
+            priceView.setText(JgzUtils.unifyNumLength( price.setScale(jgzFragment.precision, RoundingMode.HALF_UP).toPlainString()));
         }else {
             priceView.setText(JgzUtils.unifyNumLength( price.setScale(financeFragment.pricePrecision, RoundingMode.HALF_UP).toPlainString()));
         }

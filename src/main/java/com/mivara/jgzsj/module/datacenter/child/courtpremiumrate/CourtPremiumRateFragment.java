@@ -493,7 +493,7 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
         if (hasNegativeCurrentRate) {
             setCurrentPriceLine(timeList, mPremiumRateChart);
         } else {
-            mPremiumRateChart.setPriceLineMarker(null, null);
+            mPremiumRateChart.setTopMarker(null, null);
         }
     }
 
@@ -765,7 +765,7 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
         // Draws a dashed horizontal line with the current value; it is used only when the period
         // has a negative rate.
         DashLineMarkerView mv = new DashLineMarkerView(mContext, R.layout.my_markerview_current_price_horizontal_line);
-        mChart.setPriceLineMarker(mv, timeList);
+        mChart.setTopMarker(mv, timeList);
     }
 
     /**

@@ -748,7 +748,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 buyPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            buyAdapter.setItems(buyPlateItems2);
+            buyAdapter.submitList(buyPlateItems2);
 
             LogUtils.d(TAG, "创建买盘适配器");
         } else if (needRefreshPlate) {
@@ -759,7 +759,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 buyPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            buyAdapter.setItems(buyPlateItems2);
+            buyAdapter.submitList(buyPlateItems2);
             buyAdapter.setMaxNum(maxNum);
         }
 
@@ -786,7 +786,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 sellPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            sellAdapter.setItems(sellPlateItems2);
+            sellAdapter.submitList(sellPlateItems2);
 
             LogUtils.d(TAG, "创建卖盘适配器");
         } else if (needRefreshPlate) {
@@ -796,7 +796,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 sellPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            sellAdapter.setItems(sellPlateItems2);
+            sellAdapter.submitList(sellPlateItems2);
             sellAdapter.setBaseNum(maxNum);
         }
 

@@ -205,7 +205,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
         // The portrait fragment redraws all charts into this fragment's static chart holders. This
         // must come after bindChartListeners has set the listeners and after setupMainChart has
         // set up the axes.
-        indexFragment.refreshAllCharts(false, 0, false);
+        indexFragment.refreshKLineData(false, 0, false);
         rl_norm.setName(getResources().getString(R.string.tv_norm));
         rl_norm.setOnClickListener(this);
         iv_data_exit_full_screen.setOnClickListener(this);

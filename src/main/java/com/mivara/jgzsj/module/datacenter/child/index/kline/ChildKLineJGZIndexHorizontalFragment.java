@@ -799,26 +799,26 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                 ItemOption option = indexFragment.selectedAssistantNorms.get(i);
                 switch (option.id) {
                     case 1:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder1.normText, option, moveX, indexFragment.pricePrecision);
+                        indexFragment.dataParser.updateAssistantNormData(assistantHolder1.normText, option, moveX, indexFragment.precision);
                         break;
                     case 2:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder2.normText, option, moveX, indexFragment.pricePrecision);
+                        indexFragment.dataParser.updateAssistantNormData(assistantHolder2.normText, option, moveX, indexFragment.precision);
                         break;
                     case 3:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder3.normText, option, moveX, indexFragment.pricePrecision);
+                        indexFragment.dataParser.updateAssistantNormData(assistantHolder3.normText, option, moveX, indexFragment.precision);
                         break;
                     case 4:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder4.normText, option, moveX, indexFragment.pricePrecision);
+                        indexFragment.dataParser.updateAssistantNormData(assistantHolder4.normText, option, moveX, indexFragment.precision);
                         break;
                     case 5:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder5.normText, option, moveX, indexFragment.pricePrecision);
+                        indexFragment.dataParser.updateAssistantNormData(assistantHolder5.normText, option, moveX, indexFragment.precision);
                         break;
                     case 6:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder6.normText, option, moveX, indexFragment.pricePrecision);
+                        indexFragment.dataParser.updateAssistantNormData(assistantHolder6.normText, option, moveX, indexFragment.precision);
                         break;
                     case 7:
                         indexFragment.dataParser.updateAssistantNormData(assistantHolder7.normText, option, moveX,
-                                indexFragment.pricePrecision);
+                                indexFragment.precision);
                     default:
                         break;
                 }
@@ -845,7 +845,7 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
             SpannableStringBuilder out = new SpannableStringBuilder();
             for (int i = 0; i < indexFragment.selectedMainNorms.size(); i++) {
                 ItemOption option = indexFragment.selectedMainNorms.get(i);
-                indexFragment.dataParser.updateMainNormData(out, option, moveX, indexFragment.pricePrecision, indexFragment.currentPeriod.id);
+                indexFragment.dataParser.updateMainNormData(out, option, moveX, indexFragment.precision, indexFragment.currentPeriod.id);
             }
             mainNormText.setText(out);
         }
@@ -926,14 +926,14 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
         if (indexTicker == null)
             return;
         tvName.setText(indexTicker.getTicker().getN());
-        // Price texts are rounded HALF_UP to indexFragment.pricePrecision decimal places.
-        tvValue.setText(indexTicker.getTicker().getC().setScale(indexFragment.pricePrecision, BigDecimal.ROUND_HALF_UP) + "");
+        // Price texts are rounded HALF_UP to indexFragment.precision decimal places.
+        tvValue.setText(indexTicker.getTicker().getC().setScale(indexFragment.precision, BigDecimal.ROUND_HALF_UP) + "");
         // Only a strictly positive change gets a leading "+". Zero and negative values print as
         // is.
         if (indexTicker.getTicker().getVc().compareTo(BigDecimal.ZERO) > 0) {
-            tvIncrease.setText("+" + indexTicker.getTicker().getVc().setScale(indexFragment.pricePrecision, RoundingMode.HALF_UP).toPlainString());
+            tvIncrease.setText("+" + indexTicker.getTicker().getVc().setScale(indexFragment.precision, RoundingMode.HALF_UP).toPlainString());
         } else {
-            tvIncrease.setText(indexTicker.getTicker().getVc().setScale(indexFragment.pricePrecision, RoundingMode.HALF_UP).toPlainString());
+            tvIncrease.setText(indexTicker.getTicker().getVc().setScale(indexFragment.precision, RoundingMode.HALF_UP).toPlainString());
         }
         tvIncreasePercent.setText(UnitUtil.convertPercentNum(indexTicker.getTicker().getPc()));
         // Colour follows the percent change, not the absolute change, and zero counts as rising.
@@ -945,10 +945,10 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
             tvIncreasePercent.setTextColor(JgzUtils.getTextColorId(false));
         }
         if (indexTicker.getTicker().getH() != null) {
-            tvHighTop.setText(indexTicker.getTicker().getH().setScale(indexFragment.pricePrecision, BigDecimal.ROUND_HALF_UP) + "");
+            tvHighTop.setText(indexTicker.getTicker().getH().setScale(indexFragment.precision, BigDecimal.ROUND_HALF_UP) + "");
         }
         if (indexTicker.getTicker().getL() != null) {
-            tvLowTop.setText(indexTicker.getTicker().getL().setScale(indexFragment.pricePrecision, BigDecimal.ROUND_HALF_UP) + "");
+            tvLowTop.setText(indexTicker.getTicker().getL().setScale(indexFragment.precision, BigDecimal.ROUND_HALF_UP) + "");
         }
         tvUpTop.setText(indexTicker.getTicker().getR() + "");
         tvDownTop.setText(indexTicker.getTicker().getF() + "");

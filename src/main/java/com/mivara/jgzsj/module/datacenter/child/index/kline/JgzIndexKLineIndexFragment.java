@@ -818,14 +818,14 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     if (componentFragment != null) {
-                        componentFragment.isScrolling = true;
-                        componentFragment.onParentScroll();
+                        componentFragment.scrolling = true;
+                        componentFragment.refreshVisibleItems();
                     }
 
                 }
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // componentFragment is dereferenced here without a null check.
-                    componentFragment.isScrolling = false;
+                    componentFragment.scrolling = false;
                 }
 
                 return false;
