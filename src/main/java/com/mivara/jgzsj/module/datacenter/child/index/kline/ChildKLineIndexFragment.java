@@ -1023,8 +1023,8 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
 
     private void closePop() {
-        if (ChildKLineIndexHorizontalFragment.popupWindow != null && ChildKLineIndexHorizontalFragment.popupWindow.isShowing()) {
-            ChildKLineIndexHorizontalFragment.popupWindow.dismiss();
+        if (ChildKLineIndexHorizontalFragment.normPopupWindow != null && ChildKLineIndexHorizontalFragment.normPopupWindow.isShowing()) {
+            ChildKLineIndexHorizontalFragment.normPopupWindow.dismiss();
         }
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
@@ -1519,8 +1519,8 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             rl_day_k.setName(periodOptions.get(position).getName());
             selectedPeriod = periodOptions.get(position);
             klineOptionsAdapter.notifyDataSetChanged();
-            if (ChildKLineIndexHorizontalFragment.periodRecyclerView != null) {
-                ChildKLineIndexHorizontalFragment.periodRecyclerView.scrollToPosition(position);
+            if (ChildKLineIndexHorizontalFragment.dayKRecyclerView != null) {
+                ChildKLineIndexHorizontalFragment.dayKRecyclerView.scrollToPosition(position);
             }
 
             // The chosen period is saved and restored as the default next time.
@@ -1569,19 +1569,19 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         if (mainNormText != null) {
             mainNormText.setText("");
         }
-        if (ChildKLineIndexHorizontalFragment.horizontalKLineChart != null) {
-            if (ChildKLineIndexHorizontalFragment.horizontalKLineChart.getCandleData() != null) {
-                ChildKLineIndexHorizontalFragment.horizontalKLineChart.getCandleData().clearValues();
-                ChildKLineIndexHorizontalFragment.horizontalKLineChart.getLineData().clearValues();
-                ChildKLineIndexHorizontalFragment.horizontalKLineChart.notifyDataSetChanged();
-                ChildKLineIndexHorizontalFragment.horizontalKLineChart.invalidate();
+        if (ChildKLineIndexHorizontalFragment.klineChart != null) {
+            if (ChildKLineIndexHorizontalFragment.klineChart.getCandleData() != null) {
+                ChildKLineIndexHorizontalFragment.klineChart.getCandleData().clearValues();
+                ChildKLineIndexHorizontalFragment.klineChart.getLineData().clearValues();
+                ChildKLineIndexHorizontalFragment.klineChart.notifyDataSetChanged();
+                ChildKLineIndexHorizontalFragment.klineChart.invalidate();
             }
-            if (ChildKLineIndexHorizontalFragment.volumeChartView != null) {
-                if (ChildKLineIndexHorizontalFragment.volumeChartView.chart != null) {
-                    ChildKLineIndexHorizontalFragment.volumeChartView.chart.getBarData().clearValues();
-                    ChildKLineIndexHorizontalFragment.volumeChartView.chart.getLineData().clearValues();
-                    ChildKLineIndexHorizontalFragment.volumeChartView.chart.notifyDataSetChanged();
-                    ChildKLineIndexHorizontalFragment.volumeChartView.chart.invalidate();
+            if (ChildKLineIndexHorizontalFragment.extraChartHolder != null) {
+                if (ChildKLineIndexHorizontalFragment.extraChartHolder.chart != null) {
+                    ChildKLineIndexHorizontalFragment.extraChartHolder.chart.getBarData().clearValues();
+                    ChildKLineIndexHorizontalFragment.extraChartHolder.chart.getLineData().clearValues();
+                    ChildKLineIndexHorizontalFragment.extraChartHolder.chart.notifyDataSetChanged();
+                    ChildKLineIndexHorizontalFragment.extraChartHolder.chart.invalidate();
                 }
             }
             if (ChildKLineIndexHorizontalFragment.assistantCharts.size() > 0) {
@@ -1635,50 +1635,50 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             switch (item.id) {
                 case 1:
                     ll_assistant_charts.removeView(assistantChart1);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.macdChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder1);
                     }
                     break;
                 case 2:
                     ll_assistant_charts.removeView(assistantChart2);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.kdjChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder2);
                     }
                     break;
                 case 3:
                     ll_assistant_charts.removeView(assistantChart3);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.rsiChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder3);
                     }
                     break;
                 case 4:
                     ll_assistant_charts.removeView(assistantChart4);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.cciChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder4);
                     }
                     break;
                 case 5:
                     ll_assistant_charts.removeView(assistantChart5);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.wrChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder5);
                     }
                     break;
                 case 6:
                     ll_assistant_charts.removeView(assistantChart6);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.obvChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder6);
                     }
                     break;
                 case 7:
                     ll_assistant_charts.removeView(assistantChart7);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.trixChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.chartHolder7);
                     }
                     break;
                 case 100:
                     ll_assistant_charts.removeView(assistantChartView);
-                    if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineIndexHorizontalFragment.assistantContainer.removeView(ChildKLineIndexHorizontalFragment.volumeChartView);
+                    if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineIndexHorizontalFragment.extraChartHolder);
                     }
                     break;
             }
@@ -1689,7 +1689,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         }
         // The landscape K-line area fills the screen when no assistant panes are selected, and
         // shrinks to SizeUtils.dp2px(205) when any are.
-        if (ChildKLineIndexHorizontalFragment.horizontalKLineChart != null && ChildKLineIndexHorizontalFragment.klineLayout != null) {
+        if (ChildKLineIndexHorizontalFragment.klineChart != null && ChildKLineIndexHorizontalFragment.klineLayout != null) {
             if (selectedAssistantNorms.size() == 0) {
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ChildKLineIndexHorizontalFragment.klineLayout.getLayoutParams();
                 lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
@@ -1749,19 +1749,19 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 // copied viewport.
                 syncMatrix(mainChart, assistantChart1.chart);
 
-                if (ChildKLineIndexHorizontalFragment.macdChartView == null) {
-                    ChildKLineIndexHorizontalFragment.macdChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder1 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder1 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
                     // A shared landscape view may still sit in an old container. It must be
                     // detached first, or addView throws because the child already has a parent.
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.macdChartView.getParent();
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder1.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.macdChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder1);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.macdChartView);
-                    setMACDChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.macdChartView.chart, ChildKLineIndexHorizontalFragment.macdChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.macdChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder1);
+                    setMACDChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder1.chart, ChildKLineIndexHorizontalFragment.chartHolder1.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder1.chart);
                 }
                 break;
             case 2:
@@ -1772,17 +1772,17 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 setKDJChart(mainChart, assistantChart2.chart, assistantChart2.normText);
                 syncMatrix(mainChart, assistantChart2.chart);
 
-                if (ChildKLineIndexHorizontalFragment.kdjChartView == null) {
-                    ChildKLineIndexHorizontalFragment.kdjChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder2 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder2 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.kdjChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder2.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.kdjChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder2);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.kdjChartView);
-                    setKDJChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.kdjChartView.chart, ChildKLineIndexHorizontalFragment.kdjChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.kdjChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder2);
+                    setKDJChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder2.chart, ChildKLineIndexHorizontalFragment.chartHolder2.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder2.chart);
                 }
                 break;
             case 3:
@@ -1793,17 +1793,17 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 setRSIChart(mainChart, assistantChart3.chart, assistantChart3.normText);
                 syncMatrix(mainChart, assistantChart3.chart);
 
-                if (ChildKLineIndexHorizontalFragment.rsiChartView == null) {
-                    ChildKLineIndexHorizontalFragment.rsiChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder3 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder3 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.rsiChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder3.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.rsiChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder3);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.rsiChartView);
-                    setRSIChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.rsiChartView.chart, ChildKLineIndexHorizontalFragment.rsiChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.rsiChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder3);
+                    setRSIChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder3.chart, ChildKLineIndexHorizontalFragment.chartHolder3.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder3.chart);
                 }
                 break;
             case 4:
@@ -1815,17 +1815,17 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 syncMatrix(mainChart, assistantChart4.chart);
 
 
-                if (ChildKLineIndexHorizontalFragment.cciChartView == null) {
-                    ChildKLineIndexHorizontalFragment.cciChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder4 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder4 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.cciChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder4.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.cciChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder4);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.cciChartView);
-                    setCCIChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.cciChartView.chart, ChildKLineIndexHorizontalFragment.cciChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.cciChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder4);
+                    setCCIChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder4.chart, ChildKLineIndexHorizontalFragment.chartHolder4.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder4.chart);
                 }
                 break;
             case 5:
@@ -1837,17 +1837,17 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 syncMatrix(mainChart, assistantChart5.chart);
 
                 //horizontal
-                if (ChildKLineIndexHorizontalFragment.wrChartView == null) {
-                    ChildKLineIndexHorizontalFragment.wrChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder5 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder5 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.wrChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder5.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.wrChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder5);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.wrChartView);
-                    setWRChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.wrChartView.chart, ChildKLineIndexHorizontalFragment.wrChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.wrChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder5);
+                    setWRChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder5.chart, ChildKLineIndexHorizontalFragment.chartHolder5.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder5.chart);
                 }
                 break;
             case 6:
@@ -1857,17 +1857,17 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 ll_assistant_charts.addView(assistantChart6);
                 setOBVChart(mainChart, assistantChart6.chart, assistantChart6.normText);
                 syncMatrix(mainChart, assistantChart6.chart);
-                if (ChildKLineIndexHorizontalFragment.obvChartView == null) {
-                    ChildKLineIndexHorizontalFragment.obvChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder6 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder6 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.obvChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder6.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.obvChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder6);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.obvChartView);
-                    setOBVChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.obvChartView.chart, ChildKLineIndexHorizontalFragment.obvChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.obvChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder6);
+                    setOBVChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder6.chart, ChildKLineIndexHorizontalFragment.chartHolder6.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder6.chart);
                 }
                 break;
             case 7:
@@ -1879,17 +1879,17 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 syncMatrix(mainChart, assistantChart7.chart);
 
                 //horizontal
-                if (ChildKLineIndexHorizontalFragment.trixChartView == null) {
-                    ChildKLineIndexHorizontalFragment.trixChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineIndexHorizontalFragment.chartHolder7 == null) {
+                    ChildKLineIndexHorizontalFragment.chartHolder7 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.trixChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.chartHolder7.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.trixChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.chartHolder7);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.trixChartView);
-                    setTRIXChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.trixChartView.chart, ChildKLineIndexHorizontalFragment.trixChartView.normText);
-                    syncMatrix(ChildKLineIndexHorizontalFragment.horizontalKLineChart, ChildKLineIndexHorizontalFragment.trixChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.chartHolder7);
+                    setTRIXChart(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder7.chart, ChildKLineIndexHorizontalFragment.chartHolder7.normText);
+                    syncMatrix(ChildKLineIndexHorizontalFragment.klineChart, ChildKLineIndexHorizontalFragment.chartHolder7.chart);
                 }
                 break;
             case 100:
@@ -1900,16 +1900,16 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 setVolumeChart(assistantChartView.chart);
 
                 //horizontal
-                if (ChildKLineIndexHorizontalFragment.volumeChartView == null) {
-                    ChildKLineIndexHorizontalFragment.volumeChartView = new AssistantChartView3(context);
+                if (ChildKLineIndexHorizontalFragment.extraChartHolder == null) {
+                    ChildKLineIndexHorizontalFragment.extraChartHolder = new AssistantChartView3(context);
                 }
-                if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.volumeChartView.getParent();
+                if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup oldParent = (ViewGroup) ChildKLineIndexHorizontalFragment.extraChartHolder.getParent();
                     if (oldParent != null) {
-                        oldParent.removeView(ChildKLineIndexHorizontalFragment.volumeChartView);
+                        oldParent.removeView(ChildKLineIndexHorizontalFragment.extraChartHolder);
                     }
-                    ChildKLineIndexHorizontalFragment.assistantContainer.addView(ChildKLineIndexHorizontalFragment.volumeChartView);
-                    setVolumeChart(ChildKLineIndexHorizontalFragment.volumeChartView.chart);
+                    ChildKLineIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineIndexHorizontalFragment.extraChartHolder);
+                    setVolumeChart(ChildKLineIndexHorizontalFragment.extraChartHolder.chart);
                 }
                 break;
         }
@@ -2091,8 +2091,8 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
     private void refreshMarkers() {
         setMainMarkers(dataParse, mainChart);
-        if (ChildKLineIndexHorizontalFragment.horizontalKLineChart != null) {
-            setMainMarkers(dataParse, ChildKLineIndexHorizontalFragment.horizontalKLineChart);
+        if (ChildKLineIndexHorizontalFragment.klineChart != null) {
+            setMainMarkers(dataParse, ChildKLineIndexHorizontalFragment.klineChart);
         }
     }
 
@@ -2106,14 +2106,14 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         dataParse.initKLineAndVolumeDatas(dataParse.kDatas);
         setXAxisFormatter();
         setKLineByChart(mainChart, isLeftLoadMore, count);
-        setKLineByChart(ChildKLineIndexHorizontalFragment.horizontalKLineChart, isLeftLoadMore, count);
+        setKLineByChart(ChildKLineIndexHorizontalFragment.klineChart, isLeftLoadMore, count);
 
         // All assistant panes are detached and re-added in selectedAssistantNorms order.
         // allCharts, the stacked-offset highlight maths and the padding switch in updateAxisWidth
         // all rely on list index matching this on-screen order.
         ll_assistant_charts.removeAllViews();
-        if (ChildKLineIndexHorizontalFragment.assistantContainer != null) {
-            ChildKLineIndexHorizontalFragment.assistantContainer.removeAllViews();
+        if (ChildKLineIndexHorizontalFragment.assistantChartsLayout != null) {
+            ChildKLineIndexHorizontalFragment.assistantChartsLayout.removeAllViews();
         }
         if (selectedAssistantNorms.size() > 0) {
             for (int i = 0; i < selectedAssistantNorms.size(); i++) {
@@ -2137,7 +2137,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         if (isFirstInit) {
             LogUtils.e(TAG, "isFirstInit:" + isFirstInit + "&&" + "mData.kDatas.size():" + dataParse.kDatas.size());
             moveViewToLatest(false, mainChart, true);
-            moveViewToLatest(false, ChildKLineIndexHorizontalFragment.horizontalKLineChart, true);
+            moveViewToLatest(false, ChildKLineIndexHorizontalFragment.klineChart, true);
             updateAxisWidth(false);
         }
     }
@@ -2149,14 +2149,14 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     public void updateChartViewport(AppCombinedChart targetChart, boolean isRefresh, boolean isLeftLoadMore, int count) {
         if (targetChart != null && dataParse != null && dataParse.kDatas != null) {
             if (isLeftLoadMore) {
-                if (targetChart == ChildKLineIndexHorizontalFragment.horizontalKLineChart) {
-                    handleLeftLoadMore(ChildKLineIndexHorizontalFragment.horizontalKLineChart);
+                if (targetChart == ChildKLineIndexHorizontalFragment.klineChart) {
+                    handleLeftLoadMore(ChildKLineIndexHorizontalFragment.klineChart);
                 } else {
                     handleLeftLoadMore(mainChart);
                 }
             } else {
-                if (targetChart == ChildKLineIndexHorizontalFragment.horizontalKLineChart) {
-                    updateAxisMaximum(ChildKLineIndexHorizontalFragment.horizontalKLineChart);
+                if (targetChart == ChildKLineIndexHorizontalFragment.klineChart) {
+                    updateAxisMaximum(ChildKLineIndexHorizontalFragment.klineChart);
                 } else {
                     updateAxisMaximum(mainChart);
                 }

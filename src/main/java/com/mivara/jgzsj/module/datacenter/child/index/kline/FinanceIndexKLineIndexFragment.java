@@ -651,17 +651,17 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(macdChart);
                 setMACDChartData(klineChart, macdChart.chart, macdChart.normText);
                 syncChartMatrix(klineChart, macdChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.macdChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.macdChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart1 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart1 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.macdChartView.getParent();
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart1.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.macdChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart1);
                     }
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.macdChartView);
-                    setMACDChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.macdChartView.chart, ChildKLineFinanceIndexHorizontalFragment.macdChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.macdChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart1);
+                    setMACDChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart1.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart1.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart1.chart);
                 }
                 break;
             case 2:
@@ -671,19 +671,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(kdjChart);
                 kdjChartSetter(klineChart, kdjChart.chart, kdjChart.normText);
                 syncChartMatrix(klineChart, kdjChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.kdjChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.kdjChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart2 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart2 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.kdjChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart2.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.kdjChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart2);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.kdjChartView);
-                    kdjChartSetter(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.kdjChartView.chart, ChildKLineFinanceIndexHorizontalFragment.kdjChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.kdjChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart2);
+                    kdjChartSetter(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart2.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart2.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart2.chart);
                 }
                 break;
             case 3:
@@ -693,19 +693,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(rsiChart);
                 setRSIChartData(klineChart, rsiChart.chart, rsiChart.normText);
                 syncChartMatrix(klineChart, rsiChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.rsiChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.rsiChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart3 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart3 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.rsiChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart3.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.rsiChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart3);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.rsiChartView);
-                    setRSIChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.rsiChartView.chart, ChildKLineFinanceIndexHorizontalFragment.rsiChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.rsiChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart3);
+                    setRSIChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart3.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart3.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart3.chart);
                 }
                 break;
             case 4:
@@ -715,19 +715,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(cciChart);
                 setCCIChartData(klineChart, cciChart.chart, cciChart.normText);
                 syncChartMatrix(klineChart, cciChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.cciChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.cciChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart4 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart4 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.cciChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart4.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.cciChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart4);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.cciChartView);
-                    setCCIChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.cciChartView.chart, ChildKLineFinanceIndexHorizontalFragment.cciChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.cciChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart4);
+                    setCCIChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart4.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart4.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart4.chart);
                 }
                 break;
             case 5:
@@ -737,19 +737,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(wrChart);
                 setWRChartData(klineChart, wrChart.chart, wrChart.normText);
                 syncChartMatrix(klineChart, wrChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.wrChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.wrChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart5 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart5 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.wrChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart5.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.wrChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart5);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.wrChartView);
-                    setWRChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.wrChartView.chart, ChildKLineFinanceIndexHorizontalFragment.wrChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.wrChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart5);
+                    setWRChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart5.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart5.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart5.chart);
                 }
                 break;
             case 6:
@@ -759,19 +759,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(obvChart);
                 setOBVChartData(klineChart, obvChart.chart, obvChart.normText);
                 syncChartMatrix(klineChart, obvChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.obvChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.obvChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart6 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart6 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.obvChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart6.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.obvChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart6);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.obvChartView);
-                    setOBVChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.obvChartView.chart, ChildKLineFinanceIndexHorizontalFragment.obvChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.obvChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart6);
+                    setOBVChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart6.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart6.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart6.chart);
                 }
                 break;
             case 7:
@@ -781,19 +781,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ll_assistant_charts.addView(trixChart);
                 setTRIXChartData(klineChart, trixChart.chart, trixChart.normText);
                 syncChartMatrix(klineChart, trixChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.trixChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.trixChartView = new HorizontalAssistantChartView(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChart7 == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChart7 = new HorizontalAssistantChartView(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.trixChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.assistantChart7.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.trixChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart7);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.trixChartView);
-                    setTRIXChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.trixChartView.chart, ChildKLineFinanceIndexHorizontalFragment.trixChartView.normText);
-                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.trixChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.assistantChart7);
+                    setTRIXChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart7.chart, ChildKLineFinanceIndexHorizontalFragment.assistantChart7.normText);
+                    syncChartMatrix(ChildKLineFinanceIndexHorizontalFragment.klineChart, ChildKLineFinanceIndexHorizontalFragment.assistantChart7.chart);
                 }
                 break;
             case 100:
@@ -802,18 +802,18 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 }
                 ll_assistant_charts.addView(volumeChart);
                 setVolumeChartData(volumeChart.chart);
-                if (ChildKLineFinanceIndexHorizontalFragment.volumeChartView == null) {
-                    ChildKLineFinanceIndexHorizontalFragment.volumeChartView = new AssistantChartView3(context);
+                if (ChildKLineFinanceIndexHorizontalFragment.volumeChart == null) {
+                    ChildKLineFinanceIndexHorizontalFragment.volumeChart = new AssistantChartView3(context);
                 }
-                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
 
-                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.volumeChartView.getParent();
+                    ViewGroup parent = (ViewGroup) ChildKLineFinanceIndexHorizontalFragment.volumeChart.getParent();
                     if (parent != null) {
-                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.volumeChartView);
+                        parent.removeView(ChildKLineFinanceIndexHorizontalFragment.volumeChart);
                     }
 
-                    ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.addView(ChildKLineFinanceIndexHorizontalFragment.volumeChartView);
-                    setVolumeChartData(ChildKLineFinanceIndexHorizontalFragment.volumeChartView.chart);
+                    ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.addView(ChildKLineFinanceIndexHorizontalFragment.volumeChart);
+                    setVolumeChartData(ChildKLineFinanceIndexHorizontalFragment.volumeChart.chart);
                 }
                 break;
             default:
@@ -947,17 +947,17 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 ChildKLineFinanceIndexHorizontalFragment.klineChart.invalidate();
             }
 
-            if (ChildKLineFinanceIndexHorizontalFragment.volumeChartView != null) {
-                if (ChildKLineFinanceIndexHorizontalFragment.volumeChartView.chart != null) {
-                    ChildKLineFinanceIndexHorizontalFragment.volumeChartView.chart.getBarData().clearValues();
-                    ChildKLineFinanceIndexHorizontalFragment.volumeChartView.chart.getLineData().clearValues();
-                    ChildKLineFinanceIndexHorizontalFragment.volumeChartView.chart.notifyDataSetChanged();
-                    ChildKLineFinanceIndexHorizontalFragment.volumeChartView.chart.invalidate();
+            if (ChildKLineFinanceIndexHorizontalFragment.volumeChart != null) {
+                if (ChildKLineFinanceIndexHorizontalFragment.volumeChart.chart != null) {
+                    ChildKLineFinanceIndexHorizontalFragment.volumeChart.chart.getBarData().clearValues();
+                    ChildKLineFinanceIndexHorizontalFragment.volumeChart.chart.getLineData().clearValues();
+                    ChildKLineFinanceIndexHorizontalFragment.volumeChart.chart.notifyDataSetChanged();
+                    ChildKLineFinanceIndexHorizontalFragment.volumeChart.chart.invalidate();
                 }
             }
-            if (ChildKLineFinanceIndexHorizontalFragment.subCharts.size() > 0) {
-                for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.subCharts.size(); i++) {
-                    AppCombinedChart combinedChart = ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i);
+            if (ChildKLineFinanceIndexHorizontalFragment.chartList.size() > 0) {
+                for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.chartList.size(); i++) {
+                    AppCombinedChart combinedChart = ChildKLineFinanceIndexHorizontalFragment.chartList.get(i);
                     if (combinedChart != null) {
                         combinedChart.getBarData().clearValues();
                         combinedChart.getLineData().clearValues();
@@ -993,50 +993,50 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
             switch (itemOption.id) {
                 case 100:
                     ll_assistant_charts.removeView(volumeChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.volumeChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.volumeChart);
                     }
                     break;
                 case 1:
                     ll_assistant_charts.removeView(macdChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.macdChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart1);
                     }
                     break;
                 case 2:
                     ll_assistant_charts.removeView(kdjChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.kdjChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart2);
                     }
                     break;
                 case 3:
                     ll_assistant_charts.removeView(rsiChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.rsiChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart3);
                     }
                     break;
                 case 4:
                     ll_assistant_charts.removeView(cciChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.cciChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart4);
                     }
                     break;
                 case 5:
                     ll_assistant_charts.removeView(wrChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.wrChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart5);
                     }
                     break;
                 case 6:
                     ll_assistant_charts.removeView(obvChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.obvChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart6);
                     }
                     break;
                 case 7:
                     ll_assistant_charts.removeView(trixChart);
-                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-                        ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeView(ChildKLineFinanceIndexHorizontalFragment.trixChartView);
+                    if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+                        ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeView(ChildKLineFinanceIndexHorizontalFragment.assistantChart7);
                     }
                     break;
                 default:
@@ -1149,10 +1149,10 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 subCharts.get(i).notifyDataSetChanged();
             }
         } else {
-            for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.subCharts.size(); i++) {
-                ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i).getViewPortHandler().refresh(matrix, ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i), true);
-                ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
-                ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i).notifyDataSetChanged();
+            for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.chartList.size(); i++) {
+                ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getViewPortHandler().refresh(matrix, ChildKLineFinanceIndexHorizontalFragment.chartList.get(i), true);
+                ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).notifyDataSetChanged();
             }
         }
     }
@@ -1170,10 +1170,10 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                     subCharts.get(i).invalidate();
                 }
             } else {
-                for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.subCharts.size(); i++) {
-                    ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
-                    ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i).notifyDataSetChanged();
-                    ChildKLineFinanceIndexHorizontalFragment.subCharts.get(i).invalidate();
+                for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.chartList.size(); i++) {
+                    ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                    ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).notifyDataSetChanged();
+                    ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).invalidate();
                 }
             }
         }
@@ -2201,8 +2201,8 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         setKLineChartData(ChildKLineFinanceIndexHorizontalFragment.klineChart, leftLoadMore, loadDataCount);
         // 清除所有辅助图表
         ll_assistant_charts.removeAllViews();
-        if (ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer != null) {
-            ChildKLineFinanceIndexHorizontalFragment.assistantChartContainer.removeAllViews();
+        if (ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout != null) {
+            ChildKLineFinanceIndexHorizontalFragment.assistantChartsLayout.removeAllViews();
         }
         // 根据选中的辅助指标添加图表
         if (selectedAssistantNorms.size() > 0) {
@@ -2690,8 +2690,8 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
             //刷新日K选项选中状态
             periodAdapter.notifyDataSetChanged();
             //周期切换时同步横屏界面
-            if (ChildKLineFinanceIndexHorizontalFragment.periodRecycler != null) {
-                ChildKLineFinanceIndexHorizontalFragment.periodRecycler.scrollToPosition(position);
+            if (ChildKLineFinanceIndexHorizontalFragment.dayKRecyclerView != null) {
+                ChildKLineFinanceIndexHorizontalFragment.dayKRecyclerView.scrollToPosition(position);
             }
             //存
             CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", currentPeriod);

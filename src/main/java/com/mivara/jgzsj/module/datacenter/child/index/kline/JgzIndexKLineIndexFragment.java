@@ -867,8 +867,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
 
     private void closePop() {
         // The horizontal screen's period popup is also dismissed, so both screens stay in step.
-        if ((ChildKLineJGZIndexHorizontalFragment.periodPopup != null && ChildKLineJGZIndexHorizontalFragment.periodPopup.isShowing())) {
-            ChildKLineJGZIndexHorizontalFragment.periodPopup.dismiss();
+        if ((ChildKLineJGZIndexHorizontalFragment.normPopup != null && ChildKLineJGZIndexHorizontalFragment.normPopup.isShowing())) {
+            ChildKLineJGZIndexHorizontalFragment.normPopup.dismiss();
         }
         if ((normPopup != null && normPopup.isShowing())) {
             normPopup.dismiss();
@@ -1406,8 +1406,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             rl_day_k.setName(periodOptions.get(position).getName());
             currentPeriod = periodOptions.get(position);
             periodAdapter.notifyDataSetChanged();
-            if (ChildKLineJGZIndexHorizontalFragment.periodRecycler != null) {
-                ChildKLineJGZIndexHorizontalFragment.periodRecycler.scrollToPosition(position);
+            if (ChildKLineJGZIndexHorizontalFragment.timeOptionsRecycler != null) {
+                ChildKLineJGZIndexHorizontalFragment.timeOptionsRecycler.scrollToPosition(position);
             }
             CacheDiskUtils.getInstance().put("CurrentTimePeriodNorm", currentPeriod);
 
@@ -1456,50 +1456,50 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             switch (option.id) {
                 case 1:
                     ll_assistant_charts.removeView(macdChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.macdChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder1);
                     }
                     break;
                 case 2:
                     ll_assistant_charts.removeView(kdjChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.kdjChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder2);
                     }
                     break;
                 case 3:
                     ll_assistant_charts.removeView(rsiChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.rsiChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder3);
                     }
                     break;
                 case 4:
                     ll_assistant_charts.removeView(cciChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.cciChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder4);
                     }
                     break;
                 case 5:
                     ll_assistant_charts.removeView(wrChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.wrChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder5);
                     }
                     break;
                 case 6:
                     ll_assistant_charts.removeView(obvChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.obvChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder6);
                     }
                     break;
                 case 7:
                     ll_assistant_charts.removeView(trixChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.trixChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder7);
                     }
                     break;
                 case 100:
                     ll_assistant_charts.removeView(mainChartView);
-                    if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                        ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeView(ChildKLineJGZIndexHorizontalFragment.volumeChartView);
+                    if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                        ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeView(ChildKLineJGZIndexHorizontalFragment.volumeHolder);
                     }
                     break;
                 default:
@@ -2046,19 +2046,19 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ChildKLineJGZIndexHorizontalFragment.klineChart.notifyDataSetChanged();
                 ChildKLineJGZIndexHorizontalFragment.klineChart.invalidate();
             }
-            AssistantChartView3 horizontalVolumeView = ChildKLineJGZIndexHorizontalFragment.volumeChartView;
+            AssistantChartView3 horizontalVolumeView = ChildKLineJGZIndexHorizontalFragment.volumeHolder;
             if (horizontalVolumeView != null) {
                 CombinedChart volumeBarChart = horizontalVolumeView.chart;
                 if (volumeBarChart != null) {
                     volumeBarChart.getBarData().clearValues();
-                    ChildKLineJGZIndexHorizontalFragment.volumeChartView.chart.getLineData().clearValues();
-                    ChildKLineJGZIndexHorizontalFragment.volumeChartView.chart.notifyDataSetChanged();
-                    ChildKLineJGZIndexHorizontalFragment.volumeChartView.chart.invalidate();
+                    ChildKLineJGZIndexHorizontalFragment.volumeHolder.chart.getLineData().clearValues();
+                    ChildKLineJGZIndexHorizontalFragment.volumeHolder.chart.notifyDataSetChanged();
+                    ChildKLineJGZIndexHorizontalFragment.volumeHolder.chart.invalidate();
                 }
             }
-            if (ChildKLineJGZIndexHorizontalFragment.assistantCharts.size() > 0) {
-                for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.assistantCharts.size(); x++) {
-                    AppCombinedChart chart = ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x);
+            if (ChildKLineJGZIndexHorizontalFragment.charts.size() > 0) {
+                for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.charts.size(); x++) {
+                    AppCombinedChart chart = ChildKLineJGZIndexHorizontalFragment.charts.get(x);
                     if (chart != null) {
                         chart.getBarData().clearValues();
                         chart.getLineData().clearValues();
@@ -2125,12 +2125,12 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 allCharts.get(x).notifyDataSetChanged();
             }
         } else {
-            for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.assistantCharts.size(); x++) {
-                ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x).getViewPortHandler()
-                        .refresh(matrixTouch, ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x), true);
-                ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x).getXAxis()
+            for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.charts.size(); x++) {
+                ChildKLineJGZIndexHorizontalFragment.charts.get(x).getViewPortHandler()
+                        .refresh(matrixTouch, ChildKLineJGZIndexHorizontalFragment.charts.get(x), true);
+                ChildKLineJGZIndexHorizontalFragment.charts.get(x).getXAxis()
                         .setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
-                ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x).notifyDataSetChanged();
+                ChildKLineJGZIndexHorizontalFragment.charts.get(x).notifyDataSetChanged();
             }
         }
     }
@@ -2148,10 +2148,10 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                     allCharts.get(x).invalidate();
                 }
             } else {
-                for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.assistantCharts.size(); x++) {
-                    ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x).getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
-                    ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x).notifyDataSetChanged();
-                    ChildKLineJGZIndexHorizontalFragment.assistantCharts.get(x).invalidate();
+                for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.charts.size(); x++) {
+                    ChildKLineJGZIndexHorizontalFragment.charts.get(x).getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+                    ChildKLineJGZIndexHorizontalFragment.charts.get(x).notifyDataSetChanged();
+                    ChildKLineJGZIndexHorizontalFragment.charts.get(x).invalidate();
                 }
             }
 
@@ -2308,8 +2308,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 }
             });
         }
-        if (ChildKLineJGZIndexHorizontalFragment.timeAxis != null) {
-            ChildKLineJGZIndexHorizontalFragment.timeAxis.setValueFormatter(new IAxisValueFormatter() {
+        if (ChildKLineJGZIndexHorizontalFragment.xAxis != null) {
+            ChildKLineJGZIndexHorizontalFragment.xAxis.setValueFormatter(new IAxisValueFormatter() {
                 @Override
                 public String getFormattedValue(float value, AxisBase axis) {
                     if (dataParser.kDatas.size() == 0) {
@@ -2484,8 +2484,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         // keeps the stacking order, and so the 85dp offsets used by highlighting, consistent with
         // the list.
         ll_assistant_charts.removeAllViews();
-        if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-            ChildKLineJGZIndexHorizontalFragment.assistantContainer.removeAllViews();
+        if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+            ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.removeAllViews();
         }
         if (selectedAssistantNorms.size() > 0) {
             for (int i = 0; i < selectedAssistantNorms.size(); i++) {
@@ -2756,18 +2756,18 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 // Volume (100) has no matrix sync here. It is aligned later by the scroll and
                 // load-more paths.
                 setVolumeBars(mainChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.volumeChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.volumeChartView = new AssistantChartView3(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.volumeHolder == null) {
+                    ChildKLineJGZIndexHorizontalFragment.volumeHolder = new AssistantChartView3(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
                     // A shared view may still belong to an old container. It has to be detached
                     // before addView, because a view can have only one parent.
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.volumeChartView.getParent();
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.volumeHolder.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.volumeChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.volumeHolder);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.volumeChartView);
-                    setVolumeBars(ChildKLineJGZIndexHorizontalFragment.volumeChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.volumeHolder);
+                    setVolumeBars(ChildKLineJGZIndexHorizontalFragment.volumeHolder.chart);
 
                 }
                 break;
@@ -2780,17 +2780,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 // Each new assistant chart copies the K-line chart's matrix, so it opens at the
                 // same zoom and scroll.
                 syncChartMatrix(klineChart, macdChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.macdChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.macdChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder1 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder1 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.macdChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder1.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.macdChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder1);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.macdChartView);
-                    setMacdData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.macdChartView.chart, ChildKLineJGZIndexHorizontalFragment.macdChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.macdChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder1);
+                    setMacdData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder1.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder1.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder1.chart);
 
                 }
                 break;
@@ -2801,17 +2801,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ll_assistant_charts.addView(kdjChartView);
                 setKdjData(klineChart, kdjChartView.chart, kdjChartView.normText);
                 syncChartMatrix(klineChart, kdjChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.kdjChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.kdjChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder2 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder2 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.kdjChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder2.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.kdjChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder2);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.kdjChartView);
-                    setKdjData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.kdjChartView.chart, ChildKLineJGZIndexHorizontalFragment.kdjChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.kdjChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder2);
+                    setKdjData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder2.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder2.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder2.chart);
 
                 }
                 break;
@@ -2822,17 +2822,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ll_assistant_charts.addView(rsiChartView);
                 setRsiData(klineChart, rsiChartView.chart, rsiChartView.normText);
                 syncChartMatrix(klineChart, rsiChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.rsiChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.rsiChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder3 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder3 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.rsiChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder3.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.rsiChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder3);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.rsiChartView);
-                    setRsiData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.rsiChartView.chart, ChildKLineJGZIndexHorizontalFragment.rsiChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.rsiChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder3);
+                    setRsiData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder3.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder3.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder3.chart);
 
                 }
 
@@ -2844,17 +2844,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ll_assistant_charts.addView(cciChartView);
                 setCciData(klineChart, cciChartView.chart, cciChartView.normText);
                 syncChartMatrix(klineChart, cciChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.cciChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.cciChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder4 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder4 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.cciChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder4.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.cciChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder4);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.cciChartView);
-                    setCciData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.cciChartView.chart, ChildKLineJGZIndexHorizontalFragment.cciChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.cciChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder4);
+                    setCciData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder4.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder4.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder4.chart);
                 }
 
                 break;
@@ -2865,17 +2865,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ll_assistant_charts.addView(wrChartView);
                 setWrData(klineChart, wrChartView.chart, wrChartView.normText);
                 syncChartMatrix(klineChart, wrChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.wrChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.wrChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder5 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder5 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.wrChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder5.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.wrChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder5);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.wrChartView);
-                    setWrData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.wrChartView.chart, ChildKLineJGZIndexHorizontalFragment.wrChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.wrChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder5);
+                    setWrData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder5.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder5.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder5.chart);
 
                 }
 
@@ -2887,17 +2887,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ll_assistant_charts.addView(obvChartView);
                 setObvData(klineChart, obvChartView.chart, obvChartView.normText);
                 syncChartMatrix(klineChart, obvChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.obvChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.obvChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder6 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder6 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.obvChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder6.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.obvChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder6);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.obvChartView);
-                    setObvData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.obvChartView.chart, ChildKLineJGZIndexHorizontalFragment.obvChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.obvChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder6);
+                    setObvData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder6.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder6.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder6.chart);
 
                 }
 
@@ -2909,17 +2909,17 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ll_assistant_charts.addView(trixChartView);
                 setTrixData(klineChart, trixChartView.chart, trixChartView.normText);
                 syncChartMatrix(klineChart, trixChartView.chart);
-                if (ChildKLineJGZIndexHorizontalFragment.trixChartView == null) {
-                    ChildKLineJGZIndexHorizontalFragment.trixChartView = new HorizontalAssistantChartView(appContext);
+                if (ChildKLineJGZIndexHorizontalFragment.assistantHolder7 == null) {
+                    ChildKLineJGZIndexHorizontalFragment.assistantHolder7 = new HorizontalAssistantChartView(appContext);
                 }
-                if (ChildKLineJGZIndexHorizontalFragment.assistantContainer != null) {
-                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.trixChartView.getParent();
+                if (ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer != null) {
+                    ViewGroup mParent3 = (ViewGroup) ChildKLineJGZIndexHorizontalFragment.assistantHolder7.getParent();
                     if (mParent3 != null) {
-                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.trixChartView);
+                        mParent3.removeView(ChildKLineJGZIndexHorizontalFragment.assistantHolder7);
                     }
-                    ChildKLineJGZIndexHorizontalFragment.assistantContainer.addView(ChildKLineJGZIndexHorizontalFragment.trixChartView);
-                    setTrixData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.trixChartView.chart, ChildKLineJGZIndexHorizontalFragment.trixChartView.normText);
-                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.trixChartView.chart);
+                    ChildKLineJGZIndexHorizontalFragment.assistantChartsContainer.addView(ChildKLineJGZIndexHorizontalFragment.assistantHolder7);
+                    setTrixData(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder7.chart, ChildKLineJGZIndexHorizontalFragment.assistantHolder7.normText);
+                    syncChartMatrix(ChildKLineJGZIndexHorizontalFragment.klineChart, ChildKLineJGZIndexHorizontalFragment.assistantHolder7.chart);
 
                 }
 
