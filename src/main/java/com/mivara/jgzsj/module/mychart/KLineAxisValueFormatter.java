@@ -17,11 +17,11 @@ public class KLineAxisValueFormatter implements IAxisValueFormatter {
     @Override
     public String getFormattedValue(float value, AxisBase axis) {
         // Building the BigDecimal from the float's string form keeps short values like 1.1 exact
-        // instead of taking the float's binary expansion. decimalPlaces is read on every call, so
+        // instead of taking the float's binary expansion. precision is read on every call, so
         // changes in the fragment apply to the next label. Example: 12.345 with 2 places becomes
         // 12.35.
         BigDecimal bigDecimal = new BigDecimal(value + "");
-        BigDecimal scale = bigDecimal.setScale(mContext.decimalPlaces, BigDecimal.ROUND_HALF_UP);//四舍五入
+        BigDecimal scale = bigDecimal.setScale(mContext.precision, BigDecimal.ROUND_HALF_UP);//四舍五入
         return UnitUtil.unifyNumLength(scale.toPlainString());
     }
 }

@@ -320,7 +320,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         currencyName = getArguments().getString("intent_05");
         // The header request goes first. Its callback sets docking, and the later tab and chart
         // requests depend on that value.
-        presenter.getCoinTrendTop(coinId, "");
+        presenter.loadTicker(coinId, "");
         setupTabs();
 
         iv_star_fullnet.setOnClickListener(this::onClick);
@@ -390,22 +390,22 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         switch (selectedTab) {
             case 0:
-                presenter.getFullnetKLineData("1d", coinId);
+                presenter.loadKLine("1d", coinId);
                 break;
             case 1:
-                presenter.getFullnetKLineData("1w", coinId);
+                presenter.loadKLine("1w", coinId);
                 break;
             case 2:
-                presenter.getFullnetKLineData("1m", coinId);
+                presenter.loadKLine("1m", coinId);
                 break;
             case 3:
-                presenter.getFullnetKLineData("3m", coinId);
+                presenter.loadKLine("3m", coinId);
                 break;
             case 4:
-                presenter.getFullnetKLineData("1y", coinId);
+                presenter.loadKLine("1y", coinId);
                 break;
             case 5:
-                presenter.getFullnetKLineData("all", coinId);
+                presenter.loadKLine("all", coinId);
                 break;
             default:
                 break;
@@ -423,22 +423,22 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         switch (selectedTab) {
             case 0:
-                presenter.getFullnetKLineDataCurrent("1d", coinId);
+                presenter.loadKLineCurrent("1d", coinId);
                 break;
             case 1:
-                presenter.getFullnetKLineDataCurrent("1w", coinId);
+                presenter.loadKLineCurrent("1w", coinId);
                 break;
             case 2:
-                presenter.getFullnetKLineDataCurrent("1m", coinId);
+                presenter.loadKLineCurrent("1m", coinId);
                 break;
             case 3:
-                presenter.getFullnetKLineDataCurrent("3m", coinId);
+                presenter.loadKLineCurrent("3m", coinId);
                 break;
             case 4:
-                presenter.getFullnetKLineDataCurrent("1y", coinId);
+                presenter.loadKLineCurrent("1y", coinId);
                 break;
             case 5:
-                presenter.getFullnetKLineDataCurrent("all", coinId);
+                presenter.loadKLineCurrent("all", coinId);
                 break;
             default:
                 break;
@@ -623,7 +623,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         // below.
         commonTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("ChildTrendFullNet", 0));
 
-        presenter.getFavoriteCategoryList(exchangeId, sourceTag, marketType, coinId);
+        presenter.loadFavorites(exchangeId, sourceTag, marketType, coinId);
 
         // Both charts must be configured before any k-line response arrives, because
         // onKLineDataLoaded uses their axes.
@@ -688,7 +688,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         rl_trend_info_fullnet.setOnClickListener(this::onClick);
         //获取涨跌幅
-        presenter.getUpDownInfo(coinId);
+        presenter.loadUpDownInfo(coinId);
         updateAxisWidths(false);
     }
 
@@ -914,7 +914,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                 if (TextUtils.isEmpty(sourceTag)) {
                                     if (!TextUtils.isEmpty(docking)) {
                                         if (!docking.equalsIgnoreCase("undocked")) {
-                                            presenter.getUpDownInfo(coinId);
+                                            presenter.loadUpDownInfo(coinId);
                                         } else {
                                             //undock。不要干啥
                                         }
@@ -1232,7 +1232,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 }
                 if (!TextUtils.isEmpty(docking)) {
                     if (!docking.equalsIgnoreCase("undocked")) {
-                        presenter.getUpDownDetail(coinId);
+                        presenter.loadUpDownDetail(coinId);
                     }
                 }
                 break;
@@ -1684,13 +1684,13 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         if (coinId != null && commonTabLayout != null) {
             if (lastFromTag != null) {
                 if ("SearchFragment".equals(lastFromTag) && firstRefresh) {
-                    presenter.getCoinTrendTop(coinId, "search");
+                    presenter.loadTicker(coinId, "search");
                     firstRefresh = false;
                 } else {
-                    presenter.getCoinTrendTop(coinId, null);
+                    presenter.loadTicker(coinId, null);
                 }
             } else {
-                presenter.getCoinTrendTop(coinId, null);
+                presenter.loadTicker(coinId, null);
             }
         }
         // Cleared after the first tick so that polling is not restarted by later header callbacks.
@@ -1977,7 +1977,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                     // Kept in a field so that onCategoryAdded can build the item
                                     // when the id comes back.
                                     ChildTrendFullNetFragment.this.newCategoryName = newCategoryName;
-                                    presenter.addCategory(newCategoryName);
+                                    presenter.addFavoritesCategory(newCategoryName);
 
                                     JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
                                 }
@@ -2111,10 +2111,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                 // removes it from all categories. A new favourite needs at least
                                 // one category.
                                 if (favorited) {
-                                    presenter.saveFavorite(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
+                                    presenter.addFavorites2(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
                                 } else {
                                     if (selectedFavoriteIds.size() > 0) {
-                                        presenter.saveFavorite(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
+                                        presenter.addFavorites2(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
                                     } else {
                                         ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                         return;

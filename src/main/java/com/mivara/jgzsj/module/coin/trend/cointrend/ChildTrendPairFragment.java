@@ -1571,7 +1571,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         return fragment.subMenuItems;
     }
 
-    static void setInitialTabIndex(ChildTrendPairFragment fragment, int index) {
+    static void setSelectedIndex(ChildTrendPairFragment fragment, int index) {
         fragment.initialTabIndex = index;
     }
 
@@ -1579,7 +1579,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         fragment.lastUpdateTime = time;
     }
 
-    static void invokeSwitchPeriodByIndex(ChildTrendPairFragment fragment, int index) {
+    static void selectKLineOption(ChildTrendPairFragment fragment, int index) {
         fragment.switchPeriodByIndex(index);
     }
 
@@ -1684,7 +1684,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * Static pass-through that lets other classes reach updateKLineData.
      */
-    static void accessUpdateKLineData(ChildTrendPairFragment fragment, int index, boolean flag) {
+    static void dispatchToggleChart(ChildTrendPairFragment fragment, int index, boolean flag) {
         fragment.updateKLineData(index, flag);
     }
 
