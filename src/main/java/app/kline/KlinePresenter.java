@@ -602,7 +602,7 @@ public class KlinePresenter extends BasePresenterImpl<TradeView> implements Opti
                     public void accept(Throwable throwable) throws Exception {
                         ExceptionHelper.handleException(throwable);
                         if (null == view) return;
-                        view.onPositionAndOrdersError(-1, throwable.toString());
+                        view.onPositionError(-1, throwable.toString());
                     }
                 });
     }
@@ -655,7 +655,7 @@ public class KlinePresenter extends BasePresenterImpl<TradeView> implements Opti
                         ExceptionHelper.handleException(throwable);
 
                         if (null == view) return;
-                        view.onCandleDataError(-1, throwable.toString());
+                        view.onCandleError(-1, throwable.toString());
                     }
                 });
     }

@@ -305,7 +305,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
             if (null != listener) {
                 // The first argument true means unsubscribe; the exchange is taken as the text
                 // before the first '/' of the key.
-                listener.updateSubscription(true, entry.getKey().substring(0, entry.getKey().indexOf('/')), entry.getKey());
+                listener.sendChannelSubscription(true, entry.getKey().substring(0, entry.getKey().indexOf('/')), entry.getKey());
             }
         }
     }
@@ -338,7 +338,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
                             + "future" + "/"
                             + ct;
                     keyPositions.put(key, i);
-                    listener.updateSubscription(false, exchange, key);
+                    listener.sendChannelSubscription(false, exchange, key);
                 }
             }
             new Handler().postDelayed(new Runnable() {
