@@ -646,9 +646,9 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         // A sticky event applies only when it carries a filter key and targets this fragment's
         // coin type. coinType must be non-null here and in sortItems and showSelectCurrencyList,
         // because equalsIgnoreCase is called on it.
-        if (!TextUtils.isEmpty(event.getFilterKey())) {
-            if (coinType.equalsIgnoreCase(event.getCoinType())) {
-                filterKey = event.getFilterKey();
+        if (!TextUtils.isEmpty(event.getLabel())) {
+            if (coinType.equalsIgnoreCase(event.getDescription())) {
+                filterKey = event.getLabel();
                 loadSelectCurrencyList();
             }
         }

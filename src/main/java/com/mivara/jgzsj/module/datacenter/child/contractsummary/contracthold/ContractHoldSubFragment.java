@@ -74,6 +74,8 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
     CustomGroupBarChart abc_long_okex_short_percent;
     @BindView(R.id.abc_huobi_long_short_percent)
     CustomGroupBarChart abc_huobi_long_short_percent;
+    @BindView(R.id.abc_binance_long_short_percent)
+    CustomGroupBarChart abc_binance_long_short_percent;
     @BindView(R.id.lly_bitfinex_content)
     LinearLayout lly_bitfinex_content;
     @BindView(R.id.abc_bitfinex_sum)
