@@ -558,7 +558,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
         // 收集列表中币对条目的id
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getItemType() == 1) {
-                ids.add(((SelfSelectCurrencyItem) items.get(i)).id);
+                ids.add(Integer.valueOf(((SelfSelectCurrencyItem) items.get(i)).id));
             }
         }
         if (ids.size() > 0) {

@@ -959,7 +959,7 @@ public class SelfSelectChildFragmentTest
         List<Integer> ids = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getItemType() == 1) {
-                ids.add(((SelfSelectCurrencyItem) items.get(i)).id);
+                ids.add(Integer.valueOf(((SelfSelectCurrencyItem) items.get(i)).id));
             }
         }
         SelfSelectCategoryItem categoryItem = getCategoryItem();

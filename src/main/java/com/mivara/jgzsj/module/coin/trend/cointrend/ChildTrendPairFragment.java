@@ -1676,7 +1676,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * Static pass-through that lets other classes reach the private bindUpDownInfo.
      */
-    static void accessBindUpDownInfo(ChildTrendPairFragment fragment, BindViewHolder viewHolder,
+    static void dispatchUpDownInfo(ChildTrendPairFragment fragment, BindViewHolder viewHolder,
             CoinUpDownInfoItem item) {
         fragment.bindUpDownInfo(viewHolder, item);
     }

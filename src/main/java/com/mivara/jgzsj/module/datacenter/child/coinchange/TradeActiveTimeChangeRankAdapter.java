@@ -94,7 +94,7 @@ public class TradeActiveTimeChangeRankAdapter extends BaseQuickAdapter<MarketCap
         englishNameView.setText(JgzUtils.isEmpty(bean.getSymbol()));
         // The value is divided by 1000 before formatting, which treats getActiveTime() as
         // milliseconds. Integer division drops the remainder.
-        numView.setText(DateUtil.formatToMinMinutes(bean.getActiveTime()/1000));
+        numView.setText(DateUtil.formatToMinMinutes(bean.getActiveTime().longValue()/1000));
 
 
         //按字符数乘以每个字符的宽度设置 view width,最大 62dp

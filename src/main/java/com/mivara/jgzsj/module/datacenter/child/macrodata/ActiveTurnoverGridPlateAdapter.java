@@ -46,8 +46,8 @@ public class ActiveTurnoverGridPlateAdapter extends BaseQuickAdapter<ActiveTurno
         // Active time is taken as seconds and turned into a percentage of 86400. For example,
         // 43200 gives 50. Values over a day give more than 100, and negative values are made
         // positive by abs.
-        arcProgress.setProgress((int) (Math.abs(item.getActive_time()/(24*60.f*60)*100)));
-        timeView.setMyText(DateUtil.formatToMinMinutes(item.getActive_time()));
+        arcProgress.setProgress((int) (Math.abs(item.getActive_time().floatValue()/(24*60.f*60)*100)));
+        timeView.setMyText(DateUtil.formatToMinMinutes(item.getActive_time().longValue()));
 
     }
 

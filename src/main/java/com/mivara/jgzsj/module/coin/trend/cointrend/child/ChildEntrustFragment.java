@@ -267,11 +267,11 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 return new BigDecimal(value).setScale(parentTrendFragment.decimalDigits, RoundingMode.HALF_UP).toPlainString();
             }
         });
-        CustomMinYAxis leftAxis = mChartDepth.getAxisLeft();
+        YAxis leftAxis = mChartDepth.getAxisLeft();
         leftAxis.setEnabled(false);  //禁用左侧坐标轴
         leftAxis.setStartAtZero(true);  //起始坐标为零
 
-        CustomMinYAxis rightAxis = mChartDepth.getAxisRight();
+        YAxis rightAxis = mChartDepth.getAxisRight();
         rightAxis.setDrawLabels(true);
         rightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         if (App.isDayTheme) {
