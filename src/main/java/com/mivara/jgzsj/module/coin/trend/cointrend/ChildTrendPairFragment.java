@@ -5108,7 +5108,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // The list is cast to Serializable for storage, so it must stay an ArrayList or another
         // serializable list.
         CacheDiskUtils.getInstance().put("AssistantNormList", (Serializable) assistantNormList);
-        refreshAssistantCharts();
+        setupChartListeners();
         updateYAxisWidth(false, true);
         EventBus.getDefault().post(new OptionHolder(matchedOption));
     }
