@@ -497,7 +497,7 @@ public class SelfSelectChildFragmentTest
 
         for (Map.Entry<String, WebSocketManager> entry : managers.entrySet()) {
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey()) && !entry.getKey().contains("/trade/websocket/")) {
-                entry.getValue().subscribe(this);
+                entry.getValue().addListener(this);
             }
         }
 
@@ -885,7 +885,7 @@ public class SelfSelectChildFragmentTest
     public void onDestroyView() {
         for (Map.Entry<String, WebSocketManager> entry : WebSocketHandler.getAllWebSocket().entrySet()) {
             if (entry.getKey() != null && !"currencies".equalsIgnoreCase(entry.getKey()) && !entry.getKey().contains("/trade/websocket/")) {
-                entry.getValue().unsubscribe(this);
+                entry.getValue().removeListener(this);
             }
         }
         super.onDestroyView();
