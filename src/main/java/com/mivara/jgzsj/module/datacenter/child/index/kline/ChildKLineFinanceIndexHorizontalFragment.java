@@ -417,7 +417,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
      * through indexFragment, not through these presenter callbacks.
      */
     @Override
-    public void onRequestError(int code, String error) {
+    public void showCandleError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -427,51 +427,51 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
     }
 
     @Override
-    public void onCandleLoaded(CandleDataItem candleDataItem) {
+    public void showCandleData(CandleDataItem candleDataItem) {
         JgzUtils.stopJgzProgressDialog(this);
 
     }
 
     @Override
-    public void onCandleUpdated(CandleDataItem candleDataItem) {
+    public void showCandleDataByTime(CandleDataItem candleDataItem) {
         JgzUtils.stopJgzProgressDialog(this);
 
     }
 
     @Override
-    public void onCandleListLoaded(List<CandleItem> candleItems) {
+    public void showLastKlineCandles(List<CandleItem> candleItems) {
 
     }
 
     @Override
-    public void onProfileLoaded(List<IndexProfileItem> indexProfileItems) {
+    public void showIndexProfile(List<IndexProfileItem> indexProfileItems) {
 
     }
 
     @Override
-    public void onTickerLoaded(IndexTickerItem ticker) {
+    public void showIndexTicker(IndexTickerItem ticker) {
         JgzUtils.stopJgzProgressDialog(this);
 
     }
 
     @Override
-    public void onSubscribeError(int code, String error) {
+    public void showIndexProfileError(int code, String error) {
 
     }
 
     @Override
-    public void onQueryError(int code, String error) {
+    public void showLastKlineError(int code, String error) {
 
     }
 
     @Override
-    public void onUpdateError(int code, String error) {
+    public void showCandleByTimeError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
 
     }
 
     @Override
-    public void onDataError(int code, String error) {
+    public void showIndexTickerError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
 
     }

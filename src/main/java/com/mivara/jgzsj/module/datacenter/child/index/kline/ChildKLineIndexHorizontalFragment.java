@@ -269,7 +269,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
         tvDownTop.setText(indexTickerItem.getTicker().getF() + "");
     }
     @Override
-    public void onRequestError(int code, String msg) {
+    public void showCandleByTimeError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -930,32 +930,32 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
     }
 
     @Override
-    public void onIndexProfileLoaded(List<IndexProfileItem> indexProfileItemList) {
+    public void showIndexProfile(List<IndexProfileItem> indexProfileItemList) {
 
     }
 
     @Override
-    public void onDataError(int code, String msg) {
+    public void showLastKlineError(int code, String msg) {
 
     }
 
     @Override
-    public void onCandleDataLoaded(CandleDataItem candleDataItem) {
+    public void showCandleData(CandleDataItem candleDataItem) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onCandleDataRefreshed(CandleDataItem candleDataItem) {
+    public void showCandleDataByTime(CandleDataItem candleDataItem) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onCandlesLoaded(List<CandleItem> candleItemList) {
+    public void showLastKlineCandles(List<CandleItem> candleItemList) {
 
     }
 
     @Override
-    public void onCandleError(int code, String msg) {
+    public void showCandleError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -984,17 +984,17 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
     }
 
     @Override
-    public void onIndexError(int code, String msg) {
+    public void showIndexProfileError(int code, String msg) {
 
     }
 
     @Override
-    public void onTickerLoaded(IndexTickerItem indexTickerItem) {
+    public void showIndexTicker(IndexTickerItem indexTickerItem) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onTickerError(int code, String msg) {
+    public void showIndexTickerError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 

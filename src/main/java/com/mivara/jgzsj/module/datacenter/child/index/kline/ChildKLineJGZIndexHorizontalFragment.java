@@ -955,51 +955,51 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
     }
 
     @Override
-    public void onProfileLoaded(List<IndexProfileItem> items) {
+    public void showIndexProfile(List<IndexProfileItem> items) {
 
     }
 
     @Override
-    public void onTickerLoaded(IndexTickerItem item) {
+    public void showIndexTicker(IndexTickerItem item) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onCandleResult(CandleDataItem item) {
+    public void showCandleData(CandleDataItem item) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onCandleListLoaded(List<CandleItem> items) {
+    public void showLastKlineCandles(List<CandleItem> items) {
 
     }
 
     @Override
-    public void onCandleDetail(CandleDataItem item) {
+    public void showCandleDataByTime(CandleDataItem item) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void showCandleError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onFailure(int code, String message) {
+    public void showCandleByTimeError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onWarning(int code, String message) {
+    public void showLastKlineError(int code, String message) {
     }
 
     @Override
-    public void onRequestError(int code, String message) {
+    public void showIndexTickerError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onEmpty(int code, String message) {
+    public void showIndexProfileError(int code, String message) {
     }
 
     @Override

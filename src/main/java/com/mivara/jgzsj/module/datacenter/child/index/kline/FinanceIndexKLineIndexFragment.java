@@ -2163,11 +2163,11 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
     @Override
-    public void onRequestError(int code, String msg) {
+    public void showIndexTickerError(int code, String msg) {
     }
 
     @Override
-    public void onQueryError(int code, String msg) {
+    public void showIndexProfileError(int code, String msg) {
     }
 
     @Override
@@ -2327,7 +2327,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void showCandleByTimeError(int code, String msg) {
     }
 
     /**
@@ -2335,7 +2335,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
      * added. A page shorter than 200 means the server has no older data.
      */
     @Override
-    public void onLeftKLinesLoaded(CandleDataItem response) {
+    public void showCandleDataByTime(CandleDataItem response) {
         if (response.getContent().size() > 0) {
             oldKLineCount = klineBeans.size();
             dataParser.parseKLine(response.getContent(), true);
@@ -2359,7 +2359,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
 
     //更新ticker数据
     @Override
-    public void updateTicker(IndexTickerItem ticker) {
+    public void showIndexTicker(IndexTickerItem ticker) {
         if (ticker != null && ticker.getTicker() != null) {
             tv_name.setText(ticker.getTicker().getN());
             if (!StringUtil.isEmpty(initialPrice)) {
@@ -2410,7 +2410,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
     @Override
-    public void onRefreshFailed(int code, String msg) {
+    public void showLastKlineError(int code, String msg) {
     }
 
     public void refreshChart(AppCombinedChart mCombinedChart, boolean isDataUpdated) {
@@ -2840,7 +2840,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
     @Override
-    public void onLatestKLinesLoaded(List<CandleItem> response) {
+    public void showLastKlineCandles(List<CandleItem> response) {
         LogUtils.e("HTTP最后几根K线数据");
         appendLatestKLines(response);
     }
@@ -2850,7 +2850,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
      * candle. dataReady is set here and on failure, so live candle merges may begin.
      */
     @Override
-    public void onCandleDataLoaded(CandleDataItem response) {
+    public void showCandleData(CandleDataItem response) {
         JgzUtils.stopJgzProgressDialog(this);
         dataReady = true;
         leftLoadedTime = 0;
@@ -2876,7 +2876,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
     @Override
-    public void onCandleDataFailed(int code, String msg) {
+    public void showCandleError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         dataReady = true;
         leftLoadedTime = 0;

@@ -1765,21 +1765,21 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     }
 
     @Override
-    public void onLoadFailed(int errCode, String errMsg) {
+    public void showCandleByTimeError(int errCode, String errMsg) {
 
     }
 
     @Override
-    public void onRequestFailed(int errCode, String errMsg) {
+    public void showLastKlineError(int errCode, String errMsg) {
     }
 
     @Override
-    public void onIndexStatsError(int code, String message) {
+    public void showIndexProfileError(int code, String message) {
 
     }
 
     @Override
-    public void onTickerError(int code, String message) {
+    public void showIndexTickerError(int code, String message) {
 
     }
 
@@ -1790,7 +1790,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     private long lastLoadMoreTime;
 
     @Override
-    public void onHistoryCandles(CandleDataItem data) {
+    public void showCandleDataByTime(CandleDataItem data) {
         if (data.getContent().size() > 0) {
 
             // The old count is saved before parsing. keepPositionAfterLoadMore uses it to compute
@@ -1816,7 +1816,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
 
 
     @Override
-    public void onIndexProfile(List<IndexProfileItem> data) {
+    public void showIndexProfile(List<IndexProfileItem> data) {
 
         if (rly_container != null) {
             indexDesView.setData(data);
@@ -1827,7 +1827,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     }
 
     @Override
-    public void onCandleDataLoaded(CandleDataItem data) {
+    public void showCandleData(CandleDataItem data) {
         JgzUtils.stopJgzProgressDialog(this);
         dataReady = true;
         // A fresh full load resets the history paging state, so load-more works again for the new
@@ -1856,7 +1856,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     }
 
     @Override
-    public void onCandleError(int errCode, String errMsg) {
+    public void showCandleError(int errCode, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
         dataReady = true;
         lastLoadMoreTime = 0;
@@ -1868,7 +1868,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
 
 
     @Override
-    public void updateTicker(IndexTickerItem data) {
+    public void showIndexTicker(IndexTickerItem data) {
         if (data != null && data.getTicker() != null) {
 
             tv_name.setText(data.getTicker().getN());
@@ -1915,7 +1915,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     }
 
     @Override
-    public void onLastCandles(List<CandleItem> data) {
+    public void showLastKlineCandles(List<CandleItem> data) {
         LogUtils.e("HTTP最后几根K线数据");
         updateLatestCandles(data);
     }
