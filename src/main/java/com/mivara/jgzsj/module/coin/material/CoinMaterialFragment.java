@@ -231,7 +231,7 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
     }
 
     @Override
-    public void onStateChanged(int state) {
+    public void onTabReselect(int state) {
 
     }
 

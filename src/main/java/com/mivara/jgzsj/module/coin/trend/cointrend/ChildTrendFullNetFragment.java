@@ -451,7 +451,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onKLineDataLoaded(FullNetCoinKLineItem coinKLineItem) {
+    public void onKLineLoaded(FullNetCoinKLineItem coinKLineItem) {
         JgzUtils.stopJgzProgressDialog(this);
         finishLoading();
         view_network_load_fail_fullnet.setVisibility(View.GONE);
@@ -933,7 +933,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onTopDataLoaded(CoinTrendTopItem coinTrendTopItem) {
+    public void onTickerLoaded(CoinTrendTopItem coinTrendTopItem) {
         JgzUtils.stopJgzProgressDialog(this);
         topItem = coinTrendTopItem;
         docking = coinTrendTopItem.getDocking();
@@ -1666,7 +1666,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onTopDataFailed(int code, String msg) {
+    public void onTickerError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -1698,17 +1698,17 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onUpDownInfoFailed(int code, String msg) {
+    public void onUpDownInfoError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onSaveFavoriteFailed(int code, String msg) {
+    public void onFavoritesAddError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onFavoriteSaved() {
+    public void onFavoritesAdded() {
         ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_action_success));
 
         // Announces each category id so other screens refresh their lists.
@@ -1735,34 +1735,34 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onFavoriteListFailed(int code, String msg) {
+    public void onFavoritesError(int code, String msg) {
 
     }
 
     @Override
-    public void onCurrentKLineFailed(int code, String msg) {
+    public void onKLineCurrentError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onUpDownDetailFailed(int code, String msg) {
+    public void onUpDownInfoDetailError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onAddCategoryFailed(int code, String msg) {
+    public void onCategoryAddError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onKLineDataFailed(int code, String msg) {
+    public void onKLineError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         finishLoading();
         view_network_load_fail_fullnet.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onUpDownDetailLoaded(CoinUpDownInfoItem coinUpDownInfoItem) {
+    public void onUpDownInfoDetail(CoinUpDownInfoItem coinUpDownInfoItem) {
         if (coinUpDownInfoItem != null) {
             showUpDownDialog(coinUpDownInfoItem);
         }
@@ -1793,7 +1793,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onCurrentKLineLoaded(List<FullNetCoinKlineCurrent> currentKlinePointList) {
+    public void onKLineCurrentLoaded(List<FullNetCoinKlineCurrent> currentKlinePointList) {
 
         JgzUtils.stopJgzProgressDialog(this);
 
@@ -2007,7 +2007,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onFavoriteListLoaded(List<FavoriteItem> favoriteItemList) {
+    public void onFavoritesLoaded(List<FavoriteItem> favoriteItemList) {
         // Clears the list in place, because the adapter holds this same list.
         favoriteItems.removeAll(favoriteItems);
         if (favoriteItemList != null && favoriteItemList.size() > 0) {

@@ -1322,7 +1322,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
     }
 
     @Override
-    public void onKlineError(int err, String msg) {
+    public void onUpDownInfoError(int err, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 

@@ -1864,6 +1864,12 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
     }
 
     @Override
+    public void showHoldAndVolumeError(int code, String message) {
+        holderSumLoaded = true;
+        JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, ratioLoaded, buySellLoaded, true);
+    }
+
+    @Override
     public void showHoldAndVolume(HoldAndVolumeItem item) {
         holderSumLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, ratioLoaded, buySellLoaded, true);

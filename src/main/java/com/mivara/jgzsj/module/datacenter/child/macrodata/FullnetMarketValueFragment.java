@@ -742,7 +742,7 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
     }
 
     @Override
-    public void showIntervalError(int code, String msg) {
+    public void showMacroIntervalError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
