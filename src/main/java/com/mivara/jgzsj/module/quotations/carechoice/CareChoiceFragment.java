@@ -625,7 +625,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
     }
 
     @Override
-    public void showAddCategorySuccess(String categoryId) {
+    public void showMessage(String categoryId) {
         ToastUtils.show(getResources().getString(R.string.tv_add_success));
         // Category ids arrive as strings; Integer.valueOf throws NumberFormatException if the id
         // is not numeric.
@@ -904,7 +904,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                                     errorTip.setVisibility(View.INVISIBLE);
                                     newCategoryName = name;
                                     // newCategoryName is stored before the request, because
-                                    // showAddCategorySuccess reads it to build the new row.
+                                    // showMessage reads it to build the new row.
                                     presenter.deleteFavorite(name);
                                     JgzUtils.tdDialogDismiss(mActivity, tDialogHolder, null);
                                 } catch (UnsupportedEncodingException e) {

@@ -1208,7 +1208,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     }
 
     @Override
-    public void onUnitChanged(String unit) {
+    public void onSocketMessage(String unit) {
 
     }
 
@@ -1422,7 +1422,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     }
 
     @Override
-    public void onCoinBalances(PagedOutItem<AccBalDataItem.CoinBean> data) {
+    public void onBalances(PagedOutItem<AccBalDataItem.CoinBean> data) {
 
     }
 
@@ -1432,12 +1432,12 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     }
 
     @Override
-    public void onCoinUpDownInfo(CoinUpDownInfoItem data) {
+    public void onUpDownInfo(CoinUpDownInfoItem data) {
 
     }
 
     @Override
-    public void onPositionsAndOrders(PosiAndOrderItem data) {
+    public void onPositionAndOrders(PosiAndOrderItem data) {
 
     }
 
@@ -1447,7 +1447,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     }
 
     @Override
-    public void onCoinUpDownInfoError(int code, String error) {
+    public void onUpDownInfoError(int code, String error) {
 
     }
 
@@ -1462,12 +1462,12 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     }
 
     @Override
-    public void onCandleDataError(int code, String error) {
+    public void onSocketError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onPositionsAndOrdersError(int code, String error) {
+    public void onPositionError(int code, String error) {
 
     }
 
@@ -1477,7 +1477,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
     }
 
     @Override
-    public void onCoinBalancesError(int code, String error) {
+    public void onBalancesError(int code, String error) {
 
     }
 
