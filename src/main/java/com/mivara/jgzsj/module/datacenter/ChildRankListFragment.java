@@ -31,7 +31,7 @@ import app.index.IndexPlainView;
  * The data-centre page that lists the ranking entries. Each row opens its own ranking screen, and
  * no data is loaded here.
  */
-public class ChildRankListFragment extends BaseFragment<Object> implements IndexPlainView, View.OnClickListener {
+public class ChildRankListFragment extends BaseFragment<IndexBasePresenter> implements IndexPlainView, View.OnClickListener {
 
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;

@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Coin data screen: a summary chart above a pager of four tabs, a share button, and a sticky event
  * that chooses the starting tab.
  */
-public class CoinDataFragment extends BaseFragment<Object> implements View.OnClickListener, CapitalTeamView, BaseQuickAdapter.OnItemClickListener {
+public class CoinDataFragment extends BaseFragment<CapitalTeamPresenter> implements View.OnClickListener, CapitalTeamView, BaseQuickAdapter.OnItemClickListener {
     @BindView(R.id.abc)
     AppCombinedChart abc;
     @BindView(R.id.abl)

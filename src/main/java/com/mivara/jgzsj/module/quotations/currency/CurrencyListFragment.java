@@ -38,7 +38,7 @@ import app.market.presenter.PlaceholderView;
 /**
  * Shows one tab per saved currency tag and rebuilds them when the manage screen posts an update.
  */
-public class CurrencyListFragment extends BaseFragment<Object> implements View.OnClickListener, PlaceholderView {
+public class CurrencyListFragment extends BaseFragment<PlaceholderPresenterImpl> implements View.OnClickListener, PlaceholderView {
 
     @BindView(R.id.cv_lables_manage)//标签管理
             RelativeLayout cv_lables_manage;

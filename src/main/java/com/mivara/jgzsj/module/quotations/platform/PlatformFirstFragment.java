@@ -38,7 +38,7 @@ import platform.PlatformView;
  * Tab host for the "Market" tags: the first tag gets a PlatformSecondAllFragment, each later tag a
  * PlatformSecondFragment.
  */
-public class PlatformFirstFragment extends BaseFragment<Object> implements View.OnClickListener, PlatformView {
+public class PlatformFirstFragment extends BaseFragment<PlatformBasePresenter> implements View.OnClickListener, PlatformView {
     @BindView(R.id.cv_lables_manage)
     RelativeLayout cv_lables_manage;
     private TabPagerAdapter pagerAdapter;

@@ -31,7 +31,7 @@ import app.obdefen.ObdeFenHostPresenter;
 import app.obdefen.ObdeFenView;
 
 @SuppressLint("NonConstantResourceId")
-public class CourtPremiumRateInfoFragment extends BaseFragment<Object> implements ObdeFenView,View.OnClickListener {
+public class CourtPremiumRateInfoFragment extends BaseFragment<ObdeFenHostPresenter> implements ObdeFenView,View.OnClickListener {
 
     private Context activity;
 

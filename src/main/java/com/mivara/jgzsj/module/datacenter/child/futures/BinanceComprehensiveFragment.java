@@ -32,7 +32,7 @@ import futuredifference.BinanceComprehensiveView;
 /**
  * Hosts two child pages, USDT-margined and coin-margined contracts, behind a segment tab bar.
  */
-public class BinanceComprehensiveFragment extends BaseFragment<Object> implements BinanceComprehensiveView, View.OnClickListener {
+public class BinanceComprehensiveFragment extends BaseFragment<BinanceComprehensivePresenter> implements BinanceComprehensiveView, View.OnClickListener {
 
     private String exchange, currencyPair;
     private String intentArg3;

@@ -32,7 +32,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
  * Hosts one page per currency pair of the given futures item, with a sliding tab strip over a
  * ViewPager. The selected tab's coin name is remembered under the key "BitMexFuturesSecond".
  */
-public class BitMexSecondFragment extends BaseFragment<Object> implements View.OnClickListener,
+public class BitMexSecondFragment extends BaseFragment<PlaceholderPresenterImpl> implements View.OnClickListener,
 		PlaceholderView {
 	@BindView(R.id.tabs_container)
 	SlidingTabLayout mTabLayout;

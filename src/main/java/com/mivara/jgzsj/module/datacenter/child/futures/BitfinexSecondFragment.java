@@ -32,7 +32,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
  * Same structure as the BitMex fragment, but its tab choice is saved under the key
  * "BitfinexFuturesSecond".
  */
-public class BitfinexSecondFragment extends BaseFragment<Object> implements View.OnClickListener,
+public class BitfinexSecondFragment extends BaseFragment<PlaceholderPresenterImpl> implements View.OnClickListener,
 		PlaceholderView {
 	@BindView(R.id.tabs_container)
 	SlidingTabLayout mTabLayout;

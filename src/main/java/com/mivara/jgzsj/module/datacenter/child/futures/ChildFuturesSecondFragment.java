@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 期货
  */
-public class ChildFuturesSecondFragment extends BaseFragment<Object> implements View.OnClickListener, ChildFuturesSecondView {
+public class ChildFuturesSecondFragment extends BaseFragment<ChildFuturesSecondPresenter> implements View.OnClickListener, ChildFuturesSecondView {
     // Tab布局
     @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;

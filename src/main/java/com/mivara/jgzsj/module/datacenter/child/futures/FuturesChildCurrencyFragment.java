@@ -41,7 +41,7 @@ import app.futures.SummaryView;
  * Per-contract screen with three pages (comprehensive, trend, burst); the page fragments it builds
  * depend on the exchange name passed in.
  */
-public class FuturesChildCurrencyFragment extends BaseFragment<Object> implements View.OnClickListener, SummaryView {
+public class FuturesChildCurrencyFragment extends BaseFragment<SummaryPresenterImpl> implements View.OnClickListener, SummaryView {
 
     @BindView(R.id.tabs_container)
     SegmentTabLayout mTabLayout;

@@ -32,7 +32,7 @@ import java.util.List;
  * Container with four time-range pages (today, 24h, 7d, 30d). Each page is a
  * ChildUpDownRankSecondFragment sharing the same tabUp and childTabId.
  */
-public class ChildUpDownRankFirstFragment extends BaseFragment<Object> implements EmptyView, View.OnClickListener{
+public class ChildUpDownRankFirstFragment extends BaseFragment<EmptyPresenterImpl> implements EmptyView, View.OnClickListener{
 
     @BindView(R.id.view_container)
     ViewPager mViewPager;

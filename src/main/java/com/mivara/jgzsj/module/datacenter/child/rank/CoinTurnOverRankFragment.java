@@ -34,7 +34,7 @@ import java.util.List;
  * Turnover rank screen with three time-range tabs, each backed by one ChildCoinTurnOverFragment
  * page.
  */
-public class CoinTurnOverRankFragment extends BaseFragment<Object> implements PlaceholderView, OnTabSelectListener {
+public class CoinTurnOverRankFragment extends BaseFragment<PlaceholderPresenterImpl> implements PlaceholderView, OnTabSelectListener {
 
     @BindView(R.id.tabs_container)
     CommonTabLayout mSegmentTabLayout;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*交易所成交额排行*/
-public class ExchangeTurnOverRankFragment extends BaseFragment<Object> implements StubView, OnTabSelectListener {
+public class ExchangeTurnOverRankFragment extends BaseFragment<StubPresenterImpl> implements StubView, OnTabSelectListener {
     /**
      * Tab strip kept in step with the pager both ways: a page swipe sets the current tab, and a
      * tab tap sets the current page.

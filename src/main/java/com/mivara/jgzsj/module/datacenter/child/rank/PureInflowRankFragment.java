@@ -32,7 +32,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 /**
  * Net-inflow ranking hosting three child tabs: today, 24h and 7 days.
  */
-public class PureInflowRankFragment extends BaseFragment<Object>
+public class PureInflowRankFragment extends BaseFragment<EmptyPresenterImpl>
         implements EmptyView, View.OnClickListener {
     private Context context;
 

@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 涨跌幅排名
  */
-public class UpDownRankFragment extends BaseFragment<Object> implements BlankView, View.OnClickListener {
+public class UpDownRankFragment extends BaseFragment<BlankPresenterImpl> implements BlankView, View.OnClickListener {
 
     @BindView(R.id.tabs_container)
     CommonTabLayout mTabLayout;

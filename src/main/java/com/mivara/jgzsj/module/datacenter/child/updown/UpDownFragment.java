@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * 涨跌幅分布
  * 包含多个子fragment
  */
-public class UpDownFragment extends BaseFragment<Object> implements UpDownBaseView, OnTabSelectListener {
+public class UpDownFragment extends BaseFragment<UpDownBasePresenterImpl> implements UpDownBaseView, OnTabSelectListener {
     @BindView(R.id.tabs_container)
     SegmentTabLayout mSegmentTabLayout;
     @BindView(R.id.view_container)

@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Hosts two pages of the same early-warning list, page 0 and page 1, under a tab strip kept in
  * step with the pager in both directions.
  */
-public class EarlyWarningListInfoFragment extends BaseFragment<Object> implements BlankView, View.OnClickListener {
+public class EarlyWarningListInfoFragment extends BaseFragment<BlankPresenter> implements BlankView, View.OnClickListener {
 
 
     @BindView(R.id.tv_title_ico)
