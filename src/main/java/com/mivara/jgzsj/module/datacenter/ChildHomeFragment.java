@@ -420,7 +420,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UpdatePushIdEvent updatePushIdEvent) {
         LogUtils.e(TAG, String.format("UpdatePushIdEvent更新回调事件"));
-        presenter.updatePushId(updatePushIdEvent.pushId);
+        presenter.updatePushId3(updatePushIdEvent.pushId);
         EventBus.getDefault().removeStickyEvent(updatePushIdEvent);
     }
 

@@ -234,7 +234,7 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
     private void loadAllData() {
         // One progress dialog covers several requests. Each success or error callback stops it.
         JgzUtils.startJgzProgressDialog(this);
-        presenter.getBurstSummary(exchangeName, coinSymbol.toLowerCase());
+        presenter.subscribeBurst(exchangeName, coinSymbol.toLowerCase());
         loadMonthlySummary(false);
         presenter.getBurstTradesList(exchangeName, coinSymbol.toLowerCase(), pageIndex + "", pageSize + "");
         // Only Binance requests coin pair info, always for the btc-usdt pair. The returned vd is

@@ -407,12 +407,12 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         selectedPeriod = ((ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", periodOptions.get(3)));
         // History is requested with offset 0 and 200 bars. Load-more uses the same 200 size for
         // its end-of-data check.
-        presenter.requestKLineHistory(pairBase, pairQuote, this.presenter.getPeriodParam(selectedPeriod.id), 0, 200, extraValue);
+        presenter.loadCandleData(pairBase, pairQuote, this.presenter.getPeriodString(selectedPeriod.id), 0, 200, extraValue);
         if (pairBase != null && pairQuote != null) {
-            presenter.requestLastKLines(pairBase, pairQuote, this.presenter.getPeriodParam(selectedPeriod.id), extraValue);
+            presenter.loadLastKlineCandles(pairBase, pairQuote, this.presenter.getPeriodString(selectedPeriod.id), extraValue);
         }
 
-        mainNormOptions = presenter.getMainNormOptions();
+        mainNormOptions = presenter.getMainIndicatorOptions();
         // Default values
         List<ItemOption> mainDefaultSelected = new ArrayList<>();
         mainDefaultSelected.add(new ItemOption(1, true,
@@ -438,7 +438,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             }
         }
 
-        assistantNormOptions = presenter.getAssistantNormOptions();
+        assistantNormOptions = presenter.getSubIndicatorOptionsWithVolume();
 
         List<ItemOption> assistantDefaultSelected = new ArrayList<>();
 
@@ -603,7 +603,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             // Precision comes from the index data as a string and must be numeric, or valueOf
             // throws. It drives every price rounding and the axis decimals.
             this.precision = Integer.valueOf(indexChild.getPrecision());
-            this.presenter.requestIndexTicker("" + indexChild.getId(), extraValue);
+            this.presenter.loadIndexTicker("" + indexChild.getId(), extraValue);
             ChartPrecisionConfig.precision = this.precision;
             this.dataParse.maxDecimalLength = this.precision;
             this.presenter.getIndexProfile("" + indexChild.getId());
@@ -650,7 +650,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             tv_24h_low_title.setText(JgzUtils.getString(R.string.tv_24h_low));
         }
         if (indexChild != null) {
-            presenter.requestIndexTicker("" + indexChild.getId(), extraValue);
+            presenter.loadIndexTicker("" + indexChild.getId(), extraValue);
         }
         super.onSupportVisible();
     }
@@ -695,10 +695,10 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         }
         LogUtils.d("doLastKlineNext" + TAG, "doLastKlineNext" + number);
         if (pairBase != null && pairQuote != null) {
-            presenter.requestLastKLines(pairBase, pairQuote, this.presenter.getPeriodParam(selectedPeriod.id), extraValue);
+            presenter.loadLastKlineCandles(pairBase, pairQuote, this.presenter.getPeriodString(selectedPeriod.id), extraValue);
         }
         if (indexChild != null) {
-            presenter.requestIndexTicker("" + indexChild.getId(), extraValue);
+            presenter.loadIndexTicker("" + indexChild.getId(), extraValue);
         }
     }
 
@@ -725,7 +725,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             return;
         }
 
-        presenter.changePeriod(periodOptions.get(position).getId(), selectedPeriod.id, pairBase, pairQuote, extraValue);
+        presenter.subscribeKline(periodOptions.get(position).getId(), selectedPeriod.id, pairBase, pairQuote, extraValue);
         rl_day_k.setName(periodOptions.get(position).getName());
         selectedPeriod = periodOptions.get(position);
         klineOptionsAdapter.notifyDataSetChanged();
@@ -1515,7 +1515,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             // drawn over the old bars.
             clearChartData();
             closePop();
-            presenter.changePeriod(periodOptions.get(position).getId(), selectedPeriod.id, pairBase, pairQuote, extraValue);
+            presenter.subscribeKline(periodOptions.get(position).getId(), selectedPeriod.id, pairBase, pairQuote, extraValue);
             rl_day_k.setName(periodOptions.get(position).getName());
             selectedPeriod = periodOptions.get(position);
             klineOptionsAdapter.notifyDataSetChanged();
@@ -1949,7 +1949,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             // the stored bar whose date matches exactly. Items with no matching date are dropped.
             int position = kLineBeans.size() - 1;
             long lastT = kLineBeans.get(position).getDate();
-            long nextT = presenter.getNextKLineTime(lastT, selectedPeriod.id);
+            long nextT = presenter.calcEndTime(lastT, selectedPeriod.id);
             for (int i = 0; i < items.size(); i++) {
                 CandleItem candleItem = items.get(i);
                 // An item with any null price, volume, change or amplitude field is skipped
@@ -2712,12 +2712,12 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 if (firstTime > firstKLineTime) {
                     return;
                 }
-                long startTime = this.presenter.getLoadMoreStartTime(firstTime, selectedPeriod.id);
+                long startTime = this.presenter.calcStartTime(firstTime, selectedPeriod.id);
                 LogUtils.e(TAG, "左侧加载更多开始时间：" + LongToDate.stringToDate("" + startTime));
                 LogUtils.e(TAG, "左侧加载更多结束时间：" + LongToDate.stringToDate("" + firstTime));
                 // Pages back from the current first bar, 200 bars at a time, matching the size
                 // check in showCandleDataByTime.
-                presenter.requestMoreKLineHistory(pairBase, pairQuote, presenter.getPeriodParam(selectedPeriod.id), 0, 200, firstTime, extraValue);
+                presenter.loadCandleDataByTime(pairBase, pairQuote, presenter.getPeriodString(selectedPeriod.id), 0, 200, firstTime, extraValue);
                 this.lastLoadMoreTime = firstTime;
             }
         }

@@ -1943,7 +1943,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
             int lastIndex = kLineBeans.size() - 1;
             long lastDate = kLineBeans.get(lastIndex).getDate();
             // start time of the candle following the last known one
-            long nextTime = presenter.calcNextTime(lastDate, currentPeriod.id);
+            long nextTime = presenter.calcEndTime(lastDate, currentPeriod.id);
             for (int i = 0; i < mData.size(); i++) {
                 CandleItem candle = mData.get(i);
                 if (candle.getO() != null && candle.getC() != null && candle.getH() != null && candle.getL() != null
