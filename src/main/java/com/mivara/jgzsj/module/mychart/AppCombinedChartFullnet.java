@@ -51,6 +51,7 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
     private SimpleMarkerView timeMarker;
     private TvWidthMarkerView klineMarker;
     private DashLineMarkerView topMarker;
+    private DetailMarkerView detailMarker;
     private final String tag = "AppCombinedChartFullnet";
 
     public AppCombinedChartFullnet(Context context, AttributeSet attrs) {
@@ -174,7 +175,7 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
 
     /**
      * All marker setters share one timestamps list. The most recent call wins, and the left,
-     * bottom and right markers stop the pass while it is null.
+     * bottom, right and detail markers stop the pass while it is null.
      */
     public void setBottomMarker(BottomMarkerView bottomMarker, List<Long> timestamps) {
         this.bottomMarker = bottomMarker;
@@ -188,6 +189,11 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
 
     public void setRightMarker(RightMarkerView rightMarker, List<Long> timestamps) {
         this.rightMarker = rightMarker;
+        this.timestamps = timestamps;
+    }
+
+    public void setDetailMarker(DetailMarkerView detailMarker, List<Long> timestamps) {
+        this.detailMarker = detailMarker;
         this.timestamps = timestamps;
     }
 
@@ -389,6 +395,13 @@ public class AppCombinedChartFullnet extends CombinedChart implements SkinCompat
                     return;
                 }
                 MarkViewDrawUtil.setLeftRightMarkDraw(e, mIndicesToHighlight[i], mViewPortHandler, rightMarker, canvas, 80f);
+            }
+
+            if (detailMarker != null) {
+                if (timestamps == null) {
+                    return;
+                }
+                MarkViewDrawUtil.setLeftRightMarkDraw(e, mIndicesToHighlight[i], mViewPortHandler, detailMarker, canvas, 80f);
             }
         }
     }

@@ -1357,7 +1357,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
      * left edge loads data, fetching older data that ends at the oldest loaded time.
      */
     @Override
-    public void onGroupBarEdgeReached(CustomGroupBarChart chart, float xValue, boolean isLeft) {
+    public void onEdgeReached(CustomGroupBarChart chart, float xValue, boolean isLeft) {
         LogUtils.e(TAG, "edgeLoad() chart:" + chart + "** is left : " + isLeft);
         if (chart == abc_long_short_percent) {
             if (isLeft) {
@@ -1406,7 +1406,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
     }
 
     /**
-     * This is the line-chart counterpart of onGroupBarEdgeReached, using the same rules for the
+     * This is the line-chart counterpart of the CustomGroupBarChart onEdgeReached, using the same rules for the
      * three combined charts.
      */
     @Override
