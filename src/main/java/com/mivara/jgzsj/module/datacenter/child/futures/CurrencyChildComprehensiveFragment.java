@@ -1406,8 +1406,8 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
     }
 
     /**
-     * This is the line-chart counterpart of the CustomGroupBarChart onEdgeReached, using the same rules for the
-     * three combined charts.
+     * This is the line-chart counterpart of the CustomGroupBarChart onEdgeReached, using the same
+     * rules for the three combined charts.
      */
     @Override
     public void onEdgeReached(CombinedChart chart, float xValue, boolean isLeft) {
