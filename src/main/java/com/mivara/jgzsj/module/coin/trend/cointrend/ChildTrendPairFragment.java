@@ -86,7 +86,7 @@ import app.event.OrderHolder;
 import app.event.OrderPageResult;
 import app.network.ExceptionHelper;
 import java.math.BigDecimal;
-import common.NetRequestView;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import com.blankj.utilcode.util.SizeUtils;
@@ -1107,33 +1107,33 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * 主图指标选中回调
      *
      * @param option 主图指标
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onMainIndicatorSelected(ItemOption option) {
+    private Unit onMainIndicatorSelected(ItemOption option) {
         Log.d("IndicatorSelection", "主图指标: " + option.getName() + " 选中状态: " + option.isSelect);
         toggleMainOption(option);
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 副图指标点击回调
      *
      * @param option 副图指标
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onSubIndicatorSelected(ItemOption option) {
+    private Unit onSubIndicatorSelected(ItemOption option) {
         Log.d("IndicatorSelection", "副图指标: " + option.getName() + " 选中状态: " + option.isSelect);
         updateOptionSelection(option);
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 主图指标长按回调
      *
      * @param option 主图指标
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onMainIndicatorLongClick(ItemOption option) {
+    private Unit onMainIndicatorLongClick(ItemOption option) {
         Log.d("IndicatorSelection", "Main 长按指标: " + option.getName());
         // The name check ignores case. MA, EMA, BOLL, SAR and TD use one settings screen; every
         // other indicator uses the second one.
@@ -1143,15 +1143,15 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         } else {
             openNormSettings2(option);
         }
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 指标设置按钮点击回调
      *
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView openIndicatorSettings() {
+    private Unit openIndicatorSettings() {
         Log.d("IndicatorSelection", "跳转到指标设置");
         // Repeated fast taps are ignored, so the settings screen is not pushed twice.
         if (!JgzUtils.isFastDoubleClick()) {
@@ -1168,19 +1168,19 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             }
             ((CoinFragment) (getParentFragment().getParentFragment())).startWithPopTo(NormSettingsHomeFragment.newInstance(), CoinFragment.class, false);
         }
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 时间周期切换回调
      *
      * @param option 时间周期
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onTimePeriodSelected(ItemOption option) {
+    private Unit onTimePeriodSelected(ItemOption option) {
         Log.d(TAG, "时间周期：" + option.getName());
         switchPeriod(option);
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -36,7 +36,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.RxTimerUtil;
 import com.mivara.jgzsj.utils.StringUtil;
-import com.mivara.jgzsj.utils.syPhoneUtils.AbScreenUtils;
+import com.mivara.jgzsj.utils.zScreenUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -358,7 +358,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     public void onRemoved(Controller controller) {
                         JgzUtils.updateDialogView(mActivity, R.color.transparent);
                     }
-                }).show(ivImage, AbScreenUtils.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
+                }).show(ivImage, zScreenUtil.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
             }
         });
 
