@@ -239,7 +239,7 @@ public class ChildFuturesSecondFragment extends BaseFragment<ChildFuturesSecondP
             EventBus.getDefault().removeStickyEvent(trendCoinsHolder);
         }
 
-        FutureTrendCoinsBean.TickersBean position = trendCoinsHolder.getPosition();
+        FutureTrendCoinsBean.TickersBean position = trendCoinsHolder.getTicker();
         if (position != null) {
             String renameTabName = position.getCp();
             String displayTabName = position.getCp();
@@ -258,7 +258,7 @@ public class ChildFuturesSecondFragment extends BaseFragment<ChildFuturesSecondP
             // neither forwarded nor removed.
             if (pos > 0) {
                 JgzUtils.setTabIndexNameToLocal("ChildFuturesSecond", subMenuItems.get(pos).getName());
-                EventBus.getDefault().postSticky(new TrendCoinHolder(trendCoinsHolder.getSymbol(), renameTabName, trendCoinsHolder.getTicker(), position));
+                EventBus.getDefault().postSticky(new TrendCoinHolder(trendCoinsHolder.getSymbol(), renameTabName, trendCoinsHolder.getPosition(), position));
                 mViewPager.setCurrentItem(pos);
                 EventBus.getDefault().removeStickyEvent(trendCoinsHolder);
             }

@@ -230,7 +230,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
         Transformer rightTransformer = mChartDepth.getTransformer(YAxis.AxisDependency.RIGHT);  // 获取右侧的变换器（transformer）
 
         mChartDepth.setXAxisRenderer(new InsetXAxisRenderer(mChartDepth.getViewPortHandler(), mChartDepth.getXAxis(), rightTransformer));
-        SparseLabelXAxis xAxis = mChartDepth.getXAxis();
+        XAxis xAxis = mChartDepth.getXAxis();
         xAxis.setEnabled(true);
         xAxis.setDrawLabels(true);  //只在底部显示价格
         xAxis.setLabelCount(3, true);
