@@ -440,19 +440,19 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                     // is six months and 3 is one year. Any other position falls back to one month.
                     switch (position) {
                         case 0:
-                            renderGithubCommits(githubListBean.get_$1m());
+                            renderGithubCommits(githubListBean.getOneMonth());
                             break;
                         case 1:
-                            renderGithubCommits(githubListBean.get_$3m());
+                            renderGithubCommits(githubListBean.getThreeMonths());
                             break;
                         case 2:
-                            renderGithubCommits(githubListBean.get_$6m());
+                            renderGithubCommits(githubListBean.getSixMonths());
                             break;
                         case 3:
-                            renderGithubCommits(githubListBean.get_$1y());
+                            renderGithubCommits(githubListBean.getOneYear());
                             break;
                         default:
-                            renderGithubCommits(githubListBean.get_$1m());
+                            renderGithubCommits(githubListBean.getOneMonth());
                             break;
                     }
                 }
@@ -1858,8 +1858,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
             if (githubDataBean != null) {
                 // Having data depends on the one-month list being non-empty. Without it, the chart
                 // section is hidden, but the counters below are still filled.
-                if (currencyGithubAndHolders.githubData.list != null && currencyGithubAndHolders.githubData.list.get_$1m()
-                    != null && currencyGithubAndHolders.githubData.list.get_$1m().size() > 0) {
+                if (currencyGithubAndHolders.githubData.list != null && currencyGithubAndHolders.githubData.list.getOneMonth()
+                    != null && currencyGithubAndHolders.githubData.list.getOneMonth().size() > 0) {
 
                     tvGithupScore.setText(
                         new BigDecimal(currencyGithubAndHolders.githubData.score.doubleValue()).setScale(0, BigDecimal.ROUND_HALF_UP).toPlainString()); // git上评分
@@ -1892,8 +1892,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
             }
 
             // 无 github 数据时不绘制提交曲线
-            if (githubListBean != null && githubListBean.get_$1m() != null) {
-                renderGithubCommits(githubListBean.get_$1m());
+            if (githubListBean != null && githubListBean.getOneMonth() != null) {
+                renderGithubCommits(githubListBean.getOneMonth());
             }
         }
 

@@ -828,29 +828,29 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 viewHolder.setText(R.id.tv_today, UnitUtil.convertPercentNum(coinTrendUpDownItem.getDaily()));
                 viewHolder.setTextColor(R.id.tv_today, JgzUtils.getTextColorId(coinTrendUpDownItem.getDaily().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$24h() != null) {
-                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$24h()));
-                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getTwentyFourHour() != null) {
+                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(coinTrendUpDownItem.getTwentyFourHour()));
+                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(coinTrendUpDownItem.getTwentyFourHour().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$1w() != null) {
-                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1w()));
-                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getOneWeek() != null) {
+                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(coinTrendUpDownItem.getOneWeek()));
+                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(coinTrendUpDownItem.getOneWeek().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$1M() != null) {
-                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1M()));
-                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getOneMonth() != null) {
+                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(coinTrendUpDownItem.getOneMonth()));
+                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(coinTrendUpDownItem.getOneMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$3M() != null) {
-                viewHolder.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$3M()));
-                viewHolder.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getThreeMonth() != null) {
+                viewHolder.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(coinTrendUpDownItem.getThreeMonth()));
+                viewHolder.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(coinTrendUpDownItem.getThreeMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$6M() != null) {
-                viewHolder.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$6M()));
-                viewHolder.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getSixMonth() != null) {
+                viewHolder.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(coinTrendUpDownItem.getSixMonth()));
+                viewHolder.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(coinTrendUpDownItem.getSixMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$1y() != null) {
-                viewHolder.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1y()));
-                viewHolder.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getOneYear() != null) {
+                viewHolder.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.getOneYear()));
+                viewHolder.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.getOneYear().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.getAll() != null) {
                 viewHolder.setText(R.id.tv_from_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.getAll()));
@@ -1773,19 +1773,19 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         if (coinUpDownInfoItem != null) {
             // The update only happens when the 1M value is present; the other values are passed on
             // as they are.
-            if (coinUpDownInfoItem.get_$1M() != null) {
-                tv_increase_day.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$24h()));
-                tv_increase_week.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$1w()));
-                tv_increase_month_one.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$1M()));
-                tv_increase_month_three.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$3M()));
-                tv_increase_year.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$1y()));
+            if (coinUpDownInfoItem.getOneMonth() != null) {
+                tv_increase_day.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getTwentyFourHour()));
+                tv_increase_week.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getOneWeek()));
+                tv_increase_month_one.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getOneMonth()));
+                tv_increase_month_three.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getThreeMonth()));
+                tv_increase_year.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getOneYear()));
                 tv_increase_all.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getAll()));
 
-                tv_increase_day.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$24h()));
-                tv_increase_week.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$1w()));
-                tv_increase_month_one.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$1M()));
-                tv_increase_month_three.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$3M()));
-                tv_increase_year.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$1y()));
+                tv_increase_day.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getTwentyFourHour()));
+                tv_increase_week.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getOneWeek()));
+                tv_increase_month_one.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getOneMonth()));
+                tv_increase_month_three.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getThreeMonth()));
+                tv_increase_year.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getOneYear()));
                 tv_increase_all.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getAll()));
             }
 

@@ -971,37 +971,37 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         }
 
         //近24h
-        if (item.get_$24h() != null) {
-            helper.setText(R.id.tv_24h, UnitUtil.convertPercentNum(item.get_$24h()));
-            helper.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(item.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getTwentyFourHour() != null) {
+            helper.setText(R.id.tv_24h, UnitUtil.convertPercentNum(item.getTwentyFourHour()));
+            helper.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(item.getTwentyFourHour().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1周
-        if (item.get_$1w() != null) {
-            helper.setText(R.id.tv_week, UnitUtil.convertPercentNum(item.get_$1w()));
-            helper.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(item.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getOneWeek() != null) {
+            helper.setText(R.id.tv_week, UnitUtil.convertPercentNum(item.getOneWeek()));
+            helper.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(item.getOneWeek().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1月
-        if (item.get_$1M() != null) {
-            helper.setText(R.id.tv_month, UnitUtil.convertPercentNum(item.get_$1M()));
-            helper.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(item.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getOneMonth() != null) {
+            helper.setText(R.id.tv_month, UnitUtil.convertPercentNum(item.getOneMonth()));
+            helper.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(item.getOneMonth().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近3月
-        if (item.get_$3M() != null) {
-            helper.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(item.get_$3M()));
-            helper.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(item.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getThreeMonth() != null) {
+            helper.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(item.getThreeMonth()));
+            helper.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(item.getThreeMonth().compareTo(BigDecimal.ZERO) >= 0));
         }
         //最近6月
-        if (item.get_$6M() != null) {
-            helper.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(item.get_$6M()));
-            helper.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(item.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getSixMonth() != null) {
+            helper.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(item.getSixMonth()));
+            helper.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(item.getSixMonth().compareTo(BigDecimal.ZERO) >= 0));
         }
         //近1年
-        if (item.get_$1y() != null) {
-            helper.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.get_$1y()));
-            helper.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getOneYear() != null) {
+            helper.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.getOneYear()));
+            helper.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.getOneYear().compareTo(BigDecimal.ZERO) >= 0));
         }
         //今年以来
         if (item.getAll() != null) {

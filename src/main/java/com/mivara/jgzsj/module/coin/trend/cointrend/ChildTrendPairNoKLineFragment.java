@@ -656,20 +656,20 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                 viewHolder.setTextColor(R.id.tv_today, JgzUtils.getTextColorId(updownInfo.getDaily().compareTo(BigDecimal.ZERO) >= 0));
             }
             //设置近24小时涨跌绿红
-            if ((updownInfo.get_$24h() != null)) {
-                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(updownInfo.get_$24h()));
-                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(updownInfo.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+            if ((updownInfo.getTwentyFourHour() != null)) {
+                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(updownInfo.getTwentyFourHour()));
+                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(updownInfo.getTwentyFourHour().compareTo(BigDecimal.ZERO) >= 0));
             }
 
             //设置近一周涨跌绿红
-            if ((updownInfo.get_$1w() != null)) {
-                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(updownInfo.get_$1w()));
-                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(updownInfo.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+            if ((updownInfo.getOneWeek() != null)) {
+                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(updownInfo.getOneWeek()));
+                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(updownInfo.getOneWeek().compareTo(BigDecimal.ZERO) >= 0));
             }
             //设置近一月涨跌绿红
-            if ((updownInfo.get_$1M() != null)) {
-                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(updownInfo.get_$1M()));
-                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(updownInfo.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+            if ((updownInfo.getOneMonth() != null)) {
+                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(updownInfo.getOneMonth()));
+                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(updownInfo.getOneMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
         }
     }
@@ -873,12 +873,12 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
     @Override
     public void onDetailUpDown(CoinUpDownInfoItem updownInfo) {
         if (updownInfo != null) {
-            tv_increase_day.setText(UnitUtil.convertPercentNum(updownInfo.get_$24h()));
-            tv_increase_week.setText(UnitUtil.convertPercentNum(updownInfo.get_$1w()));
-            tv_increase_month_one.setText(UnitUtil.convertPercentNum(updownInfo.get_$1M()));
-            tv_increase_day.setTextColor(JgzUtils.getTextColorId(updownInfo.get_$24h()));
-            tv_increase_week.setTextColor(JgzUtils.getTextColorId(updownInfo.get_$1w()));
-            tv_increase_month_one.setTextColor(JgzUtils.getTextColorId(updownInfo.get_$1M()));
+            tv_increase_day.setText(UnitUtil.convertPercentNum(updownInfo.getTwentyFourHour()));
+            tv_increase_week.setText(UnitUtil.convertPercentNum(updownInfo.getOneWeek()));
+            tv_increase_month_one.setText(UnitUtil.convertPercentNum(updownInfo.getOneMonth()));
+            tv_increase_day.setTextColor(JgzUtils.getTextColorId(updownInfo.getTwentyFourHour()));
+            tv_increase_week.setTextColor(JgzUtils.getTextColorId(updownInfo.getOneWeek()));
+            tv_increase_month_one.setTextColor(JgzUtils.getTextColorId(updownInfo.getOneMonth()));
         }
 
     }

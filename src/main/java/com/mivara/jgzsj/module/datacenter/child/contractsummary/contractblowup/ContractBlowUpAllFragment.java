@@ -652,10 +652,10 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
         if(summaryItem == null){
             return;
         }
-        if(summaryItem.get_$24h() == null){
+        if(summaryItem.getTwentyFourHour() == null){
             return;
         }
-        ContractBowUpSummaryItem._$1hBean _$1h = summaryItem.get_$1h();
+        ContractBowUpSummaryItem.OneHourBean _$1h = summaryItem.getOneHour();
         // In this summary, ask is shown as the long-side amount and bid as the short-side amount.
         // The same pairing is used for the colours below.
         tv_value_1h.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(_$1h.getTotal()).toPlainString()));
@@ -668,10 +668,10 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
         tv_all_in_24h.setTextColor(JgzUtils.getTextColorId(false).intValue());
         tv_no_in_24h.setTextColor(JgzUtils.getTextColorId(true).intValue());
 
-        if(summaryItem.get_$24h() == null){
+        if(summaryItem.getTwentyFourHour() == null){
             return;
         }
-        ContractBowUpSummaryItem._$24hBean _$24h = summaryItem.get_$24h();
+        ContractBowUpSummaryItem.TwentyFourHourBean _$24h = summaryItem.getTwentyFourHour();
 
         tv_value_24h.setText(JgzUtils.getCurrencyUnit() +UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(_$24h.getTotal()).toPlainString()));
         tv_all_in_24h.setText(JgzUtils.getString(R.string.tv_long_blasting_with_colon)+JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(_$24h.getAsk()).toPlainString()));
@@ -680,7 +680,7 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
 
         // Without a largest trade, the banner block is hidden and the remaining sentences are not
         // written.
-        if(summaryItem.get_$24h().getMaxBurstTrade() == null){
+        if(summaryItem.getTwentyFourHour().getMaxBurstTrade() == null){
             lly_contract_contain.setVisibility(View.GONE);
             return;
         }
@@ -688,10 +688,10 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
 
 
         try {
-            ContractBowUpSummaryItem._$24hBean.MaxBurstTradeBean maxBurstTradeBean = summaryItem.get_$24h().getMaxBurstTrade();
+            ContractBowUpSummaryItem.TwentyFourHourBean.MaxBurstTradeBean maxBurstTradeBean = summaryItem.getTwentyFourHour().getMaxBurstTrade();
             // When the volume is absent, the sentence shows "--" in place of the number.
             try {
-                tv_contract_flag_one.setText(Html.fromHtml("近24H，全网有<font color='#ffa41f'>"+summaryItem.get_$24h().getVolume().intValue()+"张</font>爆仓单。"));
+                tv_contract_flag_one.setText(Html.fromHtml("近24H，全网有<font color='#ffa41f'>"+summaryItem.getTwentyFourHour().getVolume().intValue()+"张</font>爆仓单。"));
             }catch (Exception e){
                 tv_contract_flag_one.setText(Html.fromHtml("近24H，全网有<font color='#ffa41f'>--张</font>爆仓单。"));
             }
@@ -720,12 +720,12 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
         }catch (Exception e){
 
         }
-        String value = JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(summaryItem.get_$24h().getMaxCoinQuoteVolume()));
+        String value = JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(summaryItem.getTwentyFourHour().getMaxCoinQuoteVolume()));
 
-        tv_contract_flag_three.setText(Html.fromHtml("爆仓金额最高的币种为<font color='#ffa41f'>"+summaryItem.get_$24h().getMaxCoin()+"</font>，" +
+        tv_contract_flag_three.setText(Html.fromHtml("爆仓金额最高的币种为<font color='#ffa41f'>"+summaryItem.getTwentyFourHour().getMaxCoin()+"</font>，" +
                 "达<font color='#ffa41f'>"+value+"</font>。"));
-        value = JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(summaryItem.get_$24h().getMaxExchangeQuoteVolume()));
-        tv_contract_flag_four.setText(Html.fromHtml("爆仓金额最高的合约交易所为<font color='#ffa41f'>"+summaryItem.get_$24h().getMaxExchange()+"</font>，达" +
+        value = JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(summaryItem.getTwentyFourHour().getMaxExchangeQuoteVolume()));
+        tv_contract_flag_four.setText(Html.fromHtml("爆仓金额最高的合约交易所为<font color='#ffa41f'>"+summaryItem.getTwentyFourHour().getMaxExchange()+"</font>，达" +
                 "<font color='#ffa41f'>"+value+"</font>。"));
 
     }

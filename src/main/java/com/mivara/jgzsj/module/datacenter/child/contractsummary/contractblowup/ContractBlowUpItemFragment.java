@@ -812,10 +812,10 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
         }
         // The 24h block is only filled when the 1h data is present, because returning here also
         // skips everything below.
-        if (summaryItem.get_$1h() == null) {
+        if (summaryItem.getOneHour() == null) {
             return;
         }
-        ContractBowUpSummaryItem._$1hBean $1hBean = summaryItem.get_$1h();
+        ContractBowUpSummaryItem.OneHourBean $1hBean = summaryItem.getOneHour();
         String total_hour1 = $1hBean.getTotal();
         tv_value_1h.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(total_hour1).toPlainString()));
 
@@ -824,10 +824,10 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
         String bid_hour1 = $1hBean.getBid();
         tv_no_in_1h.setText(JgzUtils.getString(R.string.tv_short_blasting_with_colon) + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(bid_hour1).toPlainString()));
 
-        if (summaryItem.get_$24h() == null) {
+        if (summaryItem.getTwentyFourHour() == null) {
             return;
         }
-        ContractBowUpSummaryItem._$24hBean $24hBean = summaryItem.get_$24h();
+        ContractBowUpSummaryItem.TwentyFourHourBean $24hBean = summaryItem.getTwentyFourHour();
         String total_24 = $24hBean.getTotal();
         tv_value_24h.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(total_24).toPlainString()));
 
@@ -845,8 +845,8 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
         //全网有X张爆仓单。
         //最大一笔爆仓单为BXX空头（多头）爆仓，价值XXX，发生在XXXX。
 
-        ContractBowUpSummaryItem._$24hBean.MaxBurstTradeBean maxBurstTrade = summaryItem.get_$24h().getMaxBurstTrade();
-        tv_contract_flag_one.setText(Html.fromHtml("近24H，全网有<font color='#ffa41f'>" + summaryItem.get_$24h().getVolume().intValue() + "张</font>爆仓单。"));
+        ContractBowUpSummaryItem.TwentyFourHourBean.MaxBurstTradeBean maxBurstTrade = summaryItem.getTwentyFourHour().getMaxBurstTrade();
+        tv_contract_flag_one.setText(Html.fromHtml("近24H，全网有<font color='#ffa41f'>" + summaryItem.getTwentyFourHour().getVolume().intValue() + "张</font>爆仓单。"));
         String top_trade_type_text;
         String top_trade_type_color;
         // Any trade type other than "bid" is shown as a long liquidation. The color follows the
