@@ -518,10 +518,10 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                     case 0:
                         if (circulationAndDeal != null
                                 && circulationAndDeal.getTurnoverInfo() != null
-                                && circulationAndDeal.getTurnoverInfo()._$7d != null) {
+                                && circulationAndDeal.getTurnoverInfo().sevenDay != null) {
                             tv7DayAverage.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(
-                                    circulationAndDeal.getTurnoverInfo()._$7d.getAverageQuoteVolume()).toPlainString()));
-                            tvAverageRank.setText(JgzUtils.getString(R.string.tv_rank_prefix) + circulationAndDeal.getTurnoverInfo()._$7d.getQuoteVolumeRank() + JgzUtils.getString(R.string.tv_unit_rank));
+                                    circulationAndDeal.getTurnoverInfo().sevenDay.getAverageQuoteVolume()).toPlainString()));
+                            tvAverageRank.setText(JgzUtils.getString(R.string.tv_rank_prefix) + circulationAndDeal.getTurnoverInfo().sevenDay.getQuoteVolumeRank() + JgzUtils.getString(R.string.tv_unit_rank));
                             // For symbols matched by isFlyTrumpet, the rank text is overwritten
                             // with the null-value string after it has been set.
                             if (StringUtil.isFlyTrumpet(symbolName)) {
@@ -531,8 +531,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                             turnoverTimestamps.clear();
                             turnoverLineEntries.clear();
                             CurrencyCirculationAndDeal.TurnoverInfoBean.ListBean listBean;
-                            for (int i = 0; i < circulationAndDeal.getTurnoverInfo()._$7d.list.size(); i++) {
-                                listBean = circulationAndDeal.getTurnoverInfo()._$7d.list.get(i);
+                            for (int i = 0; i < circulationAndDeal.getTurnoverInfo().sevenDay.list.size(); i++) {
+                                listBean = circulationAndDeal.getTurnoverInfo().sevenDay.list.get(i);
                                 if (listBean.getQuoteVolume() != null) {
                                     float quoteVolumeByDollarPrice = JgzUtils.getRelativeCurrencyByDollarPrice(listBean.getQuoteVolume()).floatValue();
                                     turnoverBarEntries.add(new BarEntry(i, quoteVolumeByDollarPrice, listBean));
@@ -550,10 +550,10 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                     case 1:
                         if (circulationAndDeal != null
                                 && circulationAndDeal.getTurnoverInfo() != null
-                                && circulationAndDeal.getTurnoverInfo()._$30d != null) {
+                                && circulationAndDeal.getTurnoverInfo().thirtyDay != null) {
                             tv7DayAverage.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(
-                                    circulationAndDeal.getTurnoverInfo()._$30d.getAverageQuoteVolume()).toPlainString()));
-                            tvAverageRank.setText(JgzUtils.getString(R.string.tv_rank_prefix) + circulationAndDeal.getTurnoverInfo()._$30d.getQuoteVolumeRank() + JgzUtils.getString(R.string.tv_unit_rank));
+                                    circulationAndDeal.getTurnoverInfo().thirtyDay.getAverageQuoteVolume()).toPlainString()));
+                            tvAverageRank.setText(JgzUtils.getString(R.string.tv_rank_prefix) + circulationAndDeal.getTurnoverInfo().thirtyDay.getQuoteVolumeRank() + JgzUtils.getString(R.string.tv_unit_rank));
                             if (StringUtil.isFlyTrumpet(symbolName)) {
                                 tvAverageRank.setText(JgzUtils.getString(R.string.tv_null_value));
                             }
@@ -561,8 +561,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                             turnoverTimestamps.clear();
                             turnoverLineEntries.clear();
                             CurrencyCirculationAndDeal.TurnoverInfoBean.ListBean listBean;
-                            for (int i = 0; i < circulationAndDeal.getTurnoverInfo()._$30d.list.size(); i++) {
-                                listBean = circulationAndDeal.getTurnoverInfo()._$30d.list.get(i);
+                            for (int i = 0; i < circulationAndDeal.getTurnoverInfo().thirtyDay.list.size(); i++) {
+                                listBean = circulationAndDeal.getTurnoverInfo().thirtyDay.list.get(i);
                                 if (listBean.getQuoteVolume() != null) {
                                     float quoteVolumeByDollarPrice = JgzUtils.getRelativeCurrencyByDollarPrice(listBean.getQuoteVolume()).floatValue();
                                     turnoverBarEntries.add(new BarEntry(i, quoteVolumeByDollarPrice, listBean));
@@ -1687,12 +1687,12 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
             // For example, 0.034 becomes 3.
             pb_bar_deal.setProgress(circulationAndDeal.getSupplyInfo().getTurnoverRate().multiply(new BigDecimal(100)).intValue()); //流通换手率
             tv_deal_rate.setText(UnitUtil.convertPercentNumNoSignBit(circulationAndDeal.getSupplyInfo().getTurnoverRate()));
-            if (this.circulationAndDeal != null && this.circulationAndDeal.getTurnoverInfo() != null && this.circulationAndDeal.getTurnoverInfo()._$7d != null
-                && this.circulationAndDeal.getTurnoverInfo()._$7d.getAverageQuoteVolume() != null) {
+            if (this.circulationAndDeal != null && this.circulationAndDeal.getTurnoverInfo() != null && this.circulationAndDeal.getTurnoverInfo().sevenDay != null
+                && this.circulationAndDeal.getTurnoverInfo().sevenDay.getAverageQuoteVolume() != null) {
                 tv7DayAverage.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(
-                    this.circulationAndDeal.getTurnoverInfo()._$7d.getAverageQuoteVolume()).toPlainString()));
+                    this.circulationAndDeal.getTurnoverInfo().sevenDay.getAverageQuoteVolume()).toPlainString()));
                 tvAverageRank.setText(
-                    JgzUtils.getString(R.string.tv_rank_prefix) + this.circulationAndDeal.getTurnoverInfo()._$7d.getQuoteVolumeRank() + JgzUtils.getString(
+                    JgzUtils.getString(R.string.tv_rank_prefix) + this.circulationAndDeal.getTurnoverInfo().sevenDay.getQuoteVolumeRank() + JgzUtils.getString(
                         R.string.tv_unit_rank));
 
                 turnoverBarEntries.clear();
@@ -1702,8 +1702,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                 CurrencyCirculationAndDeal.TurnoverInfoBean.ListBean listBean;
                 // Same rebuild as tab 0 of initBargainTabs. The lists must stay the same objects
                 // because the chart's marker holds them.
-                for (int i = 0; i < this.circulationAndDeal.getTurnoverInfo()._$7d.list.size(); i++) {
-                    listBean = this.circulationAndDeal.getTurnoverInfo()._$7d.list.get(i);
+                for (int i = 0; i < this.circulationAndDeal.getTurnoverInfo().sevenDay.list.size(); i++) {
+                    listBean = this.circulationAndDeal.getTurnoverInfo().sevenDay.list.get(i);
                     if (listBean.getQuoteVolume() != null) {
                         float quoteVolumeByDollarPrice = JgzUtils.getRelativeCurrencyByDollarPrice(listBean.getQuoteVolume()).floatValue();
                         turnoverBarEntries.add(new BarEntry(i, quoteVolumeByDollarPrice, listBean));
@@ -1751,7 +1751,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                 tv_hot_rank.setText(JgzUtils.getString(R.string.tv_rank_prefix) + currencyExchangeAndHot.getMediahot().getRank() + JgzUtils.getString(R.string.tv_unit_rank));
                 tv_hot_value.setText(currencyExchangeAndHot.getMediahot().getScore().setScale(0, BigDecimal.ROUND_HALF_UP) + JgzUtils.getString(R.string.tv_unit_score));
 
-                tv_bbt_num.setText(currencyExchangeAndHot.getMediahot().get_$8btc() + JgzUtils.getString(R.string.tv_unit_item));//巴比特的条数
+                tv_bbt_num.setText(currencyExchangeAndHot.getMediahot().getEightBtc() + JgzUtils.getString(R.string.tv_unit_item));//巴比特的条数
                 tv_jscj_num.setText(currencyExchangeAndHot.getMediahot().getJinse() + JgzUtils.getString(R.string.tv_unit_item));//金色财经的条数
                 tv_bsj_num.setText(currencyExchangeAndHot.getMediahot().getBishijie() + JgzUtils.getString(R.string.tv_unit_item));//币世界的条数
 

@@ -87,7 +87,7 @@ public class SectionDetailListAdapter extends BaseQuickAdapter<HttpCurrencyListI
             maxW = 136;// 最小保证
         chineseNameView.setMaxWidth(maxW);
 
-        HttpCurrencyListItem.ListBean.GeneralInfoBean generalInfo = item.generalInfo;
+        HttpCurrencyListItem.GeneralInfoBean generalInfo = item.generalInfo;
         if (generalInfo != null) {
             amountView.setText(item.generalInfo.turnover != null ? JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover).toPlainString()) : App.instance.getString(R.string.tv_null_value));
             // The null check is on priceUserCurrency, but the text is built from priceBaseCurrency
