@@ -816,24 +816,24 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
             return;
         }
         ContractBowUpSummaryItem.OneHourBean $1hBean = summaryItem.getOneHour();
-        String total_hour1 = $1hBean.getTotal();
+        BigDecimal total_hour1 = $1hBean.getTotal();
         tv_value_1h.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(total_hour1).toPlainString()));
 
-        String ask_hour1 = $1hBean.getAsk();
+        BigDecimal ask_hour1 = $1hBean.getAsk();
         tv_all_in_1h.setText(JgzUtils.getString(R.string.tv_long_blasting_with_colon) + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(ask_hour1).toPlainString()));
-        String bid_hour1 = $1hBean.getBid();
+        BigDecimal bid_hour1 = $1hBean.getBid();
         tv_no_in_1h.setText(JgzUtils.getString(R.string.tv_short_blasting_with_colon) + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(bid_hour1).toPlainString()));
 
         if (summaryItem.getTwentyFourHour() == null) {
             return;
         }
         ContractBowUpSummaryItem.TwentyFourHourBean $24hBean = summaryItem.getTwentyFourHour();
-        String total_24 = $24hBean.getTotal();
+        BigDecimal total_24 = $24hBean.getTotal();
         tv_value_24h.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(total_24).toPlainString()));
 
-        String ask_24 = $24hBean.getAsk();
+        BigDecimal ask_24 = $24hBean.getAsk();
         tv_all_in_24h.setText(JgzUtils.getString(R.string.tv_long_blasting_with_colon) + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(ask_24).toPlainString()));
-        String bid_24 = $24hBean.getBid();
+        BigDecimal bid_24 = $24hBean.getBid();
         tv_no_in_24h.setText(JgzUtils.getString(R.string.tv_short_blasting_with_colon) + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(bid_24).toPlainString()));
 
         tv_all_in_1h.setTextColor(JgzUtils.getTextColorId(false));
