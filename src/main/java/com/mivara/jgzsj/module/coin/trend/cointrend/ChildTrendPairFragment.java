@@ -4950,7 +4950,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      *
      * @param chart
      */
-    public void applyMainChartData(AppCombinedChart chart) {
+    public void refreshMainNorm(AppCombinedChart chart) {
         if (chart == null) return;
         ArrayList<ILineDataSet> kLineList = new ArrayList<>();
         // Option id 1 draws the minute time line with a transparent bar set for highlighting; any
