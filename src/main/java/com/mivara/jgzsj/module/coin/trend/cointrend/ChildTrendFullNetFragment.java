@@ -320,7 +320,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         currencyName = getArguments().getString("intent_05");
         // The header request goes first. Its callback sets docking, and the later tab and chart
         // requests depend on that value.
-        presenter.getCoinTrendTop(coinId, "");
+        presenter.loadTicker(coinId, "");
         setupTabs();
 
         iv_star_fullnet.setOnClickListener(this::onClick);
@@ -390,22 +390,22 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         switch (selectedTab) {
             case 0:
-                presenter.getFullnetKLineData("1d", coinId);
+                presenter.loadKLine("1d", coinId);
                 break;
             case 1:
-                presenter.getFullnetKLineData("1w", coinId);
+                presenter.loadKLine("1w", coinId);
                 break;
             case 2:
-                presenter.getFullnetKLineData("1m", coinId);
+                presenter.loadKLine("1m", coinId);
                 break;
             case 3:
-                presenter.getFullnetKLineData("3m", coinId);
+                presenter.loadKLine("3m", coinId);
                 break;
             case 4:
-                presenter.getFullnetKLineData("1y", coinId);
+                presenter.loadKLine("1y", coinId);
                 break;
             case 5:
-                presenter.getFullnetKLineData("all", coinId);
+                presenter.loadKLine("all", coinId);
                 break;
             default:
                 break;
@@ -423,22 +423,22 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         switch (selectedTab) {
             case 0:
-                presenter.getFullnetKLineDataCurrent("1d", coinId);
+                presenter.loadKLineCurrent("1d", coinId);
                 break;
             case 1:
-                presenter.getFullnetKLineDataCurrent("1w", coinId);
+                presenter.loadKLineCurrent("1w", coinId);
                 break;
             case 2:
-                presenter.getFullnetKLineDataCurrent("1m", coinId);
+                presenter.loadKLineCurrent("1m", coinId);
                 break;
             case 3:
-                presenter.getFullnetKLineDataCurrent("3m", coinId);
+                presenter.loadKLineCurrent("3m", coinId);
                 break;
             case 4:
-                presenter.getFullnetKLineDataCurrent("1y", coinId);
+                presenter.loadKLineCurrent("1y", coinId);
                 break;
             case 5:
-                presenter.getFullnetKLineDataCurrent("all", coinId);
+                presenter.loadKLineCurrent("all", coinId);
                 break;
             default:
                 break;
@@ -451,7 +451,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onKLineDataLoaded(FullNetCoinKLineItem coinKLineItem) {
+    public void onKLineLoaded(FullNetCoinKLineItem coinKLineItem) {
         JgzUtils.stopJgzProgressDialog(this);
         finishLoading();
         view_network_load_fail_fullnet.setVisibility(View.GONE);
@@ -623,7 +623,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         // below.
         commonTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("ChildTrendFullNet", 0));
 
-        presenter.getFavoriteCategoryList(exchangeId, sourceTag, marketType, coinId);
+        presenter.loadFavorites(exchangeId, sourceTag, marketType, coinId);
 
         // Both charts must be configured before any k-line response arrives, because
         // onKLineDataLoaded uses their axes.
@@ -688,7 +688,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         rl_trend_info_fullnet.setOnClickListener(this::onClick);
         //获取涨跌幅
-        presenter.getUpDownInfo(coinId);
+        presenter.loadUpDownInfo(coinId);
         updateAxisWidths(false);
     }
 
@@ -828,29 +828,29 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 viewHolder.setText(R.id.tv_today, UnitUtil.convertPercentNum(coinTrendUpDownItem.getDaily()));
                 viewHolder.setTextColor(R.id.tv_today, JgzUtils.getTextColorId(coinTrendUpDownItem.getDaily().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$24h() != null) {
-                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$24h()));
-                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getTwentyFourHour() != null) {
+                viewHolder.setText(R.id.tv_24h, UnitUtil.convertPercentNum(coinTrendUpDownItem.getTwentyFourHour()));
+                viewHolder.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(coinTrendUpDownItem.getTwentyFourHour().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$1w() != null) {
-                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1w()));
-                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getOneWeek() != null) {
+                viewHolder.setText(R.id.tv_week, UnitUtil.convertPercentNum(coinTrendUpDownItem.getOneWeek()));
+                viewHolder.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(coinTrendUpDownItem.getOneWeek().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$1M() != null) {
-                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1M()));
-                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getOneMonth() != null) {
+                viewHolder.setText(R.id.tv_month, UnitUtil.convertPercentNum(coinTrendUpDownItem.getOneMonth()));
+                viewHolder.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(coinTrendUpDownItem.getOneMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$3M() != null) {
-                viewHolder.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$3M()));
-                viewHolder.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getThreeMonth() != null) {
+                viewHolder.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(coinTrendUpDownItem.getThreeMonth()));
+                viewHolder.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(coinTrendUpDownItem.getThreeMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$6M() != null) {
-                viewHolder.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$6M()));
-                viewHolder.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getSixMonth() != null) {
+                viewHolder.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(coinTrendUpDownItem.getSixMonth()));
+                viewHolder.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(coinTrendUpDownItem.getSixMonth().compareTo(BigDecimal.ZERO) >= 0));
             }
-            if (coinTrendUpDownItem.get_$1y() != null) {
-                viewHolder.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.get_$1y()));
-                viewHolder.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+            if (coinTrendUpDownItem.getOneYear() != null) {
+                viewHolder.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.getOneYear()));
+                viewHolder.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(coinTrendUpDownItem.getOneYear().compareTo(BigDecimal.ZERO) >= 0));
             }
             if (coinTrendUpDownItem.getAll() != null) {
                 viewHolder.setText(R.id.tv_from_this_year, UnitUtil.convertPercentNum(coinTrendUpDownItem.getAll()));
@@ -914,7 +914,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                 if (TextUtils.isEmpty(sourceTag)) {
                                     if (!TextUtils.isEmpty(docking)) {
                                         if (!docking.equalsIgnoreCase("undocked")) {
-                                            presenter.getUpDownInfo(coinId);
+                                            presenter.loadUpDownInfo(coinId);
                                         } else {
                                             //undock。不要干啥
                                         }
@@ -933,7 +933,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onTopDataLoaded(CoinTrendTopItem coinTrendTopItem) {
+    public void onTickerLoaded(CoinTrendTopItem coinTrendTopItem) {
         JgzUtils.stopJgzProgressDialog(this);
         topItem = coinTrendTopItem;
         docking = coinTrendTopItem.getDocking();
@@ -1232,7 +1232,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 }
                 if (!TextUtils.isEmpty(docking)) {
                     if (!docking.equalsIgnoreCase("undocked")) {
-                        presenter.getUpDownDetail(coinId);
+                        presenter.loadUpDownDetail(coinId);
                     }
                 }
                 break;
@@ -1666,7 +1666,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onTopDataFailed(int code, String msg) {
+    public void onTickerError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -1684,13 +1684,13 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         if (coinId != null && commonTabLayout != null) {
             if (lastFromTag != null) {
                 if ("SearchFragment".equals(lastFromTag) && firstRefresh) {
-                    presenter.getCoinTrendTop(coinId, "search");
+                    presenter.loadTicker(coinId, "search");
                     firstRefresh = false;
                 } else {
-                    presenter.getCoinTrendTop(coinId, null);
+                    presenter.loadTicker(coinId, null);
                 }
             } else {
-                presenter.getCoinTrendTop(coinId, null);
+                presenter.loadTicker(coinId, null);
             }
         }
         // Cleared after the first tick so that polling is not restarted by later header callbacks.
@@ -1698,17 +1698,17 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onUpDownInfoFailed(int code, String msg) {
+    public void onUpDownInfoError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onSaveFavoriteFailed(int code, String msg) {
+    public void onFavoritesAddError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onFavoriteSaved() {
+    public void onFavoritesAdded() {
         ToastUtils.show(App.getInstance().getResources().getString(R.string.tv_action_success));
 
         // Announces each category id so other screens refresh their lists.
@@ -1735,34 +1735,34 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onFavoriteListFailed(int code, String msg) {
+    public void onFavoritesError(int code, String msg) {
 
     }
 
     @Override
-    public void onCurrentKLineFailed(int code, String msg) {
+    public void onKLineCurrentError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onUpDownDetailFailed(int code, String msg) {
+    public void onUpDownInfoDetailError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onAddCategoryFailed(int code, String msg) {
+    public void onCategoryAddError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onKLineDataFailed(int code, String msg) {
+    public void onKLineError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         finishLoading();
         view_network_load_fail_fullnet.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onUpDownDetailLoaded(CoinUpDownInfoItem coinUpDownInfoItem) {
+    public void onUpDownInfoDetail(CoinUpDownInfoItem coinUpDownInfoItem) {
         if (coinUpDownInfoItem != null) {
             showUpDownDialog(coinUpDownInfoItem);
         }
@@ -1773,19 +1773,19 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         if (coinUpDownInfoItem != null) {
             // The update only happens when the 1M value is present; the other values are passed on
             // as they are.
-            if (coinUpDownInfoItem.get_$1M() != null) {
-                tv_increase_day.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$24h()));
-                tv_increase_week.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$1w()));
-                tv_increase_month_one.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$1M()));
-                tv_increase_month_three.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$3M()));
-                tv_increase_year.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.get_$1y()));
+            if (coinUpDownInfoItem.getOneMonth() != null) {
+                tv_increase_day.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getTwentyFourHour()));
+                tv_increase_week.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getOneWeek()));
+                tv_increase_month_one.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getOneMonth()));
+                tv_increase_month_three.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getThreeMonth()));
+                tv_increase_year.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getOneYear()));
                 tv_increase_all.setText(UnitUtil.convertPercentNum(coinUpDownInfoItem.getAll()));
 
-                tv_increase_day.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$24h()));
-                tv_increase_week.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$1w()));
-                tv_increase_month_one.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$1M()));
-                tv_increase_month_three.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$3M()));
-                tv_increase_year.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.get_$1y()));
+                tv_increase_day.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getTwentyFourHour()));
+                tv_increase_week.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getOneWeek()));
+                tv_increase_month_one.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getOneMonth()));
+                tv_increase_month_three.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getThreeMonth()));
+                tv_increase_year.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getOneYear()));
                 tv_increase_all.setTextColor(JgzUtils.getTextColorId(coinUpDownInfoItem.getAll()));
             }
 
@@ -1793,7 +1793,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onCurrentKLineLoaded(List<FullNetCoinKlineCurrent> currentKlinePointList) {
+    public void onKLineCurrentLoaded(List<FullNetCoinKlineCurrent> currentKlinePointList) {
 
         JgzUtils.stopJgzProgressDialog(this);
 
@@ -1977,7 +1977,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                     // Kept in a field so that onCategoryAdded can build the item
                                     // when the id comes back.
                                     ChildTrendFullNetFragment.this.newCategoryName = newCategoryName;
-                                    presenter.addCategory(newCategoryName);
+                                    presenter.addFavoritesCategory(newCategoryName);
 
                                     JgzUtils.tdDialogDismiss(getActivity(), dialog, null);
                                 }
@@ -2007,7 +2007,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     }
 
     @Override
-    public void onFavoriteListLoaded(List<FavoriteItem> favoriteItemList) {
+    public void onFavoritesLoaded(List<FavoriteItem> favoriteItemList) {
         // Clears the list in place, because the adapter holds this same list.
         favoriteItems.removeAll(favoriteItems);
         if (favoriteItemList != null && favoriteItemList.size() > 0) {
@@ -2111,10 +2111,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                 // removes it from all categories. A new favourite needs at least
                                 // one category.
                                 if (favorited) {
-                                    presenter.saveFavorite(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
+                                    presenter.addFavorites2(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
                                 } else {
                                     if (selectedFavoriteIds.size() > 0) {
-                                        presenter.saveFavorite(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
+                                        presenter.addFavorites2(coinId, exchangeId, sourceTag, pairKind, marketType, selectedFavoriteIds);
                                     } else {
                                         ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least));
                                         return;

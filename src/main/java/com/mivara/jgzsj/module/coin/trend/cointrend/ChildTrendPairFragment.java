@@ -86,7 +86,7 @@ import app.event.OrderHolder;
 import app.event.OrderPageResult;
 import app.network.ExceptionHelper;
 import java.math.BigDecimal;
-import common.NetRequestView;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import com.blankj.utilcode.util.SizeUtils;
@@ -971,37 +971,37 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         }
 
         //近24h
-        if (item.get_$24h() != null) {
-            helper.setText(R.id.tv_24h, UnitUtil.convertPercentNum(item.get_$24h()));
-            helper.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(item.get_$24h().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getTwentyFourHour() != null) {
+            helper.setText(R.id.tv_24h, UnitUtil.convertPercentNum(item.getTwentyFourHour()));
+            helper.setTextColor(R.id.tv_24h, JgzUtils.getTextColorId(item.getTwentyFourHour().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1周
-        if (item.get_$1w() != null) {
-            helper.setText(R.id.tv_week, UnitUtil.convertPercentNum(item.get_$1w()));
-            helper.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(item.get_$1w().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getOneWeek() != null) {
+            helper.setText(R.id.tv_week, UnitUtil.convertPercentNum(item.getOneWeek()));
+            helper.setTextColor(R.id.tv_week, JgzUtils.getTextColorId(item.getOneWeek().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近1月
-        if (item.get_$1M() != null) {
-            helper.setText(R.id.tv_month, UnitUtil.convertPercentNum(item.get_$1M()));
-            helper.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(item.get_$1M().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getOneMonth() != null) {
+            helper.setText(R.id.tv_month, UnitUtil.convertPercentNum(item.getOneMonth()));
+            helper.setTextColor(R.id.tv_month, JgzUtils.getTextColorId(item.getOneMonth().compareTo(BigDecimal.ZERO) >= 0));
         }
 
         //最近3月
-        if (item.get_$3M() != null) {
-            helper.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(item.get_$3M()));
-            helper.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(item.get_$3M().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getThreeMonth() != null) {
+            helper.setText(R.id.tv_month_three, UnitUtil.convertPercentNum(item.getThreeMonth()));
+            helper.setTextColor(R.id.tv_month_three, JgzUtils.getTextColorId(item.getThreeMonth().compareTo(BigDecimal.ZERO) >= 0));
         }
         //最近6月
-        if (item.get_$6M() != null) {
-            helper.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(item.get_$6M()));
-            helper.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(item.get_$6M().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getSixMonth() != null) {
+            helper.setText(R.id.tv_month_six, UnitUtil.convertPercentNum(item.getSixMonth()));
+            helper.setTextColor(R.id.tv_month_six, JgzUtils.getTextColorId(item.getSixMonth().compareTo(BigDecimal.ZERO) >= 0));
         }
         //近1年
-        if (item.get_$1y() != null) {
-            helper.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.get_$1y()));
-            helper.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.get_$1y().compareTo(BigDecimal.ZERO) >= 0));
+        if (item.getOneYear() != null) {
+            helper.setText(R.id.tv_nearly_this_year, UnitUtil.convertPercentNum(item.getOneYear()));
+            helper.setTextColor(R.id.tv_nearly_this_year, JgzUtils.getTextColorId(item.getOneYear().compareTo(BigDecimal.ZERO) >= 0));
         }
         //今年以来
         if (item.getAll() != null) {
@@ -1107,33 +1107,33 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * 主图指标选中回调
      *
      * @param option 主图指标
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onMainIndicatorSelected(ItemOption option) {
+    private Unit onMainIndicatorSelected(ItemOption option) {
         Log.d("IndicatorSelection", "主图指标: " + option.getName() + " 选中状态: " + option.isSelect);
         toggleMainOption(option);
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 副图指标点击回调
      *
      * @param option 副图指标
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onSubIndicatorSelected(ItemOption option) {
+    private Unit onSubIndicatorSelected(ItemOption option) {
         Log.d("IndicatorSelection", "副图指标: " + option.getName() + " 选中状态: " + option.isSelect);
         updateOptionSelection(option);
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 主图指标长按回调
      *
      * @param option 主图指标
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onMainIndicatorLongClick(ItemOption option) {
+    private Unit onMainIndicatorLongClick(ItemOption option) {
         Log.d("IndicatorSelection", "Main 长按指标: " + option.getName());
         // The name check ignores case. MA, EMA, BOLL, SAR and TD use one settings screen; every
         // other indicator uses the second one.
@@ -1143,15 +1143,15 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         } else {
             openNormSettings2(option);
         }
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 指标设置按钮点击回调
      *
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView openIndicatorSettings() {
+    private Unit openIndicatorSettings() {
         Log.d("IndicatorSelection", "跳转到指标设置");
         // Repeated fast taps are ignored, so the settings screen is not pushed twice.
         if (!JgzUtils.isFastDoubleClick()) {
@@ -1168,19 +1168,19 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             }
             ((CoinFragment) (getParentFragment().getParentFragment())).startWithPopTo(NormSettingsHomeFragment.newInstance(), CoinFragment.class, false);
         }
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 时间周期切换回调
      *
      * @param option 时间周期
-     * @return NetRequestView.INSTANCE
+     * @return Unit.INSTANCE
      */
-    private NetRequestView onTimePeriodSelected(ItemOption option) {
+    private Unit onTimePeriodSelected(ItemOption option) {
         Log.d(TAG, "时间周期：" + option.getName());
         switchPeriod(option);
-        return NetRequestView.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1289,10 +1289,10 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     }
 
     /**
-     * Despite its name this removes the chart for the given id from both this layout and the
+     * Removes the chart for the given id from both this layout and the
      * horizontal screen's layout; id 100 is the main chart holder, 1 to 7 the sub charts.
      */
-    private void showAssistantChart(ItemOption itemOption) {
+    private void removeAssistantChart(ItemOption itemOption) {
         if (itemOption != null && ll_assistant_charts != null) {
             switch (itemOption.id) {
                 case 100:
@@ -1554,7 +1554,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         return fragment.subCharts;
     }
 
-    static AppBarViewModel getKLineDataLoader(ChildTrendPairFragment fragment) {
+    static AppBarViewModel getAppBarStateHolder(ChildTrendPairFragment fragment) {
         return fragment.kLineDataLoader;
     }
 
@@ -1571,7 +1571,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         return fragment.subMenuItems;
     }
 
-    static void setInitialTabIndex(ChildTrendPairFragment fragment, int index) {
+    static void setSelectedIndex(ChildTrendPairFragment fragment, int index) {
         fragment.initialTabIndex = index;
     }
 
@@ -1579,11 +1579,11 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         fragment.lastUpdateTime = time;
     }
 
-    static void invokeSwitchPeriodByIndex(ChildTrendPairFragment fragment, int index) {
+    static void selectKLineOption(ChildTrendPairFragment fragment, int index) {
         fragment.switchPeriodByIndex(index);
     }
 
-    static void invokeUpdateTickerTexts(ChildTrendPairFragment fragment, int index) {
+    static void switchContractCurrency(ChildTrendPairFragment fragment, int index) {
         fragment.updateTickerTexts(index);
     }
 
@@ -1676,7 +1676,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * Static pass-through that lets other classes reach the private bindUpDownInfo.
      */
-    static void accessBindUpDownInfo(ChildTrendPairFragment fragment, BindViewHolder viewHolder,
+    static void dispatchUpDownInfo(ChildTrendPairFragment fragment, BindViewHolder viewHolder,
             CoinUpDownInfoItem item) {
         fragment.bindUpDownInfo(viewHolder, item);
     }
@@ -1684,7 +1684,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * Static pass-through that lets other classes reach updateKLineData.
      */
-    static void accessUpdateKLineData(ChildTrendPairFragment fragment, int index, boolean flag) {
+    static void dispatchToggleChart(ChildTrendPairFragment fragment, int index, boolean flag) {
         fragment.updateKLineData(index, flag);
     }
 
@@ -3548,7 +3548,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * id is mapped through the presenter first.
      */
     private void requestHistoricalBars() {
-        ((KlinePresenter) this.presenter).l3("historical-bars", exchangeName, symbol2, ((KlinePresenter) this.presenter).i2(this.currentOption
+        ((KlinePresenter) this.presenter).loadCandleData("historical-bars", exchangeName, symbol2, ((KlinePresenter) this.presenter).toPeriodString(this.currentOption
                 .id), 0, 200, contractMode, contractType, tradeType);
     }
 
@@ -3564,8 +3564,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // No request is sent until exchange, pair and quote currency are all known. Note that
         // quoteCurrency is checked but never passed.
         if (this.exchangeName != null && this.symbol2 != null && this.quoteCurrency != null)
-            ((KlinePresenter) this.presenter).T0("current-bars", this.exchangeName, this.symbol2,
-                    ((KlinePresenter) this.presenter).i2(currentOption.id), this.contractMode, this.contractType, this.tradeType);
+            ((KlinePresenter) this.presenter).loadLastKlineCandles("current-bars", this.exchangeName, this.symbol2,
+                    ((KlinePresenter) this.presenter).toPeriodString(currentOption.id), this.contractMode, this.contractType, this.tradeType);
     }
     private void dismissProgressDialog()
     {
@@ -4421,7 +4421,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * refreshes the charts. isAdd is passed on to each calculation and to refreshAllCharts. Does
      * nothing when no bars are loaded.
      */
-    public void updateLastKLineNorms(boolean isAdd) {
+    public void refreshIndicators(boolean isAdd) {
         ArrayList<KLineBean> kDatas = dataParser.kDatas;
         if (kDatas != null && kDatas.size() != 0) {
             LogUtils.d(TAG, "🔧 执行技术指标计算和数据更新");
@@ -4921,7 +4921,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     // Every offset change records the update time and the current state, even when
                     // the state repeats.
                     ChildTrendPairFragment.setLastUpdateTime(ChildTrendPairFragment.this, System.currentTimeMillis());
-                    ChildTrendPairFragment.getAppBarStateHolder(ChildTrendPairFragment.this).state = state;
+                    ChildTrendPairFragment.getAppBarStateHolder(ChildTrendPairFragment.this).appBarState = state;
                     // Scrolling is toggled only when the bar settles fully collapsed or fully
                     // expanded and the state differs from the last one, so intermediate offsets
                     // and repeated callbacks do nothing.
@@ -4950,7 +4950,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      *
      * @param chart
      */
-    public void applyMainChartData(AppCombinedChart chart) {
+    public void refreshMainNorm(AppCombinedChart chart) {
         if (chart == null) return;
         ArrayList<ILineDataSet> kLineList = new ArrayList<>();
         // Option id 1 draws the minute time line with a transparent bar set for highlighting; any
@@ -5059,7 +5059,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * 切换副图指标的选中状态，并同步已选指标列表和图表
      */
-    public void onAssistantOptionSelectChanged(ItemOption option) {
+    public void updateOptionSelection(ItemOption option) {
         // Selection is matched by id, not by reference, because the passed option may be a
         // different instance from the one in assistantOptions.
         if (dataParser == null || option == null) return;
@@ -5108,7 +5108,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // The list is cast to Serializable for storage, so it must stay an ArrayList or another
         // serializable list.
         CacheDiskUtils.getInstance().put("AssistantNormList", (Serializable) assistantNormList);
-        refreshAssistantCharts();
+        setupChartListeners();
         updateYAxisWidth(false, true);
         EventBus.getDefault().post(new OptionHolder(matchedOption));
     }

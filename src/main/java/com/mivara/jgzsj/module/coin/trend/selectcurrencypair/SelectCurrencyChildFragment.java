@@ -36,7 +36,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 import com.mivara.jgzsj.utils.RxTimerUtil;
 import com.mivara.jgzsj.utils.StringUtil;
-import com.mivara.jgzsj.utils.syPhoneUtils.AbScreenUtils;
+import com.mivara.jgzsj.utils.zScreenUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -358,7 +358,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     public void onRemoved(Controller controller) {
                         JgzUtils.updateDialogView(mActivity, R.color.transparent);
                     }
-                }).show(ivImage, AbScreenUtils.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
+                }).show(ivImage, zScreenUtil.getScreenWidth(mActivity), JgzUtils.getDimension(R.dimen.dp_guide_flash), true);
             }
         });
 
@@ -646,9 +646,9 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         // A sticky event applies only when it carries a filter key and targets this fragment's
         // coin type. coinType must be non-null here and in sortItems and showSelectCurrencyList,
         // because equalsIgnoreCase is called on it.
-        if (!TextUtils.isEmpty(event.getFilterKey())) {
-            if (coinType.equalsIgnoreCase(event.getCoinType())) {
-                filterKey = event.getFilterKey();
+        if (!TextUtils.isEmpty(event.getLabel())) {
+            if (coinType.equalsIgnoreCase(event.getDescription())) {
+                filterKey = event.getLabel();
                 loadSelectCurrencyList();
             }
         }

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 期货
  */
-public class ChildFuturesSecondFragment extends BaseFragment<Object> implements View.OnClickListener, ChildFuturesSecondView {
+public class ChildFuturesSecondFragment extends BaseFragment<ChildFuturesSecondPresenter> implements View.OnClickListener, ChildFuturesSecondView {
     // Tab布局
     @BindView(R.id.tabs_container)
     SlidingTabLayout mTabLayout;
@@ -239,7 +239,7 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
             EventBus.getDefault().removeStickyEvent(trendCoinsHolder);
         }
 
-        FutureTrendCoinsBean.TickersBean position = trendCoinsHolder.getPosition();
+        FutureTrendCoinsBean.TickersBean position = trendCoinsHolder.getTicker();
         if (position != null) {
             String renameTabName = position.getCp();
             String displayTabName = position.getCp();
@@ -258,7 +258,7 @@ public class ChildFuturesSecondFragment extends BaseFragment<Object> implements 
             // neither forwarded nor removed.
             if (pos > 0) {
                 JgzUtils.setTabIndexNameToLocal("ChildFuturesSecond", subMenuItems.get(pos).getName());
-                EventBus.getDefault().postSticky(new TrendCoinHolder(trendCoinsHolder.getSymbol(), renameTabName, trendCoinsHolder.getTicker(), position));
+                EventBus.getDefault().postSticky(new TrendCoinHolder(trendCoinsHolder.getSymbol(), renameTabName, trendCoinsHolder.getPosition(), position));
                 mViewPager.setCurrentItem(pos);
                 EventBus.getDefault().removeStickyEvent(trendCoinsHolder);
             }

@@ -230,7 +230,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
         Transformer rightTransformer = mChartDepth.getTransformer(YAxis.AxisDependency.RIGHT);  // 获取右侧的变换器（transformer）
 
         mChartDepth.setXAxisRenderer(new InsetXAxisRenderer(mChartDepth.getViewPortHandler(), mChartDepth.getXAxis(), rightTransformer));
-        SparseLabelXAxis xAxis = mChartDepth.getXAxis();
+        XAxis xAxis = mChartDepth.getXAxis();
         xAxis.setEnabled(true);
         xAxis.setDrawLabels(true);  //只在底部显示价格
         xAxis.setLabelCount(3, true);
@@ -267,11 +267,11 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 return new BigDecimal(value).setScale(parentTrendFragment.decimalDigits, RoundingMode.HALF_UP).toPlainString();
             }
         });
-        CustomMinYAxis leftAxis = mChartDepth.getAxisLeft();
+        YAxis leftAxis = mChartDepth.getAxisLeft();
         leftAxis.setEnabled(false);  //禁用左侧坐标轴
         leftAxis.setStartAtZero(true);  //起始坐标为零
 
-        CustomMinYAxis rightAxis = mChartDepth.getAxisRight();
+        YAxis rightAxis = mChartDepth.getAxisRight();
         rightAxis.setDrawLabels(true);
         rightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         if (App.isDayTheme) {
@@ -748,7 +748,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 buyPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            buyAdapter.setItems(buyPlateItems2);
+            buyAdapter.submitList(buyPlateItems2);
 
             LogUtils.d(TAG, "创建买盘适配器");
         } else if (needRefreshPlate) {
@@ -759,7 +759,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 buyPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            buyAdapter.setItems(buyPlateItems2);
+            buyAdapter.submitList(buyPlateItems2);
             buyAdapter.setMaxNum(maxNum);
         }
 
@@ -786,7 +786,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 sellPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            sellAdapter.setItems(sellPlateItems2);
+            sellAdapter.submitList(sellPlateItems2);
 
             LogUtils.d(TAG, "创建卖盘适配器");
         } else if (needRefreshPlate) {
@@ -796,7 +796,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                 sellPlateItems2.add(new PlateDepthItem(item.getNo(), item.getPrice(), item.getNum()));
             }
 
-            sellAdapter.setItems(sellPlateItems2);
+            sellAdapter.submitList(sellPlateItems2);
             sellAdapter.setBaseNum(maxNum);
         }
 

@@ -205,7 +205,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
         // The portrait fragment redraws all charts into this fragment's static chart holders. This
         // must come after bindChartListeners has set the listeners and after setupMainChart has
         // set up the axes.
-        indexFragment.refreshAllCharts(false, 0, false);
+        indexFragment.refreshKLineData(false, 0, false);
         rl_norm.setName(getResources().getString(R.string.tv_norm));
         rl_norm.setOnClickListener(this);
         iv_data_exit_full_screen.setOnClickListener(this);
@@ -269,7 +269,7 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
         tvDownTop.setText(indexTickerItem.getTicker().getF() + "");
     }
     @Override
-    public void onRequestError(int code, String msg) {
+    public void showCandleByTimeError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -930,32 +930,32 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
     }
 
     @Override
-    public void onIndexProfileLoaded(List<IndexProfileItem> indexProfileItemList) {
+    public void showIndexProfile(List<IndexProfileItem> indexProfileItemList) {
 
     }
 
     @Override
-    public void onDataError(int code, String msg) {
+    public void showLastKlineError(int code, String msg) {
 
     }
 
     @Override
-    public void onCandleDataLoaded(CandleDataItem candleDataItem) {
+    public void showCandleData(CandleDataItem candleDataItem) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onCandleDataRefreshed(CandleDataItem candleDataItem) {
+    public void showCandleDataByTime(CandleDataItem candleDataItem) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onCandlesLoaded(List<CandleItem> candleItemList) {
+    public void showLastKlineCandles(List<CandleItem> candleItemList) {
 
     }
 
     @Override
-    public void onCandleError(int code, String msg) {
+    public void showCandleError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -984,17 +984,17 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
     }
 
     @Override
-    public void onIndexError(int code, String msg) {
+    public void showIndexProfileError(int code, String msg) {
 
     }
 
     @Override
-    public void onTickerLoaded(IndexTickerItem indexTickerItem) {
+    public void showIndexTicker(IndexTickerItem indexTickerItem) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
     @Override
-    public void onTickerError(int code, String msg) {
+    public void showIndexTickerError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
     }
 
