@@ -24,6 +24,8 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$set_now" ]; then
       if [ -f "$aars/list/$name.aar" ]; then dest=$target/classes; else dest=$target/test-classes; fi
       for jar in "$aars/x/$name/classes.jar" "$aars/x/$name"/libs/*.jar; do
         [ -f "$jar" ] && { unzip -qq -o "$jar" -x "META-INF/*" -d "$dest" 2>/dev/null || [ $? = 11 ]; }
+        # kotlinc finds a library's top-level functions (viewModels, viewModelScope) through its .kotlin_module
+        [ -f "$jar" ] && { unzip -qq -o "$jar" "META-INF/*.kotlin_module" -d "$dest" 2>/dev/null || [ $? = 11 ]; }
       done
     done
   done

@@ -328,7 +328,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
 
                         val text_cancle: TextView =
                             bindViewHolder.getView(R.id.tv_cancle) as TextView
-                        val view_middle = bindViewHolder.getView(R.id.view_middle)
+                        val view_middle = bindViewHolder.getView<View>(R.id.view_middle)
                         val text_confirm: TextView =
                             bindViewHolder.getView(R.id.tv_confirm) as TextView
                         // Only type "alarm" shows the pair name plus the message. Every other type
