@@ -75,6 +75,11 @@ public class CommonTabLayout extends BaseTabLayout {
         return getCurrentTab();
     }
 
+    /** The fork's name for the selected tab's entity. */
+    public CustomTabEntity getCurrentTabData() {
+        return tabEntities.get(currentTab);
+    }
+
     /** Shows or hides an empty slot, as wide as a tab, between the two halves of the tabs. */
     public void showMiddleSpace(boolean show) {
         if (middleSpace != null) {

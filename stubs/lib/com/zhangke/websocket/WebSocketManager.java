@@ -28,11 +28,9 @@ import okio.ByteString;
 /**
  * Connects to the setting's URL with OkHttp. Every event goes through the setting's response
  * dispatcher on the main thread, which hands it (possibly parsed) to the listeners. A failed or
- * lost connection is tried again up to the setting's reconnect frequency, two seconds apart.
+ * lost connection is tried again up to the setting's reconnect frequency, retry interval apart.
  */
 public class WebSocketManager {
-    private static final long RECONNECT_DELAY_MS = 2000;
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final WebSocketSetting setting;
     private final Delivery delivery = new Delivery();
@@ -214,7 +212,16 @@ public class WebSocketManager {
                     connect();
                 }
             }
-        }, RECONNECT_DELAY_MS);
+        }, setting.getRetryInterval() * 1000L);
+    }
+
+    /** Received data goes to the dispatcher on the main thread unless the setting says otherwise. */
+    private void onData(Runnable runnable) {
+        if (setting.isProcessDataOnBackground()) {
+            runnable.run();
+        } else {
+            onMain(runnable);
+        }
     }
 
     private void onMain(Runnable runnable) {
@@ -262,7 +269,7 @@ public class WebSocketManager {
 
         @Override
         public void onMessage(final WebSocket webSocket, final String text) {
-            onMain(new Runnable() {
+            onData(new Runnable() {
                 @Override
                 public void run() {
                     if (current(webSocket)) {
@@ -274,7 +281,7 @@ public class WebSocketManager {
 
         @Override
         public void onMessage(final WebSocket webSocket, final ByteString bytes) {
-            onMain(new Runnable() {
+            onData(new Runnable() {
                 @Override
                 public void run() {
                     if (current(webSocket)) {

@@ -11,6 +11,8 @@ public class WebSocketSetting {
     private int connectTimeout;
     private int connectionLostTimeout = 60;
     private int reconnectFrequency = 10;
+    private int retryInterval = 2;
+    private boolean processDataOnBackground;
     private boolean reconnectWithNetworkChanged;
     private Map<String, String> httpHeaders;
     private IResponseDispatcher responseDispatcher = new DefaultResponseDispatcher();
@@ -48,6 +50,24 @@ public class WebSocketSetting {
 
     public void setReconnectFrequency(int reconnectFrequency) {
         this.reconnectFrequency = reconnectFrequency;
+    }
+
+    /** Seconds between two tries of a lost or failed connection. */
+    public int getRetryInterval() {
+        return retryInterval;
+    }
+
+    public void setRetryInterval(int retryInterval) {
+        this.retryInterval = retryInterval;
+    }
+
+    /** Whether received messages go to the dispatcher on the socket's thread instead of the main thread. */
+    public boolean isProcessDataOnBackground() {
+        return processDataOnBackground;
+    }
+
+    public void setProcessDataOnBackground(boolean processDataOnBackground) {
+        this.processDataOnBackground = processDataOnBackground;
     }
 
     public boolean reconnectWithNetworkChanged() {

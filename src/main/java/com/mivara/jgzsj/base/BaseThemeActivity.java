@@ -183,7 +183,7 @@ public abstract class BaseThemeActivity<P extends BasePresenter> extends Support
     @Override
     protected void attachBaseContext(Context newBase) {
         // Locale is applied first, then wrapped by ViewPump, so inflation sees the app language.
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(LocaleUtils.applyAppLocale(newBase)));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(LocaleUtils.wrapContext(newBase)));
     }
 
     @Override

@@ -129,6 +129,12 @@ public class TradePageDataItem implements Serializable {
     }
 
     /**
+     * One exchange profile of the payload; no field of it is read yet.
+     */
+    public static class ExchangeProfileBean implements Serializable {
+    }
+
+    /**
      * Cost display data kept as strings, so values such as equalValue and multiplier must be
      * parsed before arithmetic; a numeric id is boxed and may be null.
      */

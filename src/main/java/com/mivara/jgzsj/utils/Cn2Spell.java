@@ -16,8 +16,8 @@ public class Cn2Spell {
 		char[] t1 = null;
 		t1 = src.toCharArray(); 		/** 设置汉字拼音输出的格式 */
 		HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-		t3.setCaseType(HanyuPinyinCaseType.c);
-		t3.setToneType(HanyuPinyinToneType.c);
+		t3.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+		t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 		for (int i = 0; i < t1.length; i++) { 			/** 判断是否为汉字字符 */
 			// Every char above 128 goes to pinyin, so non-Chinese non-ASCII chars go there too.
 			if (t1[i] > 128) {
@@ -57,8 +57,8 @@ public class Cn2Spell {
 		char[] t1 = null;
 		t1 = str.toCharArray(); 		/** 设置汉字拼音输出的格式 */
 		HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-		t3.setCaseType(HanyuPinyinCaseType.c);
-		t3.setToneType(HanyuPinyinToneType.c);
+		t3.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+		t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 		for (int i = 0; i < t1.length; i++) { 			/** 判断是否为汉字字符 */
 			if (t1[i] > 128) {
 				try { 					/** 用来把一个单个的汉字转化成拼音 */

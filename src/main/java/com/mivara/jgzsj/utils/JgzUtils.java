@@ -783,7 +783,7 @@ public class JgzUtils {
 
     public static void startJgzProgressDialog(Activity activity, Boolean priority) {
         LogUtils.d(TAG, "startJgzProgressDialog(Activity,style): " + (activity == null ? "null" : activity.getClass().getSimpleName()) + ", style=" + priority);
-        JgzProgressDialog.getDialogInstance(activity, priority);
+        JgzProgressDialog.getDialogInstance(activity);
     }
 
     public static void startJgzProgressDialogNoGloble(SupportFragment fragment) {
@@ -1215,7 +1215,7 @@ public class JgzUtils {
             WebSocketSetting webSocketConfig = new WebSocketSetting();
             webSocketConfig.setConnectTimeout(connectionConfig.getConnectTimeout());
             webSocketConfig.setConnectionLostTimeout(connectionConfig.getConnectionLostTimeout());
-            webSocketConfig.setReconnectFrequency(connectionConfig.getReconnectFrequency());
+            webSocketConfig.setReconnectFrequency(connectionConfig.getMaxReconnectCount());
             webSocketConfig.setResponseProcessDispatcher(new AppResponseDispatcher());
             // Incoming messages are handled off the main thread, so the dispatcher must switch
             // threads before it touches any view.
@@ -1229,10 +1229,10 @@ public class JgzUtils {
                 @Override
                 public void onConfigurationChanged(ConnectionConfig oldConfig, ConnectionConfig newConfig, String reason) {
                     LogUtils.d(TAG, String.format("WebSocket配置自动更新 [%s]: %s -> %s, 原因: %s",
-                            exchange, oldConfig.getProfile().getName(), newConfig.getProfile().getName(), reason));
+                            exchange, oldConfig.getNetworkType().getDescription(), newConfig.getNetworkType().getDescription(), reason));
                 }
             });
-            LogUtils.d(TAG, String.format("自适应WebSocket已创建 [%s]: %s", exchange, connectionConfig.getSummary()));
+            LogUtils.d(TAG, String.format("自适应WebSocket已创建 [%s]: %s", exchange, connectionConfig.describe()));
             return webSocketManager;
         } catch (Exception e) {
             LogUtils.e(TAG, "创建自适应WebSocket失败，回退到默认配置: " + e.getMessage());
@@ -3701,7 +3701,7 @@ public class JgzUtils {
                 return true;
             }
         } else {
-            Locale locale = LocaleUtils.getLocale();
+            Locale locale = LocaleUtils.getAppLocale();
             if (Locale.CHINA.getLanguage().equals(locale.getLanguage())) {
                 // A Chinese locale with a "Hant" script tag is treated as traditional Chinese.
                 if (locale.toString().contains("Hant")) {
@@ -4097,7 +4097,7 @@ public class JgzUtils {
 
     public static void refreshNetworkConfiguration() {
         try {
-            NetworkConfigManager.getInstance(App.instance).refresh();
+            NetworkConfigManager.getInstance(App.instance).triggerCheck();
             LogUtils.d(TAG, "网络配置刷新完成");
         } catch (Exception e) {
             LogUtils.e(TAG, "网络配置刷新失败: " + e.getMessage());
@@ -5028,17 +5028,17 @@ public class JgzUtils {
             SkinCompatManager.getInstance().loadSkin("night", new SkinCompatManager.SkinLoaderListener() {
                 @Override
                 public void onFailed(String errMsg) {
-                    LogUtils.d(JgzUtils.getLogTag(), "loadSkin:onFailed()" + errMsg);
+                    LogUtils.d(TAG, "loadSkin:onFailed()" + errMsg);
                 }
 
                 @Override
                 public void onStart() {
-                    LogUtils.d(JgzUtils.getLogTag(), "loadSkin:onStart()");
+                    LogUtils.d(TAG, "loadSkin:onStart()");
                 }
 
                 @Override
                 public void onSuccess() {
-                    LogUtils.d(JgzUtils.getLogTag(), "loadSkin:onSuccess()");
+                    LogUtils.d(TAG, "loadSkin:onSuccess()");
                 }
             }, 1);
         }
@@ -5656,6 +5656,6 @@ public class JgzUtils {
             int finalNavigationBarHeight = navigationBarHeight;
             // The work is posted to the view so it runs after the view has been attached and laid
             // out.
-            view.post(() -> applyPopupLayout(activity, rlContent, finalNavigationBarHeight, navigationBarWidth));
+            view.post(() -> updatePopupViewMargins(activity, rlContent, finalNavigationBarHeight, navigationBarWidth));
         }
     }}
