@@ -46,6 +46,14 @@ public class WebSocketManager {
         this.setting = setting;
     }
 
+    /** The fork's static: points the default manager (WebSocketHandler.getDefault) at another URL for its next connect. */
+    public static void setUrl(String url) {
+        WebSocketManager manager = WebSocketHandler.getDefault();
+        if (manager != null) {
+            manager.setting.setConnectUrl(url);
+        }
+    }
+
     public WebSocketSetting getSetting() {
         return setting;
     }
@@ -331,7 +339,7 @@ public class WebSocketManager {
                     if (wasConnected) {
                         dispatcher().onDisconnect(delivery);
                     } else {
-                        dispatcher().onConnectFailed(t, delivery);
+                        dispatcher().onConnectFailed(new websocket.WebSocketConnectException(t), delivery);
                     }
                     scheduleReconnect();
                 }

@@ -579,7 +579,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         EventBus.getDefault().removeStickyEvent(event);
 
         centerMarkerItem = event.getMarker();
-        if(! event.getMarker().isSelected()){
+        if(! event.getMarker().isS()){
             if(rootView != null){
                 ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
                 am.moveTaskToFront(getActivity().getTaskId(), ActivityManager.MOVE_TASK_WITH_HOME);
@@ -606,7 +606,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         mSymbolInfo.setSymbol(marker.getCps());
         String curSymbol = TextUtils.isEmpty(marker.getCfn()) ?
                 marker.getCps().toLowerCase() : marker.getCfn();
-        JumpUtil.startWithPopTo(this, CoinFragment.newContractInstance(tag, marker.getEe(), marker.getCp(), curSymbol, marker.getCps(), marker.getEn(), 0, mSymbolInfo, isContract, marker.getCtt(), marker.getCps(), marker.getEs(), marker.contractType), CoinFragment.class, true);
+        JumpUtil.startWithPopTo(this, CoinFragment.newContractInstance(tag, marker.getEe(), marker.getCp(), curSymbol, marker.getCps(), marker.getEn(), 0, mSymbolInfo, isContract, marker.getCtt(), marker.getCps(), marker.getEs(), marker.getCt()), CoinFragment.class, true);
     }
 
     CenterMarkerItem centerMarkerItem;
@@ -617,7 +617,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TaskShareSuccessEvent event){
-        presenter.loadUserTasks();
+        presenter.submitShareTask();
         EventBus.getDefault().removeStickyEvent(event);
         LogUtils.e(tag, String.format("TaskShareSuccessEvent更新回调事件"));
     }
@@ -1161,7 +1161,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             if (!fingerMaskFragment.shown) {
                 extraTransaction()
                         .setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit)
-                        .c(fingerMaskFragment);
+                        .startDontHideSelf(fingerMaskFragment);
             }
             App.tradeInTime = System.currentTimeMillis();
         }
@@ -1558,7 +1558,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     }
 
     @Override
-    public void showRegisterInviteError(int code, String error) {
+    public void showRegisterError(int code, String error) {
         // At most 3 retries are made. retryCount is never reset, so the limit applies to this
         // fragment's whole lifetime.
         if (retryCount > 0) {
@@ -1568,11 +1568,11 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     }
 
     @Override
-    public void showLanguageSet(String result) {
+    public void showRegisterResult(String result) {
     }
 
     @Override
-    public void showUserTasks(Object tasks) {
+    public void showModifyLanguageResult(Object data) {
     }
 
     @Override
@@ -1585,11 +1585,11 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     }
 
     @Override
-    public void showUserTasksError(int code, String error) {
+    public void showShareTaskError(int code, String error) {
     }
 
     @Override
-    public void showLanguageError(int code, String error) {
+    public void showModifyLanguageError(int code, String error) {
     }
 
     @Override
@@ -2342,7 +2342,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     }
 
     @Override
-    public void showPendingPaymentCount(Integer count) {
+    public void showShareTaskCount(Integer count) {
     }
 
     private void startRatesPolling() {

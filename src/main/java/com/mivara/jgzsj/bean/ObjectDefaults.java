@@ -9,7 +9,7 @@ public final class ObjectDefaults {
    * Returns {@code obj} if not null, otherwise returns {@code defaultObj}. Will throw a {@link
    * NullPointerException} if both objects are null.
    */
-  public static Object firstNonNull(Object obj, Object defaultObj) {
+  public static <T> T firstNonNull(T obj, T defaultObj) {
     if (obj != null) {
       return obj;
     } else {

@@ -1487,6 +1487,22 @@ public class JgzUtils {
         return tradeCountDownTimer;
     }
 
+    static CountDownTimer getCountDownTimer() {
+        return countDownTimer;
+    }
+
+    static CountDownTimer getEmailCountDownTimer() {
+        return emailCountDownTimer;
+    }
+
+    static CountDownTimer getNewEmailCountDownTimer() {
+        return newEmailCountDownTimer;
+    }
+
+    static CountDownTimer getNewPhoneNumCountDownTimer() {
+        return newPhoneNumCountDownTimer;
+    }
+
     /**
      * Every value is sent as a multipart/form-data part. A null value becomes an empty string
      * rather than being skipped, so every key in params always appears in the body.

@@ -22,10 +22,13 @@ public class MyMaxHeightScrollView extends ScrollView {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Never taller than half the screen; shorter content keeps its own height. */
+    /** Maximum height in px set by the screen; 0 means half the screen. */
+    public int mMaxHeight;
+
+    /** Never taller than mMaxHeight (half the screen when unset); shorter content keeps its own height. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxHeight = getResources().getDisplayMetrics().heightPixels / 2;
+        int maxHeight = mMaxHeight > 0 ? mMaxHeight : getResources().getDisplayMetrics().heightPixels / 2;
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
     }
 }
