@@ -290,7 +290,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         return fragment;
     }
 
-    public static MainFragment newInstance(int tabIndex) {
+    public static MainFragment newInstanceWithTab(int tabIndex) {
         Bundle args = new Bundle();
         args.putInt("intent_01", tabIndex);
         MainFragment fragment = new MainFragment();
