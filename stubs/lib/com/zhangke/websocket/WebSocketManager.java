@@ -28,11 +28,9 @@ import okio.ByteString;
 /**
  * Connects to the setting's URL with OkHttp. Every event goes through the setting's response
  * dispatcher on the main thread, which hands it (possibly parsed) to the listeners. A failed or
- * lost connection is tried again up to the setting's reconnect frequency, two seconds apart.
+ * lost connection is tried again up to the setting's reconnect frequency, retry interval apart.
  */
 public class WebSocketManager {
-    private static final long RECONNECT_DELAY_MS = 2000;
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final WebSocketSetting setting;
     private final Delivery delivery = new Delivery();
@@ -46,6 +44,14 @@ public class WebSocketManager {
 
     WebSocketManager(WebSocketSetting setting) {
         this.setting = setting;
+    }
+
+    /** The fork's static: points the default manager (WebSocketHandler.getDefault) at another URL for its next connect. */
+    public static void setUrl(String url) {
+        WebSocketManager manager = WebSocketHandler.getDefault();
+        if (manager != null) {
+            manager.setting.setConnectUrl(url);
+        }
     }
 
     public WebSocketSetting getSetting() {
@@ -214,7 +220,16 @@ public class WebSocketManager {
                     connect();
                 }
             }
-        }, RECONNECT_DELAY_MS);
+        }, setting.getRetryInterval() * 1000L);
+    }
+
+    /** Received data goes to the dispatcher on the main thread unless the setting says otherwise. */
+    private void onData(Runnable runnable) {
+        if (setting.isProcessDataOnBackground()) {
+            runnable.run();
+        } else {
+            onMain(runnable);
+        }
     }
 
     private void onMain(Runnable runnable) {
@@ -262,7 +277,7 @@ public class WebSocketManager {
 
         @Override
         public void onMessage(final WebSocket webSocket, final String text) {
-            onMain(new Runnable() {
+            onData(new Runnable() {
                 @Override
                 public void run() {
                     if (current(webSocket)) {
@@ -274,7 +289,7 @@ public class WebSocketManager {
 
         @Override
         public void onMessage(final WebSocket webSocket, final ByteString bytes) {
-            onMain(new Runnable() {
+            onData(new Runnable() {
                 @Override
                 public void run() {
                     if (current(webSocket)) {
@@ -324,7 +339,7 @@ public class WebSocketManager {
                     if (wasConnected) {
                         dispatcher().onDisconnect(delivery);
                     } else {
-                        dispatcher().onConnectFailed(t, delivery);
+                        dispatcher().onConnectFailed(new websocket.WebSocketConnectException(t), delivery);
                     }
                     scheduleReconnect();
                 }
