@@ -1158,7 +1158,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
             }
             // The same mask instance is reused, and it is not pushed again while it is already
             // shown.
-            if (!fingerMaskFragment.shown) {
+            if (!fingerMaskFragment.verifying) {
                 extraTransaction()
                         .setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit)
                         .startDontHideSelf(fingerMaskFragment);

@@ -87,7 +87,7 @@ public class SearchResultAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEnt
 
         if (this.emptyView == null) {
             this.emptyView = new SearchEmptyView(this.context);
-            emptyView.tv_empty_msg.setText(JgzUtils.getString(R.string.tv_no_search_content));
+            emptyView.setEmptyMsg(JgzUtils.getString(R.string.tv_no_search_content));
         }
 
     }

@@ -1,11 +1,13 @@
 package com.mivara.jgzsj.bean;
 
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
+
 import java.io.Serializable;
 
 /**
  * A banner: picture, name, the page it opens (type NONE opens nothing), and whether it is shown.
  */
-public class BannerItem implements Serializable {
+public class BannerItem extends SimpleBannerInfo implements Serializable {
     public long id;
     public String name;
     public String pic;
@@ -35,5 +37,10 @@ public class BannerItem implements Serializable {
 
     public boolean isEnable() {
         return enable;
+    }
+
+    @Override
+    public Object getXBannerUrl() {
+        return pic;
     }
 }

@@ -73,6 +73,11 @@ public class AutoButton extends View {
         return on;
     }
 
+    /** Whether the side saved for this switch type ("contract", "fullnet", ...) is on. */
+    public boolean isOn(String type) {
+        return JgzUtils.getContractAutoButtoStateByType(type);
+    }
+
     public void setOn(boolean on) {
         this.on = on;
         invalidate();

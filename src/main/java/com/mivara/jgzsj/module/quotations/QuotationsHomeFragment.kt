@@ -277,10 +277,10 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     override fun onClick(v: View) {
         val activity = v.context
         when (v.id) {
-            R.id.rl_more -> (parentFragment!!.parentFragment as MainFragment).startPage(UpDownRankFragment.newInstance(TAG, binding!!.tabLayoutUpDown.selectedTabPosition, 0))
-            R.id.rl_trend_remind -> (parentFragment!!.parentFragment as MainFragment).startPage(TrendRemindFragment.newInstance())
-            R.id.rl_up_down_distribution -> (parentFragment!!.parentFragment as MainFragment).startPage(UpDownFragment.newInstance())
-            R.id.rl_active_turnover_time -> (parentFragment!!.parentFragment as MainFragment).startPage(ActiveTurnoverTimeFragment.newInstance())
+            R.id.rl_more -> (parentFragment!!.parentFragment as MainFragment).startFragmentWithProgress(UpDownRankFragment.newInstance(TAG, binding!!.tabLayoutUpDown.selectedTabPosition, 0))
+            R.id.rl_trend_remind -> (parentFragment!!.parentFragment as MainFragment).startFragmentWithProgress(TrendRemindFragment.newInstance())
+            R.id.rl_up_down_distribution -> (parentFragment!!.parentFragment as MainFragment).startFragmentWithProgress(UpDownFragment.newInstance())
+            R.id.rl_active_turnover_time -> (parentFragment!!.parentFragment as MainFragment).startFragmentWithProgress(ActiveTurnoverTimeFragment.newInstance())
             R.id.rl_strategy_rank -> {
                 when (JgzUtils.getCurrentExchangeIndex()) {
                     0 -> EventBus.getDefault().postSticky(OpenStrategyRankEvent())
@@ -435,7 +435,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
     private fun createOpenAccountDialog(): OpenAccountDialog {
         val dialog = OpenAccountDialog()
-        dialog.setOnDialogClickListener(object : OpenAccountDialog.OnDialogClickListener {
+        dialog.setOpenAccountListener(object : OpenAccountDialog.OpenAccountListener {
             override fun onConfirm() {
                 val paramMap = HashMap<String, Any?>()
                 if (!TextUtils.isEmpty(JgzUtils.getUsername())) {
@@ -680,7 +680,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 }
             }
         }
-        binding!!.xbMyBanner.A { banner, item, view, position -> onBannerClick(banner, item, view, position) }
+        binding!!.xbMyBanner.setOnItemClickListener { banner, item, view, position -> onBannerClick(banner, item, view, position) }
     }
 
     private fun loadBannerImage(banner: XBanner?, model: Any?, view: View, position: Int) {

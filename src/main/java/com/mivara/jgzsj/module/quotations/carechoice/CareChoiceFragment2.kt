@@ -343,7 +343,7 @@ abstract class CareChoiceFragment2 :
                     JgzUtils.getCurrentExchange() + "/" + item.getJgzCurrencyPair() + "/future/" + item.getJgzContractType().lowercase(
                         Locale.getDefault())
                 subscribedIndexes[path] = i
-                presenter!!.subscribeTicker( false, JgzUtils.getCurrentExchange(), path)
+                presenter!!.setFavorite( false, JgzUtils.getCurrentExchange(), path)
             } catch (e: IndexOutOfBoundsException) {
                 ExceptionHelper.handleException(e)
                 return
@@ -357,7 +357,7 @@ abstract class CareChoiceFragment2 :
      */
     private fun resubscribeAll() {
         subscribedIndexes.forEach { (path, _) ->
-            presenter?.subscribeTicker( true, path.substring(0, path.indexOf('/')), path)
+            presenter?.setFavorite( true, path.substring(0, path.indexOf('/')), path)
         }
     }
 
@@ -531,8 +531,8 @@ abstract class CareChoiceFragment2 :
         }
     }
 
-    override fun initPresenter(): CareChoicePresenter {
-        return CareChoicePresenter(this)
+    override fun initPresenter(): CareChoiceDataPresenter {
+        return CareChoiceFavoritePresenter(this)
     }
 
     override fun onAddFavoritesSuccess() {
@@ -649,7 +649,7 @@ abstract class CareChoiceFragment2 :
             }
             // If filtering is on and position is outside filteredItems, selectedItem keeps its
             // previous value, and it is non-null only if a row was selected earlier.
-            presenter!!.getFavoriteCategories(selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), selectedItem!!.jgzContractType)
+            presenter!!.unsubscribe(selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), selectedItem!!.jgzContractType)
         }
     }
 
@@ -858,7 +858,7 @@ abstract class CareChoiceFragment2 :
                             i++
                         }
                         if (isSpecifiedPair) {
-                            presenter!!.addFavorite(null, selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), contractType, selectedItem!!.jgzContractType, selectedFavoriteIds)
+                            presenter!!.queryCareChoices(null, selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), contractType, selectedItem!!.jgzContractType, selectedFavoriteIds)
                         } else {
                             // Adding a new pair needs at least one category. An already-favourited
                             // pair may be submitted with none, and the success callback treats
@@ -867,7 +867,7 @@ abstract class CareChoiceFragment2 :
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_please_select_one_category_at_least))
                                 return
                             }
-                            presenter!!.addFavorite(null, selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), contractType, selectedItem!!.jgzContractType, selectedFavoriteIds)
+                            presenter!!.queryCareChoices(null, selectedItem!!.jgzCurrencyPair, JgzUtils.getCurrentExchange(), contractType, selectedItem!!.jgzContractType, selectedFavoriteIds)
                         }
                         JgzUtils.tdDialogDismiss(mActivity, tDialog, null)
                     }
@@ -964,7 +964,7 @@ abstract class CareChoiceFragment2 :
                                     }
                                     categoryErrorTip!!.visibility = View.INVISIBLE
                                     pendingCategoryName = categoryName
-                                    presenter!!.addFavoriteCategory(categoryName)
+                                    presenter!!.deleteFavorite(categoryName)
                                     JgzUtils.tdDialogDismiss(mActivity, tDialog, null)
                                 } catch (e: UnsupportedEncodingException) {
                                     ExceptionHelper.handleException(e)

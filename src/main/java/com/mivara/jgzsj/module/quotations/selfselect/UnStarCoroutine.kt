@@ -21,8 +21,7 @@ class UnStarCoroutine(
     suspend fun run() {
         try {
             val service = RetrofitManager.retrofit2.create(FavoritesNet::class.java)
-            val value = getFavoritesInfos(
-                service!!,
+            val value = service!!.getFavoritesInfos(
                 item.cp,
                 item.ctt,
                 App.deviceId!!,
@@ -38,8 +37,7 @@ class UnStarCoroutine(
                 // list is saved again.
                 newList.removeIf { matcher(it) }
                 // The list goes out in its toString form, so ids 3 and 7 are sent as "[3, 7]".
-                addFavorites(
-                    service,
+                service.addFavorites(
                     item.cp,
                     item.ctt,
                     newList.toString(),

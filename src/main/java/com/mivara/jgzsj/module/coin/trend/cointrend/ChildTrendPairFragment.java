@@ -4492,7 +4492,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             // While the user is highlighting a bar, the indicator text keeps showing that bar and
             // is not overwritten with the latest one.
             if (!mainChart.valuesToHighlight() && dataParser.kDatas.size() > 0) {
-                updateNormText(dataParser.kDatas.size() - 1, false);
+                updateKLineData(dataParser.kDatas.size() - 1, false);
             }
             Chart horizontalChart = KLineHorizontalFragment.klineChart;
             if (horizontalChart != null && !horizontalChart.valuesToHighlight() && dataParser.kDatas.size() > 0) {
@@ -4509,7 +4509,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     }
 
     @Override
-    public void onEmpty(int requestCode) {
+    public void onTabReselect(int requestCode) {
 
     }
 
@@ -4565,7 +4565,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     }
 
     @Override
-    public void resetAppBarOffset(int code) {
+    public void onTabSelect(int code) {
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) abl.getLayoutParams()).getBehavior();
         // The app bar is pushed up by at least a quarter of ScreenUtils.getScreenHeight(). Offsets at or beyond that are
         // left alone.
