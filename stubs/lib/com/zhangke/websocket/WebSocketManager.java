@@ -41,6 +41,7 @@ public class WebSocketManager {
     private boolean destroyed;
     private boolean userDisconnected;
     private int reconnectAttempts;
+    private boolean reconnectPending;
 
     WebSocketManager(WebSocketSetting setting) {
         this.setting = setting;
@@ -72,6 +73,11 @@ public class WebSocketManager {
         return connected;
     }
 
+    /** Whether a connection attempt is under way or a retry is waiting to be made. */
+    public boolean isReconnecting() {
+        return connecting || reconnectPending;
+    }
+
     /** Closes any current connection and opens a new one. */
     public WebSocketManager reconnect() {
         if (destroyed) {
@@ -88,6 +94,7 @@ public class WebSocketManager {
     public WebSocketManager disConnect() {
         userDisconnected = true;
         mainHandler.removeCallbacksAndMessages(null);
+        reconnectPending = false;
         closeSocket();
         return this;
     }
@@ -213,9 +220,11 @@ public class WebSocketManager {
             return;
         }
         reconnectAttempts++;
+        reconnectPending = true;
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                reconnectPending = false;
                 if (!destroyed && !userDisconnected && !connected && !connecting) {
                     connect();
                 }

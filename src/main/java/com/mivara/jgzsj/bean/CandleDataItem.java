@@ -26,6 +26,7 @@ public class CandleDataItem implements Serializable {
         public BigDecimal oa;
         public BigDecimal pc;
         public BigDecimal a;
+        public String ctn;
 
         public long getT() {
             return t;
@@ -57,6 +58,10 @@ public class CandleDataItem implements Serializable {
 
         public BigDecimal getA() {
             return a;
+        }
+
+        public String getCtn() {
+            return ctn;
         }
     }
 }

@@ -14,6 +14,7 @@ public class CandleItemPeriods implements Serializable {
      * The t_ fields are primitive longs and read as 0 when unset, unlike the BigDecimal groups,
      * which stay null. A 0 here cannot be told apart from a value that was really 0.
      */
+    public long t_1m;
     public long t_5m;
     public long t_15m;
     public long t_30m;
@@ -33,6 +34,7 @@ public class CandleItemPeriods implements Serializable {
      * None of the BigDecimal fields has a default, so each getter below can return null. Callers
      * must check for null before comparing or doing arithmetic.
      */
+    public BigDecimal a_1m;
     public BigDecimal a_5m;
     public BigDecimal a_15m;
     public BigDecimal a_30m;
@@ -44,6 +46,7 @@ public class CandleItemPeriods implements Serializable {
     public BigDecimal a_1d;
     public BigDecimal a_1w;
     public BigDecimal a_1M;
+    public BigDecimal o_1m;
     public BigDecimal o_5m;
     public BigDecimal o_15m;
     public BigDecimal o_30m;
@@ -55,6 +58,7 @@ public class CandleItemPeriods implements Serializable {
     public BigDecimal o_1d;
     public BigDecimal o_1w;
     public BigDecimal o_1M;
+    public BigDecimal l_1m;
     public BigDecimal l_5m;
     public BigDecimal l_15m;
     public BigDecimal l_30m;
@@ -66,6 +70,7 @@ public class CandleItemPeriods implements Serializable {
     public BigDecimal l_1d;
     public BigDecimal l_1w;
     public BigDecimal l_1M;
+    public BigDecimal c_1m;
     public BigDecimal c_5m;
     public BigDecimal c_15m;
     public BigDecimal c_30m;
@@ -77,6 +82,7 @@ public class CandleItemPeriods implements Serializable {
     public BigDecimal c_1d;
     public BigDecimal c_1w;
     public BigDecimal c_1M;
+    public BigDecimal h_1m;
     public BigDecimal h_5m;
     public BigDecimal h_15m;
     public BigDecimal h_30m;
@@ -88,6 +94,7 @@ public class CandleItemPeriods implements Serializable {
     public BigDecimal h_1d;
     public BigDecimal h_1w;
     public BigDecimal h_1M;
+    public BigDecimal oa_1m;
     public BigDecimal oa_5m;
     public BigDecimal oa_15m;
     public BigDecimal oa_30m;
@@ -99,6 +106,7 @@ public class CandleItemPeriods implements Serializable {
     public BigDecimal oa_1d;
     public BigDecimal oa_1w;
     public BigDecimal oa_1M;
+    public BigDecimal pc_1m;
     public BigDecimal pc_5m;
     public BigDecimal pc_15m;
     public BigDecimal pc_30m;
@@ -114,6 +122,14 @@ public class CandleItemPeriods implements Serializable {
      * Only this String field has a getter that turns null into "".
      */
     public String fn;
+
+    public long getT_1m() {
+        return t_1m;
+    }
+
+    public void setT_1m(long t_1m) {
+        this.t_1m = t_1m;
+    }
 
     public long getT_5m() {
         return t_5m;
@@ -201,6 +217,14 @@ public class CandleItemPeriods implements Serializable {
 
     public void setT_1M(long t_1M) {
         this.t_1M = t_1M;
+    }
+
+    public BigDecimal getA_1m() {
+        return a_1m;
+    }
+
+    public void setA_1m(BigDecimal a_1m) {
+        this.a_1m = a_1m;
     }
 
     public BigDecimal getA_5m() {
@@ -291,6 +315,14 @@ public class CandleItemPeriods implements Serializable {
         this.a_1M = a_1M;
     }
 
+    public BigDecimal getO_1m() {
+        return o_1m;
+    }
+
+    public void setO_1m(BigDecimal o_1m) {
+        this.o_1m = o_1m;
+    }
+
     public BigDecimal getO_5m() {
         return o_5m;
     }
@@ -377,6 +409,14 @@ public class CandleItemPeriods implements Serializable {
 
     public void setO_1M(BigDecimal o_1M) {
         this.o_1M = o_1M;
+    }
+
+    public BigDecimal getL_1m() {
+        return l_1m;
+    }
+
+    public void setL_1m(BigDecimal l_1m) {
+        this.l_1m = l_1m;
     }
 
     public BigDecimal getL_5m() {
@@ -467,6 +507,14 @@ public class CandleItemPeriods implements Serializable {
         this.l_1M = l_1M;
     }
 
+    public BigDecimal getC_1m() {
+        return c_1m;
+    }
+
+    public void setC_1m(BigDecimal c_1m) {
+        this.c_1m = c_1m;
+    }
+
     public BigDecimal getC_5m() {
         return c_5m;
     }
@@ -553,6 +601,14 @@ public class CandleItemPeriods implements Serializable {
 
     public void setC_1M(BigDecimal c_1M) {
         this.c_1M = c_1M;
+    }
+
+    public BigDecimal getH_1m() {
+        return h_1m;
+    }
+
+    public void setH_1m(BigDecimal h_1m) {
+        this.h_1m = h_1m;
     }
 
     public BigDecimal getH_5m() {
@@ -643,6 +699,14 @@ public class CandleItemPeriods implements Serializable {
         this.h_1M = h_1M;
     }
 
+    public BigDecimal getOa_1m() {
+        return oa_1m;
+    }
+
+    public void setOa_1m(BigDecimal oa_1m) {
+        this.oa_1m = oa_1m;
+    }
+
     public BigDecimal getOa_5m() {
         return oa_5m;
     }
@@ -729,6 +793,14 @@ public class CandleItemPeriods implements Serializable {
 
     public void setOa_1M(BigDecimal oa_1M) {
         this.oa_1M = oa_1M;
+    }
+
+    public BigDecimal getPc_1m() {
+        return pc_1m;
+    }
+
+    public void setPc_1m(BigDecimal pc_1m) {
+        this.pc_1m = pc_1m;
     }
 
     public BigDecimal getPc_5m() {

@@ -21,6 +21,10 @@ public class HttpCurrencyListItem implements Serializable {
         public String alias;
         public String logo;
         public GeneralInfoBean generalInfo;
+        public int rank;
+        public BigDecimal circulating_supply;
+        public BigDecimal marketCap;
+        public BigDecimal score;
 
         public String getSymbol() {
             return symbol;
@@ -32,6 +36,22 @@ public class HttpCurrencyListItem implements Serializable {
 
         public GeneralInfoBean getGeneralInfo() {
             return generalInfo;
+        }
+
+        public int getRank() {
+            return rank;
+        }
+
+        public BigDecimal getCirculating_supply() {
+            return circulating_supply;
+        }
+
+        public BigDecimal getMarketCap() {
+            return marketCap;
+        }
+
+        public BigDecimal getScore() {
+            return score;
         }
 
         public void setSymbol(String symbol) {

@@ -7,10 +7,15 @@ import java.math.BigDecimal;
  * A currency with its transferred amount, and whether its row is switched on.
  */
 public class ItemWarningTransfer implements Serializable {
+    public int id;
     public String name;
     public String logo;
     public BigDecimal value;
     public boolean isOpen;
+
+    public int getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

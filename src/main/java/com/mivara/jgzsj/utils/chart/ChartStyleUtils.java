@@ -58,6 +58,15 @@ public class ChartStyleUtils {
     }
 
     /**
+     * 设置X轴竖向网格线，颜色随主题
+     */
+    public static void setXGridLines(CombinedChart lineChart) {
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(getYLineColor());
+    }
+
+    /**
      * 设置Y轴线，显示网格
      *
      * @param yAxis Y轴对象

@@ -1043,7 +1043,7 @@ public class SelfSelectChildFragmentTest
         if (TextUtils.isEmpty(selectedItem.getEe()) || "close".equalsIgnoreCase(selectedItem.es)) {
             bellIcon.setVisibility(View.GONE);
         } else {
-            if (selectedItem.added) {
+            if (selectedItem.a) {
                 bellIcon.setImageResource(R.mipmap.icon_alarm_bell);
             }
         }

@@ -932,7 +932,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             updateAssistantData(index);
         } catch (Exception e) {
             e.printStackTrace();
-            ExceptionHelper.report(e);
+            ExceptionHelper.handleException(e);
         }
     }
 
@@ -3427,28 +3427,28 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     if (i < mainOptions.size()) {
                         switch (mainOptions.get(i).id) {
                             case 100://主图
-                                mainChartHolder.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                mainChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 1:
-                                subChart1.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart1.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 2:
-                                subChart2.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart2.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 3:
-                                subChart3.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart3.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 4:
-                                subChart4.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart4.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 5:
-                                subChart5.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart5.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 6:
-                                subChart6.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart6.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                             case 7:
-                                subChart7.titleView.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
+                                subChart7.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
                         }
                     }

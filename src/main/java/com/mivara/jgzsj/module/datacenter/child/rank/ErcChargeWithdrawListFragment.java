@@ -154,7 +154,7 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
             ErcChargeWithdrawItem ercChargeWithdrawItem = myListAdapter.getItem(position);
             // The title joins the item's symbol with the in/out label, for example symbol "ABC"
             // followed by the localized suffix.
-            InOutDetailFragment inOutDetailFragment = InOutDetailFragment.U9(
+            InOutDetailFragment inOutDetailFragment = InOutDetailFragment.newInstance(
                 TAG,
                 ercChargeWithdrawItem.getCurrencyName(),
                 ercChargeWithdrawItem.getSymbol() + JgzUtils.getString(R.string.tv_inout),

@@ -2750,7 +2750,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         lastLoadMoreTime = 0;
         noMoreData = false;
         if (zScreenUtil.isHorizontalScreen()) {
-            ((MainActivity) getActivity()).onHorizontalKLineLoaded();
+            ((MainActivity) getActivity()).setFullScreenBar();
         }
     }
 
@@ -2774,7 +2774,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         }
         refreshKLineData(false, 0, true);
         if (zScreenUtil.isHorizontalScreen()) {
-            ((MainActivity) getActivity()).onHorizontalKLineLoaded();
+            ((MainActivity) getActivity()).setFullScreenBar();
         }
     }
 

@@ -1501,8 +1501,8 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
      * and restores full window alpha.
      */
     private void closePop() {
-        if (ChildKLineFinanceIndexHorizontalFragment.popupWindow != null && ChildKLineFinanceIndexHorizontalFragment.popupWindow.isShowing()) {
-            ChildKLineFinanceIndexHorizontalFragment.popupWindow.dismiss();
+        if (ChildKLineFinanceIndexHorizontalFragment.normPopupWindow != null && ChildKLineFinanceIndexHorizontalFragment.normPopupWindow.isShowing()) {
+            ChildKLineFinanceIndexHorizontalFragment.normPopupWindow.dismiss();
         }
 
         if (normPopup != null && normPopup.isShowing()) {

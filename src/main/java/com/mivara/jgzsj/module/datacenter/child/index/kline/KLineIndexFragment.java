@@ -201,7 +201,7 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
             }
             // Assumes fragments is non-empty; before any tabs are built this index lookup throws.
             Fragment fragment = fragments.get(mViewPager.getCurrentItem());   //获取当前页面的PAGE
-            viewsAll.addAll(((ChildKLineIndexFragment) fragment).getCurrentTabViews());  //当前页面的视图
+            viewsAll.addAll(((ChildKLineIndexFragment) fragment).getScrollViews());  //当前页面的视图
             View[] views = viewsAll.toArray(new View[viewsAll.size()]);
             SharePopUtil.showSharePopupWindow(mActivity, rootView, views);
         } else if (viewId == R.id.iv_right_switch) {
