@@ -314,7 +314,7 @@ abstract class CareChoiceFragment2 :
 
     /**
      * Rebuilds the path-to-position map for rows currently on screen and subscribes each one. With
-     * resubscribe set, every previously mapped path is first sent a subscribeTicker(true, ...)
+     * resubscribe set, every previously mapped path is first sent a setFavorite(true, ...) (channelOff)
      * call before the map is cleared.
      */
     private fun subscribeVisibleItems(resubscribe: Boolean) {
