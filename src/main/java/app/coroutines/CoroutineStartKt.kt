@@ -50,7 +50,7 @@ fun <R, T> (suspend R.() -> T).startCoroutineUndispatched(
  * Runs the block undispatched on this scope coroutine and returns its final state,
  * or [COROUTINE_SUSPENDED] while it or its children are still running.
  */
-fun <T, R> ScopeCoroutine<T>.startUndispatchedInScope(
+internal fun <T, R> ScopeCoroutine<T>.startUndispatchedInScope(
     receiver: R,
     block: suspend R.() -> T
 ): Any? {
@@ -71,7 +71,7 @@ fun <T, R> ScopeCoroutine<T>.startUndispatchedInScope(
  * Like [startUndispatchedInScope], but a [TimeoutCancellationException] failure raised by this very scope is not
  * rethrown; the block's own result is returned instead.
  */
-fun <T, R> ScopeCoroutine<T>.startUndispatchedInScopeIgnoringOwnFailure(
+internal fun <T, R> ScopeCoroutine<T>.startUndispatchedInScopeIgnoringOwnFailure(
     receiver: R,
     block: suspend R.() -> T
 ): Any? {

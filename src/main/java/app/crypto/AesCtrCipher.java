@@ -11,9 +11,11 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.apache.commons.codec.binary.Base64;
+
 /**
  * Decrypts text in the form "<cipher>%IV1%<iv>", where both parts and the key are encoded for
- * ByteCodec.
+ * Base64.
  */
 public class AesCtrCipher {
 
@@ -24,9 +26,9 @@ public class AesCtrCipher {
         // If the separator is absent, data has a single element and reading data[1] throws
         // ArrayIndexOutOfBoundsException.
         String[] data = enText.split("%IV1%");
-    	byte[] content = ByteCodec.decode(data[0]);
-        byte[] IV = ByteCodec.decode(data[1]);
-        SecretKeySpec sks = new SecretKeySpec(ByteCodec.decode(key), "AES");
+    	byte[] content = Base64.decodeBase64(data[0]);
+        byte[] IV = Base64.decodeBase64(data[1]);
+        SecretKeySpec sks = new SecretKeySpec(Base64.decodeBase64(key), "AES");
         // 实例化
         Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
 

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.util.StringBytes;
+import org.apache.commons.codec.binary.StringUtils;
 
 /**
  * Buffered codec state; decodeBytes resets all state at its start, so one instance must not be
@@ -113,9 +113,9 @@ public abstract class BaseCodec {
         return this.eof ? -1 : 0;
     }
 
-    /** 以 {@link StringBytes#getBytes} 将输入串转为字节再解码。 */
+    /** 以 {@link StringUtils#getBytesUtf8} 将输入串转为字节再解码。 */
     public byte[] decodeString(String text) {
-        return this.decodeBytes(StringBytes.getBytes(text));
+        return this.decodeBytes(StringUtils.getBytesUtf8(text));
     }
     
     /**

@@ -37,8 +37,8 @@ public class EasyPhotosLauncher {
 
     public static EasyPhotosLauncher openFromFragment(androidx.fragment.app.Fragment fragment, boolean needCamera, ImageLoader loader) {
         // The loader is stored statically and replaces any earlier one for all later picks.
-        if (PickerState.listener != loader) {
-            PickerState.listener = loader;
+        if (PickerState.imageLoader != loader) {
+            PickerState.imageLoader = loader;
         }
         if (needCamera) {
             return createForFragment(fragment, PickMode.ALBUM_CAMERA);
@@ -48,8 +48,8 @@ public class EasyPhotosLauncher {
     }
 
     public static EasyPhotosLauncher openFromActivity(FragmentActivity activity, boolean needCamera, ImageLoader loader) {
-        if (PickerState.listener != loader) {
-            PickerState.listener = loader;
+        if (PickerState.imageLoader != loader) {
+            PickerState.imageLoader = loader;
         }
         if (needCamera) {
             return createForActivity(activity, PickMode.ALBUM_CAMERA);
@@ -167,7 +167,7 @@ public class EasyPhotosLauncher {
     }
 
     public EasyPhotosLauncher setCameraEnabled(boolean isCameraVisible) {
-        PickerState.cropEnabled = isCameraVisible;
+        PickerState.showCamera = isCameraVisible;
         return this;
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import app.attr.AttrResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ThemeColors {
 
@@ -23,7 +23,7 @@ public class ThemeColors {
      * goes through resource lookup.
      */
     public static int resolveColorAttr(Context context, int attr, int fallbackColor) {
-        TypedValue value = AttrResolver.resolveAttr(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         if (value != null) {
             return resolveTypedValueColor(context, value);
         }
@@ -31,11 +31,11 @@ public class ThemeColors {
     }
 
     public static int resolveNamedColor(Context context, int styleAttr, String attrName) {
-        return resolveTypedValueColor(context, AttrResolver.resolveNamedAttr(context, styleAttr, attrName));
+        return resolveTypedValueColor(context, MaterialAttributes.resolveTypedValueOrThrow(context, styleAttr, attrName));
     }
 
     public static int getViewAttrColor(View view, int attr) {
-        return resolveTypedValueColor(view.getContext(), AttrResolver.resolveViewAttr(view, attr));
+        return resolveTypedValueColor(view.getContext(), MaterialAttributes.resolveTypedValueOrThrow(view, attr));
     }
 
     public static int getViewAttrColorOrDefault(View view, int attr, int fallbackColor) {

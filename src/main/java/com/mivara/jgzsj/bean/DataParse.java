@@ -1439,8 +1439,8 @@ public class DataParse {
                         // A TD count is shown only where needShow is set. The first field shows it
                         // for up models and the second for down ones; every other case prints 0
                         // with no decimals.
-                        if (mTDNormUtils.models.get(index).needShow) {
-                            yVal = mTDNormUtils.models.get(index).isUp ? mTDNormUtils.models.get(index).value : 0f;
+                        if (((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).needShow) {
+                            yVal = ((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).isUp ? mTDNormUtils.models.get(index).value : 0f;
                         }
                         String name3 = ((NormItem) JgzUtils.getMainTDNormList().get(0)).name + ":" + (yVal.isNaN() ? yVal :
                                 UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal)), 0)) + emptyStr;
@@ -1449,8 +1449,8 @@ public class DataParse {
                     }
                     if (((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect) {
                         Float yVal = Float.valueOf(0f);
-                        if (mTDNormUtils.models.get(index).needShow) {
-                            yVal = !mTDNormUtils.models.get(index).isUp ? mTDNormUtils.models.get(index).value : 0f;
+                        if (((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).needShow) {
+                            yVal = !((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).isUp ? mTDNormUtils.models.get(index).value : 0f;
                         }
                         String name4 = ((NormItem) JgzUtils.getMainTDNormList().get(1)).name + ":" + (yVal.isNaN() ? yVal :
                                 UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal)), 0)) + emptyStr;

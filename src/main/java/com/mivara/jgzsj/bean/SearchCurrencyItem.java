@@ -21,6 +21,7 @@ public class SearchCurrencyItem extends ItemMultyEntity {
         public String symbol;
         public String name;
         public String logo;
+        public String identification;
 
         public String getSymbol() {
             return symbol;
@@ -28,6 +29,10 @@ public class SearchCurrencyItem extends ItemMultyEntity {
 
         public String getName() {
             return name;
+        }
+
+        public String getIdentification() {
+            return identification;
         }
     }
 }

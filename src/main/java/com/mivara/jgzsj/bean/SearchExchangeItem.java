@@ -20,7 +20,9 @@ public class SearchExchangeItem extends ItemMultyEntity {
     public static class Exchange implements Serializable {
         public String symbol;
         public String name;
+        public long id;
         public String logo;
+        public String identification;
 
         public String getSymbol() {
             return symbol;
@@ -28,6 +30,18 @@ public class SearchExchangeItem extends ItemMultyEntity {
 
         public String getName() {
             return name;
+        }
+
+        public long getId() {
+            return id;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+
+        public String getIdentification() {
+            return identification;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import ad.history.AdHistoryDao;
 import ad.history.AdHistoryDaoImpl;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -81,8 +82,8 @@ public final class DatabaseManager_Impl extends DatabaseManager {
                 db.execSQL("DROP TABLE IF EXISTS `ad_history`");
                 // The callback list may be null when none were registered, so every loop over it
                 // is guarded.
-                if (((RoomDatabase) DatabaseManager_Impl.this).mCallbacks != null) {
-                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).mCallbacks.iterator();
+                if (DatabaseManager_Impl.this.mCallbacks != null) {
+                    Iterator<? extends RoomDatabase.Callback> it = DatabaseManager_Impl.this.mCallbacks.iterator();
                     while (it.hasNext()) {
                         it.next().onDestructiveMigration(db);
                     }
@@ -91,8 +92,8 @@ public final class DatabaseManager_Impl extends DatabaseManager {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                if (((RoomDatabase) DatabaseManager_Impl.this).mCallbacks != null) {
-                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).mCallbacks.iterator();
+                if (DatabaseManager_Impl.this.mCallbacks != null) {
+                    Iterator<? extends RoomDatabase.Callback> it = DatabaseManager_Impl.this.mCallbacks.iterator();
                     while (it.hasNext()) {
                         it.next().onCreate(db);
                     }
@@ -101,12 +102,12 @@ public final class DatabaseManager_Impl extends DatabaseManager {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                ((RoomDatabase) DatabaseManager_Impl.this).mDatabase = db;
+                DatabaseManager_Impl.this.mDatabase = db;
                 // Runs after the field above is set, so the connection is already stored when internalInitInvalidationTracker
                 // and the callbacks use it.
                 DatabaseManager_Impl.this.internalInitInvalidationTracker(db);
-                if (((RoomDatabase) DatabaseManager_Impl.this).mCallbacks != null) {
-                    Iterator<RoomDatabase.Callback> it = ((RoomDatabase) DatabaseManager_Impl.this).mCallbacks.iterator();
+                if (DatabaseManager_Impl.this.mCallbacks != null) {
+                    Iterator<? extends RoomDatabase.Callback> it = DatabaseManager_Impl.this.mCallbacks.iterator();
                     while (it.hasNext()) {
                         it.next().onOpen(db);
                     }
@@ -151,13 +152,27 @@ public final class DatabaseManager_Impl extends DatabaseManager {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public void clearAllTables() {
+        // Empties ad_history in one transaction; the schema and room_master_table stay.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `ad_history`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         // No automatic migrations exist at schema version 1.
         return new ArrayList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

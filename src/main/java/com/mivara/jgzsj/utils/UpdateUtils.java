@@ -380,7 +380,7 @@ public class UpdateUtils {
 
                         viewHolder.setVisibility(R.id.lly_update_show_content, View.VISIBLE);
                         viewHolder.setVisibility(R.id.lly_update_loading_content, View.GONE);
-                        if (3 == zNetUtils.getNetWorkType(context)) {
+                        if (NetworkUtils.isWifiNetwork(context)) {
                             viewHolder.setVisibility(R.id.tv_update_net, View.GONE);
                         } else {
                             viewHolder.setVisibility(R.id.tv_update_net, View.VISIBLE);

@@ -46,7 +46,7 @@ public class MyAutofitTextViewSourceMedium extends BaseTextView implements Autof
     }
 
     public void setSizeToFit(boolean sizeToFit) {
-        mHelper.setSizeToFit(sizeToFit);
+        mHelper.setEnabled(sizeToFit);
     }
 
     public MyAutofitTextViewSourceMedium(Context context) {
@@ -86,7 +86,7 @@ public class MyAutofitTextViewSourceMedium extends BaseTextView implements Autof
     }
 
     public boolean isSizeToFit() {
-        return mHelper.isSizeToFit();
+        return mHelper.isEnabled();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class MyAutofitTextViewSourceMedium extends BaseTextView implements Autof
     public void setTextSize(int unit, float size) {
         super.setTextSize(unit, size);
         if (mHelper != null) {
-            mHelper.onTextSizeSet(unit, size);
+            mHelper.setTextSize(unit, size);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.jgzglobalinc.jgz.R;
+import com.lijiankun24.shadowlayout.ShadowLayout;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
 

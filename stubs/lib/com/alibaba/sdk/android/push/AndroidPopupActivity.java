@@ -4,6 +4,11 @@ package com.alibaba.sdk.android.push;
 
 import android.app.Activity;
 
+import java.util.Map;
+
 /** The base of activities that a push notification can open. */
 public abstract class AndroidPopupActivity extends Activity {
+
+    /** Called with the notification's title, summary and extra fields when one opens this activity. */
+    protected abstract void onSysNoticeOpened(String title, String summary, Map<String, String> extraMap);
 }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-import com.zhangke.websocket.SocketListener
+import socket.SocketListener
 import socket.SocketState
 
 import java.lang.ref.WeakReference

@@ -428,7 +428,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide handle the failure. The 3-second fallback timer
@@ -437,10 +437,10 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The ad layout is set up only once the image is ready, so a slow or failed
@@ -524,12 +524,10 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
     private fun hasStartupPermissions(): Boolean {
         // Both storage permissions must be granted, and phone state must be either granted or
         // skippable according to XXPermissions.
-        return (checkSelfPermissions(
-            arrayOf(
+        return (arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ), this
-        )
+            ).checkSelfPermissions(this)
                 && !isPermissionMissing(context, Manifest.permission.READ_PHONE_STATE))
     }
 

@@ -143,7 +143,7 @@ class WebCustomer : BaseWebActivity() {
         suspend fun getRandomUrl():String?{
             val api = RetrofitManager.retrofit2.create(ApiService::class.java)
             var list = try {
-                api.getAdvertisementUsers().data
+                api.getCustomer().data
             } catch (e: Exception) {
                 null
             }

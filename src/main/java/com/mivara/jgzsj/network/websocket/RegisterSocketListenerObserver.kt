@@ -2,7 +2,7 @@ package com.mivara.jgzsj.network.websocket
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.zhangke.websocket.SocketListener
+import socket.SocketListener
 import com.mivara.jgzsj.model.websocket.SocketClient
 
 /**

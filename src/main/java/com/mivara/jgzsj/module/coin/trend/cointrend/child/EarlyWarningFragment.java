@@ -65,6 +65,9 @@ public class EarlyWarningFragment extends BaseNetFragment<CoinPairInfoPresenter>
     private String coinType;
     /** Currency of the price alerts: the user's currency or usd, switched on the unit. */
     private String priceCurrency;
+    /** Read by WatcherTextPrice: which conversion it shows (1, 2 or 3) and the coin it converts. */
+    public int unitType;
+    public String coinInfo;
 
     private final List<AlarmListItem.AlarmListBean> priceAlarms = new ArrayList<>();
     private final List<AlarmListItem.AlarmListBean> increaseAlarms = new ArrayList<>();
@@ -108,6 +111,7 @@ public class EarlyWarningFragment extends BaseNetFragment<CoinPairInfoPresenter>
         currencyPair = args.getString("intent_03");
         showName = args.getString("intent_04");
         currencyName = args.getString("intent_05");
+        coinInfo = currencyName;
         contractType = args.getString("intent_06");
         coinType = args.getString("intent_07");
         priceCurrency = JgzUtils.getCurrency();
