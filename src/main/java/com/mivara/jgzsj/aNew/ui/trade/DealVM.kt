@@ -23,7 +23,7 @@ class DealVM(
     handle: SavedStateHandle,
 ) : AndroidViewModel(application) {
 
-    private val careChoiceLiveData by lazy(CareChoiceInitializer)
+    @get:JvmName("careChoiceLiveData") private val careChoiceLiveData by lazy(CareChoiceInitializer)
 
     val currentPariItem: MutableLiveData<CareChoiceItem> by lazy {
         MutableLiveData<CareChoiceItem>().apply {
@@ -43,7 +43,7 @@ class DealVM(
     }
 
 
-    private val currentOrderLiveData by lazy(CurrentOrdersInitializer)
+    @get:JvmName("currentOrderLiveData") private val currentOrderLiveData by lazy(CurrentOrdersInitializer)
     fun getCurrentOrders(): List<CurrentOrderItem> {
         return currentOrderLiveData.value.orEmpty()
     }

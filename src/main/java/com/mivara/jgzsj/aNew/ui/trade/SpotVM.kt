@@ -14,7 +14,7 @@ import util.PrefsUtil
 class SpotVM(application: Application) : AndroidViewModel(application) {
 
     private val application: Application
-    private val currentOrdersLiveData: MutableLiveData<List<CurrentOrderItem>> by lazy { MutableLiveData(emptyList()) }
+    @get:JvmName("currentOrdersLiveData") private val currentOrdersLiveData: MutableLiveData<List<CurrentOrderItem>> by lazy { MutableLiveData(emptyList()) }
     fun getCurrentOrders(): List<CurrentOrderItem> {
         return getCurrentOrdersLiveData().value ?: emptyList()
     }
@@ -24,7 +24,7 @@ class SpotVM(application: Application) : AndroidViewModel(application) {
     }
 
     // 我的关注列表
-    private val careChoiceLiveData: MutableLiveData<List<CareChoiceItem>> by lazy { MutableLiveData() }
+    @get:JvmName("careChoiceLiveData") private val careChoiceLiveData: MutableLiveData<List<CareChoiceItem>> by lazy { MutableLiveData() }
     fun getCareChoiceLiveData(): MutableLiveData<List<CareChoiceItem>> {
         return careChoiceLiveData
     }

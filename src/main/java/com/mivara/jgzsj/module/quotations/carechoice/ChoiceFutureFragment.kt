@@ -21,14 +21,14 @@ class ChoiceFutureFragment :
         super.onResume()
         // A null value means no list has been loaded yet, so the refresh animation runs once on
         // first resume.
-        if (viewModel.careChoiceLiveData.value == null) {
+        if (viewModel.getCareChoiceLiveData().value == null) {
             mSmartRefreshLayout?.autoRefreshAnimationOnly()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.careChoiceLiveData.observe(this) {
+        viewModel.getCareChoiceLiveData().observe(this) {
             updateItems(it)
         }
     }
