@@ -576,6 +576,47 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
                 });
     }
 
+    /**
+     * The spot "cancel all" action: without an order id the server removes every open order of
+     * the pair, or of all pairs when coin is null.
+     */
+    @Override
+    public void getPlanOrders(String exchange, String coin, String product) {
+        if (null == view) {
+            return;
+        }
+
+        Api.getICommonServer().removeOrder(JgzUtils.getUsername(), exchange, coin, null, product)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        addDisposable(disposable);
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RespTInfo<Object>>() {
+                    @Override
+                    public void accept(RespTInfo<Object> removeOrderResultRespTInfo)
+                            throws Exception {
+                        if (null == view) {
+                            return;
+                        }
+                        view.showCancelOrderResult(removeOrderResultRespTInfo.data);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ExceptionHelper.handleException(throwable);
+                        if (null == view) {
+                            return;
+                        }
+                        view.showCancelOrderError(-1, throwable.toString());
+                    }
+                });
+    }
+
     @Override
     public void cancelOrder(String exchange, String sideType, String id) {
         if (null == view) {

@@ -44,6 +44,9 @@ public interface TradePresenterContract extends BasePresenter {
 
     void cancelOrder(String exchange, String pair, String orderId);
 
+    //一键撤单 (cancel all): no order id, so every open order of the pair goes (all pairs when coin is null)
+    void getPlanOrders(String exchangeName, String coin, String product);
+
     void getDepthData2(String exchangeName, String currencyPair, String marginType,
                        String upBinType);
 

@@ -43,11 +43,6 @@ class OpenAccountDialog : DialogFragment() {  // 继承DialogFragment
 
     // 监听器对象
     var listener: OpenAccountListener? = null
-        /**
-         * The setter is private, so callers must go through setOpenAccountListener; if none is
-         * set, confirm and cancel only dismiss or do nothing.
-         */
-        private set
 
     // 设置监听器
     fun setOpenAccountListener(listener: OpenAccountListener) {

@@ -1461,7 +1461,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
-                tv_seek_num.setText(seekParams.b + "%");
+                tv_seek_num.setText(seekParams.progress + "%");
 
                 try {
                     if (rb_open_more.isChecked()) {
@@ -1470,7 +1470,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                             float value1 = Float.valueOf(tv_can_open_num.getText().toString());
                             // On the buy side the amount is the percent times the buyable amount.
                             // For example, 50% of 2 gives 1, cut to the pair's amount scale.
-                            BigDecimal result = new BigDecimal(seekParams.b / 100f * value1);
+                            BigDecimal result = new BigDecimal(seekParams.progress / 100f * value1);
 
                             String resultString = StringUtil.scaleNumber(result, getCurrentPairItem().getJgzAmountScale());
                             if (numChangeEnabled) {
@@ -1492,7 +1492,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                         if (!TextUtils.isEmpty(tv_usable_num.getText().toString())) {
                             // On the sell side the amount is the percent times the usable coin
                             // balance.
-                            BigDecimal bigDecimal = new BigDecimal(seekParams.b / 100f);
+                            BigDecimal bigDecimal = new BigDecimal(seekParams.progress / 100f);
 
                             BigDecimal result =
                                     bigDecimal.multiply(new BigDecimal(tv_usable_num.getText().toString()));
@@ -1515,7 +1515,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 }
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (tv_seek_num.getLayoutParams());
-                int leftMargin = (int) (seekParams.b / 100f * seekWidth - tv_seek_num.getMeasuredWidth() / 2f);
+                int leftMargin = (int) (seekParams.progress / 100f * seekWidth - tv_seek_num.getMeasuredWidth() / 2f);
                 if (leftMargin < 0) {
                     leftMargin = 0;
                 }

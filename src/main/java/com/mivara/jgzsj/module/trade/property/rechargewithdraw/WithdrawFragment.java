@@ -317,7 +317,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                 verifyWithdrawAddress();
                 break;
             case R.id.rly_choose_coins:
-                ChooseCoinsFragment transferChoiceCoinFragment = ChooseCoinsFragment.newInstance("your_ico_title", walletItem != null ? walletItem.getCurrency() : "");
+                ChooseCoinsFragment2 transferChoiceCoinFragment = ChooseCoinsFragment2.newInstance("your_ico_title", walletItem != null ? walletItem.getCurrency() : "");
                 transferChoiceCoinFragment.show(getParentFragmentManager(), "ChooseCoins");
                 break;
             case R.id.iv_right:
@@ -737,7 +737,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                 .create();
         // The timeout dialog can only be closed with confirm, which leads to the withdraw history
         // tab.
-        holder.cancelable = false;
+        holder.setCancelable(false);
         holder.show();
     }
 
