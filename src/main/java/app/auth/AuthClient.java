@@ -24,7 +24,7 @@ public final class AuthClient extends GmsClient {
                       ConnectionCallbacks connectionCallback, OnConnectionFailedListener failureListener) {
         super(context, looper, 16, clientConfig, connectionCallback, failureListener);
         // A null options argument becomes an empty Bundle, so getGetServiceRequestExtraArgs() never returns null.
-        extras = options == null ? new Bundle() : options.toBundle();
+        extras = options == null ? new Bundle() : options.zba();
 
     }
 

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import android.content.Context;
 
-import com.mivara.jgzsj.model.Api;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.TelemetryData;
@@ -48,7 +48,7 @@ public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions>
     builder.setAutoResolveMissingFeatures(false);
     builder.run(new SendTelemetryCallback(call));
     // A new SendTelemetryCallback is built per call, so each send carries its own data.
-    return d(builder.build());
+    return doWrite(builder.build());
   }
 
 }

@@ -3,7 +3,7 @@ package app.telemetry;
 import android.content.Context;
 import android.os.Looper;
 
-import com.mivara.jgzsj.model.Api;
+import com.google.android.gms.common.api.Api;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;

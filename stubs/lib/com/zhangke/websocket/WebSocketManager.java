@@ -429,4 +429,30 @@ public class WebSocketManager {
             }
         }
     }
+
+    private static final Logger LOGGER = new Logger();
+
+    /** The library's log sink, shared by all managers. */
+    public static Logger getLogger() {
+        return LOGGER;
+    }
+
+    /** Writes the library's log lines to android.util.Log. */
+    public static class Logger {
+        public void debug(String tag, String msg) {
+            android.util.Log.d(tag, msg);
+        }
+
+        public void info(String tag, String msg) {
+            android.util.Log.i(tag, msg);
+        }
+
+        public void error(String tag, String msg) {
+            android.util.Log.e(tag, msg);
+        }
+
+        public void error(String tag, String msg, Throwable throwable) {
+            android.util.Log.e(tag, msg, throwable);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * The area a Renderer draws into.
+ */
+public class Bounds {
+}

@@ -1,0 +1,7 @@
+package resolver;
+
+/**
+ * What a Resolver finds for a type.
+ */
+public class Binding {
+}

@@ -1,0 +1,12 @@
+package transport;
+
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
+/**
+ * Hands an event for a destination on to be stored and uploaded; the callback tells the outcome.
+ */
+public interface EventSender {
+    void send(TransportContext event, EventInternal context, TransportScheduleCallback callback);
+}
