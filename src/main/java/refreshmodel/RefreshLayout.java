@@ -3,7 +3,7 @@ package refreshmodel;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
-import com.scwang.smart.refresh.layout.listener.OnMultiPurposeListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 
 /**
  * 刷新布局接口
@@ -23,7 +23,7 @@ public interface RefreshLayout {
     /**
      * 设置多功能监听
      */
-    RefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener);
+    RefreshLayout setOnMultiPurposeListener(OnMultiListener listener);
 
     /**
      * 动画移动到指定位置
