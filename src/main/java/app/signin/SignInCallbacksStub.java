@@ -39,7 +39,7 @@ public abstract class SignInCallbacksStub extends com.google.android.gms.interna
                 com.google.android.gms.internal.base.zac.zaa(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                onResolveAccountResponse(com.google.android.gms.internal.base.zac.zaa(data, zak.CREATOR));
+                onResolveAccountResponse((zak) com.google.android.gms.internal.base.zac.zaa(data, zak.CREATOR));
                 break;
             case 9:
                 com.google.android.gms.internal.base.zac.zaa(data, zag.CREATOR);

@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Sends telemetry data through the connected service and completes the task.
  */
-public final class SendTelemetryCallback implements RemoteCall<TelemetryServiceClient, Void> {
+public final class SendTelemetryCallback implements RemoteCall<TelemetryServiceClient, TaskCompletionSource<Void>> {
 
 
   /**

@@ -39,7 +39,7 @@ public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions>
   }
 
   @Override
-  public final Task<Void> sendData(final TelemetryData call) {
+  public final Task<Void> log(final TelemetryData call) {
     final TaskApiCall.Builder builder = TaskApiCall.<TelemetryServiceClient, Void>builder();
     // The call needs these features on the connected service before it runs.
     builder.setFeatures(TelemetryFeatures.ENTRY_FEATURES);

@@ -102,7 +102,7 @@ public final class TelemetryServiceClient extends GmsClient {
   @Override
   protected final Bundle getGetServiceRequestExtraArgs() {
     // The stored options are serialized into the bundle sent with the connection request.
-    return options.toBundle();
+    return options.zaa();
   }
 
   private final TelemetryLoggingOptions options;
