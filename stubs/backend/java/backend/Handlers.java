@@ -63,6 +63,21 @@ final class Handlers {
             case "turnover": return turnover(r);
             case "exchangeProfile": return exchangeProfile(r);
             case "exchangeTickers": return exchangeTickers(r);
+            case "currencies": return currencies(r);
+            case "fundFlow": return fundFlow(r);
+            case "globalMarket": return globalMarket(r);
+            case "inflow": return inflow(r, route);
+            case "upDownList": return upDownList(r, route);
+            case "symbols": return symbols();
+            case "selectPairs": return selectPairs(r);
+            case "exchangeAssets": return exchangeAssets(r);
+            case "exchangeVolume": return exchangeVolume(r);
+            case "basis": return basis(r);
+            case "shares": return shares(r, route);
+            case "indexTicker": return indexTicker(r);
+            case "mediaFlash": return mediaFlash();
+            case "volumeRate": return volumeRate();
+            case "inOutMonitor": return inOutMonitor(r);
             // user
             case "login": return login(r);
             case "logout": store.logout(r.token); return new JsonPrimitive("success");
@@ -523,13 +538,52 @@ final class Handlers {
     }
 
     /**
-     * A chart series computed from the route's options: "base" value, "swing" (fraction), "points"
-     * (default 30), one point per "interval" of the request (default 1d), ending now. "as": map
-     * (timestamp -> value, the default), pairs ([[t, v], ...]) or rows (objects with the "time"
-     * and "value" field names the route gives, plus its "extra" fields).
+     * A chart series computed from the route's options: "base" value (times the field "of" of the
+     * pair the request names, when the route gives one), "swing" (fraction), "points" (default 30),
+     * one point per "interval" of the request (default 1d), ending now. "as": map (timestamp ->
+     * value, the default), pairs ([[t, v], ...]), rows (objects with the "time" and "value" field
+     * names the route gives, plus its "extra" fields) or columns ({time: [...], value: [...]}).
+     * "values" {field: factor | "rest"} gives each point several values (v times the factor; "rest"
+     * is 1 - v, the other side of a ratio) in place of "value". "parts" {name: factor} answers one
+     * such series per name in an object (each under "partWrap" when given); "wrap" puts the answer
+     * under that name and "top" adds the route's fields beside it.
      */
     private JsonElement series(Req r, JsonObject route) {
-        double base = route.get("base").getAsDouble();
+        JsonObject parts = route.getAsJsonObject("parts");
+        JsonElement out;
+        if (parts == null) {
+            out = seriesOf(r, route, 1, 0);
+        } else {
+            JsonObject o = new JsonObject();
+            String partWrap = Routes.str(route, "partWrap");
+            int k = 0;
+            for (Map.Entry<String, JsonElement> e : parts.entrySet()) {
+                JsonElement one = seriesOf(r, route, e.getValue().getAsDouble(), ++k);
+                if (partWrap != null) {
+                    JsonObject w = new JsonObject();
+                    w.add(partWrap, one);
+                    one = w;
+                }
+                o.add(e.getKey(), one);
+            }
+            out = o;
+        }
+        String wrap = Routes.str(route, "wrap");
+        JsonObject top = route.getAsJsonObject("top");
+        if (wrap == null && top == null) return out;
+        JsonObject o = wrap == null ? out.getAsJsonObject() : new JsonObject();
+        if (wrap != null) o.add(wrap, out);
+        if (top != null) for (Map.Entry<String, JsonElement> e : top.entrySet()) o.add(e.getKey(), e.getValue().deepCopy());
+        return o;
+    }
+
+    private JsonElement seriesOf(Req r, JsonObject route, double factor, int phase) {
+        double base = route.get("base").getAsDouble() * factor;
+        String of = Routes.str(route, "of");
+        if (of != null) {
+            JsonObject p = pair(r, false);
+            if (p != null) base *= d(p, of).doubleValue();
+        }
         double swing = route.has("swing") ? route.get("swing").getAsDouble() : 0.05;
         int points = route.has("points") ? route.get("points").getAsInt() : 30;
         int size = r.getInt("pageSize", r.getInt("size", points));
@@ -541,30 +595,642 @@ final class Handlers {
         if (end != null && Routes.num(end) > 0) last = Math.min(last, (long) Routes.num(end));
         String as = Routes.str(route, "as") == null ? "map" : Routes.str(route, "as");
         int scale = route.has("scale") ? route.get("scale").getAsInt() : 4;
-        JsonObject map = new JsonObject();
-        JsonArray arr = new JsonArray();
+        JsonObject values = route.getAsJsonObject("values");
+        if (values == null) {
+            values = new JsonObject();
+            values.addProperty(Routes.str(route, "value") == null ? "value" : Routes.str(route, "value"), 1);
+        }
+        boolean single = !route.has("values");
+        String time = Routes.str(route, "time") == null ? "time" : Routes.str(route, "time");
+        JsonObject byField = new JsonObject();
+        JsonArray rows = new JsonArray();
+        JsonArray times = new JsonArray();
         for (int i = points - 1; i >= 0; i--) {
             long t = last - i * step;
-            BigDecimal v = BigDecimal.valueOf(base * (1 + swing * Math.sin(i * 0.45) + swing * 0.4 * Math.cos(i * 1.7)))
-                    .setScale(scale, RoundingMode.HALF_UP);
-            if ("map".equals(as)) {
-                map.add(String.valueOf(t), new JsonPrimitive(v));
-            } else if ("pairs".equals(as)) {
-                JsonArray pt = new JsonArray();
-                pt.add(t);
-                pt.add(v);
-                arr.add(pt);
+            double x = i + phase * 3;
+            double v = base * (1 + swing * Math.sin(x * 0.45) + swing * 0.4 * Math.cos(x * 1.7));
+            times.add(t);
+            JsonObject row = new JsonObject();
+            row.addProperty(time, t);
+            for (Map.Entry<String, JsonElement> f : values.entrySet()) {
+                JsonPrimitive fp = f.getValue().getAsJsonPrimitive();
+                double fv = fp.isString() && "rest".equals(fp.getAsString()) ? 1 - v : v * fp.getAsDouble();
+                BigDecimal bv = BigDecimal.valueOf(fv).setScale(scale, RoundingMode.HALF_UP);
+                row.add(f.getKey(), new JsonPrimitive(bv));
+                if ("map".equals(as)) {
+                    if (!byField.has(f.getKey())) byField.add(f.getKey(), new JsonObject());
+                    byField.getAsJsonObject(f.getKey()).add(String.valueOf(t), new JsonPrimitive(bv));
+                } else if ("pairs".equals(as)) {
+                    if (!byField.has(f.getKey())) byField.add(f.getKey(), new JsonArray());
+                    JsonArray pt = new JsonArray();
+                    pt.add(t);
+                    pt.add(bv);
+                    byField.getAsJsonArray(f.getKey()).add(pt);
+                } else if ("columns".equals(as)) {
+                    if (!byField.has(f.getKey())) byField.add(f.getKey(), new JsonArray());
+                    byField.getAsJsonArray(f.getKey()).add(bv);
+                }
+            }
+            JsonObject extra = route.getAsJsonObject("extra");
+            if (extra != null) for (Map.Entry<String, JsonElement> e : extra.entrySet()) row.add(e.getKey(), e.getValue());
+            if (r.get("interval") != null) row.addProperty("interval", r.get("interval"));
+            rows.add(row);
+        }
+        if ("rows".equals(as)) return rows;
+        if ("columns".equals(as)) {
+            byField.add(time, times);
+            return byField;
+        }
+        return single ? byField.entrySet().iterator().next().getValue() : byField;
+    }
+
+    // ---------------------------------------------------------------- coins, exchanges, macro
+
+    /** A pair's logo, or the exchange's when the pair has none. */
+    private static JsonElement logo(JsonObject p) {
+        return p.has("logo") ? p.get("logo") : JsonNull.INSTANCE;
+    }
+
+    private static JsonElement scaled(BigDecimal v, int scale) {
+        return new JsonPrimitive(v.setScale(scale, RoundingMode.HALF_UP));
+    }
+
+    /** Sorts coin rows by the request's "sort" field ("sortMode" asc/desc, default desc). */
+    private static void sortRows(List<JsonObject> rows, Req r, java.util.function.Function<JsonObject, BigDecimal> key) {
+        rows.sort(Comparator.comparing(key));
+        String mode = r.get("sortMode", "order");
+        if (mode == null || !mode.toLowerCase().startsWith("asc")) java.util.Collections.reverse(rows);
+    }
+
+    /** HttpCurrencyListItem: the coins (one USDT spot pair each), sorted and paged. */
+    private JsonElement currencies(Req r) {
+        List<JsonObject> ps = coinPairs(r);
+        String tag = r.get("tag");
+        if (tag != null) {
+            JsonObject t = null;
+            for (JsonElement e : store.collection("tags")) {
+                JsonObject o = e.getAsJsonObject();
+                if (Routes.same(o.get("id"), tag) || Routes.same(o.get("name"), tag)) t = o;
+            }
+            JsonArray members = t == null ? new JsonArray() : t.getAsJsonArray("counters");
+            ps.removeIf(p -> !members.contains(p.get("s")));
+        }
+        String sort = r.get("sort") == null ? "" : r.get("sort").toLowerCase();
+        sortRows(ps, r, p -> sort.contains("increase") || sort.contains("change") ? change(p)
+                : sort.contains("price") ? d(p, "c") : d(p, "qv"));
+        BigDecimal rate = store.value("fiatRates").getAsJsonObject().has("cny")
+                ? store.value("fiatRates").getAsJsonObject().get("cny").getAsBigDecimal() : BigDecimal.ONE;
+        JsonArray list = new JsonArray();
+        for (JsonObject p : page(ps, r, 20)) {
+            JsonObject o = new JsonObject();
+            o.add("symbol", p.get("s"));
+            o.add("currencyName", p.get("s"));
+            o.add("name", p.get("fn"));
+            o.add("alias", p.get("cfn"));
+            o.add("logo", logo(p));
+            JsonObject g = new JsonObject();
+            g.add("increase", new JsonPrimitive(change(p)));
+            g.add("priceBaseCurrency", p.get("c"));
+            g.add("priceUserCurrency", "USD".equalsIgnoreCase(r.get("currency")) ? p.get("c") : scaled(d(p, "c").multiply(rate), 4));
+            g.add("turnover", p.get("qv"));
+            o.add("generalInfo", g);
+            list.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("total", ps.size());
+        out.add("list", list);
+        return out;
+    }
+
+    /** One page of rows by pageNum (from 1) and pageSize. */
+    private static List<JsonObject> page(List<JsonObject> rows, Req r, int dflt) {
+        int size = Math.max(1, r.getInt("pageSize", dflt));
+        int num = Math.max(1, r.getInt("pageNum", 1));
+        int from = Math.min(rows.size(), (num - 1) * size);
+        return rows.subList(from, Math.min(rows.size(), from + size));
+    }
+
+    /**
+     * CurrencyFundFlowListItem: each coin's turnover split into inflow and outflow by its price
+     * change (a rising coin took in more than it gave out), filtered by "keyword", paged.
+     */
+    private JsonElement fundFlow(Req r) {
+        String kw = r.get("keyword");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : coinPairs(r)) {
+            if (kw != null && !s(p, "s").toLowerCase().contains(kw.toLowerCase()) && !s(p, "fn").toLowerCase().contains(kw.toLowerCase())) continue;
+            BigDecimal qv = d(p, "qv");
+            BigDecimal inShare = new BigDecimal("0.5").add(change(p).multiply(new BigDecimal("2"))).max(BigDecimal.ZERO).min(BigDecimal.ONE);
+            BigDecimal iqv = qv.multiply(inShare).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal oqv = qv.subtract(iqv);
+            JsonObject o = new JsonObject();
+            o.add("sn", p.get("s"));
+            o.add("fn", p.get("fn"));
+            o.add("cfn", p.get("cfn"));
+            o.add("icon", logo(p));
+            o.add("qv", scaled(qv, 2));
+            o.add("iqv", new JsonPrimitive(iqv));
+            o.add("oqv", scaled(oqv, 2));
+            o.add("ni", scaled(iqv.subtract(oqv), 2));
+            o.add("ip", scaled(qv.signum() == 0 ? BigDecimal.ZERO : iqv.divide(qv, 4, RoundingMode.HALF_UP), 4));
+            o.add("op", scaled(qv.signum() == 0 ? BigDecimal.ZERO : oqv.divide(qv, 4, RoundingMode.HALF_UP), 4));
+            rows.add(o);
+        }
+        String sort = r.get("sort") == null ? "" : r.get("sort").toLowerCase();
+        String field = sort.contains("in") && !sort.contains("net") ? "iqv" : sort.contains("out") ? "oqv" : sort.contains("net") ? "ni" : "qv";
+        sortRows(rows, r, o -> d(o, field));
+        int size = Math.max(1, r.getInt("pageSize", 20));
+        JsonObject out = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (JsonObject o : page(rows, r, 20)) list.add(o);
+        out.add("list", list);
+        out.addProperty("pageNum", Math.max(1, r.getInt("pageNum", 1)));
+        out.addProperty("pageSize", size);
+        out.addProperty("total", rows.size());
+        out.addProperty("totalpage", (rows.size() + size - 1) / size);
+        return out;
+    }
+
+    /** CoinPairItem rows: every pair of one coin ("currencyName") across the exchanges, favourites marked. */
+    private JsonElement globalMarket(Req r) {
+        String coin = r.get("currencyName", "currency");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : pairs()) {
+            if (coin != null && !Routes.same(p.get("s"), coin)) continue;
+            JsonObject o = new JsonObject();
+            o.add("cp", p.get("cp"));
+            o.addProperty("cpsn", s(p, "s") + "/" + s(p, "ctn"));
+            o.add("l", p.get("exchange"));
+            o.add("p", p.get("c"));
+            o.add("pc", new JsonPrimitive(change(p)));
+            o.add("fnp", p.get("c"));
+            o.add("qv", p.get("qv"));
+            o.addProperty("t", System.currentTimeMillis());
+            boolean fav = false;
+            for (JsonElement f : store.collection("favorites")) {
+                JsonObject fo = f.getAsJsonObject();
+                if (r.user != null && r.user.equals(s(fo, "owner")) && Routes.same(fo.get("cp"), s(p, "cp"))
+                        && Routes.same(fo.get("exchange"), s(p, "exchange"))) fav = true;
+            }
+            o.addProperty("favorite", fav);
+            rows.add(o);
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> d(o, "qv")).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject o : rows) out.add(o);
+        return out;
+    }
+
+    /** A coin's or an exchange's net inflow over 24 h: its turnover times its price change. */
+    private JsonElement inflow(Req r, JsonObject route) {
+        boolean byExchange = "exchange".equals(Routes.str(route, "by"));
+        Map<String, BigDecimal> net = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> first = new java.util.LinkedHashMap<>();
+        for (JsonObject p : byExchange ? pairs() : coinPairs(r)) {
+            String k = byExchange ? s(p, "exchange") : s(p, "s");
+            net.merge(k, d(p, "qv").multiply(change(p)), BigDecimal::add);
+            first.putIfAbsent(k, p);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<String, BigDecimal> e : net.entrySet()) {
+            JsonObject p = first.get(e.getKey());
+            JsonObject o = new JsonObject();
+            if (byExchange) {
+                o.addProperty("exchange", e.getKey());
+                String name = e.getKey();
+                for (JsonElement x : store.collection("exchanges")) {
+                    if (Routes.same(x.getAsJsonObject().get("id"), e.getKey())) name = s(x.getAsJsonObject(), "name");
+                }
+                o.addProperty("exchangeName", name);
             } else {
-                JsonObject o = new JsonObject();
-                o.addProperty(Routes.str(route, "time"), t);
-                o.add(Routes.str(route, "value"), new JsonPrimitive(v));
-                JsonObject extra = route.getAsJsonObject("extra");
-                if (extra != null) for (Map.Entry<String, JsonElement> e : extra.entrySet()) o.add(e.getKey(), e.getValue());
-                if (r.get("interval") != null) o.addProperty("interval", r.get("interval"));
-                arr.add(o);
+                o.add("symbol", p.get("s"));
+                o.add("name", p.get("s"));
+                o.add("coinFullName", p.get("fn"));
+            }
+            o.add("netNetInflow", scaled(e.getValue(), 2));
+            rows.add(o);
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> d(o, "netNetInflow")).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject o : rows) out.add(o);
+        return out;
+    }
+
+    /**
+     * The coins (CurrencyUpDownList, "by": currency) or pairs (CurrencyPairUpDownList, "by": pair)
+     * whose change falls in the distribution bucket "level", largest change first.
+     */
+    private JsonElement upDownList(Req r, JsonObject route) {
+        boolean byPair = "pair".equals(Routes.str(route, "by"));
+        int level = r.getInt("level", 0);
+        List<JsonObject> ps = new ArrayList<>();
+        for (JsonObject p : byPair ? pairs() : coinPairs(r)) if (level == 0 || inLevel(p, level)) ps.add(p);
+        ps.sort(Comparator.comparing(Handlers::change).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject p : ps) {
+            JsonObject o = new JsonObject();
+            o.add("c", p.get("c"));
+            o.add("pc", new JsonPrimitive(change(p)));
+            o.add("qv", p.get("qv"));
+            if (byPair) {
+                o.add("cp", p.get("cp"));
+                o.add("ct", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+                o.add("ctn", p.get("ctn"));
+                o.add("ei", p.get("exchange"));
+                o.add("en", p.get("exchange"));
+                o.add("fn", p.get("fn"));
+                o.add("lg", logo(p));
+            } else {
+                o.add("s", p.get("s"));
+                o.add("sp", p.get("cp"));
+                o.add("cn", p.get("cfn"));
+                o.add("cfn", p.get("cfn"));
+                o.add("en", p.get("fn"));
+                o.add("l", logo(p));
+                o.add("v", p.get("v"));
+                o.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
+                o.addProperty("t", System.currentTimeMillis());
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The coins that have data (macro/coins/{type}): the symbols of the spot USDT pairs. */
+    private JsonElement symbols() {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : pairs()) {
+            if ("SPOT".equals(s(p, "product")) && !out.contains(p.get("s"))) out.add(p.get("s"));
+        }
+        return out;
+    }
+
+    /** SelectCurrencyPairItem: one coin's full-net ticker, its pairs, quote currencies and exchanges. */
+    private JsonElement selectPairs(Req r) {
+        String coin = r.get("currencyName", "currency");
+        String exchange = r.get("exchange");
+        String counter = r.get("counterName");
+        String type = r.get("coinType");
+        JsonObject main = null;
+        JsonArray tickers = new JsonArray();
+        Map<String, Integer> counters = new java.util.LinkedHashMap<>();
+        JsonArray exchanges = new JsonArray();
+        List<String> seenEx = new ArrayList<>();
+        BigDecimal qv = BigDecimal.ZERO;
+        for (JsonObject p : pairs()) {
+            if (coin != null && !Routes.same(p.get("s"), coin)) continue;
+            if (main == null || "SPOT".equals(s(p, "product")) && !"SPOT".equals(s(main, "product"))) main = p;
+            qv = qv.add(d(p, "qv"));
+            if (!seenEx.contains(s(p, "exchange"))) {
+                seenEx.add(s(p, "exchange"));
+                JsonObject e = new JsonObject();
+                e.add("exchangeId", p.get("exchange"));
+                e.add("exchangeName", p.get("exchange"));
+                exchanges.add(e);
+            }
+            if (type != null && !Routes.same(p.get("product"), type)) continue;
+            counters.merge(s(p, "ctn"), 1, Integer::sum);
+            if (exchange != null && !Routes.same(p.get("exchange"), exchange)) continue;
+            if (counter != null && !Routes.same(p.get("ctn"), counter)) continue;
+            JsonObject t = new JsonObject();
+            t.add("currencyPair", p.get("cp"));
+            t.add("price", p.get("c"));
+            t.add("usdPrice", p.get("c"));
+            t.add("quoteVolume", p.get("qv"));
+            t.add("volume", p.get("v"));
+            t.add("priceChange", new JsonPrimitive(change(p)));
+            t.add("exchangeId", p.get("exchange"));
+            t.add("exchangeName", p.get("exchange"));
+            t.add("coinType", p.get("product"));
+            t.addProperty("exchangeStatus", "NORMAL");
+            t.addProperty("showName", s(p, "s") + "/" + s(p, "ctn"));
+            t.add("counterName", p.get("ctn"));
+            t.add("contractType", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            tickers.add(t);
+        }
+        if (main == null) throw new Fail(40004, "no such coin " + coin);
+        JsonObject full = rankRow(main, main.has("rank") ? main.get("rank").getAsInt() : 1);
+        full.add("en", main.get("fn"));
+        full.add("qv", scaled(qv, 2));
+        full.addProperty("docking", "YES");
+        JsonArray counterList = new JsonArray();
+        for (Map.Entry<String, Integer> e : counters.entrySet()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("counterName", e.getKey());
+            c.addProperty("simpleCounterName", e.getKey());
+            c.addProperty("num", e.getValue());
+            counterList.add(c);
+        }
+        JsonObject out = new JsonObject();
+        out.add("fullNet", full);
+        out.add("tickerList", tickers);
+        out.add("counterList", counterList);
+        out.add("exchangeList", exchanges);
+        return out;
+    }
+
+    /** PlatformAssetsItem: an exchange's reserves taken as its pairs' turnover, by coin, with a trend. */
+    private JsonElement exchangeAssets(Req r) {
+        JsonObject ex = exchange(r);
+        Map<String, BigDecimal> byCoin = new java.util.LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject p : pairs()) {
+            if (!Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+            byCoin.merge(s(p, "s"), d(p, "qv"), BigDecimal::add);
+            total = total.add(d(p, "qv"));
+        }
+        JsonArray percent = new JsonArray();
+        for (Map.Entry<String, BigDecimal> e : byCoin.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", e.getKey());
+            o.add("value", scaled(e.getValue(), 2));
+            o.add("percent", scaled(total.signum() == 0 ? BigDecimal.ZERO : e.getValue().divide(total, 4, RoundingMode.HALF_UP), 4));
+            percent.add(o);
+        }
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"alias", "level", "logo", "name", "tags", "website"}) o.add(k, ex.has(k) ? ex.get(k) : JsonNull.INSTANCE);
+        o.addProperty("id", ex.has("rank") ? ex.get("rank").getAsInt() : 0);
+        o.add("exchangeName", ex.get("id"));
+        o.add("total", scaled(total, 2));
+        o.add("percent_list", percent);
+        JsonObject trend = new JsonObject();
+        long now = System.currentTimeMillis();
+        long day = 86_400_000L;
+        for (int i = 29; i >= 0; i--) {
+            double f = 1 + 0.06 * Math.sin(i * 0.45);
+            trend.add(String.valueOf(now - now % day - i * day), scaled(total.multiply(BigDecimal.valueOf(f)), 2));
+        }
+        o.add("list", trend);
+        o.addProperty("msg", "");
+        return o;
+    }
+
+    /** QuoteVolumeItem: an exchange's turnover by coin (share of its total) and per exchange. */
+    private JsonElement exchangeVolume(Req r) {
+        JsonObject ex = exchange(r);
+        BigDecimal total = BigDecimal.ZERO;
+        Map<String, BigDecimal> byCoin = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> first = new java.util.LinkedHashMap<>();
+        Map<String, BigDecimal> byExchange = new java.util.LinkedHashMap<>();
+        for (JsonObject p : pairs()) {
+            byExchange.merge(s(p, "exchange"), d(p, "qv"), BigDecimal::add);
+            if (!Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+            byCoin.merge(s(p, "s"), d(p, "qv"), BigDecimal::add);
+            first.putIfAbsent(s(p, "s"), p);
+            total = total.add(d(p, "qv"));
+        }
+        JsonArray coins = new JsonArray();
+        for (Map.Entry<String, BigDecimal> e : byCoin.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("symbol", e.getKey());
+            o.add("coinFullName", first.get(e.getKey()).get("fn"));
+            o.add("exchange", ex.get("id"));
+            o.add("quoteVolume", scaled(e.getValue(), 2));
+            o.add("percentage", scaled(total.signum() == 0 ? BigDecimal.ZERO : e.getValue().divide(total, 4, RoundingMode.HALF_UP), 4));
+            coins.add(o);
+        }
+        JsonArray exchanges = new JsonArray();
+        for (Map.Entry<String, BigDecimal> e : byExchange.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("e", e.getKey());
+            o.addProperty("ci", e.getKey());
+            o.add("qv", scaled(e.getValue(), 2));
+            o.addProperty("t", System.currentTimeMillis());
+            exchanges.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("exchangeCurrencyQuoteVolume", coins);
+        o.add("exchangeQuoteVolume", exchanges);
+        return o;
+    }
+
+    /**
+     * FuturePeriodLineDataItem: the futures pair's and the same coin's spot pair's closes over the
+     * period ("section" or "interval"), both walking back from their last prices.
+     */
+    private JsonElement basis(Req r) {
+        JsonObject fut = pair(r, true);
+        JsonObject spot = null;
+        for (JsonObject p : pairs()) {
+            if ("SPOT".equals(s(p, "product")) && Routes.same(p.get("s"), s(fut, "s")) && Routes.same(p.get("ctn"), s(fut, "ctn"))) {
+                if (spot == null || Routes.same(p.get("exchange"), s(fut, "exchange"))) spot = p;
             }
         }
-        return "map".equals(as) ? map : arr;
+        if (spot == null) spot = fut;
+        long step = intervalMillis(r.get("interval") == null ? (r.get("section") == null ? "1h" : r.get("section")) : r.get("interval"));
+        int points = Math.max(1, Math.min(60, r.getInt("pageSize", 30)));
+        JsonObject o = new JsonObject();
+        o.add("future", closes(fut, step, points, fut.get("pd").getAsInt()));
+        o.add("spot", closes(spot, step, points, fut.get("pd").getAsInt()));
+        return o;
+    }
+
+    private static JsonObject closes(JsonObject p, long step, int points, int scale) {
+        long now = System.currentTimeMillis();
+        long last = now - now % step;
+        JsonArray content = new JsonArray();
+        for (int i = points - 1; i >= 0; i--) {
+            JsonObject c = new JsonObject();
+            c.add("c", scaled(d(p, "c").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45) - 0.004 * Math.cos(i * 1.7))), scale));
+            c.addProperty("t", last - i * step);
+            content.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("content", content);
+        return o;
+    }
+
+    /**
+     * A coin's turnover shared out over the exchanges that list it: "in_list"/"out_list" of
+     * {name, value, percent} (InOutExchangePercentItem), inflow weighted by each pair's rise.
+     */
+    private JsonElement shares(Req r, JsonObject route) {
+        String coin = r.get("currency", "coinFullName", "symbol");
+        List<JsonObject> ps = new ArrayList<>();
+        for (JsonObject p : pairs()) {
+            if (coin == null || Routes.same(p.get("s"), coin) || Routes.same(p.get("fn"), coin)) ps.add(p);
+        }
+        JsonObject o = new JsonObject();
+        for (String side : new String[]{"in", "out"}) {
+            BigDecimal total = BigDecimal.ZERO;
+            Map<String, BigDecimal> by = new java.util.LinkedHashMap<>();
+            for (JsonObject p : ps) {
+                BigDecimal share = new BigDecimal("0.5").add(("in".equals(side) ? change(p) : change(p).negate()).multiply(new BigDecimal("2")))
+                        .max(BigDecimal.ZERO).min(BigDecimal.ONE);
+                BigDecimal v = d(p, "qv").multiply(share);
+                by.merge(s(p, "exchange"), v, BigDecimal::add);
+                total = total.add(v);
+            }
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, BigDecimal> e : by.entrySet()) {
+                JsonObject x = new JsonObject();
+                x.addProperty("name", e.getKey());
+                x.add("value", scaled(e.getValue(), 2));
+                x.add("percent", scaled(total.signum() == 0 ? BigDecimal.ZERO : e.getValue().divide(total, 4, RoundingMode.HALF_UP), 4));
+                list.add(x);
+            }
+            o.add(side + "_list", list);
+        }
+        return o;
+    }
+
+    /**
+     * IndexTickerItem: the index record of the "indices" collection (its "id"), with a ticker whose
+     * close is the index's value and whose change compares it with its open; "alarm" tells whether
+     * the user has an index alert on it.
+     */
+    private JsonElement indexTicker(Req r) {
+        String id = r.get("id");
+        JsonObject idx = null;
+        for (JsonElement e : store.collection("indices")) if (Routes.same(e.getAsJsonObject().get("id"), id == null ? "" : id)) idx = e.getAsJsonObject();
+        if (idx == null) throw new Fail(40004, "no such index " + id);
+        BigDecimal c = d(idx, "c");
+        BigDecimal open = d(idx, "o");
+        JsonObject t = new JsonObject();
+        t.add("c", idx.get("c"));
+        t.add("h", idx.get("h"));
+        t.add("l", idx.get("l"));
+        t.add("pc", scaled(open.signum() == 0 ? BigDecimal.ZERO : c.subtract(open).divide(open, 4, RoundingMode.HALF_UP), 4));
+        t.add("vc", scaled(c.subtract(open), 2));
+        t.add("n", idx.get("name"));
+        t.add("i", idx.get("id"));
+        t.add("read", idx.get("read"));
+        t.addProperty("t", System.currentTimeMillis());
+        boolean alarm = false;
+        for (JsonElement e : store.collection("alarms")) {
+            JsonObject a = e.getAsJsonObject();
+            if (r.user != null && r.user.equals(s(a, "username")) && "INDEX".equals(s(a, "alarmType")) && Routes.same(a.get("indexId"), id)) alarm = true;
+        }
+        t.addProperty("alarm", alarm);
+        JsonObject tab = new JsonObject();
+        tab.add("id", idx.get("id"));
+        tab.add("name", idx.get("name"));
+        tab.add("logo", idx.get("logo"));
+        tab.add("exName", idx.get("exName"));
+        tab.add("showType", idx.get("showType"));
+        tab.add("list", new JsonArray());
+        JsonObject o = new JsonObject();
+        o.add("introduction", idx.get("introduction"));
+        o.add("tabInfo", tab);
+        o.add("ticker", t);
+        return o;
+    }
+
+    /**
+     * MediaHotFlashItem: the news flashes counted as bullish (more long than short votes), bearish
+     * or neutral, their votes summed, and the bullish/bearish counts per day.
+     */
+    private JsonElement mediaFlash() {
+        long bull = 0, bad = 0, middle = 0, longs = 0, shorts = 0;
+        JsonObject bullList = new JsonObject();
+        JsonObject badList = new JsonObject();
+        long day = 86_400_000L;
+        for (JsonElement e : store.collection("news")) {
+            JsonObject n = e.getAsJsonObject();
+            long l = n.has("longs") ? n.get("longs").getAsLong() : 0;
+            long sh = n.has("shorts") ? n.get("shorts").getAsLong() : 0;
+            longs += l;
+            shorts += sh;
+            long t = n.has("time") ? n.get("time").getAsLong() : 0;
+            String k = String.valueOf(t - t % day);
+            if (!bullList.has(k)) bullList.addProperty(k, 0L);
+            if (!badList.has(k)) badList.addProperty(k, 0L);
+            if (l > sh) {
+                bull++;
+                bullList.addProperty(k, bullList.get(k).getAsLong() + 1);
+            } else if (sh > l) {
+                bad++;
+                badList.addProperty(k, badList.get(k).getAsLong() + 1);
+            } else {
+                middle++;
+            }
+        }
+        long total = bull + bad + middle;
+        JsonObject o = new JsonObject();
+        o.addProperty("bull", bull);
+        o.addProperty("bad", bad);
+        o.addProperty("middle", middle);
+        o.addProperty("total", total);
+        o.addProperty("bullVoteCount", longs);
+        o.addProperty("badVoteCount", shorts);
+        o.addProperty("totalVoteCount", longs + shorts);
+        o.add("bulllist", bullList);
+        o.add("badlist", badList);
+        o.addProperty("bullKey", "Bullish");
+        o.addProperty("badKey", "Bearish");
+        o.add("change24h", scaled(total == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(bull - bad).divide(BigDecimal.valueOf(total), 4, RoundingMode.HALF_UP), 4));
+        o.add("change7d", scaled(total == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(bull).divide(BigDecimal.valueOf(total), 4, RoundingMode.HALF_UP), 4));
+        o.addProperty("platforms", "Twitter, Telegram");
+        o.addProperty("introduce", "Share of bullish and bearish news flashes and of the readers' votes.");
+        o.addProperty("msg", bull >= bad ? "More bullish than bearish news" : "More bearish than bullish news");
+        return o;
+    }
+
+    /** A pair's buying share of its turnover: half, moved by twice its price change, within [0, 1]. */
+    private static BigDecimal buyShare(JsonObject p) {
+        return new BigDecimal("0.5").add(change(p).multiply(new BigDecimal("2"))).max(BigDecimal.ZERO).min(BigDecimal.ONE);
+    }
+
+    /** ContractSubEntity rows: per exchange, the buying and selling shares of its futures turnover. */
+    private JsonElement volumeRate() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject ex = e.getAsJsonObject();
+            BigDecimal total = BigDecimal.ZERO;
+            BigDecimal bought = BigDecimal.ZERO;
+            for (JsonObject p : pairs()) {
+                if (!"FUTURE".equals(s(p, "product")) || !Routes.same(p.get("exchange"), s(ex, "id"))) continue;
+                total = total.add(d(p, "qv"));
+                bought = bought.add(d(p, "qv").multiply(buyShare(p)));
+            }
+            if (total.signum() == 0) continue;
+            BigDecimal bid = bought.divide(total, 4, RoundingMode.HALF_UP);
+            JsonObject o = new JsonObject();
+            o.add("name", ex.get("name"));
+            o.add("logo", ex.get("logo"));
+            o.add("bidRate", new JsonPrimitive(bid));
+            o.add("askRate", new JsonPrimitive(BigDecimal.ONE.subtract(bid)));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /**
+     * ExchangeInOutMonitorItem: a coin's ("coinFullName" or "currency") flows into and out of the
+     * exchanges over 24 h, its turnover split by each pair's buying share.
+     */
+    private JsonElement inOutMonitor(Req r) {
+        String coin = r.get("coinFullName", "currency", "symbol");
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        JsonObject first = null;
+        for (JsonObject p : pairs()) {
+            if (coin != null && !Routes.same(p.get("s"), coin) && !Routes.same(p.get("fn"), coin)) continue;
+            if (first == null) first = p;
+            in = in.add(d(p, "qv").multiply(buyShare(p)));
+            out = out.add(d(p, "qv").multiply(BigDecimal.ONE.subtract(buyShare(p))));
+        }
+        if (first == null) throw new Fail(40004, "no such coin " + coin);
+        BigDecimal net = in.subtract(out);
+        JsonObject o = new JsonObject();
+        o.add("currencyName", first.get("s"));
+        o.add("name", first.get("fn"));
+        o.add("logo", logo(first));
+        o.add("in", scaled(in, 2));
+        o.add("out", scaled(out, 2));
+        o.add("net", scaled(net, 2));
+        o.add("net24h", scaled(net, 2));
+        o.add("net7d", scaled(net.multiply(new BigDecimal("7")), 2));
+        o.addProperty("intevalStr", "24h");
+        o.add("addrcount", d(first, "v").signum() == 0 ? new JsonPrimitive(0) : scaled(d(first, "v").divide(new BigDecimal("40"), 0, RoundingMode.HALF_UP), 0));
+        o.add("addrChange", new JsonPrimitive(change(first)));
+        o.addProperty("addrChangeMsg", change(first).signum() >= 0 ? "More exchange addresses than yesterday" : "Fewer exchange addresses than yesterday");
+        o.addProperty("netMsg", net.signum() >= 0 ? "Net inflow into exchanges" : "Net outflow from exchanges");
+        o.addProperty("watchcount", store.collection("exchanges").size());
+        o.addProperty("watchmsg", "Exchanges watched");
+        o.addProperty("defaultMsg1", "Inflow");
+        o.addProperty("defaultMsg2", "Outflow");
+        return o;
     }
 
     /** The futures overview (FuturesItem per exchange): its perpetual pairs and the exchange's liquidation summary. */
@@ -728,8 +1394,17 @@ final class Handlers {
     }
 
     /** How many coins rose or fell within each band of change (UpDownDistribution). */
+    /** The change buckets of the rise/fall distribution; "level" n is [EDGES[n-1], EDGES[n]). */
+    private static final double[] EDGES = {-1e9, -0.05, -0.03, -0.01, 0, 0.01, 0.03, 0.05, 1e9};
+
+    private static boolean inLevel(JsonObject p, int level) {
+        double c = change(p).doubleValue();
+        int i = level - 1;
+        return i >= 0 && i < EDGES.length - 1 && c >= EDGES[i] && c < EDGES[i + 1] && !(c == 0 && EDGES[i + 1] == 0);
+    }
+
     private JsonElement distribution(Req r) {
-        double[] edges = {-1e9, -0.05, -0.03, -0.01, 0, 0.01, 0.03, 0.05, 1e9};
+        double[] edges = EDGES;
         JsonArray out = new JsonArray();
         List<JsonObject> ps = coinPairs(r);
         for (int i = 0; i < edges.length - 1; i++) {

@@ -16,6 +16,8 @@
  *   page       ["pageParam", "sizeParam", base]: base is the first page's number (default 1)
  *   shape      list | page (Spring page) | one | count | exists | ids | wrap:NAME ({NAME: [...]})
  *              | pages:NAME ({NAME: [...], pagenum, pagesize, total, totalpage})
+ *   extra      {"field": constant} added beside the list of wrap:NAME
+ *   sum        {"field": "itemField"}: wrap:NAME also gives the sum of the items' itemField
  *   set        {"field": value} written on create/update ("$user", "$now", "$id", "$param:NAME")
  *   fields     ["param", ...] or [["param","field"], ...] copied on create/update (default all)
  *   reply      item | id | true | ok | count | null | field (the item's "field") (create/update/delete)
@@ -424,6 +426,17 @@ public final class Routes extends Dispatcher {
                 o.add(shape.substring(5), arr);
                 JsonObject extra = route.getAsJsonObject("extra");
                 if (extra != null) for (Map.Entry<String, JsonElement> e : extra.entrySet()) o.add(e.getKey(), e.getValue());
+                JsonObject sum = route.getAsJsonObject("sum");
+                if (sum != null) {
+                    for (Map.Entry<String, JsonElement> e : sum.entrySet()) {
+                        java.math.BigDecimal sumOf = java.math.BigDecimal.ZERO;
+                        for (JsonObject it : items) {
+                            JsonElement v = it.get(e.getValue().getAsString());
+                            if (v != null && !v.isJsonNull()) sumOf = sumOf.add(v.getAsBigDecimal());
+                        }
+                        o.add(e.getKey(), new JsonPrimitive(sumOf));
+                    }
+                }
                 return o;
             }
             default:
