@@ -759,7 +759,7 @@ final class Handlers {
             if (coin != null && !Routes.same(p.get("s"), coin)) continue;
             JsonObject o = new JsonObject();
             o.add("cp", p.get("cp"));
-            o.addProperty("cpsn", s(p, "s") + "/" + s(p, "ctn"));
+            o.addProperty("cpsn", s(p, "s") + "/" + s(p, "ctn") + ("FUTURE".equals(s(p, "product")) ? " " + s(p, "ct") : ""));
             o.add("l", p.get("exchange"));
             o.add("p", p.get("c"));
             o.add("pc", new JsonPrimitive(change(p)));
