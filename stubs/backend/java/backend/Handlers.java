@@ -78,6 +78,11 @@ final class Handlers {
             case "mediaFlash": return mediaFlash();
             case "volumeRate": return volumeRate();
             case "inOutMonitor": return inOutMonitor(r);
+            case "futureTickers": return futureTickers(r);
+            case "turnoverTop": return turnoverTop(r, route);
+            case "exchangeRank": return exchangeRank();
+            case "fullNetInflow": return fullNetInflow(r);
+            case "coinShareLine": return coinShareLine(r);
             // user
             case "login": return login(r);
             case "logout": store.logout(r.token); return new JsonPrimitive("success");
@@ -1231,6 +1236,120 @@ final class Handlers {
         o.addProperty("defaultMsg1", "Inflow");
         o.addProperty("defaultMsg2", "Outflow");
         return o;
+    }
+
+    /** FutureTrendCoinsBean.TickersBean rows: the futures tickers of one coin ("coinFullName") on an exchange. */
+    private JsonElement futureTickers(Req r) {
+        String coin = r.get("coinFullName");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : futuresCoins(r).getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            if (coin != null && !Routes.same(c.get("fullName"), coin) && !Routes.same(c.getAsJsonArray("tickers").get(0).getAsJsonObject().get("sn"), coin)) continue;
+            for (JsonElement t : c.getAsJsonArray("tickers")) out.add(t);
+        }
+        return out;
+    }
+
+    /**
+     * The 24 h turnover's largest shares ("size" of them): by coin (FullnetTurnoverCoinItem) or,
+     * with "by": exchange, by exchange (FullnetTurnoverExchangeItem), each with its share of the total.
+     */
+    private JsonElement turnoverTop(Req r, JsonObject route) {
+        boolean byExchange = "exchange".equals(Routes.str(route, "by"));
+        Map<String, BigDecimal> by = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> first = new java.util.LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject p : pairs()) {
+            String k = byExchange ? s(p, "exchange") : s(p, "s");
+            by.merge(k, d(p, "qv"), BigDecimal::add);
+            first.putIfAbsent(k, p);
+            total = total.add(d(p, "qv"));
+        }
+        List<Map.Entry<String, BigDecimal>> rows = new ArrayList<>(by.entrySet());
+        rows.sort(Map.Entry.<String, BigDecimal>comparingByValue().reversed());
+        int size = Math.max(1, r.getInt("size", 10));
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, BigDecimal> e : rows.subList(0, Math.min(size, rows.size()))) {
+            JsonObject p = first.get(e.getKey());
+            JsonObject o = new JsonObject();
+            if (byExchange) {
+                JsonObject ex = null;
+                for (JsonElement x : store.collection("exchanges")) if (Routes.same(x.getAsJsonObject().get("id"), e.getKey())) ex = x.getAsJsonObject();
+                o.addProperty("exchange", e.getKey());
+                o.add("name", ex == null ? new JsonPrimitive(e.getKey()) : ex.get("name"));
+                o.add("logo", ex == null ? JsonNull.INSTANCE : ex.get("logo"));
+            } else {
+                o.add("symbol", p.get("s"));
+                o.add("coinFullName", p.get("fn"));
+                o.add("logo", logo(p));
+            }
+            o.add("quoteVolume", scaled(e.getValue(), 2));
+            o.add("percentage", scaled(total.signum() == 0 ? BigDecimal.ZERO : e.getValue().divide(total, 4, RoundingMode.HALF_UP), 4));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** ExchangeTurnoverRankItem rows: the exchanges by their pairs' 24 h turnover. */
+    private JsonElement exchangeRank() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : store.collection("exchanges")) {
+            JsonObject ex = e.getAsJsonObject();
+            BigDecimal turnover = BigDecimal.ZERO;
+            for (JsonObject p : pairs()) if (Routes.same(p.get("exchange"), s(ex, "id"))) turnover = turnover.add(d(p, "qv"));
+            JsonObject o = new JsonObject();
+            o.addProperty("id", ex.has("rank") ? ex.get("rank").getAsInt() : rows.size() + 1);
+            o.add("exchangeName", ex.get("id"));
+            o.add("logo", ex.get("logo"));
+            o.add("turnover", scaled(turnover, 2));
+            o.addProperty("enable", true);
+            rows.add(o);
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> d(o, "turnover")).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject o : rows) {
+            o.addProperty("rank", out.size() + 1);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** FullnetPureInflowItem: the coins' net inflow (turnover times change) today, over 24 h and over 7 days. */
+    private JsonElement fullNetInflow(Req r) {
+        BigDecimal net = BigDecimal.ZERO;
+        for (JsonObject p : coinPairs(r)) net = net.add(d(p, "qv").multiply(change(p)));
+        JsonObject o = new JsonObject();
+        o.add("daily", scaled(net.multiply(new BigDecimal("0.6")), 2));
+        o.add("24h", scaled(net, 2));
+        o.add("7d", scaled(net.multiply(new BigDecimal("4.2")), 2));
+        return o;
+    }
+
+    /**
+     * BTCMarketValuePercentItem rows: for the largest coins, their share of the market value over
+     * time, from their turnover share of the spot USDT pairs.
+     */
+    private JsonElement coinShareLine(Req r) {
+        List<JsonObject> ps = coinPairs(r);
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject p : ps) total = total.add(d(p, "qv"));
+        ps.sort(Comparator.comparing((JsonObject p) -> d(p, "qv")).reversed());
+        long step = intervalMillis(r.get("interval") == null ? "1d" : r.get("interval"));
+        long now = System.currentTimeMillis();
+        long last = now - now % step;
+        JsonArray out = new JsonArray();
+        for (JsonObject p : ps.subList(0, Math.min(2, ps.size()))) {
+            BigDecimal share = total.signum() == 0 ? BigDecimal.ZERO : d(p, "qv").divide(total, 6, RoundingMode.HALF_UP);
+            JsonObject list = new JsonObject();
+            for (int i = 29; i >= 0; i--) {
+                list.add(String.valueOf(last - i * step), scaled(share.multiply(BigDecimal.valueOf(1 + 0.03 * Math.sin(i * 0.45))), 4));
+            }
+            JsonObject o = new JsonObject();
+            o.add("name", p.get("s"));
+            o.add("list", list);
+            out.add(o);
+        }
+        return out;
     }
 
     /** The futures overview (FuturesItem per exchange): its perpetual pairs and the exchange's liquidation summary. */
