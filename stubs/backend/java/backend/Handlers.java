@@ -1082,7 +1082,7 @@ final class Handlers {
     /**
      * IndexTickerItem: the index record of the "indices" collection (its "id"), with a ticker whose
      * close is the index's value and whose change compares it with its open; "alarm" tells whether
-     * the user has an index alert on it.
+     * the user has an index alert on it (the alarms marked scope INDEX).
      */
     private JsonElement indexTicker(Req r) {
         String id = r.get("id");
@@ -1104,7 +1104,7 @@ final class Handlers {
         boolean alarm = false;
         for (JsonElement e : store.collection("alarms")) {
             JsonObject a = e.getAsJsonObject();
-            if (r.user != null && r.user.equals(s(a, "username")) && "INDEX".equals(s(a, "alarmType")) && Routes.same(a.get("indexId"), id)) alarm = true;
+            if (r.user != null && r.user.equals(s(a, "username")) && "INDEX".equals(s(a, "scope")) && Routes.same(a.get("indexId"), id)) alarm = true;
         }
         t.addProperty("alarm", alarm);
         JsonObject tab = new JsonObject();
