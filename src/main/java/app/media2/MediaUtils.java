@@ -31,7 +31,10 @@ public class MediaUtils {
             return 0;
         } finally {
             if (mMediaMetadataRetriever != null) {
-                mMediaMetadataRetriever.release();
+                try {
+                    mMediaMetadataRetriever.release();
+                } catch (java.io.IOException ignored) {
+                }
             }
         }
     }
