@@ -81,7 +81,7 @@ import android.widget.PopupWindow;
 import androidx.cardview.widget.CardView;
 import com.mivara.jgzsj.bean.TickerItem;
 import com.mivara.jgzsj.utils.GsonUtil;
-import display.DensityUtil;
+import com.mivara.jgzsj.utils.DensityUtil;
 import event.StrategyChangedEvent;
 import org.json.JSONObject;
 import android.graphics.Color;
@@ -747,7 +747,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             String currencyPair = this.strategyItem.getCurrencyPair();
             // The stored pair is looked up in the futures list or the spot list, depending on the
             // product. If the drawer fragment or its list is still null, the pair label, price and
-            // onPairChanged are all skipped.
+            // startPairSubscription are all skipped.
             if (this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
                 AddStrategyWithDrawerLayoutFragment addStrategyWithDrawerLayoutFragment = this.addStrategyWithDrawerLayoutFragment;
                 if (addStrategyWithDrawerLayoutFragment != null && addStrategyWithDrawerLayoutFragment.futurePairs != null) {
@@ -765,7 +765,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 }
                                 // Runs after selectedCoin changes, so anything that depends on the
                                 // pair sees the new selection.
-                                onPairChanged();
+                                startPairSubscription();
                             }
                             break;
                         }
@@ -782,7 +782,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 if (this.selectedCoin.getJgzLastPrice() != null) {
                                     this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), 1)));
                                 }
-                                onPairChanged();
+                                startPairSubscription();
                             }
                             break;
                         }
@@ -2602,7 +2602,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             String channel = exchangePair.getId() + "/" + selectedCoin.getJgzCurrencyPair();
             // The listener is registered before the subscribe message is sent, so the first pushed
             // frame is not missed.
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).registerListener(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).addListener(this);
             presenter.sendWsChannel(false, exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), isAutoEnabled, selectedCoin.getJgzContractType(), channel);
         }
     }
@@ -2624,7 +2624,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             }
 
             if (del) {
-                JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).unregisterListener(this);
+                JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).removeListener(this);
             }
         }
     }
@@ -3028,7 +3028,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static int getLeverageIndex(AddStrategyChildFragment fragment) {
-        return fragment.leverageIndex;
+        return fragment.gridCount;
     }
 
     static int getSelectedIndex(AddStrategyChildFragment fragment) {
@@ -3057,6 +3057,149 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
     static void setShockLongSingleAmountLength(AddStrategyChildFragment fragment, int value) {
         fragment.singleOrderAmountShockLongLength = value;
+    }
+
+    static void setSectionMode2(AddStrategyChildFragment fragment, int value) {
+        fragment.index = value;
+    }
+
+    static void setProfitIntervalMode(AddStrategyChildFragment fragment, int value) {
+        fragment.shockLongProfitIntervalLength = value;
+    }
+
+    static void setLongInitPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.sectionMaxLength = value;
+    }
+
+    static void setShockShortSectionMaxLength(AddStrategyChildFragment fragment, int value) {
+        fragment.shortSectionIndex = value;
+    }
+
+    static void setSingleAmountMode(AddStrategyChildFragment fragment, int value) {
+        fragment.gridModeIndex = value;
+    }
+
+    static void setPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.amountInput = value;
+    }
+
+    static void setMaxLossIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.stopLosePercentLength = value;
+    }
+
+    static void setStopLossMode(AddStrategyChildFragment fragment, int value) {
+        fragment.longNestOrderCountLength = value;
+    }
+
+    static void setShockInitPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shockLongNestOrderCountLength = value;
+    }
+
+    static void setShockShortNestCountLength(AddStrategyChildFragment fragment, int value) {
+        fragment.gridSpaceIndex = value;
+    }
+
+    static void setStopProfitMode(AddStrategyChildFragment fragment, int value) {
+        fragment.longInitPriceLength = value;
+    }
+
+    static void setSectionIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shortInitPriceLength = value;
+    }
+
+    static void setProfitSpaceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shockShortInitPriceLength = value;
+    }
+
+    static int getShortIndex(AddStrategyChildFragment fragment) {
+        return fragment.tradeDirection;
+    }
+
+    static boolean isInitialized(AddStrategyChildFragment fragment) {
+        return fragment.isModifyMode;
+    }
+
+    static int getDefaultPriceScale(AddStrategyChildFragment fragment) {
+        return fragment.amountScale;
+    }
+
+    static String getLeverage2(AddStrategyChildFragment fragment) {
+        return fragment.leverage;
+    }
+
+    static void refreshPricing(AddStrategyChildFragment fragment) {
+        fragment.updateConfirmButtons();
+    }
+
+    static void applyIndex(AddStrategyChildFragment fragment, int directionViewId) {
+        fragment.applyDirection(directionViewId);
+    }
+
+    static boolean isLeverageSelected(AddStrategyChildFragment fragment) {
+        return fragment.resetMartingale;
+    }
+
+    static void refreshSectionAt(AddStrategyChildFragment fragment, int viewId) {
+        fragment.showTipDialog(viewId);
+    }
+
+    static boolean isSimulationEnabled(AddStrategyChildFragment fragment) {
+        return fragment.isDefaultFilled;
+    }
+
+    /**
+     * Check flags of the stop-profit confirmation rows: one to six and the know-agree row.
+     */
+    static boolean isRetreatEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkOneChecked;
+    }
+
+    static void setLongMartingale(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkOneChecked = b;
+    }
+
+    static boolean isCopyEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkTwoChecked;
+    }
+
+    static void setShortMartingale(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkTwoChecked = b;
+    }
+
+    static void setStopRetreatEnabled(AddStrategyChildFragment fragment, boolean b) {
+        fragment.categoryEnabled = b;
+    }
+
+    static boolean isFactorEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkFourChecked;
+    }
+
+    static void setStopSet(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkFourChecked = b;
+    }
+
+    static boolean isMaxAmountEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkFiveChecked;
+    }
+
+    static void setCoinChanged(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkFiveChecked = b;
+    }
+
+    static boolean isRetreatRatioEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkSixChecked;
+    }
+
+    static void setLongStopRetreat(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkSixChecked = b;
+    }
+
+    static boolean isStopEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkKnowAgreeChecked;
+    }
+
+    static void setPendingRefresh(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkKnowAgreeChecked = b;
     }
 
     @Override
@@ -3613,8 +3756,8 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         R.mipmap.icon_little_arrow_down_night);
                 break;
             case R.id.tv_total_investment_amount_title:
-                // The total-amount title shows one of two tips, chosen by useAltInvestAmountTip.
-                if (useAltInvestAmountTip) {
+                // The total-amount title shows one of two tips, chosen by isEditing.
+                if (isEditing) {
                     showTipDialog(9);
                 } else
                     showTipDialog(6);
@@ -6284,7 +6427,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         // shock mode these rows end up hidden even if that switch made them visible.
         if (strategyItem != null) {
             if ((strategyItem.getStrategyType().equalsIgnoreCase("SUGGEST"))) {
-                if (isSuggestMode || isShockMode) {
+                if (isModifyMode || isShockMode) {
                     rl_long_nest_order_count.setVisibility(View.GONE);//多单网格
                     rl_short_nest_order_count.setVisibility(View.GONE);//空单网格
                     rl_shock_max_nest_order_count.setVisibility(View.GONE);//震荡网格

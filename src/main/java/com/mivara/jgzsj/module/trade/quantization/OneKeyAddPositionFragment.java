@@ -46,7 +46,7 @@ import com.mivara.jgzsj.widget.SkinNestedRadioLayout;
 
 import com.hjq.toast.ToastUtils;
 
-import app.res.ids.DensityUtil2;
+import com.mivara.jgzsj.utils.DensityUtil;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -734,7 +734,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
                         tv_level.setText(levelTexts[i]);
                         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
                         if (i > 0) {
-                            ((LinearLayout.LayoutParams) params).setMargins(DensityUtil2.dpToPx(10), 0, 0, 0);
+                            ((LinearLayout.LayoutParams) params).setMargins(DensityUtil.dpToPx(10), 0, 0, 0);
                         } else {
                             ((LinearLayout.LayoutParams) params).setMargins(0, 0, 0, 0);
                         }

@@ -954,7 +954,7 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                 RxTimerHttpUtil.httpReplaceWSInterval(this);
             }
             // 订阅ticker推送
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).registerListener(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).addListener(this);
             presenter.subscribeWsChannel(false,
                                          exchangePair.getId(),
                                          currentCoin.getJgzCurrencyPair(),
