@@ -65,7 +65,7 @@ class OtherStrategyListAdapter(mContext: Context?, list: List<StrategyItem>?, vi
         // The English title is the fallback; only the three language keys below replace it, so any
         // other language value shows titleEN.
         var titleLan = item.titleEN
-        when (true) {
+        when {
             language.equals("LANGUAGE_SIMPLIFIED_CHINESE") -> {
                 titleLan = item.title
             }

@@ -425,7 +425,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
 
     private void showOpenAccountDialog() {
         OpenAccountDialog dialog = new OpenAccountDialog();
-        dialog.setListener(new OpenAccountDialog.OpenAccountListener() {
+        dialog.setOpenAccountListener(new OpenAccountDialog.OpenAccountListener() {
             @Override
             public void onConfirm() {
                 // Opens the trade account with a POST. The success branch for that URL then marks

@@ -363,7 +363,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
                         }
                     }
                 }).create();
-        indexInfoDialog.cancelable = false;
+        indexInfoDialog.setCancelable(false);
         indexInfoDialog.show();
     }
 

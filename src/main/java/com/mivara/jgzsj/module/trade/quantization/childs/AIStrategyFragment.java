@@ -805,7 +805,7 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
         // unsubscribe to pair up.
         String key = exchangePair.getId() + "/" + currentCoin.getJgzCurrencyPair();
         // 注册 websocket 监听
-        JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).register(this);
+        JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).addListener(this);
         presenter.subscribeTicker(false, exchangePair.getId(), currentCoin.getJgzCurrencyPair(), isFuture, currentCoin.getJgzContractType(), key);
     }
     public void unsubscribeMarketData(boolean isForceDisConnect) {
@@ -820,7 +820,7 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
         }
         if (isForceDisConnect)
             // 取消当前交易所的 webSocket 监听
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).unregister(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).removeListener(this);
     }
     @Override
     public void doHttpReplaceWSNext(long number) {

@@ -56,7 +56,7 @@ public class AIStrategyFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.tv_invest_amount = Utils.findRequiredViewAsType(source, R.id.tv_invest_amount, "field 'tv_invest_amount'", TextView.class);
     // The chart is bound through its own class, AppCombinedChartTrend. The view behind R.id.abc
     // must be that class or a subclass of it.
-    target.abc = Utils.findRequiredViewAsType(source, R.id.abc, "field 'abc'", AppCombinedChartTrend.class);
+    target.trendChart = Utils.findRequiredViewAsType(source, R.id.abc, "field 'abc'", AppCombinedChartTrend.class);
     target.tv_current_time = Utils.findRequiredViewAsType(source, R.id.tv_current_time, "field 'tv_current_time'", TextView.class);
     target.tv_current_total_profit = Utils.findRequiredViewAsType(source, R.id.tv_current_total_profit, "field 'tv_current_total_profit'", TextView.class);
     target.rl_empty_current = Utils.findRequiredViewAsType(source, R.id.rl_empty_current, "field 'rl_empty_current'", RelativeLayout.class);
@@ -99,7 +99,7 @@ public class AIStrategyFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.tv_total_investment_amount_title = null;
     target.tv_invest_amount_title = null;
     target.tv_invest_amount = null;
-    target.abc = null;
+    target.trendChart = null;
     target.tv_current_time = null;
     target.tv_current_total_profit = null;
     target.rl_empty_current = null;

@@ -13,7 +13,7 @@ import app.common.IDAuthStateView;
 /**
  * Generic child page whose layout and title come from newInstance.
  */
-public class QuantChildFragment extends BaseFragment<Object> implements IDAuthStateView, View.OnClickListener {
+public class QuantChildFragment extends BaseFragment<IDAuthStatePresenter> implements IDAuthStateView, View.OnClickListener {
 
     private int layoutRes;
     private int titleRes;

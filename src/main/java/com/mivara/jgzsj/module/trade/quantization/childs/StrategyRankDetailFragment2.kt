@@ -596,6 +596,13 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
     }
 
     /**
+     * Keeps the AI template info loaded by loadAiInfo(id) for openStrategyTrade.
+     */
+    fun showAiInfo(item: StrategyItem?) {
+        aiStrategyItem = item
+    }
+
+    /**
      * Detail and market-coin data are requested again each time the page becomes visible, not only
      * on first show.
      */
@@ -641,7 +648,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
             .setDimAmount(0.2f)
             .setCancelableOutside(true)
             .setOnDismissListener { dialogInterface -> }
-            .setOnBindView { holder ->
+            .setOnBindViewListener { holder ->
                 holder.setText(R.id.tv_name, JgzUtils.getString(R.string.tv_tab_title_id_auth))
                 holder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time))
                 val vCancel: View = holder.getView(R.id.tv_cancle)
@@ -654,20 +661,20 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
                     vCancel.visibility = View.GONE
                     vMiddle.visibility = View.GONE
                     holder.setText(R.id.tv_confirm, JgzUtils.getString(R.string.tv_confirm))
-                    return@setOnBindView
+                    return@setOnBindViewListener
                 }
                 if (authInfo!!.needKyc == 2) {
                     holder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_cancle))
                 }
             }
             .addOnClickListener(R.id.tv_confirm, R.id.tv_cancle, R.id.view_shadow)
-            .setOnViewClick { holder, view, tDialog ->
+            .setOnViewClickListener { holder, view, tDialog ->
                 when (view.id) {
                     R.id.tv_confirm -> {
                         JgzUtils.tdDialogDismiss(activity, tDialog, null)
                         //审核中则不再请求，否则获取认证地址
                         if (!JgzUtils.isEmptyBetter(authInfo!!.v2Status) && authInfo!!.v2Status.equals("AUDITING", ignoreCase = true)) {
-                            return@setOnViewClick
+                            return@setOnViewClickListener
                         }
                         requestKycInfo()
                     }

@@ -26,7 +26,7 @@ import app.common.IDAuthStateView;
  * direction or category are hidden. Fractions from the item are shown as percents, and amounts as
  * plain numbers in USDT.
  */
-public class StrategyRankDetailParamsFragment extends BaseFragment<Object> implements IDAuthStateView, View.OnClickListener {
+public class StrategyRankDetailParamsFragment extends BaseFragment<IDAuthStatePresenter> implements IDAuthStateView, View.OnClickListener {
 
 
 

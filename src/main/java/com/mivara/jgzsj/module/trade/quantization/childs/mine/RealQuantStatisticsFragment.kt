@@ -942,7 +942,7 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
             position = XAxis.XAxisPosition.BOTTOM
             setAvoidFirstLastClipping(true)
             setLabelCount(2, true)
-            spaceMin = 1f
+            setSpaceMin(1f)
             // Unlike the trend formatter, fractional values are truncated, so a value such as 2.5
             // is labeled with the date at index 2.
             setValueFormatter { value, _ ->

@@ -90,8 +90,8 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), OnT
     override fun initView() {
         // Cleared first so repeated initView calls do not append duplicate pages.
         fragments.clear()
-        fragments.add(RealQuantStatisticsFragment.newInstance("FUTURE"))
-        fragments.add(RealQuantStatisticsFragment.newInstance("SPOT"))
+        fragments.add(RealQuantStatisticsFragment.create("FUTURE"))
+        fragments.add(RealQuantStatisticsFragment.create("SPOT"))
         tabAdapter = TabPagerAdapter(childFragmentManager)
 
         mViewPager!!.adapter = tabAdapter
@@ -142,7 +142,7 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), OnT
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEventMainThread(isOpenQuantStrategyEvent: FlagHolder) {
-        if(isOpenQuantStrategyEvent.isActive) {
+        if(isOpenQuantStrategyEvent.enabled) {
             rl_tab!!.visibility = View.VISIBLE
         } else {
             rl_tab!!.visibility = View.GONE

@@ -31,7 +31,7 @@ class StatisticsPresenter(
     ) {
         // Bails out early when the view is already detached, so no request is started for it.
         if (view == null) return
-        val exchange = JgzUtils.currentExchange
+        val exchange = JgzUtils.getCurrentExchange()
 
         Api
             .getICommonServer()

@@ -371,7 +371,7 @@ class StrategyProfitFragment : BaseFragment<StrategyProfitPresenter>(), View.OnC
                 SharePopUtil.showSharePopupWindow(
                     mActivity,
                     rootView,
-                    arrayOf<View?>(titlebar, scrollView)
+                    *arrayOf<View?>(titlebar, scrollView)
                 )
             }
         }
