@@ -3202,6 +3202,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         fragment.checkKnowAgreeChecked = b;
     }
 
+    static boolean checkButtonState(AddStrategyChildFragment fragment, Button button, boolean isValid, Boolean[] options) {
+        return fragment.updateSubmitButton(button, isValid, options);
+    }
+
     @Override
     public void showAddStrategyError(int code, String msg) {
 
