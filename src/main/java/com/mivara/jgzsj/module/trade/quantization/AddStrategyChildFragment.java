@@ -1323,14 +1323,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.longSectionIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_section_maximum.getText().toString())) {
-                this.sectionMaximumLength = this.et_section_maximum.getText().toString().length();
+                this.sectionMaxLength = this.et_section_maximum.getText().toString().length();
             } else {
-                this.sectionMaximumLength = 0;
+                this.sectionMaxLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_section_minimum.getText().toString())) {
-                this.sectionMinimumLength = this.et_section_minimum.getText().toString().length();
+                this.sectionMinLength = this.et_section_minimum.getText().toString().length();
             } else {
-                this.sectionMinimumLength = 0;
+                this.sectionMinLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_long_section_maximum.getText().toString())) {
                 this.orderModeIndex = this.et_shock_long_section_maximum.getText().toString().length();
@@ -1348,9 +1348,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.shortSectionIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_short_section_minimum.getText().toString())) {
-                this.shockShortSectionMinimumLength = this.et_shock_short_section_minimum.getText().toString().length();
+                this.shockShortSectionMinLength = this.et_shock_short_section_minimum.getText().toString().length();
             } else {
-                this.shockShortSectionMinimumLength = 0;
+                this.shockShortSectionMinLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_single_order_amount.getText().toString())) {
                 this.amountInput = this.et_single_order_amount.getText().toString().length();
@@ -1358,9 +1358,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.amountInput = 0;
             }
             if (!TextUtils.isEmpty(this.et_single_order_amount_shock_long.getText().toString())) {
-                this.singleOrderAmountShockLongLength = this.et_single_order_amount_shock_long.getText().toString().length();
+                this.ruleIndex = this.et_single_order_amount_shock_long.getText().toString().length();
             } else {
-                this.singleOrderAmountShockLongLength = 0;
+                this.ruleIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_single_order_amount_shock_short.getText().toString())) {
                 this.longInitIndex = this.et_single_order_amount_shock_short.getText().toString().length();
@@ -1399,9 +1399,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.longNestOrderCountLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_short_nest_order_count.getText().toString())) {
-                this.initPriceIndex = this.et_short_nest_order_count.getText().toString().length();
+                this.shortNestOrderCountLength = this.et_short_nest_order_count.getText().toString().length();
             } else {
-                this.initPriceIndex = 0;
+                this.shortNestOrderCountLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_long_nest_order_count.getText().toString())) {
                 this.shockLongNestOrderCountLength = this.et_shock_long_nest_order_count.getText().toString().length();
@@ -1414,14 +1414,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.gridSpaceIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_long_init_start_price.getText().toString())) {
-                this.longInitStartPriceLength = this.et_long_init_start_price.getText().toString().length();
+                this.longInitPriceLength = this.et_long_init_start_price.getText().toString().length();
             } else {
-                this.longInitStartPriceLength = 0;
+                this.longInitPriceLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_short_init_start_price.getText().toString())) {
-                this.shortInitStartPriceLength = this.et_short_init_start_price.getText().toString().length();
+                this.shortInitPriceLength = this.et_short_init_start_price.getText().toString().length();
             } else {
-                this.shortInitStartPriceLength = 0;
+                this.shortInitPriceLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_long_init_start_price.getText().toString())) {
                 this.directionIndex = this.et_shock_long_init_start_price.getText().toString().length();
@@ -1429,9 +1429,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.directionIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_short_init_start_price.getText().toString())) {
-                this.shockShortInitStartPriceLength = this.et_shock_short_init_start_price.getText().toString().length();
+                this.shockShortInitPriceLength = this.et_shock_short_init_start_price.getText().toString().length();
             } else {
-                this.shockShortInitStartPriceLength = 0;
+                this.shockShortInitPriceLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_trigger_profit_percent.getText().toString())) {
                 this.triggerProfitPercentLength = this.et_trigger_profit_percent.getText().toString().length();
@@ -2968,11 +2968,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setInvestMode(AddStrategyChildFragment fragment, int i) {
-        fragment.investMode = i;
+        fragment.maxSingleAmountLength = i;
     }
 
     static void setMaxOrderCount(AddStrategyChildFragment fragment, int i) {
-        fragment.maxOrderCount = i;
+        fragment.multiplicationFactorLength = i;
     }
 
     static void setIndex(AddStrategyChildFragment fragment, int i) {
@@ -2980,7 +2980,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setTradeDirection(AddStrategyChildFragment fragment, int i) {
-        fragment.tradeDirection = i;
+        fragment.retreatPercentLength = i;
     }
 
     static void setShortLossMode(AddStrategyChildFragment fragment, int i) {
@@ -2988,15 +2988,15 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setGridSpaceIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.gridSpaceIndex = value;
+        fragment.gridIntervalEnabled = value;
     }
 
     static void setInitPriceIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.initPriceIndex = value;
+        fragment.shortNestOrderCountLength = value;
     }
 
     static void setLastSettingType(AddStrategyChildFragment fragment, int value) {
-        fragment.lastSettingType = value;
+        fragment.sectionMinLength = value;
     }
 
     static void setLongInitIndex(AddStrategyChildFragment fragment, int value) {
@@ -3004,23 +3004,23 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setLongSectionIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.longSectionIndex = value;
+        fragment.shockShortSectionMinLength = value;
     }
 
     static void setSectionMode(AddStrategyChildFragment fragment, int value) {
-        fragment.sectionMode = value;
+        fragment.orderModeIndex = value;
     }
 
     static void setSelectedIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.selectedIndex = value;
+        fragment.triggerProfitPercentLength = value;
     }
 
     static void setShortSectionIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.shortSectionIndex = value;
+        fragment.longSectionIndex = value;
     }
 
     static void setStopProfitIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.stopProfitIndex = value;
+        fragment.stopWinPercentLength = value;
     }
 
     static void setDefaultFilled(AddStrategyChildFragment fragment, boolean value) {
@@ -3032,7 +3032,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static int getSelectedIndex(AddStrategyChildFragment fragment) {
-        return fragment.selectedIndex;
+        return fragment.triggerProfitPercentLength;
     }
 
     static StrategyItem getStrategyItem(AddStrategyChildFragment fragment) {
@@ -3056,7 +3056,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setShockLongSingleAmountLength(AddStrategyChildFragment fragment, int value) {
-        fragment.singleOrderAmountShockLongLength = value;
+        fragment.ruleIndex = value;
     }
 
     static void setSectionMode2(AddStrategyChildFragment fragment, int value) {
@@ -3112,7 +3112,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static int getShortIndex(AddStrategyChildFragment fragment) {
-        return fragment.tradeDirection;
+        return fragment.retreatPercentLength;
     }
 
     static boolean isInitialized(AddStrategyChildFragment fragment) {
