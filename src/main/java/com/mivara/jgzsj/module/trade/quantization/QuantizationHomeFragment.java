@@ -146,7 +146,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             });
         }
         if (welcome_tip2 != null) {
-            QuotationsHomeFragment.applyWelcomeStyle(welcome_tip2);
+            QuotationsHomeFragment.applyWelcomeText(welcome_tip2);
         }
     }
 

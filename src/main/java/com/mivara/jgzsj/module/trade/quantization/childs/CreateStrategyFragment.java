@@ -498,7 +498,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
             return true;
         }
         if (viewModel.authInfo != null) {
-            return QuotationsHomeFragment.checkLogin(requireActivity(), getFragmentManager(), viewModel.authInfo);
+            return QuotationsHomeFragment.checkAuthPassed(requireActivity(), getFragmentManager(), viewModel.authInfo);
         }
         return false;
     }
