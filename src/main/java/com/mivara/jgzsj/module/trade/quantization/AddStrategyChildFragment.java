@@ -81,7 +81,7 @@ import android.widget.PopupWindow;
 import androidx.cardview.widget.CardView;
 import com.mivara.jgzsj.bean.TickerItem;
 import com.mivara.jgzsj.utils.GsonUtil;
-import display.DensityUtil;
+import com.mivara.jgzsj.utils.DensityUtil;
 import event.StrategyChangedEvent;
 import org.json.JSONObject;
 import android.graphics.Color;
@@ -747,7 +747,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             String currencyPair = this.strategyItem.getCurrencyPair();
             // The stored pair is looked up in the futures list or the spot list, depending on the
             // product. If the drawer fragment or its list is still null, the pair label, price and
-            // onPairChanged are all skipped.
+            // startPairSubscription are all skipped.
             if (this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
                 AddStrategyWithDrawerLayoutFragment addStrategyWithDrawerLayoutFragment = this.addStrategyWithDrawerLayoutFragment;
                 if (addStrategyWithDrawerLayoutFragment != null && addStrategyWithDrawerLayoutFragment.futurePairs != null) {
@@ -765,7 +765,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 }
                                 // Runs after selectedCoin changes, so anything that depends on the
                                 // pair sees the new selection.
-                                onPairChanged();
+                                startPairSubscription();
                             }
                             break;
                         }
@@ -782,7 +782,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 if (this.selectedCoin.getJgzLastPrice() != null) {
                                     this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), 1)));
                                 }
-                                onPairChanged();
+                                startPairSubscription();
                             }
                             break;
                         }
@@ -1323,14 +1323,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.longSectionIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_section_maximum.getText().toString())) {
-                this.sectionMaximumLength = this.et_section_maximum.getText().toString().length();
+                this.sectionMaxLength = this.et_section_maximum.getText().toString().length();
             } else {
-                this.sectionMaximumLength = 0;
+                this.sectionMaxLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_section_minimum.getText().toString())) {
-                this.sectionMinimumLength = this.et_section_minimum.getText().toString().length();
+                this.sectionMinLength = this.et_section_minimum.getText().toString().length();
             } else {
-                this.sectionMinimumLength = 0;
+                this.sectionMinLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_long_section_maximum.getText().toString())) {
                 this.orderModeIndex = this.et_shock_long_section_maximum.getText().toString().length();
@@ -1348,9 +1348,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.shortSectionIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_short_section_minimum.getText().toString())) {
-                this.shockShortSectionMinimumLength = this.et_shock_short_section_minimum.getText().toString().length();
+                this.shockShortSectionMinLength = this.et_shock_short_section_minimum.getText().toString().length();
             } else {
-                this.shockShortSectionMinimumLength = 0;
+                this.shockShortSectionMinLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_single_order_amount.getText().toString())) {
                 this.amountInput = this.et_single_order_amount.getText().toString().length();
@@ -1358,9 +1358,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.amountInput = 0;
             }
             if (!TextUtils.isEmpty(this.et_single_order_amount_shock_long.getText().toString())) {
-                this.singleOrderAmountShockLongLength = this.et_single_order_amount_shock_long.getText().toString().length();
+                this.ruleIndex = this.et_single_order_amount_shock_long.getText().toString().length();
             } else {
-                this.singleOrderAmountShockLongLength = 0;
+                this.ruleIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_single_order_amount_shock_short.getText().toString())) {
                 this.longInitIndex = this.et_single_order_amount_shock_short.getText().toString().length();
@@ -1399,9 +1399,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.longNestOrderCountLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_short_nest_order_count.getText().toString())) {
-                this.initPriceIndex = this.et_short_nest_order_count.getText().toString().length();
+                this.shortNestOrderCountLength = this.et_short_nest_order_count.getText().toString().length();
             } else {
-                this.initPriceIndex = 0;
+                this.shortNestOrderCountLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_long_nest_order_count.getText().toString())) {
                 this.shockLongNestOrderCountLength = this.et_shock_long_nest_order_count.getText().toString().length();
@@ -1414,14 +1414,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.gridSpaceIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_long_init_start_price.getText().toString())) {
-                this.longInitStartPriceLength = this.et_long_init_start_price.getText().toString().length();
+                this.longInitPriceLength = this.et_long_init_start_price.getText().toString().length();
             } else {
-                this.longInitStartPriceLength = 0;
+                this.longInitPriceLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_short_init_start_price.getText().toString())) {
-                this.shortInitStartPriceLength = this.et_short_init_start_price.getText().toString().length();
+                this.shortInitPriceLength = this.et_short_init_start_price.getText().toString().length();
             } else {
-                this.shortInitStartPriceLength = 0;
+                this.shortInitPriceLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_long_init_start_price.getText().toString())) {
                 this.directionIndex = this.et_shock_long_init_start_price.getText().toString().length();
@@ -1429,9 +1429,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.directionIndex = 0;
             }
             if (!TextUtils.isEmpty(this.et_shock_short_init_start_price.getText().toString())) {
-                this.shockShortInitStartPriceLength = this.et_shock_short_init_start_price.getText().toString().length();
+                this.shockShortInitPriceLength = this.et_shock_short_init_start_price.getText().toString().length();
             } else {
-                this.shockShortInitStartPriceLength = 0;
+                this.shockShortInitPriceLength = 0;
             }
             if (!TextUtils.isEmpty(this.et_trigger_profit_percent.getText().toString())) {
                 this.triggerProfitPercentLength = this.et_trigger_profit_percent.getText().toString().length();
@@ -2602,7 +2602,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             String channel = exchangePair.getId() + "/" + selectedCoin.getJgzCurrencyPair();
             // The listener is registered before the subscribe message is sent, so the first pushed
             // frame is not missed.
-            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).registerListener(this);
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).addListener(this);
             presenter.sendWsChannel(false, exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), isAutoEnabled, selectedCoin.getJgzContractType(), channel);
         }
     }
@@ -2624,7 +2624,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             }
 
             if (del) {
-                JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).unregisterListener(this);
+                JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangePair.getId()).removeListener(this);
             }
         }
     }
@@ -2968,11 +2968,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setInvestMode(AddStrategyChildFragment fragment, int i) {
-        fragment.investMode = i;
+        fragment.maxSingleAmountLength = i;
     }
 
     static void setMaxOrderCount(AddStrategyChildFragment fragment, int i) {
-        fragment.maxOrderCount = i;
+        fragment.multiplicationFactorLength = i;
     }
 
     static void setIndex(AddStrategyChildFragment fragment, int i) {
@@ -2980,7 +2980,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setTradeDirection(AddStrategyChildFragment fragment, int i) {
-        fragment.tradeDirection = i;
+        fragment.retreatPercentLength = i;
     }
 
     static void setShortLossMode(AddStrategyChildFragment fragment, int i) {
@@ -2988,15 +2988,15 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setGridSpaceIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.gridSpaceIndex = value;
+        fragment.gridIntervalEnabled = value;
     }
 
     static void setInitPriceIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.initPriceIndex = value;
+        fragment.shortNestOrderCountLength = value;
     }
 
     static void setLastSettingType(AddStrategyChildFragment fragment, int value) {
-        fragment.lastSettingType = value;
+        fragment.sectionMinLength = value;
     }
 
     static void setLongInitIndex(AddStrategyChildFragment fragment, int value) {
@@ -3004,23 +3004,23 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setLongSectionIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.longSectionIndex = value;
+        fragment.shockShortSectionMinLength = value;
     }
 
     static void setSectionMode(AddStrategyChildFragment fragment, int value) {
-        fragment.sectionMode = value;
+        fragment.orderModeIndex = value;
     }
 
     static void setSelectedIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.selectedIndex = value;
+        fragment.triggerProfitPercentLength = value;
     }
 
     static void setShortSectionIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.shortSectionIndex = value;
+        fragment.longSectionIndex = value;
     }
 
     static void setStopProfitIndex(AddStrategyChildFragment fragment, int value) {
-        fragment.stopProfitIndex = value;
+        fragment.stopWinPercentLength = value;
     }
 
     static void setDefaultFilled(AddStrategyChildFragment fragment, boolean value) {
@@ -3028,11 +3028,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static int getLeverageIndex(AddStrategyChildFragment fragment) {
-        return fragment.leverageIndex;
+        return fragment.gridCount;
     }
 
     static int getSelectedIndex(AddStrategyChildFragment fragment) {
-        return fragment.selectedIndex;
+        return fragment.triggerProfitPercentLength;
     }
 
     static StrategyItem getStrategyItem(AddStrategyChildFragment fragment) {
@@ -3056,7 +3056,154 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
 
     static void setShockLongSingleAmountLength(AddStrategyChildFragment fragment, int value) {
-        fragment.singleOrderAmountShockLongLength = value;
+        fragment.ruleIndex = value;
+    }
+
+    static void setSectionMode2(AddStrategyChildFragment fragment, int value) {
+        fragment.index = value;
+    }
+
+    static void setProfitIntervalMode(AddStrategyChildFragment fragment, int value) {
+        fragment.shockLongProfitIntervalLength = value;
+    }
+
+    static void setLongInitPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.sectionMaxLength = value;
+    }
+
+    static void setShockShortSectionMaxLength(AddStrategyChildFragment fragment, int value) {
+        fragment.shortSectionIndex = value;
+    }
+
+    static void setSingleAmountMode(AddStrategyChildFragment fragment, int value) {
+        fragment.gridModeIndex = value;
+    }
+
+    static void setPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.amountInput = value;
+    }
+
+    static void setMaxLossIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.stopLosePercentLength = value;
+    }
+
+    static void setStopLossMode(AddStrategyChildFragment fragment, int value) {
+        fragment.longNestOrderCountLength = value;
+    }
+
+    static void setShockInitPriceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shockLongNestOrderCountLength = value;
+    }
+
+    static void setShockShortNestCountLength(AddStrategyChildFragment fragment, int value) {
+        fragment.gridSpaceIndex = value;
+    }
+
+    static void setStopProfitMode(AddStrategyChildFragment fragment, int value) {
+        fragment.longInitPriceLength = value;
+    }
+
+    static void setSectionIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shortInitPriceLength = value;
+    }
+
+    static void setProfitSpaceIndex(AddStrategyChildFragment fragment, int value) {
+        fragment.shockShortInitPriceLength = value;
+    }
+
+    static int getShortIndex(AddStrategyChildFragment fragment) {
+        return fragment.retreatPercentLength;
+    }
+
+    static boolean isInitialized(AddStrategyChildFragment fragment) {
+        return fragment.isModifyMode;
+    }
+
+    static int getDefaultPriceScale(AddStrategyChildFragment fragment) {
+        return fragment.amountScale;
+    }
+
+    static String getLeverage2(AddStrategyChildFragment fragment) {
+        return fragment.leverage;
+    }
+
+    static void refreshPricing(AddStrategyChildFragment fragment) {
+        fragment.updateConfirmButtons();
+    }
+
+    static void applyIndex(AddStrategyChildFragment fragment, int directionViewId) {
+        fragment.applyDirection(directionViewId);
+    }
+
+    static boolean isLeverageSelected(AddStrategyChildFragment fragment) {
+        return fragment.resetMartingale;
+    }
+
+    static void refreshSectionAt(AddStrategyChildFragment fragment, int viewId) {
+        fragment.showTipDialog(viewId);
+    }
+
+    static boolean isSimulationEnabled(AddStrategyChildFragment fragment) {
+        return fragment.isDefaultFilled;
+    }
+
+    /**
+     * Check flags of the stop-profit confirmation rows: one to six and the know-agree row.
+     */
+    static boolean isRetreatEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkOneChecked;
+    }
+
+    static void setLongMartingale(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkOneChecked = b;
+    }
+
+    static boolean isCopyEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkTwoChecked;
+    }
+
+    static void setShortMartingale(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkTwoChecked = b;
+    }
+
+    static void setStopRetreatEnabled(AddStrategyChildFragment fragment, boolean b) {
+        fragment.categoryEnabled = b;
+    }
+
+    static boolean isFactorEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkFourChecked;
+    }
+
+    static void setStopSet(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkFourChecked = b;
+    }
+
+    static boolean isMaxAmountEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkFiveChecked;
+    }
+
+    static void setCoinChanged(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkFiveChecked = b;
+    }
+
+    static boolean isRetreatRatioEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkSixChecked;
+    }
+
+    static void setLongStopRetreat(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkSixChecked = b;
+    }
+
+    static boolean isStopEnabled(AddStrategyChildFragment fragment) {
+        return fragment.checkKnowAgreeChecked;
+    }
+
+    static void setPendingRefresh(AddStrategyChildFragment fragment, boolean b) {
+        fragment.checkKnowAgreeChecked = b;
+    }
+
+    static boolean checkButtonState(AddStrategyChildFragment fragment, Button button, boolean isValid, Boolean[] options) {
+        return fragment.updateSubmitButton(button, isValid, options);
     }
 
     @Override
@@ -3613,8 +3760,8 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         R.mipmap.icon_little_arrow_down_night);
                 break;
             case R.id.tv_total_investment_amount_title:
-                // The total-amount title shows one of two tips, chosen by useAltInvestAmountTip.
-                if (useAltInvestAmountTip) {
+                // The total-amount title shows one of two tips, chosen by isEditing.
+                if (isEditing) {
                     showTipDialog(9);
                 } else
                     showTipDialog(6);
@@ -6284,7 +6431,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         // shock mode these rows end up hidden even if that switch made them visible.
         if (strategyItem != null) {
             if ((strategyItem.getStrategyType().equalsIgnoreCase("SUGGEST"))) {
-                if (isSuggestMode || isShockMode) {
+                if (isModifyMode || isShockMode) {
                     rl_long_nest_order_count.setVisibility(View.GONE);//多单网格
                     rl_short_nest_order_count.setVisibility(View.GONE);//空单网格
                     rl_shock_max_nest_order_count.setVisibility(View.GONE);//震荡网格

@@ -146,7 +146,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             });
         }
         if (welcome_tip2 != null) {
-            QuotationsHomeFragment.applyWelcomeStyle(welcome_tip2);
+            QuotationsHomeFragment.applyWelcomeText(welcome_tip2);
         }
     }
 
@@ -425,7 +425,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
 
     private void showOpenAccountDialog() {
         OpenAccountDialog dialog = new OpenAccountDialog();
-        dialog.setListener(new OpenAccountDialog.OpenAccountListener() {
+        dialog.setOpenAccountListener(new OpenAccountDialog.OpenAccountListener() {
             @Override
             public void onConfirm() {
                 // Opens the trade account with a POST. The success branch for that URL then marks

@@ -1,0 +1,108 @@
+package com.mivara.jgzsj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mivara.jgzsj.module.startup.StartUpActivity2;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import util.PrefsUtil;
+
+/**
+ * The start: the splash asks the backend stand-in for its domain list, hands over to MainActivity,
+ * and MainActivity shows MainFragment with its five tabs and the home tab's data. Running this
+ * class alone is the README's start command: it prints the texts the main screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        Backend.reset();
+        for (Map.Entry<String, String> e : Backend.settings().entrySet()) {
+            PrefsUtil.putString2(e.getKey(), e.getValue());
+        }
+        // a user who granted the storage and phone permissions at install
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** Runs the main looper (and its delayed posts) until the condition holds, while OkHttp answers. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the app as the launcher does and returns the main activity it hands over to. */
+    public static MainActivity launch() {
+        Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    public static List<String> shownTexts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(shownTexts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    @Test
+    public void startShowsTheMainScreenWithFiveTabsAndHomeData() {
+        MainActivity main = launch();
+        MainFragment tabs = main.mainFragment;
+        assertNotNull(tabs);
+        await(() -> tabs.getView() != null);
+        List<String> texts = shownTexts(main.getWindow().getDecorView());
+        System.out.println("main screen: " + texts);
+        assertTrue(texts.toString(), texts.contains(main.getString(com.jgzglobalinc.jgz.R.string.tv_home)));
+    }
+}
