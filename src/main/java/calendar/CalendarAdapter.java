@@ -106,8 +106,8 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.MonthV
 
     @Override
     public void onBindViewHolder(CalendarAdapter.MonthViewHolder holder, int position) {
-        holder.title.setBackgroundColor(style.getTitleBackgroundColor());
-        holder.title.setTextColor(style.getTitleTextColor());
+        holder.title.setBackgroundColor(style.getMonthTitleBackgroundColor());
+        holder.title.setTextColor(style.getMonthTitleTextColor());
         holder.title.setText(DateFormatter.format(getDate(position).getTime(), monthPattern));
         // Day clicks inside the grid are sent back to onDateSelected on this adapter.
         holder.monthGrid.setOnDayInMonthClickListener(this);

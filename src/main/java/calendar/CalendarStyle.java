@@ -1,52 +1,60 @@
 package calendar;
 
 /**
- * Colours of the calendar: month titles and the day cells in each state.
+ * Colours of the calendar: the week bar, the month titles and the day cells in each state.
+ * Subclasses (the app's CalendarColorStyle) override the getters.
  */
 public class CalendarStyle {
-    private int titleBackgroundColor = 0xFFF5F5F5;
-    private int titleTextColor = 0xFF333333;
-    private int normalBackgroundColor = 0x00000000;
-    private int normalTextColor = 0xFF333333;
-    private int disabledBackgroundColor = 0x00000000;
-    private int disabledTextColor = 0xFFCCCCCC;
-    private int selectedBackgroundColor = 0xFFFA9A0A;
-    private int selectedTextColor = 0xFFFFFFFF;
-    private int highlightTextColor = 0xFFFA9A0A;
 
-    public int getTitleBackgroundColor() {
-        return titleBackgroundColor;
+    public int getWeekTextColor() {
+        return 0xFF333333;
     }
 
-    public int getTitleTextColor() {
-        return titleTextColor;
+    public int getWeekBackgroundColor() {
+        return 0x00000000;
     }
 
-    public int getNormalBackgroundColor() {
-        return normalBackgroundColor;
+    public int getMonthTitleTextColor() {
+        return 0xFF333333;
     }
 
-    public int getNormalTextColor() {
-        return normalTextColor;
+    public int getMonthTitleBackgroundColor() {
+        return 0xFFF5F5F5;
     }
 
-    public int getDisabledBackgroundColor() {
-        return disabledBackgroundColor;
+    public int getMonthBackgroundColor() {
+        return 0x00000000;
     }
 
-    public int getDisabledTextColor() {
-        return disabledTextColor;
+    public int getMonthDividerColor() {
+        return 0x00000000;
     }
 
-    public int getSelectedBackgroundColor() {
-        return selectedBackgroundColor;
+    public int getDayNormalTextColor() {
+        return 0xFF333333;
     }
 
-    public int getSelectedTextColor() {
-        return selectedTextColor;
+    public int getDayInvalidTextColor() {
+        return 0xFFCCCCCC;
     }
 
-    public int getHighlightTextColor() {
-        return highlightTextColor;
+    public int getDayStressTextColor() {
+        return 0xFFFA9A0A;
+    }
+
+    public int getDaySelectTextColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public int getDayNormalBackgroundColor() {
+        return 0x00000000;
+    }
+
+    public int getDayInvalidBackgroundColor() {
+        return 0x00000000;
+    }
+
+    public int getDaySelectBackgroundColor() {
+        return 0xFFFA9A0A;
     }
 }

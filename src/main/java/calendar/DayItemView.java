@@ -49,12 +49,12 @@ public final class DayItemView extends LinearLayout {
         switch (model.getState()) {
             case 0:
             case 6:
-                this.setBackgroundColor(style.getNormalBackgroundColor());
+                this.setBackgroundColor(style.getDayNormalBackgroundColor());
                 this.setEnabled(true);
                 break;
             case 1:
-                this.titleView.setTextColor(style.getDisabledTextColor());
-                this.setBackgroundColor(style.getDisabledBackgroundColor());
+                this.titleView.setTextColor(style.getDayInvalidTextColor());
+                this.setBackgroundColor(style.getDayInvalidBackgroundColor());
                 this.setEnabled(false);
                 break;
             case 2:
@@ -73,10 +73,10 @@ public final class DayItemView extends LinearLayout {
             // Enabled is not reset for states 3–5, so a recycled view keeps whatever state it had
             // before.
             case 5:
-                this.titleView.setTextColor(style.getSelectedTextColor());
-                this.subtitleView.setTextColor(style.getSelectedTextColor());
+                this.titleView.setTextColor(style.getDaySelectTextColor());
+                this.subtitleView.setTextColor(style.getDaySelectTextColor());
                 this.subtitleView.setText(model.getStateText());
-                this.setBackgroundColor(style.getSelectedBackgroundColor());
+                this.setBackgroundColor(style.getDaySelectBackgroundColor());
         }
     }
 
@@ -87,19 +87,19 @@ public final class DayItemView extends LinearLayout {
     private void applyTextColor(TextView view, int type, CalendarStyle style) {
         switch (type) {
             case 0:
-                view.setTextColor(style.getNormalTextColor());
+                view.setTextColor(style.getDayNormalTextColor());
                 break;
             case 1:
-                view.setTextColor(style.getDisabledTextColor());
+                view.setTextColor(style.getDayInvalidTextColor());
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
-                view.setTextColor(style.getSelectedTextColor());
+                view.setTextColor(style.getDaySelectTextColor());
                 break;
             case 6:
-                view.setTextColor(style.getHighlightTextColor());
+                view.setTextColor(style.getDayStressTextColor());
         }
     }
 
