@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
 
 import org.junit.AfterClass;
@@ -54,6 +57,11 @@ public class StartTest {
     @Before
     public void pointTheAppAtTheBackend() {
         Backend.reset();
+        // the host creates the content providers of the merged manifest at start; Robolectric doesn't
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = "com.jgzglobalinc.jgz.utilcode.fileprovider";
+        provider.grantUriPermissions = true;
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(provider);
         for (Map.Entry<String, String> e : Backend.settings().entrySet()) {
             PrefsUtil.putString2(e.getKey(), e.getValue());
         }
@@ -103,6 +111,11 @@ public class StartTest {
         await(() -> tabs.getView() != null);
         List<String> texts = shownTexts(main.getWindow().getDecorView());
         System.out.println("main screen: " + texts);
-        assertTrue(texts.toString(), texts.contains(main.getString(com.jgzglobalinc.jgz.R.string.tv_home)));
+        for (int title : new int[]{R.string.tv_home, R.string.tv_trade, R.string.tv_robot, R.string.tv_information,
+                R.string.tv_asset}) {
+            assertTrue(main.getString(title), texts.contains(main.getString(title)));
+        }
+        // BTC/USDT's last price in the stand-in's data, shown with its 2 price digits
+        assertTrue(texts.toString(), texts.contains("97250.50"));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.SkinAppCompatDelegateImpl;
 
 import butterknife.ButterKnife;
 
@@ -188,6 +189,6 @@ public abstract class BaseThemeActivity<P extends BasePresenter> extends Support
 
     @Override
     public androidx.appcompat.app.AppCompatDelegate getDelegate() {
-        return AppCompatDelegate.create(this, this);
+        return SkinAppCompatDelegateImpl.get(this, this);
     }
 }
