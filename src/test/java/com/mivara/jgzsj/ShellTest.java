@@ -1,0 +1,129 @@
+package com.mivara.jgzsj;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.SystemClock;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.bean.AdItem;
+import com.mivara.jgzsj.database.DatabaseManager;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.module.webview.ShareWebActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdDialogFragment;
+import backend.Backend;
+
+/** The shell around the tabs: pop-up ad, tab switching, alerts, prompts, share and update. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    private final StartTest start = new StartTest();
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        start.pointTheAppAtTheBackend();
+        // the ad history is one database for the process; each test starts on a fresh install
+        database().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM ad_history");
+        // the framework's clock (DateUtils.isToday) shows the same day as the app's System.currentTimeMillis
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
+
+    private static DatabaseManager database() {
+        return DatabaseManager.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Today's display count of an ad in Room's ad_history, or -1 without a row. */
+    private static int shownToday(int adId) {
+        try (Cursor c = database().getOpenHelper().getReadableDatabase()
+                .query("SELECT clickedNumber FROM ad_history WHERE id = ?", new Object[]{adId})) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
+    }
+
+    private static AdDialogFragment adDialog(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AdDialogFragment) return (AdDialogFragment) f;
+        }
+        return null;
+    }
+
+    private static AdItem shownAd(AdDialogFragment dialog) {
+        return dialog.requireArguments().getParcelable("Ad_Info");
+    }
+
+    // A4: the start shows the stand-in's pop-up ad once, counts it in Room, and its tap opens the page
+    @Test
+    public void popAdIsShownCountedAndOpensItsPage() {
+        MainActivity main = launch();
+        await(() -> adDialog(main) != null && adDialog(main).getView() != null);
+        AdDialogFragment dialog = adDialog(main);
+        assertEquals(901, shownAd(dialog).getId());
+        await(() -> shownToday(901) == 1);
+
+        dialog.requireView().findViewById(R.id.ad_img2).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Backend.hostUrl() + "/activity/new-user", page.getStringExtra("url"));
+        await(() -> !dialog.isAdded());
+    }
+
+    // A4 rule: an ad at its daily cap (1) is skipped for the next one; yesterday's count starts again
+    @Test
+    public void popAdAtItsDailyCapGivesWayToTheNextAd() {
+        JsonObject second = Backend.store().collection("popAds").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", 902);
+        Backend.store().collection("popAds").add(second);
+        long now = System.currentTimeMillis();
+        database().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO ad_history (id, clickedNumber, lastTime) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{901, 1, now, 902, 1, now - 24L * 3600 * 1000});
+
+        MainActivity main = launch();
+        await(() -> adDialog(main) != null);
+        assertEquals(902, shownAd(adDialog(main)).getId());
+        await(() -> shownToday(902) == 1);
+        assertEquals(1, shownToday(901));
+    }
+
+    // A2: a logged-out tap on Assets opens the login screen and keeps the page; Trade switches page
+    @Test
+    public void tabsSwitchAndAssetsAskForLogin() {
+        MainActivity main = launch();
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
+
+        tabs.mTabLayout.getTabView(1).performClick();
+        assertEquals(1, tabs.fl_container.getCurrentItem());
+
+        tabs.mTabLayout.getTabView(4).performClick();
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
+        assertEquals(1, tabs.fl_container.getCurrentItem());
+    }
+}
