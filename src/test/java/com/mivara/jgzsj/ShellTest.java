@@ -2,12 +2,14 @@ package com.mivara.jgzsj;
 
 import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,12 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.bean.AdItem;
 import com.mivara.jgzsj.database.DatabaseManager;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.module.information.WebViewNewsDetailFragment;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.timmy.tdialog.TDialog;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -125,5 +132,25 @@ public class ShellTest {
         tabs.mTabLayout.getTabView(4).performClick();
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
+    }
+
+    // A6: the latest news alert pops up after its standing time (8 min), its "look" opens the article
+    @Test
+    public void newsAlertPopsUpAfterItsStandingTimeAndOpensTheArticle() {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning") != null);
+        TDialog alert = (TDialog) main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
+        await(() -> alert.getView() != null);
+        List<String> texts = shownTexts(alert.requireView());
+        assertTrue(texts.toString(), texts.contains("BTC reclaims 97k"));
+        assertTrue(texts.toString(), texts.contains("Net inflows into US spot bitcoin funds reached 412M USD."));
+
+        alert.requireView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> main.getTopFragment() instanceof WebViewNewsDetailFragment);
+        // the stand-in got the "shown" (2) and "clicked" (3) reports of alert 701
+        await(() -> Backend.store().collection("alertReports").size() == 2);
+        assertEquals("3", Backend.store().collection("alertReports").get(1).getAsJsonObject().get("logType").getAsString());
     }
 }
