@@ -18,17 +18,24 @@ import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jgzglobalinc.jgz.R;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.AdItem;
+import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.database.DatabaseManager;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.information.WebViewNewsDetailFragment;
 import com.mivara.jgzsj.module.component.UpdateService;
 import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
+import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.module.webview.WebViewCanJumpOriginalFragment;
+import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
 
 import java.time.Duration;
@@ -70,6 +77,34 @@ public class ShellTest {
         database().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM ad_history");
         // the framework's clock (DateUtils.isToday) shows the same day as the app's System.currentTimeMillis
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // logged out, as after a fresh install (the user is kept in process-wide statics and the disk cache)
+        CacheDiskUtils.getInstance().remove("user");
+        CacheDiskUtils.getInstance().remove("Authorization");
+        App.mUserInfo = null;
+        App.mPersonalProfile = null;
+    }
+
+    /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
+    private static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login("8613800138000"));
+        JgzUtils.saveUser(GsonUtil.parseJson(demoUser().toString(), UserInfo.class));
+    }
+
+    /** The data file's only user, 8613800138000. */
+    private static JsonObject demoUser() {
+        return Backend.store().collection("users").get(0).getAsJsonObject();
+    }
+
+    private static Intent nextStarted(Class<?> activity) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent i;
+            while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (activity.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static DatabaseManager database() {
@@ -267,5 +302,27 @@ public class ShellTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    // A8: a user with one security factor (mobile, no e-mail) is prompted after login to bind another
+    @Test
+    public void userWithOneFactorIsPromptedToBindEmail() {
+        demoUser().remove("email");
+        // the Robot tab lists the user's strategies by their tradeType (the quant branch adds it to data.json)
+        for (JsonElement st : Backend.store().collection("strategies")) {
+            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
+        }
+        loginDemoUser();
+        MainActivity main = launch();
+        await(() -> App.mPersonalProfile != null);
+        CustomBindOtherSafeVerifyActivityDialog prompt = Robolectric.buildActivity(CustomBindOtherSafeVerifyActivityDialog.class,
+                nextStarted(CustomBindOtherSafeVerifyActivityDialog.class)).setup().get();
+        TDialog dialog = (TDialog) prompt.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
+        await(() -> dialog.getView() != null);
+        assertTrue(shownTexts(dialog.requireView()).contains(main.getString(R.string.tv_email_verify)));
+
+        dialog.requireView().findViewById(R.id.rl_phone_email).performClick();
+        assertTrue(prompt.isFinishing());
+        await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
     }
 }
