@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +29,11 @@ import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.database.DatabaseManager;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.information.WebViewNewsDetailFragment;
+import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.component.UpdateService;
 import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
+import com.mivara.jgzsj.module.startup.StartUpActivity2;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.module.webview.WebViewCanJumpOriginalFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
@@ -39,8 +42,12 @@ import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
 
 import java.time.Duration;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -53,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdDialogFragment;
 import backend.Backend;
+import util.PrefsUtil;
 
 /** The shell around the tabs: pop-up ad, tab switching, alerts, prompts, share and update. */
 @RunWith(RobolectricTestRunner.class)
@@ -324,5 +332,44 @@ public class ShellTest {
         dialog.requireView().findViewById(R.id.rl_phone_email).performClick();
         assertTrue(prompt.isFinishing());
         await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
+    }
+
+    // A3: tapping a price-alert notification (the push SDK hands its extras to the splash) opens the coin page
+    @Test
+    public void priceAlertNotificationOpensTheCoinPage() throws Exception {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("id", "9001");
+        extras.put("type", "MARKET_ALARM");
+        extras.put("title", "BTC/USDT above 97000");
+        extras.put("parameters", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
+                + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal");
+        Method opened = StartUpActivity2.class.getDeclaredMethod("onSysNoticeOpened", String.class, String.class, Map.class);
+        opened.setAccessible(true);
+        opened.invoke(Robolectric.buildActivity(StartUpActivity2.class).get(), "BTC/USDT above 97000", "", extras);
+
+        await(() -> main.getTopFragment() instanceof CoinFragment
+                && ((CoinFragment) main.getTopFragment()).getView() != null);
+        // the page is BTC/USDT on Binance, as the alert's parameters name it
+        Bundle args = ((CoinFragment) main.getTopFragment()).requireArguments();
+        List<Object> values = new ArrayList<>();
+        for (String key : args.keySet()) values.add(args.get(key));
+        assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance") && values.contains("BTC/USDT"));
+    }
+
+    // A5: the fiat rates (data.json's fiatRates plus each USDT spot price) are kept app-wide and cached
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fiatRatesAreLoadedInTheBackground() {
+        MainActivity main = launch();
+        await(() -> App.getInstance().ratesBean != null && !App.getInstance().ratesBean.isEmpty());
+        Map<String, BigDecimal> rates = App.getInstance().ratesBean;
+        assertEquals(0, new BigDecimal("0.13889").compareTo(rates.get("cny")));
+        assertEquals(0, new BigDecimal("97250.5").compareTo(rates.get("btc")));
+        assertEquals(rates, CacheDiskUtils.getInstance().getSerializable("RatesBean"));
+        // the domain checks keep the stand-in, the one API host the domain list names
+        await(() -> Backend.baseUrl().equals(PrefsUtil.getString("BASE_URL", "")));
+        assertTrue(main.mainFragment.isAdded());
     }
 }
