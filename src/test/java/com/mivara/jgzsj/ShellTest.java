@@ -12,9 +12,6 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +32,6 @@ import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
-import com.mivara.jgzsj.module.webview.WebViewCanJumpOriginalFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
@@ -127,7 +123,7 @@ public class ShellTest {
         }
     }
 
-    private static AdDialogFragment adDialog(MainActivity main) {
+    public static AdDialogFragment adDialog(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof AdDialogFragment) return (AdDialogFragment) f;
         }
@@ -188,7 +184,7 @@ public class ShellTest {
     }
 
     /** Starts the app and waits out the latest news alert's standing time (8 min) until its popup shows. */
-    private static TDialog newsAlert(MainActivity main) {
+    public static TDialog newsAlert(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
         await(() -> main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning") != null
@@ -212,23 +208,6 @@ public class ShellTest {
         assertEquals("3", Backend.store().collection("alertReports").get(1).getAsJsonObject().get("logType").getAsString());
     }
 
-    // L1: an activity (TRADE) alert opens its page in the web page that can jump to the original
-    @Test
-    public void activityAlertOpensTheWebPage() {
-        JsonObject alert = Backend.store().collection("newsAlerts").get(0).getAsJsonObject();
-        alert.addProperty("alertType", "TRADE");
-        alert.addProperty("newsLinkUrl", Backend.hostUrl() + "/activity/grid-week");
-        MainActivity main = launch();
-        newsAlert(main).requireView().findViewById(R.id.tv_confirm).performClick();
-        await(() -> main.getTopFragment() instanceof WebViewCanJumpOriginalFragment
-                && ((WebViewCanJumpOriginalFragment) main.getTopFragment()).getView() != null);
-        View page = ((WebViewCanJumpOriginalFragment) main.getTopFragment()).requireView();
-        assertTrue(shownTexts(page).contains(main.getString(R.string.tv_activity_title)));
-        await(() -> shadowOf(webView(page)).getLastLoadedUrl() != null);
-        assertEquals(Backend.hostUrl() + "/activity/grid-week?language=" + JgzUtils.getLanguageParam(),
-                shadowOf(webView(page)).getLastLoadedUrl());
-    }
-
     // A10: About us checks the latest version; the stand-in's newer one is offered and downloaded
     @Test
     public void aboutUsOffersTheNewerVersionAndStartsItsDownload() {
@@ -248,68 +227,6 @@ public class ShellTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
-    }
-
-    /** The view that handles a tap on the text (the text itself or the row around it). */
-    private static View tappable(View root, String text) {
-        View v = find(root, text);
-        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
-    }
-
-    // L2: the home notice opens in the share web activity under the notices' title
-    @Test
-    public void homeNoticeOpensInTheShareWebActivity() {
-        MainActivity main = launch();
-        String notice = "Scheduled maintenance on 16 Dec, 02:00-03:00 UTC";
-        View decor = main.getWindow().getDecorView();
-        await(() -> tappable(decor, notice) != null);
-        tappable(decor, notice).performClick();
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ShareWebActivity web = Robolectric.buildActivity(ShareWebActivity.class, open).setup().get();
-        assertEquals(main.getString(R.string.tv_msg_system_notice), ((TextView) web.findViewById(R.id.title)).getText().toString());
-        String loaded = shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl();
-        assertTrue(loaded, loaded.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
-    }
-
-    // L2 / A9 (text share): the pop-up ad's page opens in the share web activity, whose share icon shares its link
-    @Test
-    public void adPageOpensInTheShareWebActivityAndSharesItsLink() {
-        MainActivity main = launch();
-        await(() -> adDialog(main) != null && adDialog(main).getView() != null);
-        adDialog(main).requireView().findViewById(R.id.ad_img2).performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        ShareWebActivity web = Robolectric.buildActivity(ShareWebActivity.class, open).setup().get();
-        String link = Backend.hostUrl() + "/activity/new-user";
-        assertEquals("New user gift", ((TextView) web.findViewById(R.id.title)).getText().toString());
-        assertEquals(link, shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl());
-
-        web.findViewById(R.id.right_button).performClick();
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     // A8: a user with one security factor (mobile, no e-mail) is prompted after login to bind another
