@@ -7,12 +7,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.os.SystemClock;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +25,7 @@ import com.jgzglobalinc.jgz.R;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.AdItem;
+import com.mivara.jgzsj.bean.Urls;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.database.DatabaseManager;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
@@ -288,5 +292,26 @@ public class ShellTest {
         // the domain checks keep the stand-in, the one API host the domain list names
         await(() -> Backend.baseUrl().equals(PrefsUtil.getString("BASE_URL", "")));
         assertTrue(main.mainFragment.isAdded());
+    }
+
+    // A1: a first install without the storage permissions shows the notice; agreeing goes on to the
+    // server discovery and hands the stand-in's domain list to the main screen
+    @Test
+    public void firstInstallNoticeThenServerDiscoveryStartsTheMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice != null && notice.isShowing());
+        // the 3 s fallback does not start the app while the notice waits
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        notice.getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(!PrefsUtil.getBoolean("firstInstall", true));
+        Intent main = nextStarted(MainActivity.class);
+        Urls urls = main.getParcelableExtra("Api_Urls");
+        assertEquals(List.of(Backend.baseUrl()), urls.getApi());
     }
 }
