@@ -38,6 +38,7 @@ import com.mivara.jgzsj.module.startup.StartUpActivity2;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.SharePopUtil;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
 
@@ -313,5 +314,23 @@ public class ShellTest {
         Intent main = nextStarted(MainActivity.class);
         Urls urls = main.getParcelableExtra("Api_Urls");
         assertEquals(List.of(Backend.baseUrl()), urls.getApi());
+    }
+
+    // A9: a logged-in user's share (as a page's share icon calls it) pops up the picture share with
+    // the user's invite code loaded (its saving and system share need the media store, which the
+    // test JVM can't open without --add-opens java.io); "cancel" closes it
+    @Test
+    public void shareIconPopsUpThePictureShare() {
+        loginDemoUser();
+        for (JsonElement st : Backend.store().collection("strategies")) {
+            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
+        }
+        MainActivity main = launch();
+        await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
+        SharePopUtil.showSharePopupWindow(main, false, main.mainFragment.requireView());
+        await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
+
+        SharePopUtil.sharePopupWindow.getContentView().findViewById(R.id.rl_cancle).performClick();
+        assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
     }
 }
