@@ -1,0 +1,336 @@
+package com.mivara.jgzsj;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.os.SystemClock;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jgzglobalinc.jgz.R;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.AdItem;
+import com.mivara.jgzsj.bean.Urls;
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.database.DatabaseManager;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.module.information.WebViewNewsDetailFragment;
+import com.mivara.jgzsj.module.coin.CoinFragment;
+import com.mivara.jgzsj.module.component.UpdateService;
+import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
+import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
+import com.mivara.jgzsj.module.startup.StartUpActivity2;
+import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.utils.GsonUtil;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.SharePopUtil;
+import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
+import com.timmy.tdialog.TDialog;
+
+import java.time.Duration;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdDialogFragment;
+import backend.Backend;
+import util.PrefsUtil;
+
+/** The shell around the tabs: pop-up ad, tab switching, alerts, prompts, share and update. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    private final StartTest start = new StartTest();
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        start.pointTheAppAtTheBackend();
+        // the ad history is one database for the process; each test starts on a fresh install
+        database().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM ad_history");
+        // the framework's clock (DateUtils.isToday) shows the same day as the app's System.currentTimeMillis
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // logged out, as after a fresh install (the user is kept in process-wide statics and the disk cache)
+        CacheDiskUtils.getInstance().remove("user");
+        CacheDiskUtils.getInstance().remove("Authorization");
+        App.mUserInfo = null;
+        App.mPersonalProfile = null;
+    }
+
+    /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
+    private static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login("8613800138000"));
+        JgzUtils.saveUser(GsonUtil.parseJson(demoUser().toString(), UserInfo.class));
+    }
+
+    /** The data file's only user, 8613800138000. */
+    private static JsonObject demoUser() {
+        return Backend.store().collection("users").get(0).getAsJsonObject();
+    }
+
+    private static Intent nextStarted(Class<?> activity) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent i;
+            while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (activity.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static DatabaseManager database() {
+        return DatabaseManager.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Today's display count of an ad in Room's ad_history, or -1 without a row. */
+    private static int shownToday(int adId) {
+        try (Cursor c = database().getOpenHelper().getReadableDatabase()
+                .query("SELECT clickedNumber FROM ad_history WHERE id = ?", new Object[]{adId})) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
+    }
+
+    public static AdDialogFragment adDialog(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AdDialogFragment) return (AdDialogFragment) f;
+        }
+        return null;
+    }
+
+    private static AdItem shownAd(AdDialogFragment dialog) {
+        return dialog.requireArguments().getParcelable("Ad_Info");
+    }
+
+    // A4: the start shows the stand-in's pop-up ad once, counts it in Room, and its tap opens the page
+    @Test
+    public void popAdIsShownCountedAndOpensItsPage() {
+        MainActivity main = launch();
+        await(() -> adDialog(main) != null && adDialog(main).getView() != null);
+        AdDialogFragment dialog = adDialog(main);
+        assertEquals(901, shownAd(dialog).getId());
+        await(() -> shownToday(901) == 1);
+
+        dialog.requireView().findViewById(R.id.ad_img2).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Backend.hostUrl() + "/activity/new-user", page.getStringExtra("url"));
+        await(() -> !dialog.isAdded());
+    }
+
+    // A4 rule: an ad at its daily cap (1) is skipped for the next one; yesterday's count starts again
+    @Test
+    public void popAdAtItsDailyCapGivesWayToTheNextAd() {
+        JsonObject second = Backend.store().collection("popAds").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", 902);
+        Backend.store().collection("popAds").add(second);
+        long now = System.currentTimeMillis();
+        database().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO ad_history (id, clickedNumber, lastTime) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{901, 1, now, 902, 1, now - 24L * 3600 * 1000});
+
+        MainActivity main = launch();
+        await(() -> adDialog(main) != null);
+        assertEquals(902, shownAd(adDialog(main)).getId());
+        await(() -> shownToday(902) == 1);
+        assertEquals(1, shownToday(901));
+    }
+
+    // A2: a logged-out tap on Assets opens the login screen and keeps the page; Trade switches page
+    @Test
+    public void tabsSwitchAndAssetsAskForLogin() {
+        MainActivity main = launch();
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
+
+        tabs.mTabLayout.getTabView(1).performClick();
+        assertEquals(1, tabs.fl_container.getCurrentItem());
+
+        tabs.mTabLayout.getTabView(4).performClick();
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
+        assertEquals(1, tabs.fl_container.getCurrentItem());
+    }
+
+    /** Starts the app and waits out the latest news alert's standing time (8 min) until its popup shows. */
+    public static TDialog newsAlert(MainActivity main) {
+        await(() -> main.mainFragment.getView() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning") != null
+                && main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning").getView() != null);
+        return (TDialog) main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
+    }
+
+    // A6: the latest news alert pops up after its standing time, its "look" opens the article
+    @Test
+    public void newsAlertPopsUpAfterItsStandingTimeAndOpensTheArticle() {
+        MainActivity main = launch();
+        TDialog alert = newsAlert(main);
+        List<String> texts = shownTexts(alert.requireView());
+        assertTrue(texts.toString(), texts.contains("BTC reclaims 97k"));
+        assertTrue(texts.toString(), texts.contains("Net inflows into US spot bitcoin funds reached 412M USD."));
+
+        alert.requireView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> main.getTopFragment() instanceof WebViewNewsDetailFragment);
+        // the stand-in got the "shown" (2) and "clicked" (3) reports of alert 701
+        await(() -> Backend.store().collection("alertReports").size() == 2);
+        assertEquals("3", Backend.store().collection("alertReports").get(1).getAsJsonObject().get("logType").getAsString());
+    }
+
+    // A10: About us checks the latest version; the stand-in's newer one is offered and downloaded
+    @Test
+    public void aboutUsOffersTheNewerVersionAndStartsItsDownload() {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        main.mainFragment.start(AboutUsFragment.newInstance(new ArrayList<>()));
+        await(() -> main.getTopFragment() instanceof AboutUsFragment);
+        AboutUsFragment about = (AboutUsFragment) main.getTopFragment();
+        await(() -> about.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null
+                && about.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").getView() != null);
+        View offer = about.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").requireView();
+        List<String> texts = shownTexts(offer);
+        assertTrue(texts.toString(), texts.contains("v1.0.0"));
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.tv_update_size_title) + "48.6M"));
+
+        offer.findViewById(R.id.tv_update_confirm).performClick();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
+        assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
+    }
+
+    // A8: a user with one security factor (mobile, no e-mail) is prompted after login to bind another
+    @Test
+    public void userWithOneFactorIsPromptedToBindEmail() {
+        demoUser().remove("email");
+        // the Robot tab lists the user's strategies by their tradeType (the quant branch adds it to data.json)
+        for (JsonElement st : Backend.store().collection("strategies")) {
+            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
+        }
+        loginDemoUser();
+        MainActivity main = launch();
+        await(() -> App.mPersonalProfile != null);
+        CustomBindOtherSafeVerifyActivityDialog prompt = Robolectric.buildActivity(CustomBindOtherSafeVerifyActivityDialog.class,
+                nextStarted(CustomBindOtherSafeVerifyActivityDialog.class)).setup().get();
+        TDialog dialog = (TDialog) prompt.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
+        await(() -> dialog.getView() != null);
+        assertTrue(shownTexts(dialog.requireView()).contains(main.getString(R.string.tv_email_verify)));
+
+        dialog.requireView().findViewById(R.id.rl_phone_email).performClick();
+        assertTrue(prompt.isFinishing());
+        await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
+    }
+
+    // A3: tapping a price-alert notification (the push SDK hands its extras to the splash) opens the coin page
+    @Test
+    public void priceAlertNotificationOpensTheCoinPage() throws Exception {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("id", "9001");
+        extras.put("type", "MARKET_ALARM");
+        extras.put("title", "BTC/USDT above 97000");
+        extras.put("parameters", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
+                + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal");
+        Method opened = StartUpActivity2.class.getDeclaredMethod("onSysNoticeOpened", String.class, String.class, Map.class);
+        opened.setAccessible(true);
+        opened.invoke(Robolectric.buildActivity(StartUpActivity2.class).get(), "BTC/USDT above 97000", "", extras);
+
+        await(() -> main.getTopFragment() instanceof CoinFragment
+                && ((CoinFragment) main.getTopFragment()).getView() != null);
+        // the page is BTC/USDT on Binance, as the alert's parameters name it
+        Bundle args = ((CoinFragment) main.getTopFragment()).requireArguments();
+        List<Object> values = new ArrayList<>();
+        for (String key : args.keySet()) values.add(args.get(key));
+        assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance") && values.contains("BTC/USDT"));
+    }
+
+    // A5: the fiat rates (data.json's fiatRates plus each USDT spot price) are kept app-wide and cached
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fiatRatesAreLoadedInTheBackground() {
+        MainActivity main = launch();
+        await(() -> App.getInstance().ratesBean != null && !App.getInstance().ratesBean.isEmpty());
+        Map<String, BigDecimal> rates = App.getInstance().ratesBean;
+        assertEquals(0, new BigDecimal("0.13889").compareTo(rates.get("cny")));
+        assertEquals(0, new BigDecimal("97250.5").compareTo(rates.get("btc")));
+        assertEquals(rates, CacheDiskUtils.getInstance().getSerializable("RatesBean"));
+        // the domain checks keep the stand-in, the one API host the domain list names
+        await(() -> Backend.baseUrl().equals(PrefsUtil.getString("BASE_URL", "")));
+        assertTrue(main.mainFragment.isAdded());
+    }
+
+    // A1: a first install without the storage permissions shows the notice; agreeing goes on to the
+    // server discovery and hands the stand-in's domain list to the main screen
+    @Test
+    public void firstInstallNoticeThenServerDiscoveryStartsTheMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice != null && notice.isShowing());
+        // the 3 s fallback does not start the app while the notice waits
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        notice.getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(!PrefsUtil.getBoolean("firstInstall", true));
+        Intent main = nextStarted(MainActivity.class);
+        Urls urls = main.getParcelableExtra("Api_Urls");
+        assertEquals(List.of(Backend.baseUrl()), urls.getApi());
+    }
+
+    // A9: a logged-in user's share (as a page's share icon calls it) pops up the picture share with
+    // the user's invite code loaded (its saving and system share need the media store, which the
+    // test JVM can't open without --add-opens java.io); "cancel" closes it
+    @Test
+    public void shareIconPopsUpThePictureShare() {
+        loginDemoUser();
+        for (JsonElement st : Backend.store().collection("strategies")) {
+            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
+        }
+        MainActivity main = launch();
+        await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
+        SharePopUtil.showSharePopupWindow(main, false, main.mainFragment.requireView());
+        await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
+
+        SharePopUtil.sharePopupWindow.getContentView().findViewById(R.id.rl_cancle).performClick();
+        assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
+    }
+}
