@@ -1,0 +1,127 @@
+package com.mivara.jgzsj.module.quotations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.JsonElement;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.module.webview.BaseWebActivity;
+import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.utils.GsonUtil;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.Backend;
+
+/** Home tab (jobs B1-B2): QuotationsHomeFragment inside MainFragment's first page. */
+@RunWith(RobolectricTestRunner.class)
+public class QuotationsHomeTest {
+
+    static final String DEMO = "8613800138000";
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    /** Starts logged in as the data file's user: its token and profile where the login screen keeps them. */
+    static void loginAs(String username) {
+        JgzUtils.setAuthorization(Backend.login(username));
+        for (JsonElement u : Backend.store().collection("users")) {
+            if (username.equals(u.getAsJsonObject().get("username").getAsString())) {
+                JgzUtils.saveUser(GsonUtil.parseJson(u.toString(), UserInfo.class));
+            }
+        }
+    }
+
+    /** The first fragment of the given type under the manager, at any depth. */
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) {
+                T inner = find(f.getChildFragmentManager(), type);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    static QuotationsHomeFragment home(MainActivity main) {
+        QuotationsHomeFragment[] home = new QuotationsHomeFragment[1];
+        StartTest.await(() -> (home[0] = find(main.getSupportFragmentManager(), QuotationsHomeFragment.class)) != null
+                && home[0].getView() != null);
+        return home[0];
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardShowsTheBalanceHidesItAndOpensANotice() {
+        loginAs(DEMO);
+        MainActivity main = StartTest.launch();
+        View view = home(main).getView();
+        // binance CAPITAL account: 5000 USDT + 0.02 BTC at BTC/USDT's 97250.50 = 6945.01 USDT,
+        // shown in yuan at the fiat rate cny 0.13889 (usd 1): 6945.01 / 0.13889 = 50003.67
+        StartTest.await(() -> "6945.01".equals(text(view, R.id.usdt2)));
+        assertEquals("≈¥50003.67", text(view, R.id.money));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.account_views).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
+
+        view.findViewById(R.id.checkBox).performClick();
+        assertEquals("*******", text(view, R.id.usdt2));
+        assertEquals("", text(view, R.id.money));
+        view.findViewById(R.id.checkBox).performClick();
+        assertEquals("6945.01", text(view, R.id.usdt2));
+
+        // the two enabled banners of the data file; the third is switched off
+        StartTest.await(() -> view.findViewById(R.id.xb_my_banner).getVisibility() == View.VISIBLE);
+
+        // the notice ticker: the three notices, newest first
+        ViewGroup flipper = view.findViewById(R.id.filpper_notice);
+        StartTest.await(() -> flipper.getChildCount() >= 3);
+        List<String> notices = StartTest.shownTexts(flipper.getChildAt(0));
+        assertEquals("[Scheduled maintenance on 16 Dec, 02:00-03:00 UTC]", notices.toString());
+        assertEquals("New grid templates for SOL and LINK", text(flipper.getChildAt(1), R.id.tv_content));
+        assertEquals("Daily sign-in now gives 5 points", text(flipper.getChildAt(2), R.id.tv_content));
+
+        flipper.getChildAt(0).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertNotNull(page);
+        assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra(BaseWebActivity.Url);
+        assertTrue(url, url.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
+    }
+}
