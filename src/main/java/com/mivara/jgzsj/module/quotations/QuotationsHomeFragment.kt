@@ -515,8 +515,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
 
     private fun updateSortedList() {
         if (allCoinList.size > 1) {
-            // The last coin is left out of the sort.
-            val sortedCoins = allCoinList.subList(0, allCoinList.size - 1)
+            val sortedCoins = allCoinList
             when (sortMode) {
                 1 -> when (volumeSortOrder) {
                     "asc" -> sortedCoins.sortWith { a, b -> compareVolumeAsc(a, b) }

@@ -12,12 +12,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.module.coin.CoinFragment;
+import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
 import com.mivara.jgzsj.module.webview.BaseWebActivity;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
@@ -30,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
@@ -95,8 +103,8 @@ public class QuotationsHomeTest {
         View view = home(main).getView();
         // binance CAPITAL account: 5000 USDT + 0.02 BTC at BTC/USDT's 97250.50 = 6945.01 USDT,
         // shown in yuan at the fiat rate cny 0.13889 (usd 1): 6945.01 / 0.13889 = 50003.67
-        StartTest.await(() -> "6945.01".equals(text(view, R.id.usdt2)));
-        assertEquals("≈¥50003.67", text(view, R.id.money));
+        // (the yuan figure follows once the fiat rates are in, at the next 5 s balance poll)
+        StartTest.await(() -> "6945.01".equals(text(view, R.id.usdt2)) && "≈¥50003.67".equals(text(view, R.id.money)));
         assertEquals(View.VISIBLE, view.findViewById(R.id.account_views).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
 
@@ -123,5 +131,34 @@ public class QuotationsHomeTest {
         assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra(BaseWebActivity.Url);
         assertTrue(url, url.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
+    }
+    static List<String> coins(ChildQuotationsHomeUpDownSecondAdapter rows) {
+        List<String> out = new ArrayList<>();
+        for (CareChoiceItem row : rows.getData()) out.add(row.getSsn());
+        return out;
+    }
+
+    @Test
+    public void riseListRanksTheFuturesAndOpensACoin() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = home(main);
+        RecyclerView list = home.getView().findViewById(R.id.recycleview_child);
+        ChildQuotationsHomeUpDownSecondAdapter rows = (ChildQuotationsHomeUpDownSecondAdapter) list.getAdapter();
+        // binance's futures by 24h change (last c against open o): SOL 218.41/209.95 +4.03%,
+        // BTC 97280.1/95510 +1.85%, ETH 3626.45/3581.1 +1.27%
+        StartTest.await(() -> rows.getData().size() >= 3);
+        assertEquals(Arrays.asList("SOL", "BTC", "ETH"), coins(rows));
+        assertEquals("0.040295", rows.getData().get(0).getJgzPriceChange().toPlainString());
+
+        // the fall tab: none of them fell, so the list shows its empty message
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(1));
+        StartTest.await(() -> rows.getData().isEmpty());
+        assertTrue(StartTest.shownTexts(rows.getEmptyView()).contains(main.getString(R.string.tv_empty_coin)));
+
+        tabs.selectTab(tabs.getTabAt(0));
+        StartTest.await(() -> rows.getData().size() == 3);
+        rows.getOnItemClickListener().onItemClick(rows, list, 0);
+        StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
     }
 }
