@@ -64,7 +64,7 @@ public class QuotationsHomeTest {
     }
 
     /** Starts logged in as the data file's user: its token and profile where the login screen keeps them. */
-    static void loginAs(String username) {
+    public static void loginAs(String username) {
         JgzUtils.setAuthorization(Backend.login(username));
         for (JsonElement u : Backend.store().collection("users")) {
             if (username.equals(u.getAsJsonObject().get("username").getAsString())) {
@@ -74,7 +74,7 @@ public class QuotationsHomeTest {
     }
 
     /** The first fragment of the given type under the manager, at any depth. */
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
             if (f.isAdded()) {
@@ -85,7 +85,7 @@ public class QuotationsHomeTest {
         return null;
     }
 
-    static QuotationsHomeFragment home(MainActivity main) {
+    public static QuotationsHomeFragment home(MainActivity main) {
         QuotationsHomeFragment[] home = new QuotationsHomeFragment[1];
         StartTest.await(() -> (home[0] = find(main.getSupportFragmentManager(), QuotationsHomeFragment.class)) != null
                 && home[0].getView() != null);

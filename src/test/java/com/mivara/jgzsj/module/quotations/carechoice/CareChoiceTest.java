@@ -1,0 +1,83 @@
+package com.mivara.jgzsj.module.quotations.carechoice;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.CareChoiceItem;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+/** Job B5: the curated spot picks of the home tab (inner tab 3), searched by name. */
+@RunWith(RobolectricTestRunner.class)
+public class CareChoiceTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    static List<String> names(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (Object row : ((CareChoiceAdapter) list.getAdapter()).getData()) out.add(((CareChoiceItem) row).getShowName());
+        return out;
+    }
+
+    @Test
+    public void spotPicksListTheExchangesPairsAndFilterByName() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(3));
+        CareChoiceFragment[] picks = new CareChoiceFragment[1];
+        StartTest.await(() -> (picks[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), CareChoiceFragment.class)) != null
+                && picks[0].getView() != null);
+        View view = picks[0].getView();
+        RecyclerView list = view.findViewById(R.id.recycleview);
+        // binance's eleven spot pairs, in the data file's order
+        StartTest.await(() -> names(list).size() == 11);
+        assertEquals(Arrays.asList("BTC/USDT", "ETH/USDT", "XRP/USDT", "BNB/USDT", "SOL/USDT", "DOGE/USDT", "ADA/USDT",
+                "TRX/USDT", "LINK/USDT", "LTC/USDT", "ETH/BTC"), names(list));
+
+        EditText search = view.findViewById(R.id.et_content);
+        search.setText("eth");
+        assertEquals(Arrays.asList("ETH/USDT", "ETH/BTC"), names(list));
+        assertEquals(View.GONE, view.findViewById(R.id.view_empty).getVisibility());
+        // a name no pair has: the empty view
+        search.setText("ethx");
+        assertEquals(0, names(list).size());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.view_empty).getVisibility());
+        search.setText("");
+        assertEquals(11, names(list).size());
+    }
+}
