@@ -46,7 +46,7 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class QuotationsHomeTest {
 
-    static final String DEMO = "8613800138000";
+    public static final String DEMO = "8613800138000";
 
     @BeforeClass
     public static void startBackend() {

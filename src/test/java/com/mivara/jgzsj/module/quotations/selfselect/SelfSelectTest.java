@@ -1,0 +1,82 @@
+package com.mivara.jgzsj.module.quotations.selfselect;
+
+import static org.junit.Assert.assertEquals;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.SelfSelectCurrencyItem;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+/** Job B3: the watchlist of the home tab (inner tab 2), one page per category. */
+@RunWith(RobolectricTestRunner.class)
+public class SelfSelectTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    /** The rows' exchange/pair, the footer row left out (the swipe list wraps the page's adapter). */
+    static List<String> rows(SwipeRecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (Object row : ((SelfSelectChildAdapter) list.getOriginAdapter()).getData()) {
+            if (row instanceof SelfSelectCurrencyItem) {
+                out.add(((SelfSelectCurrencyItem) row).getEe() + "/" + ((SelfSelectCurrencyItem) row).getCp());
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void watchlistShowsTheUsersCategoriesAndTheirPairs() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(2));
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null);
+        // the demo user's two categories, in their order
+        SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
+        StartTest.await(() -> categories.getTabCount() == 2);
+        assertEquals("Favorites", categories.getTitleView(0).getText().toString());
+        assertEquals("Futures", categories.getTitleView(1).getText().toString());
+
+        // the first page: category 1's three pairs
+        SelfSelectChildFragment[] page = new SelfSelectChildFragment[1];
+        StartTest.await(() -> (page[0] = QuotationsHomeTest.find(watchlist[0].getChildFragmentManager(), SelfSelectChildFragment.class)) != null
+                && page[0].getView() != null);
+        SwipeRecyclerView list = page[0].getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> rows(list).size() == 3);
+        assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
+    }
+}
