@@ -1,0 +1,93 @@
+package com.mivara.jgzsj.module.datacenter.child;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.TrendRemindParentItem;
+import com.mivara.jgzsj.bean.UpDownRankItem;
+import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
+import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
+import com.mivara.jgzsj.module.datacenter.child.rank.UpDownRankFragment;
+import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+/** The home tab's data cards (jobs B6 and B9), opened as the home screen opens them: MainFragment.startFragmentWithProgress. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCardsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    @Test
+    public void gainersRankingListsTheCoinsByTheirRise() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeTest.home(main);
+        main.mainFragment.startFragmentWithProgress(UpDownRankFragment.newInstance("home", 0, 0));
+        ChildUpDownRankSecondFragment[] page = new ChildUpDownRankSecondFragment[1];
+        StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null
+                && page[0].getView() != null);
+        RecyclerView list = page[0].getView().findViewById(R.id.recycleview);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        StartTest.await(() -> rows.getData().size() == 11);
+        // one USDT spot pair per coin, by 24h change: SOL +4.03%, LINK +3.08%, DOGE +2.80%, OKB (okex) +2.43%
+        List<String> coins = new ArrayList<>();
+        for (Object row : rows.getData()) coins.add(((UpDownRankItem) row).getS());
+        assertEquals(Arrays.asList("SOL", "LINK", "DOGE", "OKB"), coins.subList(0, 4));
+        assertEquals("XRP", coins.get(10));
+    }
+
+    @Test
+    public void trendRemindersListTheNewsAndOpenTheOtcPremium() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeTest.home(main);
+        main.mainFragment.startFragmentWithProgress(TrendRemindFragment.newInstance());
+        TrendRemindFragment[] screen = new TrendRemindFragment[1];
+        StartTest.await(() -> (screen[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), TrendRemindFragment.class)) != null
+                && screen[0].getView() != null);
+        RecyclerView list = screen[0].getView().findViewById(R.id.recycleview);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        // the three reminders, newest first, under their day headers
+        List<String> titles = new ArrayList<>();
+        StartTest.await(() -> {
+            titles.clear();
+            for (Object row : rows.getData()) if (((TrendRemindParentItem) row).t != null) titles.add(((TrendRemindParentItem) row).t.getTitle());
+            return titles.size() == 3;
+        });
+        assertEquals(Arrays.asList("Fear & greed index entered greed", "Net inflow turned positive", "USDT OTC premium fell"), titles);
+
+        int otc = rows.getData().size() - 1;
+        assertEquals("USDT_OTC", ((TrendRemindParentItem) rows.getData().get(otc)).t.getType());
+        rows.getOnItemClickListener().onItemClick(rows, list, otc);
+        StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), CourtPremiumRateInfoFragment.class) != null);
+    }
+}
