@@ -9,6 +9,7 @@ package backend;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -1596,7 +1597,7 @@ final class Handlers {
         String key = r.get("key", "keyword");
         String k = key == null ? "" : key.toLowerCase();
         String type = r.vars.containsKey("type") ? r.vars.get("type") : "";
-        String product = "future".equals(type) ? "FUTURE" : ("normal".equals(type) ? "SPOT" : null);
+        String product = "future".equals(type) ? "FUTURE" : ("normal".equals(type) ? "SPOT" : ("etf".equals(type) ? "ETF" : null));
         int size = Math.max(1, r.getInt("pageSize", 20));
         JsonArray coins = new JsonArray();
         List<String> seen = new ArrayList<>();
@@ -1653,6 +1654,8 @@ final class Handlers {
         out.add("currency", part(coins, size));
         out.add("exchange", part(exchanges, size));
         out.add("pair", part(pairList, size));
+        // the currencyPair/{normal,future,etf} replies hold their pairs under the type's name
+        if (Arrays.asList("normal", "future", "etf").contains(type)) out.add(type, out.get("pair"));
         return out;
     }
 
@@ -1673,9 +1676,18 @@ final class Handlers {
         List<JsonObject> ps = new ArrayList<>(pairs());
         ps.sort((a, b) -> d(b, "qv").compareTo(d(a, "qv")));
         JsonArray names = new JsonArray();
+        List<String> seenNames = new ArrayList<>();
         JsonArray hotPairs = new JsonArray();
         for (JsonObject p : ps) {
-            if (!names.contains(p.get("s")) && names.size() < 8) names.add(p.get("s"));
+            if (!seenNames.contains(s(p, "s")) && names.size() < 8) {
+                seenNames.add(s(p, "s"));
+                JsonObject n = new JsonObject();
+                n.add("name", p.get("s"));
+                n.add("symbol", p.get("s"));
+                n.add("alias", p.get("s"));
+                n.add("currencyName", p.get("fn"));
+                names.add(n);
+            }
             if (hotPairs.size() >= 8 || !"SPOT".equals(s(p, "product"))) continue;
             JsonObject o = new JsonObject();
             for (String k : new String[]{"c", "h", "l", "qv", "v"}) o.add(k, p.get(k));
