@@ -1445,8 +1445,13 @@ final class Handlers {
 
     private JsonObject exchange(Req r) {
         String id = r.get("id", "exchange");
-        for (JsonElement e : store.collection("exchanges")) {
+        JsonArray all = store.collection("exchanges");
+        for (JsonElement e : all) {
             if (Routes.same(e.getAsJsonObject().get("id"), id == null ? "" : id)) return e.getAsJsonObject();
+        }
+        // the search hands out an exchange's number (its place in the list, from 1) as its id
+        if (id != null && id.matches("\\d+") && Integer.parseInt(id) >= 1 && Integer.parseInt(id) <= all.size()) {
+            return all.get(Integer.parseInt(id) - 1).getAsJsonObject();
         }
         throw new Fail(40004, "no such exchange " + id);
     }
@@ -1642,7 +1647,7 @@ final class Handlers {
             JsonObject x = e.getAsJsonObject();
             if (!k.isEmpty() && !s(x, "name").toLowerCase().contains(k) && !s(x, "id").contains(k)) continue;
             JsonObject o = new JsonObject();
-            o.add("id", x.get("id"));
+            o.addProperty("id", indexOf(store.collection("exchanges"), x) + 1);
             o.add("identification", x.get("id"));
             o.add("name", x.get("name"));
             o.add("symbol", x.get("id"));
@@ -1657,6 +1662,11 @@ final class Handlers {
         // the currencyPair/{normal,future,etf} replies hold their pairs under the type's name
         if (Arrays.asList("normal", "future", "etf").contains(type)) out.add(type, out.get("pair"));
         return out;
+    }
+
+    private static int indexOf(JsonArray all, JsonObject x) {
+        for (int i = 0; i < all.size(); i++) if (all.get(i) == x) return i;
+        return -1;
     }
 
     private static JsonObject part(JsonArray all, int size) {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.SearchExchangeItem;
 import com.mivara.jgzsj.bean.SearchPairsEmpty;
 import com.mivara.jgzsj.bean.SearchPairsItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
@@ -56,7 +57,7 @@ public class SearchTest {
     }
 
     @Test
-    public void searchFindsTheSpotPairsOfACoin() {
+    public void searchFindsTheSpotPairsOfACoinAndAnExchange() {
         MainActivity main = StartTest.launch();
         QuotationsHomeTest.home(main);
         JumpUtil.start(main.mainFragment, SearchFragment.newInstance());
@@ -76,5 +77,15 @@ public class SearchTest {
         input.setText("sol");
         StartTest.await(() -> pairs(results[0]).size() >= 2 && !pairs(results[0]).contains("empty"));
         assertEquals(Arrays.asList("binance SOL/USDT", "okex SOL/USDT"), pairs(results[0]));
+
+        // an exchange's name: the exchange row above the (empty) pairs
+        input.setText("binance");
+        SearchExchangeItem[] found = new SearchExchangeItem[1];
+        StartTest.await(() -> {
+            for (Object row : results[0].getMyListAdapter().getData()) if (row instanceof SearchExchangeItem) found[0] = (SearchExchangeItem) row;
+            return found[0] != null;
+        });
+        assertEquals(1, found[0].exchanges.size());
+        assertEquals("Binance", found[0].exchanges.get(0).name);
     }
 }
