@@ -9,6 +9,7 @@ package backend;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -1444,8 +1445,13 @@ final class Handlers {
 
     private JsonObject exchange(Req r) {
         String id = r.get("id", "exchange");
-        for (JsonElement e : store.collection("exchanges")) {
+        JsonArray all = store.collection("exchanges");
+        for (JsonElement e : all) {
             if (Routes.same(e.getAsJsonObject().get("id"), id == null ? "" : id)) return e.getAsJsonObject();
+        }
+        // the search hands out an exchange's number (its place in the list, from 1) as its id
+        if (id != null && id.matches("\\d+") && Integer.parseInt(id) >= 1 && Integer.parseInt(id) <= all.size()) {
+            return all.get(Integer.parseInt(id) - 1).getAsJsonObject();
         }
         throw new Fail(40004, "no such exchange " + id);
     }
@@ -1596,7 +1602,7 @@ final class Handlers {
         String key = r.get("key", "keyword");
         String k = key == null ? "" : key.toLowerCase();
         String type = r.vars.containsKey("type") ? r.vars.get("type") : "";
-        String product = "future".equals(type) ? "FUTURE" : ("normal".equals(type) ? "SPOT" : null);
+        String product = "future".equals(type) ? "FUTURE" : ("normal".equals(type) ? "SPOT" : ("etf".equals(type) ? "ETF" : null));
         int size = Math.max(1, r.getInt("pageSize", 20));
         JsonArray coins = new JsonArray();
         List<String> seen = new ArrayList<>();
@@ -1641,7 +1647,7 @@ final class Handlers {
             JsonObject x = e.getAsJsonObject();
             if (!k.isEmpty() && !s(x, "name").toLowerCase().contains(k) && !s(x, "id").contains(k)) continue;
             JsonObject o = new JsonObject();
-            o.add("id", x.get("id"));
+            o.addProperty("id", indexOf(store.collection("exchanges"), x) + 1);
             o.add("identification", x.get("id"));
             o.add("name", x.get("name"));
             o.add("symbol", x.get("id"));
@@ -1653,7 +1659,14 @@ final class Handlers {
         out.add("currency", part(coins, size));
         out.add("exchange", part(exchanges, size));
         out.add("pair", part(pairList, size));
+        // the currencyPair/{normal,future,etf} replies hold their pairs under the type's name
+        if (Arrays.asList("normal", "future", "etf").contains(type)) out.add(type, out.get("pair"));
         return out;
+    }
+
+    private static int indexOf(JsonArray all, JsonObject x) {
+        for (int i = 0; i < all.size(); i++) if (all.get(i) == x) return i;
+        return -1;
     }
 
     private static JsonObject part(JsonArray all, int size) {
@@ -1673,9 +1686,18 @@ final class Handlers {
         List<JsonObject> ps = new ArrayList<>(pairs());
         ps.sort((a, b) -> d(b, "qv").compareTo(d(a, "qv")));
         JsonArray names = new JsonArray();
+        List<String> seenNames = new ArrayList<>();
         JsonArray hotPairs = new JsonArray();
         for (JsonObject p : ps) {
-            if (!names.contains(p.get("s")) && names.size() < 8) names.add(p.get("s"));
+            if (!seenNames.contains(s(p, "s")) && names.size() < 8) {
+                seenNames.add(s(p, "s"));
+                JsonObject n = new JsonObject();
+                n.add("name", p.get("s"));
+                n.add("symbol", p.get("s"));
+                n.add("alias", p.get("s"));
+                n.add("currencyName", p.get("fn"));
+                names.add(n);
+            }
             if (hotPairs.size() >= 8 || !"SPOT".equals(s(p, "product"))) continue;
             JsonObject o = new JsonObject();
             for (String k : new String[]{"c", "h", "l", "qv", "v"}) o.add(k, p.get(k));

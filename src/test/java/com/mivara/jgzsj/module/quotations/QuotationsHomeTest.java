@@ -1,0 +1,164 @@
+package com.mivara.jgzsj.module.quotations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.google.gson.JsonElement;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.CareChoiceItem;
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.module.coin.CoinFragment;
+import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
+import com.mivara.jgzsj.module.webview.BaseWebActivity;
+import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.utils.GsonUtil;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+/** Home tab (jobs B1-B2): QuotationsHomeFragment inside MainFragment's first page. */
+@RunWith(RobolectricTestRunner.class)
+public class QuotationsHomeTest {
+
+    public static final String DEMO = "8613800138000";
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    /** Starts logged in as the data file's user: its token and profile where the login screen keeps them. */
+    public static void loginAs(String username) {
+        JgzUtils.setAuthorization(Backend.login(username));
+        for (JsonElement u : Backend.store().collection("users")) {
+            if (username.equals(u.getAsJsonObject().get("username").getAsString())) {
+                JgzUtils.saveUser(GsonUtil.parseJson(u.toString(), UserInfo.class));
+            }
+        }
+    }
+
+    /** The first fragment of the given type under the manager, at any depth. */
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) {
+                T inner = find(f.getChildFragmentManager(), type);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    public static QuotationsHomeFragment home(MainActivity main) {
+        QuotationsHomeFragment[] home = new QuotationsHomeFragment[1];
+        StartTest.await(() -> (home[0] = find(main.getSupportFragmentManager(), QuotationsHomeFragment.class)) != null
+                && home[0].getView() != null);
+        return home[0];
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardShowsTheBalanceHidesItAndOpensANotice() {
+        loginAs(DEMO);
+        MainActivity main = StartTest.launch();
+        View view = home(main).getView();
+        // binance CAPITAL account: 5000 USDT + 0.02 BTC at BTC/USDT's 97250.50 = 6945.01 USDT,
+        // shown in yuan at the fiat rate cny 0.13889 (usd 1): 6945.01 / 0.13889 = 50003.67
+        // (the yuan figure follows once the fiat rates are in, at the next 5 s balance poll)
+        StartTest.await(() -> "6945.01".equals(text(view, R.id.usdt2)) && "≈¥50003.67".equals(text(view, R.id.money)));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.account_views).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
+
+        view.findViewById(R.id.checkBox).performClick();
+        assertEquals("*******", text(view, R.id.usdt2));
+        assertEquals("", text(view, R.id.money));
+        view.findViewById(R.id.checkBox).performClick();
+        assertEquals("6945.01", text(view, R.id.usdt2));
+
+        // the two enabled banners of the data file; the third is switched off
+        StartTest.await(() -> view.findViewById(R.id.xb_my_banner).getVisibility() == View.VISIBLE);
+
+        // the notice ticker: the three notices, newest first
+        ViewGroup flipper = view.findViewById(R.id.filpper_notice);
+        StartTest.await(() -> flipper.getChildCount() >= 3);
+        List<String> notices = StartTest.shownTexts(flipper.getChildAt(0));
+        assertEquals("[Scheduled maintenance on 16 Dec, 02:00-03:00 UTC]", notices.toString());
+        assertEquals("New grid templates for SOL and LINK", text(flipper.getChildAt(1), R.id.tv_content));
+        assertEquals("Daily sign-in now gives 5 points", text(flipper.getChildAt(2), R.id.tv_content));
+
+        flipper.getChildAt(0).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertNotNull(page);
+        assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra(BaseWebActivity.Url);
+        assertTrue(url, url.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
+    }
+    static List<String> coins(ChildQuotationsHomeUpDownSecondAdapter rows) {
+        List<String> out = new ArrayList<>();
+        for (CareChoiceItem row : rows.getData()) out.add(row.getSsn());
+        return out;
+    }
+
+    @Test
+    public void riseListRanksTheFuturesAndOpensACoin() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = home(main);
+        RecyclerView list = home.getView().findViewById(R.id.recycleview_child);
+        ChildQuotationsHomeUpDownSecondAdapter rows = (ChildQuotationsHomeUpDownSecondAdapter) list.getAdapter();
+        // binance's futures by 24h change (last c against open o): SOL 218.41/209.95 +4.03%,
+        // BTC 97280.1/95510 +1.85%, ETH 3626.45/3581.1 +1.27%
+        StartTest.await(() -> rows.getData().size() >= 3);
+        assertEquals(Arrays.asList("SOL", "BTC", "ETH"), coins(rows));
+        assertEquals("0.040295", rows.getData().get(0).getJgzPriceChange().toPlainString());
+
+        // the fall tab: none of them fell, so the list shows its empty message
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(1));
+        StartTest.await(() -> rows.getData().isEmpty());
+        assertTrue(StartTest.shownTexts(rows.getEmptyView()).contains(main.getString(R.string.tv_empty_coin)));
+
+        tabs.selectTab(tabs.getTabAt(0));
+        StartTest.await(() -> rows.getData().size() == 3);
+        rows.getOnItemClickListener().onItemClick(rows, list, 0);
+        StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+    }
+}
