@@ -3424,8 +3424,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     subCharts.get(i).notifyDataSetChanged();
                     subCharts.get(i).invalidate();
                     //设置与右边Y轴的间距
-                    if (i < mainOptions.size()) {
-                        switch (mainOptions.get(i).id) {
+                    if (i < assistantNormList.size()) {
+                        switch (assistantNormList.get(i).id) {
                             case 100://主图
                                 mainChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(minWidth), 0);
                                 break;
@@ -5248,10 +5248,11 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             // arrives.
             decimalDigits = coinPairInfo.getPd();
             decimalDigits2 = coinPairInfo.getVd();
-            // The shown price is parsed again so it picks up the new digits; the empty value and
-            // the null placeholder text are skipped because BigDecimal cannot parse them.
+            // The shown price is parsed again (without its thousands separators) so it picks up the
+            // new digits; the empty value and the null placeholder text are skipped because
+            // BigDecimal cannot parse them.
             if (!TextUtils.isEmpty(tv_trend.getText().toString()) && !tv_trend.getText().toString().equals(JgzUtils.getString(R.string.tv_null_value))) {
-                updatePrice(new BigDecimal(tv_trend.getText().toString()));
+                updatePrice(new BigDecimal(tv_trend.getText().toString().replace(",", "")));
             }
             // This writes the precision to a static field, so it affects every chart that reads
             // ChartPrecisionConfig, not just this fragment.
