@@ -322,7 +322,7 @@ final class Handlers {
         return o;
     }
 
-    /** The latest 30 trades at and around the pair's last price, newest first. */
+    /** The latest 30 trades at and around the pair's last price, newest first; side tt BID (buy) or ASK (sell). */
     JsonArray trades(JsonObject p) {
         BigDecimal c = d(p, "c");
         int scale = p.has("pd") ? p.get("pd").getAsInt() : 2;
@@ -334,7 +334,7 @@ final class Handlers {
             t.add("p", new JsonPrimitive(c.multiply(BigDecimal.valueOf(1 + w)).setScale(scale, RoundingMode.HALF_UP)));
             t.add("oa", new JsonPrimitive(BigDecimal.valueOf(0.01 + (i * 53 % 17) * 0.07).setScale(4, RoundingMode.HALF_UP)));
             t.addProperty("t", now - i * 2_500L);
-            t.addProperty("tt", i % 3 == 0 ? "sell" : "buy");
+            t.addProperty("tt", i % 3 == 0 ? "ASK" : "BID");
             out.add(t);
         }
         return out;

@@ -3,12 +3,16 @@ package com.mivara.jgzsj.module.coin;
 import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
@@ -16,7 +20,10 @@ import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,7 +31,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
@@ -32,6 +42,7 @@ import util.PrefsUtil;
 
 /** Coin page jobs (C1-C9), each entered from the home tab's futures rise/fall list as the user does. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
 public class CoinJobsTest {
 
     @BeforeClass
@@ -101,5 +112,86 @@ public class CoinJobsTest {
         MainFragment tabs = ((MainActivity) page.getActivity()).mainFragment;
         v.findViewById(R.id.tv_manul_trade).performClick();
         await(() -> tabs.getTabLayout().getCurrentIndex() == 1);
+    }
+
+    /** The pair page's K-line part, once the shown price has its pair's 2 digits. */
+    static ChildTrendPairFragment openKline() {
+        ChildTrendViewpagerFragment page = openBtcUsdt();
+        await(() -> shownTexts(page.getView()).contains("97,250.50"));
+        return find(page.getChildFragmentManager(), ChildTrendPairFragment.class);
+    }
+
+    /** Waits until the view shows the text; on time-out says what it shows instead. */
+    static void awaitShown(View v, String text) {
+        try {
+            await(() -> shownTexts(v).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + shownTexts(v), e);
+        }
+    }
+
+    static String main(int string) {
+        return RuntimeEnvironment.getApplication().getString(string);
+    }
+
+    static String textStarting(View v, String prefix) {
+        for (String t : shownTexts(v)) if (t.startsWith(prefix)) return t;
+        return null;
+    }
+
+    @Test
+    public void c3_klinePeriodSwitchReloadsTheBars() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        await(() -> textStarting(v, "VOL:") != null);
+        // 15-minute bars by default: the newest bar's volume is 18452.331 / 96 x (1 + 50 x its wave 0.0080488)
+        assertTrue(textStarting(v, "VOL:"), textStarting(v, "VOL:").startsWith("VOL:269.57 "));
+        v.findViewById(R.id.tv_k_4h).performClick();
+        // 4-hour bars: 18452.331 / 6 x 1.402441
+        await(() -> textStarting(v, "VOL:").startsWith("VOL:4,313.05 "));
+    }
+
+    /**
+     * Row pos of a list as its adapter binds it (the lists under the chart hold their rows but
+     * get no height in Robolectric's layout of the collapsing page).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<String> boundRow(RecyclerView list, int pos) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(pos));
+        adapter.onBindViewHolder(holder, pos);
+        return shownTexts(holder.itemView);
+    }
+
+    @Test
+    public void c5_depthShowsBidsAndAsks() {
+        ChildTrendPairFragment kline = openKline();
+        ChildEntrustFragment depth = find(kline.getChildFragmentManager(), ChildEntrustFragment.class);
+        await(() -> depth.getView() != null);
+        RecyclerView buy = depth.getView().findViewById(R.id.rv_buy);
+        RecyclerView sell = depth.getView().findViewById(R.id.rv_sell);
+        await(() -> buy.getAdapter() != null && buy.getAdapter().getItemCount() == 20
+                && sell.getAdapter() != null && sell.getAdapter().getItemCount() == 20);
+        // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book)
+        assertEquals(Arrays.asList("2.10000", "97211.60"), boundRow(buy, 0));
+        assertEquals(Arrays.asList("1.90000", "97289.40"), boundRow(sell, 0));
+    }
+
+    @Test
+    public void c6_latestTrades() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        // the user taps the second tab under the chart ("latest trades")
+        ((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(1).performClick();
+        await(() -> find(kline.getChildFragmentManager(), ChildVolumeFragment.class) != null);
+        ChildVolumeFragment trades = find(kline.getChildFragmentManager(), ChildVolumeFragment.class);
+        await(() -> trades.getView() != null);
+        RecyclerView list = trades.getView().findViewById(R.id.rv_volume);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // the newest trade is a sell of 0.01 at the last price, the one before a buy of 0.15
+        assertEquals(30, list.getAdapter().getItemCount());
+        List<String> newest = boundRow(list, 0);
+        assertEquals(Arrays.asList(main(R.string.tv_direction_sell), "0.01000", "97250.50"), newest.subList(0, 3));
+        assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), boundRow(list, 1).subList(0, 3));
     }
 }
