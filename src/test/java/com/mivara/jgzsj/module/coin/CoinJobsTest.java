@@ -63,7 +63,7 @@ public class CoinJobsTest {
 
     /** The first fragment of the given type anywhere below the manager, depth first. */
     @SuppressWarnings("unchecked")
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return (T) f;
             if (f.isAdded()) {
@@ -122,7 +122,7 @@ public class CoinJobsTest {
     }
 
     /** Waits until the view shows the text; on time-out says what it shows instead. */
-    static void awaitShown(View v, String text) {
+    public static void awaitShown(View v, String text) {
         try {
             await(() -> shownTexts(v).contains(text));
         } catch (AssertionError e) {
