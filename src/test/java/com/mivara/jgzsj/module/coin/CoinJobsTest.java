@@ -1,0 +1,197 @@
+package com.mivara.jgzsj.module.coin;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+import util.PrefsUtil;
+
+/** Coin page jobs (C1-C9), each entered from the home tab's futures rise/fall list as the user does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class CoinJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+        App.mUserInfo = null;
+    }
+
+    /** The first fragment of the given type anywhere below the manager, depth first. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+            if (f.isAdded()) {
+                T inner = find(f.getChildFragmentManager(), type);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Launches the app and opens BTC/USDT's pair page with the call the spot page's K-line button
+     * makes (SpotFragment, R.id.ib_kline_flag).
+     */
+    static ChildTrendViewpagerFragment openBtcUsdt() {
+        MainActivity main = launch();
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.getView() != null);
+        tabs.startFragmentWithProgress(CoinFragment.newContractInstance("SpotFragment", "binance", "btc-usdt", "Bitcoin",
+                "BTC/USDT", "Binance", 0, null, false, null, "BTC/USDT", null, "normal"));
+        FragmentManager fm = main.getSupportFragmentManager();
+        await(() -> find(fm, ChildTrendViewpagerFragment.class) != null
+                && find(fm, ChildTrendViewpagerFragment.class).getView() != null);
+        return find(fm, ChildTrendViewpagerFragment.class);
+    }
+
+    /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
+    static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login("8613800138000"));
+        PrefsUtil.putString2("user", "{\"id\":1,\"username\":\"8613800138000\",\"nickname\":\"Demo Trader\"}");
+        App.mUserInfo = null;
+    }
+
+    @Test
+    public void c1_pairPageShowsTickerHeaderAndSwitchesToTrade() {
+        loginDemoUser();
+        ChildTrendViewpagerFragment page = openBtcUsdt();
+        View v = page.getView();
+        // BTC/USDT in data.json: c 97250.5, o 95480.2 (+1.85%), h 98120, l 94980, v 18452.331, 2 price digits
+        await(() -> shownTexts(v).contains("97,250.50"));
+        List<String> texts = shownTexts(v);
+        for (String shown : new String[]{"BTC/USDT", "+1.85%", "98,120.00", "94,980.00", "18,452.33"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        // "trade" on a spot pair takes the user to the Trade tab (index 1)
+        MainFragment tabs = ((MainActivity) page.getActivity()).mainFragment;
+        v.findViewById(R.id.tv_manul_trade).performClick();
+        await(() -> tabs.getTabLayout().getCurrentIndex() == 1);
+    }
+
+    /** The pair page's K-line part, once the shown price has its pair's 2 digits. */
+    static ChildTrendPairFragment openKline() {
+        ChildTrendViewpagerFragment page = openBtcUsdt();
+        await(() -> shownTexts(page.getView()).contains("97,250.50"));
+        return find(page.getChildFragmentManager(), ChildTrendPairFragment.class);
+    }
+
+    /** Waits until the view shows the text; on time-out says what it shows instead. */
+    public static void awaitShown(View v, String text) {
+        try {
+            await(() -> shownTexts(v).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + shownTexts(v), e);
+        }
+    }
+
+    static String main(int string) {
+        return RuntimeEnvironment.getApplication().getString(string);
+    }
+
+    static String textStarting(View v, String prefix) {
+        for (String t : shownTexts(v)) if (t.startsWith(prefix)) return t;
+        return null;
+    }
+
+    @Test
+    public void c3_klinePeriodSwitchReloadsTheBars() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        await(() -> textStarting(v, "VOL:") != null);
+        // 15-minute bars by default: the newest bar's volume is 18452.331 / 96 x (1 + 50 x its wave 0.0080488)
+        assertTrue(textStarting(v, "VOL:"), textStarting(v, "VOL:").startsWith("VOL:269.57 "));
+        v.findViewById(R.id.tv_k_4h).performClick();
+        // 4-hour bars: 18452.331 / 6 x 1.402441
+        await(() -> textStarting(v, "VOL:").startsWith("VOL:4,313.05 "));
+    }
+
+    /**
+     * Row pos of a list as its adapter binds it (the lists under the chart hold their rows but
+     * get no height in Robolectric's layout of the collapsing page).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<String> boundRow(RecyclerView list, int pos) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(pos));
+        adapter.onBindViewHolder(holder, pos);
+        return shownTexts(holder.itemView);
+    }
+
+    @Test
+    public void c5_depthShowsBidsAndAsks() {
+        ChildTrendPairFragment kline = openKline();
+        ChildEntrustFragment depth = find(kline.getChildFragmentManager(), ChildEntrustFragment.class);
+        await(() -> depth.getView() != null);
+        RecyclerView buy = depth.getView().findViewById(R.id.rv_buy);
+        RecyclerView sell = depth.getView().findViewById(R.id.rv_sell);
+        await(() -> buy.getAdapter() != null && buy.getAdapter().getItemCount() == 20
+                && sell.getAdapter() != null && sell.getAdapter().getItemCount() == 20);
+        // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book)
+        assertEquals(Arrays.asList("2.10000", "97211.60"), boundRow(buy, 0));
+        assertEquals(Arrays.asList("1.90000", "97289.40"), boundRow(sell, 0));
+    }
+
+    @Test
+    public void c6_latestTrades() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        // the user taps the second tab under the chart ("latest trades")
+        ((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(1).performClick();
+        await(() -> find(kline.getChildFragmentManager(), ChildVolumeFragment.class) != null);
+        ChildVolumeFragment trades = find(kline.getChildFragmentManager(), ChildVolumeFragment.class);
+        await(() -> trades.getView() != null);
+        RecyclerView list = trades.getView().findViewById(R.id.rv_volume);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // the newest trade is a sell of 0.01 at the last price, the one before a buy of 0.15
+        assertEquals(30, list.getAdapter().getItemCount());
+        List<String> newest = boundRow(list, 0);
+        assertEquals(Arrays.asList(main(R.string.tv_direction_sell), "0.01000", "97250.50"), newest.subList(0, 3));
+        assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), boundRow(list, 1).subList(0, 3));
+    }
+}
