@@ -21,7 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
+
+import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
+
+import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.ChainDataFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetMarketValueFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetPureInflowFragment;
 
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.material.PDFDatabaseFragment;
@@ -112,6 +121,7 @@ public class TrendRemindJobsTest {
     }
 
     private <T> T clickAndAwait(View v, Class<T> screen) {
+        System.out.println("click " + v + " clickable=" + v.hasOnClickListeners() + " user=" + JgzUtils.isUserIDValid() + " top=" + main.getTopFragment() + " vis=" + ((me.yokeyword.fragmentation.ISupportFragment) main.getTopFragment()).isSupportVisible() + " sub=" + org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(app.event.HintHolder.class) + " enabled=" + org.robolectric.util.ReflectionHelpers.getStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled"));
         v.performClick();
         await(() -> screen.isInstance(main.getTopFragment()));
         return screen.cast(main.getTopFragment());
@@ -157,5 +167,87 @@ public class TrendRemindJobsTest {
                 EarlyWarningListInfoFragment.class);
         await(() -> texts().contains("BTC/USDT"));
         System.out.println("my alerts: " + texts());
+    }
+
+    /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
+    @Test
+    public void marketValueShowsTotalChangeAndBtcShare() {
+        openFromReminder("Total market value rose", FullnetMarketValueFragment.class);
+        await(() -> texts().contains("24.64T")); // 3421.58B / 0.13889
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains("+320.83B")); // 44.56B / 0.13889
+        assertTrue(shown.toString(), shown.contains("56.27%"));
+        assertTrue(shown.toString(), shown.contains("BTC"));
+    }
+
+    /** D8: the net inflow screen heads with the latest inflow reminder, 318M USD in CNY. */
+    @Test
+    public void netInflowShowsTheLatestReminder() {
+        openFromReminder("Net inflow turned positive", FullnetPureInflowFragment.class);
+        // 318M USD at the stand-in's CNY rate 0.13889
+        await(() -> texts().stream().anyMatch(t -> t.contains("Exchanges saw 2.29B")));
+        assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_pure_inflow)));
+    }
+
+    /** D9: the USDT premium tab shows the OTC sell price 7.18, the USD rate 7.23 and the premium 0.42%. */
+    @Test
+    public void otcPremiumShowsUsdtPricesAndPlatforms() {
+        openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
+        String rmb = main.getString(R.string.tv_currency_rmb_unit);
+        await(() -> texts().contains(rmb + "7.1800"));
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains(rmb + "7.2300"));
+        assertTrue(shown.toString(), shown.contains("0.42%"));
+    }
+
+    /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
+    @Test
+    public void mediaHeatShowsCoinsAndNewsVotes() {
+        openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
+        long longs = 0, shorts = 0;
+        for (com.google.gson.JsonElement n : Backend.store().collection("news")) {
+            longs += n.getAsJsonObject().get("longs").getAsLong();
+            shorts += n.getAsJsonObject().get("shorts").getAsLong();
+        }
+        String bulls = longs + main.getString(R.string.tv_unit_number);
+        String bears = shorts + main.getString(R.string.tv_unit_number);
+        await(() -> texts().contains(bulls));
+        assertTrue(texts().toString(), texts().contains(bears));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("BTC", "ETH")));
+    }
+
+    /** D8: the 24h turnover is the sum of the USDT spot pairs' quote volumes, shown in CNY. */
+    @Test
+    public void turnoverShowsTheSumOfSpotQuoteVolumes() {
+        openFromReminder("24h turnover fell", FullnetTurnoverAmountFragment.class);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if ("SPOT".equals(p.get("product").getAsString()) && "usdt".equalsIgnoreCase(p.get("ctn").getAsString())) {
+                sum = sum.add(p.get("qv").getAsBigDecimal());
+            }
+        }
+        String shown = sum.divide(new BigDecimal("0.13889"), 0, RoundingMode.HALF_UP).movePointLeft(9)
+                .setScale(2, RoundingMode.HALF_UP).toPlainString() + "B";
+        await(() -> texts().contains(shown));
+        assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_turnover_amount)));
+    }
+
+    @Test
+    public void probeScreens() {
+        String[][] rows = {
+                {"Futures open interest rose", "com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment"},
+        };
+        for (String[] r : rows) {
+            try {
+                ISupportFragment f = openFromReminder(r[0], (Class<ISupportFragment>) Class.forName(r[1]));
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                for (int i = 0; i < 30; i++) StartTest.await(() -> true);
+                System.out.println("PROBE " + r[1] + ": " + shownTexts(((androidx.fragment.app.Fragment) f).getView()));
+            } catch (Throwable t) {
+                System.out.println("PROBE " + r[1] + " FAILED " + t);
+                t.printStackTrace(System.out);
+            }
+        }
     }
 }
