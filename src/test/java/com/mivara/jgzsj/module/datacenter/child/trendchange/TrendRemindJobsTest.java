@@ -25,6 +25,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
+import com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment;
+
 import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
 
 import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
@@ -233,6 +235,38 @@ public class TrendRemindJobsTest {
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_turnover_amount)));
     }
 
+    /** Taps the nearest clickable view around the first shown text equal to the given one. */
+    private static void clickText(View root, String text) {
+        View v = viewWithText(root, text);
+        assertTrue(text, v != null);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View viewWithText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = viewWithText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * D1: the futures reminder opens one tab per exchange with futures pairs (Binance, OKX by its
+     * Chinese name 欧易) and, on Binance, one tab per futures coin: BTC, ETH, SOL.
+     */
+    @Test
+    public void futuresShowExchangeTabsAndTheirCoins() {
+        FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        await(() -> texts().contains("欧易"));
+        List<String> shown = shownTexts(futures.getView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
+    }
+
     @Test
     public void probeScreens() {
         String[][] rows = {
@@ -240,10 +274,19 @@ public class TrendRemindJobsTest {
         };
         for (String[] r : rows) {
             try {
+                try (java.io.InputStream in = new java.net.URL(Backend.baseUrl() + "api/futures").openStream()) {
+                    System.out.println("PROBE GET " + new String(in.readAllBytes()).substring(0, 300));
+                }
                 ISupportFragment f = openFromReminder(r[0], (Class<ISupportFragment>) Class.forName(r[1]));
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
                 for (int i = 0; i < 30; i++) StartTest.await(() -> true);
-                System.out.println("PROBE " + r[1] + ": " + shownTexts(((androidx.fragment.app.Fragment) f).getView()));
+                View fv = ((androidx.fragment.app.Fragment) f).getView();
+                try { ((androidx.fragment.app.Fragment) f).onViewCreated(fv, null); } catch (Throwable t) { System.out.println("PROBE VC"); t.printStackTrace(System.out); }
+                clickText(fv, "BTC");
+                for (int i = 0; i < 30; i++) StartTest.await(() -> true);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                System.out.println("PROBE TOP " + main.getTopFragment() + " " + shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
+                System.out.println("PROBE " + r[1] + ": " + shownTexts(fv) + " vis=" + fv.getVisibility() + " hidden=" + ((androidx.fragment.app.Fragment) f).isHidden() + " kids=" + ((android.view.ViewGroup) fv).getChildCount() + " title=" + ((android.widget.TextView) fv.findViewById(R.id.screen_title)).getText() + " " + fv.findViewById(R.id.screen_title).isShown() + " w=" + fv.getWidth() + " items=" + org.robolectric.util.ReflectionHelpers.getField(f, "items") + " pager=" + ((androidx.viewpager.widget.ViewPager) fv.findViewById(R.id.view_container)).getChildCount() + " adapter=" + org.robolectric.util.ReflectionHelpers.getField(f, "pagerAdapter") + " source=" + org.robolectric.util.ReflectionHelpers.getField(f, "source") + " presenter=" + org.robolectric.util.ReflectionHelpers.getField(f, "presenter") + " vp=" + org.robolectric.util.ReflectionHelpers.getField(f, "mViewPager") + " rootView=" + org.robolectric.util.ReflectionHelpers.getField(f, "rootView") + " fv=" + fv + " frags=" + main.getSupportFragmentManager().getFragments() + " state=" + ((androidx.fragment.app.Fragment) f).isResumed() + " kidsFrags=" + ((androidx.fragment.app.Fragment) f).getChildFragmentManager().getFragments());
             } catch (Throwable t) {
                 System.out.println("PROBE " + r[1] + " FAILED " + t);
                 t.printStackTrace(System.out);
