@@ -295,6 +295,8 @@ public class TrendRemindFragment extends BaseFragment<ReminderPresenter> impleme
                     entity.setId(19L);
                     entity.setExName(JgzUtils.getString(R.string.tv_tab_greed_panic_index));
                     entity.setName(JgzUtils.getString(R.string.tv_tab_greed_panic_short));
+                    // A daily index: its alert screen (the bell) reads showType and hides the 5-minute rows.
+                    entity.setShowType(1);
                     start(ModeIndexFragment.newInstance(entity), 2);
                     CacheDiskUtils.getInstance().put("TrendRemind" + dataList.get(position).t.getId(), "readed");
                     this.adapter.notifyItemChanged(position);

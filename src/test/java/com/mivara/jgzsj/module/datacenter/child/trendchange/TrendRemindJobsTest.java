@@ -122,8 +122,30 @@ public class TrendRemindJobsTest {
         JgzUtils.saveUser(user);
     }
 
+    /** A user's pause between taps: the app ignores a tap within a second of the last one. */
+    private static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A shown row of the alert lists (one with a delete button) whose texts lack the given one. */
+    private static View alertRowWithout(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.findViewById(R.id.tv_delete) != null && v.getParent() instanceof RecyclerView
+                && !shownTexts(v).contains(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = alertRowWithout(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private <T> T clickAndAwait(View v, Class<T> screen) {
-        System.out.println("click " + v + " clickable=" + v.hasOnClickListeners() + " user=" + JgzUtils.isUserIDValid() + " top=" + main.getTopFragment() + " vis=" + ((me.yokeyword.fragmentation.ISupportFragment) main.getTopFragment()).isSupportVisible() + " sub=" + org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(app.event.HintHolder.class) + " enabled=" + org.robolectric.util.ReflectionHelpers.getStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled"));
         v.performClick();
         await(() -> screen.isInstance(main.getTopFragment()));
         return screen.cast(main.getTopFragment());
@@ -143,12 +165,15 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D11 and D12: the bell on the index opens the alert screen; a "higher than" threshold under the
-     * current reading 72 is refused with the app's message, 80 is added and listed; "my alerts" lists
-     * it beside the stored pair alert, and deleting it there takes it off.
+     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
+     * reading 72 is refused with the app's message, 80 is added and listed.
      */
     @Test
-    public void indexAlertIsAddedListedAndDeleted() {
+    public void indexAlertIsAdded() {
+        addIndexAlertAt80();
+    }
+
+    private EarlyWarningIndexFragment addIndexAlertAt80() {
         loginDemoUser();
         ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
         await(() -> texts().contains("72"));
@@ -160,15 +185,33 @@ public class TrendRemindJobsTest {
         higher.findViewById(R.id.iv_confirm).performClick();
         assertEquals(main.getString(R.string.tv_less_than_current_price), ShadowToast.getTextOfLatestToast());
         higher.getEditText().setText("80");
+        pause();
         higher.findViewById(R.id.iv_confirm).performClick();
         String added = main.getString(R.string.tv_conditionType_price_higher_than) + " 80";
         await(() -> texts().contains(added));
         assertEquals(2, Backend.store().collection("alarms").size());
+        return alert;
+    }
 
+    /**
+     * D12: "my alerts" (the history icon of the alert screen) lists the new index alert beside the
+     * stored pair alert, and deleting it there takes it off.
+     */
+    @Test
+    public void myAlertsListAndDeleteTheIndexAlert() {
+        EarlyWarningIndexFragment alert = addIndexAlertAt80();
+        pause();
         EarlyWarningListInfoFragment mine = clickAndAwait(alert.getView().findViewById(R.id.iv_right),
                 EarlyWarningListInfoFragment.class);
-        await(() -> texts().contains("BTC/USDT"));
-        System.out.println("my alerts: " + texts());
+        View[] indexRow = new View[1];
+        await(() -> (indexRow[0] = alertRowWithout(mine.getView(), "BTC/USDT")) != null);
+        assertTrue(texts().toString(), texts().contains("BTC/USDT"));
+        pause();
+        indexRow[0].findViewById(R.id.tv_delete).performClick();
+        await(() -> Backend.store().collection("alarms").size() == 1);
+        await(() -> alertRowWithout(mine.getView(), "BTC/USDT") == null);
+        assertTrue(texts().toString(), texts().contains("BTC/USDT"));
+
     }
 
     /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
