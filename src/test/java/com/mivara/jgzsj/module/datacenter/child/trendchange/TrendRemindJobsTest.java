@@ -1,0 +1,339 @@
+package com.mivara.jgzsj.module.datacenter.child.trendchange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.datacenter.child.index.curveline.ModeIndexFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+import com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment;
+
+import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
+
+import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.ChainDataFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetMarketValueFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetPureInflowFragment;
+
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.module.coin.material.PDFDatabaseFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.EarlyWarningListInfoFragment;
+import com.mivara.jgzsj.module.datacenter.earlywarning.EarlyWarningIndexFragment;
+import com.mivara.jgzsj.module.webview.WebViewCommonFragment;
+import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.widget.EarlyWarningIndexPriceView;
+
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import me.yokeyword.fragmentation.ISupportFragment;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+
+/**
+ * The market-data jobs (D1-D12), each entered from the trend reminders (B9) the way the home
+ * tab opens them: MainFragment.startFragmentWithProgress(TrendRemindFragment.newInstance()), then a
+ * tap on the reminder row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp") // the whole reminder list on one screen
+public class TrendRemindJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    private MainActivity main;
+
+    /** Launches the app, opens the trend reminders as the home tab does and taps the row titled so. */
+    private <T extends ISupportFragment> T openFromReminder(String title, Class<T> screen) {
+        main = StartTest.launch();
+        await(() -> main.mainFragment.getView() != null);
+        main.mainFragment.startFragmentWithProgress(TrendRemindFragment.newInstance());
+        await(() -> main.getTopFragment() instanceof TrendRemindFragment);
+        TrendRemindFragment reminders = (TrendRemindFragment) main.getTopFragment();
+        RecyclerView list = reminders.getView().findViewById(R.id.recycleview);
+        View[] row = new View[1];
+        await(() -> (row[0] = rowWithText(list, title)) != null);
+        row[0].performClick();
+        await(() -> screen.isInstance(main.getTopFragment()));
+        return screen.cast(main.getTopFragment());
+    }
+
+    private static View rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shownTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        return shownTexts(main.getWindow().getDecorView());
+    }
+
+    /** D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (open 65). */
+    @Test
+    public void fearGreedIndexShowsTheStandInsValueAndChange() {
+        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        await(() -> texts().contains("72"));
+        List<String> shown = texts();
+        System.out.println("mode index: " + shown);
+        assertTrue(shown.toString(), shown.contains("+7"));
+        assertTrue(shown.toString(), shown.contains("Greed"));
+    }
+
+    /** The demo user logged in as the login screen leaves it: token and user in the app's stores. */
+    private static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login("8613800138000"));
+        UserInfo user = new UserInfo();
+        user.id = 1;
+        user.username = "8613800138000";
+        JgzUtils.saveUser(user);
+    }
+
+    /** A user's pause between taps: the app ignores a tap within a second of the last one. */
+    private static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A shown row of the alert lists (one with a delete button) whose texts lack the given one. */
+    private static View alertRowWithout(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.findViewById(R.id.tv_delete) != null && v.getParent() instanceof RecyclerView
+                && !shownTexts(v).contains(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = alertRowWithout(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private <T> T clickAndAwait(View v, Class<T> screen) {
+        v.performClick();
+        await(() -> screen.isInstance(main.getTopFragment()));
+        return screen.cast(main.getTopFragment());
+    }
+
+    /** D10: the index's official site opens in the web view and its document (a PDF) in the PDF viewer. */
+    @Test
+    public void fearGreedIndexOpensItsSiteAndDocument() {
+        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        View site = index.getView().findViewById(R.id.tv_office_website);
+        await(() -> texts().contains(Backend.hostUrl() + "/exchange/fgi"));
+        clickAndAwait(site, WebViewCommonFragment.class);
+        main.onBackPressed();
+        await(() -> main.getTopFragment() == index);
+        assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_tab_greed_panic_short) + main.getString(R.string.tv_index_doc)));
+        clickAndAwait(index.getView().findViewById(R.id.tv_doc), PDFDatabaseFragment.class);
+    }
+
+    /**
+     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
+     * reading 72 is refused with the app's message, 80 is added and listed.
+     */
+    @Test
+    public void indexAlertIsAdded() {
+        addIndexAlertAt80();
+    }
+
+    private EarlyWarningIndexFragment addIndexAlertAt80() {
+        loginDemoUser();
+        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        await(() -> texts().contains("72"));
+        EarlyWarningIndexFragment alert = clickAndAwait(index.getView().findViewById(R.id.iv_right_switch),
+                EarlyWarningIndexFragment.class);
+        await(() -> texts().contains("72"));
+        EarlyWarningIndexPriceView higher = alert.getView().findViewById(R.id.ewp_price_increase);
+        higher.getEditText().setText("70");
+        higher.findViewById(R.id.iv_confirm).performClick();
+        assertEquals(main.getString(R.string.tv_less_than_current_price), ShadowToast.getTextOfLatestToast());
+        higher.getEditText().setText("80");
+        pause();
+        higher.findViewById(R.id.iv_confirm).performClick();
+        String added = main.getString(R.string.tv_conditionType_price_higher_than) + " 80";
+        await(() -> texts().contains(added));
+        assertEquals(2, Backend.store().collection("alarms").size());
+        return alert;
+    }
+
+    /**
+     * D12: "my alerts" (the history icon of the alert screen) lists the new index alert beside the
+     * stored pair alert, and deleting it there takes it off.
+     */
+    @Test
+    public void myAlertsListAndDeleteTheIndexAlert() {
+        EarlyWarningIndexFragment alert = addIndexAlertAt80();
+        pause();
+        EarlyWarningListInfoFragment mine = clickAndAwait(alert.getView().findViewById(R.id.iv_right),
+                EarlyWarningListInfoFragment.class);
+        View[] indexRow = new View[1];
+        await(() -> (indexRow[0] = alertRowWithout(mine.getView(), "BTC/USDT")) != null);
+        assertTrue(texts().toString(), texts().contains("BTC/USDT"));
+        pause();
+        indexRow[0].findViewById(R.id.tv_delete).performClick();
+        await(() -> Backend.store().collection("alarms").size() == 1);
+        await(() -> alertRowWithout(mine.getView(), "BTC/USDT") == null);
+        assertTrue(texts().toString(), texts().contains("BTC/USDT"));
+
+    }
+
+    /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
+    @Test
+    public void marketValueShowsTotalChangeAndBtcShare() {
+        openFromReminder("Total market value rose", FullnetMarketValueFragment.class);
+        await(() -> texts().contains("24.64T")); // 3421.58B / 0.13889
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains("+320.83B")); // 44.56B / 0.13889
+        assertTrue(shown.toString(), shown.contains("56.27%"));
+        assertTrue(shown.toString(), shown.contains("BTC"));
+    }
+
+    /** D8: the net inflow screen heads with the latest inflow reminder, 318M USD in CNY. */
+    @Test
+    public void netInflowShowsTheLatestReminder() {
+        openFromReminder("Net inflow turned positive", FullnetPureInflowFragment.class);
+        // 318M USD at the stand-in's CNY rate 0.13889
+        await(() -> texts().stream().anyMatch(t -> t.contains("Exchanges saw 2.29B")));
+        assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_pure_inflow)));
+    }
+
+    /** D9: the USDT premium tab shows the OTC sell price 7.18, the USD rate 7.23 and the premium 0.42%. */
+    @Test
+    public void otcPremiumShowsUsdtPricesAndPlatforms() {
+        openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
+        String rmb = main.getString(R.string.tv_currency_rmb_unit);
+        await(() -> texts().contains(rmb + "7.1800"));
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains(rmb + "7.2300"));
+        assertTrue(shown.toString(), shown.contains("0.42%"));
+    }
+
+    /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
+    @Test
+    public void mediaHeatShowsCoinsAndNewsVotes() {
+        openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
+        long longs = 0, shorts = 0;
+        for (com.google.gson.JsonElement n : Backend.store().collection("news")) {
+            longs += n.getAsJsonObject().get("longs").getAsLong();
+            shorts += n.getAsJsonObject().get("shorts").getAsLong();
+        }
+        String bulls = longs + main.getString(R.string.tv_unit_number);
+        String bears = shorts + main.getString(R.string.tv_unit_number);
+        await(() -> texts().contains(bulls));
+        assertTrue(texts().toString(), texts().contains(bears));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("BTC", "ETH")));
+    }
+
+    /** D8: the 24h turnover is the sum of the USDT spot pairs' quote volumes, shown in CNY. */
+    @Test
+    public void turnoverShowsTheSumOfSpotQuoteVolumes() {
+        openFromReminder("24h turnover fell", FullnetTurnoverAmountFragment.class);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if ("SPOT".equals(p.get("product").getAsString()) && "usdt".equalsIgnoreCase(p.get("ctn").getAsString())) {
+                sum = sum.add(p.get("qv").getAsBigDecimal());
+            }
+        }
+        String shown = sum.divide(new BigDecimal("0.13889"), 0, RoundingMode.HALF_UP).movePointLeft(9)
+                .setScale(2, RoundingMode.HALF_UP).toPlainString() + "B";
+        await(() -> texts().contains(shown));
+        assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_turnover_amount)));
+    }
+
+    /** Taps the nearest clickable view around the first shown text equal to the given one. */
+    private static void clickText(View root, String text) {
+        View v = viewWithText(root, text);
+        assertTrue(text, v != null);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View viewWithText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = viewWithText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * D1: the futures reminder opens one tab per exchange with futures pairs (Binance, OKX by its
+     * Chinese name 欧易) and, on Binance, one tab per futures coin: BTC, ETH, SOL.
+     */
+    @Test
+    public void futuresShowExchangeTabsAndTheirCoins() {
+        FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        await(() -> texts().contains("欧易"));
+        List<String> shown = shownTexts(futures.getView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
+    }
+
+    @Test
+    public void probeScreens() {
+        String[][] rows = {
+                {"Futures open interest rose", "com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment"},
+        };
+        for (String[] r : rows) {
+            try {
+                try (java.io.InputStream in = new java.net.URL(Backend.baseUrl() + "api/futures").openStream()) {
+                    System.out.println("PROBE GET " + new String(in.readAllBytes()).substring(0, 300));
+                }
+                ISupportFragment f = openFromReminder(r[0], (Class<ISupportFragment>) Class.forName(r[1]));
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                for (int i = 0; i < 30; i++) StartTest.await(() -> true);
+                View fv = ((androidx.fragment.app.Fragment) f).getView();
+                try { ((androidx.fragment.app.Fragment) f).onViewCreated(fv, null); } catch (Throwable t) { System.out.println("PROBE VC"); t.printStackTrace(System.out); }
+                clickText(fv, "BTC");
+                for (int i = 0; i < 30; i++) StartTest.await(() -> true);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                System.out.println("PROBE TOP " + main.getTopFragment() + " " + shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
+                System.out.println("PROBE " + r[1] + ": " + shownTexts(fv) + " vis=" + fv.getVisibility() + " hidden=" + ((androidx.fragment.app.Fragment) f).isHidden() + " kids=" + ((android.view.ViewGroup) fv).getChildCount() + " title=" + ((android.widget.TextView) fv.findViewById(R.id.screen_title)).getText() + " " + fv.findViewById(R.id.screen_title).isShown() + " w=" + fv.getWidth() + " items=" + org.robolectric.util.ReflectionHelpers.getField(f, "items") + " pager=" + ((androidx.viewpager.widget.ViewPager) fv.findViewById(R.id.view_container)).getChildCount() + " adapter=" + org.robolectric.util.ReflectionHelpers.getField(f, "pagerAdapter") + " source=" + org.robolectric.util.ReflectionHelpers.getField(f, "source") + " presenter=" + org.robolectric.util.ReflectionHelpers.getField(f, "presenter") + " vp=" + org.robolectric.util.ReflectionHelpers.getField(f, "mViewPager") + " rootView=" + org.robolectric.util.ReflectionHelpers.getField(f, "rootView") + " fv=" + fv + " frags=" + main.getSupportFragmentManager().getFragments() + " state=" + ((androidx.fragment.app.Fragment) f).isResumed() + " kidsFrags=" + ((androidx.fragment.app.Fragment) f).getChildFragmentManager().getFragments());
+            } catch (Throwable t) {
+                System.out.println("PROBE " + r[1] + " FAILED " + t);
+                t.printStackTrace(System.out);
+            }
+        }
+    }
+}
