@@ -106,6 +106,7 @@ final class Handlers {
             case "orders": return orders(r, route);
             case "transfer": return transfer(r);
             case "accounts": return accounts(r);
+            case "availableBalance": return availableBalance(r);
             case "account": {
                 JsonArray all = accounts(r).getAsJsonArray();
                 return all.size() == 0 ? JsonNull.INSTANCE : all.get(0);
@@ -376,7 +377,7 @@ final class Handlers {
     private JsonObject careItem(JsonObject p, Req r) {
         JsonObject o = new JsonObject();
         o.add("id", p.get("id"));
-        o.add("apiName", p.get("exchange"));
+        o.add("apiName", p.get("cp"));
         o.add("ctn", p.get("ctn"));
         o.add("ssn", p.get("s"));
         o.addProperty("showName", s(p, "s") + "/" + s(p, "ctn"));
@@ -1571,6 +1572,11 @@ final class Handlers {
         o.add("coinData", coin);
         o.add("tradeAccount", acc);
         o.add("entrustTypeList", store.value("entrustTypes"));
+        JsonObject profile = new JsonObject();
+        profile.add("exchangeId", p.get("exchange"));
+        JsonArray profiles = new JsonArray();
+        profiles.add(profile);
+        o.add("exchangeProfile", profiles);
         return o;
     }
 
@@ -2040,8 +2046,9 @@ final class Handlers {
         String priceStr = r.get("price", "entrustPrice");
         BigDecimal price = priceStr == null ? d(p, "c") : new BigDecimal(priceStr);
         if (amount.signum() <= 0) throw new Fail(30001, "amount must be above zero");
-        boolean buy = side == null || side.toUpperCase().contains("BUY") || side.toUpperCase().contains("LONG");
-        boolean market = type != null && type.toUpperCase().contains("MARKET");
+        // the app sends side A (buy) / B (sell) and entrust type codes (10 limit, 20 market, 31 plan)
+        boolean buy = side == null || "A".equalsIgnoreCase(side) || side.toUpperCase().contains("BUY") || side.toUpperCase().contains("LONG");
+        boolean market = type != null && (type.toUpperCase().contains("MARKET") || "20".equals(type));
         if (market) price = d(p, "c");
         String ex = s(p, "exchange");
         String spend = buy ? s(p, "ctn") : s(p, "s");
@@ -2057,11 +2064,11 @@ final class Handlers {
         o.addProperty("currencyPair", s(p, "cp"));
         o.addProperty("coin", s(p, "cp"));
         o.addProperty("side", buy ? "BUY" : "SELL");
-        o.addProperty("sideType", buy ? "BUY" : "SELL");
+        o.addProperty("sideType", buy ? "A" : "B");
         o.addProperty("name", s(p, "s") + "/" + s(p, "ctn"));
         o.add("jgzPriceScale", p.get("pd"));
         o.add("jgzAmountScale", p.get("vd"));
-        o.addProperty("entrustType", market ? "MARKET" : "LIMIT");
+        o.addProperty("entrustType", market ? 20 : 10);
         o.add("entrustPrice", new JsonPrimitive(price));
         o.add("entrustAmount", new JsonPrimitive(amount));
         o.addProperty("orderTime", System.currentTimeMillis());
@@ -2184,7 +2191,19 @@ final class Handlers {
         int size = Math.max(1, r.getInt("size", r.getInt("pageSize", 20)));
         int page = Math.max(1, r.getInt("page", r.getInt("pageNum", 1)));
         JsonArray content = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) content.add(all.get(i).deepCopy());
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            // the order's coin, its quote unit and entrust time, as the order rows read them
+            JsonObject o = all.get(i).deepCopy();
+            Req byPair = new Req();
+            byPair.p.put("exchange", s(o, "exchange"));
+            byPair.p.put("currencyPair", s(o, "currencyPair"));
+            JsonObject p = pair(byPair, false);
+            if (p != null && !o.has("currency")) o.add("currency", p.get("s"));
+            if (p != null && !o.has("jgzCounterName")) o.add("jgzCounterName", p.get("ctn"));
+            if (p != null && !o.has("jgzCoinShowName")) o.add("jgzCoinShowName", p.get("s"));
+            if (!o.has("entrustTime")) o.add("entrustTime", o.get("orderTime"));
+            content.add(o);
+        }
         return Routes.springPage(content, all.size(), page - 1, size);
     }
 
@@ -2300,5 +2319,26 @@ final class Handlers {
         JsonArray out = new JsonArray();
         for (JsonObject acc : byAccount.values()) out.add(acc);
         return out;
+    }
+
+    /**
+     * ExchangeAccountBalance of one account of the user: each coin of it with its wallet
+     * (accBalWall: availableBalance, its USDT value). Type "ACCOUNT" is the trade account the spot
+     * page trades from, the SPOT balances.
+     */
+    private JsonElement availableBalance(Req r) {
+        if ("ACCOUNT".equalsIgnoreCase(r.get("type"))) r.p.put("type", "SPOT");
+        JsonArray all = accounts(r).getAsJsonArray();
+        if (all.size() == 0) return JsonNull.INSTANCE;
+        JsonObject acc = all.get(0).getAsJsonObject();
+        JsonArray coins = new JsonArray();
+        for (JsonElement e : acc.getAsJsonArray("asset")) {
+            JsonObject coin = e.getAsJsonObject().deepCopy();
+            coin.add("accBalWall", e.getAsJsonObject().deepCopy());
+            coins.add(coin);
+        }
+        acc.add("coinList", coins);
+        acc.add("jgzTotalAvailableBalance", acc.get("jgzTotalAvailableUsdt"));
+        return acc;
     }
 }

@@ -1,0 +1,155 @@
+package com.mivara.jgzsj.module.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
+import com.mivara.jgzsj.module.trade.spot.SpotFragment;
+import com.mivara.jgzsj.utils.GsonUtil;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.Backend;
+
+/** Trade tab (tab 1): the spot page and the pages it opens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TradeTest {
+
+    static final String USER = "8613800138000";
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+        App.mUserInfo = null;
+    }
+
+    /** Logs the demo user in as the login screen leaves it: the token and the user the app keeps. */
+    static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login(USER));
+        for (com.google.gson.JsonElement u : Backend.store().collection("users")) {
+            if (USER.equals(u.getAsJsonObject().get("username").getAsString())) {
+                JgzUtils.saveUser(GsonUtil.parseJson(u.toString(), UserInfo.class));
+            }
+        }
+    }
+
+    /** Taps the view that shows this text (a tab, a button) under root. */
+    static void tapText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Launches the app logged in and opens the Trade tab; returns its spot page once it shows the balance. */
+    static SpotFragment openSpot(MainActivity main) {
+        StartTest.await(() -> main.mainFragment.getView() != null);
+        tapText(main.mainFragment.getView(), main.getString(R.string.tv_trade));
+        SpotFragment spot = fragment(main.getSupportFragmentManager(), SpotFragment.class);
+        assertNotNull(spot);
+        return spot;
+    }
+
+    @Test
+    public void spotPlacesALimitOrderAfterTheEmptyAmountMessage() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        // the SPOT account's 2500 USDT, and what it buys at BTC/USDT's last price 97250.50
+        StartTest.await(() -> usable.getText().toString().equals("2500.0000"));
+        assertEquals("0.02570", ((TextView) v.findViewById(R.id.tv_can_open_num)).getText().toString());
+        EditText price = v.findViewById(R.id.et_price);
+        EditText num = v.findViewById(R.id.et_num);
+        price.setText("96000");
+        num.setText("");
+        v.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_place_order_num), ShadowToast.getTextOfLatestToast());
+
+        num.setText("0.01");
+        v.findViewById(R.id.tv_confirm).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList("0.01", "96000")));
+        popup.findViewById(R.id.rl_confirm).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        // 0.01 BTC at 96000 locks 960 of the 2500 USDT; the new order joins the open one of the data
+        StartTest.await(() -> usable.getText().toString().equals("1540.0000"));
+        StartTest.await(() -> StartTest.shownTexts(v).contains(main.getString(R.string.tv_current_entrust) + "(2)"));
+    }
+
+    @Test
+    public void openSpotOrderIsCancelledFromTheCurrentEntrustList() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openSpot(main);
+        CurrentSpotEntrustListFragment list = fragment(main.getSupportFragmentManager(), CurrentSpotEntrustListFragment.class);
+        assertNotNull(list);
+        RecyclerView rows = list.getView().findViewById(R.id.recycleview);
+        // the data's one open spot order: buy 0.02 BTC at 95250
+        StartTest.await(() -> rows.getChildCount() == 1);
+        System.out.println("row: " + StartTest.shownTexts(rows.getChildAt(0)));
+        rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
+        StartTest.await(() -> rows.getChildCount() == 0);
+    }
+}
