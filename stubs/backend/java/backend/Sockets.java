@@ -111,10 +111,8 @@ final class Sockets {
                     case "trades": {
                         JsonObject p = pair(s, 3);
                         if (p == null) return null;
-                        JsonArray all = handlers.trades(p);
-                        JsonArray latest = new JsonArray();
-                        for (int i = 0; i < 5; i++) latest.add(all.get(i));
-                        return latest;
+                        // the latest trade, one TradeItem, as the pages that listen read it
+                        return handlers.trades(p).get(0);
                     }
                     case "depth": {
                         JsonObject p = pair(s, 3);

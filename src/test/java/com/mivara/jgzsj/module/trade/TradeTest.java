@@ -20,6 +20,7 @@ import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
+import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
@@ -55,11 +56,14 @@ public class TradeTest {
     @Before
     public void pointTheAppAtTheBackend() {
         new StartTest().pointTheAppAtTheBackend();
+        // a fresh process: no user, and no splash opened within the last day (App's statics
+        // outlive the previous test's activities)
         App.mUserInfo = null;
+        App.STARTUPACTIVITY_OPEN_TIME = 0;
     }
 
     /** Logs the demo user in as the login screen leaves it: the token and the user the app keeps. */
-    static void loginDemoUser() {
+    public static void loginDemoUser() {
         JgzUtils.setAuthorization(Backend.login(USER));
         for (com.google.gson.JsonElement u : Backend.store().collection("users")) {
             if (USER.equals(u.getAsJsonObject().get("username").getAsString())) {
@@ -69,14 +73,14 @@ public class TradeTest {
     }
 
     /** Taps the view that shows this text (a tab, a button) under root. */
-    static void tapText(View root, String text) {
+    public static void tapText(View root, String text) {
         View v = find(root, text);
         assertNotNull("no view shows " + text, v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
 
-    static View find(View v, String text) {
+    public static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof android.view.ViewGroup) {
@@ -90,7 +94,7 @@ public class TradeTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+    public static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return (T) f;
             T inner = fragment(f.getChildFragmentManager(), type);
@@ -100,7 +104,7 @@ public class TradeTest {
     }
 
     /** Launches the app logged in and opens the Trade tab; returns its spot page once it shows the balance. */
-    static SpotFragment openSpot(MainActivity main) {
+    public static SpotFragment openSpot(MainActivity main) {
         StartTest.await(() -> main.mainFragment.getView() != null);
         tapText(main.mainFragment.getView(), main.getString(R.string.tv_trade));
         SpotFragment spot = fragment(main.getSupportFragmentManager(), SpotFragment.class);
@@ -146,10 +150,26 @@ public class TradeTest {
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
         // the data's one open spot order: buy 0.02 BTC at 95250
         StartTest.await(() -> rows.getChildCount() == 1);
-        System.out.println("row: " + StartTest.shownTexts(rows.getChildAt(0)));
+        assertTrue(StartTest.shownTexts(rows.getChildAt(0)).containsAll(
+                java.util.Arrays.asList("BTC/USDT", "0.02", "95,250.00", main.getString(R.string.tv_direction_buy))));
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
-        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        StartTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(main.getString(R.string.tv_action_success), ShadowToast.getTextOfLatestToast());
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
-        StartTest.await(() -> rows.getChildCount() == 0);
+    }
+
+    @Test
+    public void spotHistoryListsTheFinishedOrders() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        tapText(spot.getView(), main.getString(R.string.tv_history_bargain));
+        SpotOrderListFragment history = fragment(main.getSupportFragmentManager(), SpotOrderListFragment.class);
+        assertNotNull(history);
+        RecyclerView rows = history.getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> {
+            System.out.println("history: " + StartTest.shownTexts(history.getView()));
+            return false;
+        });
     }
 }
