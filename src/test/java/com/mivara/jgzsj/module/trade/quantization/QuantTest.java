@@ -1,0 +1,176 @@
+package com.mivara.jgzsj.module.trade.quantization;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.Backend;
+
+/** The quant jobs (tab 2 "Robot"), each reached from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class QuantTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    /** The demo user, logged in before the start as the app keeps a login: its token and its user. */
+    static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login("8613800138000"));
+        UserInfo user = new UserInfo();
+        user.setId(1);
+        user.setUsername("8613800138000");
+        user.setNickname("Demo Trader");
+        JgzUtils.saveUser(user);
+    }
+
+    /** Starts the app, taps the bottom bar's Robot tab and returns the quant home once it shows. */
+    static QuantizationHomeFragment openRobotTab(MainActivity main) {
+        await(() -> main.mainFragment.getView() != null);
+        bottomBar(main.mainFragment.getView()).getTabView(2).performClick();
+        return shown(main, QuantizationHomeFragment.class);
+    }
+
+    private static CommonTabLayout bottomBar(View v) {
+        if (v instanceof CommonTabLayout) return (CommonTabLayout) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                CommonTabLayout found = bottomBar(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a fragment of the class is shown anywhere in the activity and returns it. */
+    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null);
+        return type.cast(found[0]);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) return f;
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    static void awaitText(View root, String text) {
+        await(() -> shownTexts(root).contains(text));
+    }
+
+    @Test
+    public void f1QuantHomeShowsItsFourPagesAndHidesTheOpenAccountViewForAnOpenAccount() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        View root = home.getView();
+        // the stand-in answers /api/user/quant/account/exist with true: the open-account view goes
+        await(() -> home.emptyViews.getVisibility() == View.GONE);
+        List<String> texts = shownTexts(root);
+        for (int title : new int[]{R.string.tv_create_strategy, R.string.tv_my_strategy, R.string.tv_billboard,
+                R.string.tv_course}) {
+            assertTrue(texts.toString(), texts.contains(main.getString(title)));
+        }
+    }
+
+    @Test
+    public void f2CopyARecommendedStrategyWithAnAmount() {
+        loginDemoUser();
+        MainActivity main = launch();
+        openRobotTab(main);
+        CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
+        RecyclerView list = create.getView().findViewById(R.id.recycleview);
+        // the stand-in's three strategy templates, BTC/USDT (template 11) first
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
+        list.getChildAt(0).performClick();
+        AIStrategyFragment copy = shown(main, AIStrategyFragment.class);
+        EditText amount = copy.getView().findViewById(R.id.et_total_investment_amount);
+        View confirm = copy.getView().findViewById(R.id.bt_confirm);
+        // below the template's 200 USDT minimum: the app's own message, nothing is created
+        amount.setText("50");
+        confirm.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("200-50000"));
+        int before = Backend.store().collection("strategies").size();
+        amount.setText("300");
+        SystemClock.sleep(1100); // past the double-tap guard
+        confirm.performClick();
+        await(() -> Backend.store().collection("strategies").size() == before + 1);
+        JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
+        assertEquals("11", made.get("templateId").getAsString());
+        assertEquals(300, made.get("investAmount").getAsInt());
+    }
+
+    @Test
+    public void f4MyStrategiesListsTheRunningOnesAndStopsOne() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(1, false);
+        StrategyListFragment current = shown(main, StrategyListFragment.class);
+        RecyclerView list = current.getView().findViewById(R.id.recycleview);
+        // strategies 101 (BTC/USDT, +42.18) and 102 (ETH/USDT, -6.40) run; 103 is stopped
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        List<String> texts = shownTexts(list);
+        assertTrue(texts.toString(), texts.contains("BTC/USDT") && texts.contains("ETH/USDT"));
+        assertTrue(texts.toString(), texts.contains("+42.18") && texts.contains("-6.40"));
+        View row = list.getChildAt(texts.indexOf("BTC/USDT") < texts.indexOf("ETH/USDT") ? 0 : 1);
+        row.findViewById(R.id.tv_stop).performClick();
+        PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        stop.getContentView().findViewById(R.id.tv_confirm).performClick();
+        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
+        await(() -> "STOPED".equals(strategy.get("state").getAsString()));
+    }
+}
