@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
@@ -105,6 +106,16 @@ public class QuantTest {
         return null;
     }
 
+    /** Waits until the list holds n items and has laid out its first row. */
+    static void awaitRows(RecyclerView list, int n) {
+        try {
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n && list.getChildCount() > 0);
+        } catch (AssertionError e) {
+            throw new AssertionError("rows: " + (list.getAdapter() == null ? "no adapter" : list.getAdapter().getItemCount())
+                    + "/" + list.getChildCount() + " " + shownTexts(list), e);
+        }
+    }
+
     static void awaitText(View root, String text) {
         await(() -> shownTexts(root).contains(text));
     }
@@ -131,8 +142,10 @@ public class QuantTest {
         openRobotTab(main);
         CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
         RecyclerView list = create.getView().findViewById(R.id.recycleview);
-        // the stand-in's three strategy templates, BTC/USDT (template 11) first
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        // the stand-in's three strategy templates, BTC/USDT (template 11, +12.64%) first, and the
+        // page's own BTC entry
+        awaitRows(list, 4);
+        assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("+12.64%"));
         assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
         list.getChildAt(0).performClick();
         AIStrategyFragment copy = shown(main, AIStrategyFragment.class);
@@ -161,16 +174,16 @@ public class QuantTest {
         home.mViewPager.setCurrentItem(1, false);
         StrategyListFragment current = shown(main, StrategyListFragment.class);
         RecyclerView list = current.getView().findViewById(R.id.recycleview);
-        // strategies 101 (BTC/USDT, +42.18) and 102 (ETH/USDT, -6.40) run; 103 is stopped
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
-        List<String> texts = shownTexts(list);
-        assertTrue(texts.toString(), texts.contains("BTC/USDT") && texts.contains("ETH/USDT"));
-        assertTrue(texts.toString(), texts.contains("+42.18") && texts.contains("-6.40"));
-        View row = list.getChildAt(texts.indexOf("BTC/USDT") < texts.indexOf("ETH/USDT") ? 0 : 1);
-        row.findViewById(R.id.tv_stop).performClick();
+        // strategies 101 (BTC/USDT) and 102 run, 103 is stopped; the newest first: 102, ETH/USDT
+        // spot, 300 USDT in, -6.40 (-2.13%)
+        awaitRows(list, 2);
+        List<String> texts = shownTexts(list.getChildAt(0));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ETH/USDT", "300.00", "-6.40", "-2.13%")));
+        list.getChildAt(0).findViewById(R.id.tv_stop).performClick();
+        // a spot strategy's stop popup, with its sell-mode choice
         PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        stop.getContentView().findViewById(R.id.tv_confirm).performClick();
-        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
+        stop.getContentView().findViewById(R.id.bt_confirm).performClick();
+        JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
     }
 }
