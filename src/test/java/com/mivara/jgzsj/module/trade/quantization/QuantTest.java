@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -116,6 +115,14 @@ public class QuantTest {
         }
     }
 
+    static void awaitOr(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> state) {
+        try {
+            await(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(state.get(), e);
+        }
+    }
+
     static void awaitText(View root, String text) {
         await(() -> shownTexts(root).contains(text));
     }
@@ -136,7 +143,7 @@ public class QuantTest {
     }
 
     @Test
-    public void f2CopyARecommendedStrategyWithAnAmount() {
+    public void f2CopyARecommendedStrategyWithAnAmount() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
         openRobotTab(main);
@@ -158,9 +165,10 @@ public class QuantTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("200-50000"));
         int before = Backend.store().collection("strategies").size();
         amount.setText("300");
-        SystemClock.sleep(1100); // past the double-tap guard
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
         confirm.performClick();
-        await(() -> Backend.store().collection("strategies").size() == before + 1);
+        awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, () -> ShadowToast.getTextOfLatestToast()
+                + " enabled=" + confirm.isEnabled() + " unserved=" + Backend.unserved());
         JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
         assertEquals("11", made.get("templateId").getAsString());
         assertEquals(300, made.get("investAmount").getAsInt());
