@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.FundCostListFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -193,5 +194,42 @@ public class QuantTest {
         stop.getContentView().findViewById(R.id.bt_confirm).performClick();
         JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
+    }
+
+    /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
+    static StrategyDetailFragment openStrategy101(MainActivity main) {
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(1, false);
+        RecyclerView list = shown(main, StrategyListFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(list, 2);
+        // the newest first: 102, then 101
+        list.scrollToPosition(1);
+        View[] row = new View[1];
+        await(() -> (row[0] = list.getLayoutManager().findViewByPosition(1)) != null);
+        row[0].performClick();
+        return shown(main, StrategyDetailFragment.class);
+    }
+
+    @Test
+    public void f5StrategyDetailShowsItsHeaderAndMessages() {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        View root = detail.getView();
+        // strategy 101: code S000101, 500 USDT in, now 542.18, +42.18 (+8.44%); its start message
+        awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("S000101", "BTC/USDT", "500.00", "542.18", "+42.18",
+                "+8.44%", "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
+                () -> shownTexts(root).toString());
+    }
+
+    @Test
+    public void f9FundingFeeBillOfAStrategy() {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        detail.getView().findViewById(R.id.rl_funding_fee).performClick();
+        View root = shown(main, FundCostListFragment.class).getView();
+        // strategy 101's two funding fees
+        awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("-0.42", "-0.38")), () -> shownTexts(root).toString());
     }
 }
