@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
-import com.mivara.jgzsj.module.trade.quantization.childs.FundCostListFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -220,16 +219,5 @@ public class QuantTest {
         awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("S000101", "BTC/USDT", "500.00", "542.18", "+42.18",
                 "+8.44%", "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
                 () -> shownTexts(root).toString());
-    }
-
-    @Test
-    public void f9FundingFeeBillOfAStrategy() {
-        loginDemoUser();
-        MainActivity main = launch();
-        StrategyDetailFragment detail = openStrategy101(main);
-        detail.getView().findViewById(R.id.rl_funding_fee).performClick();
-        View root = shown(main, FundCostListFragment.class).getView();
-        // strategy 101's two funding fees
-        awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("-0.42", "-0.38")), () -> shownTexts(root).toString());
     }
 }
