@@ -1,0 +1,223 @@
+package com.mivara.jgzsj.module.trade.quantization;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+/** The quant jobs (tab 2 "Robot"), each reached from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class QuantTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    /** The demo user, logged in before the start as the app keeps a login: its token and its user. */
+    static void loginDemoUser() {
+        JgzUtils.setAuthorization(Backend.login("8613800138000"));
+        UserInfo user = new UserInfo();
+        user.setId(1);
+        user.setUsername("8613800138000");
+        user.setNickname("Demo Trader");
+        JgzUtils.saveUser(user);
+    }
+
+    /** Starts the app, taps the bottom bar's Robot tab and returns the quant home once it shows. */
+    static QuantizationHomeFragment openRobotTab(MainActivity main) {
+        await(() -> main.mainFragment.getView() != null);
+        bottomBar(main.mainFragment.getView()).getTabView(2).performClick();
+        return shown(main, QuantizationHomeFragment.class);
+    }
+
+    private static CommonTabLayout bottomBar(View v) {
+        if (v instanceof CommonTabLayout) return (CommonTabLayout) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                CommonTabLayout found = bottomBar(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a fragment of the class is shown anywhere in the activity and returns it. */
+    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null);
+        return type.cast(found[0]);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) return f;
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Waits until the list holds n items and has laid out its first row. */
+    static void awaitRows(RecyclerView list, int n) {
+        try {
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n && list.getChildCount() > 0);
+        } catch (AssertionError e) {
+            throw new AssertionError("rows: " + (list.getAdapter() == null ? "no adapter" : list.getAdapter().getItemCount())
+                    + "/" + list.getChildCount() + " " + shownTexts(list), e);
+        }
+    }
+
+    static void awaitOr(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> state) {
+        try {
+            await(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(state.get(), e);
+        }
+    }
+
+    static void awaitText(View root, String text) {
+        await(() -> shownTexts(root).contains(text));
+    }
+
+    @Test
+    public void f1QuantHomeShowsItsFourPagesAndHidesTheOpenAccountViewForAnOpenAccount() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        View root = home.getView();
+        // the stand-in answers /api/user/quant/account/exist with true: the open-account view goes
+        await(() -> home.emptyViews.getVisibility() == View.GONE);
+        List<String> texts = shownTexts(root);
+        for (int title : new int[]{R.string.tv_create_strategy, R.string.tv_my_strategy, R.string.tv_billboard,
+                R.string.tv_course}) {
+            assertTrue(texts.toString(), texts.contains(main.getString(title)));
+        }
+    }
+
+    @Test
+    public void f2CopyARecommendedStrategyWithAnAmount() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        openRobotTab(main);
+        CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
+        RecyclerView list = create.getView().findViewById(R.id.recycleview);
+        // the stand-in's three strategy templates, BTC/USDT (template 11, +12.64%) first, and the
+        // page's own BTC entry
+        awaitRows(list, 4);
+        assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("+12.64%"));
+        assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
+        list.getChildAt(0).performClick();
+        AIStrategyFragment copy = shown(main, AIStrategyFragment.class);
+        EditText amount = copy.getView().findViewById(R.id.et_total_investment_amount);
+        View confirm = copy.getView().findViewById(R.id.bt_confirm);
+        // below the template's 200 USDT minimum: the app's own message, nothing is created
+        amount.setText("50");
+        confirm.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("200-50000"));
+        int before = Backend.store().collection("strategies").size();
+        amount.setText("300");
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        confirm.performClick();
+        awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, () -> ShadowToast.getTextOfLatestToast()
+                + " enabled=" + confirm.isEnabled() + " unserved=" + Backend.unserved());
+        JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
+        assertEquals("11", made.get("templateId").getAsString());
+        assertEquals(300, made.get("investAmount").getAsInt());
+    }
+
+    @Test
+    public void f4MyStrategiesListsTheRunningOnesAndStopsOne() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(1, false);
+        StrategyListFragment current = shown(main, StrategyListFragment.class);
+        RecyclerView list = current.getView().findViewById(R.id.recycleview);
+        // strategies 101 (BTC/USDT) and 102 run, 103 is stopped; the newest first: 102, ETH/USDT
+        // spot, 300 USDT in, -6.40 (-2.13%)
+        awaitRows(list, 2);
+        List<String> texts = shownTexts(list.getChildAt(0));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ETH/USDT", "300.00", "-6.40", "-2.13%")));
+        list.getChildAt(0).findViewById(R.id.tv_stop).performClick();
+        // a spot strategy's stop popup, with its sell-mode choice
+        PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        stop.getContentView().findViewById(R.id.bt_confirm).performClick();
+        JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
+        await(() -> "STOPED".equals(strategy.get("state").getAsString()));
+    }
+
+    /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
+    static StrategyDetailFragment openStrategy101(MainActivity main) {
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(1, false);
+        RecyclerView list = shown(main, StrategyListFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(list, 2);
+        // the newest first: 102, then 101
+        list.scrollToPosition(1);
+        View[] row = new View[1];
+        await(() -> (row[0] = list.getLayoutManager().findViewByPosition(1)) != null);
+        row[0].performClick();
+        return shown(main, StrategyDetailFragment.class);
+    }
+
+    @Test
+    public void f5StrategyDetailShowsItsHeaderAndMessages() {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        View root = detail.getView();
+        // strategy 101: code S000101, 500 USDT in, now 542.18, +42.18 (+8.44%); its start message
+        awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("S000101", "BTC/USDT", "500.00", "542.18", "+42.18",
+                "+8.44%", "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
+                () -> shownTexts(root).toString());
+    }
+}
