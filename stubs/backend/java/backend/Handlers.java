@@ -87,6 +87,7 @@ final class Handlers {
             case "login": return login(r);
             case "logout": store.logout(r.token); return new JsonPrimitive("success");
             case "register": return register(r);
+            case "available": return new JsonPrimitive(findLogin(r.get("mobile", "email")) == null);
             case "profile": return profile(me(r));
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);

@@ -1,0 +1,139 @@
+package com.mivara.jgzsj.module.login;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** Jobs I1-I5: login, device check, registration, country code, forgotten password. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+    }
+
+    /** Taps the view that shows the text, or the nearest parent that takes the tap. */
+    static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no '" + text + "' in " + shownTexts(root));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Lets a second past, as the login button takes no second tap within one (isFastDoubleClick). */
+    static void pause() {
+        long end = System.currentTimeMillis() + 1100;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Opens the login screen as a logged-out user does: a tap on the Assets tab. */
+    static LoginByMobilePwdFragment openLogin(MainActivity main) {
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.getView() != null);
+        tapText(tabs.getView(), main.getString(R.string.tv_asset));
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment
+                && ((Fragment) main.getTopFragment()).getView() != null);
+        return (LoginByMobilePwdFragment) main.getTopFragment();
+    }
+
+    @Test
+    public void logInWithPhoneAfterPickingTheCountryCode() {
+        MainActivity main = launch();
+        LoginByMobilePwdFragment login = openLogin(main);
+        View screen = login.getView();
+        TextView code = screen.findViewById(R.id.tv_code);
+        // the codes load; with no SIM, network or locale country the code falls back to +852
+        pause();
+        assertEquals("+852", code.getText().toString());
+
+        // I4: the picker lists the stand-in's countries; a tap on China takes its code
+        screen.findViewById(R.id.rl_select_area_code).performClick();
+        await(() -> login.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
+        View picker = login.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
+        await(() -> find(picker, "China") != null);
+        tapText(picker, "China");
+        await(() -> "+86".contentEquals(code.getText()));
+
+        EditText phone = screen.findViewById(R.id.et_username);
+        EditText password = screen.findViewById(R.id.et_password);
+        TextView tip = screen.findViewById(R.id.tv_account_error_tip);
+        View loginButton = screen.findViewById(R.id.bt_login);
+
+        // a number with no account: the app's check says so and logs nobody in
+        phone.setText("13900000000");
+        password.setText("Demo@2024");
+        loginButton.performClick();
+        await(() -> tip.getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.tv_account_or_pwd_wrong), tip.getText().toString());
+
+        // the demo user with a wrong password: the backend refuses, the screen stays
+        phone.setText("13800138000");
+        password.setText("Demo@2023");
+        pause();
+        loginButton.performClick();
+        await(() -> tip.getVisibility() != View.VISIBLE);
+        pause();
+        assertFalse(JgzUtils.isUserIDValid());
+        assertTrue(main.getTopFragment() == login);
+
+        // the right password logs in and hands over to the Assets tab the user tapped
+        password.setText("Demo@2024");
+        loginButton.performClick();
+        await(() -> main.getTopFragment() != login);
+        assertTrue(JgzUtils.isUserIDValid());
+        assertEquals("8613800138000", JgzUtils.getUsername());
+        assertEquals(main.getString(R.string.tv_login_success), ShadowToast.getTextOfLatestToast());
+        assertFalse(JgzUtils.getAuthorization().isEmpty());
+        await(() -> main.mainFragment.currentTabIndex == 4);
+        assertEquals("13800138000", JgzUtils.getLoginMobileFromLocal());
+    }
+}
