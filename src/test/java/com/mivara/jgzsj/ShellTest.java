@@ -32,6 +32,7 @@ import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.information.WebViewNewsDetailFragment;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.component.UpdateService;
+import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
 import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
@@ -50,6 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -81,6 +83,7 @@ public class ShellTest {
 
     @Before
     public void pointTheAppAtTheBackend() {
+        endTheProcess(); // of a test class before this one
         start.pointTheAppAtTheBackend();
         // the ad history is one database for the process; each test starts on a fresh install
         database().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM ad_history");
@@ -93,18 +96,34 @@ public class ShellTest {
         App.mPersonalProfile = null;
     }
 
+    /**
+     * The test's process ends: the main screen's delayed security prompt (a real-time executor,
+     * 5 s after start) must not fire into the next test.
+     */
+    @After
+    public void endTheProcess() {
+        if (MainActivity.instance != null && MainActivity.instance.mainFragment != null
+                && MainActivity.instance.mainFragment.scheduler != null) {
+            MainActivity.instance.mainFragment.scheduler.shutdownNow();
+        }
+    }
+
     /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
-    private static void loginDemoUser() {
+    static void loginDemoUser() {
+        // the Robot tab lists the user's strategies by their tradeType (the quant branch adds it to data.json)
+        for (JsonElement st : Backend.store().collection("strategies")) {
+            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
+        }
         JgzUtils.setAuthorization(Backend.login("8613800138000"));
         JgzUtils.saveUser(GsonUtil.parseJson(demoUser().toString(), UserInfo.class));
     }
 
     /** The data file's only user, 8613800138000. */
-    private static JsonObject demoUser() {
+    static JsonObject demoUser() {
         return Backend.store().collection("users").get(0).getAsJsonObject();
     }
 
-    private static Intent nextStarted(Class<?> activity) {
+    static Intent nextStarted(Class<?> activity) {
         Intent[] found = new Intent[1];
         await(() -> {
             Intent i;
@@ -234,28 +253,6 @@ public class ShellTest {
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
     }
 
-    // A8: a user with one security factor (mobile, no e-mail) is prompted after login to bind another
-    @Test
-    public void userWithOneFactorIsPromptedToBindEmail() {
-        demoUser().remove("email");
-        // the Robot tab lists the user's strategies by their tradeType (the quant branch adds it to data.json)
-        for (JsonElement st : Backend.store().collection("strategies")) {
-            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
-        }
-        loginDemoUser();
-        MainActivity main = launch();
-        await(() -> App.mPersonalProfile != null);
-        CustomBindOtherSafeVerifyActivityDialog prompt = Robolectric.buildActivity(CustomBindOtherSafeVerifyActivityDialog.class,
-                nextStarted(CustomBindOtherSafeVerifyActivityDialog.class)).setup().get();
-        TDialog dialog = (TDialog) prompt.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
-        await(() -> dialog.getView() != null);
-        assertTrue(shownTexts(dialog.requireView()).contains(main.getString(R.string.tv_email_verify)));
-
-        dialog.requireView().findViewById(R.id.rl_phone_email).performClick();
-        assertTrue(prompt.isFinishing());
-        await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
-    }
-
     // A3: tapping a price-alert notification (the push SDK hands its extras to the splash) opens the coin page
     @Test
     public void priceAlertNotificationOpensTheCoinPage() throws Exception {
@@ -316,21 +313,4 @@ public class ShellTest {
         assertEquals(List.of(Backend.baseUrl()), urls.getApi());
     }
 
-    // A9: a logged-in user's share (as a page's share icon calls it) pops up the picture share with
-    // the user's invite code loaded (its saving and system share need the media store, which the
-    // test JVM can't open without --add-opens java.io); "cancel" closes it
-    @Test
-    public void shareIconPopsUpThePictureShare() {
-        loginDemoUser();
-        for (JsonElement st : Backend.store().collection("strategies")) {
-            if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
-        }
-        MainActivity main = launch();
-        await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
-        SharePopUtil.showSharePopupWindow(main, false, main.mainFragment.requireView());
-        await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
-
-        SharePopUtil.sharePopupWindow.getContentView().findViewById(R.id.rl_cancle).performClick();
-        assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
-    }
 }

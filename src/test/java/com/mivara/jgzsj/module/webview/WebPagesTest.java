@@ -21,6 +21,7 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.utils.JgzUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,6 +52,11 @@ public class WebPagesTest {
     @Before
     public void pointTheAppAtTheBackend() {
         shell.pointTheAppAtTheBackend();
+    }
+
+    @After
+    public void endTheProcess() {
+        shell.endTheProcess();
     }
 
     /** The view that handles a tap on the text (the text itself or the row around it). */

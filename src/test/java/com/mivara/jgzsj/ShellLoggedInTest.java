@@ -1,0 +1,106 @@
+package com.mivara.jgzsj;
+
+import static com.mivara.jgzsj.ShellTest.demoUser;
+import static com.mivara.jgzsj.ShellTest.loginDemoUser;
+import static com.mivara.jgzsj.ShellTest.nextStarted;
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
+import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
+import com.mivara.jgzsj.utils.SharePopUtil;
+import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
+import com.timmy.tdialog.TDialog;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import util.PrefsUtil;
+
+/** The shell's jobs for a logged-in user: the security prompt, the fingerprint lock and the share popup. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellLoggedInTest {
+
+    private final ShellTest shell = new ShellTest();
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        shell.pointTheAppAtTheBackend();
+    }
+
+    @After
+    public void endTheProcess() {
+        shell.endTheProcess();
+    }
+
+    // A8: a user with one security factor (mobile, no e-mail) is prompted after login to bind another
+    @Test
+    public void userWithOneFactorIsPromptedToBindEmail() {
+        demoUser().remove("email");
+        loginDemoUser();
+        MainActivity main = launch();
+        await(() -> App.mPersonalProfile != null);
+        CustomBindOtherSafeVerifyActivityDialog prompt = Robolectric.buildActivity(CustomBindOtherSafeVerifyActivityDialog.class,
+                nextStarted(CustomBindOtherSafeVerifyActivityDialog.class)).setup().get();
+        TDialog dialog = (TDialog) prompt.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
+        await(() -> dialog.getView() != null);
+        assertTrue(shownTexts(dialog.requireView()).contains(main.getString(R.string.tv_email_verify)));
+
+        dialog.requireView().findViewById(R.id.rl_phone_email).performClick();
+        assertTrue(prompt.isFinishing());
+        await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
+    }
+
+    // A2 rule: after a cold restart a logged-in user with the fingerprint lock on entering Trade gets the
+    // lock first, once
+    @Test
+    public void tradeAfterAColdRestartAsksForTheFingerprint() {
+        loginDemoUser();
+        PrefsUtil.putBoolean2("8613800138000app_finger_is_open", true);
+        PrefsUtil.putBoolean2("app_is_killed", true);
+        MainActivity main = launch();
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
+
+        tabs.mTabLayout.getTabView(1).performClick();
+        await(() -> main.getTopFragment() instanceof FingerMaskFragment);
+        assertEquals(1, tabs.fl_container.getCurrentItem());
+        assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
+    }
+    // A9: a logged-in user's share (as a page's share icon calls it) pops up the picture share with
+    // the user's invite code loaded (its saving and system share need the media store, which the
+    // test JVM can't open without --add-opens java.io); "cancel" closes it
+    @Test
+    public void shareIconPopsUpThePictureShare() {
+        loginDemoUser();
+        MainActivity main = launch();
+        await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
+        SharePopUtil.showSharePopupWindow(main, false, main.mainFragment.requireView());
+        await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
+
+        SharePopUtil.sharePopupWindow.getContentView().findViewById(R.id.rl_cancle).performClick();
+        assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
+    }
+}
