@@ -1522,9 +1522,16 @@ final class Handlers {
     /** The change buckets of the rise/fall distribution; "level" n is [EDGES[n-1], EDGES[n]). */
     private static final double[] EDGES = {-1e9, -0.05, -0.03, -0.01, 0, 0.01, 0.03, 0.05, 1e9};
 
+    /** Levels as the app reads them: falls -4..-1 (the largest fall first), rises 1..4. */
+    private static int level(int bucket) {
+        int half = (EDGES.length - 1) / 2;
+        return bucket < half ? bucket - half : bucket - half + 1;
+    }
+
     private static boolean inLevel(JsonObject p, int level) {
         double c = change(p).doubleValue();
-        int i = level - 1;
+        int half = (EDGES.length - 1) / 2;
+        int i = level < 0 ? level + half : level + half - 1;
         return i >= 0 && i < EDGES.length - 1 && c >= EDGES[i] && c < EDGES[i + 1] && !(c == 0 && EDGES[i + 1] == 0);
     }
 
@@ -1539,7 +1546,7 @@ final class Handlers {
                 if (c >= edges[i] && c < edges[i + 1] && !(c == 0 && edges[i + 1] == 0)) n++;
             }
             JsonObject o = new JsonObject();
-            o.addProperty("level", i + 1);
+            o.addProperty("level", level(i));
             o.add("min", i == 0 ? JsonNull.INSTANCE : new JsonPrimitive(edges[i]));
             o.add("max", i == edges.length - 2 ? JsonNull.INSTANCE : new JsonPrimitive(edges[i + 1]));
             o.addProperty("num", n);

@@ -2,6 +2,9 @@ package com.mivara.jgzsj.module.datacenter.child;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -9,11 +12,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.TrendRemindParentItem;
+import com.mivara.jgzsj.bean.UpDownDistribution;
 import com.mivara.jgzsj.bean.UpDownRankItem;
 import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.UpDownRankFragment;
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
+import com.mivara.jgzsj.module.datacenter.child.updown.UpDownChildFragment;
+import com.mivara.jgzsj.module.datacenter.child.updown.UpDownFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
 import org.junit.AfterClass;
@@ -29,7 +35,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** The home tab's data cards (jobs B6 and B9), opened as the home screen opens them: MainFragment.startFragmentWithProgress. */
+/** The home tab's data cards (jobs B6, B7 and B9), opened as the home screen opens them: MainFragment.startFragmentWithProgress. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
 
@@ -89,5 +95,24 @@ public class HomeCardsTest {
         assertEquals("USDT_OTC", ((TrendRemindParentItem) rows.getData().get(otc)).t.getType());
         rows.getOnItemClickListener().onItemClick(rows, list, otc);
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), CourtPremiumRateInfoFragment.class) != null);
+    }
+
+    @Test
+    public void riseFallDistributionCountsTheCoinsByLevel() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeTest.home(main);
+        main.mainFragment.startFragmentWithProgress(UpDownFragment.newInstance());
+        UpDownChildFragment[] page = new UpDownChildFragment[1];
+        StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownChildFragment.class)) != null
+                && page[0].getView() != null);
+        View view = page[0].getView();
+        // the eleven coins' 24h changes: 7 rose (SOL, LINK, DOGE, OKB, BTC, ETH, TRX), 4 fell (BNB, LTC, ADA, XRP)
+        StartTest.await(() -> "7".equals(((TextView) view.findViewById(R.id.tv_up_num)).getText().toString()));
+        assertEquals("4", ((TextView) view.findViewById(R.id.tv_down_num)).getText().toString());
+        RecyclerView up = view.findViewById(R.id.recycleview_up);
+        List<Integer> counts = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) up.getAdapter()).getData()) counts.add(((UpDownDistribution) row).getNum());
+        // 0-1%: TRX; 1-3%: DOGE, OKB, BTC, ETH; 3-5%: SOL, LINK; over 5%: none
+        assertEquals(Arrays.asList(1, 4, 2, 0), counts);
     }
 }
