@@ -15,6 +15,7 @@ import com.mivara.jgzsj.bean.TrendRemindParentItem;
 import com.mivara.jgzsj.bean.UpDownDistribution;
 import com.mivara.jgzsj.bean.UpDownRankItem;
 import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
+import com.mivara.jgzsj.module.datacenter.child.macrodata.ActiveTurnoverTimeFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.UpDownRankFragment;
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
@@ -35,7 +36,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** The home tab's data cards (jobs B6, B7 and B9), opened as the home screen opens them: MainFragment.startFragmentWithProgress. */
+/** The home tab's data cards (jobs B6-B9), opened as the home screen opens them: MainFragment.startFragmentWithProgress. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
 
@@ -114,5 +115,21 @@ public class HomeCardsTest {
         for (Object row : ((BaseQuickAdapter<?, ?>) up.getAdapter()).getData()) counts.add(((UpDownDistribution) row).getNum());
         // 0-1%: TRX; 1-3%: DOGE, OKB, BTC, ETH; 3-5%: SOL, LINK; over 5%: none
         assertEquals(Arrays.asList(1, 4, 2, 0), counts);
+    }
+
+    @Test
+    public void activeTurnoverTimeShowsTheDaysActiveHours() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeTest.home(main);
+        main.mainFragment.startFragmentWithProgress(ActiveTurnoverTimeFragment.newInstance());
+        ActiveTurnoverTimeFragment[] screen = new ActiveTurnoverTimeFragment[1];
+        StartTest.await(() -> (screen[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ActiveTurnoverTimeFragment.class)) != null
+                && screen[0].getView() != null);
+        View view = screen[0].getView();
+        // active 55380 s a day = 15 h 23 min; 24 h change +1260 s = 21 min; 7-day change -840 s
+        StartTest.await(() -> "15时23分".equals(((TextView) view.findViewById(R.id.tv_active_turnover_time)).getText().toString()));
+        assertEquals("21分", ((TextView) view.findViewById(R.id.tv_24h_change)).getText().toString());
+        // the 7-day change fell: the screen's "less active" verdict
+        assertEquals(main.getString(R.string.tv_result_minus), ((TextView) view.findViewById(R.id.tv_trade_desire)).getText().toString());
     }
 }
