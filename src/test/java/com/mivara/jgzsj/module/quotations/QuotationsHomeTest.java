@@ -26,6 +26,8 @@ import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
 import com.mivara.jgzsj.module.webview.BaseWebActivity;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.module.webview.WebInviteCode;
+import com.mivara.jgzsj.module.personal.modify.InviteHistoryListActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
@@ -34,15 +36,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.account.InviteHistoryFragment2;
 import backend.Backend;
 
-/** Home tab (jobs B1-B2): QuotationsHomeFragment inside MainFragment's first page. */
+/** Home tab (jobs B1, B2, B10): QuotationsHomeFragment inside MainFragment's first page. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationsHomeTest {
 
@@ -160,5 +164,26 @@ public class QuotationsHomeTest {
         StartTest.await(() -> rows.getData().size() == 3);
         rows.getOnItemClickListener().onItemClick(rows, list, 0);
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+    }
+
+    @Test
+    public void inviteCardOpensTheInvitePageAndItsHistoryScreen() {
+        loginAs(DEMO);
+        MainActivity main = StartTest.launch();
+        View view = home(main).getView();
+        view.findViewById(R.id.rl_invite_friend).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebInviteCode.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra(BaseWebActivity.Url);
+        // the share host's invitation page for user 1 with the login token
+        assertTrue(url, url.startsWith(Backend.hostUrl() + "/invitation?username=1&auth=" + JgzUtils.getAuthorization() + "&language="));
+
+        WebInviteCode invite = Robolectric.buildActivity(WebInviteCode.class, page).setup().get();
+        invite.findViewById(R.id.right_button).performClick();
+        Intent history = shadowOf(invite).getNextStartedActivity();
+        assertEquals(InviteHistoryListActivity.class.getName(), history.getComponent().getClassName());
+        InviteHistoryListActivity list = Robolectric.buildActivity(InviteHistoryListActivity.class, history).setup().get();
+        // the history screen hosts its list
+        StartTest.await(() -> find(list.getSupportFragmentManager(), InviteHistoryFragment2.class) != null);
     }
 }
