@@ -7,9 +7,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.SelfSelectCategoryItem;
 import com.mivara.jgzsj.bean.SelfSelectCurrencyItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.quotations.selfselect.manage.CategoryManageAdapter;
+import com.mivara.jgzsj.module.quotations.selfselect.manage.CategoryManageFragment;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.AfterClass;
@@ -25,7 +28,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Job B3: the watchlist of the home tab (inner tab 2), one page per category. */
+/** Jobs B3-B4: the watchlist of the home tab (inner tab 2), one page per category, and its category manager. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfSelectTest {
 
@@ -78,5 +81,30 @@ public class SelfSelectTest {
         SwipeRecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows(list).size() == 3);
         assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
+    }
+
+    @Test
+    public void manageOpensTheCategoryListForEditing() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(2));
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null);
+        // the watchlist menu's "manage" entry
+        watchlist[0].getView().findViewById(R.id.rl_self_manager).performClick();
+        CategoryManageFragment[] manage = new CategoryManageFragment[1];
+        StartTest.await(() -> (manage[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CategoryManageFragment.class)) != null
+                && manage[0].getView() != null);
+        SwipeRecyclerView list = manage[0].getView().findViewById(R.id.rv_edit);
+        List<String> names = new ArrayList<>();
+        StartTest.await(() -> {
+            names.clear();
+            for (Object row : ((CategoryManageAdapter) list.getOriginAdapter()).getData()) names.add(((SelfSelectCategoryItem) row).getName());
+            return names.size() >= 2;
+        });
+        assertEquals(Arrays.asList("Favorites", "Futures"), names);
     }
 }
