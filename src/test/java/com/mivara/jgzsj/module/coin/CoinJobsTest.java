@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,8 @@ import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.EarlyWarningFragment;
+import com.mivara.jgzsj.widget.EarlyWarningPriceView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -193,5 +197,43 @@ public class CoinJobsTest {
         List<String> newest = boundRow(list, 0);
         assertEquals(Arrays.asList(main(R.string.tv_direction_sell), "0.01000", "97250.50"), newest.subList(0, 3));
         assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), boundRow(list, 1).subList(0, 3));
+    }
+
+    /** One tap of the user: the app drops taps less than a second apart (JgzUtils.isFastDoubleClick). */
+    static void tap(View v) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+    }
+
+    @Test
+    public void c9_priceAlertsOfThePair() {
+        loginDemoUser();
+        ChildTrendViewpagerFragment page = openBtcUsdt();
+        FragmentManager fm = page.getActivity().getSupportFragmentManager();
+        // notifications are off (the app's reflective check reads off under Robolectric): the bell asks for them
+        tap(page.getView().findViewById(R.id.rl_alarm));
+        await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null);
+        DialogFragment ask = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog");
+        await(() -> ask.getDialog() != null);
+        assertTrue(shownTexts(ask.getDialog().getWindow().getDecorView()).contains(main(R.string.tv_tip_request_notification)));
+        ask.dismiss();
+        // with notifications on, the bell opens the pair's alerts as the page does it
+        ((CoinFragment) page.getParentFragment()).startWithPopTo(EarlyWarningFragment.newInstance("ChildTrendViewpagerFragment",
+                "binance", "btc-usdt", "usdt", "Bitcoin", null, "normal"), CoinFragment.class, false);
+        await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
+        View alerts = find(fm, EarlyWarningFragment.class).getView();
+        RecyclerView prices = alerts.findViewById(R.id.recycleview_price);
+        // the demo user's alert on BTC/USDT above 100000
+        await(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList(main(R.string.tv_conditionType_price_higher_than) + " $100000", main(R.string.tv_num_one)),
+                boundRow(prices, 0));
+        EarlyWarningPriceView above = alerts.findViewById(R.id.ewp_increase);
+        // no price typed: the app asks for one
+        tap(above.getIv_confirm());
+        assertEquals(main(R.string.tv_hint_please_input_amount), ShadowToast.getTextOfLatestToast());
     }
 }
