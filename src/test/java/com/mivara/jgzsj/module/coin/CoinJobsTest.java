@@ -119,7 +119,7 @@ public class CoinJobsTest {
     }
 
     /** The pair page's K-line part, once the shown price has its pair's 2 digits. */
-    static ChildTrendPairFragment openKline() {
+    public static ChildTrendPairFragment openKline() {
         ChildTrendViewpagerFragment page = openBtcUsdt();
         await(() -> shownTexts(page.getView()).contains("97,250.50"));
         return find(page.getChildFragmentManager(), ChildTrendPairFragment.class);
@@ -134,11 +134,11 @@ public class CoinJobsTest {
         }
     }
 
-    static String main(int string) {
+    public static String main(int string) {
         return RuntimeEnvironment.getApplication().getString(string);
     }
 
-    static String textStarting(View v, String prefix) {
+    public static String textStarting(View v, String prefix) {
         for (String t : shownTexts(v)) if (t.startsWith(prefix)) return t;
         return null;
     }
@@ -200,7 +200,7 @@ public class CoinJobsTest {
     }
 
     /** One tap of the user: the app drops taps less than a second apart (JgzUtils.isFastDoubleClick). */
-    static void tap(View v) {
+    public static void tap(View v) {
         try {
             Thread.sleep(1100);
         } catch (InterruptedException e) {

@@ -1,0 +1,83 @@
+package com.mivara.jgzsj.module.coin.trend.normsettings;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.openKline;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.textStarting;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** C8: indicator parameters, set from the K-line's indicator menu. */
+@RunWith(RobolectricTestRunner.class)
+public class NormSettingsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+        App.mUserInfo = null;
+    }
+
+    @Test
+    public void c8_movingAveragePeriodsChangeTheChartLegend() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        FragmentManager fm = kline.getActivity().getSupportFragmentManager();
+        await(() -> textStarting(v, "MA5:") != null);
+        // indicator menu, then its settings entry
+        tap(v.findViewById(R.id.rl_norm));
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
+                && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
+        tap(fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rl_ind_btnSettings));
+        await(() -> find(fm, NormSettingsHomeFragment.class) != null && find(fm, NormSettingsHomeFragment.class).getView() != null);
+        tap(find(fm, NormSettingsHomeFragment.class).getView().findViewById(R.id.rl_main_ma));
+        await(() -> find(fm, NormSettingsFragment.class) != null && find(fm, NormSettingsFragment.class).getView() != null);
+        View ma = find(fm, NormSettingsFragment.class).getView();
+        RecyclerView periods = ma.findViewById(R.id.rv_change_value_norm);
+        await(() -> periods.getChildCount() >= 3);
+        ((EditText) periods.getChildAt(0).findViewById(R.id.et_norm)).setText("7");
+        // 0 is below the least period: the field puts 1 in its place
+        EditText second = periods.getChildAt(1).findViewById(R.id.et_norm);
+        second.setText("0");
+        assertEquals("1", second.getText().toString());
+        tap(ma.findViewById(R.id.bt_finish_norm));
+        assertEquals(main(R.string.tv_save_success), ShadowToast.getTextOfLatestToast());
+        // the legend names the new periods at once; their values come with the next bars loaded
+        await(() -> textStarting(v, "MA7:") != null);
+        assertTrue(textStarting(v, "MA7:"), textStarting(v, "MA7:").matches("MA7:\\S+ +MA1:\\S+ +MA30:95,410.25\\s*"));
+        tap(v.findViewById(R.id.tv_k_1h));
+        await(() -> textStarting(v, "MA7:") != null && textStarting(v, "MA7:").matches("MA7:[0-9,.]+ +MA1:[0-9,.]+ +MA30:[0-9,.]+\\s*"));
+    }
+}
