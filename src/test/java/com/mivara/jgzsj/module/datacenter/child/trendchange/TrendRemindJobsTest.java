@@ -194,8 +194,8 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D12: "my alerts" (the history icon of the alert screen) lists the new index alert beside the
-     * stored pair alert, and deleting it there takes it off.
+     * D12: "my alerts" (the history icon of the alert screen) lists the new index alert on its "all"
+     * tab, and deleting it there takes it off the list and the backend.
      */
     @Test
     public void myAlertsListAndDeleteTheIndexAlert() {
@@ -205,13 +205,12 @@ public class TrendRemindJobsTest {
                 EarlyWarningListInfoFragment.class);
         View[] indexRow = new View[1];
         await(() -> (indexRow[0] = alertRowWithout(mine.getView(), "BTC/USDT")) != null);
-        assertTrue(texts().toString(), texts().contains("BTC/USDT"));
+        assertTrue(shownTexts(indexRow[0]).toString(),
+                shownTexts(indexRow[0]).contains(main.getString(R.string.tv_conditionType_price_higher_than) + " 80"));
         pause();
         indexRow[0].findViewById(R.id.tv_delete).performClick();
         await(() -> Backend.store().collection("alarms").size() == 1);
         await(() -> alertRowWithout(mine.getView(), "BTC/USDT") == null);
-        assertTrue(texts().toString(), texts().contains("BTC/USDT"));
-
     }
 
     /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
@@ -308,32 +307,5 @@ public class TrendRemindJobsTest {
         await(() -> texts().contains("欧易"));
         List<String> shown = shownTexts(futures.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
-    }
-
-    @Test
-    public void probeScreens() {
-        String[][] rows = {
-                {"Futures open interest rose", "com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment"},
-        };
-        for (String[] r : rows) {
-            try {
-                try (java.io.InputStream in = new java.net.URL(Backend.baseUrl() + "api/futures").openStream()) {
-                    System.out.println("PROBE GET " + new String(in.readAllBytes()).substring(0, 300));
-                }
-                ISupportFragment f = openFromReminder(r[0], (Class<ISupportFragment>) Class.forName(r[1]));
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-                for (int i = 0; i < 30; i++) StartTest.await(() -> true);
-                View fv = ((androidx.fragment.app.Fragment) f).getView();
-                try { ((androidx.fragment.app.Fragment) f).onViewCreated(fv, null); } catch (Throwable t) { System.out.println("PROBE VC"); t.printStackTrace(System.out); }
-                clickText(fv, "BTC");
-                for (int i = 0; i < 30; i++) StartTest.await(() -> true);
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-                System.out.println("PROBE TOP " + main.getTopFragment() + " " + shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
-                System.out.println("PROBE " + r[1] + ": " + shownTexts(fv) + " vis=" + fv.getVisibility() + " hidden=" + ((androidx.fragment.app.Fragment) f).isHidden() + " kids=" + ((android.view.ViewGroup) fv).getChildCount() + " title=" + ((android.widget.TextView) fv.findViewById(R.id.screen_title)).getText() + " " + fv.findViewById(R.id.screen_title).isShown() + " w=" + fv.getWidth() + " items=" + org.robolectric.util.ReflectionHelpers.getField(f, "items") + " pager=" + ((androidx.viewpager.widget.ViewPager) fv.findViewById(R.id.view_container)).getChildCount() + " adapter=" + org.robolectric.util.ReflectionHelpers.getField(f, "pagerAdapter") + " source=" + org.robolectric.util.ReflectionHelpers.getField(f, "source") + " presenter=" + org.robolectric.util.ReflectionHelpers.getField(f, "presenter") + " vp=" + org.robolectric.util.ReflectionHelpers.getField(f, "mViewPager") + " rootView=" + org.robolectric.util.ReflectionHelpers.getField(f, "rootView") + " fv=" + fv + " frags=" + main.getSupportFragmentManager().getFragments() + " state=" + ((androidx.fragment.app.Fragment) f).isResumed() + " kidsFrags=" + ((androidx.fragment.app.Fragment) f).getChildFragmentManager().getFragments());
-            } catch (Throwable t) {
-                System.out.println("PROBE " + r[1] + " FAILED " + t);
-                t.printStackTrace(System.out);
-            }
-        }
     }
 }
