@@ -163,13 +163,16 @@ public class TradeTest {
         loginDemoUser();
         MainActivity main = StartTest.launch();
         SpotFragment spot = openSpot(main);
+        // the page data (trade account open) is in once the spot account's USDT shows
+        StartTest.await(() -> "2500.0000".contentEquals(((TextView) spot.getView().findViewById(R.id.tv_usable_num)).getText()));
         tapText(spot.getView(), main.getString(R.string.tv_history_bargain));
         SpotOrderListFragment history = fragment(main.getSupportFragmentManager(), SpotOrderListFragment.class);
         assertNotNull(history);
         RecyclerView rows = history.getView().findViewById(R.id.recycleview);
-        StartTest.await(() -> {
-            System.out.println("history: " + StartTest.shownTexts(history.getView()));
-            return false;
-        });
+        // by default only the current pair (BTC/USDT, no finished order in the data); show all pairs
+        history.getView().findViewById(R.id.rl_filter_only_current_pair).performClick();
+        // the data's finished spot orders: ETH/USDT bought at market 3512.60, SOL/USDT sell at 230 cancelled
+        StartTest.await(() -> StartTest.shownTexts(rows).containsAll(
+                java.util.Arrays.asList("ETH/USDT", "3,512.60", "SOL/USDT", "230.00")));
     }
 }

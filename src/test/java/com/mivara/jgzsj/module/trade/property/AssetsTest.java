@@ -60,15 +60,56 @@ public class AssetsTest {
         StartTest.await(() -> StartTest.shownTexts(v).contains("6945.01"));
     }
 
+    static void idle(int ms) {
+        long end = System.currentTimeMillis() + ms;
+        StartTest.await(() -> System.currentTimeMillis() > end);
+    }
+
+    static PropertyOverViewFragment overview(MainActivity main) {
+        PropertyOverViewFragment o = TradeTest.fragment(main.getSupportFragmentManager(), PropertyOverViewFragment.class);
+        assertNotNull(o);
+        StartTest.await(() -> StartTest.shownTexts(o.getView()).contains("6945.01"));
+        return o;
+    }
+
     @Test
     public void spotAccountPageListsTheCoins() {
         TradeTest.loginDemoUser();
         MainActivity main = StartTest.launch();
-        View v = openAssets(main).getView();
-        TradeTest.tapText(v, main.getString(R.string.tv_spot_account));
-        StartTest.await(() -> {
-            System.out.println("spotacc: " + StartTest.shownTexts(v));
-            return false;
-        });
+        openAssets(main);
+        overview(main).getView().findViewById(R.id.rl_spot).performClick();
+        MoneyAssetFragment money = TradeTest.fragment(main.getSupportFragmentManager(), MoneyAssetFragment.class);
+        idle(4000);
+        System.out.println("G2: " + StartTest.shownTexts(money.getView()));
+    }
+
+    @Test
+    public void transfer() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        overview(main).getView().findViewById(R.id.rl_account_transfer).performClick();
+        idle(4000);
+        System.out.println("E7: " + main.getTopFragment() + StartTest.shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
+    }
+
+    @Test
+    public void history() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        overview(main).getView().findViewById(R.id.rl_account_history).performClick();
+        idle(4000);
+        System.out.println("G6: " + main.getTopFragment() + StartTest.shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
+    }
+
+    @Test
+    public void recharge() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        overview(main).getView().findViewById(R.id.rl_account_recharge).performClick();
+        idle(4000);
+        System.out.println("G7: " + main.getTopFragment() + StartTest.shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
     }
 }
