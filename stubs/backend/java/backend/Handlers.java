@@ -2292,7 +2292,11 @@ final class Handlers {
                 acc.addProperty("id", byAccount.size() + 1);
                 acc.add("accountCode", b.get("type"));
                 acc.add("accountName", b.get("type"));
-                acc.addProperty("accountValue", s(b, "exchange") + "-" + r.user);
+                // the app tells its accounts apart by accountValue: ACCOUNT (spot trading), ASSET
+                // (funding), FUTURE, QUANT, SPOT_QUANT
+                String kind = s(b, "type");
+                acc.addProperty("accountValue", "SPOT".equals(kind) ? "ACCOUNT" : "CAPITAL".equals(kind) ? "ASSET"
+                        : "PERPETUAL".equals(kind) ? "FUTURE" : kind);
                 acc.add("exchangeId", b.get("exchange"));
                 acc.addProperty("isOpenTrade", true);
                 acc.addProperty("isOpenQuant", true);
@@ -2313,6 +2317,10 @@ final class Handlers {
             a.add("jgzAvailableBalanceUsdt", new JsonPrimitive(value));
             a.add("jgzLockingUsdt", new JsonPrimitive(d(b, "locking").multiply(usd).setScale(2, RoundingMode.HALF_UP)));
             acc.getAsJsonArray("asset").add(a);
+            JsonObject coin = a.deepCopy();
+            coin.add("accBalWall", a.deepCopy());
+            if (!acc.has("coinList")) acc.add("coinList", new JsonArray());
+            acc.getAsJsonArray("coinList").add(coin);
             acc.add("jgzTotalAvailableUsdt", new JsonPrimitive(d(acc, "jgzTotalAvailableUsdt").add(value)));
             acc.add("jgzTotalAvailable", acc.get("jgzTotalAvailableUsdt"));
         }
@@ -2322,22 +2330,14 @@ final class Handlers {
     }
 
     /**
-     * ExchangeAccountBalance of one account of the user: each coin of it with its wallet
-     * (accBalWall: availableBalance, its USDT value). Type "ACCOUNT" is the trade account the spot
-     * page trades from, the SPOT balances.
+     * ExchangeAccountBalance of one account of the user (its coinList). Type "ACCOUNT" is the
+     * trade account the spot page trades from, the SPOT balances.
      */
     private JsonElement availableBalance(Req r) {
         if ("ACCOUNT".equalsIgnoreCase(r.get("type"))) r.p.put("type", "SPOT");
         JsonArray all = accounts(r).getAsJsonArray();
         if (all.size() == 0) return JsonNull.INSTANCE;
         JsonObject acc = all.get(0).getAsJsonObject();
-        JsonArray coins = new JsonArray();
-        for (JsonElement e : acc.getAsJsonArray("asset")) {
-            JsonObject coin = e.getAsJsonObject().deepCopy();
-            coin.add("accBalWall", e.getAsJsonObject().deepCopy());
-            coins.add(coin);
-        }
-        acc.add("coinList", coins);
         acc.add("jgzTotalAvailableBalance", acc.get("jgzTotalAvailableUsdt"));
         return acc;
     }

@@ -1,8 +1,11 @@
 package com.mivara.jgzsj.module.trade.property;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.jgzglobalinc.jgz.R;
@@ -10,6 +13,9 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.trade.TradeTest;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
+import com.mivara.jgzsj.widget.MyEditText;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -18,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 
 import backend.Backend;
 
@@ -60,56 +65,28 @@ public class AssetsTest {
         StartTest.await(() -> StartTest.shownTexts(v).contains("6945.01"));
     }
 
-    static void idle(int ms) {
-        long end = System.currentTimeMillis() + ms;
-        StartTest.await(() -> System.currentTimeMillis() > end);
-    }
-
     static PropertyOverViewFragment overview(MainActivity main) {
         PropertyOverViewFragment o = TradeTest.fragment(main.getSupportFragmentManager(), PropertyOverViewFragment.class);
         assertNotNull(o);
+        // the funding (CAPITAL) account: 5000 USDT and 0.02 BTC at 97250.50
         StartTest.await(() -> StartTest.shownTexts(o.getView()).contains("6945.01"));
         return o;
     }
 
     @Test
-    public void spotAccountPageListsTheCoins() {
-        TradeTest.loginDemoUser();
-        MainActivity main = StartTest.launch();
-        openAssets(main);
-        overview(main).getView().findViewById(R.id.rl_spot).performClick();
-        MoneyAssetFragment money = TradeTest.fragment(main.getSupportFragmentManager(), MoneyAssetFragment.class);
-        idle(4000);
-        System.out.println("G2: " + StartTest.shownTexts(money.getView()));
-    }
-
-    @Test
-    public void transfer() {
+    public void transferFromTheOverviewAsksForAnAmount() {
         TradeTest.loginDemoUser();
         MainActivity main = StartTest.launch();
         openAssets(main);
         overview(main).getView().findViewById(R.id.rl_account_transfer).performClick();
-        idle(4000);
-        System.out.println("E7: " + main.getTopFragment() + StartTest.shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
-    }
-
-    @Test
-    public void history() {
-        TradeTest.loginDemoUser();
-        MainActivity main = StartTest.launch();
-        openAssets(main);
-        overview(main).getView().findViewById(R.id.rl_account_history).performClick();
-        idle(4000);
-        System.out.println("G6: " + main.getTopFragment() + StartTest.shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
-    }
-
-    @Test
-    public void recharge() {
-        TradeTest.loginDemoUser();
-        MainActivity main = StartTest.launch();
-        openAssets(main);
-        overview(main).getView().findViewById(R.id.rl_account_recharge).performClick();
-        idle(4000);
-        System.out.println("G7: " + main.getTopFragment() + StartTest.shownTexts(((androidx.fragment.app.Fragment) main.getTopFragment()).getView()));
+        StartTest.await(() -> main.getTopFragment() instanceof TransferFragment);
+        TransferFragment transfer = (TransferFragment) main.getTopFragment();
+        View v = transfer.getView();
+        // the transfer form for USDT between the trading accounts
+        assertTrue(StartTest.shownTexts(v).contains("USDT"));
+        // ButterKnife takes one click a frame: let the frame of the overview's click pass
+        shadowOf(Looper.getMainLooper()).idle();
+        v.findViewById(R.id.tv_withdraw_sub).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_transfer_num), ShadowToast.getTextOfLatestToast());
     }
 }
