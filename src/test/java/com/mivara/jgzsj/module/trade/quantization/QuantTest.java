@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -219,5 +221,47 @@ public class QuantTest {
         awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("S000101", "BTC/USDT", "500.00", "542.18", "+42.18",
                 "+8.44%", "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
                 () -> shownTexts(root).toString());
+    }
+
+    @Test
+    public void f10LeaderboardOpensTheRankDetail() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(2, false);
+        RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
+        // the stand-in's ranking: the three templates by yield, BTC/USDT (+12.64%) first
+        awaitRows(list, 3);
+        List<String> first = shownTexts(list.getChildAt(0));
+        assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", "+12.64%")));
+        list.getChildAt(0).performClick();
+        View detail = shown(main, StrategyRankDetailFragment2.class).getView();
+        // template 11's parameters: grid space 0.6%, 5X, range 90000-102000, stop loss 15%, take
+        // profit 30%, 1000 USDT in
+        awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "15%",
+                "30%", "1000 USDT")), () -> shownTexts(detail).toString());
+    }
+
+    @Test
+    public void f6AddFundsToAStrategy() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
+        EditText amount = sheet.findViewById(R.id.et_total_investment_amount);
+        View confirm = sheet.findViewById(R.id.bt_confirm);
+        // more than the 800 USDT of the quant account: the server's refusal is shown, nothing moves
+        amount.setText("5000");
+        confirm.performClick();
+        awaitOr(() -> "insufficient balance".equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
+        assertEquals(500, strategy.get("investAmount").getAsInt());
+        amount.setText("100");
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        confirm.performClick();
+        awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
+                ShadowToast::getTextOfLatestToast);
+        assertEquals(600, strategy.get("investAmount").getAsInt());
     }
 }
