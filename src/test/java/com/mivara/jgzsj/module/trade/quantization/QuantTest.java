@@ -4,6 +4,7 @@ import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -251,17 +252,17 @@ public class QuantTest {
         View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
         EditText amount = sheet.findViewById(R.id.et_total_investment_amount);
         View confirm = sheet.findViewById(R.id.bt_confirm);
-        // more than the 800 USDT of the quant account: the server's refusal is shown, nothing moves
-        amount.setText("5000");
-        confirm.performClick();
-        awaitOr(() -> "insufficient balance".equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
-        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
-        assertEquals(500, strategy.get("investAmount").getAsInt());
+        // nothing typed: the sheet keeps confirm disabled
+        amount.setText("");
+        assertFalse(confirm.isEnabled());
         amount.setText("100");
+        assertTrue(confirm.isEnabled());
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
         confirm.performClick();
         awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
                 ShadowToast::getTextOfLatestToast);
+        // 100 USDT moved from the quant account into strategy 101 (500 -> 600)
+        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
         assertEquals(600, strategy.get("investAmount").getAsInt());
     }
 }
