@@ -20,6 +20,7 @@ import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherQuantFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -264,5 +265,21 @@ public class QuantTest {
         // 100 USDT moved from the quant account into strategy 101 (500 -> 600)
         JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
         assertEquals(600, strategy.get("investAmount").getAsInt());
+    }
+
+    @Test
+    public void f11AnotherTradersProfileFromTheLeaderboard() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(2, false);
+        RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(list, 3);
+        list.getChildAt(0).performClick();
+        shown(main, StrategyRankDetailFragment2.class).getView().findViewById(R.id.rl_look_main_page).performClick();
+        View profile = shown(main, OtherQuantFragment.class).getView();
+        // the stand-in's statistics by user: Demo Trader, 3 strategies, 2 in profit, 12 fans, 4 copies
+        awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Demo Trader", "Grid and DCA on majors.", "3", "2",
+                "12", "4")), () -> shownTexts(profile).toString());
     }
 }
