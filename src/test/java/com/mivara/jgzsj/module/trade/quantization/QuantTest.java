@@ -282,4 +282,28 @@ public class QuantTest {
         awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Demo Trader", "Grid and DCA on majors.", "3", "2",
                 "12", "4")), () -> shownTexts(profile).toString());
     }
+
+    @Test
+    public void f8OneKeyAddPositionFromTheHoldings() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        // the detail's holdings tab: strategy 101's long BTC/USDT position
+        detail.viewContainer.setCurrentItem(2, false);
+        RecyclerView holdings = shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(holdings, 1);
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        holdings.getChildAt(0).findViewById(R.id.bt_add_position).performClick();
+        View add = shown(main, OneKeyAddPositionFragment.class).getView();
+        // the strategy defaults have come: the leverage choices are built
+        ViewGroup levels = add.findViewById(R.id.ll_level);
+        await(() -> levels.getChildCount() > 0);
+        int before = Backend.store().collection("orders").size();
+        ((EditText) add.findViewById(R.id.et_add_position_amount)).setText("20");
+        Thread.sleep(1100);
+        add.findViewById(R.id.bt_confirm).performClick();
+        awaitOr(() -> Backend.store().collection("orders").size() == before + 1, ShadowToast::getTextOfLatestToast);
+        JsonObject order = Backend.store().collection("orders").get(before).getAsJsonObject();
+        assertEquals("101", order.get("strategyId").getAsString());
+    }
 }
