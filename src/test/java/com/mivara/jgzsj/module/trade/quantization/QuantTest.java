@@ -306,4 +306,13 @@ public class QuantTest {
         JsonObject order = Backend.store().collection("orders").get(before).getAsJsonObject();
         assertEquals("101", order.get("strategyId").getAsString());
     }
+
+    @Test
+    public void quantHomeAsksALoggedOutUserToLogInAndRegister() {
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        // no user: the open-account view stays over the pages and its button says log in / register
+        assertEquals(View.VISIBLE, home.emptyViews.getVisibility());
+        assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
+    }
 }
