@@ -4,6 +4,7 @@ import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherQuantFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -219,5 +223,96 @@ public class QuantTest {
         awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("S000101", "BTC/USDT", "500.00", "542.18", "+42.18",
                 "+8.44%", "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
                 () -> shownTexts(root).toString());
+    }
+
+    @Test
+    public void f10LeaderboardOpensTheRankDetail() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(2, false);
+        RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
+        // the stand-in's ranking: the three templates by yield, BTC/USDT (+12.64%) first
+        awaitRows(list, 3);
+        List<String> first = shownTexts(list.getChildAt(0));
+        assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", "+12.64%")));
+        list.getChildAt(0).performClick();
+        View detail = shown(main, StrategyRankDetailFragment2.class).getView();
+        // template 11's parameters: grid space 0.6%, 5X, range 90000-102000, stop loss 15%, take
+        // profit 30%, 1000 USDT in
+        awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "15%",
+                "30%", "1000 USDT")), () -> shownTexts(detail).toString());
+    }
+
+    @Test
+    public void f6AddFundsToAStrategy() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
+        EditText amount = sheet.findViewById(R.id.et_total_investment_amount);
+        View confirm = sheet.findViewById(R.id.bt_confirm);
+        // nothing typed: the sheet keeps confirm disabled
+        amount.setText("");
+        assertFalse(confirm.isEnabled());
+        amount.setText("100");
+        assertTrue(confirm.isEnabled());
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        confirm.performClick();
+        awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
+                ShadowToast::getTextOfLatestToast);
+        // 100 USDT moved from the quant account into strategy 101 (500 -> 600)
+        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
+        assertEquals(600, strategy.get("investAmount").getAsInt());
+    }
+
+    @Test
+    public void f11AnotherTradersProfileFromTheLeaderboard() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        home.mViewPager.setCurrentItem(2, false);
+        RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(list, 3);
+        list.getChildAt(0).performClick();
+        shown(main, StrategyRankDetailFragment2.class).getView().findViewById(R.id.rl_look_main_page).performClick();
+        View profile = shown(main, OtherQuantFragment.class).getView();
+        // the stand-in's statistics by user: Demo Trader, 3 strategies, 2 in profit, 12 fans, 4 copies
+        awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Demo Trader", "Grid and DCA on majors.", "3", "2",
+                "12", "4")), () -> shownTexts(profile).toString());
+    }
+
+    @Test
+    public void f8OneKeyAddPositionFromTheHoldings() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        // the detail's holdings tab: strategy 101's long BTC/USDT position
+        detail.viewContainer.setCurrentItem(2, false);
+        RecyclerView holdings = shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(holdings, 1);
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        holdings.getChildAt(0).findViewById(R.id.bt_add_position).performClick();
+        View add = shown(main, OneKeyAddPositionFragment.class).getView();
+        // the strategy defaults have come: the leverage choices are built
+        ViewGroup levels = add.findViewById(R.id.ll_level);
+        await(() -> levels.getChildCount() > 0);
+        int before = Backend.store().collection("orders").size();
+        ((EditText) add.findViewById(R.id.et_add_position_amount)).setText("20");
+        Thread.sleep(1100);
+        add.findViewById(R.id.bt_confirm).performClick();
+        awaitOr(() -> Backend.store().collection("orders").size() == before + 1, ShadowToast::getTextOfLatestToast);
+        JsonObject order = Backend.store().collection("orders").get(before).getAsJsonObject();
+        assertEquals("101", order.get("strategyId").getAsString());
+    }
+
+    @Test
+    public void quantHomeAsksALoggedOutUserToLogInAndRegister() {
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        // no user: the open-account view stays over the pages and its button says log in / register
+        assertEquals(View.VISIBLE, home.emptyViews.getVisibility());
+        assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
     }
 }
