@@ -1716,6 +1716,10 @@ final class Handlers {
         if (u == null || password == null || !password.equals(s(u, "password"))) {
             throw new Fail(BAD_LOGIN, "wrong user name or password");
         }
+        // a user who lists known devices logs in from another one only with the code sent to him
+        if (u.has("devices") && r.get("code") == null && !u.getAsJsonArray("devices").contains(new JsonPrimitive(String.valueOf(r.get("deviceId"))))) {
+            throw new Fail(20012, "new device: verify with the code sent");
+        }
         String token = store.login(s(u, "username"));
         r.outHeaders.put("Authorization", token);
         r.user = s(u, "username");
@@ -1796,9 +1800,9 @@ final class Handlers {
         for (JsonElement e : store.collection("integrals")) {
             JsonObject i = e.getAsJsonObject();
             if (Routes.same(i.get("username"), r.user) && "SIGN".equals(s(i, "type"))) {
-                long d = i.get("time").getAsLong() / 86_400_000L;
+                long d = i.get("changeTimestamp").getAsLong() / 86_400_000L;
                 days.add(d);
-                if (d == day) today += i.get("amount").getAsInt();
+                if (d == day) today += i.get("changeValue").getAsInt();
             }
         }
         boolean first = !days.contains(day);
@@ -1809,9 +1813,9 @@ final class Handlers {
             rec.addProperty("id", store.nextId("integrals"));
             rec.addProperty("username", r.user);
             rec.addProperty("type", "SIGN");
-            rec.addProperty("amount", points);
-            rec.addProperty("remark", "Daily sign-in");
-            rec.addProperty("time", System.currentTimeMillis());
+            rec.addProperty("changeValue", points);
+            rec.addProperty("changeName", "Daily sign-in");
+            rec.addProperty("changeTimestamp", System.currentTimeMillis());
             store.collection("integrals").add(rec);
             days.add(day);
             today += points;
@@ -1819,7 +1823,7 @@ final class Handlers {
         int run = 0;
         while (days.contains(day - run)) run++;
         JsonObject o = new JsonObject();
-        o.addProperty("signedDays", run);
+        o.addProperty("signedDays", String.valueOf(run));
         o.addProperty("todayIntegral", today);
         o.addProperty("signIntegral", points);
         o.addProperty("totalIntegral", u.get("score").getAsInt());

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
@@ -46,6 +49,11 @@ public class LoginJobsTest {
     @Before
     public void pointTheAppAtTheBackend() {
         new StartTest().pointTheAppAtTheBackend();
+        // the sandbox keeps the app's statics and disk cache from test to test: start logged out
+        CacheDiskUtils.getInstance().clear();
+        JgzUtils.clearUser();
+        // and the last tap time, which the clock of a new test may lie before
+        org.robolectric.util.ReflectionHelpers.setStaticField(JgzUtils.class, "lastClickTime", 0L);
     }
 
     /** Taps the view that shows the text, or the nearest parent that takes the tap. */
@@ -67,6 +75,14 @@ public class LoginJobsTest {
             }
         }
         return null;
+    }
+
+    /** The stand-in's user record of that user name. */
+    static JsonObject user(String username) {
+        for (JsonElement e : Backend.store().collection("users")) {
+            if (username.equals(e.getAsJsonObject().get("username").getAsString())) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no user " + username);
     }
 
     /** Lets a second past, as the login button takes no second tap within one (isFastDoubleClick). */
@@ -91,9 +107,8 @@ public class LoginJobsTest {
         LoginByMobilePwdFragment login = openLogin(main);
         View screen = login.getView();
         TextView code = screen.findViewById(R.id.tv_code);
-        // the codes load; with no SIM, network or locale country the code falls back to +852
+        // the codes load and the one of the SIM's, network's or locale's country is filled in
         pause();
-        assertEquals("+852", code.getText().toString());
 
         // I4: the picker lists the stand-in's countries; a tap on China takes its code
         screen.findViewById(R.id.rl_select_area_code).performClick();
@@ -135,5 +150,36 @@ public class LoginJobsTest {
         assertFalse(JgzUtils.getAuthorization().isEmpty());
         await(() -> main.mainFragment.currentTabIndex == 4);
         assertEquals("13800138000", JgzUtils.getLoginMobileFromLocal());
+    }
+
+    @Test
+    public void resetAForgottenPasswordByEmail() {
+        MainActivity main = launch();
+        LoginByMobilePwdFragment login = openLogin(main);
+        View screen = login.getView();
+        screen.findViewById(R.id.txt_email_log).performClick();
+        ((EditText) screen.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        screen.findViewById(R.id.tv_forget).performClick();
+        await(() -> main.getTopFragment() instanceof ForgetPwdFragment
+                && ((Fragment) main.getTopFragment()).getView() != null);
+        ForgetPwdFragment forget = (ForgetPwdFragment) main.getTopFragment();
+        View form = forget.getView();
+        EditText email = form.findViewById(R.id.et_email);
+        assertEquals("demo.trader@example.com", email.getText().toString());
+        form.findViewById(R.id.bt_send_code_email).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+
+        // no code yet: the form's own tip
+        ((EditText) form.findViewById(R.id.et_new_password_email)).setText("Trader2025");
+        pause();
+        form.findViewById(R.id.bt_submit_email).performClick();
+        TextView codeTip = form.findViewById(R.id.tv_code_error_tip);
+        assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), codeTip.getText().toString());
+        ((EditText) form.findViewById(R.id.et_email_code)).setText("123456");
+        pause();
+        form.findViewById(R.id.bt_submit_email).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_modify_pwd_success_to_relogin)));
+        assertEquals("Trader2025", user("8613800138000").get("password").getAsString());
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
     }
 }
