@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
 
 import org.junit.AfterClass;
@@ -86,6 +87,8 @@ public class StartTest {
 
     /** Starts the app as the launcher does and returns the main activity it hands over to. */
     public static MainActivity launch() {
+        // a fresh process: the splash's once-a-day guard starts unset
+        App.STARTUPACTIVITY_OPEN_TIME = 0;
         Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
