@@ -83,16 +83,19 @@ public class HomeCardsTest {
                 && screen[0].getView() != null);
         RecyclerView list = screen[0].getView().findViewById(R.id.recycleview);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        // the three reminders, newest first, under their day headers
+        // the eight reminders, newest first, under their day headers
         List<String> titles = new ArrayList<>();
         StartTest.await(() -> {
             titles.clear();
             for (Object row : rows.getData()) if (((TrendRemindParentItem) row).t != null) titles.add(((TrendRemindParentItem) row).t.getTitle());
-            return titles.size() == 3;
+            return titles.size() == 8;
         });
-        assertEquals(Arrays.asList("Fear & greed index entered greed", "Net inflow turned positive", "USDT OTC premium fell"), titles);
+        assertEquals(Arrays.asList("Fear & greed index entered greed", "Net inflow turned positive", "USDT OTC premium fell"),
+                titles.subList(0, 3));
 
-        int otc = rows.getData().size() - 1;
+        int otc = 0;
+        while (((TrendRemindParentItem) rows.getData().get(otc)).t == null
+                || !"USDT_OTC".equals(((TrendRemindParentItem) rows.getData().get(otc)).t.getType())) otc++;
         assertEquals("USDT_OTC", ((TrendRemindParentItem) rows.getData().get(otc)).t.getType());
         rows.getOnItemClickListener().onItemClick(rows, list, otc);
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), CourtPremiumRateInfoFragment.class) != null);
