@@ -1,6 +1,9 @@
 package com.mivara.jgzsj.module.quotations.selfselect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -13,6 +16,7 @@ import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.quotations.selfselect.manage.CategoryManageAdapter;
 import com.mivara.jgzsj.module.quotations.selfselect.manage.CategoryManageFragment;
+import com.mivara.jgzsj.widget.bottomdialog.InputBottomSheetDialogFragment;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.AfterClass;
@@ -21,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +89,7 @@ public class SelfSelectTest {
     }
 
     @Test
-    public void manageOpensTheCategoryListForEditing() {
+    public void manageListsTheCategoriesAndAddsOne() {
         QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
@@ -106,5 +111,25 @@ public class SelfSelectTest {
             return names.size() >= 2;
         });
         assertEquals(Arrays.asList("Favorites", "Futures"), names);
+
+        // a new category under a name the user already has: the app's own message
+        addCategory(main, manage[0], "Futures");
+        assertEquals(main.getString(R.string.tv_category_name_exist), ShadowToast.getTextOfLatestToast());
+        // under a new name: the backend keeps it and the list shows it
+        addCategory(main, manage[0], "Layer2");
+        StartTest.await(() -> ((CategoryManageAdapter) list.getOriginAdapter()).getData().size() == 3);
+        assertEquals("Layer2", ((CategoryManageAdapter) list.getOriginAdapter()).getData().get(2).getName());
+        assertTrue(Backend.store().collection("categories").toString().contains("\"name\":\"Layer2\""));
+    }
+
+    /** The manager's "+" and its name sheet, filled in and saved. */
+    static void addCategory(MainActivity main, CategoryManageFragment manage, String name) {
+        manage.getView().findViewById(R.id.rl_add).performClick();
+        InputBottomSheetDialogFragment[] sheet = new InputBottomSheetDialogFragment[1];
+        StartTest.await(() -> (sheet[0] = (InputBottomSheetDialogFragment) main.getSupportFragmentManager().findFragmentByTag("create_group")) != null
+                && sheet[0].getView() != null);
+        ((EditText) sheet[0].getView().findViewById(R.id.etInput)).setText(name);
+        sheet[0].getView().findViewById(R.id.input_btnSave).performClick();
+        StartTest.await(() -> main.getSupportFragmentManager().findFragmentByTag("create_group") == null);
     }
 }
