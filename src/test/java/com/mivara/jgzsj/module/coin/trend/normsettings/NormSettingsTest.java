@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.coin.trend.normsettings;
 
 import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.openKline;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
@@ -19,6 +21,7 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildNormFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -79,5 +82,20 @@ public class NormSettingsTest {
         assertTrue(textStarting(v, "MA7:"), textStarting(v, "MA7:").matches("MA7:\\S+ +MA1:\\S+ +MA30:95,410.25\\s*"));
         tap(v.findViewById(R.id.tv_k_1h));
         await(() -> textStarting(v, "MA7:") != null && textStarting(v, "MA7:").matches("MA7:[0-9,.]+ +MA1:[0-9,.]+ +MA30:[0-9,.]+\\s*"));
+    }
+
+    @Test
+    public void c7_indicatorPanelReadsTheBars() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        await(() -> textStarting(v, "MA5:") != null);
+        // the user taps the third tab under the chart ("indicators")
+        ((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(2).performClick();
+        await(() -> find(kline.getChildFragmentManager(), ChildNormFragment.class) != null
+                && find(kline.getChildFragmentManager(), ChildNormFragment.class).getView() != null);
+        View panel = find(kline.getChildFragmentManager(), ChildNormFragment.class).getView();
+        // MA30 of the 15-minute bars, as the chart's legend gives it (95,410.25), under the last price: a buy
+        await(() -> shownTexts(panel).contains("95410.25"));
+        assertTrue(shownTexts(panel).contains(main(R.string.tv_norm_attitude_buy)));
     }
 }
