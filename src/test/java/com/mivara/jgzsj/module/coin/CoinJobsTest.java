@@ -82,7 +82,7 @@ public class CoinJobsTest {
      * Launches the app and opens BTC/USDT's pair page with the call the spot page's K-line button
      * makes (SpotFragment, R.id.ib_kline_flag).
      */
-    static ChildTrendViewpagerFragment openBtcUsdt() {
+    public static ChildTrendViewpagerFragment openBtcUsdt() {
         MainActivity main = launch();
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.getView() != null);
@@ -95,7 +95,7 @@ public class CoinJobsTest {
     }
 
     /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
-    static void loginDemoUser() {
+    public static void loginDemoUser() {
         JgzUtils.setAuthorization(Backend.login("8613800138000"));
         PrefsUtil.putString2("user", "{\"id\":1,\"username\":\"8613800138000\",\"nickname\":\"Demo Trader\"}");
         App.mUserInfo = null;

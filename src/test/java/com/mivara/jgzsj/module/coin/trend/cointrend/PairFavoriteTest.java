@@ -1,0 +1,78 @@
+package com.mivara.jgzsj.module.coin.trend.cointrend;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.loginDemoUser;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.openBtcUsdt;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.app.App;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.Backend;
+
+/** C2: the pair page's star files the pair into the user's watchlist categories. */
+@RunWith(RobolectricTestRunner.class)
+public class PairFavoriteTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new StartTest().pointTheAppAtTheBackend();
+        App.mUserInfo = null;
+    }
+
+    @Test
+    public void c2_starAddsThePairToAnotherCategory() {
+        loginDemoUser();
+        ChildTrendViewpagerFragment page = openBtcUsdt();
+        tap(page.getView().findViewById(R.id.iv_star));
+        await(() -> page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category") != null);
+        DialogFragment sheet = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category");
+        await(() -> sheet.getDialog() != null);
+        View content = sheet.getDialog().getWindow().getDecorView();
+        RecyclerView categories = content.findViewById(R.id.recycleview);
+        // the demo user's categories: BTC/USDT is in "Favorites" already, not in "Futures"
+        await(() -> categories.getChildCount() == 2);
+        List<String> rows = shownTexts(categories);
+        System.out.println("categories: " + rows);
+        assertTrue(rows.toString(), rows.contains("Favorites") && rows.contains("Futures"));
+        tap(categories.getChildAt(1));
+        tap(content.findViewById(R.id.tv_confirm));
+        await(() -> main(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        int inFutures = 0;
+        for (JsonElement f : Backend.store().collection("favorites")) {
+            if (f.getAsJsonObject().get("categoryId").getAsInt() == 2 && "btc-usdt".equals(f.getAsJsonObject().get("cp").getAsString())) inFutures++;
+        }
+        assertEquals(1, inFutures);
+    }
+}
