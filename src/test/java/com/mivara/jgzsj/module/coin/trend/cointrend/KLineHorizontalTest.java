@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -48,6 +49,8 @@ public class KLineHorizontalTest {
     public void c4_fullScreenKline() {
         ChildTrendPairFragment kline = openKline();
         FragmentManager fm = kline.getActivity().getSupportFragmentManager();
+        // the market socket of the pair's exchange is up (MainFragment opens it after the exchange list)
+        await(() -> JgzUtils.getAdaptiveWebSocketManagerByExchange(kline.exchangeName) != null);
         tap(kline.getView().findViewById(R.id.iv_full_screen));
         await(() -> find(fm, KLineHorizontalFragment.class) != null && find(fm, KLineHorizontalFragment.class).getView() != null);
         View landscape = find(fm, KLineHorizontalFragment.class).getView();
