@@ -25,6 +25,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
+import com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildBurstFragment;
+
 import com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment;
 
 import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
@@ -307,5 +309,68 @@ public class TrendRemindJobsTest {
         await(() -> texts().contains("欧易"));
         List<String> shown = shownTexts(futures.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
+    }
+
+    /** Opens the futures screen and taps Binance's BTC tab, then the given tab of the coin page. */
+    private FuturesFragment openBinanceBtcTab(String tab) {
+        FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        await(() -> texts().contains("欧易"));
+        clickText(futures.getView(), "BTC");
+        await(() -> viewWithText(futures.getView(), tab) != null);
+        clickText(futures.getView(), tab);
+        return futures;
+    }
+
+    /** A fragment of the class among the shown (resumed, not hidden) fragments under the manager. */
+    private static androidx.fragment.app.Fragment shownFragment(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (!f.isResumed() || f.isHidden() || f.getView() == null || !f.getView().isShown()) continue;
+            if (type.isInstance(f)) return f;
+            androidx.fragment.app.Fragment found = shownFragment(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The shown charts under the view with data, by their number of points. */
+    private static List<Integer> chartPoints(View v) {
+        List<Integer> out = new java.util.ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof com.github.mikephil.charting.charts.Chart && ((com.github.mikephil.charting.charts.Chart<?>) v).getData() != null) {
+            out.add(((com.github.mikephil.charting.charts.Chart<?>) v).getData().getEntryCount());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(chartPoints(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /**
+     * D5: BTC's burst tab on Binance shows its liquidations: 24h total bid+ask 87.35M USD, longs
+     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889.
+     */
+    @Test
+    public void burstTabShowsTheCoinsLiquidations() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_burst_data));
+        androidx.fragment.app.Fragment[] burst = new androidx.fragment.app.Fragment[1];
+        await(() -> (burst[0] = shownFragment(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null);
+        await(() -> shownTexts(burst[0].getView()).contains("¥628.91M"));
+        List<String> shown = shownTexts(burst[0].getView());
+        assertTrue(shown.toString(), shown.contains("BTC" + main.getString(R.string.tv_blasting_order)));
+        for (String v : new String[]{"¥347.04M", "¥281.88M"}) assertTrue(shown.toString(), shown.contains(v));
+    }
+
+    /** D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). */
+    @Test
+    public void comprehensiveTabDrawsTheRatioSeries() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
+        await(() -> chartPoints(futures.getView()).contains(30));
+    }
+
+    /** D3: BTC's trend tab on Binance draws its price and basis lines. */
+    @Test
+    public void trendTabDrawsThePriceLine() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_contract_trend));
+        await(() -> chartPoints(futures.getView()).stream().anyMatch(n -> n > 0));
     }
 }
