@@ -104,17 +104,6 @@ public class TrendRemindJobsTest {
         return shownTexts(main.getWindow().getDecorView());
     }
 
-    /** D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (open 65). */
-    @Test
-    public void fearGreedIndexShowsTheStandInsValueAndChange() {
-        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
-        await(() -> texts().contains("72"));
-        List<String> shown = texts();
-        System.out.println("mode index: " + shown);
-        assertTrue(shown.toString(), shown.contains("+7"));
-        assertTrue(shown.toString(), shown.contains("Greed"));
-    }
-
     /** The demo user logged in as the login screen leaves it: token and user in the app's stores. */
     private static void loginDemoUser() {
         JgzUtils.setAuthorization(Backend.login("8613800138000"));
@@ -153,10 +142,16 @@ public class TrendRemindJobsTest {
         return screen.cast(main.getTopFragment());
     }
 
-    /** D10: the index's official site opens in the web view and its document (a PDF) in the PDF viewer. */
+    /**
+     * D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (+7 on the
+     * open 65, "Greed"); its official site opens in the web view and its document (a PDF) in the PDF
+     * viewer.
+     */
     @Test
-    public void fearGreedIndexOpensItsSiteAndDocument() {
+    public void fearGreedIndexShowsItsReadingSiteAndDocument() {
         ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        await(() -> texts().contains("72"));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("+7", "Greed")));
         View site = index.getView().findViewById(R.id.tv_office_website);
         await(() -> texts().contains(Backend.hostUrl() + "/exchange/fgi"));
         clickAndAwait(site, WebViewCommonFragment.class);
@@ -164,15 +159,6 @@ public class TrendRemindJobsTest {
         await(() -> main.getTopFragment() == index);
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_tab_greed_panic_short) + main.getString(R.string.tv_index_doc)));
         clickAndAwait(index.getView().findViewById(R.id.tv_doc), PDFDatabaseFragment.class);
-    }
-
-    /**
-     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
-     * reading 72 is refused with the app's message, 80 is added and listed.
-     */
-    @Test
-    public void indexAlertIsAdded() {
-        addIndexAlertAt80();
     }
 
     private EarlyWarningIndexFragment addIndexAlertAt80() {
@@ -196,11 +182,13 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D12: "my alerts" (the history icon of the alert screen) lists the new index alert on its "all"
-     * tab, and deleting it there takes it off the list and the backend.
+     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
+     * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
+     * history icon of the alert screen) lists the new index alert on its "all" tab, and deleting it
+     * there takes it off the list and the backend.
      */
     @Test
-    public void myAlertsListAndDeleteTheIndexAlert() {
+    public void indexAlertIsAddedListedInMyAlertsAndDeleted() {
         EarlyWarningIndexFragment alert = addIndexAlertAt80();
         pause();
         EarlyWarningListInfoFragment mine = clickAndAwait(alert.getView().findViewById(R.id.iv_right),
