@@ -225,7 +225,7 @@ public class TrendRemindJobsTest {
 
     /** D9: the USDT premium tab shows the OTC sell price 7.18, the USD rate 7.23 and the premium 0.42%. */
     @Test
-    public void otcPremiumShowsUsdtPricesAndPlatforms() {
+    public void otcPremiumShowsUsdtPricesAndRate() {
         openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
         String rmb = main.getString(R.string.tv_currency_rmb_unit);
         await(() -> texts().contains(rmb + "7.1800"));
