@@ -25,6 +25,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
+import com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildBurstFragment;
+
 import com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment;
 
 import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
@@ -102,17 +104,6 @@ public class TrendRemindJobsTest {
         return shownTexts(main.getWindow().getDecorView());
     }
 
-    /** D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (open 65). */
-    @Test
-    public void fearGreedIndexShowsTheStandInsValueAndChange() {
-        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
-        await(() -> texts().contains("72"));
-        List<String> shown = texts();
-        System.out.println("mode index: " + shown);
-        assertTrue(shown.toString(), shown.contains("+7"));
-        assertTrue(shown.toString(), shown.contains("Greed"));
-    }
-
     /** The demo user logged in as the login screen leaves it: token and user in the app's stores. */
     private static void loginDemoUser() {
         JgzUtils.setAuthorization(Backend.login("8613800138000"));
@@ -151,10 +142,16 @@ public class TrendRemindJobsTest {
         return screen.cast(main.getTopFragment());
     }
 
-    /** D10: the index's official site opens in the web view and its document (a PDF) in the PDF viewer. */
+    /**
+     * D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (+7 on the
+     * open 65, "Greed"); its official site opens in the web view and its document (a PDF) in the PDF
+     * viewer.
+     */
     @Test
-    public void fearGreedIndexOpensItsSiteAndDocument() {
+    public void fearGreedIndexShowsItsReadingSiteAndDocument() {
         ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        await(() -> texts().contains("72"));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("+7", "Greed")));
         View site = index.getView().findViewById(R.id.tv_office_website);
         await(() -> texts().contains(Backend.hostUrl() + "/exchange/fgi"));
         clickAndAwait(site, WebViewCommonFragment.class);
@@ -162,15 +159,6 @@ public class TrendRemindJobsTest {
         await(() -> main.getTopFragment() == index);
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_tab_greed_panic_short) + main.getString(R.string.tv_index_doc)));
         clickAndAwait(index.getView().findViewById(R.id.tv_doc), PDFDatabaseFragment.class);
-    }
-
-    /**
-     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
-     * reading 72 is refused with the app's message, 80 is added and listed.
-     */
-    @Test
-    public void indexAlertIsAdded() {
-        addIndexAlertAt80();
     }
 
     private EarlyWarningIndexFragment addIndexAlertAt80() {
@@ -194,11 +182,13 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D12: "my alerts" (the history icon of the alert screen) lists the new index alert on its "all"
-     * tab, and deleting it there takes it off the list and the backend.
+     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
+     * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
+     * history icon of the alert screen) lists the new index alert on its "all" tab, and deleting it
+     * there takes it off the list and the backend.
      */
     @Test
-    public void myAlertsListAndDeleteTheIndexAlert() {
+    public void indexAlertIsAddedListedInMyAlertsAndDeleted() {
         EarlyWarningIndexFragment alert = addIndexAlertAt80();
         pause();
         EarlyWarningListInfoFragment mine = clickAndAwait(alert.getView().findViewById(R.id.iv_right),
@@ -235,7 +225,7 @@ public class TrendRemindJobsTest {
 
     /** D9: the USDT premium tab shows the OTC sell price 7.18, the USD rate 7.23 and the premium 0.42%. */
     @Test
-    public void otcPremiumShowsUsdtPricesAndPlatforms() {
+    public void otcPremiumShowsUsdtPricesAndRate() {
         openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
         String rmb = main.getString(R.string.tv_currency_rmb_unit);
         await(() -> texts().contains(rmb + "7.1800"));
@@ -307,5 +297,68 @@ public class TrendRemindJobsTest {
         await(() -> texts().contains("欧易"));
         List<String> shown = shownTexts(futures.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
+    }
+
+    /** Opens the futures screen and taps Binance's BTC tab, then the given tab of the coin page. */
+    private FuturesFragment openBinanceBtcTab(String tab) {
+        FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        await(() -> texts().contains("欧易"));
+        clickText(futures.getView(), "BTC");
+        await(() -> viewWithText(futures.getView(), tab) != null);
+        clickText(futures.getView(), tab);
+        return futures;
+    }
+
+    /** A fragment of the class among the shown (resumed, not hidden) fragments under the manager. */
+    private static androidx.fragment.app.Fragment shownFragment(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (!f.isResumed() || f.isHidden() || f.getView() == null || !f.getView().isShown()) continue;
+            if (type.isInstance(f)) return f;
+            androidx.fragment.app.Fragment found = shownFragment(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The shown charts under the view with data, by their number of points. */
+    private static List<Integer> chartPoints(View v) {
+        List<Integer> out = new java.util.ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof com.github.mikephil.charting.charts.Chart && ((com.github.mikephil.charting.charts.Chart<?>) v).getData() != null) {
+            out.add(((com.github.mikephil.charting.charts.Chart<?>) v).getData().getEntryCount());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(chartPoints(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /**
+     * D5: BTC's burst tab on Binance shows its liquidations: 24h total bid+ask 87.35M USD, longs
+     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889.
+     */
+    @Test
+    public void burstTabShowsTheCoinsLiquidations() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_burst_data));
+        androidx.fragment.app.Fragment[] burst = new androidx.fragment.app.Fragment[1];
+        await(() -> (burst[0] = shownFragment(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null);
+        await(() -> shownTexts(burst[0].getView()).contains("¥628.91M"));
+        List<String> shown = shownTexts(burst[0].getView());
+        assertTrue(shown.toString(), shown.contains("BTC" + main.getString(R.string.tv_blasting_order)));
+        for (String v : new String[]{"¥347.04M", "¥281.88M"}) assertTrue(shown.toString(), shown.contains(v));
+    }
+
+    /** D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). */
+    @Test
+    public void comprehensiveTabDrawsTheRatioSeries() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
+        await(() -> chartPoints(futures.getView()).contains(30));
+    }
+
+    /** D3: BTC's trend tab on Binance draws its price and basis lines. */
+    @Test
+    public void trendTabDrawsThePriceLine() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_contract_trend));
+        await(() -> chartPoints(futures.getView()).stream().anyMatch(n -> n > 0));
     }
 }
