@@ -18,6 +18,7 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
@@ -153,8 +154,7 @@ public class TradeTest {
         assertTrue(StartTest.shownTexts(rows.getChildAt(0)).containsAll(
                 java.util.Arrays.asList("BTC/USDT", "0.02", "95,250.00", main.getString(R.string.tv_direction_buy))));
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
-        StartTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(main.getString(R.string.tv_action_success), ShadowToast.getTextOfLatestToast());
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
     }
 
@@ -174,5 +174,19 @@ public class TradeTest {
         // the data's finished spot orders: ETH/USDT bought at market 3512.60, SOL/USDT sell at 230 cancelled
         StartTest.await(() -> StartTest.shownTexts(rows).containsAll(
                 java.util.Arrays.asList("ETH/USDT", "3,512.60", "SOL/USDT", "230.00")));
+    }
+
+    @Test
+    public void tradeTabSwitchesToTheContractPage() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openSpot(main);
+        TradeFragment trade = fragment(main.getSupportFragmentManager(), TradeFragment.class);
+        tapText(trade.getView(), main.getString(R.string.tv_contract_trade));
+        StartTest.await(() -> fragment(main.getSupportFragmentManager(), DealFragment2.class) != null);
+        DealFragment2 deal = fragment(main.getSupportFragmentManager(), DealFragment2.class);
+        // the perpetual BTC/USDT of the data at its last price
+        StartTest.await(() -> deal.getView() != null
+                && StartTest.shownTexts(deal.getView()).containsAll(java.util.Arrays.asList("BTC/USDT", "97280.1")));
     }
 }

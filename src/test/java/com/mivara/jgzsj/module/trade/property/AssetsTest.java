@@ -14,7 +14,6 @@ import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.trade.TradeTest;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
-import com.mivara.jgzsj.widget.MyEditText;
 import org.robolectric.shadows.ShadowToast;
 
 import org.junit.AfterClass;
