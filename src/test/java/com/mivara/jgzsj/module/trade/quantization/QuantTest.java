@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -314,5 +316,27 @@ public class QuantTest {
         // no user: the open-account view stays over the pages and its button says log in / register
         assertEquals(View.VISIBLE, home.emptyViews.getVisibility());
         assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
+    }
+
+    @Test
+    public void f3CreateAFuturesGridStrategyChecksTheGridInterval() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        openRobotTab(main);
+        CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
+        RecyclerView list = create.getView().findViewById(R.id.recycleview);
+        awaitRows(list, 4); // the KYC state is in once the page has loaded
+        create.getView().findViewById(R.id.rl_contract_grid).performClick();
+        AddStrategyChildFragment form = shown(main, AddStrategyChildFragment.class);
+        // the form picks its first futures pair, BTC/USDT, and asks for its strategy defaults
+        awaitOr(() -> shownTexts(form.getView()).contains("BTC/USDT"), () -> shownTexts(form.getView()).toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        EditText amount = form.getView().findViewById(R.id.et_total_investment_amount);
+        amount.setText("50");
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        form.getView().findViewById(R.id.bt_confirm).performClick();
+        // the grid interval left empty: the app asks for at least the stand-in's 0.2% minimum
+        String expected = main.getString(R.string.tv_grid_interval_can_not_little_than) + "0.2%";
+        awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
     }
 }
