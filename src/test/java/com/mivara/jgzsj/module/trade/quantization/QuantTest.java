@@ -30,9 +30,11 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.JgzUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -63,8 +66,13 @@ public class QuantTest {
     }
 
     @Before
-    public void pointTheAppAtTheBackend() {
+    public void pointTheAppAtTheBackend() throws ReflectiveOperationException {
         new StartTest().pointTheAppAtTheBackend();
+        // a new start for every test: no user kept in memory, no screens of the last test on the bus
+        App.mUserInfo = null;
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The demo user, logged in before the start as the app keeps a login: its token and its user. */
