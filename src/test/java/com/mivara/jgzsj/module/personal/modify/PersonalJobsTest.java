@@ -6,7 +6,11 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +23,7 @@ import com.mivara.jgzsj.bean.EarlyWarningPushItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.JumpUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -27,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 
@@ -87,5 +93,27 @@ public class PersonalJobsTest {
 
         // the backend keeps today's sign-in among the user's score records
         assertTrue(Backend.store().collection("integrals").toString().contains("Daily sign-in"));
+    }
+
+    @Test
+    public void enterAFriendsInvitationCode() {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        // H5: the score task "accept an invitation" opens the code form
+        JumpUtil.start(main.mainFragment, InvitationCodeFragment.newInstance());
+        InvitationCodeFragment form = (InvitationCodeFragment) top(main, InvitationCodeFragment.class);
+        EditText code = form.getView().findViewById(R.id.et_invitation_code);
+        View submit = form.getView().findViewById(R.id.tv_invitation_code_submit);
+
+        // no code: the form says it failed and sends nothing
+        submit.performClick();
+        assertEquals(main.getString(R.string.tv_invitation_code_fail), ShadowToast.getTextOfLatestToast());
+        code.setText("DEMO01");
+        // ButterKnife takes the next tap once the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+        submit.performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_invitation_code_success)));
+        await(() -> main.getTopFragment() != form);
+        assertEquals(1, Backend.store().collection("inviteAccepts").size());
     }
 }
