@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +25,9 @@ import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
+import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.config.ServerConfig;
+import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -115,5 +119,21 @@ public class PersonalJobsTest {
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_invitation_code_success)));
         await(() -> main.getTopFragment() != form);
         assertEquals(1, Backend.store().collection("inviteAccepts").size());
+    }
+
+    @Test
+    public void theInvitePageOpensSignedInForTheUser() {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        // H4: the score task "invite a new user" opens the invite page with the user's id and token
+        String url = ServerConfig.BASE_SHARE_URL + "/invitation?username=" + App.mUserInfo.getId() + "&auth="
+                + JgzUtils.getAuthorization() + "&language=" + JgzUtils.getLanguageParam();
+        JumpUtil.start(main.mainFragment, WebViewInviteCodeFragment.newInstance(main.getString(R.string.tv_invite_reward), url));
+        View page = top(main, WebViewInviteCodeFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
+        WebView web = page.findViewById(R.id.webview_progress);
+        await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(Backend.hostUrl() + "/invitation?username=1&auth=" + JgzUtils.getAuthorization() + "&language="
+                + JgzUtils.getLanguageParam(), shadowOf(web).getLastLoadedUrl());
     }
 }
