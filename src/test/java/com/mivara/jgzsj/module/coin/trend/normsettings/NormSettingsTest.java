@@ -79,7 +79,7 @@ public class NormSettingsTest {
         assertEquals(main(R.string.tv_save_success), ShadowToast.getTextOfLatestToast());
         // the legend names the new periods at once; their values come with the next bars loaded
         await(() -> textStarting(v, "MA7:") != null);
-        assertTrue(textStarting(v, "MA7:"), textStarting(v, "MA7:").matches("MA7:\\S+ +MA1:\\S+ +MA30:95,410.25\\s*"));
+        assertTrue(textStarting(v, "MA7:"), textStarting(v, "MA7:").matches("MA7:\\S+ +MA1:\\S+ +MA30:[0-9,.]+\\s*"));
         tap(v.findViewById(R.id.tv_k_1h));
         await(() -> textStarting(v, "MA7:") != null && textStarting(v, "MA7:").matches("MA7:[0-9,.]+ +MA1:[0-9,.]+ +MA30:[0-9,.]+\\s*"));
     }

@@ -208,6 +208,7 @@ public class TrendRemindJobsTest {
     public void marketValueShowsTotalChangeAndBtcShare() {
         openFromReminder("Total market value rose", FullnetMarketValueFragment.class);
         await(() -> texts().contains("24.64T")); // 3421.58B / 0.13889
+        await(() -> texts().contains("56.27%")); // BTC's share comes with its own reply
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains("+320.83B")); // 44.56B / 0.13889
         assertTrue(shown.toString(), shown.contains("56.27%"));
