@@ -296,6 +296,7 @@ public class ShellTest {
     // server discovery and hands the stand-in's domain list to the main screen
     @Test
     public void firstInstallNoticeThenServerDiscoveryStartsTheMainScreen() {
+        App.STARTUPACTIVITY_OPEN_TIME = 0; // a fresh process, as launch() starts it
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
