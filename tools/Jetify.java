@@ -24,7 +24,10 @@ public class Jetify {
     static final Map<String, String> CLASSES = Map.of(
             "android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout",
             "android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout",
-            "android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+            "android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager",
+            "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
+            "android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity",
+            "android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager");
 
     public static void main(String[] args) throws IOException {
         Path root = Path.of(args[0]);

@@ -10,6 +10,9 @@ import android.text.style.TypefaceSpan;
 import android.util.Log;
 
 import com.hjq.toast.ToastUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.mivara.jgzsj.bean.AdvertEntity;
 import com.mivara.jgzsj.bean.AppInfo;
 import com.mivara.jgzsj.bean.ItemSelectedFloatingMarker;
@@ -92,6 +95,12 @@ public class App extends Application {
             mUserInfo.setMobile(null);
             mUserInfo.setMobileStr(null);
         }
+    }
+
+    static {
+        // the lists' pull-to-refresh and load-more (and their autoRefresh) go through these
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     @Override
