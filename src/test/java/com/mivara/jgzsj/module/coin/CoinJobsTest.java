@@ -235,5 +235,15 @@ public class CoinJobsTest {
         // no price typed: the app asks for one
         tap(above.getIv_confirm());
         assertEquals(main(R.string.tv_hint_please_input_amount), ShadowToast.getTextOfLatestToast());
+        // 105000 above: added, and listed under the first alert
+        above.getEditText().setText("105000");
+        tap(above.getIv_confirm());
+        await(() -> main(R.string.tv_add_success).equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> prices.getAdapter().getItemCount() == 2);
+        List<String> rows = boundRow(prices, 0);
+        rows.addAll(boundRow(prices, 1));
+        // in the user's currency, the unit the input shows
+        assertTrue(rows.toString(), rows.contains(main(R.string.tv_conditionType_price_higher_than) + " "
+                + JgzUtils.getCurrencyUnit(JgzUtils.getCurrency()) + "105000"));
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,18 @@ public class PairFavoriteTest {
         List<String> rows = shownTexts(categories);
         System.out.println("categories: " + rows);
         assertTrue(rows.toString(), rows.contains("Favorites") && rows.contains("Futures"));
+        // a new category: no name is refused with the app's message, "Majors" joins the list
+        tap(content.findViewById(R.id.rl_self_select_add));
+        await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null);
+        DialogFragment add = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog");
+        await(() -> add.getDialog() != null);
+        View addContent = add.getDialog().getWindow().getDecorView();
+        tap(addContent.findViewById(R.id.tv_confirm));
+        assertEquals(main(R.string.tv_name_can_not_null), ShadowToast.getTextOfLatestToast());
+        ((EditText) addContent.findViewById(R.id.et_content)).setText("Majors");
+        tap(addContent.findViewById(R.id.tv_confirm));
+        await(() -> categories.getChildCount() == 3);
+        assertTrue(shownTexts(categories).toString(), shownTexts(categories).contains("Majors"));
         tap(categories.getChildAt(1));
         tap(content.findViewById(R.id.tv_confirm));
         await(() -> main(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));

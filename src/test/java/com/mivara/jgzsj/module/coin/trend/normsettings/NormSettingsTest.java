@@ -77,11 +77,10 @@ public class NormSettingsTest {
         assertEquals("1", second.getText().toString());
         tap(ma.findViewById(R.id.bt_finish_norm));
         assertEquals(main(R.string.tv_save_success), ShadowToast.getTextOfLatestToast());
-        // the legend names the new periods at once; their values come with the next bars loaded
+        // the legend shows the new averages of the same 15-minute bars at once: MA7 of the 7
+        // newest closes, MA1 the newest close (the pair's last price), MA30 unchanged
         await(() -> textStarting(v, "MA7:") != null);
-        assertTrue(textStarting(v, "MA7:"), textStarting(v, "MA7:").matches("MA7:\\S+ +MA1:\\S+ +MA30:[0-9,.]+\\s*"));
-        tap(v.findViewById(R.id.tv_k_1h));
-        await(() -> textStarting(v, "MA7:") != null && textStarting(v, "MA7:").matches("MA7:[0-9,.]+ +MA1:[0-9,.]+ +MA30:[0-9,.]+\\s*"));
+        assertEquals("MA7:95,537.70 MA1:97,250.50 MA30:95,410.25", textStarting(v, "MA7:").trim().replaceAll("\\s+", " "));
     }
 
     @Test

@@ -321,6 +321,21 @@ public class TrendRemindJobsTest {
         return null;
     }
 
+    /** The first shown chart under the view that has data. */
+    private static com.github.mikephil.charting.charts.Chart<?> chartWithData(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof com.github.mikephil.charting.charts.Chart && ((com.github.mikephil.charting.charts.Chart<?>) v).getData() != null) {
+            return (com.github.mikephil.charting.charts.Chart<?>) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                com.github.mikephil.charting.charts.Chart<?> c = chartWithData(((android.view.ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
     /** The shown charts under the view with data, by their number of points. */
     private static List<Integer> chartPoints(View v) {
         List<Integer> out = new java.util.ArrayList<>();
@@ -354,6 +369,28 @@ public class TrendRemindJobsTest {
     public void comprehensiveTabDrawsTheRatioSeries() {
         FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
         await(() -> chartPoints(futures.getView()).contains(30));
+    }
+
+    /**
+     * D4: BTC's comprehensive tab on Binance ends with the platform position trend: 30 points of
+     * open interest (5-minute tab), the newest 0.4 x the pair's quote volume x 1.04 (the stand-in's wave).
+     */
+    @Test
+    public void comprehensiveTabDrawsTheOpenInterestTrend() {
+        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
+        androidx.fragment.app.Fragment[] position = new androidx.fragment.app.Fragment[1];
+        await(() -> (position[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodBinancePlatformPositionFragment.class)) != null);
+        await(() -> chartPoints(position[0].getView()).contains(30));
+        com.github.mikephil.charting.charts.Chart<?> chart = chartWithData(position[0].getView());
+        BigDecimal qv = null;
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if ("btc-usdt".equals(p.get("cp").getAsString()) && "binance".equals(p.get("exchange").getAsString())
+                    && "SPOT".equals(p.get("product").getAsString())) qv = p.get("qv").getAsBigDecimal();
+        }
+        float newest = new BigDecimal("0.416").multiply(qv).setScale(0, RoundingMode.HALF_UP).floatValue();
+        assertEquals(newest, chart.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
     }
 
     /** D3: BTC's trend tab on Binance draws its price and basis lines. */
