@@ -12,6 +12,7 @@
  *              does not filter.
  *   where      {"field": constant}: fixed filter
  *   before     ["param", "field"]: keep items whose field is below the parameter (time cursors)
+ *   after      ["param", "field"]: keep items whose field is at or above the parameter (date ranges)
  *   sort       "field" or "-field"
  *   page       ["pageParam", "sizeParam", base]: base is the first page's number (default 1)
  *   shape      list | page (Spring page) | one | count | exists | ids | wrap:NAME ({NAME: [...]})
@@ -325,6 +326,7 @@ public final class Routes extends Dispatcher {
         }
         JsonObject where = route.getAsJsonObject("where");
         JsonArray before = route.getAsJsonArray("before");
+        JsonArray after = route.getAsJsonArray("after");
         for (JsonElement e : store.collection(str(route, "collection"))) {
             JsonObject it = e.getAsJsonObject();
             boolean ok = true;
@@ -343,6 +345,11 @@ public final class Routes extends Dispatcher {
                 String cur = r.get(before.get(0).getAsString());
                 JsonElement v = it.get(before.get(1).getAsString());
                 if (cur != null && num(cur) > 0 && v != null && v.getAsDouble() >= num(cur)) ok = false;
+            }
+            if (after != null) {
+                String from = r.get(after.get(0).getAsString());
+                JsonElement v = it.get(after.get(1).getAsString());
+                if (from != null && num(from) > 0 && v != null && v.getAsDouble() < num(from)) ok = false;
             }
             if (ok) out.add(it);
         }

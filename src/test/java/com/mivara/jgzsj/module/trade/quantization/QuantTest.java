@@ -13,19 +13,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.FundCostListFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.HandClosePositionFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.LossOrderFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.FollowsFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherQuantFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.RealQuantStatisticsFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
@@ -119,10 +130,12 @@ public class QuantTest {
         return null;
     }
 
-    /** Waits until the list holds n items and has laid out its first row. */
+    /** Waits until the list holds n items (its load-more footer aside) and has laid out its first row. */
     static void awaitRows(RecyclerView list, int n) {
         try {
-            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n && list.getChildCount() > 0);
+            await(() -> list.getAdapter() != null && (list.getAdapter() instanceof BaseQuickAdapter
+                    ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : list.getAdapter().getItemCount()) == n
+                    && list.getChildCount() > 0);
         } catch (AssertionError e) {
             throw new AssertionError("rows: " + (list.getAdapter() == null ? "no adapter" : list.getAdapter().getItemCount())
                     + "/" + list.getChildCount() + " " + shownTexts(list), e);
@@ -308,8 +321,15 @@ public class QuantTest {
         // the strategy defaults have come: the leverage choices are built
         ViewGroup levels = add.findViewById(R.id.ll_level);
         await(() -> levels.getChildCount() > 0);
+        // 1 USDT is below the single amount's 10 USDT at strategy 101's 5X: the app's own range message
+        EditText amount = add.findViewById(R.id.et_add_position_amount);
+        amount.setText("1");
+        Thread.sleep(1100);
+        add.findViewById(R.id.bt_confirm).performClick();
+        String range = main.getString(R.string.tv_add_position_amount_must_in) + "2-1000" + main.getString(R.string.tv_between);
+        assertEquals(range, ShadowToast.getTextOfLatestToast());
         int before = Backend.store().collection("orders").size();
-        ((EditText) add.findViewById(R.id.et_add_position_amount)).setText("20");
+        amount.setText("20");
         Thread.sleep(1100);
         add.findViewById(R.id.bt_confirm).performClick();
         awaitOr(() -> Backend.store().collection("orders").size() == before + 1, ShadowToast::getTextOfLatestToast);
@@ -346,5 +366,129 @@ public class QuantTest {
         // the grid interval left empty: the app asks for at least the stand-in's 0.2% minimum
         String expected = main.getString(R.string.tv_grid_interval_can_not_little_than) + "0.2%";
         awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+    }
+
+    /** The first page of the close screen whose list holds the given grid order. */
+    private static LossOrderFragment ordersWith(HandClosePositionFragment close, String orderId) {
+        LossOrderFragment[] found = new LossOrderFragment[1];
+        awaitOr(() -> {
+            for (Fragment f : close.getChildFragmentManager().getFragments()) {
+                if (f instanceof LossOrderFragment && ((LossOrderFragment) f).items.size() == 1
+                        && orderId.equals(((LossOrderFragment) f).items.get(0).orderId)
+                        && ((RecyclerView) f.getView().findViewById(R.id.recycleview)).getChildCount() > 0) {
+                    found[0] = (LossOrderFragment) f;
+                    return true;
+                }
+            }
+            return false;
+        }, () -> {
+            StringBuilder b = new StringBuilder();
+            for (Fragment f : close.getChildFragmentManager().getFragments()) {
+                b.append(f.getClass().getSimpleName()).append(' ');
+                if (f instanceof LossOrderFragment) b.append(((LossOrderFragment) f).items.size()).append(' ').append(f.getView() == null ? "noview" : ((RecyclerView) f.getView().findViewById(R.id.recycleview)).getChildCount() + "/" + f.getView().getHeight());
+                b.append("; ");
+            }
+            return b + shownTexts(close.getView()).toString() + " orders=" + Backend.store().collection("gridOrders");
+        });
+        return found[0];
+    }
+
+    /** Taps "confirm" in the close screen's confirmation dialog. */
+    private static void confirmDialog(HandClosePositionFragment close) {
+        DialogFragment[] dialog = new DialogFragment[1];
+        await(() -> (dialog[0] = (DialogFragment) close.getChildFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
+                && dialog[0].getView() != null);
+        dialog[0].requireView().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void f7CloseAGridOrderByHandAndCancelAPendingClose() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        // the holdings tab holds the one position to close: strategy 101's long BTC/USDT
+        detail.viewContainer.setCurrentItem(2, false);
+        awaitRows(shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview), 1);
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        detail.getView().findViewById(R.id.rl_hand_close_position).performClick();
+        HandClosePositionFragment close = shown(main, HandClosePositionFragment.class);
+        // the system orders: grid order G1, 0.001 BTC bought at 96010.0; tick it
+        LossOrderFragment system = ordersWith(close, "G1");
+        RecyclerView rows = system.getView().findViewById(R.id.recycleview);
+        assertTrue(shownTexts(rows).toString(), shownTexts(rows).containsAll(Arrays.asList("96010.0", "0.001")));
+        rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
+        assertEquals("0.001", ((TextView) close.getView().findViewById(R.id.tv_close_num)).getText().toString());
+        Thread.sleep(1100);
+        close.getView().findViewById(R.id.rl_confirm).performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        EditText quantity = pop.findViewById(R.id.et_num);
+        assertEquals("0.001", quantity.getText().toString());
+        // the quantity emptied: the app's own message
+        quantity.setText("");
+        pop.findViewById(R.id.bt_confirm).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_num), ShadowToast.getTextOfLatestToast());
+        quantity.setText("0.001");
+        Thread.sleep(1100);
+        pop.findViewById(R.id.bt_confirm).performClick();
+        confirmDialog(close);
+        // G1 closed at the limit price: it leaves the stand-in's unclosed orders
+        awaitOr(() -> Backend.store().collection("gridOrders").size() == 1, ShadowToast::getTextOfLatestToast);
+        assertEquals("G2", Backend.store().collection("gridOrders").get(0).getAsJsonObject().get("orderId").getAsString());
+        // the manual tab: the pending close G2 (bought at 95500.0) is cancelled from its row
+        ((ViewPager) close.getView().findViewById(R.id.view_container)).setCurrentItem(1, false);
+        LossOrderFragment manual = ordersWith(close, "G2");
+        ((RecyclerView) manual.getView().findViewById(R.id.recycleview)).getChildAt(0).findViewById(R.id.tv_cancle_order).performClick();
+        confirmDialog(close);
+        awaitOr(() -> Backend.store().collection("gridOrders").size() == 0, ShadowToast::getTextOfLatestToast);
+    }
+
+    @Test
+    public void f9FundingFeeBillOfAStrategy() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        detail.getView().findViewById(R.id.rl_funding_fee).performClick();
+        RecyclerView list = shown(main, FundCostListFragment.class).getView().findViewById(R.id.recycleview);
+        // strategy 101's two funding fees, the newest (-0.38 USDT) first
+        awaitRows(list, 2);
+        List<String> first = shownTexts(list.getChildAt(0));
+        assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", main.getString(R.string.tv_funding_cost), "-0.38000000")));
+    }
+
+    @Test
+    public void f12MyQuantStatisticsWithADateFilterAndTheTradersIFollow() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        await(() -> home.emptyViews.getVisibility() == View.GONE);
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        home.getView().findViewById(R.id.iv_my_quant).performClick();
+        MineQuantFragment mine = shown(main, MineQuantFragment.class);
+        // the stand-in's statistics by user: Demo Trader, 3 strategies, 2 in profit, 12 fans, 4 copies
+        awaitOr(() -> shownTexts(mine.getView()).containsAll(Arrays.asList("Demo Trader", "Grid and DCA on majors.", "3", "2",
+                "12", "4")), () -> shownTexts(mine.getView()).toString());
+        // the last 7 days: the six daily results before today, 39.50 USDT in all
+        RealQuantStatisticsFragment stats = shown(main, RealQuantStatisticsFragment.class);
+        awaitOr(() -> stats.abc_day_profit.getData() != null && stats.abc_day_profit.getData().getBarData().getEntryCount() == 6,
+                () -> String.valueOf(stats.abc_day_profit.getData()));
+        assertEquals("39.50 USDT", stats.tv_current_total_profit.getText().toString());
+        // the date filter's 30 days take in the result of 20 days ago too
+        Thread.sleep(1100);
+        stats.getView().findViewById(R.id.rl_time_custom).performClick();
+        View[] row = new View[1];
+        await(() -> {
+            Fragment sheet = stats.getChildFragmentManager().findFragmentByTag("MineQuantDateFilterBottomSheetDialog");
+            return sheet != null && sheet.getView() != null && (row[0] = sheet.getView().findViewById(R.id.row_30d)) != null;
+        });
+        row[0].performClick();
+        await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == 7);
+        assertEquals(main.getString(R.string.tv_preset_30d), stats.tv_time_custom.getText().toString());
+        // the traders I follow: Grid Whale, 86 fans
+        ((ViewPager) mine.getView().findViewById(R.id.view_container)).setCurrentItem(1, false);
+        RecyclerView follows = shown(main, FollowsFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(follows, 1);
+        List<String> texts = shownTexts(follows.getChildAt(0));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Grid Whale", main.getString(R.string.tv_fans) + " 86")));
     }
 }
