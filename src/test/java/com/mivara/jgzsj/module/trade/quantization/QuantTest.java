@@ -381,15 +381,7 @@ public class QuantTest {
                 }
             }
             return false;
-        }, () -> {
-            StringBuilder b = new StringBuilder();
-            for (Fragment f : close.getChildFragmentManager().getFragments()) {
-                b.append(f.getClass().getSimpleName()).append(' ');
-                if (f instanceof LossOrderFragment) b.append(((LossOrderFragment) f).items.size()).append(' ').append(f.getView() == null ? "noview" : ((RecyclerView) f.getView().findViewById(R.id.recycleview)).getChildCount() + "/" + f.getView().getHeight());
-                b.append("; ");
-            }
-            return b + shownTexts(close.getView()).toString() + " orders=" + Backend.store().collection("gridOrders");
-        });
+        }, () -> shownTexts(close.getView()).toString());
         return found[0];
     }
 
@@ -425,6 +417,7 @@ public class QuantTest {
         assertEquals("0.001", quantity.getText().toString());
         // the quantity emptied: the app's own message
         quantity.setText("");
+        Thread.sleep(1100);
         pop.findViewById(R.id.bt_confirm).performClick();
         assertEquals(main.getString(R.string.tv_please_input_num), ShadowToast.getTextOfLatestToast());
         quantity.setText("0.001");
@@ -487,7 +480,8 @@ public class QuantTest {
         // the traders I follow: Grid Whale, 86 fans
         ((ViewPager) mine.getView().findViewById(R.id.view_container)).setCurrentItem(1, false);
         RecyclerView follows = shown(main, FollowsFragment.class).getView().findViewById(R.id.recycleview);
-        awaitRows(follows, 1);
+        awaitOr(() -> follows.getChildCount() > 0 && !((BaseQuickAdapter<?, ?>) follows.getAdapter()).getData().isEmpty(),
+                () -> shownTexts(follows).toString());
         List<String> texts = shownTexts(follows.getChildAt(0));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Grid Whale", main.getString(R.string.tv_fans) + " 86")));
     }
