@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.trade.quantization.childs.AIStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.CreateStrategyFragment;
@@ -43,6 +44,7 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.utils.DateUtils;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -57,10 +59,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
+import calendar.DayItemView;
 
 /** The quant jobs (tab 2 "Robot"), each reached from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -385,6 +389,14 @@ public class QuantTest {
         return found[0];
     }
 
+    /** The views of the type under the view, in layout order. */
+    static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+
     /** Taps "confirm" in the close screen's confirmation dialog. */
     private static void confirmDialog(HandClosePositionFragment close) {
         DialogFragment[] dialog = new DialogFragment[1];
@@ -477,6 +489,34 @@ public class QuantTest {
         row[0].performClick();
         await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == 7);
         assertEquals(main.getString(R.string.tv_preset_30d), stats.tv_time_custom.getText().toString());
+        // a custom range: one day alone keeps its confirm off, a later second day makes the range
+        Thread.sleep(1100);
+        stats.getView().findViewById(R.id.rl_time_custom2).performClick();
+        List<DayItemView> days = new ArrayList<>();
+        View[] confirm = new View[1];
+        await(() -> {
+            Fragment sheet = stats.getChildFragmentManager().findFragmentByTag("MineQuantDateFilterBottomSheetDialog");
+            if (sheet == null || sheet.getView() == null || (confirm[0] = sheet.getView().findViewById(R.id.btn_confirm)) == null) return false;
+            days.clear();
+            collect(sheet.getView(), DayItemView.class, days);
+            return days.size() > 1;
+        });
+        long start = days.get(0).getValue().getDate().getTime();
+        long end = days.get(days.size() - 1).getValue().getDate().getTime();
+        days.get(0).performClick();
+        assertFalse(confirm[0].isEnabled());
+        days.get(days.size() - 1).performClick();
+        assertTrue(confirm[0].isEnabled());
+        confirm[0].performClick();
+        // the day bars: the stand-in's results within the range
+        int inRange = 0;
+        for (JsonElement e : Backend.store().collection("userProfits")) {
+            long t = e.getAsJsonObject().get("endTime").getAsLong();
+            if (t >= start && t < end) inRange++;
+        }
+        int bars = inRange;
+        await(() -> stats.tv_time_custom.getText().toString().equals(DateUtils.formatTimeYYYYMMdd(start) + " - " + DateUtils.formatTimeYYYYMMdd(end)));
+        await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == bars);
         // the traders I follow: Grid Whale, 86 fans
         ((ViewPager) mine.getView().findViewById(R.id.view_container)).setCurrentItem(1, false);
         RecyclerView follows = shown(main, FollowsFragment.class).getView().findViewById(R.id.recycleview);
