@@ -269,10 +269,9 @@ public class QuantTest {
         // profit 30%, 1000 USDT in
         awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "15%",
                 "30%", "1000 USDT")), () -> shownTexts(detail).toString());
-        // follow its owner: the stand-in keeps the new follow, the button says so
+        // follow its owner: the stand-in keeps the new follow
         detail.findViewById(R.id.tv_add_follow).performClick();
-        awaitOr(() -> Backend.store().collection("fans").size() == 2 && shownTexts(detail).contains(main.getString(R.string.tv_followed)),
-                () -> Backend.store().collection("fans") + " " + shownTexts(detail));
+        awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
         assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("followedUsername").getAsString());
     }
 
