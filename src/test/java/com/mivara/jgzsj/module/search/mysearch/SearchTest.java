@@ -3,15 +3,27 @@ package com.mivara.jgzsj.module.search.mysearch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.PlatformItem;
 import com.mivara.jgzsj.bean.SearchExchangeItem;
 import com.mivara.jgzsj.bean.SearchPairsEmpty;
 import com.mivara.jgzsj.bean.SearchPairsItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.quotations.platform.child.ChildProfileFragment;
+import com.mivara.jgzsj.module.quotations.platform.child.ChildTrendSecondAdapter;
+import com.mivara.jgzsj.module.quotations.platform.child.ChildTrendSecondFragment;
+import com.mivara.jgzsj.module.quotations.platform.child.PlatformInfoFragment;
 import com.mivara.jgzsj.utils.JumpUtil;
 
 import org.junit.AfterClass;
@@ -56,21 +68,88 @@ public class SearchTest {
         return out;
     }
 
-    @Test
-    public void searchFindsTheSpotPairsOfACoinAndAnExchange() {
-        MainActivity main = StartTest.launch();
+    /** The search screen, opened as My quant's search icon opens it (JumpUtil.start from the main screen). */
+    static SearchFragment openSearch(MainActivity main) {
         QuotationsHomeTest.home(main);
         JumpUtil.start(main.mainFragment, SearchFragment.newInstance());
         SearchFragment[] search = new SearchFragment[1];
         StartTest.await(() -> (search[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SearchFragment.class)) != null
                 && search[0].getView() != null);
+        // its results page, listening for the keyword
+        StartTest.await(() -> QuotationsHomeTest.find(search[0].getChildFragmentManager(), SearchResultFragment.class) != null
+                && QuotationsHomeTest.find(search[0].getChildFragmentManager(), SearchResultFragment.class).getView() != null);
+        return search[0];
+    }
+
+    /** The first view under root with the given id whose text contains the given text. */
+    static View findText(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void exchangeResultOpensItsProfileAndPairs() {
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
+        ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
+        // the exchange row's entry, tapped
+        View[] entry = new View[1];
+        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null);
+        ((View) entry[0].getParent()).performClick();
+
+        PlatformInfoFragment[] platform = new PlatformInfoFragment[1];
+        StartTest.await(() -> (platform[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), PlatformInfoFragment.class)) != null
+                && platform[0].getView() != null);
+        View header = platform[0].getView();
+        StartTest.await(() -> "Binance".equals(((TextView) header.findViewById(R.id.tv_english_name)).getText().toString()));
+        assertEquals("BN", ((TextView) header.findViewById(R.id.tv_chinese_name)).getText().toString());
+
+        // the profile page: binance's 14 pairs of 10 coins, Malta, 2017
+        ChildProfileFragment[] profile = new ChildProfileFragment[1];
+        StartTest.await(() -> (profile[0] = QuotationsHomeTest.find(platform[0].getChildFragmentManager(), ChildProfileFragment.class)) != null
+                && profile[0].getView() != null);
+        View page = profile[0].getView();
+        StartTest.await(() -> "14".equals(((TextView) page.findViewById(R.id.tv_currency_pair_num)).getText().toString()));
+        assertEquals("10", ((TextView) page.findViewById(R.id.tv_currency_num)).getText().toString());
+        assertEquals("Malta", ((TextView) page.findViewById(R.id.tv_country)).getText().toString());
+        assertEquals("2017", ((TextView) page.findViewById(R.id.tv_founding_time)).getText().toString());
+
+        // the quotations tab: the USDT pairs page first (13 USDT pairs: 10 spot, 3 futures)
+        ((ViewPager) header.findViewById(R.id.view_container)).setCurrentItem(1);
+        ChildTrendSecondFragment[] pairs = new ChildTrendSecondFragment[1];
+        StartTest.await(() -> (pairs[0] = QuotationsHomeTest.find(platform[0].getChildFragmentManager(), ChildTrendSecondFragment.class)) != null
+                && pairs[0].getView() != null);
+        ChildTrendSecondAdapter rows = (ChildTrendSecondAdapter) ((RecyclerView) pairs[0].getView().findViewById(R.id.recycleview)).getAdapter();
+        StartTest.await(() -> rows.getData().size() == 13);
+        List<String> names = new ArrayList<>();
+        for (Object row : rows.getData()) names.add(((PlatformItem.TickerListBean) row).getShowName());
+        System.out.println("exchange pairs: " + names);
+        assertTrue(names.toString(), names.contains("BTC/USDT") && !names.contains("ETH/BTC"));
+    }
+
+    @Test
+    public void searchFindsTheSpotPairsOfACoinAndAnExchange() {
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
         SearchResultFragment[] results = new SearchResultFragment[1];
-        StartTest.await(() -> (results[0] = QuotationsHomeTest.find(search[0].getChildFragmentManager(), SearchResultFragment.class)) != null
+        StartTest.await(() -> (results[0] = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchResultFragment.class)) != null
                 && results[0].getView() != null);
-        EditText input = search[0].getView().findViewById(R.id.et_content);
+        EditText input = search.getView().findViewById(R.id.et_content);
+        ViewSwitcher pages = search.getView().findViewById(R.id.view_switcher);
+
+        // an empty keyword: the screen stays on its default page (history and hot lists)
+        input.setText("");
+        assertEquals(0, pages.getDisplayedChild());
 
         // a name no coin has: the pairs list shows its empty row
         input.setText("zzz");
+        assertEquals(1, pages.getDisplayedChild());
         StartTest.await(() -> pairs(results[0]).equals(Arrays.asList("empty")));
 
         // "sol": Solana's spot pairs on both exchanges
