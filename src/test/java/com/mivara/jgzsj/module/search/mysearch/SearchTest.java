@@ -12,6 +12,8 @@ import android.widget.ViewSwitcher;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
@@ -32,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,5 +169,39 @@ public class SearchTest {
         });
         assertEquals(1, found[0].exchanges.size());
         assertEquals("Binance", found[0].exchanges.get(0).name);
+    }
+
+    @Test
+    public void aResultGoesIntoTheChosenWatchlistCategory() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
+        SearchResultFragment results = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchResultFragment.class);
+        ((EditText) search.getView().findViewById(R.id.et_content)).setText("sol");
+        StartTest.await(() -> pairs(results).equals(Arrays.asList("binance SOL/USDT", "okex SOL/USDT")));
+        // the star of binance's SOL/USDT (in none of the user's categories yet)
+        RecyclerView list = results.getView().findViewById(R.id.recycleview);
+        int row = results.getMyListAdapter().getData().indexOf(results.getMyListAdapter().getData().stream()
+                .filter(r -> r instanceof SearchPairsItem && "binance".equals(((SearchPairsItem) r).exchange)).findFirst().get());
+        StartTest.await(() -> list.findViewHolderForAdapterPosition(row) != null);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lly_check).performClick();
+
+        // the category sheet: the user's two categories, none ticked
+        DialogFragment[] sheet = new DialogFragment[1];
+        StartTest.await(() -> (sheet[0] = (DialogFragment) results.getParentFragmentManager()
+                .findFragmentByTag("fragmentdialog_add_favorite_select_category")) != null && sheet[0].getView() != null);
+        View view = sheet[0].getView();
+        RecyclerView categories = view.findViewById(R.id.recycleview);
+        StartTest.await(() -> categories.getChildCount() == 2);
+        assertEquals("[Favorites, Futures]", StartTest.shownTexts(categories).toString());
+        // saved with no category ticked: the app's own message, nothing stored
+        view.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(main.getString(R.string.tv_please_select_one_category_at_least), ShadowToast.getTextOfLatestToast());
+        // "Futures" ticked and saved: the backend keeps the pair in category 2
+        categories.getChildAt(1).findViewById(R.id.iv_check).performClick();
+        view.findViewById(R.id.tv_confirm).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        String stored = Backend.store().collection("favorites").toString();
+        assertTrue(stored, stored.contains("\"categoryId\":2,\"exchange\":\"binance\",\"cp\":\"sol-usdt\""));
     }
 }
