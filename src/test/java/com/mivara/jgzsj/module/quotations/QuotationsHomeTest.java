@@ -20,6 +20,8 @@ import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.adapter.InviteHistoryAdapter;
+import com.mivara.jgzsj.bean.InviteHistoryItem;
 import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
@@ -183,7 +185,18 @@ public class QuotationsHomeTest {
         Intent history = shadowOf(invite).getNextStartedActivity();
         assertEquals(InviteHistoryListActivity.class.getName(), history.getComponent().getClassName());
         InviteHistoryListActivity list = Robolectric.buildActivity(InviteHistoryListActivity.class, history).setup().get();
-        // the history screen hosts its list
-        StartTest.await(() -> find(list.getSupportFragmentManager(), InviteHistoryFragment2.class) != null);
+        // the history screen's list: the user's two invitations, newest first
+        InviteHistoryFragment2[] historyPage = new InviteHistoryFragment2[1];
+        StartTest.await(() -> (historyPage[0] = find(list.getSupportFragmentManager(), InviteHistoryFragment2.class)) != null
+                && historyPage[0].getView() != null);
+        List<InviteHistoryItem> rows = ((InviteHistoryAdapter) ((RecyclerView) historyPage[0].getView().findViewById(R.id.recycleview)).getAdapter()).getData();
+        StartTest.await(() -> rows.size() == 2);
+        assertEquals("friend@example.com", rows.get(0).getRevUserId());
+        assertEquals("13912345678", rows.get(1).getRevUserId());
+        // the pending one shows the server's text, the granted one its points
+        RecyclerView shownRows = historyPage[0].getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> shownRows.getChildCount() == 2);
+        assertTrue(StartTest.shownTexts(shownRows.getChildAt(0)).contains("fri***@example.com registered"));
+        assertTrue(StartTest.shownTexts(shownRows.getChildAt(1)).contains("+100"));
     }
 }
