@@ -11,16 +11,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.CurrencyUpDownList;
 import com.mivara.jgzsj.bean.TrendRemindParentItem;
 import com.mivara.jgzsj.bean.UpDownDistribution;
 import com.mivara.jgzsj.bean.UpDownRankItem;
 import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
 import com.mivara.jgzsj.module.datacenter.child.macrodata.ActiveTurnoverTimeFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
-import com.mivara.jgzsj.module.datacenter.child.rank.UpDownRankFragment;
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
+import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyUpDownDetailFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.UpDownChildFragment;
-import com.mivara.jgzsj.module.datacenter.child.updown.UpDownFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
 import org.junit.AfterClass;
@@ -36,7 +36,11 @@ import java.util.List;
 
 import backend.Backend;
 
-/** The home tab's data cards (jobs B6-B9), opened as the home screen opens them: MainFragment.startFragmentWithProgress. */
+/**
+ * The home tab's data cards (jobs B6-B9), opened through the home screen's own click handler
+ * (QuotationsHomeFragment.onClick on the card's id). Its binding, made from the screen's layout, has
+ * no views with these ids and nothing sets a listener on them, so the handler is called directly.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
 
@@ -55,11 +59,16 @@ public class HomeCardsTest {
         new StartTest().pointTheAppAtTheBackend();
     }
 
+    static void tapCard(MainActivity main, int id) {
+        View card = new View(main);
+        card.setId(id);
+        QuotationsHomeTest.home(main).onClick(card);
+    }
+
     @Test
     public void gainersRankingListsTheCoinsByTheirRise() {
         MainActivity main = StartTest.launch();
-        QuotationsHomeTest.home(main);
-        main.mainFragment.startFragmentWithProgress(UpDownRankFragment.newInstance("home", 0, 0));
+        tapCard(main, R.id.rl_more);
         ChildUpDownRankSecondFragment[] page = new ChildUpDownRankSecondFragment[1];
         StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null
                 && page[0].getView() != null);
@@ -76,8 +85,7 @@ public class HomeCardsTest {
     @Test
     public void trendRemindersListTheNewsAndOpenTheOtcPremium() {
         MainActivity main = StartTest.launch();
-        QuotationsHomeTest.home(main);
-        main.mainFragment.startFragmentWithProgress(TrendRemindFragment.newInstance());
+        tapCard(main, R.id.rl_trend_remind);
         TrendRemindFragment[] screen = new TrendRemindFragment[1];
         StartTest.await(() -> (screen[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), TrendRemindFragment.class)) != null
                 && screen[0].getView() != null);
@@ -104,8 +112,7 @@ public class HomeCardsTest {
     @Test
     public void riseFallDistributionCountsTheCoinsByLevel() {
         MainActivity main = StartTest.launch();
-        QuotationsHomeTest.home(main);
-        main.mainFragment.startFragmentWithProgress(UpDownFragment.newInstance());
+        tapCard(main, R.id.rl_up_down_distribution);
         UpDownChildFragment[] page = new UpDownChildFragment[1];
         StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownChildFragment.class)) != null
                 && page[0].getView() != null);
@@ -118,13 +125,24 @@ public class HomeCardsTest {
         for (Object row : ((BaseQuickAdapter<?, ?>) up.getAdapter()).getData()) counts.add(((UpDownDistribution) row).getNum());
         // 0-1%: TRX; 1-3%: DOGE, OKB, BTC, ETH; 3-5%: SOL, LINK; over 5%: none
         assertEquals(Arrays.asList(1, 4, 2, 0), counts);
+
+        // the 1-3% row tapped: its four coins by 24h change (DOGE +2.80%, OKB +2.43%, BTC +1.85%, ETH +1.25%)
+        StartTest.await(() -> up.getChildCount() == 4);
+        up.getChildAt(1).findViewById(R.id.rl_content).performClick();
+        CurrencyUpDownDetailFragment[] detail = new CurrencyUpDownDetailFragment[1];
+        StartTest.await(() -> (detail[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CurrencyUpDownDetailFragment.class)) != null
+                && detail[0].getView() != null);
+        BaseQuickAdapter<?, ?> coins = (BaseQuickAdapter<?, ?>) ((RecyclerView) detail[0].getView().findViewById(R.id.recycleview)).getAdapter();
+        StartTest.await(() -> coins.getData().size() == 4);
+        List<String> names = new ArrayList<>();
+        for (Object row : coins.getData()) names.add(((CurrencyUpDownList) row).getS());
+        assertEquals(Arrays.asList("DOGE", "OKB", "BTC", "ETH"), names);
     }
 
     @Test
     public void activeTurnoverTimeShowsTheDaysActiveHours() {
         MainActivity main = StartTest.launch();
-        QuotationsHomeTest.home(main);
-        main.mainFragment.startFragmentWithProgress(ActiveTurnoverTimeFragment.newInstance());
+        tapCard(main, R.id.rl_active_turnover_time);
         ActiveTurnoverTimeFragment[] screen = new ActiveTurnoverTimeFragment[1];
         StartTest.await(() -> (screen[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ActiveTurnoverTimeFragment.class)) != null
                 && screen[0].getView() != null);
