@@ -1,10 +1,12 @@
 package com.mivara.jgzsj.module.quotations.carechoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,5 +82,39 @@ public class CareChoiceTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.view_empty).getVisibility());
         search.setText("");
         assertEquals(11, names(list).size());
+    }
+
+    @Test
+    public void aPickGoesIntoTheChosenWatchlistCategory() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(3));
+        CareChoiceFragment[] picks = new CareChoiceFragment[1];
+        StartTest.await(() -> (picks[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), CareChoiceFragment.class)) != null
+                && picks[0].getView() != null);
+        RecyclerView list = picks[0].getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> names(list).size() == 11);
+        // XRP/USDT's star (in none of the user's categories)
+        int xrp = names(list).indexOf("XRP/USDT");
+        list.scrollToPosition(xrp);
+        StartTest.await(() -> list.findViewHolderForAdapterPosition(xrp) != null);
+        list.findViewHolderForAdapterPosition(xrp).itemView.findViewById(R.id.lly_check).performClick();
+
+        DialogFragment[] sheet = new DialogFragment[1];
+        StartTest.await(() -> (sheet[0] = (DialogFragment) picks[0].getParentFragmentManager()
+                .findFragmentByTag("fragmentdialog_add_favorite_select_category")) != null && sheet[0].getView() != null);
+        View view = sheet[0].getView();
+        RecyclerView categories = view.findViewById(R.id.recycleview);
+        StartTest.await(() -> categories.getChildCount() == 2);
+        // saved with no category ticked: the app's own message
+        view.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(main.getString(R.string.tv_please_select_one_category_at_least), ShadowToast.getTextOfLatestToast());
+        // "Favorites" ticked and saved: the backend keeps binance's XRP/USDT in category 1
+        categories.getChildAt(0).findViewById(R.id.iv_check).performClick();
+        view.findViewById(R.id.tv_confirm).performClick();
+        StartTest.await(() -> Backend.store().collection("favorites").toString()
+                .contains("\"categoryId\":1,\"exchange\":\"binance\",\"cp\":\"xrp-usdt\""));
     }
 }
