@@ -36,9 +36,9 @@ import com.mivara.jgzsj.widget.SearchEmptyView;
 import com.mivara.jgzsj.widget.SkinCompatStrongCommonTabLayout;
 
 import app.event.CurrencyHolder;
-import app.event.CurrencyMoreEvent;
+import app.event.LookMoreCurrencyEvent;
 import app.event.ExchangeHolder;
-import app.event.ExchangeMoreEvent;
+import app.event.LookMoreExchangeEvent;
 import app.event.SearchTabChangedEvent;
 import org.greenrobot.eventbus.EventBus;
 
@@ -113,7 +113,7 @@ public class SearchResultAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEnt
                     rl_exchange_more.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            EventBus.getDefault().post(new ExchangeMoreEvent());
+                            EventBus.getDefault().post(new LookMoreExchangeEvent());
                         }
                     });
                 } else {
@@ -152,7 +152,7 @@ public class SearchResultAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEnt
                     rl_exchange_more.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            EventBus.getDefault().post(new CurrencyMoreEvent());
+                            EventBus.getDefault().post(new LookMoreCurrencyEvent());
                         }
                     });
                 } else {

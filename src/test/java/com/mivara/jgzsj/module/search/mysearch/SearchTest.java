@@ -22,6 +22,8 @@ import com.mivara.jgzsj.bean.SearchExchangeItem;
 import com.mivara.jgzsj.bean.SearchPairsEmpty;
 import com.mivara.jgzsj.bean.SearchPairsItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.search.lookmore.SearchLookMoreAdapter;
+import com.mivara.jgzsj.module.search.lookmore.SearchLookMoreFragment;
 import com.mivara.jgzsj.module.quotations.platform.child.ChildProfileFragment;
 import com.mivara.jgzsj.module.quotations.platform.child.ChildTrendSecondAdapter;
 import com.mivara.jgzsj.module.quotations.platform.child.ChildTrendSecondFragment;
@@ -203,5 +205,37 @@ public class SearchTest {
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         String stored = Backend.store().collection("favorites").toString();
         assertTrue(stored, stored.contains("\"categoryId\":2,\"exchange\":\"binance\",\"cp\":\"sol-usdt\""));
+    }
+
+    /** The first shown view under root with the given id. */
+    static View findShown(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreCoinsOpensTheFullCoinList() {
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
+        // "usdt": eleven coins have a USDT pair, more than the result row shows, so it offers "more"
+        ((EditText) search.getView().findViewById(R.id.et_content)).setText("usdt");
+        View[] more = new View[1];
+        StartTest.await(() -> (more[0] = findShown(search.getView(), R.id.rl_exchange_more)) != null);
+        more[0].performClick();
+        SearchLookMoreFragment[] page = new SearchLookMoreFragment[1];
+        StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SearchLookMoreFragment.class)) != null
+                && page[0].getView() != null);
+        SearchLookMoreAdapter rows = (SearchLookMoreAdapter) ((RecyclerView) page[0].getView().findViewById(R.id.recycleview)).getAdapter();
+        StartTest.await(() -> rows.getData().size() == 11);
+        assertEquals("11", ((TextView) page[0].getView().findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("BTC", rows.getData().get(0).getSymbol());
+        assertEquals("OKB", rows.getData().get(10).getSymbol());
     }
 }

@@ -1,7 +1,0 @@
-package app.event;
-
-/**
- * EventBus message without data; the type alone carries the meaning.
- */
-public class CurrencyMoreEvent {
-}
