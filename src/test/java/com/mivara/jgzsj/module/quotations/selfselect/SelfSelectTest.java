@@ -16,6 +16,7 @@ import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.quotations.selfselect.manage.CategoryManageAdapter;
 import com.mivara.jgzsj.module.quotations.selfselect.manage.CategoryManageFragment;
+import com.mivara.jgzsj.module.quotations.selfselect.manage.SelfSelectManageFragment;
 import com.mivara.jgzsj.widget.bottomdialog.InputBottomSheetDialogFragment;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -33,7 +34,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs B3-B4: the watchlist of the home tab (inner tab 2), one page per category, and its category manager. */
+/** Jobs B3-B4: the watchlist of the home tab (inner tab 2), one page per category, its pair editor and its category manager. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfSelectTest {
 
@@ -120,6 +121,50 @@ public class SelfSelectTest {
         StartTest.await(() -> ((CategoryManageAdapter) list.getOriginAdapter()).getData().size() == 3);
         assertEquals("Layer2", ((CategoryManageAdapter) list.getOriginAdapter()).getData().get(2).getName());
         assertTrue(Backend.store().collection("categories").toString().contains("\"name\":\"Layer2\""));
+    }
+
+    /** The favourites of a category in the backend, as exchange/pair. */
+    static List<String> stored(String category) {
+        List<String> out = new ArrayList<>();
+        for (com.google.gson.JsonElement f : Backend.store().collection("favorites")) {
+            if (category.equals(f.getAsJsonObject().get("categoryId").getAsString())) {
+                out.add(f.getAsJsonObject().get("exchange").getAsString() + "/" + f.getAsJsonObject().get("cp").getAsString());
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void editRemovesTheTickedPairsFromTheCategory() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        tabs.selectTab(tabs.getTabAt(2));
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null
+                && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
+        // the watchlist menu's "edit" entry, on the first category
+        watchlist[0].getView().findViewById(R.id.rl_self_edit).performClick();
+        SelfSelectManageFragment[] edit = new SelfSelectManageFragment[1];
+        StartTest.await(() -> (edit[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectManageFragment.class)) != null
+                && edit[0].getView() != null);
+        SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
+        StartTest.await(() -> list.getOriginAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+
+        // every pair comes ticked; "select all" clears them, and delete with none ticked sends nothing
+        edit[0].getView().findViewById(R.id.rl_select_all_self_manager).performClick();
+        edit[0].getView().findViewById(R.id.rl_delete_self_manager).performClick();
+        assertEquals(3, list.getOriginAdapter().getItemCount());
+        assertEquals(3, stored("1").size());
+        // binance's BTC/USDT ticked (once the cleared rows are drawn) and deleted: the category keeps the other two
+        StartTest.await(() -> !list.hasPendingAdapterUpdates() && !list.isLayoutRequested());
+        list.getChildAt(0).findViewById(R.id.iv_check).performClick();
+        edit[0].getView().findViewById(R.id.rl_delete_self_manager).performClick();
+        StartTest.await(() -> stored("1").size() == 2);
+        assertEquals(Arrays.asList("binance/eth-usdt", "okex/sol-usdt"), stored("1"));
+        assertEquals(2, list.getOriginAdapter().getItemCount());
     }
 
     /** The manager's "+" and its name sheet, filled in and saved. */
