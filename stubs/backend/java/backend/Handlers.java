@@ -1807,7 +1807,7 @@ final class Handlers {
         o.addProperty("isSetEmail", u.has("email"));
         o.addProperty("isSetMobile", u.has("mobile"));
         o.addProperty("isSetPw", true);
-        o.addProperty("isSetGoogle", u.has("googleKey"));
+        o.addProperty("isSetGoogle", u.has("gaEnabled") && u.get("gaEnabled").getAsBoolean());
         o.addProperty("future", true);
         o.addProperty("quantFuture", true);
         JsonObject tabs = new JsonObject();

@@ -6,7 +6,9 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,12 +16,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.webview.CommonWebActivity;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.junit.AfterClass;
@@ -57,14 +61,14 @@ public class LoginJobsTest {
     }
 
     /** Taps the view that shows the text, or the nearest parent that takes the tap. */
-    static void tapText(View root, String text) {
+    public static void tapText(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no '" + text + "' in " + shownTexts(root));
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
     }
 
-    static View find(View v, String text) {
+    public static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof android.view.ViewGroup) {
@@ -86,7 +90,7 @@ public class LoginJobsTest {
     }
 
     /** Lets a second past, as the login button takes no second tap within one (isFastDoubleClick). */
-    static void pause() {
+    public static void pause() {
         long end = System.currentTimeMillis() + 1100;
         await(() -> System.currentTimeMillis() > end);
     }
@@ -181,5 +185,78 @@ public class LoginJobsTest {
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_modify_pwd_success_to_relogin)));
         assertEquals("Trader2025", user("8613800138000").get("password").getAsString());
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
+    }
+
+    static Fragment top(MainActivity main, Class<?> type) {
+        await(() -> type.isInstance(main.getTopFragment()) && ((Fragment) main.getTopFragment()).getView() != null);
+        return (Fragment) main.getTopFragment();
+    }
+
+    @Test
+    public void aNewDeviceIsVerifiedByTheEmailedCode() {
+        // the demo user has logged in from another device only
+        JsonArray devices = new JsonArray();
+        devices.add("another-phone");
+        user("8613800138000").add("devices", devices);
+        MainActivity main = launch();
+        View screen = openLogin(main).getView();
+        pause();
+        screen.findViewById(R.id.txt_email_log).performClick();
+        ((EditText) screen.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        ((EditText) screen.findViewById(R.id.et_password)).setText("Demo@2024");
+        screen.findViewById(R.id.bt_login).performClick();
+
+        // I2: the backend asks this device for a code; the app opens its check, which has the code sent
+        Fragment check = top(main, LoginChageDeviceEmailVerifyCodeFragment.class);
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        EditText code = check.getView().findViewById(R.id.pc_login_verify_code);
+        // five digits are no code: nothing is sent
+        code.setText("12345");
+        pause();
+        assertFalse(JgzUtils.isUserIDValid());
+        code.setText("123456");
+        await(() -> main.getTopFragment() != check);
+        assertTrue(JgzUtils.isUserIDValid());
+        assertEquals("8613800138000", JgzUtils.getUsername());
+        assertEquals(main.getString(R.string.tv_login_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("demo.trader@example.com", JgzUtils.getLoginEmailFromLocal());
+    }
+
+    @Test
+    public void registerByEmailAfterReadingTheTerms() {
+        MainActivity main = launch();
+        openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
+        View form = top(main, RegisterFragment.class).getView();
+
+        // I3: the user agreement opens in the web activity from the share host
+        form.findViewById(R.id.tv_user_agreement).performClick();
+        Intent terms = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals(Backend.hostUrl() + "/protocol?language=" + JgzUtils.getLanguageParam(), terms.getStringExtra("url"));
+
+        form.findViewById(R.id.txt_email_reg).performClick();
+        EditText email = form.findViewById(R.id.et_username_email);
+        TextView tip = form.findViewById(R.id.tv_account_error_tip);
+        // a malformed address: the form's own tip, no code sent
+        email.setText("new.trader@example");
+        form.findViewById(R.id.bt_send_code).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_correct_email_address), tip.getText().toString());
+        email.setText("new.trader@example.com");
+        pause();
+        form.findViewById(R.id.bt_send_code).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        ((EditText) form.findViewById(R.id.et_code)).setText("123456");
+        pause();
+        form.findViewById(R.id.bt_login).performClick();
+
+        // the code checks out: set a password, twice
+        View set = top(main, SetPwdFragment.class).getView();
+        ((EditText) set.findViewById(R.id.et_new_password)).setText("Trader2025");
+        ((EditText) set.findViewById(R.id.et_confirm_password)).setText("Trader2025");
+        pause();
+        set.findViewById(R.id.bt_submit).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_register_success)));
+        assertEquals("Trader2025", user("new.trader@example.com").get("password").getAsString());
+        assertTrue(JgzUtils.isUserIDValid());
     }
 }

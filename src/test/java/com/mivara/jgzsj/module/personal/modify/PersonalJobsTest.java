@@ -4,17 +4,36 @@ import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static com.mivara.jgzsj.module.login.LoginJobsTest.find;
+import static com.mivara.jgzsj.module.login.LoginJobsTest.pause;
+import static com.mivara.jgzsj.module.login.LoginJobsTest.tapText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.content.Intent;
+import com.google.gson.JsonObject;
+import com.mivara.jgzsj.bean.AboutUsEntity;
+import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.SafeVerifyDailogFragment;
+import com.mivara.jgzsj.module.webview.CommonWebActivity;
+import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
+import com.timmy.tdialog.TDialog;
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import java.util.concurrent.ExecutorService;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
@@ -24,10 +43,9 @@ import com.mivara.jgzsj.bean.EarlyWarningPushItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
-import com.mivara.jgzsj.utils.JumpUtil;
-import com.mivara.jgzsj.app.App;
-import com.mivara.jgzsj.config.ServerConfig;
+import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
 import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
+import com.mivara.jgzsj.module.webview.WebViewScoreExchangeFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -36,15 +54,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 
+import app.account.TokenExchangeHistoryFragment;
 import app.event.WarningHolder;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+
 import backend.Backend;
 
 /** Jobs H1-H9 of the personal centre: score, invite, security; the demo user is logged in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp") // the score screen's lists sit below its sign-in calendar
 public class PersonalJobsTest {
 
     @BeforeClass
@@ -79,16 +104,27 @@ public class PersonalJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void signInFromThePushShowsTheScoreAndStreak() {
-        MainActivity main = launch();
+    /** H1: the score screen as the SIGN notification opens it (as the splash hands a tapped one on). */
+    public static MyScoreFragment openScore(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
-        // H1: the SIGN notification, as the splash hands a tapped one on
         EarlyWarningPushItem push = new EarlyWarningPushItem();
         push.type = "SIGN";
         push.exchange = JgzUtils.getCurrentExchange();
         EventBus.getDefault().postSticky(new WarningHolder(push));
-        View score = top(main, MyScoreFragment.class).getView();
+        return (MyScoreFragment) top(main, MyScoreFragment.class);
+    }
+
+    /** H2: the score screen's first tab lists the stand-in's tasks; returns once the first ones are shown. */
+    static MyScoreFragment openTasks(MainActivity main) {
+        MyScoreFragment score = openScore(main);
+        await(() -> find(score.getView(), "Invite a friend") != null);
+        return score;
+    }
+
+    @Test
+    public void signInFromThePushShowsTheScoreAndStreak() {
+        MainActivity main = launch();
+        View score = openScore(main).getView();
 
         // the first sign-in today: 120 points + 5, a one-day streak
         await(() -> "125".equals(text(score, R.id.tv_my_score)));
@@ -102,9 +138,17 @@ public class PersonalJobsTest {
     @Test
     public void enterAFriendsInvitationCode() {
         MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
-        // H5: the score task "accept an invitation" opens the code form
-        JumpUtil.start(main.mainFragment, InvitationCodeFragment.newInstance());
+        MyScoreFragment score = openTasks(main);
+        // H2: the tasks with their buttons; scrolled down, the share task is done
+        assertTrue(shownTexts(score.getView()).containsAll(Arrays.asList("Daily sign-in", "Sign in", "Invite a friend", "Invite")));
+        RecyclerView list = score.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recycleview);
+        list.scrollToPosition(3);
+        await(() -> find(score.getView(), "Enter code") != null);
+        List<String> tasks = shownTexts(score.getView());
+        assertTrue(tasks.toString(), tasks.containsAll(Arrays.asList("Share a strategy", main.getString(R.string.tv_has_completed),
+                "Accept an invitation")));
+        // H5: the task "accept an invitation" opens the code form
+        tapText(score.getView(), "Enter code");
         InvitationCodeFragment form = (InvitationCodeFragment) top(main, InvitationCodeFragment.class);
         EditText code = form.getView().findViewById(R.id.et_invitation_code);
         View submit = form.getView().findViewById(R.id.tv_invitation_code_submit);
@@ -122,18 +166,194 @@ public class PersonalJobsTest {
     }
 
     @Test
+    public void redeemScoreShowsTheResultAndTheHistory() throws Exception {
+        MainActivity main = launch();
+        MyScoreFragment score = openScore(main);
+        // H3: the second tab lists the stand-in's rewards; "Redeem" opens the shop signed in
+        tapText(score.getView(), main.getString(R.string.tv_my_score_exchange_title));
+        await(() -> find(score.getView(), "7-day quant VIP") != null);
+        tapText(score.getView(), "Redeem");
+        View shop = top(main, WebViewScoreExchangeFragment.class).getView();
+        WebView web = shop.findViewById(R.id.webview_progress);
+        await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(Backend.hostUrl() + "/redeem/voucher?auth=" + JgzUtils.getAuthorization() + "&userId=8613800138000",
+                shadowOf(web).getLastLoadedUrl());
+
+        // the shop page reports the redemption, under review, through its bridge
+        Object bridge = shadowOf(web).getJavascriptInterface("androidHandler");
+        Method setValue = bridge.getClass().getMethod("setValue", String.class);
+        setValue.setAccessible(true);
+        setValue.invoke(bridge, "{\"data\": \"DEF\"}");
+        View result = top(main, ScoreExchangeResultFragment.class).getView();
+        assertEquals("审核中", text(result, R.id.tv_score_exchange_result));
+
+        // the result's link opens the redemption history
+        TextView detail = result.findViewById(R.id.tv_score_exchange_result_detail);
+        ((Spanned) detail.getText()).getSpans(0, detail.length(), ClickableSpan.class)[0].onClick(detail);
+        View history = top(main, TokenExchangeHistoryFragment.class).getView();
+        await(() -> find(history, "R20251119001") != null);
+        List<String> rows = shownTexts(history);
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("1 USDT trading fee voucher", "兑换成功",
+                "-100" + main.getString(R.string.tv_unit_score_num))));
+    }
+
+    @Test
     public void theInvitePageOpensSignedInForTheUser() {
         MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
         // H4: the score task "invite a new user" opens the invite page with the user's id and token
-        String url = ServerConfig.BASE_SHARE_URL + "/invitation?username=" + App.mUserInfo.getId() + "&auth="
-                + JgzUtils.getAuthorization() + "&language=" + JgzUtils.getLanguageParam();
-        JumpUtil.start(main.mainFragment, WebViewInviteCodeFragment.newInstance(main.getString(R.string.tv_invite_reward), url));
+        tapText(openTasks(main).getView(), "Invite");
         View page = top(main, WebViewInviteCodeFragment.class).getView();
         assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
         WebView web = page.findViewById(R.id.webview_progress);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(Backend.hostUrl() + "/invitation?username=1&auth=" + JgzUtils.getAuthorization() + "&language="
                 + JgzUtils.getLanguageParam(), shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The data file's only user, 8613800138000. */
+    static JsonObject demoUser() {
+        return Backend.store().collection("users").get(0).getAsJsonObject();
+    }
+
+    /** A8: the prompt the main screen opens 5 s after the start for a user with one security factor. */
+    static View bindPrompt(MainActivity main) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent i;
+            while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (CustomBindOtherSafeVerifyActivityDialog.class.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        CustomBindOtherSafeVerifyActivityDialog prompt = Robolectric.buildActivity(CustomBindOtherSafeVerifyActivityDialog.class,
+                found[0]).setup().get();
+        TDialog dialog = (TDialog) prompt.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
+        await(() -> dialog.getView() != null);
+        return dialog.requireView();
+    }
+
+    /** The security check a change asks for last: the code sent to the factor the user has. */
+    static void passSecurityCheck(MainActivity main) {
+        View check = top(main, SafeVerifyDailogFragment.class).getView();
+        // no code: the check's own message
+        pause();
+        check.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        pause();
+        check.findViewById(R.id.bt_send_code).performClick();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(main.getString(R.string.tv_send_code_success), ShadowToast.getTextOfLatestToast());
+        ((EditText) check.findViewById(R.id.et_content)).setText("654321");
+        pause();
+        check.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @After
+    public void endTheProcess() {
+        // the main screen's delayed security prompt must not fire into the next test
+        if (MainActivity.instance != null && MainActivity.instance.mainFragment != null) {
+            ((ExecutorService) ReflectionHelpers.getField(MainActivity.instance.mainFragment, "scheduler")).shutdownNow();
+        }
+    }
+
+    @Test
+    public void bindAMobileNumberFromTheSecurityPrompt() {
+        demoUser().remove("mobile");
+        MainActivity main = launch();
+        View prompt = bindPrompt(main);
+        assertTrue(shownTexts(prompt).contains(main.getString(R.string.tv_phone_verify)));
+        prompt.findViewById(R.id.rl_phone_email).performClick();
+
+        // H7: a Chinese number, picked from the country codes
+        MobileVerifyFragment form = (MobileVerifyFragment) top(main, MobileVerifyFragment.class);
+        View screen = form.getView();
+        screen.findViewById(R.id.rl_select_area_code).performClick();
+        await(() -> form.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
+        View picker = form.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
+        await(() -> find(picker, "China") != null);
+        tapText(picker, "China");
+        await(() -> "+86".equals(text(screen, R.id.tv_code)));
+        EditText number = screen.findViewById(R.id.et_account);
+        // a number too short: the form's own tip
+        number.setText("1390000");
+        screen.findViewById(R.id.bt_send_code).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_correct_phone_num), text(screen, R.id.tv_account_error_tip));
+        number.setText("13900000000");
+        screen.findViewById(R.id.bt_send_code).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        screen.findViewById(R.id.bt_submit).performClick();
+
+        passSecurityCheck(main);
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
+        assertEquals("8613900000000", demoUser().get("mobile").getAsString());
+    }
+
+    @Test
+    public void bindAnEmailFromTheSecurityPrompt() {
+        demoUser().remove("email");
+        MainActivity main = launch();
+        View prompt = bindPrompt(main);
+        assertTrue(shownTexts(prompt).contains(main.getString(R.string.tv_email_verify)));
+        prompt.findViewById(R.id.rl_phone_email).performClick();
+
+        // H8: a malformed address gets the form's own tip
+        View screen = top(main, EmailVerifyFragment.class).getView();
+        EditText email = screen.findViewById(R.id.et_account);
+        email.setText("new.trader@example");
+        screen.findViewById(R.id.bt_send_code).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_correct_email_address), text(screen, R.id.tv_email_error_tip));
+        email.setText("new.trader@example.com");
+        screen.findViewById(R.id.bt_send_code).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        screen.findViewById(R.id.bt_submit).performClick();
+
+        passSecurityCheck(main);
+        View result = top(main, ModifyEmailResultFragment.class).getView();
+        assertTrue(shownTexts(result).toString(), shownTexts(result).toString().contains("new.trader@example.com"));
+        assertEquals("new.trader@example.com", demoUser().get("email").getAsString());
+    }
+
+    @Test
+    public void setUpTheAuthenticatorFromTheSecurityPrompt() {
+        demoUser().remove("email");
+        MainActivity main = launch();
+        bindPrompt(main).findViewById(R.id.rl_google).performClick();
+
+        // H9: the stand-in's new key; no code yet, so confirm stays off
+        View screen = top(main, ChangeGoogleVerifyFragment.class).getView();
+        await(() -> "JBSWY3DPEHPK3PXP".equals(text(screen, R.id.tv_secret_key)));
+        View confirm = screen.findViewById(R.id.bt_code_confirm);
+        assertFalse(confirm.isEnabled());
+        ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+
+        passSecurityCheck(main);
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
+        assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+    }
+
+    @Test
+    public void aboutUsListsTheAgreementsAndTheNewerVersion() {
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        // H6: as the invitation form's about entry opens it, with the stand-in's /api/accounts/abouts list
+        List<AboutUsEntity> abouts = GsonUtil.parseListJson(Backend.store().value("abouts").toString()
+                .replace("{http}", Backend.hostUrl()), AboutUsEntity.class);
+        main.mainFragment.startFragmentWithOptionalProgress(AboutUsFragment.newInstance(abouts), false);
+        View screen = top(main, AboutUsFragment.class).getView();
+        // the stand-in's version is newer: its name is shown
+        await(() -> ("" + main.getString(R.string.tv_version_name) + "1.0.0").equals(text(screen, R.id.tv_about_us_version_name)));
+        List<String> texts = shownTexts(screen);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getString(R.string.tv_login_user_agreement_name),
+                "User agreement", main.getString(R.string.tv_login_privacy_policy_name))));
+
+        tapText(screen, "User agreement");
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Backend.hostUrl() + "/protocol/xpIndex.html?language=" + JgzUtils.getLanguageParam(), page.getStringExtra("url"));
     }
 }
