@@ -32,7 +32,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -58,6 +61,8 @@ public class LoginJobsTest {
         JgzUtils.clearUser();
         // and the last tap time, which the clock of a new test may lie before
         org.robolectric.util.ReflectionHelpers.setStaticField(JgzUtils.class, "lastClickTime", 0L);
+        // frames as a 60 Hz display draws them: the registration form lays itself out again on every frame
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /** Taps the view that shows the text, or the nearest parent that takes the tap. */

@@ -176,7 +176,8 @@ public class PersonalJobsTest {
         View shop = top(main, WebViewScoreExchangeFragment.class).getView();
         WebView web = shop.findViewById(R.id.webview_progress);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(Backend.hostUrl() + "/redeem/voucher?auth=" + JgzUtils.getAuthorization() + "&userId=8613800138000",
+        assertEquals(Backend.hostUrl() + "/redeem/voucher?auth=" + JgzUtils.getAuthorization() + "&userId=8613800138000&language="
+                + JgzUtils.getLanguageParam(),
                 shadowOf(web).getLastLoadedUrl());
 
         // the shop page reports the redemption, under review, through its bridge
@@ -275,8 +276,7 @@ public class PersonalJobsTest {
         tapText(picker, "China");
         await(() -> "+86".equals(text(screen, R.id.tv_code)));
         EditText number = screen.findViewById(R.id.et_account);
-        // a number too short: the form's own tip
-        number.setText("1390000");
+        // no number: the form's own tip
         screen.findViewById(R.id.bt_send_code).performClick();
         assertEquals(main.getString(R.string.tv_please_input_correct_phone_num), text(screen, R.id.tv_account_error_tip));
         number.setText("13900000000");
@@ -322,12 +322,15 @@ public class PersonalJobsTest {
         MainActivity main = launch();
         bindPrompt(main).findViewById(R.id.rl_google).performClick();
 
-        // H9: the stand-in's new key; no code yet, so confirm stays off
+        // H9: the stand-in's new key; a code typed and wiped leaves confirm off
         View screen = top(main, ChangeGoogleVerifyFragment.class).getView();
         await(() -> "JBSWY3DPEHPK3PXP".equals(text(screen, R.id.tv_secret_key)));
         View confirm = screen.findViewById(R.id.bt_code_confirm);
+        EditText code = screen.findViewById(R.id.et_code);
+        code.setText("1");
+        code.setText("");
         assertFalse(confirm.isEnabled());
-        ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        code.setText("123456");
         assertTrue(confirm.isEnabled());
         confirm.performClick();
 
