@@ -101,7 +101,7 @@ public class LoginJobsTest {
     }
 
     /** Opens the login screen as a logged-out user does: a tap on the Assets tab. */
-    static LoginByMobilePwdFragment openLogin(MainActivity main) {
+    public static LoginByMobilePwdFragment openLogin(MainActivity main) {
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.getView() != null);
         tapText(tabs.getView(), main.getString(R.string.tv_asset));
@@ -192,7 +192,7 @@ public class LoginJobsTest {
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
     }
 
-    static Fragment top(MainActivity main, Class<?> type) {
+    public static Fragment top(MainActivity main, Class<?> type) {
         await(() -> type.isInstance(main.getTopFragment()) && ((Fragment) main.getTopFragment()).getView() != null);
         return (Fragment) main.getTopFragment();
     }

@@ -186,7 +186,7 @@ public class PersonalJobsTest {
         setValue.setAccessible(true);
         setValue.invoke(bridge, "{\"data\": \"DEF\"}");
         View result = top(main, ScoreExchangeResultFragment.class).getView();
-        assertEquals("审核中", text(result, R.id.tv_score_exchange_result));
+        await(() -> "审核中".equals(text(result, R.id.tv_score_exchange_result)));
 
         // the result's link opens the redemption history
         TextView detail = result.findViewById(R.id.tv_score_exchange_result_detail);
