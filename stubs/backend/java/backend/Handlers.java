@@ -1751,9 +1751,14 @@ final class Handlers {
         if (u == null || password == null || !password.equals(s(u, "password"))) {
             throw new Fail(BAD_LOGIN, "wrong user name or password");
         }
-        // a user who lists known devices logs in from another one only with the code sent to him
-        if (u.has("devices") && r.get("code") == null && !u.getAsJsonArray("devices").contains(new JsonPrimitive(String.valueOf(r.get("deviceId"))))) {
-            throw new Fail(20012, "new device: verify with the code sent");
+        // a user who lists known devices (UserInfo.devices: deviceId, deviceType) logs in from another
+        // one only with the code sent to him
+        if (u.has("devices") && r.get("code") == null) {
+            boolean known = false;
+            for (JsonElement d : u.getAsJsonArray("devices")) {
+                known |= String.valueOf(r.get("deviceId")).equals(s(d.getAsJsonObject(), "deviceId"));
+            }
+            if (!known) throw new Fail(20012, "new device: verify with the code sent");
         }
         String token = store.login(s(u, "username"));
         r.outHeaders.put("Authorization", token);

@@ -24,6 +24,7 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.module.webview.CommonWebActivity;
+import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.junit.AfterClass;
@@ -55,14 +56,14 @@ public class LoginJobsTest {
 
     @Before
     public void pointTheAppAtTheBackend() {
+        // frames run as they do by default (the registration test paces them)
+        ShadowChoreographer.reset();
         new StartTest().pointTheAppAtTheBackend();
         // the sandbox keeps the app's statics and disk cache from test to test: start logged out
         CacheDiskUtils.getInstance().clear();
         JgzUtils.clearUser();
         // and the last tap time, which the clock of a new test may lie before
         org.robolectric.util.ReflectionHelpers.setStaticField(JgzUtils.class, "lastClickTime", 0L);
-        // frames as a 60 Hz display draws them: the registration form lays itself out again on every frame
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /** Taps the view that shows the text, or the nearest parent that takes the tap. */
@@ -201,7 +202,7 @@ public class LoginJobsTest {
     public void aNewDeviceIsVerifiedByTheEmailedCode() {
         // the demo user has logged in from another device only
         JsonArray devices = new JsonArray();
-        devices.add("another-phone");
+        devices.add(GsonUtil.parseJson("{\"deviceId\": \"another-phone\", \"deviceType\": \"ANDROID-35\"}", JsonObject.class));
         user("8613800138000").add("devices", devices);
         MainActivity main = launch();
         View screen = openLogin(main).getView();
@@ -232,6 +233,11 @@ public class LoginJobsTest {
         MainActivity main = launch();
         openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
         View form = top(main, RegisterFragment.class).getView();
+        // frames from here as a display draws them, one each 16 ms the clock moves on: the form lays
+        // itself out again after every layout (ViewScrollUtils' keyboard listener), which frames run
+        // at once would repeat without end
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ShadowChoreographer.setPaused(true);
 
         // I3: the user agreement opens in the web activity from the share host
         form.findViewById(R.id.tv_user_agreement).performClick();
