@@ -109,7 +109,7 @@ public class ShellTest {
     }
 
     /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
-    static void loginDemoUser() {
+    public static void loginDemoUser() {
         // the Robot tab lists the user's strategies by their tradeType (the quant branch adds it to data.json)
         for (JsonElement st : Backend.store().collection("strategies")) {
             if (!st.getAsJsonObject().has("tradeType")) st.getAsJsonObject().addProperty("tradeType", "REAL_STRATEGY");
@@ -123,7 +123,7 @@ public class ShellTest {
         return Backend.store().collection("users").get(0).getAsJsonObject();
     }
 
-    static Intent nextStarted(Class<?> activity) {
+    public static Intent nextStarted(Class<?> activity) {
         Intent[] found = new Intent[1];
         await(() -> {
             Intent i;

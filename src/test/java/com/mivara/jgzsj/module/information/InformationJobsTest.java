@@ -7,32 +7,49 @@ import static com.mivara.jgzsj.module.coin.CoinJobsTest.awaitShown;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.mivara.jgzsj.ShellTest.loginDemoUser;
+import static com.mivara.jgzsj.ShellTest.newsAlert;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
-import com.mivara.jgzsj.StartTest;
-import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.ShellTest;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.trade.course.CourseInfoFragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
 
-/** Information tab jobs (K1-K3), entered by tapping the bottom tab as the user does. */
+/** Information jobs (K1-K3): the tab entered by tapping it as the user does, the article from its news alert. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationJobsTest {
 
@@ -46,10 +63,16 @@ public class InformationJobsTest {
         Backend.stop();
     }
 
+    private final ShellTest shell = new ShellTest();
+
     @Before
     public void pointTheAppAtTheBackend() {
-        new StartTest().pointTheAppAtTheBackend();
-        App.mUserInfo = null;
+        shell.pointTheAppAtTheBackend();
+    }
+
+    @After
+    public void endTheProcess() {
+        shell.endTheProcess();
     }
 
     /** Launches the app and taps the bottom tab "Information" (index 3). */
@@ -80,6 +103,18 @@ public class InformationJobsTest {
         // (the row is redrawn in a new view: ask the list for its first row each time)
         await(() -> shownTexts(list.getChildAt(0)).contains("121"));
         assertTrue(shownTexts(list.getChildAt(0)).contains("18"));
+        // a second tap on the same vote (the app keeps the user's vote) takes it back, not counts it twice
+        list.getChildAt(0).findViewById(R.id.rl_action_long).performClick();
+        await(() -> shownTexts(list.getChildAt(0)).contains("120"));
+
+        // a pull on the list loads the newest flashes: one the backend got since
+        JsonObject newer = Backend.store().collection("news").get(0).getAsJsonObject().deepCopy();
+        newer.addProperty("id", 599);
+        newer.addProperty("time", newer.get("time").getAsLong() + 60_000);
+        newer.addProperty("title", "SOL futures open interest hits a record");
+        Backend.store().collection("news").add(newer);
+        ((SmartRefreshLayout) flash.getView().findViewById(R.id.refreshLayout)).autoRefresh();
+        await(() -> shownTexts(list.getChildAt(0)).contains("SOL futures open interest hits a record"));
     }
 
     @Test
@@ -92,5 +127,71 @@ public class InformationJobsTest {
         awaitShown(course.getView(), "Risk control");
         List<String> texts = shownTexts(course.getView());
         assertEquals(Arrays.asList("Getting started", "Grid strategies", "Risk control"), texts.subList(0, 3));
+        // each catalogue's page loads its courses (the list's own refresh)
+        awaitShown(course.getView(), "What is a trading pair");
+        assertTrue(shownTexts(course.getView()).contains("Placing your first order"));
+        TabLayout tabs = course.getView().findViewById(R.id.tabs_container);
+        tabs.getTabAt(2).select();
+        ViewPager pages = course.getView().findViewById(R.id.view_container);
+        await(() -> pages.getCurrentItem() == 2);
+        Fragment risk = ((FragmentPagerAdapter) pages.getAdapter()).getItem(2);
+        awaitShown(risk.requireView(), "Leverage and liquidation");
+    }
+
+    /** Opens the latest news alert's article as its popup's "look" does (the news list is dormant). */
+    private static WebViewNewsDetailFragment openArticle(MainActivity main) {
+        newsAlert(main).requireView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> main.getTopFragment() instanceof WebViewNewsDetailFragment
+                && ((WebViewNewsDetailFragment) main.getTopFragment()).getView() != null);
+        return (WebViewNewsDetailFragment) main.getTopFragment();
+    }
+
+    private static boolean collected(long newsId) {
+        for (JsonElement e : Backend.store().collection("newsCollects")) {
+            if (e.getAsJsonObject().get("newsId").getAsLong() == newsId) return true;
+        }
+        return false;
+    }
+
+    // K2: the article of news 501 (from its alert): favourite and back, a bigger font, the text share
+    @Test
+    public void k2_articleFavouriteFontAndShare() {
+        loginDemoUser();
+        MainActivity main = launch();
+        WebViewNewsDetailFragment article = openArticle(main);
+        View page = article.requireView();
+        WebView web = page.findViewById(R.id.webview_progress);
+        assertEquals(Backend.hostUrl() + "/news/501", shadowOf(web).getLastLoadedUrl());
+
+        page.findViewById(R.id.iv_favorite).performClick();
+        await(() -> collected(501));
+        await(() -> main.getString(R.string.tv_favorite_success).equals(ShadowToast.getTextOfLatestToast()));
+        page.findViewById(R.id.iv_favorite).performClick();
+        await(() -> !collected(501));
+
+        page.findViewById(R.id.iv_font).performClick();
+        await(() -> article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font") != null
+                && article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").getView() != null);
+        article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").requireView()
+                .findViewById(R.id.rl_big).performClick();
+        await(() -> (Backend.hostUrl() + "/news/501&font=big&theme=" + JgzUtils.getTheme()).equals(shadowOf(web).getLastLoadedUrl()));
+        assertEquals("big", JgzUtils.getNewsDetailFont());
+
+        page.findViewById(R.id.iv_share).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("BTC reclaims 97k" + Backend.hostUrl() + "/news/501",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    // K2 rule: a logged-out favourite is not sent; the app says it needs login and opens the login screen
+    @Test
+    public void k2_favouriteLoggedOutAsksForLogin() {
+        MainActivity main = launch();
+        WebViewNewsDetailFragment article = openArticle(main);
+        article.requireView().findViewById(R.id.iv_favorite).performClick();
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
+        assertEquals(main.getString(R.string.tv_this_function_need_login), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Backend.store().collection("newsCollects").size());
     }
 }
