@@ -42,6 +42,7 @@ final class Handlers {
             case "rates": return rates(r);
             case "ticker": return ticker(pair(r, true), r);
             case "tickers": return tickers(r);
+            case "floatingTickers": return floatingTickers(r);
             case "candles": return candles(r, route);
             case "depth": return depth(pair(r, true));
             case "trades": return trades(pair(r, true));
@@ -209,6 +210,26 @@ final class Handlers {
             if (ex != null && !Routes.same(p.get("exchange"), ex)) continue;
             if (list != null && !inList(list, p)) continue;
             out.add(ticker(p, null));
+        }
+        return out;
+    }
+
+    /** The floating window's pairs, named as objects {ee, cp}: one row each, in their order, "s" for a listed pair. */
+    private JsonElement floatingTickers(Req r) {
+        JsonArray out = new JsonArray();
+        JsonElement named = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject().get("currencyPairs") : null;
+        if (named == null || !named.isJsonArray()) return out;
+        for (JsonElement m : named.getAsJsonArray()) {
+            JsonObject w = m.getAsJsonObject();
+            for (JsonObject p : pairs()) {
+                if (!Routes.same(p.get("exchange"), s(w, "ee")) || !Routes.same(p.get("cp"), s(w, "cp"))) continue;
+                JsonObject t = ticker(p, null);
+                t.add("cps", p.get("cp"));
+                t.add("cfn", p.get("cfn"));
+                t.addProperty("s", true);
+                out.add(t);
+                break;
+            }
         }
         return out;
     }

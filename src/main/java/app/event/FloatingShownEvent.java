@@ -1,7 +1,9 @@
 package app.event;
 
 /**
- * EventBus message without data; the type alone carries the meaning.
+ * Posted by FloatingViewUtil once the floating window is shown. It is the StubQuebec event that
+ * MainFragment answers by asking /api/tickers/noticeCenter for the window's pairs (EventBus hands
+ * an event to the subscribers of its supertypes too).
  */
-public class FloatingShownEvent {
+public class FloatingShownEvent extends StubQuebec {
 }

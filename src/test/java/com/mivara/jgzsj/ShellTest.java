@@ -37,6 +37,8 @@ import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.utils.FloatingMarkersUtil;
+import com.mivara.jgzsj.utils.FloatingViewUtil;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.SharePopUtil;
@@ -61,6 +63,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.view.MotionEvent;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mivara.jgzsj.bean.ItemAddHotPairFloatingMarker;
+import com.mivara.jgzsj.bean.ItemSelectedFloatingMarker;
+import com.mivara.jgzsj.module.coin.CoinJobsTest;
+import com.mivara.jgzsj.module.personal.floatingview.AddFloatingMarkerfragment;
+import com.mivara.jgzsj.module.personal.floatingview.CenterMarkerListFragment;
+import com.mivara.jgzsj.module.personal.floatingview.FloatingViewSettingFragment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import app.marker.HotMarkerListFragment;
 import app.ads.AdDialogFragment;
 import backend.Backend;
 import util.PrefsUtil;
@@ -106,6 +126,10 @@ public class ShellTest {
                 && MainActivity.instance.mainFragment.scheduler != null) {
             MainActivity.instance.mainFragment.scheduler.shutdownNow();
         }
+        // the floating window and its selection live in statics of the process
+        FloatingViewUtil.floatingView = null;
+        FloatingMarkersUtil.floatingSetttingEntity = null;
+        App.itemSelectedFloatingMarkers = null;
     }
 
     /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
@@ -312,6 +336,67 @@ public class ShellTest {
         Intent main = nextStarted(MainActivity.class);
         Urls urls = main.getParcelableExtra("Api_Urls");
         assertEquals(List.of(Backend.baseUrl()), urls.getApi());
+    }
+
+    /** The overlay windows the app added through the WindowManager (the floating price window). */
+    private static View floatingWindow() {
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(WindowManager.class))).getViews()) {
+            if (v.findViewById(R.id.xbanner) != null) return v;
+        }
+        return null;
+    }
+
+    // A7: the floating window's switch (its settings screen is opened by PersonalFragment, which is
+    // dormant: opened here as it does) undoes itself without the overlay permission and asks for it;
+    // with it, the empty selection leads to the pair list, a hot pair is picked, and the window shows
+    // the stand-in's price of that pair
+    @Test
+    public void floatingWindowShowsThePickedPairsPrice() {
+        App.deviceId = "5f1c0a7e9b2d4c63"; // the device's ANDROID_ID, which App reads at start (Robolectric has none)
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        main.mainFragment.start(FloatingViewSettingFragment.newInstance());
+        await(() -> main.getTopFragment() instanceof FloatingViewSettingFragment && ((Fragment) main.getTopFragment()).getView() != null);
+        FloatingViewSettingFragment settings = (FloatingViewSettingFragment) main.getTopFragment();
+        CompoundButton toggle = settings.requireView().findViewById(R.id.switch_show_floating);
+        ShadowSettings.setCanDrawOverlays(false);
+        toggle.performClick();
+        await(() -> settings.getChildFragmentManager().findFragmentByTag("permissionDialog") != null);
+        assertTrue(!toggle.isChecked());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(Looper.getMainLooper()).idle(); // a moment between the taps (the switch ignores a repeat in the same frame)
+        toggle.performClick();
+        await(() -> main.getTopFragment() instanceof CenterMarkerListFragment && ((Fragment) main.getTopFragment()).getView() != null);
+        View empty = ((Fragment) main.getTopFragment()).requireView();
+        await(() -> empty.findViewById(R.id.tv_floating_marker_add) != null && empty.findViewById(R.id.tv_floating_marker_add).isShown());
+        empty.findViewById(R.id.tv_floating_marker_add).performClick();
+        await(() -> main.getTopFragment() instanceof AddFloatingMarkerfragment && ((Fragment) main.getTopFragment()).getView() != null);
+        AddFloatingMarkerfragment add = (AddFloatingMarkerfragment) main.getTopFragment();
+        HotMarkerListFragment[] hot = new HotMarkerListFragment[1];
+        await(() -> (hot[0] = CoinJobsTest.find(add.getChildFragmentManager(), HotMarkerListFragment.class)) != null
+                && hot[0].getView() != null);
+        RecyclerView rows = hot[0].requireView().findViewById(R.id.recycleview);
+        await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        // the hottest pair by quote volume: BTC/USDT on Binance
+        ItemAddHotPairFloatingMarker first = (ItemAddHotPairFloatingMarker) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(0);
+        assertEquals("binance btc-usdt", first.ee + " " + first.cp);
+        rows.getChildAt(0).findViewById(R.id.iv_check).performClick();
+        add.tv_submit.performClick();
+
+        await(() -> floatingWindow() != null);
+        await(() -> shownTexts(floatingWindow()).contains("97,250.5"));
+        assertEquals("btc-usdt", GsonUtil.parseListJson(PrefsUtil.getString("floating_marker_selected", ""),
+                ItemSelectedFloatingMarker.class).get(0).cp);
+
+        // a tap on the window opens the pair's page
+        View window = floatingWindow().findViewById(R.id.drly_content);
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        await(() -> main.getTopFragment() instanceof CoinFragment && ((Fragment) main.getTopFragment()).getView() != null);
+        assertTrue(((Fragment) main.getTopFragment()).requireArguments().toString().contains("btc-usdt"));
     }
 
 }

@@ -60,7 +60,8 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
   protected void convert(BaseViewHolder helper, final CenterMarkerItem item) {
     // These views are read before the type switch, so a footer row (type 1) gets nulls from
     // getView here and none of them may be used in that branch.
-    RelativeLayout rl_container = (RelativeLayout) helper.getView(R.id.rl_container);
+    // the row's root, a ConstraintLayout (as the layout's binding class has it)
+    View rl_container = helper.getView(R.id.rl_container);
     ImageView ivCurrency = (ImageView) helper.getView(R.id.iv_currency);
     TextView tvCurrency = (TextView) helper.getView(R.id.tv_currency);
     TextView tvEnglishName = (TextView) helper.getView(R.id.tv_english_name);
