@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,6 +31,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.ShellTest;
+import com.mivara.jgzsj.bean.NewsFlashItems;
+import com.mivara.jgzsj.module.webview.CommonWebActivity;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.trade.course.CourseInfoFragment;
@@ -115,6 +118,18 @@ public class InformationJobsTest {
         Backend.store().collection("news").add(newer);
         ((SmartRefreshLayout) flash.getView().findViewById(R.id.refreshLayout)).autoRefresh();
         await(() -> shownTexts(list.getChildAt(0)).contains("SOL futures open interest hits a record"));
+
+        // the stand-in's feed advert among the flashes opens its link in the web activity
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        int ad = 0;
+        while (!((NewsFlashItems.NewsBean) rows.get(ad)).isAdv) ad++;
+        int adRow = ad;
+        list.scrollToPosition(adRow);
+        await(() -> list.findViewHolderForAdapterPosition(adRow) != null);
+        View advert = list.findViewHolderForAdapterPosition(adRow).itemView;
+        assertTrue(shownTexts(advert).contains("Learn grid trading in 10 minutes"));
+        advert.findViewById(R.id.iv_adv_content).performClick();
+        assertEquals(Backend.hostUrl() + "/course/grid", ShellTest.nextStarted(CommonWebActivity.class).getStringExtra("url"));
     }
 
     @Test
