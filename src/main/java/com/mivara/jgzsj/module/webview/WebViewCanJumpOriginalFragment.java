@@ -466,11 +466,11 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                     }
                 } else {
                     if (mUrlWithAuth.contains("?")) {
-                        mUrlWithAuth_Real = mUrlWithAuth + "&username=" + App.mUserInfo != null ?
-                                App.mUserInfo.getId() + "" : null + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
+                        mUrlWithAuth_Real = mUrlWithAuth + "&username=" + (App.mUserInfo != null ?
+                                App.mUserInfo.getId() + "" : null) + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
                     } else {
-                        mUrlWithAuth_Real = mUrlWithAuth + "?username=" + App.mUserInfo != null ?
-                                App.mUserInfo.getId() + "" : null + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
+                        mUrlWithAuth_Real = mUrlWithAuth + "?username=" + (App.mUserInfo != null ?
+                                App.mUserInfo.getId() + "" : null) + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
                     }
                 }
                 SharePopUtil.systemTextShare(mUrlWithAuth_Real);

@@ -20,6 +20,7 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.utils.StringUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -88,7 +89,7 @@ public class WebPagesTest {
         return null;
     }
 
-    // L1: an activity (TRADE) alert opens its page in the web page that can jump to the original
+    // L1: an activity (TRADE) alert opens its page in the web page that can jump to the original, which shares it
     @Test
     public void activityAlertOpensTheWebPage() {
         JsonObject alert = Backend.store().collection("newsAlerts").get(0).getAsJsonObject();
@@ -101,8 +102,16 @@ public class WebPagesTest {
         View page = ((WebViewCanJumpOriginalFragment) main.getTopFragment()).requireView();
         assertTrue(shownTexts(page).contains(main.getString(R.string.tv_activity_title)));
         await(() -> shadowOf(webView(page)).getLastLoadedUrl() != null);
-        assertEquals(Backend.hostUrl() + "/activity/grid-week?language=" + JgzUtils.getLanguageParam(),
-                shadowOf(webView(page)).getLastLoadedUrl());
+        String loaded = Backend.hostUrl() + "/activity/grid-week?language=" + JgzUtils.getLanguageParam();
+        assertEquals(loaded, shadowOf(webView(page)).getLastLoadedUrl());
+
+        // its share icon shares the page's link with the (logged-out) user and the page's title
+        page.findViewById(R.id.iv_right).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith(loaded + "&username=null&auth="));
+        assertTrue(text, text.endsWith("&theme=" + JgzUtils.getTheme() + "&title="
+                + StringUtil.getUTF8Str(main.getString(R.string.tv_activity_title))));
     }
 
     // L2: the home notice opens in the share web activity under the notices' title
