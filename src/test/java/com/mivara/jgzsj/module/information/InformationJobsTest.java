@@ -33,6 +33,7 @@ import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.bean.NewsFlashItems;
 import com.mivara.jgzsj.module.webview.CommonWebActivity;
+import com.mivara.jgzsj.module.webview.WebViewCommonCourseDetailFragment;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.trade.course.CourseInfoFragment;
@@ -151,6 +152,26 @@ public class InformationJobsTest {
         await(() -> pages.getCurrentItem() == 2);
         Fragment risk = ((FragmentPagerAdapter) pages.getAdapter()).getItem(2);
         awaitShown(risk.requireView(), "Leverage and liquidation");
+
+        // a course opens its page
+        RecyclerView courses = risk.requireView().findViewById(R.id.recycleview);
+        courses.getChildAt(0).findViewById(R.id.lly_container).performClick();
+        await(() -> main.getTopFragment() instanceof WebViewCommonCourseDetailFragment
+                && ((Fragment) main.getTopFragment()).getView() != null);
+        WebView page = webView(((Fragment) main.getTopFragment()).requireView());
+        await(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertEquals(Backend.hostUrl() + "/course/leverage?language=" + JgzUtils.getLanguageParam(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
     }
 
     /** Opens the latest news alert's article as its popup's "look" does (the news list is dormant). */
