@@ -50,7 +50,7 @@ public class CurrencyPairUpDownDetailAdapter extends BaseQuickAdapter<CurrencyPa
     @Override
     protected void convert(BaseViewHolder pBaseViewHolder, CurrencyPairUpDownList pCurrencyPairUpDownList) {
 
-        RelativeLayout container = pBaseViewHolder.getView(R.id.rl_container);
+        View container = pBaseViewHolder.getView(R.id.rl_container);
         ImageView icon = pBaseViewHolder.getView(R.id.iv_currency);
         TextView currencyEn = pBaseViewHolder.getView(R.id.tv_currency);
         TextView nameChinese = pBaseViewHolder.getView(R.id.tv_exchange_name);
