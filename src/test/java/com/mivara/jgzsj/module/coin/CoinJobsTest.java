@@ -107,11 +107,8 @@ public class CoinJobsTest {
         ChildTrendViewpagerFragment page = openBtcUsdt();
         View v = page.getView();
         // BTC/USDT in data.json: c 97250.5, o 95480.2 (+1.85%), h 98120, l 94980, v 18452.331, 2 price digits
-        await(() -> shownTexts(v).contains("97,250.50"));
-        List<String> texts = shownTexts(v);
-        for (String shown : new String[]{"BTC/USDT", "+1.85%", "98,120.00", "94,980.00", "18,452.33"}) {
-            assertTrue(shown + " in " + texts, texts.contains(shown));
-        }
+        // the header's high and low take the pair's digits with the next ticker after its info
+        await(() -> shownTexts(v).containsAll(Arrays.asList("97,250.50", "BTC/USDT", "+1.85%", "98,120.00", "94,980.00", "18,452.33")));
         // "trade" on a spot pair takes the user to the Trade tab (index 1)
         MainFragment tabs = ((MainActivity) page.getActivity()).mainFragment;
         v.findViewById(R.id.tv_manul_trade).performClick();
