@@ -108,6 +108,7 @@ final class Handlers {
             case "orders": return orders(r, route);
             case "transfer": return transfer(r);
             case "accounts": return accounts(r);
+            case "wallets": return wallets(r);
             case "availableBalance": return availableBalance(r);
             case "account": {
                 JsonArray all = accounts(r).getAsJsonArray();
@@ -2312,6 +2313,10 @@ final class Handlers {
     private JsonElement accounts(Req r) {
         String ex = r.get("exchange", "exName");
         String type = r.get("type", "accType");
+        // the asset pages ask under type CAPITAL for one account by its accountValue (ALL: every
+        // account); without an accountValue the type names the balances' account
+        String accValue = r.get("accountValue");
+        if (accValue != null) type = null;
         JsonObject rates = rates(r).getAsJsonObject();
         java.util.Map<String, JsonObject> byAccount = new java.util.LinkedHashMap<>();
         for (JsonElement e : store.collection("balances")) {
@@ -2319,6 +2324,7 @@ final class Handlers {
             if (!Routes.same(b.get("username"), r.user)) continue;
             if (ex != null && !Routes.same(b.get("exchange"), ex)) continue;
             if (type != null && !Routes.same(b.get("type"), type)) continue;
+            if (accValue != null && !"ALL".equalsIgnoreCase(accValue.trim()) && !accValue.equalsIgnoreCase(accountValue(s(b, "type")))) continue;
             String key = s(b, "exchange") + "/" + s(b, "type");
             JsonObject acc = byAccount.get(key);
             if (acc == null) {
@@ -2328,9 +2334,7 @@ final class Handlers {
                 acc.add("accountName", b.get("type"));
                 // the app tells its accounts apart by accountValue: ACCOUNT (spot trading), ASSET
                 // (funding), FUTURE, QUANT, SPOT_QUANT
-                String kind = s(b, "type");
-                acc.addProperty("accountValue", "SPOT".equals(kind) ? "ACCOUNT" : "CAPITAL".equals(kind) ? "ASSET"
-                        : "PERPETUAL".equals(kind) ? "FUTURE" : kind);
+                acc.addProperty("accountValue", accountValue(s(b, "type")));
                 acc.add("exchangeId", b.get("exchange"));
                 acc.addProperty("isOpenTrade", true);
                 acc.addProperty("isOpenQuant", true);
@@ -2361,6 +2365,38 @@ final class Handlers {
         JsonArray out = new JsonArray();
         for (JsonObject acc : byAccount.values()) out.add(acc);
         return out;
+    }
+
+    /** RechargeWalletItem per coin of the exchange's deposit wallets, with its chains. */
+    private JsonElement wallets(Req r) {
+        String ex = r.get("exchange");
+        java.util.Map<String, JsonObject> byCoin = new java.util.LinkedHashMap<>();
+        for (JsonElement e : store.collection("wallets")) {
+            JsonObject w = e.getAsJsonObject();
+            if (ex != null && !Routes.same(w.get("exchange"), ex)) continue;
+            JsonObject item = byCoin.get(s(w, "coin"));
+            if (item == null) {
+                item = new JsonObject();
+                item.add("currency", w.get("coin"));
+                item.add("chains", new JsonArray());
+                byCoin.put(s(w, "coin"), item);
+            }
+            JsonObject chain = new JsonObject();
+            for (String k : new String[]{"chain", "chainShowName", "minDepositAmount", "maxConfirm"}) chain.add(k, w.get(k));
+            chain.addProperty("depositEnable", true);
+            item.getAsJsonArray("chains").add(chain);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject item : byCoin.values()) out.add(item);
+        return out;
+    }
+
+    /**
+     * The app tells its accounts apart by accountValue: ACCOUNT (spot trading), ASSET (funding),
+     * FUTURE, QUANT, SPOT_QUANT.
+     */
+    private static String accountValue(String kind) {
+        return "SPOT".equals(kind) ? "ACCOUNT" : "CAPITAL".equals(kind) ? "ASSET" : "PERPETUAL".equals(kind) ? "FUTURE" : kind;
     }
 
     /**

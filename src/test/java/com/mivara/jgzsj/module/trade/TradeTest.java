@@ -18,6 +18,8 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
+import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
@@ -187,5 +189,56 @@ public class TradeTest {
         // the perpetual BTC/USDT of the data at its last price
         StartTest.await(() -> deal.getView() != null
                 && StartTest.shownTexts(deal.getView()).containsAll(java.util.Arrays.asList("BTC/USDT", "97280.1")));
+    }
+
+    @Test
+    public void pairSheetSwitchesTheSpotPageToAnotherPair() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        StartTest.await(() -> "2500.0000".contentEquals(((TextView) v.findViewById(R.id.tv_usable_num)).getText()));
+        v.findViewById(R.id.rl_pair).performClick();
+        ChoiceSpotFragment[] page = new ChoiceSpotFragment[1];
+        StartTest.await(() -> (page[0] = fragment(main.getSupportFragmentManager(), ChoiceSpotFragment.class)) != null
+                && page[0].getView() != null);
+        RecyclerView rows = page[0].getView().findViewById(R.id.recycleview);
+        // binance's spot pairs of the data, BTC/USDT first
+        StartTest.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 11);
+        // a name no pair has: the sheet's own empty view
+        TradeSheetDialog sheet = fragment(main.getSupportFragmentManager(), TradeSheetDialog.class);
+        EditText search = sheet.getView().findViewById(R.id.search_15);
+        search.setText("ethx");
+        assertEquals(View.VISIBLE, page[0].getView().findViewById(R.id.view_empty).getVisibility());
+        search.setText("");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<?> data = ((com.mivara.jgzsj.module.quotations.carechoice.CareChoiceAdapter2) rows.getAdapter()).getData();
+        int eth = -1;
+        for (int i = 0; i < data.size(); i++) {
+            if ("ETH/USDT".equals(((com.mivara.jgzsj.bean.CareChoiceItem) data.get(i)).getShowName())) eth = i;
+        }
+        int at = eth;
+        StartTest.await(() -> rows.getLayoutManager().findViewByPosition(at) != null);
+        rows.getLayoutManager().findViewByPosition(at).performClick();
+        TextView pair = v.findViewById(R.id.tv_pair);
+        StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
+    }
+
+    @Test
+    public void couponsAreListedAndTheirPageOpens() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        StartTest.await(() -> "2500.0000".contentEquals(((TextView) v.findViewById(R.id.tv_usable_num)).getText()));
+        v.findViewById(R.id.tv_coupon_flag).performClick();
+        // the user's unused 10 USDT coupon of the data, offered in the coupon pop-up
+        StartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        StartTest.await(() -> StartTest.shownTexts(popup).contains("10"));
+        popup.findViewById(R.id.tv_my_coupon).performClick();
+        StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment);
+        View page = ((Fragment) main.getTopFragment()).getView();
+        StartTest.await(() -> StartTest.shownTexts(page).containsAll(java.util.Arrays.asList("10", "USDT")));
     }
 }

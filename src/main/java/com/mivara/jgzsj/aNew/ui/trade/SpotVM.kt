@@ -70,8 +70,9 @@ class SpotVM(application: Application) : AndroidViewModel(application) {
     suspend fun loadAllPair(): List<CareChoiceItem>? {
         val resultData = DealVM.getCareChoice(application, "SPOT")
         if (resultData != null) {
-            // A null result keeps the previously loaded list visible.
-            getCareChoiceLiveData().value = resultData
+            // A null result keeps the previously loaded list visible. Posted: the pair sheet's
+            // spot page loads on the IO dispatcher, where setValue throws.
+            getCareChoiceLiveData().postValue(resultData)
         }
         return resultData
     }

@@ -7,13 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.trade.TradeTest;
+import com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ReChargeQRFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.history.ReChargeHistoryDetailFragment;
+import com.mivara.jgzsj.module.trade.property.zalleRia.LittleZalleRiaFragment;
+import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
+import com.mivara.jgzsj.widget.MyEditText;
 import org.robolectric.shadows.ShadowToast;
 
 import org.junit.AfterClass;
@@ -22,6 +36,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 
 import backend.Backend;
@@ -72,20 +89,142 @@ public class AssetsTest {
         return o;
     }
 
+    /** Waits until the view shows all these texts; on time-out says what it shows. */
+    static void awaitShows(View v, String... texts) {
+        try {
+            StartTest.await(() -> StartTest.shownTexts(v).containsAll(Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError(Arrays.toString(texts) + " not in " + StartTest.shownTexts(v), e);
+        }
+    }
+
+    /** Taps the overview's row (an account page or an action) and returns the fragment it shows. */
+    static <T extends Fragment> T openFromOverview(MainActivity main, int row, Class<T> type) {
+        overview(main).getView().findViewById(row).performClick();
+        Object[] f = new Object[1];
+        StartTest.await(() -> (f[0] = TradeTest.fragment(main.getSupportFragmentManager(), type)) != null
+                && ((Fragment) f[0]).getView() != null);
+        // ButterKnife takes one click a frame: let the frame of the overview's click pass
+        shadowOf(Looper.getMainLooper()).idle();
+        return type.cast(f[0]);
+    }
+
+    static JsonObject balance(String type, String asset) {
+        for (JsonElement e : Backend.store().collection("balances")) {
+            JsonObject b = e.getAsJsonObject();
+            if ("binance".equals(b.get("exchange").getAsString()) && type.equals(b.get("type").getAsString())
+                    && asset.equals(b.get("asset").getAsString())) return b;
+        }
+        return null;
+    }
+
     @Test
-    public void transferFromTheOverviewAsksForAnAmount() {
+    public void transferFromTheOverviewMovesAnAmountAfterTheTooLargeAmountMessage() {
         TradeTest.loginDemoUser();
         MainActivity main = StartTest.launch();
         openAssets(main);
-        overview(main).getView().findViewById(R.id.rl_account_transfer).performClick();
-        StartTest.await(() -> main.getTopFragment() instanceof TransferFragment);
-        TransferFragment transfer = (TransferFragment) main.getTopFragment();
+        TransferFragment transfer = openFromOverview(main, R.id.rl_account_transfer, TransferFragment.class);
         View v = transfer.getView();
-        // the transfer form for USDT between the trading accounts
-        assertTrue(StartTest.shownTexts(v).contains("USDT"));
-        // ButterKnife takes one click a frame: let the frame of the overview's click pass
-        shadowOf(Looper.getMainLooper()).idle();
+        // from the contract account (the PERPETUAL account's 1000 USDT) to the spot account
+        awaitShows(v, main.getString(R.string.tv_contract_account), main.getString(R.string.tv_spot_account), "1000 USDT");
         v.findViewById(R.id.tv_withdraw_sub).performClick();
         assertEquals(main.getString(R.string.tv_please_input_transfer_num), ShadowToast.getTextOfLatestToast());
+        EditText amount = ((MyEditText) v.findViewById(R.id.myet_coins)).et_text;
+        amount.setText("2000");
+        v.findViewById(R.id.tv_withdraw_sub).performClick();
+        assertEquals(main.getString(R.string.tv_transfer_num_bigger_than_can_transfer), ShadowToast.getTextOfLatestToast());
+        amount.setText("100");
+        v.findViewById(R.id.tv_withdraw_sub).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_transfer_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(900.0, balance("PERPETUAL", "USDT").get("available").getAsDouble(), 0);
+        assertEquals(2600.0, balance("SPOT", "USDT").get("available").getAsDouble(), 0);
+    }
+
+    @Test
+    public void spotAccountPageListsItsCoinsAndHidesTheAmounts() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        MoneyAssetFragment page = openFromOverview(main, R.id.rl_spot, MoneyAssetFragment.class);
+        View v = page.getView();
+        // the SPOT account: 2500 USDT, 0.05 BTC at 97250.50 (4862.53) and 1.2 ETH at 3625.18 (4350.22)
+        awaitShows(v, "11712.75", "USDT", "BTC", "ETH");
+        v.findViewById(R.id.cb_asset_eye_again).performClick();
+        assertEquals(main.getString(R.string.tv_price_start),
+                ((TextView) v.findViewById(R.id.tv_money_assets_usdt)).getText().toString());
+    }
+
+    @Test
+    public void contractAccountPageShowsItsBalanceAndPositions() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        CurrencyBinanceAssetFragment page = openFromOverview(main, R.id.rl_future, CurrencyBinanceAssetFragment.class);
+        // the PERPETUAL account's 1000 USDT and its long BTC/USDT position
+        awaitShows(page.getView(), "1000.00", "BTC/USDT");
+    }
+
+    @Test
+    public void quantAccountPageShowsItsBalanceAndRunningStrategies() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        CurrencyBinanceQuantizationAssetFragment page = openFromOverview(main, R.id.rl_future_quant,
+                CurrencyBinanceQuantizationAssetFragment.class);
+        // the QUANT account's 800 USDT
+        awaitShows(page.getView(), "800.00", "BTC/USDT");
+    }
+
+    @Test
+    public void smallBalancesAreConvertedFromTheSpotAccountPage() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        MoneyAssetFragment page = openFromOverview(main, R.id.rl_spot, MoneyAssetFragment.class);
+        awaitShows(page.getView(), "11712.75");
+        page.getView().findViewById(R.id.rl_little_fund_exchange).performClick();
+        StartTest.await(() -> main.getTopFragment() instanceof LittleZalleRiaFragment);
+        View v = ((Fragment) main.getTopFragment()).getView();
+        // the dust of the data: 3.2 TRX
+        awaitShows(v, "TRX");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = v.findViewById(R.id.recycleview);
+        rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
+        v.findViewById(R.id.rl_confirm).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.rl_confirm).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void accountHistoryListsTheDepositAndOpensItsDetail() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        AccountHistoryFragment history = openFromOverview(main, R.id.rl_account_history, AccountHistoryFragment.class);
+        View v = history.getView();
+        // the data's deposit: 5000 USDT over TRC20
+        awaitShows(v, "USDT", "5000");
+        RecyclerView rows = v.findViewById(R.id.recycleview);
+        rows.getChildAt(0).performClick();
+        StartTest.await(() -> main.getTopFragment() instanceof ReChargeHistoryDetailFragment);
+        awaitShows(((Fragment) main.getTopFragment()).getView(), "9f1c2e7a55d04b3c");
+    }
+
+    @Test
+    public void depositShowsTheAddressOfEachChain() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        ReChargeQRFragment deposit = openFromOverview(main, R.id.rl_account_recharge, ReChargeQRFragment.class);
+        View v = deposit.getView();
+        // USDT's first chain of the data, then its ERC20 one
+        awaitShows(v, "USDT", "Tron (TRC20)", "TQ5xK3hJ9wPz8mR2aVb7nC4dE6fG1sH0jL");
+        v.findViewById(R.id.choose_chain).performClick();
+        BottomSelectDialog[] chains = new BottomSelectDialog[1];
+        StartTest.await(() -> (chains[0] = TradeTest.fragment(main.getSupportFragmentManager(), BottomSelectDialog.class)) != null
+                && chains[0].getView() != null);
+        TradeTest.tapText(chains[0].getView(), "Ethereum (ERC20)");
+        awaitShows(v, "Ethereum (ERC20)", "0x4b1f2c9d8e7a6b5c4d3e2f1a0b9c8d7e6f5a4b3c");
     }
 }
