@@ -2325,6 +2325,9 @@ final class Handlers {
             if (ex != null && !Routes.same(b.get("exchange"), ex)) continue;
             if (type != null && !Routes.same(b.get("type"), type)) continue;
             if (accValue != null && !"ALL".equalsIgnoreCase(accValue.trim()) && !accValue.equalsIgnoreCase(accountValue(s(b, "type")))) continue;
+            // binance's asset pages have no funding (ASSET) account: they read the list's first
+            // account as their spot (ACCOUNT) one, OKX's as its funding one
+            if (accValue != null && "binance".equals(s(b, "exchange")) && "CAPITAL".equals(s(b, "type"))) continue;
             String key = s(b, "exchange") + "/" + s(b, "type");
             JsonObject acc = byAccount.get(key);
             if (acc == null) {

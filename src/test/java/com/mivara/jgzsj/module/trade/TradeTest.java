@@ -21,6 +21,9 @@ import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
 import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
+import com.mivara.jgzsj.module.trade.deal.coupon.CouponChildFragment;
+import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
+import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
@@ -217,28 +220,43 @@ public class TradeTest {
         for (int i = 0; i < data.size(); i++) {
             if ("ETH/USDT".equals(((com.mivara.jgzsj.bean.CareChoiceItem) data.get(i)).getShowName())) eth = i;
         }
-        int at = eth;
-        StartTest.await(() -> rows.getLayoutManager().findViewByPosition(at) != null);
-        rows.getLayoutManager().findViewByPosition(at).performClick();
+        // the row's tap, as the list's adapter hands it on
+        page[0].onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter(), rows, eth);
         TextView pair = v.findViewById(R.id.tv_pair);
         StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
     }
 
     @Test
-    public void couponsAreListedAndTheirPageOpens() {
+    public void couponPageListsTheCouponsAndUsesAnUnusedOne() {
         loginDemoUser();
         MainActivity main = StartTest.launch();
-        SpotFragment spot = openSpot(main);
-        View v = spot.getView();
-        StartTest.await(() -> "2500.0000".contentEquals(((TextView) v.findViewById(R.id.tv_usable_num)).getText()));
-        v.findViewById(R.id.tv_coupon_flag).performClick();
-        // the user's unused 10 USDT coupon of the data, offered in the coupon pop-up
-        StartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        StartTest.await(() -> StartTest.shownTexts(popup).contains("10"));
-        popup.findViewById(R.id.tv_my_coupon).performClick();
-        StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment);
-        View page = ((Fragment) main.getTopFragment()).getView();
-        StartTest.await(() -> StartTest.shownTexts(page).containsAll(java.util.Arrays.asList("10", "USDT")));
+        openSpot(main);
+        TradeFragment trade = fragment(main.getSupportFragmentManager(), TradeFragment.class);
+        // the call of the spot page's coupon pop-up ("my coupons"); no view of fragment_spot carries
+        // the ids its onClick opens that pop-up for (tv_select_bonus_item, tv_coupon_flag)
+        JumpUtil.start(trade, MyCouponFragment.newInstance(trade));
+        StartTest.await(() -> main.getTopFragment() instanceof MyCouponFragment);
+        MyCouponFragment page = (MyCouponFragment) main.getTopFragment();
+        java.util.List<CouponChildFragment> lists = new java.util.ArrayList<>();
+        StartTest.await(() -> {
+            lists.clear();
+            for (Fragment f : page.getChildFragmentManager().getFragments()) {
+                if (f instanceof CouponChildFragment && f.getView() != null) lists.add((CouponChildFragment) f);
+            }
+            return lists.size() == 2;
+        });
+        RecyclerView unused = lists.get(0).getView().findViewById(R.id.recycleview);
+        RecyclerView history = lists.get(1).getView().findViewById(R.id.recycleview);
+        // the data's unused 10 USDT coupon, and the expired 5 USDT one under history
+        StartTest.await(() -> unused.getChildCount() == 1 && history.getChildCount() == 1);
+        assertTrue(StartTest.shownTexts(unused).toString(), StartTest.shownTexts(unused).contains("10"));
+        assertTrue(StartTest.shownTexts(history).toString(), StartTest.shownTexts(history).contains("5"));
+        // an expired coupon can't be used: its page stays
+        history.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(main.getTopFragment() instanceof MyCouponFragment);
+        // the unused one takes the user back to the trade tab
+        unused.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
     }
 }

@@ -228,8 +228,8 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
             }
         });
 
-        // Returning in the not-opened branch skips creating the adapter, the checkbox listener and
-        // the transfer click handler for this view.
+        // The not-opened branch goes on to the adapter, the checkbox and the transfer handler too:
+        // the page made before the accounts load gets its account from the poll.
         if (balance != null && balance.isOpenTrade()) {
             rl_little_fund_exchange.setVisibility(View.VISIBLE);
             rl_confirm.setVisibility(View.GONE);
@@ -244,7 +244,6 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
                 }
             });
             rl_little_fund_exchange.setVisibility(View.GONE);
-            return;
         }
 
         // Reuses the same assets list, so refreshAssetList can fill it in place and just notify.

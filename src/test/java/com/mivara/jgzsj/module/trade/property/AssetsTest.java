@@ -131,9 +131,11 @@ public class AssetsTest {
         assertEquals(main.getString(R.string.tv_please_input_transfer_num), ShadowToast.getTextOfLatestToast());
         EditText amount = ((MyEditText) v.findViewById(R.id.myet_coins)).et_text;
         amount.setText("2000");
+        shadowOf(Looper.getMainLooper()).idle();
         v.findViewById(R.id.tv_withdraw_sub).performClick();
         assertEquals(main.getString(R.string.tv_transfer_num_bigger_than_can_transfer), ShadowToast.getTextOfLatestToast());
         amount.setText("100");
+        shadowOf(Looper.getMainLooper()).idle();
         v.findViewById(R.id.tv_withdraw_sub).performClick();
         StartTest.await(() -> main.getString(R.string.tv_transfer_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(900.0, balance("PERPETUAL", "USDT").get("available").getAsDouble(), 0);
