@@ -288,7 +288,14 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
             // The adapter is recreated rather than refreshed, because the fragments list was
             // cleared and rebuilt above. setOffscreenPageLimit(size) keeps every tab alive once it
             // has been created.
-            pageAdapter = new MyBasePageAdapter<>(this.getChildFragmentManager(), fragments, subMenuItems);
+            // The pages are told apart by the fragment, not the position: the manager would hand
+            // back the earlier pages (made with no account) under the same position.
+            pageAdapter = new MyBasePageAdapter<SubMenuItem>(this.getChildFragmentManager(), fragments, subMenuItems) {
+                @Override
+                public long getItemId(int position) {
+                    return System.identityHashCode(fragments.get(position));
+                }
+            };
             viewContainer.setAdapter(pageAdapter);
             tabsContainer.setViewPager(viewContainer);
             viewContainer.setOffscreenPageLimit(subMenuItems.size());

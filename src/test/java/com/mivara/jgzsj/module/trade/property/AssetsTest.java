@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -81,9 +82,22 @@ public class AssetsTest {
         StartTest.await(() -> StartTest.shownTexts(v).contains("6945.01"));
     }
 
+    /** The shown fragment of this type (the asset tab's pages are made anew once the accounts load). */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null && !f.isDetached()) return (T) f;
+            T inner = f.isAdded() ? shown(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
     static PropertyOverViewFragment overview(MainActivity main) {
-        PropertyOverViewFragment o = TradeTest.fragment(main.getSupportFragmentManager(), PropertyOverViewFragment.class);
-        assertNotNull(o);
+        PropertyOverViewFragment[] found = new PropertyOverViewFragment[1];
+        StartTest.await(() -> (found[0] = shown(main.getSupportFragmentManager(), PropertyOverViewFragment.class)) != null
+                && StartTest.shownTexts(found[0].getView()).contains("6945.01"));
+        PropertyOverViewFragment o = found[0];
         // the funding (CAPITAL) account: 5000 USDT and 0.02 BTC at 97250.50
         StartTest.await(() -> StartTest.shownTexts(o.getView()).contains("6945.01"));
         return o;
@@ -102,8 +116,7 @@ public class AssetsTest {
     static <T extends Fragment> T openFromOverview(MainActivity main, int row, Class<T> type) {
         overview(main).getView().findViewById(row).performClick();
         Object[] f = new Object[1];
-        StartTest.await(() -> (f[0] = TradeTest.fragment(main.getSupportFragmentManager(), type)) != null
-                && ((Fragment) f[0]).getView() != null);
+        StartTest.await(() -> (f[0] = shown(main.getSupportFragmentManager(), type)) != null);
         // ButterKnife takes one click a frame: let the frame of the overview's click pass
         shadowOf(Looper.getMainLooper()).idle();
         return type.cast(f[0]);
@@ -193,6 +206,12 @@ public class AssetsTest {
         RecyclerView rows = v.findViewById(R.id.recycleview);
         rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
         v.findViewById(R.id.rl_confirm).performClick();
+        // the pop-up's confirm takes no tap within a second of the last one
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.rl_confirm).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -205,8 +224,8 @@ public class AssetsTest {
         openAssets(main);
         AccountHistoryFragment history = openFromOverview(main, R.id.rl_account_history, AccountHistoryFragment.class);
         View v = history.getView();
-        // the data's deposit: 5000 USDT over TRC20
-        awaitShows(v, "USDT", "5000");
+        // the data's deposit of 5000 USDT, and its withdrawal of 200 USDT on the next page
+        awaitShows(v, "+5000.0 USDT", "-200.0 USDT");
         RecyclerView rows = v.findViewById(R.id.recycleview);
         rows.getChildAt(0).performClick();
         StartTest.await(() -> main.getTopFragment() instanceof ReChargeHistoryDetailFragment);
