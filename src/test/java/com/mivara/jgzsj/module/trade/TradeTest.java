@@ -192,6 +192,19 @@ public class TradeTest {
         // the perpetual BTC/USDT of the data at its last price
         StartTest.await(() -> deal.getView() != null
                 && StartTest.shownTexts(deal.getView()).containsAll(java.util.Arrays.asList("BTC/USDT", "97280.1")));
+        // an open-long order at 97000: first with no amount (once the pair's data is in)
+        View v = deal.getView();
+        ((EditText) v.findViewById(R.id.et_price)).setText("97000");
+        ((EditText) v.findViewById(R.id.et_num)).setText("");
+        StartTest.await(() -> {
+            v.findViewById(R.id.tv_confirm).performClick();
+            return main.getString(R.string.tv_please_input_place_order_num).equals(ShadowToast.getTextOfLatestToast());
+        });
+        int orders = Backend.store().collection("orders").size();
+        ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
+        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(orders + 1, Backend.store().collection("orders").size());
     }
 
     @Test
@@ -224,6 +237,8 @@ public class TradeTest {
         page[0].onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter(), rows, eth);
         TextView pair = v.findViewById(R.id.tv_pair);
         StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
+        // and the sheet closes
+        StartTest.await(() -> !sheet.isAdded());
     }
 
     @Test

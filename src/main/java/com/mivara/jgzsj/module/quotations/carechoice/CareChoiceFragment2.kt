@@ -47,6 +47,7 @@ import com.timmy.tdialog.listener.OnViewClickListener
 import app.event.IntValueHolder
 import app.event.PinHolder
 import event.TradePairChangedEvent
+import event.UpdatePairEvent2
 import app.event.UnusedModelK
 import app.network.ExceptionHelper
 import kotlinx.coroutines.Dispatchers
@@ -171,6 +172,8 @@ abstract class CareChoiceFragment2 :
             if (isFutures) PrefsUtil.putString2("trade_pair_apiname", pairApiName)
             else PrefsUtil.putString2("trade_spot_pair_apiname", pairApiName)
             EventBus.getDefault().post(TradePairChangedEvent(!isFutures, pairApiName))
+            // the pick closes the pair sheet (TradeSheetDialog), which waits for this event
+            EventBus.getDefault().post(UpdatePairEvent2())
         }
     }
 
