@@ -2335,8 +2335,6 @@ final class Handlers {
                 acc.addProperty("id", byAccount.size() + 1);
                 acc.add("accountCode", b.get("type"));
                 acc.add("accountName", b.get("type"));
-                // the app tells its accounts apart by accountValue: ACCOUNT (spot trading), ASSET
-                // (funding), FUTURE, QUANT, SPOT_QUANT
                 acc.addProperty("accountValue", accountValue(s(b, "type")));
                 acc.add("exchangeId", b.get("exchange"));
                 acc.addProperty("isOpenTrade", true);

@@ -186,7 +186,7 @@ public class AssetsTest {
         openAssets(main);
         CurrencyBinanceQuantizationAssetFragment page = openFromOverview(main, R.id.rl_future_quant,
                 CurrencyBinanceQuantizationAssetFragment.class);
-        // the QUANT account's 800 USDT
+        // the QUANT account's 800 USDT and its running BTC/USDT grid strategy
         awaitShows(page.getView(), "800.00", "BTC/USDT");
     }
 
