@@ -30,6 +30,7 @@ import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +57,12 @@ public class TradeTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** Lets the last frames of the test's screens run while its application is still there. */
+    @After
+    public void letTheLastFramesRun() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Before

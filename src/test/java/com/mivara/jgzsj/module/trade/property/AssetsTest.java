@@ -31,6 +31,7 @@ import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
 import com.mivara.jgzsj.widget.MyEditText;
 import org.robolectric.shadows.ShadowToast;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +57,12 @@ public class AssetsTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** Lets the last frames of the test's screens run while its application is still there. */
+    @After
+    public void letTheLastFramesRun() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Before
