@@ -228,8 +228,8 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
             }
         });
 
-        // The not-opened branch goes on to the adapter, the checkbox and the transfer handler too:
-        // the page made before the accounts load gets its account from the poll.
+        // Returning in the not-opened branch skips creating the adapter, the checkbox listener and
+        // the transfer click handler for this view.
         if (balance != null && balance.isOpenTrade()) {
             rl_little_fund_exchange.setVisibility(View.VISIBLE);
             rl_confirm.setVisibility(View.GONE);
@@ -244,6 +244,7 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
                 }
             });
             rl_little_fund_exchange.setVisibility(View.GONE);
+            return;
         }
 
         // Reuses the same assets list, so refreshAssetList can fill it in place and just notify.
