@@ -18,13 +18,19 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
+import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
+import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
+import com.mivara.jgzsj.module.trade.deal.coupon.CouponChildFragment;
+import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
+import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,6 +57,12 @@ public class TradeTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** Lets the last frames of the test's screens run while its application is still there. */
+    @After
+    public void letTheLastFramesRun() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Before
@@ -187,5 +199,86 @@ public class TradeTest {
         // the perpetual BTC/USDT of the data at its last price
         StartTest.await(() -> deal.getView() != null
                 && StartTest.shownTexts(deal.getView()).containsAll(java.util.Arrays.asList("BTC/USDT", "97280.1")));
+        // an open-long order at 97000: first with no amount (once the pair's data is in)
+        View v = deal.getView();
+        ((EditText) v.findViewById(R.id.et_price)).setText("97000");
+        ((EditText) v.findViewById(R.id.et_num)).setText("");
+        StartTest.await(() -> {
+            v.findViewById(R.id.tv_confirm).performClick();
+            return main.getString(R.string.tv_please_input_place_order_num).equals(ShadowToast.getTextOfLatestToast());
+        });
+        int orders = Backend.store().collection("orders").size();
+        ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
+        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(orders + 1, Backend.store().collection("orders").size());
+    }
+
+    @Test
+    public void pairSheetSwitchesTheSpotPageToAnotherPair() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        StartTest.await(() -> "2500.0000".contentEquals(((TextView) v.findViewById(R.id.tv_usable_num)).getText()));
+        v.findViewById(R.id.rl_pair).performClick();
+        ChoiceSpotFragment[] page = new ChoiceSpotFragment[1];
+        StartTest.await(() -> (page[0] = fragment(main.getSupportFragmentManager(), ChoiceSpotFragment.class)) != null
+                && page[0].getView() != null);
+        RecyclerView rows = page[0].getView().findViewById(R.id.recycleview);
+        // binance's spot pairs of the data, BTC/USDT first
+        StartTest.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 11);
+        // a name no pair has: the sheet's own empty view
+        TradeSheetDialog sheet = fragment(main.getSupportFragmentManager(), TradeSheetDialog.class);
+        EditText search = sheet.getView().findViewById(R.id.search_15);
+        search.setText("ethx");
+        assertEquals(View.VISIBLE, page[0].getView().findViewById(R.id.view_empty).getVisibility());
+        search.setText("");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<?> data = ((com.mivara.jgzsj.module.quotations.carechoice.CareChoiceAdapter2) rows.getAdapter()).getData();
+        int eth = -1;
+        for (int i = 0; i < data.size(); i++) {
+            if ("ETH/USDT".equals(((com.mivara.jgzsj.bean.CareChoiceItem) data.get(i)).getShowName())) eth = i;
+        }
+        // the row's tap, as the list's adapter hands it on
+        page[0].onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter(), rows, eth);
+        TextView pair = v.findViewById(R.id.tv_pair);
+        StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
+        // and the sheet closes
+        StartTest.await(() -> !sheet.isAdded());
+    }
+
+    @Test
+    public void couponPageListsTheCouponsAndUsesAnUnusedOne() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openSpot(main);
+        TradeFragment trade = fragment(main.getSupportFragmentManager(), TradeFragment.class);
+        // the call of the spot page's coupon pop-up ("my coupons"); no view of fragment_spot carries
+        // the ids its onClick opens that pop-up for (tv_select_bonus_item, tv_coupon_flag)
+        JumpUtil.start(trade, MyCouponFragment.newInstance(trade));
+        StartTest.await(() -> main.getTopFragment() instanceof MyCouponFragment);
+        MyCouponFragment page = (MyCouponFragment) main.getTopFragment();
+        java.util.List<CouponChildFragment> lists = new java.util.ArrayList<>();
+        StartTest.await(() -> {
+            lists.clear();
+            for (Fragment f : page.getChildFragmentManager().getFragments()) {
+                if (f instanceof CouponChildFragment && f.getView() != null) lists.add((CouponChildFragment) f);
+            }
+            return lists.size() == 2;
+        });
+        RecyclerView unused = lists.get(0).getView().findViewById(R.id.recycleview);
+        RecyclerView history = lists.get(1).getView().findViewById(R.id.recycleview);
+        // the data's unused 10 USDT coupon, and the expired 5 USDT one under history
+        StartTest.await(() -> unused.getChildCount() == 1 && history.getChildCount() == 1);
+        assertTrue(StartTest.shownTexts(unused).toString(), StartTest.shownTexts(unused).contains("10"));
+        assertTrue(StartTest.shownTexts(history).toString(), StartTest.shownTexts(history).contains("5"));
+        // an expired coupon can't be used: its page stays
+        history.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(main.getTopFragment() instanceof MyCouponFragment);
+        // the unused one takes the user back to the trade tab
+        unused.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
     }
 }
