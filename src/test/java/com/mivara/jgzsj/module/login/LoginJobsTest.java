@@ -56,7 +56,7 @@ public class LoginJobsTest {
 
     @Before
     public void pointTheAppAtTheBackend() {
-        // frames run as they do by default (the registration test paces them)
+        // frames run as they do by default (RegisterJobsTest paces them)
         ShadowChoreographer.reset();
         new StartTest().pointTheAppAtTheBackend();
         // the sandbox keeps the app's statics and disk cache from test to test: start logged out
@@ -226,48 +226,5 @@ public class LoginJobsTest {
         assertEquals("8613800138000", JgzUtils.getUsername());
         assertEquals(main.getString(R.string.tv_login_success), ShadowToast.getTextOfLatestToast());
         assertEquals("demo.trader@example.com", JgzUtils.getLoginEmailFromLocal());
-    }
-
-    @Test
-    public void registerByEmailAfterReadingTheTerms() {
-        MainActivity main = launch();
-        openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
-        View form = top(main, RegisterFragment.class).getView();
-        // frames from here as a display draws them, one each 16 ms the clock moves on: the form lays
-        // itself out again after every layout (ViewScrollUtils' keyboard listener), which frames run
-        // at once would repeat without end
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ShadowChoreographer.setPaused(true);
-
-        // I3: the user agreement opens in the web activity from the share host
-        form.findViewById(R.id.tv_user_agreement).performClick();
-        Intent terms = shadowOf(main).getNextStartedActivity();
-        assertEquals(CommonWebActivity.class.getName(), terms.getComponent().getClassName());
-        assertEquals(Backend.hostUrl() + "/protocol?language=" + JgzUtils.getLanguageParam(), terms.getStringExtra("url"));
-
-        form.findViewById(R.id.txt_email_reg).performClick();
-        EditText email = form.findViewById(R.id.et_username_email);
-        TextView tip = form.findViewById(R.id.tv_account_error_tip);
-        // a malformed address: the form's own tip, no code sent
-        email.setText("new.trader@example");
-        form.findViewById(R.id.bt_send_code).performClick();
-        assertEquals(main.getString(R.string.tv_please_input_correct_email_address), tip.getText().toString());
-        email.setText("new.trader@example.com");
-        pause();
-        form.findViewById(R.id.bt_send_code).performClick();
-        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
-        ((EditText) form.findViewById(R.id.et_code)).setText("123456");
-        pause();
-        form.findViewById(R.id.bt_login).performClick();
-
-        // the code checks out: set a password, twice
-        View set = top(main, SetPwdFragment.class).getView();
-        ((EditText) set.findViewById(R.id.et_new_password)).setText("Trader2025");
-        ((EditText) set.findViewById(R.id.et_confirm_password)).setText("Trader2025");
-        pause();
-        set.findViewById(R.id.bt_submit).performClick();
-        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_register_success)));
-        assertEquals("Trader2025", user("new.trader@example.com").get("password").getAsString());
-        assertTrue(JgzUtils.isUserIDValid());
     }
 }

@@ -1,0 +1,107 @@
+package com.mivara.jgzsj.module.login;
+
+import static com.mivara.jgzsj.StartTest.await;
+import static com.mivara.jgzsj.StartTest.launch;
+import static com.mivara.jgzsj.StartTest.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.webview.CommonWebActivity;
+import com.mivara.jgzsj.utils.GsonUtil;
+import com.mivara.jgzsj.utils.JgzUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.Backend;
+
+/** Jobs I1-I5: login, device check, registration, country code, forgotten password. */
+/**
+ * I3 in a process of its own: the registration form lays itself out again after every layout, and
+ * its frames, paced as a display draws them, would go on under the next test's start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        new LoginJobsTest().pointTheAppAtTheBackend();
+    }
+
+    @Test
+    public void registerByEmailAfterReadingTheTerms() {
+        MainActivity main = launch();
+        LoginJobsTest.openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
+        View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
+        // frames from here as a display draws them, one each 16 ms the clock moves on: the form lays
+        // itself out again after every layout (ViewScrollUtils' keyboard listener), which frames run
+        // at once would repeat without end
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ShadowChoreographer.setPaused(true);
+
+        // I3: the user agreement opens in the web activity from the share host
+        form.findViewById(R.id.tv_user_agreement).performClick();
+        Intent terms = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals(Backend.hostUrl() + "/protocol?language=" + JgzUtils.getLanguageParam(), terms.getStringExtra("url"));
+
+        form.findViewById(R.id.txt_email_reg).performClick();
+        EditText email = form.findViewById(R.id.et_username_email);
+        TextView tip = form.findViewById(R.id.tv_account_error_tip);
+        // a malformed address: the form's own tip, no code sent
+        email.setText("new.trader@example");
+        form.findViewById(R.id.bt_send_code).performClick();
+        assertEquals(main.getString(R.string.tv_please_input_correct_email_address), tip.getText().toString());
+        email.setText("new.trader@example.com");
+        LoginJobsTest.pause();
+        form.findViewById(R.id.bt_send_code).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        ((EditText) form.findViewById(R.id.et_code)).setText("123456");
+        LoginJobsTest.pause();
+        form.findViewById(R.id.bt_login).performClick();
+
+        // the code checks out: set a password, twice
+        View set = LoginJobsTest.top(main, SetPwdFragment.class).getView();
+        ((EditText) set.findViewById(R.id.et_new_password)).setText("Trader2025");
+        ((EditText) set.findViewById(R.id.et_confirm_password)).setText("Trader2025");
+        LoginJobsTest.pause();
+        set.findViewById(R.id.bt_submit).performClick();
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_register_success)));
+        assertEquals("Trader2025", LoginJobsTest.user("new.trader@example.com").get("password").getAsString());
+        assertTrue(JgzUtils.isUserIDValid());
+    }
+}
