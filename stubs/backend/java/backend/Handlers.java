@@ -2147,8 +2147,8 @@ final class Handlers {
             o.add("execQty", new JsonPrimitive(BigDecimal.ZERO));
         }
         store.collection("orders").add(o);
-        sockets.toUser(r.user, market ? "ACTIVEORDER_FILLED" : "ACTIVEORDER_UPDATE", o.deepCopy());
-        sockets.toUser(r.user, "ACCBALANCE_UPDATE", accounts(r));
+        sockets.toUser(r.user, market ? "ACTIVEORDER_FILLED" : "ACTIVEORDER_UPDATE", orderRow(o));
+        sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
         JsonObject out = new JsonObject();
         out.add("id", o.get("orderId"));
         out.add("businessId", o.get("businessId"));
@@ -2253,19 +2253,23 @@ final class Handlers {
         int page = Math.max(1, r.getInt("page", r.getInt("pageNum", 1)));
         JsonArray content = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
-            // the order's coin, its quote unit and entrust time, as the order rows read them
-            JsonObject o = all.get(i).deepCopy();
-            Req byPair = new Req();
-            byPair.p.put("exchange", s(o, "exchange"));
-            byPair.p.put("currencyPair", s(o, "currencyPair"));
-            JsonObject p = pair(byPair, false);
-            if (p != null && !o.has("currency")) o.add("currency", p.get("s"));
-            if (p != null && !o.has("jgzCounterName")) o.add("jgzCounterName", p.get("ctn"));
-            if (p != null && !o.has("jgzCoinShowName")) o.add("jgzCoinShowName", p.get("s"));
-            if (!o.has("entrustTime")) o.add("entrustTime", o.get("orderTime"));
-            content.add(o);
+            content.add(orderRow(all.get(i)));
         }
         return Routes.springPage(content, all.size(), page - 1, size);
+    }
+
+    /** A copy of an order with its coin, its quote unit and entrust time, as the order rows (and the trade socket's pushes) read them. */
+    private JsonObject orderRow(JsonObject order) {
+        JsonObject o = order.deepCopy();
+        Req byPair = new Req();
+        byPair.p.put("exchange", s(o, "exchange"));
+        byPair.p.put("currencyPair", s(o, "currencyPair"));
+        JsonObject p = pair(byPair, false);
+        if (p != null && !o.has("currency")) o.add("currency", p.get("s"));
+        if (p != null && !o.has("jgzCounterName")) o.add("jgzCounterName", p.get("ctn"));
+        if (p != null && !o.has("jgzCoinShowName")) o.add("jgzCoinShowName", p.get("s"));
+        if (!o.has("entrustTime")) o.add("entrustTime", o.get("orderTime"));
+        return o;
     }
 
     /** Adds funds to a strategy, or takes them out (type MINUS/SUB/REDUCE/WITHDRAW), via the QUANT account. */
@@ -2328,7 +2332,7 @@ final class Handlers {
         rec.addProperty("state", "SUCCESS");
         rec.addProperty("createdDate", System.currentTimeMillis());
         store.collection("transfers").add(rec);
-        sockets.toUser(r.user, "ACCBALANCE_UPDATE", accounts(r));
+        sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
         return new JsonPrimitive(true);
     }
 
@@ -2415,6 +2419,13 @@ final class Handlers {
         }
         JsonArray out = new JsonArray();
         for (JsonObject item : byCoin.values()) out.add(item);
+        return out;
+    }
+
+    /** The trade socket's balance push: the asset rows (AccountBalanceItem.AssetsBean) of the accounts. */
+    private JsonArray assets(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement acc : accounts(r).getAsJsonArray()) out.addAll(acc.getAsJsonObject().getAsJsonArray("asset"));
         return out;
     }
 

@@ -3297,7 +3297,7 @@ public class JgzUtils {
             mWebSocketOptions.setRetryInterval(1);
             mWebSocketOptions.setResponseProcessDispatcher(new AppResponseDispatcher());
             mWebSocketOptions.setConnectUrl(websocket);
-            return WebSocketHandler.initGeneralWebSocket(websocket, mWebSocketOptions);
+            return WebSocketHandler.initGeneralWebSocket(websocket, mWebSocketOptions).start();
         }
     }
 

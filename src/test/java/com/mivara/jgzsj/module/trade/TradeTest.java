@@ -69,9 +69,11 @@ public class TradeTest {
     public void pointTheAppAtTheBackend() {
         new StartTest().pointTheAppAtTheBackend();
         // a fresh process: no user, and no splash opened within the last day (App's statics
-        // outlive the previous test's activities)
+        // outlive the previous test's activities), and no socket of the previous test's app (the
+        // socket library keeps its managers in a static map)
         App.mUserInfo = null;
         App.STARTUPACTIVITY_OPEN_TIME = 0;
+        com.zhangke.websocket.WebSocketHandler.getAllWebSocket().clear();
     }
 
     /** Logs the demo user in as the login screen leaves it: the token and the user the app keeps. */
@@ -130,6 +132,21 @@ public class TradeTest {
         MainActivity main = StartTest.launch();
         SpotFragment spot = openSpot(main);
         View v = spot.getView();
+        // the Trade tab's status line of its trade socket: up, then each event the socket pushes
+        TextView socketState = fragment(main.getSupportFragmentManager(), TradeFragment.class).getView().findViewById(R.id.bt_trade_state);
+        StartTest.await(() -> "开始...".contentEquals(socketState.getText()));
+        java.util.List<String> socketStates = new java.util.ArrayList<>();
+        socketState.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                socketStates.add(s.toString());
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+            }
+        });
         TextView usable = v.findViewById(R.id.tv_usable_num);
         // the SPOT account's 2500 USDT, and what it buys at BTC/USDT's last price 97250.50
         StartTest.await(() -> usable.getText().toString().equals("2500.0000"));
@@ -150,6 +167,8 @@ public class TradeTest {
         // 0.01 BTC at 96000 locks 960 of the 2500 USDT; the new order joins the open one of the data
         StartTest.await(() -> usable.getText().toString().equals("1540.0000"));
         StartTest.await(() -> StartTest.shownTexts(v).contains(main.getString(R.string.tv_current_entrust) + "(2)"));
+        // and the trade socket pushes it
+        StartTest.await(() -> socketStates.contains("true: ACTIVEORDER_UPDATE"));
     }
 
     @Test
