@@ -1,7 +1,13 @@
 package event;
 
+import app.event.TextHolder;
+
 /**
- * EventBus message without data; the type alone carries the meaning.
+ * The id of an order the user cancelled: it leaves the open-order lists as a filled order's
+ * TextHolder does.
  */
-public class OrderCancelledEvent {
+public class OrderCancelledEvent extends TextHolder {
+    public OrderCancelledEvent(String orderId) {
+        super(orderId);
+    }
 }

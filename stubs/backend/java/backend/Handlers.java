@@ -2226,7 +2226,8 @@ final class Handlers {
             }
             o.addProperty("state", "CANCELED");
             o.addProperty("updateTime", System.currentTimeMillis());
-            sockets.toUser(r.user, "ACTIVEORDER_UPDATE", o.deepCopy());
+            // the app hears of a cancelled order from its own cancel; the socket tells the balances
+            sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
             return new JsonPrimitive("success");
         }
         throw new Fail(30004, "no such order");

@@ -175,7 +175,7 @@ public class TradeTest {
     public void openSpotOrderIsCancelledFromTheCurrentEntrustList() {
         loginDemoUser();
         MainActivity main = StartTest.launch();
-        openSpot(main);
+        SpotFragment spot = openSpot(main);
         CurrentSpotEntrustListFragment list = fragment(main.getSupportFragmentManager(), CurrentSpotEntrustListFragment.class);
         assertNotNull(list);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
@@ -186,6 +186,10 @@ public class TradeTest {
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
+        // the cancelled order leaves the list and the tab's count at once
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getChildCount());
+        assertTrue(StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
     }
 
     @Test

@@ -109,6 +109,8 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
     private long refreshIntervalMs = 200L;
     private long lastRefreshMillis = 0L;
     private SpotFragment spotFragment;
+    /** The order whose cancel is under way; showResult hands it on. */
+    private String cancellingOrderId;
 
     /**
      * Removes the order whose id matches the event text, ignoring case, by posting a filtered copy
@@ -476,6 +478,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
                     }
                     if (item != null && !TextUtils.isEmpty(item.getOrderId())) {
                         JgzUtils.startJgzProgressDialog(this);
+                        cancellingOrderId = item.getOrderId();
                         // Needs mainFragment.exchangePairItem to be set; the cancel result arrives
                         // in showResult or showError.
                         presenter.cancelOrder(mainFragment.exchangePairItem.getId(), item.getName(), item.getOrderId(), "SPOT");
@@ -515,9 +518,8 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
     public void showResult(Object value) {
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtils.show(JgzUtils.getString(R.string.tv_action_success));
-        // Posts an event after a successful cancel so other screens can react; this list is not
-        // changed here.
-        EventBus.getDefault().post(new OrderCancelledEvent());
+        // The cancelled order's id, a TextHolder: this list and the others drop it at once.
+        EventBus.getDefault().post(new OrderCancelledEvent(cancellingOrderId));
 
     }
 
