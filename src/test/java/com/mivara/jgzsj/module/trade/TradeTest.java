@@ -23,7 +23,6 @@ import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.trade.deal.coupon.CouponChildFragment;
 import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
-import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
@@ -272,14 +271,17 @@ public class TradeTest {
     }
 
     @Test
-    public void couponPageListsTheCouponsAndUsesAnUnusedOne() {
+    public void contractPageCouponOpensTheCouponsAndUsesAnUnusedOne() {
         loginDemoUser();
         MainActivity main = StartTest.launch();
         openSpot(main);
         TradeFragment trade = fragment(main.getSupportFragmentManager(), TradeFragment.class);
-        // the call of the spot page's coupon pop-up ("my coupons"); no view of fragment_spot carries
-        // the ids its onClick opens that pop-up for (tv_select_bonus_item, tv_coupon_flag)
-        JumpUtil.start(trade, MyCouponFragment.newInstance(trade));
+        tapText(trade.getView(), main.getString(R.string.tv_contract_trade));
+        DealFragment2[] deal = new DealFragment2[1];
+        StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
+                && deal[0].getView() != null);
+        // the contract page's coupon view
+        deal[0].getView().findViewById(R.id.tv_select_bonus_item).performClick();
         StartTest.await(() -> main.getTopFragment() instanceof MyCouponFragment);
         MyCouponFragment page = (MyCouponFragment) main.getTopFragment();
         java.util.List<CouponChildFragment> lists = new java.util.ArrayList<>();

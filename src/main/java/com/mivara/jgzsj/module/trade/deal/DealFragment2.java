@@ -55,6 +55,7 @@ import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.trade.TradeFragment;
 import com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragment;
+import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
 import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
 import com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2;
 import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2;
@@ -253,6 +254,12 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         if (rl_pair != null) {
             rl_pair.setOnClickListener(this);
         }
+        if (tv_select_bonus_item != null) {
+            tv_select_bonus_item.setOnClickListener(this);
+        }
+        if (tv_coupon_flag != null) {
+            tv_coupon_flag.setOnClickListener(this);
+        }
         if (cbtv_price_type != null) {
             // A market order has no price of its own.
             cbtv_price_type.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -409,6 +416,9 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             TradeSheetDialog.newInstance(2).show(getParentFragmentManager(), "coinBottomDialog");
         } else if (v == ib_kline_flag) {
             openMarketPage();
+        } else if (v == tv_select_bonus_item || v == tv_coupon_flag) {
+            // The user's coupons, as the spot page's coupon pop-up opens them.
+            JumpUtil.start(this, MyCouponFragment.newInstance(tradeFragment));
         }
     }
 
