@@ -2097,7 +2097,11 @@ final class Handlers {
 
     // ---------------------------------------------------------------- trade
 
-    /** Spot order: a limit order rests in "orders" as NEW; a market order fills at the last price and moves the balances. */
+    /**
+     * Spot order: a limit order rests in "orders" as NEW; a market order fills at the last price and moves the balances.
+     * An order with a leverage and no SPOT product (the contract page's) is booked to the futures (PERPETUAL) account:
+     * its margin, the order's value over the leverage (at least 1), is taken in the quote coin.
+     */
     private JsonElement placeOrder(Req r) {
         JsonObject p = pair(r, true);
         String side = r.get("sideType", "side", "direction");
@@ -2112,9 +2116,12 @@ final class Handlers {
         boolean market = type != null && (type.toUpperCase().contains("MARKET") || "20".equals(type));
         if (market) price = d(p, "c");
         String ex = s(p, "exchange");
-        String spend = buy ? s(p, "ctn") : s(p, "s");
-        BigDecimal cost = buy ? amount.multiply(price) : amount;
-        JsonObject acc = balance(r.user, ex, spend);
+        boolean futures = r.get("leverage") != null && !"SPOT".equalsIgnoreCase(r.get("product"));
+        BigDecimal leverage = futures ? new BigDecimal(r.get("leverage")).max(BigDecimal.ONE) : BigDecimal.ONE;
+        String spend = buy || futures ? s(p, "ctn") : s(p, "s");
+        BigDecimal cost = futures ? amount.multiply(price).divide(leverage, 8, RoundingMode.HALF_UP)
+                : buy ? amount.multiply(price) : amount;
+        JsonObject acc = balance(r.user, ex, spend, futures ? "PERPETUAL" : "SPOT");
         if (acc == null || d(acc, "available").compareTo(cost) < 0) throw new Fail(30002, "insufficient balance");
         JsonObject o = new JsonObject();
         o.addProperty("id", store.nextId("orders"));
@@ -2134,8 +2141,15 @@ final class Handlers {
         o.add("entrustAmount", new JsonPrimitive(amount));
         o.addProperty("orderTime", System.currentTimeMillis());
         o.addProperty("updateTime", System.currentTimeMillis());
-        o.addProperty("accType", r.get("accType") == null ? "SPOT" : r.get("accType"));
-        if (market) {
+        o.addProperty("accType", futures ? "PERPETUAL" : r.get("accType") == null ? "SPOT" : r.get("accType"));
+        if (futures) o.add("leverage", new JsonPrimitive(leverage));
+        if (market && futures) {
+            // the margin goes into the position
+            acc.add("available", new JsonPrimitive(d(acc, "available").subtract(cost)));
+            o.addProperty("state", "FILLED");
+            o.add("execPrice", new JsonPrimitive(price));
+            o.add("execQty", new JsonPrimitive(amount));
+        } else if (market) {
             fill(r.user, p, buy, amount, price);
             o.addProperty("state", "FILLED");
             o.add("execPrice", new JsonPrimitive(price));
@@ -2219,8 +2233,10 @@ final class Handlers {
             for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
             if (p != null) {
                 boolean buy = "BUY".equals(s(o, "side"));
-                BigDecimal locked = buy ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")) : d(o, "entrustAmount");
-                JsonObject acc = balanceOrNew(r.user, s(o, "exchange"), buy ? s(p, "ctn") : s(p, "s"));
+                boolean futures = "PERPETUAL".equals(s(o, "accType"));
+                BigDecimal locked = futures ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")).divide(d(o, "leverage"), 8, RoundingMode.HALF_UP)
+                        : buy ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")) : d(o, "entrustAmount");
+                JsonObject acc = balanceOrNew(r.user, s(o, "exchange"), buy || futures ? s(p, "ctn") : s(p, "s"), futures ? "PERPETUAL" : "SPOT");
                 acc.add("available", new JsonPrimitive(d(acc, "available").add(locked)));
                 acc.add("locking", new JsonPrimitive(d(acc, "locking").subtract(locked).max(BigDecimal.ZERO)));
             }
@@ -2444,6 +2460,7 @@ final class Handlers {
      */
     private JsonElement availableBalance(Req r) {
         if ("ACCOUNT".equalsIgnoreCase(r.get("type"))) r.p.put("type", "SPOT");
+        if ("FUTURE".equalsIgnoreCase(r.get("type"))) r.p.put("type", "PERPETUAL");
         JsonArray all = accounts(r).getAsJsonArray();
         if (all.size() == 0) return JsonNull.INSTANCE;
         JsonObject acc = all.get(0).getAsJsonObject();

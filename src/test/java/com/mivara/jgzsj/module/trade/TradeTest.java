@@ -218,9 +218,9 @@ public class TradeTest {
         tapText(trade.getView(), main.getString(R.string.tv_contract_trade));
         StartTest.await(() -> fragment(main.getSupportFragmentManager(), DealFragment2.class) != null);
         DealFragment2 deal = fragment(main.getSupportFragmentManager(), DealFragment2.class);
-        // the perpetual BTC/USDT of the data at its last price
+        // the perpetual BTC/USDT of the data at its last price, and the futures (PERPETUAL) account's 1000 USDT
         StartTest.await(() -> deal.getView() != null
-                && StartTest.shownTexts(deal.getView()).containsAll(java.util.Arrays.asList("BTC/USDT", "97280.1")));
+                && StartTest.shownTexts(deal.getView()).containsAll(java.util.Arrays.asList("BTC/USDT", "97280.1", "1000.00")));
         // an open-long order at 97000: first with no amount (once the pair's data is in)
         View v = deal.getView();
         ((EditText) v.findViewById(R.id.et_price)).setText("97000");
@@ -234,6 +234,14 @@ public class TradeTest {
         v.findViewById(R.id.tv_confirm).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(orders + 1, Backend.store().collection("orders").size());
+        // its margin (0.001 at 97000, no leverage set: 97 USDT) comes from the futures account, not the spot one
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        StartTest.await(() -> "903.00".contentEquals(usable.getText()));
+        for (com.google.gson.JsonElement b : Backend.store().collection("balances")) {
+            com.google.gson.JsonObject o = b.getAsJsonObject();
+            if ("binance".equals(o.get("exchange").getAsString()) && "SPOT".equals(o.get("type").getAsString())
+                    && "USDT".equals(o.get("asset").getAsString())) assertEquals(2500.0, o.get("available").getAsDouble(), 0);
+        }
     }
 
     @Test
