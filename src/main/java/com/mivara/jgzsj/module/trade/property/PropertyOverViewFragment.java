@@ -35,13 +35,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * First page of the asset tab: the total and each account's balance (spot, futures, spot quant,
- * futures quant) from the activity's balance loop, the trading rebate, and the deposit, withdraw,
- * transfer and history entries. Tapping an account opens its page of the asset tab.
+ * First page of the asset tab: the total from the activity's balance loop, each account's balance
+ * (spot, futures, spot quant, futures quant) from the exchange's accounts, the trading rebate, and
+ * the deposit, withdraw, transfer and history entries. Tapping an account opens its page of the asset tab.
  */
 public class PropertyOverViewFragment extends BaseNetScrollFragment {
 
     private static final String REBATE_URL = "/api/user/rebate/total";
+    private static final String BALANCE_URL = "/api/user/trades/balanceByExchange";
     /** Same key as the other asset pages, so hiding amounts applies to all of them. */
     private static final String EYE_KEY = "PropertyMainFragmentCheck";
 
@@ -73,6 +74,8 @@ public class PropertyOverViewFragment extends BaseNetScrollFragment {
     private PropertyMainFragment propertyMainFragment;
     private MainViewModel viewModel;
     private List<AccountBalanceItem> balances;
+    /** Every account of the exchange, for the account rows. */
+    private List<AccountBalanceItem> accounts;
 
     /**
      * The parent is kept in a field, like the other asset pages keep their balance.
@@ -101,6 +104,20 @@ public class PropertyOverViewFragment extends BaseNetScrollFragment {
         return params;
     }
 
+    /** The accounts, asked for as the account pages ask for theirs (here all of them). */
+    @Override
+    public HashMap<String, Object> getNetOtherParams() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(URL, BALANCE_URL);
+        if (!TextUtils.isEmpty(JgzUtils.getUsername())) {
+            params.put("username", JgzUtils.getUsername());
+        }
+        params.put("exchange", JgzUtils.getCurrentExchange());
+        params.put("type", "CAPITAL");
+        params.put("accountValue", "ALL");
+        return params;
+    }
+
     @Override
     protected void initScrollView() {
         viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
@@ -126,12 +143,16 @@ public class PropertyOverViewFragment extends BaseNetScrollFragment {
         if (viewModel != null) {
             viewModel.refreshBalance(false);
         }
+        doNetParam(getNetOtherParams());
     }
 
     @Override
     public void onNetSuccess(String url, String response) {
         super.onNetSuccess(url, response);
-        if (REBATE_URL.equalsIgnoreCase(url)) {
+        if (BALANCE_URL.equalsIgnoreCase(url)) {
+            accounts = GsonUtil.parseListJson(response, AccountBalanceItem.class);
+            updateBalances();
+        } else if (REBATE_URL.equalsIgnoreCase(url)) {
             MoneyReturnAccount account = GsonUtil.parseJson(response, MoneyReturnAccount.class);
             if (account == null) {
                 return;
@@ -154,10 +175,10 @@ public class PropertyOverViewFragment extends BaseNetScrollFragment {
     }
 
     private AccountBalanceItem findAccount(String accountValue) {
-        if (balances == null) {
+        if (accounts == null) {
             return null;
         }
-        for (AccountBalanceItem item : balances) {
+        for (AccountBalanceItem item : accounts) {
             if (accountValue.equalsIgnoreCase(item.getAccountValue())) {
                 return item;
             }
