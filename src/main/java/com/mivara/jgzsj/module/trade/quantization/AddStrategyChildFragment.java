@@ -67,7 +67,7 @@ import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
 import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.utils.NumberArithmeticUtils;
 import event.ModifyCancelEvent;
-import event.PairSelectEvent;
+import app.event.FlagCountHolder;
 import android.text.Editable;
 import android.text.TextWatcher;
 import com.mivara.jgzsj.app.App;
@@ -3739,10 +3739,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 // Futures and spot ask the pair picker for different lists. The break keeps the
                 // spot event from also being posted after the futures one.
                 if (strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
-                    EventBus.getDefault().post(new PairSelectEvent(true, 0));
+                    EventBus.getDefault().post(new FlagCountHolder(true, 0));
                     break;
                 }
-                EventBus.getDefault().post(new PairSelectEvent(false, 1));
+                EventBus.getDefault().post(new FlagCountHolder(false, 1));
                 break;
             case R.id.rl_params:
                 // Tapping the header toggles the detail panel. The strategy summary is refreshed
