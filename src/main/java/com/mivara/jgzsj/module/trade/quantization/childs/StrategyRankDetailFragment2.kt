@@ -946,7 +946,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
                     )
                 )
             )
-            EventBus.getDefault().post(
+            EventBus.getDefault().postSticky(
                 StrategyEvent(
                     strategyItem, false, false, true
                 )
