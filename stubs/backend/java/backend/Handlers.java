@@ -2,7 +2,7 @@
  * Stand-in for the app's backend: the custom handlers of the route table (kind "custom"), for
  * answers that are computed rather than read: market data projected from the "pairs" collection
  * (tickers, candles, depth, trades, rankings, picks), login and the user's profile, favourites,
- * orders, balances and transfers.
+ * orders, balances and transfers, quant strategies and follows.
  */
 package backend;
 
@@ -96,6 +96,10 @@ final class Handlers {
             case "resetPassword": return resetPassword(r);
             case "gaInfo": return gaInfo(r);
             case "recapitalize": return recapitalize(r);
+            case "strategy": return strategy(r);
+            case "strategiesByState": return strategiesByState(r);
+            case "strategyBalance": return strategyBalance(r);
+            case "follow": return follow(r);
             // favourites
             case "favoriteInfos": return favoriteInfos(r);
             case "addFavorite": return addFavorite(r);
@@ -2268,20 +2272,24 @@ final class Handlers {
         return Routes.springPage(content, all.size(), page - 1, size);
     }
 
-    /** Adds funds to a strategy, or takes them out (type MINUS/SUB/REDUCE/WITHDRAW), via the QUANT account. */
+    /**
+     * Adds funds to a strategy (type INCREASE), or takes them out via the QUANT account: its
+     * principal (DRAW_PRINCIPAL) or its profit (DRAW_PROFIT), each up to what the strategy holds.
+     */
     private JsonElement recapitalize(Req r) {
         String id = r.get("strategyId", "id");
         BigDecimal amount = new BigDecimal(r.get("amount", "investAmount") == null ? "0" : r.get("amount", "investAmount"));
         String type = r.get("type", "adjustType");
-        boolean out = type != null && type.toUpperCase().matches(".*(MINUS|SUB|REDUCE|WITHDRAW|OUT).*");
+        boolean out = type != null && type.toUpperCase().startsWith("DRAW_");
+        String from = out && type.equalsIgnoreCase("DRAW_PROFIT") ? "profit" : "investAmount";
         for (JsonElement e : store.collection("strategies")) {
             JsonObject st = e.getAsJsonObject();
             if (!Routes.same(st.get("id"), id == null ? "" : id) || !Routes.same(st.get("username"), r.user)) continue;
             if (amount.signum() <= 0) throw new Fail(30001, "amount must be above zero");
             JsonObject quant = balanceOrNew(r.user, s(st, "exchange"), "USDT", "QUANT");
             if (out) {
-                if (d(st, "currentAmount").compareTo(amount) < 0) throw new Fail(30002, "insufficient balance");
-                st.add("investAmount", new JsonPrimitive(d(st, "investAmount").subtract(amount)));
+                if (d(st, from).compareTo(amount) < 0) throw new Fail(30002, "insufficient balance");
+                st.add(from, new JsonPrimitive(d(st, from).subtract(amount)));
                 st.add("currentAmount", new JsonPrimitive(d(st, "currentAmount").subtract(amount)));
                 quant.add("available", new JsonPrimitive(d(quant, "available").add(amount)));
             } else {
@@ -2293,6 +2301,95 @@ final class Handlers {
             return new JsonPrimitive("success");
         }
         throw new Fail(40004, "no such strategy");
+    }
+
+    /**
+     * A strategy by id: one of the user's own, or for from=rankingList the ranked one (the
+     * ranking's collection); "follow" tells whether the user follows its owner.
+     */
+    private JsonElement strategy(Req r) {
+        boolean ranked = "rankingList".equals(r.get("from"));
+        for (JsonObject st : Routes.objects(store.collection(ranked ? "strategyTemplates" : "strategies"))) {
+            if (!Routes.same(st.get("id"), r.get("strategyId")) || !ranked && !Routes.same(st.get("username"), r.user)) continue;
+            JsonObject out = st.deepCopy();
+            out.addProperty("follow", followRow(r.user, s(st, "username")) != null);
+            return out;
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * The strategies of a user (strategyUsername, else the logged-in user) in a state, the newest
+     * first, as a page (pageNum from 0): the user's own and the ranked ones the user owns.
+     */
+    private JsonElement strategiesByState(Req r) {
+        String owner = r.get("strategyUsername", "$user");
+        List<JsonObject> all = new ArrayList<>();
+        for (String col : new String[]{"strategies", "strategyTemplates"}) {
+            for (JsonObject st : Routes.objects(store.collection(col))) {
+                if (!Routes.same(st.get("username"), owner == null ? "" : owner)) continue;
+                if (r.get("state") != null && !Routes.same(st.get("state"), r.get("state"))) continue;
+                if (r.get("product") != null && !Routes.same(st.get("product"), r.get("product"))) continue;
+                all.add(st);
+            }
+        }
+        all.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+        int size = Math.max(1, r.getInt("pageSize", 20));
+        int page = Math.max(0, r.getInt("pageNum", 0));
+        JsonArray content = new JsonArray();
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) content.add(all.get(i).deepCopy());
+        return Routes.springPage(content, all.size(), page, size);
+    }
+
+    /**
+     * The quant account's balance for a strategy, with the most that can be taken out of it: its
+     * principal for type DRAW_PRINCIPAL, its profit (if any) for DRAW_PROFIT.
+     */
+    private JsonElement strategyBalance(Req r) {
+        JsonObject out = store.value("maxCanMinus").getAsJsonObject().deepCopy();
+        for (JsonObject st : Routes.objects(store.collection("strategies"))) {
+            if (!Routes.same(st.get("id"), r.get("strategyId") == null ? "" : r.get("strategyId"))
+                    || !Routes.same(st.get("username"), r.user)) continue;
+            String type = r.get("type") == null ? "" : r.get("type");
+            BigDecimal max = type.equalsIgnoreCase("DRAW_PROFIT") ? d(st, "profit").max(BigDecimal.ZERO)
+                    : type.equalsIgnoreCase("DRAW_PRINCIPAL") ? d(st, "investAmount") : null;
+            if (max != null) out.add("maxWithdrawAmount", new JsonPrimitive(max));
+        }
+        return out;
+    }
+
+    /** Follows the user followedUsername (isFans true) or unfollows them: one "fans" row per pair. */
+    private JsonElement follow(Req r) {
+        String followed = r.get("followedUsername");
+        if (followed == null) throw new Fail(40001, "followedUsername needed");
+        JsonObject row = followRow(r.user, followed);
+        if (!Boolean.parseBoolean(r.get("isFans"))) {
+            if (row != null) store.collection("fans").remove(row);
+        } else if (row == null) {
+            row = new JsonObject();
+            row.addProperty("id", store.nextId("fans"));
+            row.addProperty("username", r.user);
+            row.addProperty("userId", followed);
+            for (JsonObject p : Routes.objects(store.collection("strategyStatistics"))) {
+                if (!Routes.same(p.get("username"), followed)) continue;
+                row.add("nickName", p.get("nickname"));
+                row.add("avatar", p.get("avatar"));
+                row.add("followCount", new JsonPrimitive(String.valueOf(p.get("fansNumber"))));
+                row.add("openAccountTime", p.get("openAccountTime"));
+            }
+            row.addProperty("fansUserId", r.user);
+            row.addProperty("timestamp", System.currentTimeMillis());
+            store.collection("fans").add(row);
+        }
+        return new JsonPrimitive("success");
+    }
+
+    /** The "fans" row of the user following another (its userId), or null. */
+    private JsonObject followRow(String user, String followed) {
+        for (JsonObject f : Routes.objects(store.collection("fans"))) {
+            if (Routes.same(f.get("username"), user == null ? "" : user) && Routes.same(f.get("userId"), followed == null ? "" : followed)) return f;
+        }
+        return null;
     }
 
     /** Moves an amount of an asset between two account types (FUND, SPOT, QUANT...) of the user on an exchange. */
