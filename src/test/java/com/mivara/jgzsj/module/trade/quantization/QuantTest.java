@@ -8,7 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +31,11 @@ import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.FollowsFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherStrategyListFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.StrategyProfitFragment;
+import com.mivara.jgzsj.module.trade.deal.drawer.DrawerStrategyPairListFragment;
+import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
+import com.google.android.material.tabs.TabLayout;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherQuantFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.RealQuantStatisticsFragment;
 
@@ -58,7 +63,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -187,6 +191,9 @@ public class QuantTest {
         assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
         list.getChildAt(0).performClick();
         AIStrategyFragment copy = shown(main, AIStrategyFragment.class);
+        // the template's profit chart: its seven daily profit rates
+        AppCombinedChartTrend chart = copy.getView().findViewById(R.id.abc);
+        await(() -> chart.getData() != null && chart.getData().getEntryCount() == 7);
         EditText amount = copy.getView().findViewById(R.id.et_total_investment_amount);
         View confirm = copy.getView().findViewById(R.id.bt_confirm);
         // below the template's 200 USDT minimum: the app's own message, nothing is created
@@ -206,7 +213,7 @@ public class QuantTest {
     }
 
     @Test
-    public void f4MyStrategiesListsTheRunningOnesAndStopsOne() {
+    public void f4MyStrategiesListsTheRunningOnesStopsOneAndListsTheStopped() {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
@@ -224,6 +231,13 @@ public class QuantTest {
         stop.getContentView().findViewById(R.id.bt_confirm).performClick();
         JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
+        // History lists the stopped ones, the newest first: 102 just now, then the seeded 103
+        TabLayout tabs = shown(main, QuantizationFragment.class).getView().findViewById(R.id.tabs_container);
+        tabs.getTabAt(1).view.performClick();
+        StrategyListFragment[] history = new StrategyListFragment[1];
+        await(() -> (history[0] = shown(main, StrategyListFragment.class)) != current);
+        awaitRows(history[0].getView().findViewById(R.id.recycleview), 2);
+        assertEquals("103", history[0].strategies.get(1).getId());
     }
 
     /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
@@ -253,7 +267,7 @@ public class QuantTest {
     }
 
     @Test
-    public void f10LeaderboardOpensTheRankDetail() {
+    public void f10LeaderboardOpensTheRankDetailFollowsAndCopies() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
@@ -269,10 +283,23 @@ public class QuantTest {
         // profit 30%, 1000 USDT in
         awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "15%",
                 "30%", "1000 USDT")), () -> shownTexts(detail).toString());
+        // the detail has loaded its owner, and its profit chart the template's days, the last at 50 USDT
+        awaitText(detail, "Quant Desk");
+        View profit = shown(main, StrategyProfitFragment.class).getView();
+        AppCombinedChartTrend chart = profit.findViewById(R.id.abc);
+        await(() -> chart.getData() != null && chart.getData().getEntryCount() >= 7);
+        assertEquals("50.00 USDT", ((TextView) profit.findViewById(R.id.tv_current_total_profit)).getText().toString());
         // follow its owner: the stand-in keeps the new follow
         detail.findViewById(R.id.tv_add_follow).performClick();
         awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
-        assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("followedUsername").getAsString());
+        assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("userId").getAsString());
+        // copy it: the custom form opens with the template's range
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        detail.findViewById(R.id.bt_confirm_copy_params).performClick();
+        View form = shown(main, AddStrategyChildFragment.class).getView();
+        awaitOr(() -> "90000".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
+                && "102000".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
+                () -> shownTexts(form).toString());
     }
 
     @Test
@@ -299,7 +326,29 @@ public class QuantTest {
     }
 
     @Test
-    public void f11AnotherTradersProfileFromTheLeaderboard() {
+    public void f6WithdrawPrincipalFromAStrategy() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        StrategyAdjustFundFragment2 sheet = shown(main, StrategyAdjustFundFragment2.class);
+        View root = sheet.getView();
+        // the withdraw-principal tab: at most strategy 101's 500 USDT principal
+        TabLayout types = root.findViewById(R.id.tab_invest_type);
+        types.getTabAt(1).view.performClick();
+        awaitText(root, "500 USDT");
+        ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("120");
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        root.findViewById(R.id.bt_confirm).performClick();
+        awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
+                ShadowToast::getTextOfLatestToast);
+        // 120 USDT back from strategy 101 (500 -> 380) to the quant account (800 -> 920)
+        assertEquals(380, Backend.store().collection("strategies").get(0).getAsJsonObject().get("investAmount").getAsInt());
+        assertEquals(920, Backend.store().collection("balances").get(6).getAsJsonObject().get("available").getAsInt());
+    }
+
+    @Test
+    public void f11AnotherTradersProfileFollowedAndUnfollowed() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
@@ -307,11 +356,23 @@ public class QuantTest {
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(list, 3);
         list.getChildAt(0).performClick();
-        shown(main, StrategyRankDetailFragment2.class).getView().findViewById(R.id.rl_look_main_page).performClick();
+        View detail = shown(main, StrategyRankDetailFragment2.class).getView();
+        awaitText(detail, "Quant Desk");
+        detail.findViewById(R.id.rl_look_main_page).performClick();
         View profile = shown(main, OtherQuantFragment.class).getView();
-        // the stand-in's statistics by user: Demo Trader, 3 strategies, 2 in profit, 12 fans, 4 copies
-        awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Demo Trader", "Grid and DCA on majors.", "3", "2",
-                "12", "4")), () -> shownTexts(profile).toString());
+        // the stand-in's statistics of the owner: Quant Desk, 3 strategies, 3 in profit, 240 fans, 3288 copies
+        awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Quant Desk", "The house strategies, run in the open.",
+                "3", "240", "3288")), () -> shownTexts(profile).toString());
+        // its current strategies: the three it runs
+        awaitRows(shown(main, OtherStrategyListFragment.class).getView().findViewById(R.id.recycleview), 3);
+        // follow, then unfollow: the follow goes again
+        profile.findViewById(R.id.tv_add_follow).performClick();
+        awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
+        awaitText(profile, main.getString(R.string.tv_followed));
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        profile.findViewById(R.id.tv_add_follow).performClick();
+        awaitOr(() -> Backend.store().collection("fans").size() == 1, () -> Backend.store().collection("fans").toString());
+        assertEquals("8613900139000", Backend.store().collection("fans").get(0).getAsJsonObject().get("userId").getAsString());
     }
 
     @Test
@@ -354,8 +415,17 @@ public class QuantTest {
         assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
     }
 
+    /** A tap of the user on a row of a list that takes its taps from a touch listener. */
+    private static void tapRow(RecyclerView list, View row) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
-    public void f3CreateAFuturesGridStrategyChecksTheGridInterval() throws InterruptedException {
+    public void f3CreateAFuturesGridStrategyOnAPairPickedInTheDrawer() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
         openRobotTab(main);
@@ -364,16 +434,35 @@ public class QuantTest {
         awaitRows(list, 4); // the KYC state is in once the page has loaded
         create.getView().findViewById(R.id.rl_contract_grid).performClick();
         AddStrategyChildFragment form = shown(main, AddStrategyChildFragment.class);
-        // the form picks its first futures pair, BTC/USDT, and asks for its strategy defaults
-        awaitOr(() -> shownTexts(form.getView()).contains("BTC/USDT"), () -> shownTexts(form.getView()).toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        EditText amount = form.getView().findViewById(R.id.et_total_investment_amount);
-        amount.setText("50");
+        View root = form.getView();
+        // the form picks its first futures pair, BTC/USDT; the pair opens the drawer of futures pairs
+        awaitOr(() -> shownTexts(root).contains("BTC/USDT"), () -> shownTexts(root).toString());
+        root.findViewById(R.id.rl_pair_inner).performClick();
+        RecyclerView pairs = shown(main, DrawerStrategyPairListFragment.class).getView().findViewById(R.id.recycleview);
+        await(() -> pairs.getChildCount() > 1 && shownTexts(pairs.getChildAt(1)).contains("ETH/USDT"));
+        tapRow(pairs, pairs.getChildAt(1));
+        // ETH/USDT, with the stand-in's defaults: grid interval 0.6%, profit interval 0.8%
+        awaitOr(() -> shownTexts(root).contains("ETH/USDT") && "0.6".equals(((EditText) root.findViewById(R.id.et_grid_interval)).getText().toString()),
+                () -> shownTexts(root).toString());
+        ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("300");
+        ((EditText) root.findViewById(R.id.et_single_order_amount)).setText("20");
+        // a grid interval below the stand-in's 0.2% minimum: the app's own message, nothing is created
+        ((EditText) root.findViewById(R.id.et_grid_interval)).setText("0.1");
+        int before = Backend.store().collection("strategies").size();
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        form.getView().findViewById(R.id.bt_confirm).performClick();
-        // the grid interval left empty: the app asks for at least the stand-in's 0.2% minimum
+        root.findViewById(R.id.bt_confirm).performClick();
         String expected = main.getString(R.string.tv_grid_interval_can_not_little_than) + "0.2%";
         awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+        assertEquals(before, Backend.store().collection("strategies").size());
+        ((EditText) root.findViewById(R.id.et_grid_interval)).setText("0.6");
+        Thread.sleep(1100);
+        root.findViewById(R.id.bt_confirm).performClick();
+        awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, ShadowToast::getTextOfLatestToast);
+        JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
+        assertEquals("eth-usdt", made.get("currencyPair").getAsString());
+        assertEquals("GRID", made.get("category").getAsString());
+        assertEquals(0.006, made.get("gridSpace").getAsDouble(), 1e-9);
+        assertEquals(300, made.get("investAmount").getAsInt());
     }
 
     /** The first page of the close screen whose list holds the given grid order. */
