@@ -1,15 +1,18 @@
 package com.mivara.jgzsj.module.quotations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -198,5 +201,27 @@ public class QuotationsHomeTest {
         StartTest.await(() -> shownRows.getChildCount() == 2);
         assertTrue(StartTest.shownTexts(shownRows.getChildAt(0)).contains("fri***@example.com registered"));
         assertTrue(StartTest.shownTexts(shownRows.getChildAt(1)).contains("+100"));
+    }
+
+    /**
+     * B2: the home scrolls inside its refresh layout, so the rise list's rows take their height; the
+     * user scrolls down to them and taps the first (SOL) to open its coin page. No part of the screen
+     * shows the refresh layout's "content view is empty" text.
+     */
+    @Test
+    public void riseListRowsAreOnScreenAndATapOpensTheCoin() {
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = home(main);
+        RecyclerView list = home.getView().findViewById(R.id.recycleview_child);
+        StartTest.await(() -> list.getChildCount() >= 3 && list.getChildAt(0).getHeight() > 0);
+        assertFalse(StartTest.shownTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.srl_content_empty)));
+
+        View row = list.getChildAt(0);
+        assertTrue(StartTest.shownTexts(row).contains("SOL"));
+        NestedScrollView scroller = (NestedScrollView) list.getParent().getParent();
+        scroller.scrollTo(0, list.getTop());
+        StartTest.await(() -> row.getGlobalVisibleRect(new Rect()));
+        row.performClick();
+        StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
     }
 }
