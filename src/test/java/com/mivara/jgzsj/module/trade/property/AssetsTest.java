@@ -23,6 +23,8 @@ import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.trade.TradeTest;
 import com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsDialog;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsFragment2;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ReChargeQRFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.history.ReChargeHistoryDetailFragment;
@@ -254,5 +256,42 @@ public class AssetsTest {
                 && chains[0].getView() != null);
         TradeTest.tapText(chains[0].getView(), "Ethereum (ERC20)");
         awaitShows(v, "Ethereum (ERC20)", "0x4b1f2c9d8e7a6b5c4d3e2f1a0b9c8d7e6f5a4b3c");
+    }
+
+    /** E7: the transfer's coin picker offers the transferred coin (USDT); picking it closes the picker. */
+    @Test
+    public void transferCoinPickerOpensAndPicksTheCoin() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        TransferFragment transfer = openFromOverview(main, R.id.rl_account_transfer, TransferFragment.class);
+        View v = transfer.getView();
+        awaitShows(v, "1000 USDT");
+        v.findViewById(R.id.lly_transfer_coins).performClick();
+        ChooseCoinsDialog[] picker = new ChooseCoinsDialog[1];
+        StartTest.await(() -> (picker[0] = TradeTest.fragment(main.getSupportFragmentManager(), ChooseCoinsDialog.class)) != null
+                && picker[0].getView() != null);
+        awaitShows(picker[0].getView(), "USDT");
+        TradeTest.tapText(picker[0].getView(), "USDT");
+        StartTest.await(() -> !picker[0].isAdded());
+        awaitShows(v, "USDT", "1000 USDT");
+    }
+
+    /** G7: the deposit's coin picker lists the wallets' coins; picking BTC shows BTC's address. */
+    @Test
+    public void depositCoinPickerSwitchesToTheChosenCoin() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        ReChargeQRFragment deposit = openFromOverview(main, R.id.rl_account_recharge, ReChargeQRFragment.class);
+        View v = deposit.getView();
+        awaitShows(v, "USDT", "Tron (TRC20)");
+        v.findViewById(R.id.rly_choose_coins).performClick();
+        ChooseCoinsFragment2[] picker = new ChooseCoinsFragment2[1];
+        StartTest.await(() -> (picker[0] = TradeTest.fragment(main.getSupportFragmentManager(), ChooseCoinsFragment2.class)) != null
+                && picker[0].getView() != null);
+        awaitShows(picker[0].getView(), "USDT", "BTC");
+        TradeTest.tapText(picker[0].getView(), "BTC");
+        awaitShows(v, "BTC", "bc1q9h7garj0w3qz2n5l8x4k6v3m2s1d0f9g8h7j6k");
     }
 }
