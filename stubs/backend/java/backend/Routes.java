@@ -25,6 +25,7 @@
  *   defaults   {"param": value} used where the request leaves a parameter out
  *   auth       true/false: needs a valid token (default: true for paths under api/user/)
  *   handler    name of a custom handler (Handlers)
+ *   type       raw: png | html | json (with "body") | pdf (with "pages": a document of that many pages)
  */
 package backend;
 
@@ -179,9 +180,25 @@ public final class Routes extends Dispatcher {
             return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
                     .setBody(new Buffer().write(PNG));
         }
+        if ("pdf".equals(type)) {
+            return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/pdf")
+                    .setBody(new Buffer().writeUtf8(pdf(route.get("pages").getAsInt())));
+        }
         String body = route.has("body") ? route.get("body").getAsString() : "";
         String ct = "json".equals(type) ? "application/json" : "text/html; charset=utf-8";
         return new MockResponse().setResponseCode(200).setHeader("Content-Type", ct).setBody(body);
+    }
+
+    /** A document of the given number of blank A4 pages. */
+    static String pdf(int pages) {
+        StringBuilder kids = new StringBuilder();
+        StringBuilder objects = new StringBuilder();
+        for (int i = 0; i < pages; i++) {
+            kids.append(3 + i).append(" 0 R ");
+            objects.append(3 + i).append(" 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\n");
+        }
+        return "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[" + kids
+                + "]/Count " + pages + ">>endobj\n" + objects + "trailer<</Root 1 0 R>>\n%%EOF\n";
     }
 
     static String normalize(String path) {

@@ -4,8 +4,6 @@ package es.voghdev.pdfviewpager.library.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,16 +12,21 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * One page per PDF page, each rendered to a bitmap by PdfRenderer. A path that is not an
- * existing file is looked up in the app's cache directory (where downloads are put). A file that
- * can't be opened gives no pages.
+ * One page per page object of the PDF file, each drawn plainly as a blank A4 sheet (the host has
+ * no PDF renderer). A path that is not an existing file is looked up in the app's cache directory
+ * (where downloads are put). A file that can't be read gives no pages.
  */
 public class PDFPagerAdapter extends PagerAdapter {
+    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
+
     private final Context context;
-    private ParcelFileDescriptor descriptor;
-    private PdfRenderer renderer;
+    private int pages;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
@@ -32,16 +35,16 @@ public class PDFPagerAdapter extends PagerAdapter {
             file = new File(context.getCacheDir(), pdfPath);
         }
         try {
-            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            renderer = new PdfRenderer(descriptor);
-        } catch (IOException | RuntimeException e) {
-            close();
+            Matcher m = PAGE.matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+            while (m.find()) pages++;
+        } catch (IOException e) {
+            pages = 0;
         }
     }
 
     @Override
     public int getCount() {
-        return renderer != null ? renderer.getPageCount() : 0;
+        return pages;
     }
 
     @Override
@@ -50,12 +53,8 @@ public class PDFPagerAdapter extends PagerAdapter {
         imageView.setAdjustViewBounds(true);
         int width = Math.max(1, container.getWidth() > 0 ? container.getWidth()
                 : context.getResources().getDisplayMetrics().widthPixels);
-        PdfRenderer.Page page = renderer.openPage(position);
-        Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth())),
-                Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, width * 842 / 595, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        page.close();
         imageView.setImageBitmap(bitmap);
         container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return imageView;
@@ -69,21 +68,5 @@ public class PDFPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
-    }
-
-    /** Releases the renderer and the file. */
-    public void close() {
-        if (renderer != null) {
-            renderer.close();
-            renderer = null;
-        }
-        if (descriptor != null) {
-            try {
-                descriptor.close();
-            } catch (IOException ignored) {
-                // Nothing more can be done with a descriptor that fails to close.
-            }
-            descriptor = null;
-        }
     }
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
@@ -398,5 +401,23 @@ public class TrendRemindJobsTest {
     public void trendTabDrawsThePriceLine() {
         FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_contract_trend));
         await(() -> chartPoints(futures.getView()).stream().anyMatch(n -> n > 0));
+    }
+
+    /**
+     * D10: the index's document (three pages in the stand-in's data) downloads and opens on page
+     * 1/3; a swipe turns it to 2/3.
+     */
+    @Test
+    public void indexDocumentOpensAndPages() {
+        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        await(() -> texts().contains(main.getString(R.string.tv_tab_greed_panic_short) + main.getString(R.string.tv_index_doc)));
+        PDFDatabaseFragment document = clickAndAwait(index.getView().findViewById(R.id.tv_doc), PDFDatabaseFragment.class);
+        TextView pageNo = document.getView().findViewById(R.id.tv_page_no);
+        await(() -> "1/3".equals(pageNo.getText().toString()));
+        ViewPager pages = (ViewPager) ((ViewGroup) pageNo.getParent()).getChildAt(0);
+        pages.beginFakeDrag();
+        pages.fakeDragBy(-pages.getWidth() * 0.6f);
+        pages.endFakeDrag();
+        await(() -> "2/3".equals(pageNo.getText().toString()));
     }
 }
