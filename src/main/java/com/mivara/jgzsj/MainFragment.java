@@ -129,7 +129,7 @@ import app.event.StubYankee;
 import event.SymbolSelectEvent;
 import event.TaskShareSuccessEvent;
 import app.event.ToggleStateHolder;
-import app.event.UnusedModelA;
+import event.LoginRequiredEvent;
 import app.event.ValueHolder;
 
 import java.io.Serializable;
@@ -499,7 +499,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(UnusedModelA event) {
+    public void onEventMainThread(LoginRequiredEvent event) {
         startLogin();
         EventBus.getDefault().removeStickyEvent(event);
     }

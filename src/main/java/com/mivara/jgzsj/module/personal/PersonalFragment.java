@@ -31,7 +31,7 @@ import app.event.StubIndiaTwo;
 import app.event.StubXray;
 import app.event.StubYankee;
 import app.event.StubZulu;
-import app.event.UnusedModelA;
+import event.LoginRequiredEvent;
 import app.event.UnusedModelK;
 import app.profile.AccountPresenter;
 import app.profile.AccountPresenterImpl;
@@ -203,7 +203,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
      * 接收EventBus的消息
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(UnusedModelA event) {
+    public void onEventMainThread(LoginRequiredEvent event) {
         goToLogin();
     }
 

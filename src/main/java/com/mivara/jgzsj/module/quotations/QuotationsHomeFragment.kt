@@ -75,7 +75,7 @@ import event.OpenCourseEvent
 import event.OpenStrategyRankEvent
 import event.RefreshAccountEvent
 import event.RefreshQuotationsEvent
-import event.ToLoginEvent
+import event.LoginRequiredEvent
 import event.TradeAccountOpenedEvent
 
 import com.hjq.toast.ToastUtils
@@ -291,7 +291,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             R.id.rl_course -> EventBus.getDefault().post(OpenCourseEvent())
             R.id.rl_invite_friend -> {
                 if (!JgzUtils.isUserIDValid()) {
-                    EventBus.getDefault().post(ToLoginEvent())
+                    EventBus.getDefault().post(LoginRequiredEvent())
                     return
                 }
                 PersonalFragment.openInviteFriend(activity, this)
@@ -488,7 +488,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     private fun postLoginEvent() {
-        EventBus.getDefault().post(ToLoginEvent())
+        EventBus.getDefault().post(LoginRequiredEvent())
     }
 
     private fun requestCoinList() {

@@ -47,7 +47,7 @@ import app.event.ToggleStateHolder;
 import event.ChartMarker;
 import event.MiniMarkerView;
 import app.event.ActiveHolder;
-import event.LoginRequestEvent;
+import event.LoginRequiredEvent;
 
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
@@ -350,7 +350,7 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                 if ("OpenLoginPage".equalsIgnoreCase(method)) {
                     if (!JgzUtils.isUserIDValid()) {
                         JgzUtils.startJgzProgressDialog(mActivity);
-                        EventBus.getDefault().post(new LoginRequestEvent());
+                        EventBus.getDefault().post(new LoginRequiredEvent());
                     }
                 } else if ("trade".equalsIgnoreCase(method)) {
                     String exchange = GsonUtil.optString(value, "exchange");

@@ -26,6 +26,8 @@ import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.webview.BaseWebActivity;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.module.webview.WebInviteCode;
@@ -166,6 +168,14 @@ public class QuotationsHomeTest {
         StartTest.await(() -> rows.getData().size() == 3);
         rows.getOnItemClickListener().onItemClick(rows, list, 0);
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+    }
+
+    @Test
+    public void theInviteCardAsksALoggedOutUserToLogIn() {
+        JgzUtils.clearUser();
+        MainActivity main = StartTest.launch();
+        home(main).getView().findViewById(R.id.rl_invite_friend).performClick();
+        LoginJobsTest.top(main, LoginByMobilePwdFragment.class);
     }
 
     @Test

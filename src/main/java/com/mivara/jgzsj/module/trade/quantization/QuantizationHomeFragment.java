@@ -39,7 +39,7 @@ import event.StickyQuantTabEvent;
 import app.event.SelectTabEvent;
 import event.LogoutEvent;
 import event.LoginEvent;
-import event.RequestLoginEvent;
+import event.LoginRequiredEvent;
 import event.ShowMyStrategyEvent;
 import app.event.SelectFirstTabEvent;
 
@@ -140,7 +140,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
                     if (JgzUtils.isUserIDValid()) {
                         showOpenAccountDialog();
                     } else {
-                        EventBus.getDefault().post(new RequestLoginEvent());
+                        EventBus.getDefault().post(new LoginRequiredEvent());
                     }
                 }
             });
@@ -276,7 +276,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             if (JgzUtils.isUserIDValid()) {
                 JumpUtil.start(this, MineQuantFragment.Companion.newInstance());
             } else {
-                EventBus.getDefault().post(new RequestLoginEvent());
+                EventBus.getDefault().post(new LoginRequiredEvent());
             }
         }
     }

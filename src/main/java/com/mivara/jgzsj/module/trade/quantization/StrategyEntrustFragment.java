@@ -32,7 +32,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.hjq.toast.ToastUtils;
 
 import event.StrategyOrderRefreshEvent;
-import event.NeedLoginEvent;
+import event.LoginRequiredEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -298,7 +298,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
             case R.id.tv_state:
                 boolean isLogin = JgzUtils.isUserIDValid();
                 if (!isLogin) {
-                    EventBus.getDefault().post(new NeedLoginEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                     return;
                 }
                 if (entrustList != null && entrustList.size() > 0) {

@@ -34,7 +34,7 @@ import app.event.SelectTabEvent;
 import event.ShowStrategyListEvent;
 import event.LoginPromptEvent;
 import app.event.ActiveHolder;
-import event.RequestLoginEvent;
+import event.LoginRequiredEvent;
 import event.CurrentStrategyTabEvent;
 import event.HistoryStrategyTabEvent;
 
@@ -203,7 +203,7 @@ public class SpotQuantizationFragment extends BaseNetNomalFragment implements Rx
                 if (JgzUtils.isUserIDValid()) {
                     showOpenAccountDialog();
                 } else {
-                    EventBus.getDefault().post(new RequestLoginEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
             }
         });

@@ -49,7 +49,7 @@ import com.hjq.toast.ToastUtils;
 import app.event.AmountHolder;
 import event.RefreshHoldingStickyEvent;
 import event.ResetTickerEvent;
-import event.ToLoginEvent;
+import event.LoginRequiredEvent;
 import event.RefreshHoldingEvent;
 
 import java.math.BigDecimal;
@@ -398,13 +398,13 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
                     OneKeyAddPositionFragment to = OneKeyAddPositionFragment.newInstance(strategyDetail,strategyItem,item);
                     JumpUtil.start(this, to, 2);
                 } else {
-                    EventBus.getDefault().post(new ToLoginEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
             } else if (vId == R.id.tv_close_store) {
                 if (JgzUtils.isUserIDValid()) {
                     showCloseStorePopup(item);
                 } else {
-                    EventBus.getDefault().post(new ToLoginEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
             }
         }

@@ -30,6 +30,7 @@ import com.mivara.jgzsj.module.trade.quantization.childs.LossOrderFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.FollowsFragment;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherQuantFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.RealQuantStatisticsFragment;
@@ -352,6 +353,9 @@ public class QuantTest {
         // no user: the open-account view stays over the pages and its button says log in / register
         assertEquals(View.VISIBLE, home.emptyViews.getVisibility());
         assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
+        // which opens the login screen
+        home.rl_confirm.performClick();
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
     }
 
     @Test

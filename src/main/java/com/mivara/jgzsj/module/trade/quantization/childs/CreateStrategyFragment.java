@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.event.StrategyEvent;
 import event.LogoutEvent;
-import event.LoginRequestEvent;
+import event.LoginRequiredEvent;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -426,7 +426,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                         EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().post(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             case R.id.rl_contract_martingale:
@@ -437,7 +437,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                         EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().post(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             case R.id.rl_contract_wave_martingale:
@@ -448,7 +448,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                         EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().post(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             case R.id.rl_spot_grid:
@@ -459,7 +459,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                         EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().post(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             case R.id.rl_spot_martingale:
@@ -470,7 +470,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                         EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().post(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             case R.id.rl_spot_wave_martingale:
@@ -481,7 +481,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                         EventBus.getDefault().postSticky(new StrategyEvent(null, false, false));
                     }
                 } else {
-                    EventBus.getDefault().post(new LoginRequestEvent());
+                    EventBus.getDefault().post(new LoginRequiredEvent());
                 }
                 break;
             default:
@@ -650,7 +650,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
         rl_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().post(new LoginRequestEvent());
+                EventBus.getDefault().post(new LoginRequiredEvent());
             }
         });
         EventBus.getDefault().register(this);
