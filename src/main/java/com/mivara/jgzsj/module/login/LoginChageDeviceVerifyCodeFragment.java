@@ -28,7 +28,7 @@ import account.LoginView;
 
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
-import event.LoginRefreshEvent;
+import event.UserInfoUpdateEvent;
 import event.LoginSuccessEvent;
 
 import app.network.ApiException;
@@ -82,7 +82,7 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
         // The events are posted after the user is saved, so subscribers that read the stored user
         // see the new login.
         EventBus.getDefault().post(new LoginSuccessEvent());
-        EventBus.getDefault().post(new LoginRefreshEvent());
+        EventBus.getDefault().post(new UserInfoUpdateEvent());
         KeyBoardUtils.closeInputKeyboard(mActivity);
         EventBus.getDefault().post(new ActiveHolder());
         // Records the number as entered, with any leading zeros, which is the same form saved by

@@ -27,7 +27,7 @@ import com.mivara.jgzsj.widget.PhoneCode;
 import com.hjq.toast.ToastUtils;
 
 import event.LoginSuccessEvent;
-import event.LoginRefreshEvent;
+import event.UserInfoUpdateEvent;
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
 
@@ -198,7 +198,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
             // 保存登陆的用户手机号到本地
             JgzUtils.saveLoginMobileToLocal(phone);
             EventBus.getDefault().post(new LoginSuccessEvent());
-            EventBus.getDefault().post(new LoginRefreshEvent());
+            EventBus.getDefault().post(new UserInfoUpdateEvent());
             EventBus.getDefault().post(new ActiveHolder());
             // ActiveHolder is posted once above. When sourceTag is null, navigateAfterLogin posts
             // it a second time.

@@ -17,7 +17,7 @@ import account.RegisterView;
 
 import app.event.ActiveHolder;
 import app.event.DelayHolder;
-import event.LoginRefreshEvent;
+import event.UserInfoUpdateEvent;
 import event.LoginSuccessEvent;
 import app.event.TimeHolder;
 
@@ -283,7 +283,7 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
             JgzUtils.saveLoginMobileToLocal(phone);
             JgzUtils.saveLoginMobileCountryCodeToLocal(countryCode);
             EventBus.getDefault().post(new LoginSuccessEvent());
-            EventBus.getDefault().post(new LoginRefreshEvent());
+            EventBus.getDefault().post(new UserInfoUpdateEvent());
             EventBus.getDefault().post(new ActiveHolder());
             navigateAfterVerify();
         }

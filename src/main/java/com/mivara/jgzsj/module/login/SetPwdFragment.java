@@ -34,8 +34,8 @@ import com.mivara.jgzsj.utils.PhoneUtils;
 
 import com.hjq.toast.ToastUtils;
 
-import event.LoginStateEvent;
-import event.UserInfoRefreshEvent;
+import event.LoginSuccessEvent;
+import event.UserInfoUpdateEvent;
 import app.event.PositionLabelHolder;
 import app.event.ActiveHolder;
 
@@ -356,8 +356,8 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
 
         // The user is saved before the events are posted, so listeners read the new account.
         JgzUtils.saveUser(userInfo);
-        EventBus.getDefault().post(new LoginStateEvent());
-        EventBus.getDefault().post(new UserInfoRefreshEvent());
+        EventBus.getDefault().post(new LoginSuccessEvent());
+        EventBus.getDefault().post(new UserInfoUpdateEvent());
         EventBus.getDefault().post(new ActiveHolder(true));
         ToastUtils.show(JgzUtils.getString(R.string.tv_register_success));
 
@@ -383,8 +383,8 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
         if (!TextUtils.isEmpty(loginMobile)) {
             JgzUtils.saveLoginMobileToLocal(loginMobile);
         }
-        EventBus.getDefault().post(new LoginStateEvent());
-        EventBus.getDefault().post(new UserInfoRefreshEvent());
+        EventBus.getDefault().post(new LoginSuccessEvent());
+        EventBus.getDefault().post(new UserInfoUpdateEvent());
         EventBus.getDefault().post(new ActiveHolder());
         JumpUtil.start(SetPwdFragment.this, MainFragment.newInstance(), 2);
     }

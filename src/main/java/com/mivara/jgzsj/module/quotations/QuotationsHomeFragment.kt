@@ -70,13 +70,13 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager
 import com.stx.xhb.androidx.XBanner
 
 import app.event.DotStateEvent
-import event.LoginStatusEvent
+import event.LoginSuccessEvent
 import event.OpenCourseEvent
 import event.OpenStrategyRankEvent
-import event.RefreshAccountEvent
 import event.RefreshQuotationsEvent
 import event.LoginRequiredEvent
 import event.TradeAccountOpenedEvent
+import event.UserInfoUpdateEvent
 
 import com.hjq.toast.ToastUtils
 import app.network.ExceptionHelper
@@ -129,7 +129,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     private val viewModel: MainViewModel by activityViewModels()
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: RefreshAccountEvent) {
+    fun onEventMainThread(event: UserInfoUpdateEvent) {
         viewModel.startBalanceLoop()
         requestCoinList()
         requestBanners()
@@ -137,7 +137,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: LoginStatusEvent) {
+    fun onEventMainThread(event: LoginSuccessEvent) {
         updateLoginViews()
         viewModel.startBalanceLoop()
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -168,6 +169,24 @@ public class QuotationsHomeTest {
         StartTest.await(() -> rows.getData().size() == 3);
         rows.getOnItemClickListener().onItemClick(rows, list, 0);
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+    }
+
+    @Test
+    public void theLoginButtonLogsInAndTheHomeThenShowsTheBalance() {
+        JgzUtils.clearUser(); // the sandbox keeps the last test's user
+        MainActivity main = StartTest.launch();
+        View view = home(main).getView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.no_login_views).getVisibility());
+        view.findViewById(R.id.login12).performClick();
+        View login = LoginJobsTest.top(main, LoginByMobilePwdFragment.class).getView();
+        login.findViewById(R.id.txt_email_log).performClick();
+        ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
+        LoginJobsTest.pause();
+        login.findViewById(R.id.bt_login).performClick();
+        // back on the home: the account card with the demo user's balance (as above) in place of the login card
+        StartTest.await(() -> view.findViewById(R.id.account_views).getVisibility() == View.VISIBLE && "6945.01".equals(text(view, R.id.usdt2)));
+        assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
     }
 
     @Test

@@ -1,7 +1,0 @@
-package event;
-
-/**
- * EventBus message without data; the type alone carries the meaning.
- */
-public class LoginStateEvent {
-}
