@@ -315,6 +315,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             binding!!.rlNoticeRemind.visibility = View.GONE
             return
         }
+        binding!!.filpperNotice.removeAllViews()
         for (i in noticeData.list.indices) {
             val item = noticeData.list[i]
             val noticeView: View = LayoutInflater.from(getContext()).inflate(R.layout.item_notice_view, null)
@@ -828,6 +829,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 binding!!.rlNoticeRemind.visibility = View.GONE
                 return
             }
+            binding!!.filpperNotice.removeAllViews()
             for (i in noticeData.list.indices) {
                 val item = noticeData.list[i]
                 val noticeView: View = LayoutInflater.from(getContext()).inflate(R.layout.item_notice_view, null)

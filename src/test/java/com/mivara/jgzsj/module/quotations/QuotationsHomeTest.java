@@ -133,6 +133,10 @@ public class QuotationsHomeTest {
         assertEquals("[Scheduled maintenance on 16 Dec, 02:00-03:00 UTC]", notices.toString());
         assertEquals("New grid templates for SOL and LINK", text(flipper.getChildAt(1), R.id.tv_content));
         assertEquals("Daily sign-in now gives 5 points", text(flipper.getChildAt(2), R.id.tv_content));
+        // the next load (every 5 s) puts the three in place of the ones shown: each is held once
+        long reloaded = System.currentTimeMillis() + 6000;
+        StartTest.await(() -> System.currentTimeMillis() > reloaded);
+        assertEquals(3, flipper.getChildCount());
 
         flipper.getChildAt(0).performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
