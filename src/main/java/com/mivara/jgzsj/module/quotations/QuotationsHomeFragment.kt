@@ -386,6 +386,10 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         binding!!.rlStrategyRank.setOnClickListener { v: View? -> onStrategyRankClick(v!!) }
         binding!!.rlCourse.setOnClickListener { v: View? -> onCourseClick(v!!) }
         binding!!.rlInviteFriend.setOnClickListener { v: View? -> onInviteClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_more).setOnClickListener { v: View? -> onClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_trend_remind).setOnClickListener { v: View? -> onClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_up_down_distribution).setOnClickListener { v: View? -> onClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_active_turnover_time).setOnClickListener { v: View? -> onClick(v!!) }
         val rechargeClick = View.OnClickListener { onRechargeClicked() }
         binding!!.rlRecharge.setOnClickListener(rechargeClick)
         binding!!.recharge12.setOnClickListener(rechargeClick)

@@ -21,6 +21,7 @@ import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragme
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyUpDownDetailFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.UpDownChildFragment;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
 import org.junit.AfterClass;
@@ -36,11 +37,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/**
- * The home tab's data cards (jobs B6-B9), opened through the home screen's own click handler
- * (QuotationsHomeFragment.onClick on the card's id). Its binding, made from the screen's layout, has
- * no views with these ids and nothing sets a listener on them, so the handler is called directly.
- */
+/** The home tab's data cards (jobs B6-B9), each opened by a tap on its row, which shows its title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
 
@@ -59,16 +56,14 @@ public class HomeCardsTest {
         new StartTest().pointTheAppAtTheBackend();
     }
 
-    static void tapCard(MainActivity main, int id) {
-        View card = new View(main);
-        card.setId(id);
-        QuotationsHomeTest.home(main).onClick(card);
+    static void tapCard(MainActivity main, int title) {
+        LoginJobsTest.tapText(QuotationsHomeTest.home(main).getView(), main.getString(title));
     }
 
     @Test
     public void gainersRankingListsTheCoinsByTheirRise() {
         MainActivity main = StartTest.launch();
-        tapCard(main, R.id.rl_more);
+        tapCard(main, R.string.tv_rank_updown);
         ChildUpDownRankSecondFragment[] page = new ChildUpDownRankSecondFragment[1];
         StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null
                 && page[0].getView() != null);
@@ -85,7 +80,7 @@ public class HomeCardsTest {
     @Test
     public void trendRemindersListTheNewsAndOpenTheOtcPremium() {
         MainActivity main = StartTest.launch();
-        tapCard(main, R.id.rl_trend_remind);
+        tapCard(main, R.string.tv_trend_remind);
         TrendRemindFragment[] screen = new TrendRemindFragment[1];
         StartTest.await(() -> (screen[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), TrendRemindFragment.class)) != null
                 && screen[0].getView() != null);
@@ -101,18 +96,22 @@ public class HomeCardsTest {
         assertEquals(Arrays.asList("Fear & greed index entered greed", "Net inflow turned positive", "USDT OTC premium fell"),
                 titles.subList(0, 3));
 
-        int otc = 0;
-        while (((TrendRemindParentItem) rows.getData().get(otc)).t == null
-                || !"USDT_OTC".equals(((TrendRemindParentItem) rows.getData().get(otc)).t.getType())) otc++;
-        assertEquals("USDT_OTC", ((TrendRemindParentItem) rows.getData().get(otc)).t.getType());
-        rows.getOnItemClickListener().onItemClick(rows, list, otc);
+        // the OTC premium's row, tapped
+        View[] otc = new View[1];
+        StartTest.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (StartTest.shownTexts(list.getChildAt(i)).contains("USDT OTC premium fell")) otc[0] = list.getChildAt(i);
+            }
+            return otc[0] != null;
+        });
+        otc[0].performClick();
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), CourtPremiumRateInfoFragment.class) != null);
     }
 
     @Test
     public void riseFallDistributionCountsTheCoinsByLevel() {
         MainActivity main = StartTest.launch();
-        tapCard(main, R.id.rl_up_down_distribution);
+        tapCard(main, R.string.tv_up_down_dist_name);
         UpDownChildFragment[] page = new UpDownChildFragment[1];
         StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownChildFragment.class)) != null
                 && page[0].getView() != null);
@@ -142,7 +141,7 @@ public class HomeCardsTest {
     @Test
     public void activeTurnoverTimeShowsTheDaysActiveHours() {
         MainActivity main = StartTest.launch();
-        tapCard(main, R.id.rl_active_turnover_time);
+        tapCard(main, R.string.tv_active_time);
         ActiveTurnoverTimeFragment[] screen = new ActiveTurnoverTimeFragment[1];
         StartTest.await(() -> (screen[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ActiveTurnoverTimeFragment.class)) != null
                 && screen[0].getView() != null);

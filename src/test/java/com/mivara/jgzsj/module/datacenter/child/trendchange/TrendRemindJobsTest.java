@@ -12,6 +12,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.module.datacenter.child.index.curveline.ModeIndexFragment;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -53,9 +55,8 @@ import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 
 /**
- * The market-data jobs (D1-D12), each entered from the trend reminders (B9) the way the home
- * tab opens them: MainFragment.startFragmentWithProgress(TrendRemindFragment.newInstance()), then a
- * tap on the reminder row.
+ * The market-data jobs (D1-D12), each entered from the trend reminders (B9): a tap on the home
+ * tab's trend reminder card, then a tap on the reminder row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp") // the whole reminder list on one screen
@@ -78,11 +79,10 @@ public class TrendRemindJobsTest {
 
     private MainActivity main;
 
-    /** Launches the app, opens the trend reminders as the home tab does and taps the row titled so. */
+    /** Launches the app, taps the home tab's trend reminder card and taps the row titled so. */
     private <T extends ISupportFragment> T openFromReminder(String title, Class<T> screen) {
         main = StartTest.launch();
-        await(() -> main.mainFragment.getView() != null);
-        main.mainFragment.startFragmentWithProgress(TrendRemindFragment.newInstance());
+        LoginJobsTest.tapText(QuotationsHomeTest.home(main).getView(), main.getString(R.string.tv_trend_remind));
         await(() -> main.getTopFragment() instanceof TrendRemindFragment);
         TrendRemindFragment reminders = (TrendRemindFragment) main.getTopFragment();
         RecyclerView list = reminders.getView().findViewById(R.id.recycleview);
