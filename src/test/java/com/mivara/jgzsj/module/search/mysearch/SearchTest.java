@@ -21,6 +21,7 @@ import com.mivara.jgzsj.bean.PlatformItem;
 import com.mivara.jgzsj.bean.SearchExchangeItem;
 import com.mivara.jgzsj.bean.SearchPairsEmpty;
 import com.mivara.jgzsj.bean.SearchPairsItem;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.search.lookmore.SearchLookMoreAdapter;
 import com.mivara.jgzsj.module.search.lookmore.SearchLookMoreFragment;
@@ -28,7 +29,9 @@ import com.mivara.jgzsj.module.quotations.platform.child.ChildProfileFragment;
 import com.mivara.jgzsj.module.quotations.platform.child.ChildTrendSecondAdapter;
 import com.mivara.jgzsj.module.quotations.platform.child.ChildTrendSecondFragment;
 import com.mivara.jgzsj.module.quotations.platform.child.PlatformInfoFragment;
-import com.mivara.jgzsj.utils.JumpUtil;
+import com.mivara.jgzsj.module.trade.quantization.QuantTest;
+import com.mivara.jgzsj.module.trade.quantization.QuantizationHomeFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -45,7 +48,7 @@ import java.util.List;
 import app.search.SearchResultFragment;
 import backend.Backend;
 
-/** Job J1: search for coins, pairs and exchanges, opened as My quant's search icon opens it. */
+/** Jobs J1-J2: search for coins, pairs and exchanges, opened by My quant's search icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -73,10 +76,15 @@ public class SearchTest {
         return out;
     }
 
-    /** The search screen, opened as My quant's search icon opens it (JumpUtil.start from the main screen). */
+    /** The search screen, as a logged-in user opens it: the Robot tab, its "my quant" icon, then My quant's search icon. */
     static SearchFragment openSearch(MainActivity main) {
-        QuotationsHomeTest.home(main);
-        JumpUtil.start(main.mainFragment, SearchFragment.newInstance());
+        QuantizationHomeFragment quant = QuantTest.openRobotTab(main);
+        LoginJobsTest.pause();
+        quant.getView().findViewById(R.id.iv_my_quant).performClick();
+        MineQuantFragment[] mine = new MineQuantFragment[1];
+        StartTest.await(() -> (mine[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), MineQuantFragment.class)) != null
+                && mine[0].getView() != null);
+        mine[0].getView().findViewById(R.id.iv_search).performClick();
         SearchFragment[] search = new SearchFragment[1];
         StartTest.await(() -> (search[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SearchFragment.class)) != null
                 && search[0].getView() != null);
@@ -100,6 +108,7 @@ public class SearchTest {
 
     @Test
     public void exchangeResultOpensItsProfileAndPairs() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
@@ -140,6 +149,7 @@ public class SearchTest {
 
     @Test
     public void searchFindsTheSpotPairsOfACoinAndAnExchange() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         SearchResultFragment[] results = new SearchResultFragment[1];
@@ -222,6 +232,7 @@ public class SearchTest {
 
     @Test
     public void moreCoinsOpensTheFullCoinList() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         // "usdt": eleven coins have a USDT pair, more than the result row shows, so it offers "more"

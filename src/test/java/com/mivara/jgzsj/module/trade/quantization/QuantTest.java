@@ -102,7 +102,7 @@ public class QuantTest {
     }
 
     /** Starts the app, taps the bottom bar's Robot tab and returns the quant home once it shows. */
-    static QuantizationHomeFragment openRobotTab(MainActivity main) {
+    public static QuantizationHomeFragment openRobotTab(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
         bottomBar(main.mainFragment.getView()).getTabView(2).performClick();
         return shown(main, QuantizationHomeFragment.class);

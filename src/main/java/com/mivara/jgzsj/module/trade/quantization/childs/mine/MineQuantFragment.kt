@@ -171,6 +171,8 @@ class MineQuantFragment : BaseNetFragment<StrategyDetailPresenter?>(), View.OnCl
 
     override fun initView() {
         activity = getActivity()
+        rootView.findViewById<View>(R.id.iv_search).setOnClickListener(this)
+        rootView.findViewById<View>(R.id.mst_msg).setOnClickListener(this)
     }
 
     override fun onNetSuccess(TAG: String, response: String) {
