@@ -112,7 +112,6 @@ public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> impl
         // subscription fires straight away if such an event is already posted, which triggers a
         // load.
         EventBus.getDefault().register(this);
-        loadCategories();
         tv_retry.setOnClickListener(view -> loadCategories());
     }
 
@@ -167,8 +166,7 @@ public class SelfSelectEditFragment extends BaseFragment<CategoryPresenter> impl
             JgzUtils.startJgzProgressDialog(this);
             PrefsUtil.putBoolean2("SelfSelectFragmentFirstInit", false);
         }
-        // Loads again on every resume while no pages exist, for example after an error or before
-        // the first result.
+        // Loads on every resume while no pages exist: the first load, and again after an error.
         if (fragments == null || fragments.size() <= 0) {
             loadCategories();
         }

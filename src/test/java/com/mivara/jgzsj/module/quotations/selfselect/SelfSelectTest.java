@@ -2,8 +2,10 @@ package com.mivara.jgzsj.module.quotations.selfselect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -134,6 +136,12 @@ public class SelfSelectTest {
         return out;
     }
 
+    /** The first row's tick box shows the given image. */
+    static boolean ticked(SwipeRecyclerView list, int image) {
+        return list.getChildCount() > 0
+                && shadowOf(((ImageView) list.getChildAt(0).findViewById(R.id.iv_check)).getDrawable()).getCreatedFromResId() == image;
+    }
+
     @Test
     public void editRemovesTheTickedPairsFromTheCategory() {
         QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
@@ -145,26 +153,31 @@ public class SelfSelectTest {
         StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
                 && watchlist[0].getView() != null
                 && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
-        // the watchlist menu's "edit" entry, on the first category
+        // both pages browsed: the second category's pair (BTC's futures price), then the first again
+        SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
+        categories.getTabView(1).performClick();
+        StartTest.await(() -> StartTest.shownTexts(watchlist[0].getView()).contains("97,280.1"));
+        categories.getTabView(0).performClick();
+        // the watchlist menu's "edit" entry, on the first category: its page, binance's BTC/USDT on top, ticked
         watchlist[0].getView().findViewById(R.id.rl_self_edit).performClick();
+        String title = main.getString(R.string.tv_category_title) + "Favorites";
         SelfSelectManageFragment[] edit = new SelfSelectManageFragment[1];
         StartTest.await(() -> (edit[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectManageFragment.class)) != null
-                && edit[0].getView() != null);
+                && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "btc-usdt")));
         SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
-        StartTest.await(() -> list.getOriginAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        StartTest.await(() -> ticked(list, R.drawable.ic_checked));
 
-        // every pair comes ticked; "select all" clears them, and delete with none ticked sends nothing
+        // "select all" clears the ticks, and delete with none ticked sends nothing
         edit[0].getView().findViewById(R.id.rl_select_all_self_manager).performClick();
         edit[0].getView().findViewById(R.id.rl_delete_self_manager).performClick();
-        assertEquals(3, list.getOriginAdapter().getItemCount());
+        StartTest.await(() -> ticked(list, R.drawable.ic_check_un));
         assertEquals(3, stored("1").size());
-        // binance's BTC/USDT ticked (once the cleared rows are drawn) and deleted: the category keeps the other two
-        StartTest.await(() -> !list.hasPendingAdapterUpdates() && !list.isLayoutRequested());
+        // binance's BTC/USDT ticked and deleted: the category keeps the other two, ETH/USDT now on top
         list.getChildAt(0).findViewById(R.id.iv_check).performClick();
         edit[0].getView().findViewById(R.id.rl_delete_self_manager).performClick();
+        StartTest.await(() -> StartTest.shownTexts(list).contains("eth-usdt"));
         StartTest.await(() -> stored("1").size() == 2);
         assertEquals(Arrays.asList("binance/eth-usdt", "okex/sol-usdt"), stored("1"));
-        assertEquals(2, list.getOriginAdapter().getItemCount());
     }
 
     /** The manager's "+" and its name sheet, filled in and saved. */

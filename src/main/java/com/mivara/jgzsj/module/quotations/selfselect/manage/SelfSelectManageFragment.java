@@ -56,10 +56,10 @@ import selfselect.SelfSelectManagePresenterImpl;
 public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePresenter> implements SelfSelectManageView, View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     /**
-     * Static, so every instance of this fragment shares one list; the adapter is built over this
-     * same list, so edits here are what the adapter shows and what gets submitted.
+     * This page's pairs; the adapter is built over this same list, so edits here are what the
+     * adapter shows and what gets submitted.
      */
-    public static List<SelfSelectManageItem> selfSelectItems = new ArrayList<>();
+    public List<SelfSelectManageItem> selfSelectItems = new ArrayList<>();
     @BindView(R.id.tv_cancle)
     ImageView tv_cancle;
     @BindView(R.id.screen_title)
@@ -162,8 +162,8 @@ public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePrese
     private void submitSelectedIds() {
         ArrayList<Integer> currencyPairIdList = new ArrayList<Integer>();
 
-        for (int i = 0; i < SelfSelectManageFragment.selfSelectItems.size(); i++) {
-            SelfSelectManageItem selfSelectManageItem = SelfSelectManageFragment.selfSelectItems.get(i);
+        for (int i = 0; i < selfSelectItems.size(); i++) {
+            SelfSelectManageItem selfSelectManageItem = selfSelectItems.get(i);
             if (selfSelectManageItem.isSelect()) {
                 currencyPairIdList.add(selfSelectManageItem.id);
             }
@@ -289,8 +289,8 @@ public class SelfSelectManageFragment extends BaseFragment<SelfSelectManagePrese
 
         };
 
-        // The adapter wraps the shared static list, so swaps done on selfSelectItems elsewhere
-        // reorder the adapter's rows too.
+        // The adapter wraps the page's list, so swaps done on selfSelectItems elsewhere reorder
+        // the adapter's rows too.
         editAdapter = new SelfSelectManageAdapter(selfSelectItems);
         mItemDragAndSwipeCallback = new ItemDragAndSwipeCallback(editAdapter);
         itemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
