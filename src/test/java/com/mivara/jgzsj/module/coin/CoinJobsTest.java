@@ -26,6 +26,7 @@ import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.EarlyWarningFragment;
+import com.mivara.jgzsj.module.trade.TradeTest;
 import com.mivara.jgzsj.widget.EarlyWarningPriceView;
 
 import org.junit.AfterClass;
@@ -78,16 +79,12 @@ public class CoinJobsTest {
         return null;
     }
 
-    /**
-     * Launches the app and opens BTC/USDT's pair page with the call the spot page's K-line button
-     * makes (SpotFragment, R.id.ib_kline_flag).
-     */
+    /** Launches the app and opens BTC/USDT's pair page by the Trade tab's spot page and its K-line button. */
     public static ChildTrendViewpagerFragment openBtcUsdt() {
         MainActivity main = launch();
-        MainFragment tabs = main.mainFragment;
-        await(() -> tabs.getView() != null);
-        tabs.startFragmentWithProgress(CoinFragment.newContractInstance("SpotFragment", "binance", "btc-usdt", "Bitcoin",
-                "BTC/USDT", "Binance", 0, null, false, null, "BTC/USDT", null, "normal"));
+        View spot = TradeTest.openSpot(main).getView();
+        await(() -> "BTC/USDT".contentEquals(((android.widget.TextView) spot.findViewById(R.id.tv_pair)).getText()));
+        spot.findViewById(R.id.ib_kline_flag).performClick();
         FragmentManager fm = main.getSupportFragmentManager();
         await(() -> find(fm, ChildTrendViewpagerFragment.class) != null
                 && find(fm, ChildTrendViewpagerFragment.class).getView() != null);
