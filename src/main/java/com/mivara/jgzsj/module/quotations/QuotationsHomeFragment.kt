@@ -70,13 +70,13 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager
 import com.stx.xhb.androidx.XBanner
 
 import app.event.DotStateEvent
-import event.LoginStatusEvent
+import event.LoginSuccessEvent
 import event.OpenCourseEvent
 import event.OpenStrategyRankEvent
-import event.RefreshAccountEvent
 import event.RefreshQuotationsEvent
-import event.ToLoginEvent
+import event.LoginRequiredEvent
 import event.TradeAccountOpenedEvent
+import event.UserInfoUpdateEvent
 
 import com.hjq.toast.ToastUtils
 import app.network.ExceptionHelper
@@ -129,7 +129,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     private val viewModel: MainViewModel by activityViewModels()
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: RefreshAccountEvent) {
+    fun onEventMainThread(event: UserInfoUpdateEvent) {
         viewModel.startBalanceLoop()
         requestCoinList()
         requestBanners()
@@ -137,7 +137,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: LoginStatusEvent) {
+    fun onEventMainThread(event: LoginSuccessEvent) {
         updateLoginViews()
         viewModel.startBalanceLoop()
     }
@@ -291,7 +291,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             R.id.rl_course -> EventBus.getDefault().post(OpenCourseEvent())
             R.id.rl_invite_friend -> {
                 if (!JgzUtils.isUserIDValid()) {
-                    EventBus.getDefault().post(ToLoginEvent())
+                    EventBus.getDefault().post(LoginRequiredEvent())
                     return
                 }
                 PersonalFragment.openInviteFriend(activity, this)
@@ -315,6 +315,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             binding!!.rlNoticeRemind.visibility = View.GONE
             return
         }
+        binding!!.filpperNotice.removeAllViews()
         for (i in noticeData.list.indices) {
             val item = noticeData.list[i]
             val noticeView: View = LayoutInflater.from(getContext()).inflate(R.layout.item_notice_view, null)
@@ -385,6 +386,10 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         binding!!.rlStrategyRank.setOnClickListener { v: View? -> onStrategyRankClick(v!!) }
         binding!!.rlCourse.setOnClickListener { v: View? -> onCourseClick(v!!) }
         binding!!.rlInviteFriend.setOnClickListener { v: View? -> onInviteClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_more).setOnClickListener { v: View? -> onClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_trend_remind).setOnClickListener { v: View? -> onClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_up_down_distribution).setOnClickListener { v: View? -> onClick(v!!) }
+        binding!!.root.findViewById<View>(R.id.rl_active_turnover_time).setOnClickListener { v: View? -> onClick(v!!) }
         val rechargeClick = View.OnClickListener { onRechargeClicked() }
         binding!!.rlRecharge.setOnClickListener(rechargeClick)
         binding!!.recharge12.setOnClickListener(rechargeClick)
@@ -488,7 +493,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     }
 
     private fun postLoginEvent() {
-        EventBus.getDefault().post(ToLoginEvent())
+        EventBus.getDefault().post(LoginRequiredEvent())
     }
 
     private fun requestCoinList() {
@@ -828,6 +833,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 binding!!.rlNoticeRemind.visibility = View.GONE
                 return
             }
+            binding!!.filpperNotice.removeAllViews()
             for (i in noticeData.list.indices) {
                 val item = noticeData.list[i]
                 val noticeView: View = LayoutInflater.from(getContext()).inflate(R.layout.item_notice_view, null)

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -29,6 +30,8 @@ import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.webview.BaseWebActivity;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.module.webview.WebInviteCode;
@@ -133,6 +136,10 @@ public class QuotationsHomeTest {
         assertEquals("[Scheduled maintenance on 16 Dec, 02:00-03:00 UTC]", notices.toString());
         assertEquals("New grid templates for SOL and LINK", text(flipper.getChildAt(1), R.id.tv_content));
         assertEquals("Daily sign-in now gives 5 points", text(flipper.getChildAt(2), R.id.tv_content));
+        // the next load (every 5 s) puts the three in place of the ones shown: each is held once
+        long reloaded = System.currentTimeMillis() + 6000;
+        StartTest.await(() -> System.currentTimeMillis() > reloaded);
+        assertEquals(3, flipper.getChildCount());
 
         flipper.getChildAt(0).performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
@@ -169,6 +176,32 @@ public class QuotationsHomeTest {
         StartTest.await(() -> rows.getData().size() == 3);
         rows.getOnItemClickListener().onItemClick(rows, list, 0);
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+    }
+
+    @Test
+    public void theLoginButtonLogsInAndTheHomeThenShowsTheBalance() {
+        JgzUtils.clearUser(); // the sandbox keeps the last test's user
+        MainActivity main = StartTest.launch();
+        View view = home(main).getView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.no_login_views).getVisibility());
+        view.findViewById(R.id.login12).performClick();
+        View login = LoginJobsTest.top(main, LoginByMobilePwdFragment.class).getView();
+        login.findViewById(R.id.txt_email_log).performClick();
+        ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
+        LoginJobsTest.pause();
+        login.findViewById(R.id.bt_login).performClick();
+        // back on the home: the account card with the demo user's balance (as above) in place of the login card
+        StartTest.await(() -> view.findViewById(R.id.account_views).getVisibility() == View.VISIBLE && "6945.01".equals(text(view, R.id.usdt2)));
+        assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
+    }
+
+    @Test
+    public void theInviteCardAsksALoggedOutUserToLogIn() {
+        JgzUtils.clearUser();
+        MainActivity main = StartTest.launch();
+        home(main).getView().findViewById(R.id.rl_invite_friend).performClick();
+        LoginJobsTest.top(main, LoginByMobilePwdFragment.class);
     }
 
     @Test

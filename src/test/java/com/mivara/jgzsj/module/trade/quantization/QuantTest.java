@@ -30,6 +30,7 @@ import com.mivara.jgzsj.module.trade.quantization.childs.LossOrderFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.FollowsFragment;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.OtherStrategyListFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.StrategyProfitFragment;
@@ -105,7 +106,7 @@ public class QuantTest {
     }
 
     /** Starts the app, taps the bottom bar's Robot tab and returns the quant home once it shows. */
-    static QuantizationHomeFragment openRobotTab(MainActivity main) {
+    public static QuantizationHomeFragment openRobotTab(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
         bottomBar(main.mainFragment.getView()).getTabView(2).performClick();
         return shown(main, QuantizationHomeFragment.class);
@@ -413,6 +414,9 @@ public class QuantTest {
         // no user: the open-account view stays over the pages and its button says log in / register
         assertEquals(View.VISIBLE, home.emptyViews.getVisibility());
         assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
+        // which opens the login screen
+        home.rl_confirm.performClick();
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
     }
 
     /** A tap of the user on a row of a list that takes its taps from a touch listener. */
