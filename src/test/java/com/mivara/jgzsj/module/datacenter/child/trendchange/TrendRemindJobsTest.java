@@ -351,7 +351,7 @@ public class TrendRemindJobsTest {
 
     /**
      * D5: BTC's burst tab on Binance shows its liquidations: 24h total bid+ask 87.35M USD, longs
-     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889.
+     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889, and the coin's liquidation orders.
      */
     @Test
     public void burstTabShowsTheCoinsLiquidations() {
@@ -362,6 +362,12 @@ public class TrendRemindJobsTest {
         List<String> shown = shownTexts(burst[0].getView());
         assertTrue(shown.toString(), shown.contains("BTC" + main.getString(R.string.tv_blasting_order)));
         for (String v : new String[]{"¥347.04M", "¥281.88M"}) assertTrue(shown.toString(), shown.contains(v));
+        // its liquidation orders: the BTC long sold at 96,120.50 USDT (¥692,062), not ETH's
+        RecyclerView orders = burst[0].getView().findViewById(R.id.recycleview);
+        await(() -> orders.getChildCount() > 0);
+        List<String> row = shownTexts(orders.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("BTC\nUSDT", main.getString(R.string.tv_sell_long), "0.52000BTC", "¥692,062")));
+        assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
     }
 
     /** D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). */
