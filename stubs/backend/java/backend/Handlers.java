@@ -60,6 +60,7 @@ final class Handlers {
             case "hot": return hot(r);
             case "vote": return vote(r);
             case "series": return series(r, route);
+            case "otcLine": return otcLine(r, route);
             case "futuresHome": return futuresHome(r);
             case "futuresCoins": return futuresCoins(r);
             case "turnover": return turnover(r);
@@ -672,6 +673,44 @@ final class Handlers {
             return byField;
         }
         return single ? byField.entrySet().iterator().next().getValue() : byField;
+    }
+
+    /**
+     * The OTC premium lines of the "otc" item the request's "currency" names: for each of the
+     * route's "periods" {name: days}, 30 rows [time, price, outside price] ending now at the item's
+     * price and outprice, and under "rate_" + name the rows [time, outside price / price - 1].
+     */
+    private JsonElement otcLine(Req r, JsonObject route) {
+        JsonObject item = null;
+        for (JsonElement e : store.collection("otc")) {
+            if (Routes.same(e.getAsJsonObject().get("name"), String.valueOf(r.get("currency")))) item = e.getAsJsonObject();
+        }
+        if (item == null) throw new Fail(40004, "no otc data for " + r.get("currency"));
+        int points = 30;
+        long now = System.currentTimeMillis();
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> period : route.getAsJsonObject("periods").entrySet()) {
+            long step = period.getValue().getAsLong() * 86_400_000L / points;
+            JsonArray prices = new JsonArray();
+            JsonArray rates = new JsonArray();
+            for (int i = points - 1; i >= 0; i--) {
+                BigDecimal price = d(item, "price").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45)));
+                BigDecimal outPrice = d(item, "outprice").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45) + 0.004 * Math.sin(i * 0.9)));
+                long t = now - now % step - i * step;
+                JsonArray row = new JsonArray();
+                row.add(t);
+                row.add(price.setScale(4, RoundingMode.HALF_UP));
+                row.add(outPrice.setScale(4, RoundingMode.HALF_UP));
+                prices.add(row);
+                JsonArray rate = new JsonArray();
+                rate.add(t);
+                rate.add(outPrice.divide(price, 6, RoundingMode.HALF_UP).subtract(BigDecimal.ONE));
+                rates.add(rate);
+            }
+            out.add(period.getKey(), prices);
+            out.add("rate_" + period.getKey(), rates);
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- coins, exchanges, macro

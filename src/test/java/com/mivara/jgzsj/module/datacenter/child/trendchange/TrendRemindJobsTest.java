@@ -224,15 +224,33 @@ public class TrendRemindJobsTest {
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_pure_inflow)));
     }
 
-    /** D9: the USDT premium tab shows the OTC sell price 7.18, the USD rate 7.23 and the premium 0.42%. */
+    /**
+     * D9: the USDT premium tab shows the OTC price 7.20, the USD rate 7.23 and the premium -0.41%;
+     * the BTC tab BTC's (703144.46 and 700203.60, 0.42%) and its charts, which end at those prices
+     * and their premium.
+     */
     @Test
-    public void otcPremiumShowsUsdtPricesAndRate() {
-        openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
+    public void otcPremiumShowsPricesRateAndChartsPerCoin() {
+        CourtPremiumRateInfoFragment info = openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
         String rmb = main.getString(R.string.tv_currency_rmb_unit);
-        await(() -> texts().contains(rmb + "7.1800"));
+        await(() -> texts().contains(rmb + "7.2000"));
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains(rmb + "7.2300"));
-        assertTrue(shown.toString(), shown.contains("0.42%"));
+        assertTrue(shown.toString(), shown.contains("-0.41%"));
+        pause();
+        clickText(info.getView(), "BTC");
+        await(() -> texts().contains(rmb + "703144.46"));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList(rmb + "700203.60", "0.42%")));
+        View btc = null;
+        for (androidx.fragment.app.Fragment f : info.getChildFragmentManager().getFragments()) {
+            if (f.getView() != null && shownTexts(f.getView()).contains(rmb + "703144.46")) btc = f.getView();
+        }
+        com.github.mikephil.charting.charts.Chart<?> prices = btc.findViewById(R.id.abcf_trend);
+        com.github.mikephil.charting.charts.Chart<?> premium = btc.findViewById(R.id.abcf_premium_rate);
+        await(() -> prices.getData() != null && prices.getData().getEntryCount() == 60);
+        assertEquals(700203.6f, prices.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0.1f);
+        assertEquals(703144.46f, prices.getData().getDataSetByIndex(1).getEntryForIndex(29).getY(), 0.1f);
+        assertEquals(0.0042f, premium.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0.00001f);
     }
 
     /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
