@@ -92,6 +92,7 @@ final class Handlers {
             case "register": return register(r);
             case "available": return new JsonPrimitive(findLogin(r.get("mobile", "email")) == null);
             case "profile": return profile(me(r));
+            case "alarmPage": return alarmPage(r);
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
             case "resetPassword": return resetPassword(r);
@@ -1802,6 +1803,42 @@ final class Handlers {
         JsonObject u = store.user(r.user);
         if (u == null) throw new Fail(Routes.NOT_LOGGED_IN, "not logged in");
         return u;
+    }
+
+    /**
+     * The user's alerts (of the request's "exchange", when it names one), newest first, as a Spring
+     * page (pageNum from 0), each with its current value: an index alert's reading, with the index's
+     * name, display type and logo, or a pair alert's last price.
+     */
+    private JsonElement alarmPage(Req r) {
+        String exchange = r.get("exchange");
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject a : Routes.objects(store.collection("alarms"))) {
+            if (!Routes.same(a.get("username"), String.valueOf(r.user))) continue;
+            if (exchange == null || Routes.same(a.get("exchange"), exchange)) mine.add(a);
+        }
+        mine.sort(Comparator.comparing((JsonObject a) -> d(a, "timestamp")).reversed());
+        int size = Math.max(1, r.getInt("pageSize", 20));
+        int page = Math.max(0, r.getInt("pageNum", 0));
+        JsonArray content = new JsonArray();
+        for (JsonObject a : mine.subList(Math.min(mine.size(), page * size), Math.min(mine.size(), (page + 1) * size))) {
+            JsonObject row = a.deepCopy();
+            for (JsonObject idx : Routes.objects(store.collection("indices"))) {
+                if (!a.has("indexId") || !Routes.same(idx.get("id"), s(a, "indexId"))) continue;
+                row.add("showName", idx.get("name"));
+                row.add("showType", new JsonPrimitive(s(idx, "showType")));
+                row.add("logo", idx.get("logo"));
+                row.add("currentPrice", idx.get("c"));
+            }
+            for (JsonObject p : pairs()) {
+                if (!a.has("indexId") && Routes.same(p.get("cp"), String.valueOf(s(a, "currencyPair")))
+                        && Routes.same(p.get("exchange"), String.valueOf(s(a, "exchange"))) && "SPOT".equals(s(p, "product"))) {
+                    row.add("currentPrice", p.get("c"));
+                }
+            }
+            content.add(row);
+        }
+        return Routes.springPage(content, mine.size(), page, size);
     }
 
     /** /login: checks the user and password of the data file; hands out a token in the Authorization header. */

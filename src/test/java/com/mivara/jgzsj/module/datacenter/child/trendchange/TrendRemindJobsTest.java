@@ -184,8 +184,9 @@ public class TrendRemindJobsTest {
     /**
      * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
      * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
-     * history icon of the alert screen) lists the new index alert on its "all" tab, and deleting it
-     * there takes it off the list and the backend.
+     * history icon of the alert screen) lists the new index alert beside the pair alert on its "all"
+     * tab, with their current and set values, and deleting it there takes it off the list and the
+     * backend.
      */
     @Test
     public void indexAlertIsAddedListedInMyAlertsAndDeleted() {
@@ -197,6 +198,13 @@ public class TrendRemindJobsTest {
         await(() -> (indexRow[0] = alertRowWithout(mine.getView(), "BTC/USDT")) != null);
         assertTrue(shownTexts(indexRow[0]).toString(),
                 shownTexts(indexRow[0]).contains(main.getString(R.string.tv_conditionType_price_higher_than) + " 80"));
+        // both alerts on screen, each with its current and set value: the index's reading 72 when set
+        // and now, BTC/USDT's last price
+        assertTrue(shownTexts(indexRow[0]).toString(), shownTexts(indexRow[0]).containsAll(
+                java.util.Arrays.asList("Fear & greed index", "72.00", main.getString(R.string.tv_current_index))));
+        assertEquals(2, ((RecyclerView) indexRow[0].getParent()).getChildCount());
+        View pairRow = ((RecyclerView) indexRow[0].getParent()).getChildAt(1);
+        assertTrue(shownTexts(pairRow).toString(), shownTexts(pairRow).containsAll(java.util.Arrays.asList("BTC/USDT", "$97,250.50")));
         pause();
         indexRow[0].findViewById(R.id.tv_delete).performClick();
         await(() -> Backend.store().collection("alarms").size() == 1);
