@@ -162,7 +162,7 @@ public class NormSettingsOBVFragment extends BaseFragment implements View.OnClic
             onBackPressedSupport();
         } else if (id == R.id.bt_reset_norm) {
             // 点击重置
-            JgzUtils.resetAssistantKDJNormList(true);
+            JgzUtils.resetAssistantOBVNormList(true);
             List<NormItem> normItems = JgzUtils.getAssistantOBVNormList();
             // 清空原来的值
             valueItems.clear();

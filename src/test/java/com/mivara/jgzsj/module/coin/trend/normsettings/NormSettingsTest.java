@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildNormFragment;
+import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -53,21 +55,25 @@ public class NormSettingsTest {
         App.mUserInfo = null;
     }
 
+    /** Opens the indicator settings from the indicator menu and there the given indicator's page. */
+    private static <T extends androidx.fragment.app.Fragment> View openSettings(View kline, FragmentManager fm, int entry, Class<T> page) {
+        tap(kline.findViewById(R.id.rl_norm));
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
+                && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
+        tap(fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rl_ind_btnSettings));
+        await(() -> find(fm, NormSettingsHomeFragment.class) != null && find(fm, NormSettingsHomeFragment.class).getView() != null);
+        tap(find(fm, NormSettingsHomeFragment.class).getView().findViewById(entry));
+        await(() -> find(fm, page) != null && find(fm, page).getView() != null);
+        return find(fm, page).getView();
+    }
+
     @Test
     public void c8_movingAveragePeriodsChangeTheChartLegend() {
         ChildTrendPairFragment kline = openKline();
         View v = kline.getView();
         FragmentManager fm = kline.getActivity().getSupportFragmentManager();
         await(() -> textStarting(v, "MA5:") != null);
-        // indicator menu, then its settings entry
-        tap(v.findViewById(R.id.rl_norm));
-        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
-                && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
-        tap(fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rl_ind_btnSettings));
-        await(() -> find(fm, NormSettingsHomeFragment.class) != null && find(fm, NormSettingsHomeFragment.class).getView() != null);
-        tap(find(fm, NormSettingsHomeFragment.class).getView().findViewById(R.id.rl_main_ma));
-        await(() -> find(fm, NormSettingsFragment.class) != null && find(fm, NormSettingsFragment.class).getView() != null);
-        View ma = find(fm, NormSettingsFragment.class).getView();
+        View ma = openSettings(v, fm, R.id.rl_main_ma, NormSettingsFragment.class);
         RecyclerView periods = ma.findViewById(R.id.rv_change_value_norm);
         await(() -> periods.getChildCount() >= 3);
         ((EditText) periods.getChildAt(0).findViewById(R.id.et_norm)).setText("7");
@@ -81,6 +87,58 @@ public class NormSettingsTest {
         // newest closes, MA1 the newest close (the pair's last price), MA30 unchanged
         await(() -> textStarting(v, "MA7:") != null);
         assertEquals("MA7:95,537.70 MA1:97,250.50 MA30:95,410.25", textStarting(v, "MA7:").trim().replaceAll("\\s+", " "));
+    }
+
+    /**
+     * C8: MACD and OBV, shown under the chart from the indicator menu, take their new periods on
+     * save: a period typed under its least (1) or over its most (350) is clamped in the field (2,
+     * 200), and that is what is stored and drawn.
+     */
+    @Test
+    public void c8_macdAndObvPeriodsChangeTheirLegends() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        FragmentManager fm = kline.getActivity().getSupportFragmentManager();
+        await(() -> textStarting(v, "MA5:") != null);
+        tap(v.findViewById(R.id.rl_norm));
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
+                && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
+        RecyclerView under = fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rvAssistantIndicators);
+        tap(under.getChildAt(1).findViewById(R.id.rl_btnPeriod)); // MACD
+        tap(under.getChildAt(6).findViewById(R.id.rl_btnPeriod)); // OBV
+        await(() -> textStarting(v, "MACD(12,26,9)") != null && textStarting(v, "OBV(30)") != null);
+        ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("indicator_selection_bottom_sheet")).dismiss();
+
+        RecyclerView macd = openSettings(v, fm, R.id.rl_assistant_macd, NormSettingsMACDFragment.class).findViewById(R.id.rv_change_value_norm);
+        await(() -> macd.getChildCount() >= 3);
+        EditText fast = macd.getChildAt(0).findViewById(R.id.et_norm);
+        fast.setText("1");
+        assertEquals("2", fast.getText().toString());
+        ((EditText) macd.getChildAt(1).findViewById(R.id.et_norm)).setText("21");
+        ((EditText) macd.getChildAt(2).findViewById(R.id.et_norm)).setText("5");
+        tap(find(fm, NormSettingsMACDFragment.class).getView().findViewById(R.id.bt_finish_norm));
+        assertEquals(main(R.string.tv_save_success), ShadowToast.getTextOfLatestToast());
+        // the same bars' MACD with the new periods (12/26/9 gave DIF 8.32, DEA -334.98, MACD 686.60)
+        await(() -> textStarting(v, "MACD(2,21,5)") != null);
+        assertEquals("MACD(2,21,5) DIF:1,410.68 DEA:594.08 MACD:1,633.19", textStarting(v, "MACD(").trim().replaceAll("\\s+", " "));
+        assertEquals(2, ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).getVolue());
+
+        RecyclerView obv = openSettings(v, fm, R.id.rl_assistant_obv, NormSettingsOBVFragment.class).findViewById(R.id.rv_change_value_norm);
+        await(() -> obv.getChildCount() >= 1);
+        EditText period = obv.getChildAt(0).findViewById(R.id.et_norm);
+        period.setText("350");
+        assertEquals("200", period.getText().toString());
+        tap(find(fm, NormSettingsOBVFragment.class).getView().findViewById(R.id.bt_finish_norm));
+        await(() -> textStarting(v, "OBV(200)") != null);
+        assertEquals("OBV(200) OBV:1,577.54 MAOBV:798.59", textStarting(v, "OBV(").trim().replaceAll("\\s+", " "));
+        assertEquals(200, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
+        // reset on the OBV page brings back OBV's default period, 30
+        View again = openSettings(v, fm, R.id.rl_assistant_obv, NormSettingsOBVFragment.class);
+        RecyclerView reset = again.findViewById(R.id.rv_change_value_norm);
+        await(() -> reset.getChildCount() > 0);
+        tap(again.findViewById(R.id.bt_reset_norm));
+        await(() -> "30".equals(((EditText) reset.getChildAt(0).findViewById(R.id.et_norm)).getText().toString()));
+        assertEquals(30, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
     }
 
     @Test
