@@ -8,6 +8,8 @@ package backend;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -18,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import backend.Routes.Fail;
@@ -92,6 +95,7 @@ final class Handlers {
             case "register": return register(r);
             case "available": return new JsonPrimitive(findLogin(r.get("mobile", "email")) == null);
             case "profile": return profile(me(r));
+            case "markRead": return markRead(r, route);
             case "alarmPage": return alarmPage(r);
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
@@ -1803,6 +1807,31 @@ final class Handlers {
         JsonObject u = store.user(r.user);
         if (u == null) throw new Fail(Routes.NOT_LOGGED_IN, "not logged in");
         return u;
+    }
+
+    /**
+     * Writes the route's "set" fields on the items of its "collection" whose id the request names
+     * under "param" (a JSON array, or the form field repeated) and, with "owner", whose owner field
+     * is the logged-in user. Answers the number of items written.
+     */
+    private JsonElement markRead(Req r, JsonObject route) {
+        String param = s(route, "param");
+        List<String> ids = new ArrayList<>();
+        for (String pair : r.raw.getBody().clone().readUtf8().split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0 || !param.equals(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8))) continue;
+            String v = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (!v.startsWith("[")) ids.add(v);
+            else for (JsonElement e : JsonParser.parseString(v).getAsJsonArray()) ids.add(e.getAsString());
+        }
+        String owner = s(route, "owner");
+        int n = 0;
+        for (JsonObject it : Routes.objects(store.collection(s(route, "collection")))) {
+            if (!ids.contains(s(it, "id")) || owner != null && !Routes.same(it.get(owner), String.valueOf(r.user))) continue;
+            for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("set").entrySet()) it.add(f.getKey(), f.getValue().deepCopy());
+            n++;
+        }
+        return new JsonPrimitive(n);
     }
 
     /**

@@ -9,8 +9,18 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.module.msg.MsgCenterFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.utils.SharePopUtil;
@@ -25,8 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.Backend;
+import messages.MyMessageHistoryFragment;
+import messages.SystemMessageFragment;
 import util.PrefsUtil;
 
 /** The shell's jobs for a logged-in user: the security prompt, the fingerprint lock and the share popup. */
@@ -102,5 +115,50 @@ public class ShellLoggedInTest {
 
         SharePopUtil.sharePopupWindow.getContentView().findViewById(R.id.rl_cancle).performClick();
         assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
+    }
+
+    /** The list of the message centre's page of the given type. */
+    private static RecyclerView listOf(MsgCenterFragment centre, Class<? extends androidx.fragment.app.Fragment> page) {
+        await(() -> QuotationsHomeTest.find(centre.getChildFragmentManager(), page) != null
+                && QuotationsHomeTest.find(centre.getChildFragmentManager(), page).getView() != null);
+        return QuotationsHomeTest.find(centre.getChildFragmentManager(), page).requireView().findViewById(R.id.recycleview);
+    }
+
+    private static boolean allRead(String collection, String field, String read) {
+        for (JsonElement e : Backend.store().collection(collection)) {
+            if (!read.equals(e.getAsJsonObject().get(field).getAsString())) return false;
+        }
+        return true;
+    }
+
+    // The home's bell opens the message centre: "Message" lists the user's messages, newest first,
+    // the unread one with its dot, "System notice" the three notices, the two unread with theirs;
+    // each tab marks its unread rows read at the backend once they are listed
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp") // the three notices on one screen
+    public void bellListsMessagesAndNoticesAndMarksThemRead() {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuotationsHomeTest.home(main).requireView().findViewById(R.id.iv_notice_into).performClick();
+        await(() -> main.getTopFragment() instanceof MsgCenterFragment);
+        MsgCenterFragment centre = (MsgCenterFragment) main.getTopFragment();
+        RecyclerView messages = listOf(centre, MyMessageHistoryFragment.class);
+        await(() -> messages.getChildCount() >= 2);
+        assertTrue(shownTexts(messages.getChildAt(0)).toString(), shownTexts(messages.getChildAt(0)).contains("Double points this week"));
+        assertEquals(View.VISIBLE, messages.getChildAt(0).findViewById(R.id.tv_message_dot).getVisibility());
+        assertTrue(shownTexts(messages.getChildAt(1)).toString(), shownTexts(messages.getChildAt(1)).contains("Trading reward credited"));
+        assertTrue(messages.getChildAt(1).findViewById(R.id.tv_message_dot).getVisibility() != View.VISIBLE);
+        await(() -> allRead("messages", "read", "true"));
+
+        ((SlidingTabLayout) centre.requireView().findViewById(R.id.tabs_container)).getTabView(1).performClick();
+        RecyclerView notices = listOf(centre, SystemMessageFragment.class);
+        await(() -> notices.getChildCount() >= 3);
+        assertTrue(shownTexts(notices.getChildAt(0)).toString(), shownTexts(notices.getChildAt(0)).contains("Scheduled maintenance on 16 Dec, 02:00-03:00 UTC"));
+        assertEquals(View.VISIBLE, notices.getChildAt(1).findViewById(R.id.tv_message_dot).getVisibility());
+        assertTrue(notices.getChildAt(2).findViewById(R.id.tv_message_dot).getVisibility() != View.VISIBLE);
+        await(() -> allRead("notices", "readFlag", "1"));
+        // a tap on a notice opens its page
+        notices.getChildAt(0).performClick();
+        assertTrue(nextStarted(ShareWebActivity.class).getStringExtra("url").endsWith("/notice?noticeId=301&theme=" + JgzUtils.getTheme()));
     }
 }
