@@ -8,6 +8,8 @@ package backend;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -18,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import backend.Routes.Fail;
@@ -60,6 +63,7 @@ final class Handlers {
             case "hot": return hot(r);
             case "vote": return vote(r);
             case "series": return series(r, route);
+            case "otcLine": return otcLine(r, route);
             case "futuresHome": return futuresHome(r);
             case "futuresCoins": return futuresCoins(r);
             case "turnover": return turnover(r);
@@ -91,6 +95,8 @@ final class Handlers {
             case "register": return register(r);
             case "available": return new JsonPrimitive(findLogin(r.get("mobile", "email")) == null);
             case "profile": return profile(me(r));
+            case "markRead": return markRead(r, route);
+            case "alarmPage": return alarmPage(r);
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
             case "resetPassword": return resetPassword(r);
@@ -676,6 +682,44 @@ final class Handlers {
             return byField;
         }
         return single ? byField.entrySet().iterator().next().getValue() : byField;
+    }
+
+    /**
+     * The OTC premium lines of the "otc" item the request's "currency" names: for each of the
+     * route's "periods" {name: days}, 30 rows [time, price, outside price] ending now at the item's
+     * price and outprice, and under "rate_" + name the rows [time, outside price / price - 1].
+     */
+    private JsonElement otcLine(Req r, JsonObject route) {
+        JsonObject item = null;
+        for (JsonElement e : store.collection("otc")) {
+            if (Routes.same(e.getAsJsonObject().get("name"), String.valueOf(r.get("currency")))) item = e.getAsJsonObject();
+        }
+        if (item == null) throw new Fail(40004, "no otc data for " + r.get("currency"));
+        int points = 30;
+        long now = System.currentTimeMillis();
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> period : route.getAsJsonObject("periods").entrySet()) {
+            long step = period.getValue().getAsLong() * 86_400_000L / points;
+            JsonArray prices = new JsonArray();
+            JsonArray rates = new JsonArray();
+            for (int i = points - 1; i >= 0; i--) {
+                BigDecimal price = d(item, "price").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45)));
+                BigDecimal outPrice = d(item, "outprice").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45) + 0.004 * Math.sin(i * 0.9)));
+                long t = now - now % step - i * step;
+                JsonArray row = new JsonArray();
+                row.add(t);
+                row.add(price.setScale(4, RoundingMode.HALF_UP));
+                row.add(outPrice.setScale(4, RoundingMode.HALF_UP));
+                prices.add(row);
+                JsonArray rate = new JsonArray();
+                rate.add(t);
+                rate.add(outPrice.divide(price, 6, RoundingMode.HALF_UP).subtract(BigDecimal.ONE));
+                rates.add(rate);
+            }
+            out.add(period.getKey(), prices);
+            out.add("rate_" + period.getKey(), rates);
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- coins, exchanges, macro
@@ -1767,6 +1811,67 @@ final class Handlers {
         JsonObject u = store.user(r.user);
         if (u == null) throw new Fail(Routes.NOT_LOGGED_IN, "not logged in");
         return u;
+    }
+
+    /**
+     * Writes the route's "set" fields on the items of its "collection" whose id the request names
+     * under "param" (a JSON array, or the form field repeated) and, with "owner", whose owner field
+     * is the logged-in user. Answers the number of items written.
+     */
+    private JsonElement markRead(Req r, JsonObject route) {
+        String param = s(route, "param");
+        List<String> ids = new ArrayList<>();
+        for (String pair : r.raw.getBody().clone().readUtf8().split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0 || !param.equals(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8))) continue;
+            String v = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (!v.startsWith("[")) ids.add(v);
+            else for (JsonElement e : JsonParser.parseString(v).getAsJsonArray()) ids.add(e.getAsString());
+        }
+        String owner = s(route, "owner");
+        int n = 0;
+        for (JsonObject it : Routes.objects(store.collection(s(route, "collection")))) {
+            if (!ids.contains(s(it, "id")) || owner != null && !Routes.same(it.get(owner), String.valueOf(r.user))) continue;
+            for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("set").entrySet()) it.add(f.getKey(), f.getValue().deepCopy());
+            n++;
+        }
+        return new JsonPrimitive(n);
+    }
+
+    /**
+     * The user's alerts (of the request's "exchange", when it names one), newest first, as a Spring
+     * page (pageNum from 0), each with its current value: an index alert's reading, with the index's
+     * name, display type and logo, or a pair alert's last price.
+     */
+    private JsonElement alarmPage(Req r) {
+        String exchange = r.get("exchange");
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject a : Routes.objects(store.collection("alarms"))) {
+            if (!Routes.same(a.get("username"), String.valueOf(r.user))) continue;
+            if (exchange == null || Routes.same(a.get("exchange"), exchange)) mine.add(a);
+        }
+        mine.sort(Comparator.comparing((JsonObject a) -> d(a, "timestamp")).reversed());
+        int size = Math.max(1, r.getInt("pageSize", 20));
+        int page = Math.max(0, r.getInt("pageNum", 0));
+        JsonArray content = new JsonArray();
+        for (JsonObject a : mine.subList(Math.min(mine.size(), page * size), Math.min(mine.size(), (page + 1) * size))) {
+            JsonObject row = a.deepCopy();
+            for (JsonObject idx : Routes.objects(store.collection("indices"))) {
+                if (!a.has("indexId") || !Routes.same(idx.get("id"), s(a, "indexId"))) continue;
+                row.add("showName", idx.get("name"));
+                row.add("showType", new JsonPrimitive(s(idx, "showType")));
+                row.add("logo", idx.get("logo"));
+                row.add("currentPrice", idx.get("c"));
+            }
+            for (JsonObject p : pairs()) {
+                if (!a.has("indexId") && Routes.same(p.get("cp"), String.valueOf(s(a, "currencyPair")))
+                        && Routes.same(p.get("exchange"), String.valueOf(s(a, "exchange"))) && "SPOT".equals(s(p, "product"))) {
+                    row.add("currentPrice", p.get("c"));
+                }
+            }
+            content.add(row);
+        }
+        return Routes.springPage(content, mine.size(), page, size);
     }
 
     /** /login: checks the user and password of the data file; hands out a token in the Authorization header. */

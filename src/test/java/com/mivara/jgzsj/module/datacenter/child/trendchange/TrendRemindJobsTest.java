@@ -187,8 +187,9 @@ public class TrendRemindJobsTest {
     /**
      * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
      * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
-     * history icon of the alert screen) lists the new index alert on its "all" tab, and deleting it
-     * there takes it off the list and the backend.
+     * history icon of the alert screen) lists the new index alert beside the pair alert on its "all"
+     * tab, with their current and set values, and deleting it there takes it off the list and the
+     * backend.
      */
     @Test
     public void indexAlertIsAddedListedInMyAlertsAndDeleted() {
@@ -200,6 +201,13 @@ public class TrendRemindJobsTest {
         await(() -> (indexRow[0] = alertRowWithout(mine.getView(), "BTC/USDT")) != null);
         assertTrue(shownTexts(indexRow[0]).toString(),
                 shownTexts(indexRow[0]).contains(main.getString(R.string.tv_conditionType_price_higher_than) + " 80"));
+        // both alerts on screen, each with its current and set value: the index's reading 72 when set
+        // and now, BTC/USDT's last price
+        assertTrue(shownTexts(indexRow[0]).toString(), shownTexts(indexRow[0]).containsAll(
+                java.util.Arrays.asList("Fear & greed index", "72.00", main.getString(R.string.tv_current_index))));
+        assertEquals(2, ((RecyclerView) indexRow[0].getParent()).getChildCount());
+        View pairRow = ((RecyclerView) indexRow[0].getParent()).getChildAt(1);
+        assertTrue(shownTexts(pairRow).toString(), shownTexts(pairRow).containsAll(java.util.Arrays.asList("BTC/USDT", "$97,250.50")));
         pause();
         indexRow[0].findViewById(R.id.tv_delete).performClick();
         await(() -> Backend.store().collection("alarms").size() == 1);
@@ -227,15 +235,33 @@ public class TrendRemindJobsTest {
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_pure_inflow)));
     }
 
-    /** D9: the USDT premium tab shows the OTC sell price 7.18, the USD rate 7.23 and the premium 0.42%. */
+    /**
+     * D9: the USDT premium tab shows the OTC price 7.20, the USD rate 7.23 and the premium -0.41%;
+     * the BTC tab BTC's (703144.46 and 700203.60, 0.42%) and its charts, which end at those prices
+     * and their premium.
+     */
     @Test
-    public void otcPremiumShowsUsdtPricesAndRate() {
-        openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
+    public void otcPremiumShowsPricesRateAndChartsPerCoin() {
+        CourtPremiumRateInfoFragment info = openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
         String rmb = main.getString(R.string.tv_currency_rmb_unit);
-        await(() -> texts().contains(rmb + "7.1800"));
+        await(() -> texts().contains(rmb + "7.2000"));
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains(rmb + "7.2300"));
-        assertTrue(shown.toString(), shown.contains("0.42%"));
+        assertTrue(shown.toString(), shown.contains("-0.41%"));
+        pause();
+        clickText(info.getView(), "BTC");
+        await(() -> texts().contains(rmb + "703144.46"));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList(rmb + "700203.60", "0.42%")));
+        View btc = null;
+        for (androidx.fragment.app.Fragment f : info.getChildFragmentManager().getFragments()) {
+            if (f.getView() != null && shownTexts(f.getView()).contains(rmb + "703144.46")) btc = f.getView();
+        }
+        com.github.mikephil.charting.charts.Chart<?> prices = btc.findViewById(R.id.abcf_trend);
+        com.github.mikephil.charting.charts.Chart<?> premium = btc.findViewById(R.id.abcf_premium_rate);
+        await(() -> prices.getData() != null && prices.getData().getEntryCount() == 60);
+        assertEquals(700203.6f, prices.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0.1f);
+        assertEquals(703144.46f, prices.getData().getDataSetByIndex(1).getEntryForIndex(29).getY(), 0.1f);
+        assertEquals(0.0042f, premium.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0.00001f);
     }
 
     /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
@@ -354,7 +380,7 @@ public class TrendRemindJobsTest {
 
     /**
      * D5: BTC's burst tab on Binance shows its liquidations: 24h total bid+ask 87.35M USD, longs
-     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889.
+     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889, and the coin's liquidation orders.
      */
     @Test
     public void burstTabShowsTheCoinsLiquidations() {
@@ -365,6 +391,12 @@ public class TrendRemindJobsTest {
         List<String> shown = shownTexts(burst[0].getView());
         assertTrue(shown.toString(), shown.contains("BTC" + main.getString(R.string.tv_blasting_order)));
         for (String v : new String[]{"¥347.04M", "¥281.88M"}) assertTrue(shown.toString(), shown.contains(v));
+        // its liquidation orders: the BTC long sold at 96,120.50 USDT (¥692,062), not ETH's
+        RecyclerView orders = burst[0].getView().findViewById(R.id.recycleview);
+        await(() -> orders.getChildCount() > 0);
+        List<String> row = shownTexts(orders.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("BTC\nUSDT", main.getString(R.string.tv_sell_long), "0.52000BTC", "¥692,062")));
+        assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
     }
 
     /** D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). */
