@@ -440,12 +440,12 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
                 if (strategyItem.getState().equalsIgnoreCase("ENABLE") || strategyItem.getState().equalsIgnoreCase("SUSPEND") || strategyItem.getState().equalsIgnoreCase("STOPPING") ||
                 strategyItem.getState().equalsIgnoreCase("NOT_STARTED") || strategyItem.getState().equalsIgnoreCase("ONE_WAY_RUN")) {
                     JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem(strategyType, strategyItem.getCategory())));
-                    // The event is posted after the editor is pushed, so the editor receives it
+                    // The sticky event is posted after the editor is pushed, so the editor receives it
                     // once it is registered.
-                    EventBus.getDefault().post(new StrategyEvent(strategyItem, false, true));
+                    EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, false, true));
                 } else {
                     JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem(strategyType, strategyItem.getCategory())));
-                    EventBus.getDefault().post(new StrategyEvent(strategyItem, true, false));
+                    EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, true, false));
                 }
 
                 break;
@@ -510,7 +510,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
                 }
                 // Reopen posts both flags false, unlike edit (false, true) and view (true, false).
                 JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem(strategyType, strategyItem.getCategory())));
-                EventBus.getDefault().post(new StrategyEvent(strategyItem, false, false));
+                EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, false, false));
                 break;
             case R.id.rl_look_params:
             case R.id.rl_look_params_recommend:
@@ -518,7 +518,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
                     return;
                 }
                 JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem(strategyType, strategyItem.getCategory())));
-                EventBus.getDefault().post(new StrategyEvent(strategyItem, true, false));
+                EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, true, false));
                 break;
             case R.id.rl_order_help:
                 if (JgzUtils.isFastDoubleClick()) {
