@@ -1,6 +1,7 @@
 package com.mivara.jgzsj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,5 +121,9 @@ public class StartTest {
         }
         // BTC/USDT's last price in the stand-in's data, shown with its 2 price digits
         assertTrue(texts.toString(), texts.contains("97250.50"));
+        // logged out, the asset pages' balance calls are refused (60006): the app runs on, no crash handler ends it
+        long settled = System.currentTimeMillis() + 3000;
+        await(() -> System.currentTimeMillis() > settled);
+        assertFalse(main.isFinishing());
     }
 }

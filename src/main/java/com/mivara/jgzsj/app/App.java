@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import appconfig.AppConfigManager;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import locale.LocaleUtils;
 import util.PrefsUtil;
 
@@ -110,6 +111,8 @@ public class App extends Application {
         PrefsUtil.init(this, PREFS_NAME);
         LocaleUtils.init(this);
         CustomCrashHandler.getInstance().setCustomCrashHanler(this);
+        // errors a subscriber throws (onNetFail's casts) are logged, not handed to the crash handler
+        RxJavaPlugins.setErrorHandler(e -> Log.w(TAG, "undeliverable error", e));
         isDayTheme = JgzUtils.isDayTheme();
         setTheme(isDayTheme ? com.jgzglobalinc.jgz.R.style.theme_day : com.jgzglobalinc.jgz.R.style.theme_night);
         SCREEN_WIDTH = getResources().getDisplayMetrics().widthPixels;
