@@ -12,15 +12,27 @@
  * ServerConfig and asks this server's /api/v2/domainNames, whose answer lists the same loopback
  * addresses, so MainActivity's domain checks keep them; api/exchanges/pushAddress hands out the
  * market websockets (/ws/EXCHANGE) and the trade socket is BASE_TRADE_WEBSOCKET/trade/websocket/KEY.
+ *
+ * It serves https and wss, as the app's hosts do (its host checks open HttpsURLConnections): the
+ * certificate for localhost is signed by a CA made at start, which the JVM then trusts as a device
+ * trusts its CAs: a trust store holding it becomes javax.net.ssl.trustStore, which the default
+ * trust managers (HttpsURLConnection's, OkHttp's, the websocket clients') read.
  */
 package backend;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 public final class Backend {
 
@@ -28,6 +40,8 @@ public final class Backend {
     private static Store store;
     private static Routes routes;
     private static Sockets sockets;
+    /** Made once a process: the default SSL context keeps the trust store it first read. */
+    private static HandshakeCertificates certificates;
 
     private Backend() {
     }
@@ -41,13 +55,36 @@ public final class Backend {
             sockets = new Sockets(store);
             routes = new Routes(store, sockets);
             s.setDispatcher(routes);
+            if (certificates == null) certificates = serverCertificates();
+            s.useHttps(certificates.sslSocketFactory(), false);
             s.start(InetAddress.getByName("localhost"), 0);
             server = s;
             store.setHosts(hostUrl(), wsUrl());
             return baseUrl();
-        } catch (IOException e) {
+        } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException("backend stand-in did not start", e);
         }
+    }
+
+    /** The server's certificate for localhost, signed by a new CA that the JVM's trust store then holds. */
+    private static HandshakeCertificates serverCertificates() throws IOException, GeneralSecurityException {
+        HeldCertificate ca = new HeldCertificate.Builder().certificateAuthority(0).build();
+        HeldCertificate localhost = new HeldCertificate.Builder().signedBy(ca).addSubjectAlternativeName("localhost").build();
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("backend-ca", ca.certificate());
+        File file = File.createTempFile("backend-ca", ".p12");
+        file.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(file)) {
+            trusted.store(out, "backend".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "backend");
+        HandshakeCertificates served = new HandshakeCertificates.Builder().heldCertificate(localhost, ca.certificate()).build();
+        // the JDK's TLS sets up its curves now: under Robolectric a later Conscrypt provider would refuse them
+        served.sslContext().createSSLEngine();
+        return served;
     }
 
     public static synchronized void stop() {
@@ -85,19 +122,19 @@ public final class Backend {
         return store;
     }
 
-    /** http://localhost:PORT/ */
+    /** https://localhost:PORT/ */
     public static String baseUrl() {
         return hostUrl() + "/";
     }
 
-    /** http://localhost:PORT (no slash: the app appends "/api/..." and "/kyc" to it). */
+    /** https://localhost:PORT (no slash: the app appends "/api/..." and "/kyc" to it). */
     public static String hostUrl() {
-        return "http://" + server.getHostName() + ":" + server.getPort();
+        return "https://" + server.getHostName() + ":" + server.getPort();
     }
 
-    /** ws://localhost:PORT (the trade socket adds "/trade/websocket/KEY", markets use /ws/EXCHANGE). */
+    /** wss://localhost:PORT (the trade socket adds "/trade/websocket/KEY", markets use /ws/EXCHANGE). */
     public static String wsUrl() {
-        return "ws://" + server.getHostName() + ":" + server.getPort();
+        return "wss://" + server.getHostName() + ":" + server.getPort();
     }
 
     /**

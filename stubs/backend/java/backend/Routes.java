@@ -51,6 +51,7 @@ import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 public final class Routes extends Dispatcher {
@@ -123,6 +124,15 @@ public final class Routes extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest rr) {
+        MockResponse resp = answer(rr);
+        // a client that asks to close (the app's host checks) has the connection closed after the answer
+        if ("close".equalsIgnoreCase(rr.getHeader("Connection"))) {
+            resp.setHeader("Connection", "close").setSocketPolicy(SocketPolicy.DISCONNECT_AT_END);
+        }
+        return resp;
+    }
+
+    private MockResponse answer(RecordedRequest rr) {
         HttpUrl url = rr.getRequestUrl();
         String path = normalize(url == null ? rr.getPath() : url.encodedPath());
         if ("websocket".equalsIgnoreCase(rr.getHeader("Upgrade"))) {
