@@ -61,6 +61,7 @@ import com.mivara.jgzsj.utils.RxTimerUtil
 import com.mivara.jgzsj.utils.StatisticUtils
 import com.mivara.jgzsj.utils.StringUtil
 import com.mivara.jgzsj.utils.UpdateUtils
+import com.mivara.jgzsj.utils.zAppUtils
 import com.mivara.jgzsj.utils.setASpan
 import com.mivara.jgzsj.utils.updateVisibility
 import com.mivara.jgzsj.utils.glide.GlideUtil
@@ -773,6 +774,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
     override fun onCreate(savedInstanceState: Bundle?) {
         this.needButterKnife = false
         super.onCreate(savedInstanceState)
+        requestLatestVersion()
     }
 
     override fun onCareChoice(items: List<CareChoiceOutItem>?) {
@@ -808,6 +810,15 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         paramMap["location"] = "0 "
         paramMap["scope"] = "JGZ"
         presenter!!.getBasetRequest("/api/advertisements/banners", paramMap)
+    }
+
+    /** The update check, sent as About us sends it; onNetSuccess offers a newer version. */
+    private fun requestLatestVersion() {
+        val paramMap = HashMap<String, Any?>()
+        paramMap["plat"] = "android"
+        paramMap["channel"] = "jgz"
+        paramMap["version"] = zAppUtils.getVersionName(requireContext())
+        presenter!!.getBasetRequest("/api/versions/latest", paramMap)
     }
 
     override fun onNetSuccess(path: String, json: String) {
