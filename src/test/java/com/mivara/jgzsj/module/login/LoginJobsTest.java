@@ -140,12 +140,13 @@ public class LoginJobsTest {
         await(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.tv_account_or_pwd_wrong), tip.getText().toString());
 
-        // the demo user with a wrong password: the backend refuses, the screen stays
+        // I1: the demo user with a wrong password: the backend refuses, the app says why, the screen stays
         phone.setText("13800138000");
         password.setText("Demo@2023");
         pause();
         loginButton.performClick();
         await(() -> tip.getVisibility() != View.VISIBLE);
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_error_tip_code_10005)));
         pause();
         assertFalse(JgzUtils.isUserIDValid());
         assertTrue(main.getTopFragment() == login);
