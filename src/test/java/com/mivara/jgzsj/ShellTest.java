@@ -16,11 +16,14 @@ import android.os.Looper;
 import android.view.View;
 import android.os.SystemClock;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.jgzglobalinc.jgz.R;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.mivara.jgzsj.app.App;
@@ -33,8 +36,10 @@ import com.mivara.jgzsj.module.information.WebViewNewsDetailFragment;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.component.UpdateService;
 import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
-import com.mivara.jgzsj.module.personal.modify.AboutUsFragment;
+import com.mivara.jgzsj.module.personal.modify.MyScoreFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
 import com.mivara.jgzsj.utils.FloatingMarkersUtil;
@@ -42,14 +47,14 @@ import com.mivara.jgzsj.utils.FloatingViewUtil;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.SharePopUtil;
+import com.mivara.jgzsj.utils.UpdateUtils;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
 
 import java.time.Duration;
-import java.lang.reflect.Method;
+import java.net.ServerSocket;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -79,6 +84,7 @@ import com.mivara.jgzsj.module.personal.floatingview.FloatingViewSettingFragment
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.marker.HotMarkerListFragment;
 import app.ads.AdDialogFragment;
@@ -130,6 +136,8 @@ public class ShellTest {
         FloatingViewUtil.floatingView = null;
         FloatingMarkersUtil.floatingSetttingEntity = null;
         App.itemSelectedFloatingMarkers = null;
+        // and the update offer that the home showed
+        ReflectionHelpers.setStaticField(UpdateUtils.class, "mUpdateTipDialog", null);
     }
 
     /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */
@@ -256,17 +264,14 @@ public class ShellTest {
         assertEquals("3", Backend.store().collection("alertReports").get(1).getAsJsonObject().get("logType").getAsString());
     }
 
-    // A10: About us checks the latest version; the stand-in's newer one is offered and downloaded
+    // A10: the home checks the latest version once; the stand-in's newer one is offered and downloaded
     @Test
-    public void aboutUsOffersTheNewerVersionAndStartsItsDownload() {
+    public void homeOffersTheNewerVersionAndStartsItsDownload() {
         MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
-        main.mainFragment.start(AboutUsFragment.newInstance(new ArrayList<>()));
-        await(() -> main.getTopFragment() instanceof AboutUsFragment);
-        AboutUsFragment about = (AboutUsFragment) main.getTopFragment();
-        await(() -> about.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null
-                && about.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").getView() != null);
-        View offer = about.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").requireView();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        await(() -> home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null
+                && home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").getView() != null);
+        View offer = home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").requireView();
         List<String> texts = shownTexts(offer);
         assertTrue(texts.toString(), texts.contains("v1.0.0"));
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.tv_update_size_title) + "48.6M"));
@@ -277,20 +282,25 @@ public class ShellTest {
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
     }
 
-    // A3: tapping a price-alert notification (the push SDK hands its extras to the splash) opens the coin page
+    /** A tapped notification: the push SDK starts the splash with the push's title, summary and extra fields. */
+    static void tapNotification(String title, String type, String parameters) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("id", "9001");
+        ext.addProperty("type", type);
+        ext.addProperty("title", title);
+        ext.addProperty("parameters", parameters);
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), StartUpActivity2.class)
+                .putExtra("title", title).putExtra("summary", "").putExtra("extParameters", ext.toString());
+        Robolectric.buildActivity(StartUpActivity2.class, tap).setup();
+    }
+
+    // A3: tapping a price-alert notification opens the coin page
     @Test
-    public void priceAlertNotificationOpensTheCoinPage() throws Exception {
+    public void priceAlertNotificationOpensTheCoinPage() {
         MainActivity main = launch();
         await(() -> main.mainFragment.getView() != null);
-        Map<String, String> extras = new HashMap<>();
-        extras.put("id", "9001");
-        extras.put("type", "MARKET_ALARM");
-        extras.put("title", "BTC/USDT above 97000");
-        extras.put("parameters", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
+        tapNotification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
                 + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal");
-        Method opened = StartUpActivity2.class.getDeclaredMethod("onSysNoticeOpened", String.class, String.class, Map.class);
-        opened.setAccessible(true);
-        opened.invoke(Robolectric.buildActivity(StartUpActivity2.class).get(), "BTC/USDT above 97000", "", extras);
 
         await(() -> main.getTopFragment() instanceof CoinFragment
                 && ((CoinFragment) main.getTopFragment()).getView() != null);
@@ -299,6 +309,21 @@ public class ShellTest {
         List<Object> values = new ArrayList<>();
         for (String key : args.keySet()) values.add(args.get(key));
         assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance") && values.contains("BTC/USDT"));
+    }
+
+    // A3: tapping the sign-in reminder opens the score screen, which signs the user in for today
+    @Test
+    public void signNotificationOpensTheScoreScreen() {
+        loginDemoUser();
+        MainActivity main = launch();
+        await(() -> main.mainFragment.getView() != null);
+        tapNotification("Sign in today", "SIGN", "exchange=binance");
+
+        await(() -> main.getTopFragment() instanceof MyScoreFragment
+                && ((MyScoreFragment) main.getTopFragment()).getView() != null);
+        View score = ((MyScoreFragment) main.getTopFragment()).requireView();
+        // 120 points in the stand-in's data, 5 more for today's sign-in
+        await(() -> "125".contentEquals(((TextView) score.findViewById(R.id.tv_my_score)).getText()));
     }
 
     // A5: the fiat rates (data.json's fiatRates plus each USDT spot price) are kept app-wide and cached
@@ -314,6 +339,23 @@ public class ShellTest {
         // the domain checks keep the stand-in, the one API host the domain list names
         await(() -> Backend.baseUrl().equals(PrefsUtil.getString("BASE_URL", "")));
         assertTrue(main.mainFragment.isAdded());
+    }
+
+    // A5: a dead host listed before the stand-in is skipped: the domain check keeps the stand-in
+    @Test
+    public void theDomainCheckSkipsADeadHost() throws Exception {
+        int dead;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            dead = closed.getLocalPort();
+        }
+        JsonArray api = Backend.store().root().getAsJsonObject("values").getAsJsonObject("domainNames").getAsJsonArray("api");
+        api.set(0, new JsonPrimitive("https://localhost:" + dead));
+        api.add(Backend.hostUrl());
+        launch();
+        // the stand-in, as the list names it (without the settings' slash), is the API host now
+        await(() -> Backend.hostUrl().equals(PrefsUtil.getString("BASE_URL", "")));
+        await(() -> App.getInstance().ratesBean != null && !App.getInstance().ratesBean.isEmpty());
+        assertEquals(0, new BigDecimal("97250.5").compareTo(App.getInstance().ratesBean.get("btc")));
     }
 
     // A1: a first install without the storage permissions shows the notice; agreeing goes on to the
