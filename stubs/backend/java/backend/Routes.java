@@ -51,7 +51,6 @@ import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 public final class Routes extends Dispatcher {
@@ -125,10 +124,8 @@ public final class Routes extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest rr) {
         MockResponse resp = answer(rr);
-        // a client that asks to close (the app's host checks) has the connection closed after the answer
-        if ("close".equalsIgnoreCase(rr.getHeader("Connection"))) {
-            resp.setHeader("Connection", "close").setSocketPolicy(SocketPolicy.DISCONNECT_AT_END);
-        }
+        // a client that asks to close (the app's host checks) is told the connection closes after the answer
+        if ("close".equalsIgnoreCase(rr.getHeader("Connection"))) resp.setHeader("Connection", "close");
         return resp;
     }
 
