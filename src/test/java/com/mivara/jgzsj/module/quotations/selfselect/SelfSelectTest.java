@@ -147,6 +147,9 @@ public class SelfSelectTest {
                 && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
         // the watchlist menu's "edit" entry, on the first category
         watchlist[0].getView().findViewById(R.id.rl_self_edit).performClick();
+        // the editor asks for its categories when created and again when resumed, and rebuilds its pages with each answer
+        long settled = System.currentTimeMillis() + 1000;
+        StartTest.await(() -> System.currentTimeMillis() > settled);
         SelfSelectManageFragment[] edit = new SelfSelectManageFragment[1];
         StartTest.await(() -> (edit[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectManageFragment.class)) != null
                 && edit[0].getView() != null);
