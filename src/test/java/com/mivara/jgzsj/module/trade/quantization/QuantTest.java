@@ -42,6 +42,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.DateUtils;
@@ -218,6 +219,8 @@ public class QuantTest {
         awaitRows(list, 2);
         List<String> texts = shownTexts(list.getChildAt(0));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ETH/USDT", "300.00", "-6.40", "-2.13%")));
+        // the stop button takes no tap within a second of the Robot tab's (isFastDoubleClick)
+        LoginJobsTest.pause();
         list.getChildAt(0).findViewById(R.id.tv_stop).performClick();
         // a spot strategy's stop popup, with its sell-mode choice
         PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
