@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -28,6 +29,7 @@ import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.EarlyWarningFragment;
 import com.mivara.jgzsj.widget.EarlyWarningPriceView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -63,6 +65,12 @@ public class CoinJobsTest {
     public void pointTheAppAtTheBackend() {
         new StartTest().pointTheAppAtTheBackend();
         App.mUserInfo = null;
+    }
+
+    /** The logged-in start's delayed security prompt must not open into the next test's start. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     /** The first fragment of the given type anywhere below the manager, depth first. */
