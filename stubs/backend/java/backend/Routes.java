@@ -124,6 +124,13 @@ public final class Routes extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest rr) {
+        MockResponse resp = answer(rr);
+        // a client that asks to close (the app's host checks) is told the connection closes after the answer
+        if ("close".equalsIgnoreCase(rr.getHeader("Connection"))) resp.setHeader("Connection", "close");
+        return resp;
+    }
+
+    private MockResponse answer(RecordedRequest rr) {
         HttpUrl url = rr.getRequestUrl();
         String path = normalize(url == null ? rr.getPath() : url.encodedPath());
         if ("websocket".equalsIgnoreCase(rr.getHeader("Upgrade"))) {
