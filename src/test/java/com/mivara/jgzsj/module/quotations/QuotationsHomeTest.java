@@ -39,6 +39,9 @@ import com.mivara.jgzsj.module.personal.modify.InviteHistoryListActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 
+import com.mivara.jgzsj.ShellTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,6 +71,12 @@ public class QuotationsHomeTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     @Before

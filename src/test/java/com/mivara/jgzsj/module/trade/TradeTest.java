@@ -62,6 +62,7 @@ public class TradeTest {
     @After
     public void letTheLastFramesRun() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        new com.mivara.jgzsj.ShellTest().endTheProcess();
     }
 
     @Before

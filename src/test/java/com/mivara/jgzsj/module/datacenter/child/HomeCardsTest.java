@@ -24,6 +24,9 @@ import com.mivara.jgzsj.module.datacenter.child.updown.UpDownChildFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
+import com.mivara.jgzsj.ShellTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -49,6 +52,12 @@ public class HomeCardsTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     @Before

@@ -17,6 +17,9 @@ import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
+import com.mivara.jgzsj.ShellTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,6 +46,12 @@ public class CareChoiceTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     @Before

@@ -22,6 +22,9 @@ import com.mivara.jgzsj.module.quotations.selfselect.manage.SelfSelectManageFrag
 import com.mivara.jgzsj.widget.bottomdialog.InputBottomSheetDialogFragment;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
+import com.mivara.jgzsj.ShellTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,6 +51,12 @@ public class SelfSelectTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     @Before

@@ -33,6 +33,9 @@ import com.mivara.jgzsj.module.trade.quantization.QuantTest;
 import com.mivara.jgzsj.module.trade.quantization.QuantizationHomeFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
 
+import com.mivara.jgzsj.ShellTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,6 +63,12 @@ public class SearchTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     @Before

@@ -65,6 +65,7 @@ public class AssetsTest {
     @After
     public void letTheLastFramesRun() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        new com.mivara.jgzsj.ShellTest().endTheProcess();
     }
 
     @Before

@@ -55,6 +55,9 @@ import com.mivara.jgzsj.utils.DateUtils;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.mivara.jgzsj.ShellTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -84,6 +87,12 @@ public class QuantTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
     }
 
     @Before
