@@ -70,23 +70,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.view.MotionEvent;
 import android.view.WindowManager;
-import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mivara.jgzsj.bean.ItemAddHotPairFloatingMarker;
+import com.mivara.jgzsj.bean.FloatingSetttingEntity;
 import com.mivara.jgzsj.bean.ItemSelectedFloatingMarker;
-import com.mivara.jgzsj.module.coin.CoinJobsTest;
-import com.mivara.jgzsj.module.personal.floatingview.AddFloatingMarkerfragment;
-import com.mivara.jgzsj.module.personal.floatingview.CenterMarkerListFragment;
-import com.mivara.jgzsj.module.personal.floatingview.FloatingViewSettingFragment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.marker.HotMarkerListFragment;
 import app.ads.AdDialogFragment;
 import backend.Backend;
 import util.PrefsUtil;
@@ -283,7 +274,7 @@ public class ShellTest {
     }
 
     /** A tapped notification: the push SDK starts the splash with the push's title, summary and extra fields. */
-    static void tapNotification(String title, String type, String parameters) {
+    public static void tapNotification(String title, String type, String parameters) {
         JsonObject ext = new JsonObject();
         ext.addProperty("id", "9001");
         ext.addProperty("type", type);
@@ -389,48 +380,22 @@ public class ShellTest {
         return null;
     }
 
-    // A7: the floating window's switch (its settings screen is opened by PersonalFragment, which is
-    // dormant: opened here as it does) undoes itself without the overlay permission and asks for it;
-    // with it, the empty selection leads to the pair list, a hot pair is picked, and the window shows
-    // the stand-in's price of that pair
+    // A7: the floating window as an earlier run left it, switched on with BTC/USDT picked (its settings
+    // screen and pair editor are opened only by PersonalFragment, which nothing opens): the start shows
+    // it with the stand-in's price of that pair, and a tap on it opens the pair's page
     @Test
     public void floatingWindowShowsThePickedPairsPrice() {
         App.deviceId = "5f1c0a7e9b2d4c63"; // the device's ANDROID_ID, which App reads at start (Robolectric has none)
-        MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
-        main.mainFragment.start(FloatingViewSettingFragment.newInstance());
-        await(() -> main.getTopFragment() instanceof FloatingViewSettingFragment && ((Fragment) main.getTopFragment()).getView() != null);
-        FloatingViewSettingFragment settings = (FloatingViewSettingFragment) main.getTopFragment();
-        CompoundButton toggle = settings.requireView().findViewById(R.id.switch_show_floating);
-        ShadowSettings.setCanDrawOverlays(false);
-        toggle.performClick();
-        await(() -> settings.getChildFragmentManager().findFragmentByTag("permissionDialog") != null);
-        assertTrue(!toggle.isChecked());
-
         ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(Looper.getMainLooper()).idle(); // a moment between the taps (the switch ignores a repeat in the same frame)
-        toggle.performClick();
-        await(() -> main.getTopFragment() instanceof CenterMarkerListFragment && ((Fragment) main.getTopFragment()).getView() != null);
-        View empty = ((Fragment) main.getTopFragment()).requireView();
-        await(() -> empty.findViewById(R.id.tv_floating_marker_add) != null && empty.findViewById(R.id.tv_floating_marker_add).isShown());
-        empty.findViewById(R.id.tv_floating_marker_add).performClick();
-        await(() -> main.getTopFragment() instanceof AddFloatingMarkerfragment && ((Fragment) main.getTopFragment()).getView() != null);
-        AddFloatingMarkerfragment add = (AddFloatingMarkerfragment) main.getTopFragment();
-        HotMarkerListFragment[] hot = new HotMarkerListFragment[1];
-        await(() -> (hot[0] = CoinJobsTest.find(add.getChildFragmentManager(), HotMarkerListFragment.class)) != null
-                && hot[0].getView() != null);
-        RecyclerView rows = hot[0].requireView().findViewById(R.id.recycleview);
-        await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
-        // the hottest pair by quote volume: BTC/USDT on Binance
-        ItemAddHotPairFloatingMarker first = (ItemAddHotPairFloatingMarker) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(0);
-        assertEquals("binance btc-usdt", first.ee + " " + first.cp);
-        rows.getChildAt(0).findViewById(R.id.iv_check).performClick();
-        add.tv_submit.performClick();
+        FloatingSetttingEntity setting = new FloatingSetttingEntity();
+        setting.isShowFloating = true;
+        FloatingMarkersUtil.saveFloatingSetttingEntity(setting);
+        PrefsUtil.putString2("floating_marker_selected", GsonUtil.ObjectToStr(List.of(
+                new ItemSelectedFloatingMarker("binance", "btc-usdt", "比特币", null, null, "binancebtc-usdtbtc-usdt"))));
+        MainActivity main = launch();
 
         await(() -> floatingWindow() != null);
         await(() -> shownTexts(floatingWindow()).contains("97,250.5"));
-        assertEquals("btc-usdt", GsonUtil.parseListJson(PrefsUtil.getString("floating_marker_selected", ""),
-                ItemSelectedFloatingMarker.class).get(0).cp);
 
         // a tap on the window opens the pair's page
         View window = floatingWindow().findViewById(R.id.drly_content);

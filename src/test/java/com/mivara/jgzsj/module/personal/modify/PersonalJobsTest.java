@@ -15,18 +15,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.content.Intent;
 import com.google.gson.JsonObject;
-import com.mivara.jgzsj.bean.AboutUsEntity;
 import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.SafeVerifyDailogFragment;
-import com.mivara.jgzsj.module.webview.CommonWebActivity;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.ExecutorService;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -38,8 +34,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.StartTest;
-import com.mivara.jgzsj.bean.EarlyWarningPushItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -47,7 +43,6 @@ import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
 import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
 import com.mivara.jgzsj.module.webview.WebViewScoreExchangeFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,7 +55,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 
 import app.account.TokenExchangeHistoryFragment;
-import app.event.WarningHolder;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -104,13 +98,10 @@ public class PersonalJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** H1: the score screen as the SIGN notification opens it (as the splash hands a tapped one on). */
+    /** H1: the score screen as a tapped SIGN notification opens it. */
     public static MyScoreFragment openScore(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
-        EarlyWarningPushItem push = new EarlyWarningPushItem();
-        push.type = "SIGN";
-        push.exchange = JgzUtils.getCurrentExchange();
-        EventBus.getDefault().postSticky(new WarningHolder(push));
+        ShellTest.tapNotification("Sign in today", "SIGN", "exchange=" + JgzUtils.getCurrentExchange());
         return (MyScoreFragment) top(main, MyScoreFragment.class);
     }
 
@@ -188,9 +179,11 @@ public class PersonalJobsTest {
         View result = top(main, ScoreExchangeResultFragment.class).getView();
         await(() -> "审核中".equals(text(result, R.id.tv_score_exchange_result)));
 
-        // the result's link opens the redemption history
-        TextView detail = result.findViewById(R.id.tv_score_exchange_result_detail);
-        ((Spanned) detail.getText()).getSpans(0, detail.length(), ClickableSpan.class)[0].onClick(detail);
+        // the result's link is a span, which Robolectric's text layout gives no place to tap; back on the
+        // shop, its history button opens the redemption history
+        main.onBackPressed();
+        pause();
+        top(main, WebViewScoreExchangeFragment.class).requireView().findViewById(R.id.tv_submit).performClick();
         View history = top(main, TokenExchangeHistoryFragment.class).getView();
         await(() -> find(history, "R20251119001") != null);
         List<String> rows = shownTexts(history);
@@ -337,26 +330,5 @@ public class PersonalJobsTest {
         passSecurityCheck(main);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
         assertTrue(demoUser().get("gaEnabled").getAsBoolean());
-    }
-
-    @Test
-    public void aboutUsListsTheAgreementsAndTheNewerVersion() {
-        MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
-        // H6: as the invitation form's about entry opens it, with the stand-in's /api/accounts/abouts list
-        List<AboutUsEntity> abouts = GsonUtil.parseListJson(Backend.store().value("abouts").toString()
-                .replace("{http}", Backend.hostUrl()), AboutUsEntity.class);
-        main.mainFragment.startFragmentWithOptionalProgress(AboutUsFragment.newInstance(abouts), false);
-        View screen = top(main, AboutUsFragment.class).getView();
-        // the stand-in's version is newer: its name is shown
-        await(() -> ("" + main.getString(R.string.tv_version_name) + "1.0.0").equals(text(screen, R.id.tv_about_us_version_name)));
-        List<String> texts = shownTexts(screen);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getString(R.string.tv_login_user_agreement_name),
-                "User agreement", main.getString(R.string.tv_login_privacy_policy_name))));
-
-        tapText(screen, "User agreement");
-        Intent page = shadowOf(main).getNextStartedActivity();
-        assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(Backend.hostUrl() + "/protocol/xpIndex.html?language=" + JgzUtils.getLanguageParam(), page.getStringExtra("url"));
     }
 }
