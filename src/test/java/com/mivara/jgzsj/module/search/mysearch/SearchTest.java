@@ -10,10 +10,10 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
@@ -135,7 +135,7 @@ public class SearchTest {
         assertEquals("2017", ((TextView) page.findViewById(R.id.tv_founding_time)).getText().toString());
 
         // the quotations tab: the USDT pairs page first (13 USDT pairs: 10 spot, 3 futures)
-        ((ViewPager) header.findViewById(R.id.view_container)).setCurrentItem(1);
+        ((SlidingTabLayout) header.findViewById(R.id.tabLayout)).getTabView(1).performClick();
         ChildTrendSecondFragment[] pairs = new ChildTrendSecondFragment[1];
         StartTest.await(() -> (pairs[0] = QuotationsHomeTest.find(platform[0].getChildFragmentManager(), ChildTrendSecondFragment.class)) != null
                 && pairs[0].getView() != null);

@@ -89,10 +89,11 @@ public class AssetsTest {
         View v = openAssets(main).getView();
         // the funding (CAPITAL) account: 5000 USDT and 0.02 BTC at 97250.50
         StartTest.await(() -> StartTest.shownTexts(v).contains("6945.01"));
-        // the overview's account rows: spot (2500 USDT, 0.05 BTC, 1.2 ETH), futures and futures quant
+        // the overview's account rows: spot (2500 USDT, 0.05 BTC, 1.2 ETH), futures, spot quant and futures quant
         View o = overview(main).getView();
         StartTest.await(() -> "11712.75".contentEquals(((TextView) o.findViewById(R.id.tv_spot_money_assets_usdt)).getText())
                 && "1000.00".contentEquals(((TextView) o.findViewById(R.id.tv_future_money_assets_usdt)).getText())
+                && "600.00".contentEquals(((TextView) o.findViewById(R.id.tv_spot_quant_money_assets_usdt)).getText())
                 && "800.00".contentEquals(((TextView) o.findViewById(R.id.tv_future_quant_money_assets_usdt)).getText()));
     }
 

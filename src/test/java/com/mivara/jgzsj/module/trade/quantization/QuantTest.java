@@ -16,7 +16,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.viewpager.widget.ViewPager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +44,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
@@ -94,6 +94,8 @@ public class QuantTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // nor the last test's last tap: the app's double-tap guard keeps its time in a static
+        org.robolectric.util.ReflectionHelpers.setStaticField(JgzUtils.class, "lastClickTime", 0L);
     }
 
     /** The demo user, logged in before the start as the app keeps a login: its token and its user. */
@@ -219,7 +221,7 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mViewPager.setCurrentItem(1, false);
+        home.mTabLayout.getTabAt(1).view.performClick();
         StrategyListFragment current = shown(main, StrategyListFragment.class);
         RecyclerView list = current.getView().findViewById(R.id.recycleview);
         // strategies 101 (BTC/USDT) and 102 run, 103 is stopped; the newest first: 102, ETH/USDT
@@ -247,7 +249,7 @@ public class QuantTest {
     /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
     static StrategyDetailFragment openStrategy101(MainActivity main) {
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mViewPager.setCurrentItem(1, false);
+        home.mTabLayout.getTabAt(1).view.performClick();
         RecyclerView list = shown(main, StrategyListFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(list, 2);
         // the newest first: 102, then 101
@@ -271,11 +273,29 @@ public class QuantTest {
     }
 
     @Test
+    public void f3EditFromTheDetailOpensTheFormWithTheStrategysOwnValues() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        awaitText(detail.getView(), "S000101");
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        detail.getView().findViewById(R.id.rl_modify_params).performClick();
+        View form = shown(main, AddStrategyChildFragment.class).getView();
+        // strategy 101: BTC/USDT, price range 90000-102000, take profit 30%, stop loss 15%
+        awaitOr(() -> shownTexts(form).contains("BTC/USDT")
+                && "90000".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
+                && "102000".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString())
+                && "30".equals(((EditText) form.findViewById(R.id.et_stop_win_percent)).getText().toString())
+                && "15".equals(((EditText) form.findViewById(R.id.et_stop_lose_percent)).getText().toString()),
+                () -> shownTexts(form).toString());
+    }
+
+    @Test
     public void f10LeaderboardOpensTheRankDetailFollowsAndCopies() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mViewPager.setCurrentItem(2, false);
+        home.mTabLayout.getTabAt(2).view.performClick();
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
         // the stand-in's ranking: the three templates by yield, BTC/USDT (+12.64%) first
         awaitRows(list, 3);
@@ -356,7 +376,7 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mViewPager.setCurrentItem(2, false);
+        home.mTabLayout.getTabAt(2).view.performClick();
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(list, 3);
         list.getChildAt(0).performClick();
@@ -385,7 +405,7 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         // the detail's holdings tab: strategy 101's long BTC/USDT position
-        detail.viewContainer.setCurrentItem(2, false);
+        detail.tabsContainer.getTabView(2).performClick();
         RecyclerView holdings = shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(holdings, 1);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
@@ -511,7 +531,7 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         // the holdings tab holds the one position to close: strategy 101's long BTC/USDT
-        detail.viewContainer.setCurrentItem(2, false);
+        detail.tabsContainer.getTabView(2).performClick();
         awaitRows(shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview), 1);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
         detail.getView().findViewById(R.id.rl_hand_close_position).performClick();
@@ -540,7 +560,7 @@ public class QuantTest {
         awaitOr(() -> Backend.store().collection("gridOrders").size() == 1, ShadowToast::getTextOfLatestToast);
         assertEquals("G2", Backend.store().collection("gridOrders").get(0).getAsJsonObject().get("orderId").getAsString());
         // the manual tab: the pending close G2 (bought at 95500.0) is cancelled from its row
-        ((ViewPager) close.getView().findViewById(R.id.view_container)).setCurrentItem(1, false);
+        ((SlidingTabLayout) close.getView().findViewById(R.id.tabs_container)).getTabView(1).performClick();
         LossOrderFragment manual = ordersWith(close, "G2");
         ((RecyclerView) manual.getView().findViewById(R.id.recycleview)).getChildAt(0).findViewById(R.id.tv_cancle_order).performClick();
         confirmDialog(close);
@@ -618,7 +638,7 @@ public class QuantTest {
         await(() -> stats.tv_time_custom.getText().toString().equals(DateUtils.formatTimeYYYYMMdd(start) + " - " + DateUtils.formatTimeYYYYMMdd(end)));
         await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == bars);
         // the traders I follow: Grid Whale, 86 fans
-        ((ViewPager) mine.getView().findViewById(R.id.view_container)).setCurrentItem(1, false);
+        mine.mTabLayout.getTabView(1).performClick();
         RecyclerView follows = shown(main, FollowsFragment.class).getView().findViewById(R.id.recycleview);
         awaitOr(() -> follows.getChildCount() > 0 && !((BaseQuickAdapter<?, ?>) follows.getAdapter()).getData().isEmpty(),
                 () -> shownTexts(follows).toString());
