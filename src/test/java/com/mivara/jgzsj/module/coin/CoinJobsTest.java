@@ -5,6 +5,10 @@ import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.INotificationManager;
+import android.app.NotificationManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,7 +56,7 @@ import util.PrefsUtil;
 
 /** Coin page jobs (C1-C9), each entered from the home tab's futures rise/fall list as the user does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "w400dp-h2600dp") // the pair page's order book and trades sit below its header and chart
 public class CoinJobsTest {
 
     @BeforeClass
@@ -68,10 +75,14 @@ public class CoinJobsTest {
         App.mUserInfo = null;
     }
 
-    /** The logged-in start's delayed security prompt must not open into the next test's start. */
+    /**
+     * The logged-in start's delayed security prompt must not open into the next test's start, nor
+     * its notification service (notificationsEnabled) answer the next start.
+     */
     @After
     public void endTheProcess() {
         new ShellTest().endTheProcess();
+        ReflectionHelpers.setStaticField(NotificationManager.class, "sService", null);
     }
 
     /** The first fragment of the given type anywhere below the manager, depth first. */
@@ -157,16 +168,12 @@ public class CoinJobsTest {
         await(() -> textStarting(v, "VOL:").startsWith("VOL:4,313.05 "));
     }
 
-    /**
-     * Row pos of a list as its adapter binds it (the lists under the chart hold their rows but
-     * get no height in Robolectric's layout of the collapsing page).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static List<String> boundRow(RecyclerView list, int pos) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(pos));
-        adapter.onBindViewHolder(holder, pos);
-        return shownTexts(holder.itemView);
+    /** The texts row pos of a list shows, once the list has laid its rows out. */
+    static List<String> shownRow(RecyclerView list, int pos) {
+        View[] row = new View[1];
+        await(() -> !list.hasPendingAdapterUpdates() && !list.isLayoutRequested()
+                && (row[0] = list.getLayoutManager().findViewByPosition(pos)) != null);
+        return shownTexts(row[0]);
     }
 
     @Test
@@ -179,8 +186,8 @@ public class CoinJobsTest {
         await(() -> buy.getAdapter() != null && buy.getAdapter().getItemCount() == 20
                 && sell.getAdapter() != null && sell.getAdapter().getItemCount() == 20);
         // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book)
-        assertEquals(Arrays.asList("2.10000", "97211.60"), boundRow(buy, 0));
-        assertEquals(Arrays.asList("1.90000", "97289.40"), boundRow(sell, 0));
+        assertEquals(Arrays.asList("2.10000", "97211.60"), shownRow(buy, 0));
+        assertEquals(Arrays.asList("1.90000", "97289.40"), shownRow(sell, 0));
     }
 
     @Test
@@ -196,9 +203,9 @@ public class CoinJobsTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         // the newest trade is a sell of 0.01 at the last price, the one before a buy of 0.15
         assertEquals(30, list.getAdapter().getItemCount());
-        List<String> newest = boundRow(list, 0);
+        List<String> newest = shownRow(list, 0);
         assertEquals(Arrays.asList(main(R.string.tv_direction_sell), "0.01000", "97250.50"), newest.subList(0, 3));
-        assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), boundRow(list, 1).subList(0, 3));
+        assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), shownRow(list, 1).subList(0, 3));
     }
 
     /** One tap of the user: the app drops taps less than a second apart (JgzUtils.isFastDoubleClick). */
@@ -211,28 +218,44 @@ public class CoinJobsTest {
         v.performClick();
     }
 
+    /**
+     * The device's notification switch for the app, as the user sets it. The app's check asks the
+     * system's notification service by reflection (areNotificationsEnabledForPackage), which
+     * Robolectric answers false whatever the switch: the service is made to answer the switch.
+     */
+    static void notificationsEnabled(boolean on) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(on);
+        INotificationManager system = NotificationManager.getService();
+        ReflectionHelpers.setStaticField(NotificationManager.class, "sService", Proxy.newProxyInstance(
+                INotificationManager.class.getClassLoader(), new Class<?>[]{INotificationManager.class},
+                (proxy, method, args) -> "areNotificationsEnabledForPackage".equals(method.getName())
+                        ? manager.areNotificationsEnabled() : method.invoke(system, args)));
+    }
+
     @Test
     public void c9_priceAlertsOfThePair() {
         loginDemoUser();
         ChildTrendViewpagerFragment page = openBtcUsdt();
         FragmentManager fm = page.getActivity().getSupportFragmentManager();
-        // notifications are off (the app's reflective check reads off under Robolectric): the bell asks for them
+        // the user has switched the app's notifications off: the bell asks for them
+        notificationsEnabled(false);
         tap(page.getView().findViewById(R.id.rl_alarm));
         await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null);
         DialogFragment ask = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog");
         await(() -> ask.getDialog() != null);
         assertTrue(shownTexts(ask.getDialog().getWindow().getDecorView()).contains(main(R.string.tv_tip_request_notification)));
         ask.dismiss();
-        // with notifications on, the bell opens the pair's alerts as the page does it
-        ((CoinFragment) page.getParentFragment()).startWithPopTo(EarlyWarningFragment.newInstance("ChildTrendViewpagerFragment",
-                "binance", "btc-usdt", "usdt", "Bitcoin", null, "normal"), CoinFragment.class, false);
+        // switched on, the bell opens the pair's alerts
+        notificationsEnabled(true);
+        tap(page.getView().findViewById(R.id.rl_alarm));
         await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
         View alerts = find(fm, EarlyWarningFragment.class).getView();
         RecyclerView prices = alerts.findViewById(R.id.recycleview_price);
         // the demo user's alert on BTC/USDT above 100000
         await(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList(main(R.string.tv_conditionType_price_higher_than) + " $100000", main(R.string.tv_num_one)),
-                boundRow(prices, 0));
+                shownRow(prices, 0));
         EarlyWarningPriceView above = alerts.findViewById(R.id.ewp_increase);
         // no price typed: the app asks for one
         tap(above.getIv_confirm());
@@ -242,8 +265,8 @@ public class CoinJobsTest {
         tap(above.getIv_confirm());
         await(() -> main(R.string.tv_add_success).equals(ShadowToast.getTextOfLatestToast()));
         await(() -> prices.getAdapter().getItemCount() == 2);
-        List<String> rows = boundRow(prices, 0);
-        rows.addAll(boundRow(prices, 1));
+        List<String> rows = shownRow(prices, 0);
+        rows.addAll(shownRow(prices, 1));
         // in the user's currency, the unit the input shows
         assertTrue(rows.toString(), rows.contains(main(R.string.tv_conditionType_price_higher_than) + " "
                 + JgzUtils.getCurrencyUnit(JgzUtils.getCurrency()) + "105000"));
