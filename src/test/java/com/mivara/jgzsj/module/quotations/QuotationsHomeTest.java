@@ -154,8 +154,13 @@ public class QuotationsHomeTest {
         return out;
     }
 
+    /**
+     * B2: the rise list ranks the futures; the home scrolls inside its refresh layout, so the rows take
+     * their height (no part of the screen shows the refresh layout's "content view is empty" text); the
+     * user scrolls down to them and taps the first (SOL) to open its coin page.
+     */
     @Test
-    public void riseListRanksTheFuturesAndOpensACoin() {
+    public void riseListRanksTheFuturesAndATapOpensTheCoin() {
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = home(main);
         RecyclerView list = home.getView().findViewById(R.id.recycleview_child);
@@ -168,13 +173,19 @@ public class QuotationsHomeTest {
 
         // the fall tab: none of them fell, so the list shows its empty message
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.selectTab(tabs.getTabAt(1));
+        tabs.getTabAt(1).view.performClick();
         StartTest.await(() -> rows.getData().isEmpty());
         assertTrue(StartTest.shownTexts(rows.getEmptyView()).contains(main.getString(R.string.tv_empty_coin)));
 
-        tabs.selectTab(tabs.getTabAt(0));
-        StartTest.await(() -> rows.getData().size() == 3);
-        rows.getOnItemClickListener().onItemClick(rows, list, 0);
+        tabs.getTabAt(0).view.performClick();
+        StartTest.await(() -> rows.getData().size() == 3 && list.getChildCount() >= 3 && list.getChildAt(0).getHeight() > 0);
+        assertFalse(StartTest.shownTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.srl_content_empty)));
+        View row = list.getChildAt(0);
+        assertTrue(StartTest.shownTexts(row).contains("SOL"));
+        NestedScrollView scroller = (NestedScrollView) list.getParent().getParent();
+        scroller.scrollTo(0, list.getTop());
+        StartTest.await(() -> row.getGlobalVisibleRect(new Rect()));
+        row.performClick();
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
     }
 
@@ -234,27 +245,5 @@ public class QuotationsHomeTest {
         StartTest.await(() -> shownRows.getChildCount() == 2);
         assertTrue(StartTest.shownTexts(shownRows.getChildAt(0)).contains("fri***@example.com registered"));
         assertTrue(StartTest.shownTexts(shownRows.getChildAt(1)).contains("+100"));
-    }
-
-    /**
-     * B2: the home scrolls inside its refresh layout, so the rise list's rows take their height; the
-     * user scrolls down to them and taps the first (SOL) to open its coin page. No part of the screen
-     * shows the refresh layout's "content view is empty" text.
-     */
-    @Test
-    public void riseListRowsAreOnScreenAndATapOpensTheCoin() {
-        MainActivity main = StartTest.launch();
-        QuotationsHomeFragment home = home(main);
-        RecyclerView list = home.getView().findViewById(R.id.recycleview_child);
-        StartTest.await(() -> list.getChildCount() >= 3 && list.getChildAt(0).getHeight() > 0);
-        assertFalse(StartTest.shownTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.srl_content_empty)));
-
-        View row = list.getChildAt(0);
-        assertTrue(StartTest.shownTexts(row).contains("SOL"));
-        NestedScrollView scroller = (NestedScrollView) list.getParent().getParent();
-        scroller.scrollTo(0, list.getTop());
-        StartTest.await(() -> row.getGlobalVisibleRect(new Rect()));
-        row.performClick();
-        StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
     }
 }
