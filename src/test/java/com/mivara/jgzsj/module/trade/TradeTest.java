@@ -264,14 +264,13 @@ public class TradeTest {
         search.setText("ethx");
         assertEquals(View.VISIBLE, page[0].getView().findViewById(R.id.view_empty).getVisibility());
         search.setText("");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        java.util.List<?> data = ((com.mivara.jgzsj.module.quotations.carechoice.CareChoiceAdapter2) rows.getAdapter()).getData();
-        int eth = -1;
-        for (int i = 0; i < data.size(); i++) {
-            if ("ETH/USDT".equals(((com.mivara.jgzsj.bean.CareChoiceItem) data.get(i)).getShowName())) eth = i;
-        }
-        // the row's tap, as the list's adapter hands it on
-        page[0].onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter(), rows, eth);
+        // the user scrolls the list down to the ETH/USDT row and taps it
+        StartTest.await(() -> {
+            if (find(rows, "ETH/USDT") != null) return true;
+            rows.scrollBy(0, rows.getHeight() / 2);
+            return false;
+        });
+        tapText(rows, "ETH/USDT");
         TextView pair = v.findViewById(R.id.tv_pair);
         StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
         // and the sheet closes
