@@ -185,9 +185,10 @@ public class CoinJobsTest {
         RecyclerView sell = depth.getView().findViewById(R.id.rv_sell);
         await(() -> buy.getAdapter() != null && buy.getAdapter().getItemCount() == 20
                 && sell.getAdapter() != null && sell.getAdapter().getItemCount() == 20);
-        // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book)
-        assertEquals(Arrays.asList("2.10000", "97211.60"), shownRow(buy, 0));
-        assertEquals(Arrays.asList("1.90000", "97289.40"), shownRow(sell, 0));
+        // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book),
+        // in the pair's digits once its info is in
+        await(() -> Arrays.asList("2.10000", "97211.60").equals(shownRow(buy, 0)));
+        await(() -> Arrays.asList("1.90000", "97289.40").equals(shownRow(sell, 0)));
     }
 
     @Test
