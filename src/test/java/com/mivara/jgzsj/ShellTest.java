@@ -129,6 +129,11 @@ public class ShellTest {
         App.itemSelectedFloatingMarkers = null;
         // and the update offer that the home showed
         ReflectionHelpers.setStaticField(UpdateUtils.class, "mUpdateTipDialog", null);
+        // and its windows close: a frame of a window left open would run in the next test's setup
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
     }
 
     /** The demo user logged in as the login screen leaves it: token and user stored where the app reads them. */

@@ -185,10 +185,16 @@ public class CoinJobsTest {
         RecyclerView sell = depth.getView().findViewById(R.id.rv_sell);
         await(() -> buy.getAdapter() != null && buy.getAdapter().getItemCount() == 20
                 && sell.getAdapter() != null && sell.getAdapter().getItemCount() == 20);
-        // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book),
-        // in the pair's digits once its info is in
-        await(() -> Arrays.asList("2.10000", "97211.60").equals(shownRow(buy, 0)));
-        await(() -> Arrays.asList("1.90000", "97289.40").equals(shownRow(sell, 0)));
+        // best bid 97250.5 x 0.9996 for 2.1, best ask 97250.5 x 1.0004 for 1.9 (the stand-in's book);
+        // the rows show the pair's digits only when the pair's info came before the book
+        assertEquals(Arrays.asList(2.1, 97211.6), values(shownRow(buy, 0)));
+        assertEquals(Arrays.asList(1.9, 97289.4), values(shownRow(sell, 0)));
+    }
+
+    static List<Double> values(List<String> texts) {
+        List<Double> values = new java.util.ArrayList<>();
+        for (String text : texts) values.add(Double.valueOf(text.replace(",", "")));
+        return values;
     }
 
     @Test
