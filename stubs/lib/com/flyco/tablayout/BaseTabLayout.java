@@ -175,7 +175,7 @@ public abstract class BaseTabLayout extends HorizontalScrollView {
         }
         View tab = tabViews.get(currentTab);
         int target = tab.getLeft() - (getWidth() - tab.getWidth()) / 2;
-        smoothScrollTo(Math.max(0, target), 0);
+        scrollTo(Math.max(0, target), 0);
     }
 
     /** The rectangle the indicator fills under (or behind) the selected tab. */
