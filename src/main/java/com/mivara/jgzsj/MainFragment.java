@@ -759,7 +759,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                         String symbol = stateEvent.getSymbol();
                         if (!TextUtils.isEmpty(symbol)) {
                             SymbolSelectEvent event = new SymbolSelectEvent(false, symbol);
-                            EventBus.getDefault().post(event);
+                            EventBus.getDefault().postSticky(event);
                         }
                     }
                 } else {

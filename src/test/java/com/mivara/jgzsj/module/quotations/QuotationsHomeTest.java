@@ -29,6 +29,8 @@ import com.mivara.jgzsj.bean.InviteHistoryItem;
 import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
+import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
@@ -170,6 +172,7 @@ public class QuotationsHomeTest {
      */
     @Test
     public void riseListRanksTheFuturesAndATapOpensTheCoin() {
+        loginAs(DEMO);
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = home(main);
         RecyclerView list = home.getView().findViewById(R.id.recycleview_child);
@@ -196,6 +199,24 @@ public class QuotationsHomeTest {
         StartTest.await(() -> row.getGlobalVisibleRect(new Rect()));
         row.performClick();
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+
+        // C1: the coin page's "trade" opens the Trade tab's contract page on SOL/USDT (BTC/USDT is its default)
+        ChildTrendViewpagerFragment[] page = new ChildTrendViewpagerFragment[1];
+        StartTest.await(() -> (page[0] = find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
+                && page[0].getView() != null && page[0].getView().findViewById(R.id.tv_manul_trade).isShown()
+                && page[0].getView().findViewById(R.id.tv_manul_trade).getWidth() > 0);
+        LoginJobsTest.pause();
+        StartTest.touch(page[0].getView().findViewById(R.id.tv_manul_trade));
+        StartTest.await(() -> main.mainFragment.getTabLayout().getCurrentIndex() == 1);
+        DealFragment2[] deal = new DealFragment2[1];
+        StartTest.await(() -> (deal[0] = find(main.getSupportFragmentManager(), DealFragment2.class)) != null
+                && deal[0].getView() != null && deal[0].getView().isShown());
+        TextView pair = deal[0].getView().findViewById(R.id.tv_pair);
+        try {
+            StartTest.await(() -> "SOL/USDT".contentEquals(pair.getText()));
+        } catch (AssertionError e) {
+            throw new AssertionError("contract page on " + pair.getText(), e);
+        }
     }
 
     @Test

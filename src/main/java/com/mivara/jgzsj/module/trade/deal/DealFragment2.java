@@ -66,6 +66,7 @@ import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import event.TradePairChangedEvent;
+import util.PrefsUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -223,10 +224,16 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         super.onDestroy();
     }
 
-    /** A futures pair picked in the pair sheet becomes this page's pair. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    /**
+     * A futures pair picked in the pair sheet, or traded from a pair page (MainFragment's
+     * SymbolSelectEvent, posted sticky as this page is made only once the tab shows it), becomes
+     * this page's pair; it is kept as the sheet keeps its pick, which the new page's first pair reads.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TradePairChangedEvent event) {
         if (!event.spot && !TextUtils.isEmpty(event.pair)) {
+            EventBus.getDefault().removeStickyEvent(event);
+            PrefsUtil.putString2("trade_pair_apiname", event.pair);
             viewModel.setCurrentPari(event.pair);
         }
     }
