@@ -1,7 +1,8 @@
 package event;
 
 /**
- * EventBus message without data; the type alone carries the meaning.
+ * EventBus message without data; the type alone carries the meaning. The home's course card posts
+ * it; MainFragment opens the Information tab on StubIndia: one message under two names.
  */
-public class OpenCourseEvent {
+public class OpenCourseEvent extends app.event.StubIndia {
 }

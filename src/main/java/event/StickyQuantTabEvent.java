@@ -1,7 +1,8 @@
 package event;
 
 /**
- * EventBus message without data; the type alone carries the meaning.
+ * EventBus message without data; the type alone carries the meaning. It turns the quant home to
+ * its billboard, which is on the Robot tab that MainFragment selects on StubUniform.
  */
-public class StickyQuantTabEvent {
+public class StickyQuantTabEvent extends app.event.StubUniform {
 }

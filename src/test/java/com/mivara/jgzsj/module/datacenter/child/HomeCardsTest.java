@@ -1,6 +1,9 @@
 package com.mivara.jgzsj.module.datacenter.child;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jgzglobalinc.jgz.R;
+import com.google.android.material.tabs.TabLayout;
 import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.module.information.InformationFragment;
+import com.mivara.jgzsj.module.trade.quantization.QuantizationHomeFragment;
+import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.CurrencyUpDownList;
 import com.mivara.jgzsj.bean.TrendRemindParentItem;
@@ -160,5 +168,38 @@ public class HomeCardsTest {
         assertEquals("21分", ((TextView) view.findViewById(R.id.tv_24h_change)).getText().toString());
         // the 7-day change fell: the screen's "less active" verdict
         assertEquals(main.getString(R.string.tv_result_minus), ((TextView) view.findViewById(R.id.tv_trade_desire)).getText().toString());
+    }
+
+    /** Brings a home card into the screen as the user scrolls to it, then taps it. */
+    static void touchCard(View card) {
+        card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+        StartTest.await(() -> card.getGlobalVisibleRect(new Rect()));
+        LoginJobsTest.pause();
+        StartTest.touch(card);
+    }
+
+    /** The course card opens the Information tab; the strategy-rank card the Robot tab on its billboard. */
+    @Test
+    public void courseAndStrategyRankCardsOpenTheirTabs() {
+        MainActivity main = StartTest.launch();
+        MainFragment tabs = main.mainFragment;
+        View home = QuotationsHomeTest.home(main).getView();
+        touchCard(home.findViewById(R.id.rl_course));
+        StartTest.await(() -> tabs.getTabLayout().getCurrentIndex() == 3);
+        InformationFragment information = QuotationsHomeTest.find(main.getSupportFragmentManager(), InformationFragment.class);
+        StartTest.await(() -> information.getView().isShown());
+        assertTrue(StartTest.shownTexts(information.getView()).contains(main.getString(R.string.tv_course)));
+
+        LoginJobsTest.pause();
+        StartTest.touch(tabs.getTabLayout().getTabView(0));
+        StartTest.await(() -> home.isShown());
+        touchCard(home.findViewById(R.id.rl_strategy_rank));
+        StartTest.await(() -> tabs.getTabLayout().getCurrentIndex() == 2);
+        QuantizationHomeFragment robot = QuotationsHomeTest.find(main.getSupportFragmentManager(), QuantizationHomeFragment.class);
+        TabLayout pages = robot.getView().findViewById(R.id.tabs_container);
+        StartTest.await(() -> robot.getView().isShown() && pages.getSelectedTabPosition() == 2);
+        assertEquals(main.getString(R.string.tv_billboard), pages.getTabAt(2).getText().toString());
+        RecentStrategyFragment billboard = QuotationsHomeTest.find(main.getSupportFragmentManager(), RecentStrategyFragment.class);
+        StartTest.await(() -> billboard.getView() != null && billboard.getView().isShown());
     }
 }
