@@ -449,6 +449,18 @@ public class QuantTest {
         // which opens the login screen
         home.rl_confirm.performClick();
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
+        // the user logs in there; back on the Robot tab, its pages show at once (the quant account exists)
+        View login = ((LoginByMobilePwdFragment) main.getTopFragment()).requireView();
+        // (the e-mail switch has no word and no height yet: the layouts' issue 36 makes it one to touch)
+        login.findViewById(R.id.txt_email_log).performClick();
+        ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
+        LoginJobsTest.pause();
+        StartTest.touch(login.findViewById(R.id.bt_login));
+        await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
+        await(() -> home.emptyViews.getVisibility() == View.GONE);
+        assertTrue(home.getView().isShown());
+        assertTrue(shownTexts(home.getView()).contains(main.getString(R.string.tv_my_strategy)));
     }
 
     /** A tap of the user on a row of a list that takes its taps from a touch listener. */
