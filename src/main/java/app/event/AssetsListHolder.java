@@ -7,7 +7,7 @@ import java.util.List;
 /**
  *     desc   : 资产列表事件
  */
-public class AssetsListHolder {
+public class AssetsListHolder extends events.BalanceRefreshEvent {
     /**
      * Holds the caller's list reference, so null or later caller edits show through.
      */

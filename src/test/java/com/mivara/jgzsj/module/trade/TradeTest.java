@@ -179,17 +179,21 @@ public class TradeTest {
         CurrentSpotEntrustListFragment list = fragment(main.getSupportFragmentManager(), CurrentSpotEntrustListFragment.class);
         assertNotNull(list);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
-        // the data's one open spot order: buy 0.02 BTC at 95250
+        TextView usable = spot.getView().findViewById(R.id.tv_usable_num);
+        // the SPOT account's 2500 USDT available, 1905 more locked by the data's one open spot order: buy 0.02 BTC at 95250
+        StartTest.await(() -> "2500.0000".contentEquals(usable.getText()));
         StartTest.await(() -> rows.getChildCount() == 1);
         assertTrue(StartTest.shownTexts(rows.getChildAt(0)).containsAll(
                 java.util.Arrays.asList("BTC/USDT", "0.02", "95,250.00", main.getString(R.string.tv_direction_buy))));
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
-        // the cancelled order leaves the list and the tab's count at once
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(0, rows.getChildCount());
-        assertTrue(StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
+        // the cancelled order leaves the list and the tab's count (a poll of the open orders sent before the
+        // cancel, every 8 s while the trade socket isn't marked up, can show it once more until the next)
+        StartTest.await(() -> rows.getChildCount() == 0
+                && StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
+        // the trade socket's balance update: the unlocked 1905 USDT is available again
+        StartTest.await(() -> "4405.0000".contentEquals(usable.getText()));
     }
 
     @Test
