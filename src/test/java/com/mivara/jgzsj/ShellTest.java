@@ -280,23 +280,25 @@ public class ShellTest {
 
     /** A tapped notification: the push SDK starts the splash with the push's title, summary and extra fields. */
     public static void tapNotification(String title, String type, String parameters) {
+        Robolectric.buildActivity(StartUpActivity2.class, notification(title, type, parameters)).setup();
+    }
+
+    /** The intent by which the push SDK starts the splash for a tapped notification. */
+    public static Intent notification(String title, String type, String parameters) {
         JsonObject ext = new JsonObject();
         ext.addProperty("id", "9001");
         ext.addProperty("type", type);
         ext.addProperty("title", title);
         ext.addProperty("parameters", parameters);
-        Intent tap = new Intent(RuntimeEnvironment.getApplication(), StartUpActivity2.class)
+        return new Intent(RuntimeEnvironment.getApplication(), StartUpActivity2.class)
                 .putExtra("title", title).putExtra("summary", "").putExtra("extParameters", ext.toString());
-        Robolectric.buildActivity(StartUpActivity2.class, tap).setup();
     }
 
-    // A3: tapping a price-alert notification opens the coin page
+    // A3: a price-alert notification tapped while the app is not running starts it on the coin page
     @Test
     public void priceAlertNotificationOpensTheCoinPage() {
-        MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
-        tapNotification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
-                + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal");
+        MainActivity main = launch(notification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
+                + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal"));
 
         await(() -> main.getTopFragment() instanceof CoinFragment
                 && ((CoinFragment) main.getTopFragment()).getView() != null);

@@ -90,9 +90,14 @@ public class StartTest {
 
     /** Starts the app as the launcher does and returns the main activity it hands over to. */
     public static MainActivity launch() {
+        return launch(null);
+    }
+
+    /** Starts the app by the given intent of its splash (a tapped notification's) and returns the main activity. */
+    public static MainActivity launch(Intent start) {
         // a fresh process: the splash's once-a-day guard starts unset
         App.STARTUPACTIVITY_OPEN_TIME = 0;
-        Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        Activity splash = Robolectric.buildActivity(StartUpActivity2.class, start).setup().windowFocusChanged(true).get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());

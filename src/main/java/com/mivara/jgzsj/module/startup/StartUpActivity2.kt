@@ -350,8 +350,9 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
             }
         }
         // The parsed item is stored in the companion object, so it outlives this activity, and it
-        // is broadcast for whoever handles warnings.
-        EventBus.getDefault().post(WarningHolder(pushItem))
+        // is broadcast for whoever handles warnings: sticky, as MainActivity's handler (sticky, it
+        // removes the event) is not there yet when a tap starts the app.
+        EventBus.getDefault().postSticky(WarningHolder(pushItem))
     }
 
     override fun onClick(v: View) {
