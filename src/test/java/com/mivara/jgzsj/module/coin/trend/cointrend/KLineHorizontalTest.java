@@ -57,5 +57,12 @@ public class KLineHorizontalTest {
         // the same 15-minute bars as the portrait chart: volume and MA legends of the newest bar
         await(() -> shownTexts(landscape).stream().anyMatch(t -> t.startsWith("VOL:269.57 ")));
         assertTrue(shownTexts(landscape).toString(), shownTexts(landscape).stream().anyMatch(t -> t.contains("MA30:95,410.25")));
+        // the market trades twice the 24h volume: the next bar the socket pushes (every 2 s) is the
+        // pair page's newest bar, and the landscape legend shows its volume, 36904.662 / 96 x 1.4025
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if (p.get("id").getAsInt() == 1) p.addProperty("v", 36904.662); // binance BTC/USDT spot
+        }
+        await(() -> shownTexts(landscape).stream().anyMatch(t -> t.startsWith("VOL:539.13 ")));
     }
 }
