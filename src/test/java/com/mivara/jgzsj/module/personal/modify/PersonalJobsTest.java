@@ -300,6 +300,9 @@ public class PersonalJobsTest {
         email.setText("new.trader@example.com");
         screen.findViewById(R.id.bt_send_code).performClick();
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        // the send button counts down the code's minute before it can send again
+        TextView send = screen.findViewById(R.id.bt_send_code);
+        await(() -> !send.isEnabled() && send.getText().toString().matches("[1-5]?[0-9]" + main.getString(R.string.tv_retrieve)));
         ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
         screen.findViewById(R.id.bt_submit).performClick();
 
