@@ -233,6 +233,13 @@ public class ShellTest {
         tabs.mTabLayout.getTabView(4).performClick();
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
+        // the user closes the login screen: the bar marks the Trade tab again, not Assets
+        View close = ((LoginByMobilePwdFragment) main.getTopFragment()).requireView().findViewById(R.id.iv_back);
+        await(() -> close.isShown() && close.getWidth() > 0);
+        StartTest.touch(close);
+        await(() -> main.getTopFragment() instanceof MainFragment);
+        assertEquals(1, tabs.mTabLayout.getCurrentIndex());
+        assertEquals(1, tabs.fl_container.getCurrentItem());
     }
 
     /** Starts the app and waits out the latest news alert's standing time (8 min) until its popup shows. */
