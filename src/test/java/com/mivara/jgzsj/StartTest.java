@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -123,6 +124,19 @@ public class StartTest {
         down.recycle();
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A tap on a view that the user first scrolls into the screen, a second after the last tap (the
+     * app drops taps less than 1 s apart).
+     */
+    public static void touchOnScreen(View v) {
+        await(() -> v.isShown() && v.getWidth() > 0);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        await(() -> v.getGlobalVisibleRect(new Rect()));
+        long later = System.currentTimeMillis() + 1100;
+        await(() -> System.currentTimeMillis() > later);
+        touch(v);
     }
 
     public static List<String> shownTexts(View v) {

@@ -3,7 +3,6 @@ package com.mivara.jgzsj.module.datacenter.child;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 
 import android.view.View;
 import android.widget.TextView;
@@ -170,21 +169,13 @@ public class HomeCardsTest {
         assertEquals(main.getString(R.string.tv_result_minus), ((TextView) view.findViewById(R.id.tv_trade_desire)).getText().toString());
     }
 
-    /** Brings a home card into the screen as the user scrolls to it, then taps it. */
-    static void touchCard(View card) {
-        card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
-        StartTest.await(() -> card.getGlobalVisibleRect(new Rect()));
-        LoginJobsTest.pause();
-        StartTest.touch(card);
-    }
-
     /** The course card opens the Information tab; the strategy-rank card the Robot tab on its billboard. */
     @Test
     public void courseAndStrategyRankCardsOpenTheirTabs() {
         MainActivity main = StartTest.launch();
         MainFragment tabs = main.mainFragment;
         View home = QuotationsHomeTest.home(main).getView();
-        touchCard(home.findViewById(R.id.rl_course));
+        StartTest.touchOnScreen(home.findViewById(R.id.rl_course));
         StartTest.await(() -> tabs.getTabLayout().getCurrentIndex() == 3);
         InformationFragment information = QuotationsHomeTest.find(main.getSupportFragmentManager(), InformationFragment.class);
         StartTest.await(() -> information.getView().isShown());
@@ -193,7 +184,7 @@ public class HomeCardsTest {
         LoginJobsTest.pause();
         StartTest.touch(tabs.getTabLayout().getTabView(0));
         StartTest.await(() -> home.isShown());
-        touchCard(home.findViewById(R.id.rl_strategy_rank));
+        StartTest.touchOnScreen(home.findViewById(R.id.rl_strategy_rank));
         StartTest.await(() -> tabs.getTabLayout().getCurrentIndex() == 2);
         QuantizationHomeFragment robot = QuotationsHomeTest.find(main.getSupportFragmentManager(), QuantizationHomeFragment.class);
         TabLayout pages = robot.getView().findViewById(R.id.tabs_container);

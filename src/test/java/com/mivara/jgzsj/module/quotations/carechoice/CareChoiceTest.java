@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jgzglobalinc.jgz.R;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectFragment;
 
 import com.mivara.jgzsj.ShellTest;
 
@@ -99,7 +101,14 @@ public class CareChoiceTest {
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.selectTab(tabs.getTabAt(3));
+        // the watchlist first (the home's third tab): the user's two categories
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null);
+        SlidingTabLayout watchlistTabs = watchlist[0].getView().findViewById(R.id.tabs_container);
+        StartTest.await(() -> watchlistTabs.getTabCount() == 2);
+        StartTest.touchOnScreen(tabs.getTabAt(3).view);
         CareChoiceFragment[] picks = new CareChoiceFragment[1];
         StartTest.await(() -> (picks[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), CareChoiceFragment.class)) != null
                 && picks[0].getView() != null);
@@ -117,6 +126,15 @@ public class CareChoiceTest {
         View view = sheet[0].getView();
         RecyclerView categories = view.findViewById(R.id.recycleview);
         StartTest.await(() -> categories.getChildCount() == 2);
+        // a new category, "Layer2", made from the sheet (its entry and the confirm have no size yet:
+        // the layouts' issue 36 makes them ones to touch)
+        view.findViewById(R.id.rl_self_select_add).performClick();
+        DialogFragment[] add = new DialogFragment[1];
+        StartTest.await(() -> (add[0] = (DialogFragment) picks[0].getParentFragmentManager()
+                .findFragmentByTag("showAddCategoryDialog")) != null && add[0].getView() != null);
+        ((EditText) add[0].getView().findViewById(R.id.et_content)).setText("Layer2");
+        add[0].getView().findViewById(R.id.tv_confirm).performClick();
+        StartTest.await(() -> categories.getChildCount() == 3);
         // saved with no category ticked: the app's own message
         view.findViewById(R.id.tv_confirm).performClick();
         assertEquals(main.getString(R.string.tv_please_select_one_category_at_least), ShadowToast.getTextOfLatestToast());
@@ -125,5 +143,9 @@ public class CareChoiceTest {
         view.findViewById(R.id.tv_confirm).performClick();
         StartTest.await(() -> Backend.store().collection("favorites").toString()
                 .contains("\"categoryId\":1,\"exchange\":\"binance\",\"cp\":\"xrp-usdt\""));
+        // back on the watchlist, the new category has its tab
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
+        StartTest.await(() -> watchlist[0].getView().isShown() && watchlistTabs.getTabCount() == 3
+                && "Layer2".contentEquals(watchlistTabs.getTitleView(2).getText()));
     }
 }

@@ -132,6 +132,11 @@ public class SelfSelectTest {
         StartTest.await(() -> ((CategoryManageAdapter) list.getOriginAdapter()).getData().size() == 3);
         assertEquals("Layer2", ((CategoryManageAdapter) list.getOriginAdapter()).getData().get(2).getName());
         assertTrue(Backend.store().collection("categories").toString().contains("\"name\":\"Layer2\""));
+        // back on the watchlist, the new category has its tab
+        main.onBackPressed();
+        SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
+        StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
+                && "Layer2".contentEquals(categories.getTitleView(2).getText()));
     }
 
     /** The favourites of a category in the backend, as exchange/pair. */

@@ -4,7 +4,6 @@ import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.loginDemoUser;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
-import static com.mivara.jgzsj.module.coin.CoinJobsTest.openBtcUsdt;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.coin.CoinJobsTest;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectChildFragment;
+import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectFragment;
 import com.mivara.jgzsj.app.App;
 
 import org.junit.AfterClass;
@@ -55,7 +62,26 @@ public class PairFavoriteTest {
     @Test
     public void c2_starAddsThePairToAnotherCategory() {
         loginDemoUser();
-        ChildTrendViewpagerFragment page = openBtcUsdt();
+        // the watchlist (the home's third tab) and its first pair, BTC/USDT, whose pair page opens
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null);
+        SlidingTabLayout watchlistTabs = watchlist[0].getView().findViewById(R.id.tabs_container);
+        await(() -> watchlistTabs.getTabCount() == 2);
+        SelfSelectChildFragment[] first = new SelfSelectChildFragment[1];
+        await(() -> (first[0] = QuotationsHomeTest.find(watchlist[0].getChildFragmentManager(), SelfSelectChildFragment.class)) != null
+                && first[0].getView() != null);
+        RecyclerView pairs = first[0].getView().findViewById(R.id.recycleview);
+        await(() -> pairs.getChildCount() > 0 && shownTexts(pairs.getChildAt(0)).contains("BTC"));
+        StartTest.touchOnScreen(pairs.getChildAt(0));
+        ChildTrendViewpagerFragment[] opened = new ChildTrendViewpagerFragment[1];
+        await(() -> (opened[0] = CoinJobsTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
+                && opened[0].getView() != null && opened[0].getView().findViewById(R.id.iv_star).isShown());
+        ChildTrendViewpagerFragment page = opened[0];
         tap(page.getView().findViewById(R.id.iv_star));
         await(() -> page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category") != null);
         DialogFragment sheet = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category");
@@ -87,5 +113,9 @@ public class PairFavoriteTest {
             if (f.getAsJsonObject().get("categoryId").getAsInt() == 2 && "btc-usdt".equals(f.getAsJsonObject().get("cp").getAsString())) inFutures++;
         }
         assertEquals(1, inFutures);
+        // back on the watchlist, the new category has its tab
+        main.onBackPressed();
+        await(() -> watchlist[0].getView().isShown() && watchlistTabs.getTabCount() == 3
+                && "Majors".contentEquals(watchlistTabs.getTitleView(2).getText()));
     }
 }
