@@ -30,6 +30,7 @@ import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
@@ -205,6 +206,19 @@ public class QuotationsHomeTest {
         StartTest.await(() -> (page[0] = find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
                 && page[0].getView() != null && page[0].getView().findViewById(R.id.tv_manul_trade).isShown()
                 && page[0].getView().findViewById(R.id.tv_manul_trade).getWidth() > 0);
+        // C3: the order book's size columns follow the exchange's contract unit (the stand-in's
+        // /api/exchanges/unit): the coin for "B", sheets for any other unit
+        String unit = Backend.store().value("contractUnit").getAsString();
+        String size = "(" + ("B".equalsIgnoreCase(unit) ? "SOL" : main.getString(R.string.tv_unit_sheet)) + ")";
+        ChildEntrustFragment[] book = new ChildEntrustFragment[1];
+        StartTest.await(() -> (book[0] = find(page[0].getChildFragmentManager(), ChildEntrustFragment.class)) != null
+                && book[0].getView() != null && book[0].getView().isShown());
+        TextView bookSize = book[0].getView().findViewById(R.id.tv_plate_buy_num_unit);
+        try {
+            StartTest.await(() -> size.contentEquals(bookSize.getText()));
+        } catch (AssertionError e) {
+            throw new AssertionError("book's size column " + bookSize.getText() + ", not " + size, e);
+        }
         LoginJobsTest.pause();
         StartTest.touch(page[0].getView().findViewById(R.id.tv_manul_trade));
         StartTest.await(() -> main.mainFragment.getTabLayout().getCurrentIndex() == 1);
