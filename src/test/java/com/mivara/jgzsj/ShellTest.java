@@ -304,6 +304,8 @@ public class ShellTest {
     // A3: a price-alert notification tapped while the app is not running starts it on the coin page
     @Test
     public void priceAlertNotificationOpensTheCoinPage() {
+        // a new process: no screen of an earlier test is on the bus to take the push
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         MainActivity main = launch(notification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
                 + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal"));
 
