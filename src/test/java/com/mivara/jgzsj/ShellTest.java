@@ -233,6 +233,13 @@ public class ShellTest {
         tabs.mTabLayout.getTabView(4).performClick();
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
+        // the user closes the login screen: the bar marks the Trade tab again, not Assets
+        View close = ((LoginByMobilePwdFragment) main.getTopFragment()).requireView().findViewById(R.id.iv_back);
+        await(() -> close.isShown() && close.getWidth() > 0);
+        StartTest.touch(close);
+        await(() -> main.getTopFragment() instanceof MainFragment);
+        assertEquals(1, tabs.mTabLayout.getCurrentIndex());
+        assertEquals(1, tabs.fl_container.getCurrentItem());
     }
 
     /** Starts the app and waits out the latest news alert's standing time (8 min) until its popup shows. */
@@ -280,23 +287,27 @@ public class ShellTest {
 
     /** A tapped notification: the push SDK starts the splash with the push's title, summary and extra fields. */
     public static void tapNotification(String title, String type, String parameters) {
+        Robolectric.buildActivity(StartUpActivity2.class, notification(title, type, parameters)).setup();
+    }
+
+    /** The intent by which the push SDK starts the splash for a tapped notification. */
+    public static Intent notification(String title, String type, String parameters) {
         JsonObject ext = new JsonObject();
         ext.addProperty("id", "9001");
         ext.addProperty("type", type);
         ext.addProperty("title", title);
         ext.addProperty("parameters", parameters);
-        Intent tap = new Intent(RuntimeEnvironment.getApplication(), StartUpActivity2.class)
+        return new Intent(RuntimeEnvironment.getApplication(), StartUpActivity2.class)
                 .putExtra("title", title).putExtra("summary", "").putExtra("extParameters", ext.toString());
-        Robolectric.buildActivity(StartUpActivity2.class, tap).setup();
     }
 
-    // A3: tapping a price-alert notification opens the coin page
+    // A3: a price-alert notification tapped while the app is not running starts it on the coin page
     @Test
     public void priceAlertNotificationOpensTheCoinPage() {
-        MainActivity main = launch();
-        await(() -> main.mainFragment.getView() != null);
-        tapNotification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
-                + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal");
+        // a new process: no screen of an earlier test is on the bus to take the push
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        MainActivity main = launch(notification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
+                + "&currencyPairShow=BTC/USDT&fullName=Bitcoin&coinType=normal"));
 
         await(() -> main.getTopFragment() instanceof CoinFragment
                 && ((CoinFragment) main.getTopFragment()).getView() != null);

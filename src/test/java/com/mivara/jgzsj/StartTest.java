@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -90,9 +91,14 @@ public class StartTest {
 
     /** Starts the app as the launcher does and returns the main activity it hands over to. */
     public static MainActivity launch() {
+        return launch(null);
+    }
+
+    /** Starts the app by the given intent of its splash (a tapped notification's) and returns the main activity. */
+    public static MainActivity launch(Intent start) {
         // a fresh process: the splash's once-a-day guard starts unset
         App.STARTUPACTIVITY_OPEN_TIME = 0;
-        Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        Activity splash = Robolectric.buildActivity(StartUpActivity2.class, start).setup().windowFocusChanged(true).get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
@@ -118,6 +124,19 @@ public class StartTest {
         down.recycle();
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A tap on a view that the user first scrolls into the screen, a second after the last tap (the
+     * app drops taps less than 1 s apart).
+     */
+    public static void touchOnScreen(View v) {
+        await(() -> v.isShown() && v.getWidth() > 0);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        await(() -> v.getGlobalVisibleRect(new Rect()));
+        long later = System.currentTimeMillis() + 1100;
+        await(() -> System.currentTimeMillis() > later);
+        touch(v);
     }
 
     public static List<String> shownTexts(View v) {
