@@ -2427,7 +2427,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         } else if (direction.equalsIgnoreCase("SHOCK")){ // 震荡模式下
             // Shock mode needs both the long and the short range indexes, in addition to the grid
             // and profit checks, before confirm is enabled.
-            if (JgzUtils.isEnable(gridCount, gridIntervalEnabled, profitIntervalState, longSectionIndex, shortSectionIndex, longInitIndex)) {
+            if (JgzUtils.isEnable(gridCount, gridIntervalEnabled, shockLongProfitIntervalLength, longSectionIndex, shortSectionIndex, longInitIndex)) {
                 bt_confirm.setTextColor(JgzUtils.getColor(R.color.white));
                 bt_confirm.setEnabled(true);
             } else {
@@ -2437,7 +2437,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
 
             // 修改模式下验证
             if (isModifyMode) {
-                if (JgzUtils.isEnable(profitIntervalState, longSectionIndex, shortSectionIndex, longInitIndex)) {
+                if (JgzUtils.isEnable(shockLongProfitIntervalLength, longSectionIndex, shortSectionIndex, longInitIndex)) {
                     bt_modify_confirm.setTextColor(JgzUtils.getColor(R.color.white));
                     bt_modify_confirm.setEnabled(true);
                 } else {
@@ -2446,10 +2446,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 }
             }
         } else {
-            // Martingale categories also need martingaleState to be valid. Any other category uses
+            // Martingale categories also need the multiplication factor. Any other category uses
             // the four-value check.
             if (strategyCategory.equalsIgnoreCase("MARTINGALE") || strategyCategory.equalsIgnoreCase("WAVE_MARTINGALE")) {
-                if (JgzUtils.isEnable(gridCount, gridIntervalEnabled, index, amountInput, martingaleState)) {
+                if (JgzUtils.isEnable(gridCount, gridIntervalEnabled, index, amountInput, multiplicationFactorLength)) {
                     bt_confirm.setTextColor(JgzUtils.getColor(R.color.white));
                     bt_confirm.setEnabled(true);
                     // Outside shock mode the modify button first follows the confirm result. The
@@ -2477,7 +2477,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             // 修改模式下的特殊验证
             if (isModifyMode) {
                 if (strategyCategory.equalsIgnoreCase("MARTINGALE") || strategyCategory.equalsIgnoreCase("WAVE_MARTINGALE")) {
-                    if (JgzUtils.isEnable(index, amountInput, martingaleState)) {
+                    if (JgzUtils.isEnable(index, amountInput, multiplicationFactorLength)) {
                         bt_modify_confirm.setTextColor(JgzUtils.getColor(R.color.white));
                         bt_modify_confirm.setEnabled(true);
                     } else {
