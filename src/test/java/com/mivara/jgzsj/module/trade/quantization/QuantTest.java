@@ -65,6 +65,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -281,22 +282,60 @@ public class QuantTest {
                 () -> shownTexts(root).toString());
     }
 
-    @Test
-    public void f3EditFromTheDetailOpensTheFormWithTheStrategysOwnValues() throws InterruptedException {
-        loginDemoUser();
-        MainActivity main = launch();
-        StrategyDetailFragment detail = openStrategy101(main);
-        awaitText(detail.getView(), "S000101");
-        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        detail.getView().findViewById(R.id.rl_modify_params).performClick();
+    /** The user scrolls the form until the button is in sight, then taps it. */
+    static void scrollToAndTouch(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        StartTest.touch(v);
+    }
+
+    /** The strategy form once it shows strategy 101's own values: BTC/USDT, range 90000-102000, take profit 30%, stop loss 15%. */
+    private static View formOf101(MainActivity main) {
         View form = shown(main, AddStrategyChildFragment.class).getView();
-        // strategy 101: BTC/USDT, price range 90000-102000, take profit 30%, stop loss 15%
         awaitOr(() -> shownTexts(form).contains("BTC/USDT")
                 && "90000".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
                 && "102000".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString())
                 && "30".equals(((EditText) form.findViewById(R.id.et_stop_win_percent)).getText().toString())
                 && "15".equals(((EditText) form.findViewById(R.id.et_stop_lose_percent)).getText().toString()),
                 () -> shownTexts(form).toString());
+        return form;
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp") // the detail's entries sit below its header, tabs and lists
+    public void f3LookShowsTheStrategyReadOnlyAndModifyChangesTheStrategyItself() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        StrategyDetailFragment detail = openStrategy101(main);
+        awaitText(detail.getView(), "S000101");
+        // "look strategy parameters": the strategy's values, every input locked, no confirm nor modify
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        StartTest.touch(detail.getView().findViewById(R.id.rl_look_params));
+        View look = formOf101(main);
+        for (int input : new int[]{R.id.et_section_minimum, R.id.et_section_maximum, R.id.et_stop_win_percent,
+                R.id.et_stop_lose_percent, R.id.et_grid_interval}) {
+            assertFalse(main.getResources().getResourceEntryName(input), look.findViewById(input).isEnabled());
+        }
+        assertFalse(look.findViewById(R.id.bt_confirm).isShown());
+        assertFalse(look.findViewById(R.id.bt_modify_confirm).isShown());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> main.getTopFragment() instanceof StrategyDetailFragment);
+        // "modify params": the same form, open to changes, whose confirm changes strategy 101
+        Thread.sleep(1100);
+        StartTest.touch(detail.getView().findViewById(R.id.rl_modify_params));
+        View form = formOf101(main);
+        assertFalse(form.findViewById(R.id.bt_confirm).isShown());
+        ((EditText) form.findViewById(R.id.et_stop_win_percent)).setText("35");
+        int strategies = Backend.store().collection("strategies").size();
+        Thread.sleep(1100);
+        View modify = form.findViewById(R.id.bt_modify_confirm);
+        scrollToAndTouch(modify);
+        awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
+                () -> ShadowToast.getTextOfLatestToast() + " enabled=" + modify.isEnabled() + " unserved=" + Backend.unserved());
+        JsonObject strategy = Backend.store().collection("strategies").get(0).getAsJsonObject();
+        assertEquals("101", strategy.get("id").getAsString());
+        assertEquals(0.35, strategy.get("stopProfitPercent").getAsDouble(), 1e-9);
+        assertEquals(strategies, Backend.store().collection("strategies").size());
     }
 
     @Test
@@ -498,6 +537,45 @@ public class QuantTest {
         assertEquals("eth-usdt", made.get("currencyPair").getAsString());
         assertEquals("GRID", made.get("category").getAsString());
         assertEquals(0.006, made.get("gridSpace").getAsDouble(), 1e-9);
+        assertEquals(300, made.get("investAmount").getAsInt());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp") // the form holds more than a phone screen: the user scrolls it to confirm
+    public void f3CreateASpotMartingaleStrategyAfterAnOutOfRangeAmount() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        openRobotTab(main);
+        CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
+        awaitRows(create.getView().findViewById(R.id.recycleview), 4); // the KYC state is in once the page has loaded
+        create.getView().findViewById(R.id.rl_spot_martingale).performClick();
+        View root = shown(main, AddStrategyChildFragment.class).getView();
+        // the form picks its first spot pair, BTC/USDT, with the stand-in's defaults: grid interval
+        // 0.6%, profit interval 0.8%, multiplication factor 2
+        awaitOr(() -> shownTexts(root).contains("BTC/USDT")
+                && "0.6".equals(((EditText) root.findViewById(R.id.et_grid_interval)).getText().toString())
+                && "2".equals(((EditText) root.findViewById(R.id.et_multiplication_factor)).getText().toString()),
+                () -> shownTexts(root).toString());
+        View confirm = root.findViewById(R.id.bt_confirm);
+        ((EditText) root.findViewById(R.id.et_single_order_amount)).setText("20");
+        // 50 USDT in all, below the stand-in's 100 USDT minimum: the app's own message, nothing is created
+        ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("50");
+        int before = Backend.store().collection("strategies").size();
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        scrollToAndTouch(confirm);
+        String expected = main.getString(R.string.tv_total_invest_amount_must_in) + "100-50000" + main.getString(R.string.tv_usdt_among);
+        awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()),
+                () -> ShadowToast.getTextOfLatestToast() + " enabled=" + confirm.isEnabled());
+        assertEquals(before, Backend.store().collection("strategies").size());
+        ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("300");
+        Thread.sleep(1100);
+        scrollToAndTouch(confirm);
+        awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, ShadowToast::getTextOfLatestToast);
+        JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
+        assertEquals("btc-usdt", made.get("currencyPair").getAsString());
+        assertEquals("MARTINGALE", made.get("category").getAsString());
+        assertEquals(2, made.get("singleAmountFactor").getAsInt());
+        assertEquals(20, made.get("longSingleAmount").getAsInt());
         assertEquals(300, made.get("investAmount").getAsInt());
     }
 
