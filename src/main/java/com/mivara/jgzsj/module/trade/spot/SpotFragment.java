@@ -1170,7 +1170,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                 .toPlainString());
                         tv_can_open_num.setText(
                                 TradeUtils.getCanSellValue(JgzUtils.getCurrentExchange(), cbtv_price_type.isChecked(), priceValue,
-                                        getCurrentPairItem().getJgzLastPrice(), amountValue, coinBalance.getJgzAvailableBalanceUsdt(),
+                                        getCurrentPairItem().getJgzLastPrice(), amountValue, coinBalance.getAvailableBalance(),
                                         getCurrentPairItem().getJgzFullName()).setScale(4, RoundingMode.DOWN).toPlainString());
                     } else {
                         // With no coin balance, both values show as zero at their scales.
