@@ -3585,8 +3585,9 @@ public class JgzUtils {
             FutureTask<Boolean> task = new FutureTask<>(new GetUserInfoRunnable());
 
             try {
-                // The task is never run or submitted to an executor, so this wait always ends in
-                // TimeoutException after one second and the method then returns true.
+                // The task runs on the app's pool; the wait ends with its answer, or in
+                // TimeoutException after one second, and the method then returns true.
+                JgzThreadPool.getInstance().execute(task);
                 Boolean temp = task.get(1000 * 1, TimeUnit.MILLISECONDS);
                 if (temp != null) {
                     result = temp;

@@ -31,6 +31,7 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.ShellTest;
+import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.NewsFlashItems;
 import com.mivara.jgzsj.module.webview.CommonWebActivity;
 import com.mivara.jgzsj.module.webview.WebViewCommonCourseDetailFragment;
@@ -199,7 +200,13 @@ public class InformationJobsTest {
         WebView web = page.findViewById(R.id.webview_progress);
         assertEquals(Backend.hostUrl() + "/news/501", shadowOf(web).getLastLoadedUrl());
 
-        page.findViewById(R.id.iv_favorite).performClick();
+        // the favourite's login check asks the backend on the app's pool: the tap answers at once,
+        // not after the check's 1 s time-out
+        long tapped = System.nanoTime();
+        await(() -> page.findViewById(R.id.iv_favorite).getWidth() > 0);
+        StartTest.touch(page.findViewById(R.id.iv_favorite));
+        long took = (System.nanoTime() - tapped) / 1_000_000;
+        assertTrue(took + " ms", took < 1000);
         await(() -> collected(501));
         await(() -> main.getString(R.string.tv_favorite_success).equals(ShadowToast.getTextOfLatestToast()));
         page.findViewById(R.id.iv_favorite).performClick();
