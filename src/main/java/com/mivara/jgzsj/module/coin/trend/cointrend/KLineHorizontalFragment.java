@@ -744,11 +744,10 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
             if (trendPairFragment.currentOption.id == timeOptions.get(position).getId())
                 return;
             JgzUtils.startJgzProgressDialog(this);
-            // The period change is posted as an event with the list position. The id is stored
-            // locally so the adapter can redraw the selection.
+            // The period change is posted as an event with the list position; the pair page
+            // switches to it in a post of its own, and the list redraws its selection after that.
             EventBus.getDefault().postSticky(new LevelHolder(position));
-            trendPairFragment.currentOption.id = timeOptions.get(position).getId();
-            timeOptionsAdapter.notifyDataSetChanged();
+            dayKRecyclerView.post(timeOptionsAdapter::notifyDataSetChanged);
         } else if (adapter == trendPairFragment.mainOptionsAdapter) {
             popupWindow.dismiss();
         } else if (adapter == trendPairFragment.assistantOptionsAdapter) {

@@ -5,15 +5,22 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.openKline;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
+import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.components.XAxis;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.module.mychart.AppCombinedChart;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.junit.AfterClass;
@@ -22,6 +29,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import backend.Backend;
 
@@ -45,7 +57,22 @@ public class KLineHorizontalTest {
         App.mUserInfo = null;
     }
 
+    /** The minutes between the times the chart's axis shows under its last two bars. */
+    static long minutesBetweenTheLastBars(AppCombinedChart chart) {
+        if (chart.getData() == null || chart.getData().getCandleData() == null) return -1;
+        int last = chart.getData().getCandleData().getDataSetByIndex(0).getEntryCount() - 1;
+        XAxis axis = chart.getXAxis();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US);
+        try {
+            return (format.parse(axis.getValueFormatter().getFormattedValue(last, axis)).getTime()
+                    - format.parse(axis.getValueFormatter().getFormattedValue(last - 1, axis)).getTime()) / 60_000;
+        } catch (ParseException e) {
+            return -1;
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w400dp-h2600dp") // the periods sit below the charts and the pair's data
     public void c4_fullScreenKline() {
         ChildTrendPairFragment kline = openKline();
         FragmentManager fm = kline.getActivity().getSupportFragmentManager();
@@ -57,5 +84,20 @@ public class KLineHorizontalTest {
         // the same 15-minute bars as the portrait chart: volume and MA legends of the newest bar
         await(() -> shownTexts(landscape).stream().anyMatch(t -> t.startsWith("VOL:269.57 ")));
         assertTrue(shownTexts(landscape).toString(), shownTexts(landscape).stream().anyMatch(t -> t.contains("MA30:95,410.25")));
+        // the chart's time axis steps 15 minutes from bar to bar
+        AppCombinedChart chart = landscape.findViewById(R.id.kline_chart_k);
+        assertEquals(15, minutesBetweenTheLastBars(chart));
+        // the user scrolls the periods to 4H and taps it: the chart takes the 4-hour bars
+        RecyclerView periods = landscape.findViewById(R.id.rv_day_k);
+        periods.scrollToPosition(7);
+        View[] cell = new View[1];
+        await(() -> (cell[0] = periods.getLayoutManager().findViewByPosition(7)) != null && cell[0].getHeight() > 0);
+        assertEquals(main(R.string.tv_k_4h), ((TextView) cell[0].findViewById(R.id.tv_name)).getText().toString());
+        StartTest.touch(cell[0]);
+        await(() -> minutesBetweenTheLastBars(chart) == 240);
+        // and the list marks 4H as the period shown
+        await(() -> !periods.hasPendingAdapterUpdates() && !periods.isLayoutRequested());
+        TextView name = periods.getLayoutManager().findViewByPosition(7).findViewById(R.id.tv_name);
+        assertEquals(landscape.getResources().getColor(R.color.clr_select), name.getCurrentTextColor());
     }
 }
