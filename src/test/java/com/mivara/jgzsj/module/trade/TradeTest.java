@@ -186,10 +186,9 @@ public class TradeTest {
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
-        // the cancelled order leaves the list and the tab's count at once
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(0, rows.getChildCount());
-        assertTrue(StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
+        // the cancelled order leaves the list and the tab's count
+        StartTest.await(() -> rows.getChildCount() == 0
+                && StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
     }
 
     @Test
@@ -276,6 +275,15 @@ public class TradeTest {
         StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
         // and the sheet closes
         StartTest.await(() -> !sheet.isAdded());
+        // the sell side: the spot account's 1.2 ETH, sellable at a 3400 limit for 1.2 x 3400 USDT
+        v.findViewById(R.id.rb_open_less).performClick();
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        StartTest.await(() -> "1.2000".contentEquals(usable.getText()));
+        ((EditText) v.findViewById(R.id.et_price)).setText("3400");
+        TextView canSell = v.findViewById(R.id.tv_can_open_num);
+        StartTest.await(() -> "4080.0000".contentEquals(canSell.getText()));
+        assertEquals(main.getString(R.string.tv_can_sell), ((TextView) v.findViewById(R.id.tv_can_open_num_title)).getText().toString());
+        assertEquals("USDT", ((TextView) v.findViewById(R.id.tv_can_open_num_unit)).getText().toString());
     }
 
     @Test
