@@ -280,6 +280,15 @@ public class TradeTest {
         StartTest.await(() -> "ETH/USDT".contentEquals(pair.getText()));
         // and the sheet closes
         StartTest.await(() -> !sheet.isAdded());
+        // the sell side: the spot account's 1.2 ETH, sellable at a 3400 limit for 1.2 x 3400 USDT
+        v.findViewById(R.id.rb_open_less).performClick();
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        StartTest.await(() -> "1.2000".contentEquals(usable.getText()));
+        ((EditText) v.findViewById(R.id.et_price)).setText("3400");
+        TextView canSell = v.findViewById(R.id.tv_can_open_num);
+        StartTest.await(() -> "4080.0000".contentEquals(canSell.getText()));
+        assertEquals(main.getString(R.string.tv_can_sell), ((TextView) v.findViewById(R.id.tv_can_open_num_title)).getText().toString());
+        assertEquals("USDT", ((TextView) v.findViewById(R.id.tv_can_open_num_unit)).getText().toString());
     }
 
     @Test
