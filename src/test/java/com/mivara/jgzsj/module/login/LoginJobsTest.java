@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.login;
 import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
+import static com.mivara.jgzsj.StartTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +47,7 @@ import backend.Backend;
 
 /** Jobs I1-I5: login, device check, registration, country code, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp") // the login form's views stand in one column, longer than a small phone's screen
 public class LoginJobsTest {
 
     @BeforeClass
@@ -75,12 +78,26 @@ public class LoginJobsTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(JgzUtils.class, "lastClickTime", 0L);
     }
 
-    /** Taps the view that shows the text, or the nearest parent that takes the tap. */
+    /** Touches the view that shows the text, as the user taps the word (the view or a parent takes the tap). */
     public static void tapText(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no '" + text + "' in " + shownTexts(root));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        scrollTo(v);
+        touch(v);
+    }
+
+    /** Touches the view with the id under root, once it shows the word of the string. */
+    public static void touchWord(View root, int id, String word) {
+        View v = root.findViewById(id);
+        assertTrue(word + " not in " + shownTexts(v), shownTexts(v).contains(word));
+        scrollTo(v);
+        touch(v);
+    }
+
+    /** Scrolls the screen's scrolling parents, as the user does, until the view is on the screen. */
+    public static void scrollTo(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     public static View find(View v, String text) {
@@ -129,8 +146,8 @@ public class LoginJobsTest {
         // the codes load and the one of the SIM's, network's or locale's country is filled in
         pause();
 
-        // I4: the picker lists the stand-in's countries; a tap on China takes its code
-        screen.findViewById(R.id.rl_select_area_code).performClick();
+        // I4: the picker, tapped on the code it shows, lists the stand-in's countries; a tap on China takes its code
+        touchWord(screen, R.id.rl_select_area_code, code.getText().toString());
         await(() -> login.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
         View picker = login.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
         await(() -> find(picker, "China") != null);
@@ -141,11 +158,12 @@ public class LoginJobsTest {
         EditText password = screen.findViewById(R.id.et_password);
         TextView tip = screen.findViewById(R.id.tv_account_error_tip);
         View loginButton = screen.findViewById(R.id.bt_login);
+        assertEquals(main.getString(R.string.tv_login), ((TextView) loginButton).getText().toString());
 
         // a number with no account: the app's check says so and logs nobody in
         phone.setText("13900000000");
         password.setText("Demo@2024");
-        loginButton.performClick();
+        touch(loginButton);
         await(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.tv_account_or_pwd_wrong), tip.getText().toString());
 
@@ -153,7 +171,7 @@ public class LoginJobsTest {
         phone.setText("13800138000");
         password.setText("Demo@2023");
         pause();
-        loginButton.performClick();
+        touch(loginButton);
         await(() -> tip.getVisibility() != View.VISIBLE);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_error_tip_code_10005)));
         pause();
@@ -162,7 +180,7 @@ public class LoginJobsTest {
 
         // the right password logs in and hands over to the Assets tab the user tapped
         password.setText("Demo@2024");
-        loginButton.performClick();
+        touch(loginButton);
         await(() -> main.getTopFragment() != login);
         assertTrue(JgzUtils.isUserIDValid());
         assertEquals("8613800138000", JgzUtils.getUsername());
@@ -177,9 +195,9 @@ public class LoginJobsTest {
         MainActivity main = launch();
         LoginByMobilePwdFragment login = openLogin(main);
         View screen = login.getView();
-        screen.findViewById(R.id.txt_email_log).performClick();
+        touchWord(screen, R.id.txt_email_log, main.getString(R.string.tv_email_login));
         ((EditText) screen.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
-        screen.findViewById(R.id.tv_forget).performClick();
+        touchWord(screen, R.id.tv_forget, main.getString(R.string.tv_forget_pwd));
         await(() -> main.getTopFragment() instanceof ForgetPwdFragment
                 && ((Fragment) main.getTopFragment()).getView() != null);
         ForgetPwdFragment forget = (ForgetPwdFragment) main.getTopFragment();
@@ -217,10 +235,10 @@ public class LoginJobsTest {
         MainActivity main = launch();
         View screen = openLogin(main).getView();
         pause();
-        screen.findViewById(R.id.txt_email_log).performClick();
+        touchWord(screen, R.id.txt_email_log, main.getString(R.string.tv_email_login));
         ((EditText) screen.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
         ((EditText) screen.findViewById(R.id.et_password)).setText("Demo@2024");
-        screen.findViewById(R.id.bt_login).performClick();
+        touchWord(screen, R.id.bt_login, main.getString(R.string.tv_login));
 
         // I2: the backend asks this device for a code; the app opens its check, which has the code sent
         Fragment check = top(main, LoginChageDeviceEmailVerifyCodeFragment.class);

@@ -74,13 +74,15 @@ public class RegisterJobsTest {
     @Test
     public void registerByEmailAfterReadingTheTerms() {
         MainActivity main = launch();
-        LoginJobsTest.openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
-        View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
-        // frames from here as a display draws them, one each 16 ms the clock moves on: the form lays
-        // itself out again after every layout (ViewScrollUtils' keyboard listener), which frames run
-        // at once would repeat without end
+        View login = LoginJobsTest.openLogin(main).getView();
+        // frames from here as a display draws them, one each 16 ms the clock moves on: the form the
+        // link opens lays itself out again after every layout (ViewScrollUtils' keyboard listener),
+        // which frames run at once would repeat without end
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowChoreographer.setPaused(true);
+        // I3: the login screen's "register" link
+        LoginJobsTest.touchWord(login, R.id.log_tv_submit, main.getString(R.string.tv_register));
+        View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
 
         // I3: the user agreement opens in the web activity from the share host
         form.findViewById(R.id.tv_user_agreement).performClick();
