@@ -79,9 +79,9 @@ public class ShellLoggedInTest {
                 nextStarted(CustomBindOtherSafeVerifyActivityDialog.class)).setup().get();
         TDialog dialog = (TDialog) prompt.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
         await(() -> dialog.getView() != null);
-        assertTrue(shownTexts(dialog.requireView()).contains(main.getString(R.string.tv_email_verify)));
-
-        dialog.requireView().findViewById(R.id.rl_phone_email).performClick();
+        // the entry that offers the missing factor, tapped on its word
+        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(dialog.requireView(), R.id.rl_phone_email,
+                main.getString(R.string.tv_email_verify));
         assertTrue(prompt.isFinishing());
         await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
     }
@@ -113,7 +113,9 @@ public class ShellLoggedInTest {
         SharePopUtil.showSharePopupWindow(main, false, main.mainFragment.requireView());
         await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
 
-        SharePopUtil.sharePopupWindow.getContentView().findViewById(R.id.rl_cancle).performClick();
+        View sheet = SharePopUtil.sharePopupWindow.getContentView();
+        await(() -> sheet.findViewById(R.id.rl_cancle).getHeight() > 0);
+        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(sheet, R.id.rl_cancle, main.getString(R.string.tv_cancle));
         assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
     }
 

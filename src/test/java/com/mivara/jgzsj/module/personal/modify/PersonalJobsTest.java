@@ -15,7 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.content.Intent;
 import com.google.gson.JsonObject;
+import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
+import android.widget.PopupWindow;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.SafeVerifyDailogFragment;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
@@ -192,16 +195,29 @@ public class PersonalJobsTest {
     }
 
     @Test
-    public void theInvitePageOpensSignedInForTheUser() {
+    public void theInvitePageOpensSignedInForTheUser() throws Exception {
         MainActivity main = launch();
         // H4: the score task "invite a new user" opens the invite page with the user's id and token
-        tapText(openTasks(main).getView(), "Invite");
+        MyScoreFragment score = openTasks(main);
+        pause();
+        tapText(score.getView(), "Invite");
         View page = top(main, WebViewInviteCodeFragment.class).getView();
         assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
         WebView web = page.findViewById(R.id.webview_progress);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(Backend.hostUrl() + "/invitation?username=1&auth=" + JgzUtils.getAuthorization() + "&language="
                 + JgzUtils.getLanguageParam(), shadowOf(web).getLastLoadedUrl());
+
+        // the page's invite button calls its bridge, which pops up the share sheet; "share picture" opens the poster
+        Object bridge = shadowOf(web).getJavascriptInterface("goInvite");
+        Method invite = bridge.getClass().getMethod("setValue", String.class);
+        invite.setAccessible(true);
+        invite.invoke(bridge, "");
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> sheet.isShowing() && sheet.getContentView().findViewById(R.id.rl_share_pic).getHeight() > 0);
+        LoginJobsTest.touchWord(sheet.getContentView(), R.id.rl_share_pic, main.getString(R.string.tv_share_pic));
+        top(main, InvitationMultiplePictureFragment.class);
+        assertTrue(!sheet.isShowing());
     }
 
     /** The data file's only user, 8613800138000. */
@@ -256,13 +272,13 @@ public class PersonalJobsTest {
         demoUser().remove("mobile");
         MainActivity main = launch();
         View prompt = bindPrompt(main);
-        assertTrue(shownTexts(prompt).contains(main.getString(R.string.tv_phone_verify)));
-        prompt.findViewById(R.id.rl_phone_email).performClick();
+        // the prompt's first entry offers the missing factor, a tap on its word takes it
+        LoginJobsTest.touchWord(prompt, R.id.rl_phone_email, main.getString(R.string.tv_phone_verify));
 
-        // H7: a Chinese number, picked from the country codes
+        // H7: a Chinese number, picked from the country codes (the picker tapped on the code it shows)
         MobileVerifyFragment form = (MobileVerifyFragment) top(main, MobileVerifyFragment.class);
         View screen = form.getView();
-        screen.findViewById(R.id.rl_select_area_code).performClick();
+        LoginJobsTest.touchWord(screen, R.id.rl_select_area_code, text(screen, R.id.tv_code));
         await(() -> form.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
         View picker = form.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
         await(() -> find(picker, "China") != null);
@@ -281,6 +297,12 @@ public class PersonalJobsTest {
         passSecurityCheck(main);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
         assertEquals("8613900000000", demoUser().get("mobile").getAsString());
+
+        // the security page it hands over to: its mobile row opens the number's form again
+        View security = top(main, PersonSecurityFragment.class).getView();
+        pause();
+        LoginJobsTest.touchWord(security, R.id.rl_phone, main.getString(R.string.tv_phone_verify));
+        top(main, MobileVerifyFragment.class);
     }
 
     @Test
@@ -288,8 +310,7 @@ public class PersonalJobsTest {
         demoUser().remove("email");
         MainActivity main = launch();
         View prompt = bindPrompt(main);
-        assertTrue(shownTexts(prompt).contains(main.getString(R.string.tv_email_verify)));
-        prompt.findViewById(R.id.rl_phone_email).performClick();
+        LoginJobsTest.touchWord(prompt, R.id.rl_phone_email, main.getString(R.string.tv_email_verify));
 
         // H8: a malformed address gets the form's own tip
         View screen = top(main, EmailVerifyFragment.class).getView();
@@ -313,7 +334,7 @@ public class PersonalJobsTest {
     public void setUpTheAuthenticatorFromTheSecurityPrompt() {
         demoUser().remove("email");
         MainActivity main = launch();
-        bindPrompt(main).findViewById(R.id.rl_google).performClick();
+        LoginJobsTest.touchWord(bindPrompt(main), R.id.rl_google, main.getString(R.string.tv_google_verify));
 
         // H9: the stand-in's new key; a code typed and wiped leaves confirm off
         View screen = top(main, ChangeGoogleVerifyFragment.class).getView();
