@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -199,18 +200,19 @@ public class QuotationsHomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1600dp") // the login form's views stand in one column, longer than a small phone's screen
     public void theLoginButtonLogsInAndTheHomeThenShowsTheBalance() {
         JgzUtils.clearUser(); // the sandbox keeps the last test's user
         MainActivity main = StartTest.launch();
         View view = home(main).getView();
         assertEquals(View.VISIBLE, view.findViewById(R.id.no_login_views).getVisibility());
-        view.findViewById(R.id.login12).performClick();
+        LoginJobsTest.touchWord(view, R.id.login12, main.getString(R.string.tv_login));
         View login = LoginJobsTest.top(main, LoginByMobilePwdFragment.class).getView();
-        login.findViewById(R.id.txt_email_log).performClick();
+        LoginJobsTest.touchWord(login, R.id.txt_email_log, main.getString(R.string.tv_email_login));
         ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
         ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
         LoginJobsTest.pause();
-        login.findViewById(R.id.bt_login).performClick();
+        LoginJobsTest.touchWord(login, R.id.bt_login, main.getString(R.string.tv_login));
         // back on the home: the account card with the demo user's balance (as above) in place of the login card
         StartTest.await(() -> view.findViewById(R.id.account_views).getVisibility() == View.VISIBLE && "6945.01".equals(text(view, R.id.usdt2)));
         assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
@@ -220,7 +222,7 @@ public class QuotationsHomeTest {
     public void theInviteCardAsksALoggedOutUserToLogIn() {
         JgzUtils.clearUser();
         MainActivity main = StartTest.launch();
-        home(main).getView().findViewById(R.id.rl_invite_friend).performClick();
+        LoginJobsTest.touchWord(home(main).getView(), R.id.rl_invite_friend, main.getString(R.string.tv_invite_friend));
         LoginJobsTest.top(main, LoginByMobilePwdFragment.class);
     }
 
@@ -229,7 +231,7 @@ public class QuotationsHomeTest {
         loginAs(DEMO);
         MainActivity main = StartTest.launch();
         View view = home(main).getView();
-        view.findViewById(R.id.rl_invite_friend).performClick();
+        LoginJobsTest.touchWord(view, R.id.rl_invite_friend, main.getString(R.string.tv_invite_friend));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(WebInviteCode.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra(BaseWebActivity.Url);

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.SelfSelectCategoryItem;
@@ -98,6 +100,22 @@ public class SelfSelectTest {
         SwipeRecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows(list).size() == 3);
         assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
+
+        // the price header, tapped twice: highest price first (the same order), then lowest first
+        LoginJobsTest.touchWord(page[0].getView(), R.id.rl_price, main.getString(R.string.tv_price));
+        assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
+        StartTest.touch(page[0].getView().findViewById(R.id.rl_price));
+        assertEquals(Arrays.asList("okex/sol-usdt", "binance/eth-usdt", "binance/btc-usdt"), rows(list));
+    }
+
+    /** Opens the watchlist's menu by its manage button and taps the entry that shows the word. */
+    static void menuEntry(MainActivity main, SelfSelectFragment watchlist, int entry, int word) {
+        View v = watchlist.getView();
+        LoginJobsTest.touchWord(v, R.id.cv_manage, main.getString(R.string.tv_manage));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.rl_self_grounp).getVisibility());
+        LoginJobsTest.touchWord(v, entry, main.getString(word));
+        // the entry closes the menu
+        assertEquals(View.GONE, v.findViewById(R.id.rl_self_grounp).getVisibility());
     }
 
     @Test
@@ -111,7 +129,7 @@ public class SelfSelectTest {
         StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
                 && watchlist[0].getView() != null);
         // the watchlist menu's "manage" entry
-        watchlist[0].getView().findViewById(R.id.rl_self_manager).performClick();
+        menuEntry(main, watchlist[0], R.id.rl_self_manager, R.string.tv_category_manage);
         CategoryManageFragment[] manage = new CategoryManageFragment[1];
         StartTest.await(() -> (manage[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CategoryManageFragment.class)) != null
                 && manage[0].getView() != null);
@@ -168,7 +186,7 @@ public class SelfSelectTest {
         StartTest.await(() -> StartTest.shownTexts(watchlist[0].getView()).contains("97,280.1"));
         categories.getTabView(0).performClick();
         // the watchlist menu's "edit" entry, on the first category: its page, binance's BTC/USDT on top, ticked
-        watchlist[0].getView().findViewById(R.id.rl_self_edit).performClick();
+        menuEntry(main, watchlist[0], R.id.rl_self_edit, R.string.tv_edit);
         String title = main.getString(R.string.tv_category_title) + "Favorites";
         SelfSelectManageFragment[] edit = new SelfSelectManageFragment[1];
         StartTest.await(() -> (edit[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectManageFragment.class)) != null
@@ -177,13 +195,13 @@ public class SelfSelectTest {
         StartTest.await(() -> ticked(list, R.drawable.ic_checked));
 
         // "select all" clears the ticks, and delete with none ticked sends nothing
-        edit[0].getView().findViewById(R.id.rl_select_all_self_manager).performClick();
-        edit[0].getView().findViewById(R.id.rl_delete_self_manager).performClick();
+        LoginJobsTest.touchWord(edit[0].getView(), R.id.rl_select_all_self_manager, main.getString(R.string.tv_select_all));
+        LoginJobsTest.touchWord(edit[0].getView(), R.id.rl_delete_self_manager, main.getString(R.string.tv_delete));
         StartTest.await(() -> ticked(list, R.drawable.ic_check_un));
         assertEquals(3, stored("1").size());
         // binance's BTC/USDT ticked and deleted: the category keeps the other two, ETH/USDT now on top
         list.getChildAt(0).findViewById(R.id.iv_check).performClick();
-        edit[0].getView().findViewById(R.id.rl_delete_self_manager).performClick();
+        StartTest.touch(edit[0].getView().findViewById(R.id.rl_delete_self_manager));
         StartTest.await(() -> StartTest.shownTexts(list).contains("eth-usdt"));
         StartTest.await(() -> stored("1").size() == 2);
         assertEquals(Arrays.asList("binance/eth-usdt", "okex/sol-usdt"), stored("1"));
@@ -191,7 +209,7 @@ public class SelfSelectTest {
 
     /** The manager's "+" and its name sheet, filled in and saved. */
     static void addCategory(MainActivity main, CategoryManageFragment manage, String name) {
-        manage.getView().findViewById(R.id.rl_add).performClick();
+        LoginJobsTest.touchWord(manage.getView(), R.id.rl_add, main.getString(R.string.tv_self_select_add_category));
         InputBottomSheetDialogFragment[] sheet = new InputBottomSheetDialogFragment[1];
         StartTest.await(() -> (sheet[0] = (InputBottomSheetDialogFragment) main.getSupportFragmentManager().findFragmentByTag("create_group")) != null
                 && sheet[0].getView() != null);

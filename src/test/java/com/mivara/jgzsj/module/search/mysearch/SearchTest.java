@@ -42,17 +42,20 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.search.SearchFragment2;
 import app.search.SearchResultFragment;
 import backend.Backend;
 
 /** Jobs J1-J2: search for coins, pairs and exchanges, opened by My quant's search icon. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp") // the results page stands below the default page
 public class SearchTest {
 
     @BeforeClass
@@ -89,7 +92,7 @@ public class SearchTest {
     static SearchFragment openSearch(MainActivity main) {
         QuantizationHomeFragment quant = QuantTest.openRobotTab(main);
         LoginJobsTest.pause();
-        quant.getView().findViewById(R.id.iv_my_quant).performClick();
+        LoginJobsTest.touchWord(quant.getView(), R.id.iv_my_quant, main.getString(R.string.tv_mine_quantiza));
         MineQuantFragment[] mine = new MineQuantFragment[1];
         StartTest.await(() -> (mine[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), MineQuantFragment.class)) != null
                 && mine[0].getView() != null);
@@ -190,6 +193,17 @@ public class SearchTest {
         });
         assertEquals(1, found[0].exchanges.size());
         assertEquals("Binance", found[0].exchanges.get(0).name);
+
+        // the keyboard's search key keeps a search in the default page's history; its clear button empties it
+        input.setText("sol");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        input.setText("");
+        SearchFragment2 start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchFragment2.class);
+        StartTest.await(() -> StartTest.shownTexts(start.getView()).contains("sol"));
+        LoginJobsTest.pause();
+        LoginJobsTest.touchWord(start.getView(), R.id.tv_clear, main.getString(R.string.tv_clear));
+        StartTest.await(() -> !StartTest.shownTexts(start.getView()).contains("sol"));
+        assertEquals("", main.getSharedPreferences("search_history", 0).getString("history", ""));
     }
 
     @Test
@@ -205,7 +219,8 @@ public class SearchTest {
         int row = results.getMyListAdapter().getData().indexOf(results.getMyListAdapter().getData().stream()
                 .filter(r -> r instanceof SearchPairsItem && "binance".equals(((SearchPairsItem) r).exchange)).findFirst().get());
         StartTest.await(() -> list.findViewHolderForAdapterPosition(row) != null);
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lly_check).performClick();
+        LoginJobsTest.pause();
+        StartTest.touch(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lly_check));
 
         // the category sheet: the user's two categories, none ticked
         DialogFragment[] sheet = new DialogFragment[1];
@@ -216,11 +231,11 @@ public class SearchTest {
         StartTest.await(() -> categories.getChildCount() == 2);
         assertEquals("[Favorites, Futures]", StartTest.shownTexts(categories).toString());
         // saved with no category ticked: the app's own message, nothing stored
-        view.findViewById(R.id.tv_confirm).performClick();
+        LoginJobsTest.touchWord(view, R.id.tv_confirm, main.getString(R.string.tv_confirm));
         assertEquals(main.getString(R.string.tv_please_select_one_category_at_least), ShadowToast.getTextOfLatestToast());
         // "Futures" ticked and saved: the backend keeps the pair in category 2
         categories.getChildAt(1).findViewById(R.id.iv_check).performClick();
-        view.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touch(view.findViewById(R.id.tv_confirm));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         String stored = Backend.store().collection("favorites").toString();
         assertTrue(stored, stored.contains("\"categoryId\":2,\"exchange\":\"binance\",\"cp\":\"sol-usdt\""));
@@ -247,8 +262,9 @@ public class SearchTest {
         // "usdt": eleven coins have a USDT pair, more than the result row shows, so it offers "more"
         ((EditText) search.getView().findViewById(R.id.et_content)).setText("usdt");
         View[] more = new View[1];
-        StartTest.await(() -> (more[0] = findShown(search.getView(), R.id.rl_exchange_more)) != null);
-        more[0].performClick();
+        StartTest.await(() -> (more[0] = findShown(search.getView(), R.id.rl_exchange_more)) != null && more[0].getHeight() > 0);
+        LoginJobsTest.pause();
+        LoginJobsTest.touchWord(more[0], R.id.rl_exchange_more, main.getString(R.string.tv_more));
         SearchLookMoreFragment[] page = new SearchLookMoreFragment[1];
         StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SearchLookMoreFragment.class)) != null
                 && page[0].getView() != null);
