@@ -446,8 +446,9 @@ public class QuantTest {
         // no user: the open-account view stays over the pages and its button says log in / register
         assertEquals(View.VISIBLE, home.emptyViews.getVisibility());
         assertEquals(main.getString(R.string.tv_login_and_register), home.tv_confirm.getText().toString());
-        // which opens the login screen
-        home.rl_confirm.performClick();
+        // which, tapped on its word, opens the login screen
+        LoginJobsTest.pause();
+        LoginJobsTest.touchWord(home.getView(), R.id.rl_confirm, main.getString(R.string.tv_login_and_register));
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
     }
 
@@ -597,7 +598,7 @@ public class QuantTest {
         QuantizationHomeFragment home = openRobotTab(main);
         await(() -> home.emptyViews.getVisibility() == View.GONE);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        home.getView().findViewById(R.id.iv_my_quant).performClick();
+        LoginJobsTest.touchWord(home.getView(), R.id.iv_my_quant, main.getString(R.string.tv_mine_quantiza));
         MineQuantFragment mine = shown(main, MineQuantFragment.class);
         // the stand-in's statistics by user: Demo Trader, 3 strategies, 2 in profit, 12 fans, 4 copies
         awaitOr(() -> shownTexts(mine.getView()).containsAll(Arrays.asList("Demo Trader", "Grid and DCA on majors.", "3", "2",
