@@ -369,7 +369,12 @@ public class ShellTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
 
-        notice.getContentView().findViewById(R.id.tv_confirm).performClick();
+        // the notice names the permissions it asks for; its confirm button, tapped on its word
+        View card = notice.getContentView().findViewById(R.id.cv_real);
+        assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(List.of(splash.getString(R.string.tv_permission_phone),
+                splash.getString(R.string.tv_permission_story))));
+        await(() -> card.getHeight() > 0);
+        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(card, R.id.tv_confirm, splash.getString(R.string.tv_confirm));
         assertTrue(!PrefsUtil.getBoolean("firstInstall", true));
         Intent main = nextStarted(MainActivity.class);
         Urls urls = main.getParcelableExtra("Api_Urls");
