@@ -28,6 +28,8 @@ import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.ShellTest;
@@ -208,8 +210,12 @@ public class InformationJobsTest {
         page.findViewById(R.id.iv_font).performClick();
         await(() -> article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font") != null
                 && article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").getView() != null);
-        article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").requireView()
-                .findViewById(R.id.rl_big).performClick();
+        // the font sheet's options show their sizes; the big one is tapped
+        View fonts = article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").requireView();
+        await(() -> fonts.findViewById(R.id.rl_big).getHeight() > 0);
+        assertTrue(StartTest.shownTexts(fonts).containsAll(java.util.Arrays.asList(main.getString(R.string.tv_font_little),
+                main.getString(R.string.tv_font_middle), main.getString(R.string.tv_font_big))));
+        LoginJobsTest.touchWord(fonts, R.id.rl_big, main.getString(R.string.tv_font_big));
         await(() -> (Backend.hostUrl() + "/news/501&font=big&theme=" + JgzUtils.getTheme()).equals(shadowOf(web).getLastLoadedUrl()));
         assertEquals("big", JgzUtils.getNewsDetailFont());
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.norm.NormItem;
@@ -55,14 +56,16 @@ public class NormSettingsTest {
         App.mUserInfo = null;
     }
 
-    /** Opens the indicator settings from the indicator menu and there the given indicator's page. */
-    private static <T extends androidx.fragment.app.Fragment> View openSettings(View kline, FragmentManager fm, int entry, Class<T> page) {
+    /** Opens the indicator settings from the indicator menu and there the given indicator's page, by its entry's word. */
+    private static <T extends androidx.fragment.app.Fragment> View openSettings(View kline, FragmentManager fm, int entry, int word,
+            Class<T> page) {
         tap(kline.findViewById(R.id.rl_norm));
         await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
                 && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
         tap(fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rl_ind_btnSettings));
         await(() -> find(fm, NormSettingsHomeFragment.class) != null && find(fm, NormSettingsHomeFragment.class).getView() != null);
-        tap(find(fm, NormSettingsHomeFragment.class).getView().findViewById(entry));
+        LoginJobsTest.pause();
+        LoginJobsTest.touchWord(find(fm, NormSettingsHomeFragment.class).getView(), entry, main(word));
         await(() -> find(fm, page) != null && find(fm, page).getView() != null);
         return find(fm, page).getView();
     }
@@ -73,7 +76,7 @@ public class NormSettingsTest {
         View v = kline.getView();
         FragmentManager fm = kline.getActivity().getSupportFragmentManager();
         await(() -> textStarting(v, "MA5:") != null);
-        View ma = openSettings(v, fm, R.id.rl_main_ma, NormSettingsFragment.class);
+        View ma = openSettings(v, fm, R.id.rl_main_ma, R.string.tv_main_norm_ma, NormSettingsFragment.class);
         RecyclerView periods = ma.findViewById(R.id.rv_change_value_norm);
         await(() -> periods.getChildCount() >= 3);
         ((EditText) periods.getChildAt(0).findViewById(R.id.et_norm)).setText("7");
@@ -109,7 +112,7 @@ public class NormSettingsTest {
         await(() -> textStarting(v, "MACD(12,26,9)") != null && textStarting(v, "OBV(30)") != null);
         ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("indicator_selection_bottom_sheet")).dismiss();
 
-        RecyclerView macd = openSettings(v, fm, R.id.rl_assistant_macd, NormSettingsMACDFragment.class).findViewById(R.id.rv_change_value_norm);
+        RecyclerView macd = openSettings(v, fm, R.id.rl_assistant_macd, R.string.tv_assistant_norm_macd, NormSettingsMACDFragment.class).findViewById(R.id.rv_change_value_norm);
         await(() -> macd.getChildCount() >= 3);
         EditText fast = macd.getChildAt(0).findViewById(R.id.et_norm);
         fast.setText("1");
@@ -123,7 +126,7 @@ public class NormSettingsTest {
         assertEquals("MACD(2,21,5) DIF:1,410.68 DEA:594.08 MACD:1,633.19", textStarting(v, "MACD(").trim().replaceAll("\\s+", " "));
         assertEquals(2, ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).getVolue());
 
-        RecyclerView obv = openSettings(v, fm, R.id.rl_assistant_obv, NormSettingsOBVFragment.class).findViewById(R.id.rv_change_value_norm);
+        RecyclerView obv = openSettings(v, fm, R.id.rl_assistant_obv, R.string.tv_assistant_norm_obv, NormSettingsOBVFragment.class).findViewById(R.id.rv_change_value_norm);
         await(() -> obv.getChildCount() >= 1);
         EditText period = obv.getChildAt(0).findViewById(R.id.et_norm);
         period.setText("350");
@@ -133,7 +136,7 @@ public class NormSettingsTest {
         assertEquals("OBV(200) OBV:1,577.54 MAOBV:798.59", textStarting(v, "OBV(").trim().replaceAll("\\s+", " "));
         assertEquals(200, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
         // reset on the OBV page brings back OBV's default period, 30
-        View again = openSettings(v, fm, R.id.rl_assistant_obv, NormSettingsOBVFragment.class);
+        View again = openSettings(v, fm, R.id.rl_assistant_obv, R.string.tv_assistant_norm_obv, NormSettingsOBVFragment.class);
         RecyclerView reset = again.findViewById(R.id.rv_change_value_norm);
         await(() -> reset.getChildCount() > 0);
         tap(again.findViewById(R.id.bt_reset_norm));
