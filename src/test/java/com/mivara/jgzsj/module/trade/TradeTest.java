@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
@@ -86,12 +87,12 @@ public class TradeTest {
         }
     }
 
-    /** Taps the view that shows this text (a tab, a button) under root. */
+    /** Touches the view that shows this text (a tab, a button) under root, as the user taps the word. */
     public static void tapText(View root, String text) {
         View v = find(root, text);
         assertNotNull("no view shows " + text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        LoginJobsTest.scrollTo(v);
+        StartTest.touch(v);
     }
 
     public static View find(View v, String text) {
@@ -162,7 +163,8 @@ public class TradeTest {
         v.findViewById(R.id.tv_confirm).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList("0.01", "96000")));
-        popup.findViewById(R.id.rl_confirm).performClick();
+        StartTest.await(() -> popup.findViewById(R.id.rl_confirm).getHeight() > 0);
+        LoginJobsTest.touchWord(popup, R.id.rl_confirm, main.getString(R.string.tv_confirm));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         // 0.01 BTC at 96000 locks 960 of the 2500 USDT; the new order joins the open one of the data
         StartTest.await(() -> usable.getText().toString().equals("1540.0000"));
@@ -183,12 +185,12 @@ public class TradeTest {
         StartTest.await(() -> rows.getChildCount() == 1);
         assertTrue(StartTest.shownTexts(rows.getChildAt(0)).containsAll(
                 java.util.Arrays.asList("BTC/USDT", "0.02", "95,250.00", main.getString(R.string.tv_direction_buy))));
-        rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        // the row's cancel button
+        LoginJobsTest.touchWord(rows.getChildAt(0), R.id.tv_state, main.getString(R.string.tv_cancle));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
-        // the cancelled order leaves the list and the tab's count at once
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(0, rows.getChildCount());
+        // the cancelled order leaves the list (once its row's removal has run) and the tab's count
+        StartTest.await(() -> rows.getChildCount() == 0);
         assertTrue(StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
     }
 
@@ -200,10 +202,12 @@ public class TradeTest {
         // the page data (trade account open) is in once the spot account's USDT shows
         StartTest.await(() -> "2500.0000".contentEquals(((TextView) spot.getView().findViewById(R.id.tv_usable_num)).getText()));
         tapText(spot.getView(), main.getString(R.string.tv_history_bargain));
+        // the history page, once it shows: by default only the current pair (BTC/USDT, no finished
+        // order in the data); show all pairs
+        LoginJobsTest.pause();
         SpotOrderListFragment history = fragment(main.getSupportFragmentManager(), SpotOrderListFragment.class);
         assertNotNull(history);
         RecyclerView rows = history.getView().findViewById(R.id.recycleview);
-        // by default only the current pair (BTC/USDT, no finished order in the data); show all pairs
         history.getView().findViewById(R.id.rl_filter_only_current_pair).performClick();
         // the data's finished spot orders: ETH/USDT bought at market 3512.60, SOL/USDT sell at 230 cancelled
         StartTest.await(() -> StartTest.shownTexts(rows).containsAll(
@@ -246,13 +250,15 @@ public class TradeTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp") // the pair sheet's list stands below its search box and headers
     public void pairSheetSwitchesTheSpotPageToAnotherPair() {
         loginDemoUser();
         MainActivity main = StartTest.launch();
         SpotFragment spot = openSpot(main);
         View v = spot.getView();
         StartTest.await(() -> "2500.0000".contentEquals(((TextView) v.findViewById(R.id.tv_usable_num)).getText()));
-        v.findViewById(R.id.rl_pair).performClick();
+        // the pair selector, tapped on the pair it shows
+        LoginJobsTest.touchWord(v, R.id.rl_pair, "BTC/USDT");
         ChoiceSpotFragment[] page = new ChoiceSpotFragment[1];
         StartTest.await(() -> (page[0] = fragment(main.getSupportFragmentManager(), ChoiceSpotFragment.class)) != null
                 && page[0].getView() != null);
@@ -288,8 +294,9 @@ public class TradeTest {
         DealFragment2[] deal = new DealFragment2[1];
         StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
                 && deal[0].getView() != null);
-        // the contract page's coupon view
-        deal[0].getView().findViewById(R.id.tv_select_bonus_item).performClick();
+        // the contract page's coupon mark, shown as the user has coupons
+        StartTest.await(() -> deal[0].getView().findViewById(R.id.tv_coupon_flag).isShown());
+        LoginJobsTest.touchWord(deal[0].getView(), R.id.tv_coupon_flag, main.getString(R.string.tv_coupon));
         StartTest.await(() -> main.getTopFragment() instanceof MyCouponFragment);
         MyCouponFragment page = (MyCouponFragment) main.getTopFragment();
         java.util.List<CouponChildFragment> lists = new java.util.ArrayList<>();
