@@ -66,6 +66,7 @@ final class Handlers {
             case "otcLine": return otcLine(r, route);
             case "futuresHome": return futuresHome(r);
             case "futuresCoins": return futuresCoins(r);
+            case "burstSummary": return burstSummary(r.get("exchange"), r.get("symbol"));
             case "turnover": return turnover(r);
             case "exchangeProfile": return exchangeProfile(r);
             case "exchangeTickers": return exchangeTickers(r);
@@ -182,6 +183,12 @@ final class Handlers {
     JsonObject ticker(JsonObject p, Req r) {
         JsonObject t = new JsonObject();
         for (String k : new String[]{"c", "o", "h", "l", "v", "qv", "mp", "fr"}) if (p.has(k)) t.add(k, p.get(k));
+        if (p.has("ct")) {
+            // a futures pair's index price, its coin's spot price, and its premium over it (the futures pages read both)
+            JsonObject spot = spotOf(p);
+            t.add("stp", spot.get("c"));
+            t.add("pr", new JsonPrimitive(d(p, "c").subtract(d(spot, "c")).divide(d(spot, "c"), 6, RoundingMode.HALF_UP)));
+        }
         t.add("pc", new JsonPrimitive(change(p)));
         t.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
         t.add("cp", p.get("cp"));
@@ -956,7 +963,8 @@ final class Handlers {
         List<String> seenEx = new ArrayList<>();
         BigDecimal qv = BigDecimal.ZERO;
         for (JsonObject p : pairs()) {
-            if (coin != null && !Routes.same(p.get("s"), coin)) continue;
+            // the coin by its symbol or its full name (the futures pages send "Ethereum")
+            if (coin != null && !Routes.same(p.get("s"), coin) && !Routes.same(p.get("fn"), coin)) continue;
             if (main == null || "SPOT".equals(s(p, "product")) && !"SPOT".equals(s(main, "product"))) main = p;
             qv = qv.add(d(p, "qv"));
             if (!seenEx.contains(s(p, "exchange"))) {
@@ -1087,20 +1095,32 @@ final class Handlers {
      * period ("section" or "interval"), both walking back from their last prices.
      */
     private JsonElement basis(Req r) {
-        JsonObject fut = pair(r, true);
-        JsonObject spot = null;
+        // the futures pair of the exchange (its contract type when one is sent): the spot one is the other line
+        JsonObject fut = null;
         for (JsonObject p : pairs()) {
-            if ("SPOT".equals(s(p, "product")) && Routes.same(p.get("s"), s(fut, "s")) && Routes.same(p.get("ctn"), s(fut, "ctn"))) {
-                if (spot == null || Routes.same(p.get("exchange"), s(fut, "exchange"))) spot = p;
-            }
+            if (fut == null && "FUTURE".equals(s(p, "product")) && Routes.same(p.get("cp"), String.valueOf(r.get("currencyPair", "currency-pair")))
+                    && (r.get("exchange") == null || Routes.same(p.get("exchange"), r.get("exchange")))
+                    && (r.get("contractType") == null || Routes.same(p.get("ct"), r.get("contractType")))) fut = p;
         }
-        if (spot == null) spot = fut;
+        if (fut == null) fut = pair(r, true);
+        JsonObject spot = spotOf(fut);
         long step = intervalMillis(r.get("interval") == null ? (r.get("section") == null ? "1h" : r.get("section")) : r.get("interval"));
         int points = Math.max(1, Math.min(60, r.getInt("pageSize", 30)));
         JsonObject o = new JsonObject();
         o.add("future", closes(fut, step, points, fut.get("pd").getAsInt()));
         o.add("spot", closes(spot, step, points, fut.get("pd").getAsInt()));
         return o;
+    }
+
+    /** The spot pair of a futures pair's coin and quote (on its exchange, if listed there), or the pair itself. */
+    private JsonObject spotOf(JsonObject fut) {
+        JsonObject spot = null;
+        for (JsonObject p : pairs()) {
+            if ("SPOT".equals(s(p, "product")) && Routes.same(p.get("s"), s(fut, "s")) && Routes.same(p.get("ctn"), s(fut, "ctn"))) {
+                if (spot == null || Routes.same(p.get("exchange"), s(fut, "exchange"))) spot = p;
+            }
+        }
+        return spot == null ? fut : spot;
     }
 
     private static JsonObject closes(JsonObject p, long step, int points, int scale) {
@@ -1452,17 +1472,38 @@ final class Handlers {
             o.add("chinaName", ex.get("zhName"));
             o.add("logo", ex.get("logo"));
             o.add("currencies", currencies);
-            JsonArray bursts = new JsonArray();
-            for (JsonElement b : store.collection("bursts")) {
-                if (Routes.same(b.getAsJsonObject().get("exchange"), s(ex, "id"))) bursts.add(b.deepCopy());
-            }
-            o.add("burstTradesSummary", bursts);
+            o.add("burstTradesSummary", burstSummary(s(ex, "id"), null));
             out.add(o);
         }
         return out;
     }
 
-    /** FutureTrendCoinsBean per perpetual pair of an exchange, with its ticker. */
+    /**
+     * The liquidation summary of an exchange (or of one of its coins, "symbol"), as the futures
+     * pages read it: [1h, 24h], each the sum of the "bursts" rows of that period.
+     */
+    private JsonArray burstSummary(String exchange, String symbol) {
+        JsonArray out = new JsonArray();
+        for (String period : new String[]{"1h", "24h"}) {
+            JsonObject o = new JsonObject();
+            BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+            String[] fields = {"bid", "ask", "bidUsd", "askUsd"};
+            for (JsonObject b : Routes.objects(store.collection("bursts"))) {
+                if (!Routes.same(b.get("period"), period) || exchange != null && !Routes.same(b.get("exchange"), exchange)
+                        || symbol != null && !Routes.same(b.get("symbol"), symbol)) continue;
+                for (int i = 0; i < fields.length; i++) sums[i] = sums[i].add(d(b, fields[i]));
+                if (symbol != null) {
+                    o.add("fullName", b.get("fullName"));
+                    o.add("counterName", b.get("counterName"));
+                }
+            }
+            for (int i = 0; i < fields.length; i++) o.add(fields[i], new JsonPrimitive(sums[i]));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** FutureTrendCoinsBean per perpetual pair of an exchange, with its ticker and its holders' long (bid) and short (ask) shares. */
     private JsonElement futuresCoins(Req r) {
         String ex = r.get("exchange");
         JsonArray out = new JsonArray();
@@ -1476,8 +1517,9 @@ final class Handlers {
             o.add("logo", p.get("logo"));
             o.add("volume", p.get("v"));
             o.add("quoteVolume", p.get("qv"));
-            o.add("bid", new JsonPrimitive(d(p, "qv").multiply(new BigDecimal("0.0012")).setScale(2, RoundingMode.HALF_UP)));
-            o.add("ask", new JsonPrimitive(d(p, "qv").multiply(new BigDecimal("0.0009")).setScale(2, RoundingMode.HALF_UP)));
+            // the long and short shares of the coin's holders (CurrencyContractAdapter shows them as percents)
+            o.add("bid", new JsonPrimitive(buyShare(p).setScale(4, RoundingMode.HALF_UP)));
+            o.add("ask", new JsonPrimitive(BigDecimal.ONE.subtract(buyShare(p)).setScale(4, RoundingMode.HALF_UP)));
             JsonObject t = new JsonObject();
             t.add("sp", p.get("s"));
             t.add("sn", p.get("s"));

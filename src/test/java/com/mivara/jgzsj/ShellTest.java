@@ -129,6 +129,11 @@ public class ShellTest {
         App.itemSelectedFloatingMarkers = null;
         // and the update offer that the home showed
         ReflectionHelpers.setStaticField(UpdateUtils.class, "mUpdateTipDialog", null);
+        // and its market sockets close, as the app closes them when it goes to the background: a page left
+        // listening would take the next test's pushes
+        for (String key : com.zhangke.websocket.WebSocketHandler.getAllWebSocket().keySet()) {
+            com.zhangke.websocket.WebSocketHandler.removeWebSocket(key);
+        }
         // and its windows close: a frame of a window left open would run in the next test's setup
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {

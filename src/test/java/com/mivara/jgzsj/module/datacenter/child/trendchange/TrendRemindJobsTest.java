@@ -328,7 +328,11 @@ public class TrendRemindJobsTest {
 
     /**
      * D1: the futures reminder opens one tab per exchange with futures pairs (Binance, OKX by its
-     * Chinese name 欧易) and, on Binance, one tab per futures coin: BTC, ETH, SOL.
+     * Chinese name 欧易) and, on Binance, one tab per futures coin: BTC, ETH, SOL. Binance's "all"
+     * page shows the exchange's liquidations, the sums of its coins' rows in CNY (0.13889): 1h
+     * 6.00M USD (longs 2.87M, shorts 3.13M), 24h 135.65M (longs 66.05M, shorts 69.60M); and its coins
+     * with their holders' long and short shares, half plus twice the day's change: BTC 54%/46%,
+     * ETH 53%/47%.
      */
     @Test
     public void futuresShowExchangeTabsAndTheirCoins() {
@@ -336,6 +340,22 @@ public class TrendRemindJobsTest {
         await(() -> texts().contains("欧易"));
         List<String> shown = shownTexts(futures.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
+        androidx.fragment.app.Fragment[] all = new androidx.fragment.app.Fragment[1];
+        await(() -> (all[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.FuturesChildAllFragment.class)) != null);
+        View page = all[0].getView();
+        await(() -> "¥976.67M".equals(((TextView) page.findViewById(R.id.tv_24h_blasting_amount)).getText().toString()));
+        assertEquals("¥475.56M", ((TextView) page.findViewById(R.id.tv_long_24h)).getText().toString());
+        assertEquals("¥501.12M", ((TextView) page.findViewById(R.id.tv_short_24h)).getText().toString());
+        assertEquals("¥43.20M", ((TextView) page.findViewById(R.id.tv_1h_blasting_amount)).getText().toString());
+        assertEquals("¥20.66M", ((TextView) page.findViewById(R.id.tv_long_1h)).getText().toString());
+        assertEquals("¥22.54M", ((TextView) page.findViewById(R.id.tv_short_1h)).getText().toString());
+        RecyclerView coins = page.findViewById(R.id.recycleview);
+        awaitOr(() -> rowWithText(coins, "ETH") != null, () -> coins.getChildCount() + " " + coins.getHeight() + " " + shownTexts(page));
+        List<String> btc = shownTexts(rowWithText(coins, "BTC"));
+        assertTrue(btc.toString(), btc.containsAll(java.util.Arrays.asList("54%", "46%")));
+        List<String> eth = shownTexts(rowWithText(coins, "ETH"));
+        assertTrue(eth.toString(), eth.containsAll(java.util.Arrays.asList("53%", "47%")));
     }
 
     /** Opens the futures screen and taps Binance's BTC tab, then the given tab of the coin page. */
@@ -388,24 +408,98 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D5: BTC's burst tab on Binance shows its liquidations: 24h total bid+ask 87.35M USD, longs
-     * (bid) 48.2M and shorts (ask) 39.15M, in CNY at 0.13889, and the coin's liquidation orders.
+     * D5: BTC's burst tab on Binance shows its liquidations, in CNY at 0.13889: 1h total bid+ask
+     * 3.78M USD (longs, ask, 1.63M; shorts, bid, 2.15M), 24h 87.35M (longs 39.15M, shorts 48.2M),
+     * and the coin's liquidation orders. On OKX, whose contracts count in sheets, BTC's order shows
+     * its 3 sheets.
      */
     @Test
     public void burstTabShowsTheCoinsLiquidations() {
-        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_burst_data));
+        String burstTab = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_burst_data);
+        FuturesFragment futures = openBinanceBtcTab(burstTab);
         androidx.fragment.app.Fragment[] burst = new androidx.fragment.app.Fragment[1];
         await(() -> (burst[0] = shownFragment(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null);
-        await(() -> shownTexts(burst[0].getView()).contains("¥628.91M"));
-        List<String> shown = shownTexts(burst[0].getView());
+        View page = burst[0].getView();
+        await(() -> "¥628.91M".equals(((TextView) page.findViewById(R.id.tv_24h_blasting_amount)).getText().toString()));
+        assertEquals("¥281.88M", ((TextView) page.findViewById(R.id.tv_long_24h)).getText().toString());
+        assertEquals("¥347.04M", ((TextView) page.findViewById(R.id.tv_short_24h)).getText().toString());
+        assertEquals("¥27.22M", ((TextView) page.findViewById(R.id.tv_1h_blasting_amount)).getText().toString());
+        assertEquals("¥11.74M", ((TextView) page.findViewById(R.id.tv_long_1h)).getText().toString());
+        assertEquals("¥15.48M", ((TextView) page.findViewById(R.id.tv_short_1h)).getText().toString());
+        List<String> shown = shownTexts(page);
         assertTrue(shown.toString(), shown.contains("BTC" + main.getString(R.string.tv_blasting_order)));
-        for (String v : new String[]{"¥347.04M", "¥281.88M"}) assertTrue(shown.toString(), shown.contains(v));
         // its liquidation orders: the BTC long sold at 96,120.50 USDT (¥692,062), not ETH's
-        RecyclerView orders = burst[0].getView().findViewById(R.id.recycleview);
+        RecyclerView orders = page.findViewById(R.id.recycleview);
         await(() -> orders.getChildCount() > 0);
         List<String> row = shownTexts(orders.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("BTC\nUSDT", main.getString(R.string.tv_sell_long), "0.52000BTC", "¥692,062")));
         assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
+
+        // OKX's BTC: its liquidation order of 3 sheets bought back at 97,010 USDT (¥698,466)
+        pause();
+        StartTest.touch(tappableText(futures.getView(), "欧易"));
+        View[] okxBtc = new View[1];
+        await(() -> (okxBtc[0] = shownTabText(futures.getView(), "BTC", burst[0].getView())) != null);
+        StartTest.touch(tappable(okxBtc[0]));
+        View[] tab = new View[1];
+        await(() -> (tab[0] = shownTabText(futures.getView(), burstTab, burst[0].getView())) != null);
+        StartTest.touch(tappable(tab[0]));
+        androidx.fragment.app.Fragment[] okx = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (okx[0] = pageOnScreen(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null && okx[0] != burst[0],
+                () -> shownTexts(futures.getView()).toString());
+        RecyclerView okxOrders = okx[0].getView().findViewById(R.id.recycleview);
+        await(() -> okxOrders.getChildCount() > 0);
+        List<String> okxRow = shownTexts(okxOrders.getChildAt(0));
+        assertTrue(okxRow.toString(), okxRow.containsAll(java.util.Arrays.asList("BTC\nUSDT", "3" + main.getString(R.string.tv_unit_sheet), "¥698,466")));
+    }
+
+    private static void awaitOr(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> state) {
+        try {
+            await(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(state.get(), e);
+        }
+    }
+
+    /** The nearest clickable view around a view. */
+    private static View tappable(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The clickable view around the first shown text equal to the given one. */
+    private static View tappableText(View root, String text) {
+        View v = viewWithText(root, text);
+        assertTrue(text, v != null);
+        return tappable(v);
+    }
+
+    /** A fragment of the class whose page is on the screen (not a pager's page beside the one shown). */
+    private static androidx.fragment.app.Fragment pageOnScreen(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null && onScreen(f.getView())) return f;
+            androidx.fragment.app.Fragment found = pageOnScreen(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The view is shown and some of it is on the screen (not a pager's page beside the one shown). */
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** A text view on the screen equal to the given text that is not under the given view (a page left behind). */
+    private static View shownTabText(View v, String text, View outside) {
+        if (v == outside || !onScreen(v)) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = shownTabText(((android.view.ViewGroup) v).getChildAt(i), text, outside);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). */
@@ -437,11 +531,49 @@ public class TrendRemindJobsTest {
         assertEquals(newest, chart.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
     }
 
-    /** D3: BTC's trend tab on Binance draws its price and basis lines. */
+    /**
+     * D3: BTC's trend tab on Binance names its contract (BTC/USDT, from the coin's pairs asked by its
+     * full name) and draws its price and basis lines: the basis is the perpetual's premium over the
+     * spot pair, BTC's 0.030%; ETH's tab draws ETH's.
+     */
     @Test
     public void trendTabDrawsThePriceLine() {
-        FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_contract_trend));
+        String trendTab = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_contract_trend);
+        FuturesFragment futures = openBinanceBtcTab(trendTab);
         await(() -> chartPoints(futures.getView()).stream().anyMatch(n -> n > 0));
+        androidx.fragment.app.Fragment[] btc = new androidx.fragment.app.Fragment[1];
+        await(() -> (btc[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildHuobiPeriodFragment.class)) != null);
+        assertBasis(btc[0].getView(), "btc-usdt", "BTC/USDT");
+
+        pause();
+        View[] eth = new View[1];
+        await(() -> (eth[0] = shownTabText(futures.getView(), "ETH", null)) != null);
+        StartTest.touch(tappable(eth[0]));
+        View[] tab = new View[1];
+        await(() -> (tab[0] = shownTabText(futures.getView(), trendTab, btc[0].getView())) != null);
+        StartTest.touch(tappable(tab[0]));
+        androidx.fragment.app.Fragment[] ethPage = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (ethPage[0] = pageOnScreen(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildHuobiPeriodFragment.class)) != null && ethPage[0] != btc[0],
+                () -> shownTexts(futures.getView()).toString());
+        assertBasis(ethPage[0].getView(), "eth-usdt", "ETH/USDT");
+    }
+
+    /** The trend page names the pair and its basis line starts at the perpetual's premium over the spot pair on Binance. */
+    private void assertBasis(View page, String pair, String name) {
+        await(() -> name.equals(((TextView) page.findViewById(R.id.tv_name)).getText().toString()));
+        BigDecimal future = null, spot = null;
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if (!pair.equals(p.get("cp").getAsString()) || !"binance".equals(p.get("exchange").getAsString())) continue;
+            if ("FUTURE".equals(p.get("product").getAsString())) future = p.get("c").getAsBigDecimal();
+            else spot = p.get("c").getAsBigDecimal();
+        }
+        float premium = future.subtract(spot).divide(spot, 6, RoundingMode.HALF_UP).floatValue();
+        com.github.mikephil.charting.charts.Chart<?> basis = page.findViewById(R.id.abcf_premium_rate);
+        await(() -> basis.getData() != null && basis.getData().getEntryCount() > 0);
+        assertEquals(premium, basis.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 5e-6f);
     }
 
     /**
