@@ -97,12 +97,13 @@ final class Handlers {
             case "available": return new JsonPrimitive(findLogin(r.get("mobile", "email")) == null);
             case "profile": return profile(me(r));
             case "markRead": return markRead(r, route);
-            case "alarmPage": return alarmPage(r);
+            case "alarmPage": return alarmPage(r, route);
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
             case "resetPassword": return resetPassword(r);
             case "gaInfo": return gaInfo(r);
             case "recapitalize": return recapitalize(r);
+            case "createStrategy": return createStrategy(r, route);
             case "strategy": return strategy(r);
             case "strategiesByState": return strategiesByState(r);
             case "strategyBalance": return strategyBalance(r);
@@ -1883,12 +1884,14 @@ final class Handlers {
     /**
      * The user's alerts (of the request's "exchange", when it names one), newest first, as a Spring
      * page (pageNum from 0), each with its current value: an index alert's reading, with the index's
-     * name, display type and logo, or a pair alert's last price.
+     * name, display type and logo, or a pair alert's last price. The route's "collection" names the
+     * alerts: the set ones ("alarms", the default) or the fired ones ("alarmHistory").
      */
-    private JsonElement alarmPage(Req r) {
+    private JsonElement alarmPage(Req r, JsonObject route) {
         String exchange = r.get("exchange");
         List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject a : Routes.objects(store.collection("alarms"))) {
+        String collection = Routes.str(route, "collection") == null ? "alarms" : Routes.str(route, "collection");
+        for (JsonObject a : Routes.objects(store.collection(collection))) {
             if (!Routes.same(a.get("username"), String.valueOf(r.user))) continue;
             if (exchange == null || Routes.same(a.get("exchange"), exchange)) mine.add(a);
         }
@@ -2469,6 +2472,54 @@ final class Handlers {
             return new JsonPrimitive("success");
         }
         throw new Fail(40004, "no such strategy");
+    }
+
+    /** What a strategy copied from a template takes from it: its pair, exchange, contract, direction, leverage and parameters. */
+    private static final String[] TEMPLATE_FIELDS = {"strategyType", "exchange", "currencyPair", "contractType", "direction",
+            "leverage", "showName", "ssn", "coinFullName", "fullCurrencyPair", "category", "product", "gridSpace",
+            "longSectionTop", "longSectionFloor", "entrustOrderNum", "stopProfitPercent", "stopLossPercent", "logo", "jgzPriceScale"};
+
+    /**
+     * A new strategy of the user: the request's parameters, or, copied from a template (templateId
+     * or strategyTemplateId), the template's pair and parameters with the request's amount, sections
+     * and simulation; then the route's "set". Its id is a string as the others', its code follows
+     * from it, its owner's name and avatar are the user's and its start price is the pair's last price.
+     */
+    private JsonElement createStrategy(Req r, JsonObject route) {
+        String templateId = r.get("templateId", "strategyTemplateId");
+        JsonObject st = new JsonObject();
+        long id = store.nextId("strategies");
+        if (templateId == null) {
+            for (Map.Entry<String, String> e : r.p.entrySet()) if (!"id".equals(e.getKey())) st.add(e.getKey(), Routes.typed(e.getValue()));
+        } else {
+            JsonObject template = null;
+            for (JsonObject t : Routes.objects(store.collection("strategyTemplates"))) {
+                if (Routes.same(t.get("id"), templateId)) template = t;
+            }
+            if (template == null) throw new Fail(40004, "no such template " + templateId);
+            for (String f : TEMPLATE_FIELDS) if (template.has(f)) st.add(f, template.get(f).deepCopy());
+            st.add("templateId", template.get("templateId"));
+            for (String f : new String[]{"investAmount", "longSectionTop", "longSectionFloor", "shortSectionTop", "shortSectionFloor", "simulation"}) {
+                if (r.get(f) != null) st.add(f, Routes.typed(r.get(f)));
+            }
+        }
+        st.addProperty("id", String.valueOf(id));
+        st.addProperty("code", String.format("S%06d", id));
+        JsonObject user = store.user(r.user);
+        if (user != null) {
+            st.add("nickname", user.get("nickname"));
+            st.add("avatar", user.get("avatar"));
+        }
+        for (JsonObject p : pairs()) {
+            if (Routes.same(p.get("exchange"), String.valueOf(s(st, "exchange"))) && Routes.same(p.get("cp"), String.valueOf(s(st, "currencyPair")))
+                    && (st.has("contractType") && !s(st, "contractType").isEmpty() ? Routes.same(p.get("ct"), s(st, "contractType")) : "SPOT".equals(s(p, "product")))) {
+                st.addProperty("initCoinPrice", s(p, "c"));
+            }
+        }
+        JsonObject set = route.getAsJsonObject("set");
+        if (set != null) for (Map.Entry<String, JsonElement> e : set.entrySet()) st.add(e.getKey(), Routes.setValue(e.getValue(), r));
+        store.collection("strategies").add(st);
+        return new JsonPrimitive("success");
     }
 
     /**

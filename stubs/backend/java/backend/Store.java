@@ -44,7 +44,7 @@ public final class Store {
     private static final java.util.Set<String> TIME_FIELDS = new java.util.HashSet<>(java.util.Arrays.asList(
             "time", "timestamp", "orderTime", "updateTime", "createTime", "startTime", "endTime", "endAlertTime",
             "pushStartTimestamp", "pushEndTimestamp", "lastModifiedTime", "stopTime", "openAccountTime", "readTime",
-            "createdDate", "updatedTime", "t"));
+            "createdDate", "updatedTime", "t", "triggerTime"));
 
     private static void shiftTimes(JsonElement e, long delta) {
         if (e == null || e.isJsonNull() || e.isJsonPrimitive()) return;

@@ -191,6 +191,7 @@ public class QuantTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp") // my strategies' first row above the bottom bar
     public void f2CopyARecommendedStrategyWithAnAmount() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
@@ -223,6 +224,62 @@ public class QuantTest {
         JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
         assertEquals("11", made.get("templateId").getAsString());
         assertEquals(300, made.get("investAmount").getAsInt());
+        // the app's confirmation takes the user back to the quant home, where My strategies lists the
+        // copy with the template's pair and takes added funds
+        PopupWindow[] done = new PopupWindow[1];
+        await(() -> (done[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && done[0].isShowing());
+        LoginJobsTest.pause();
+        tap(done[0].getContentView().findViewById(R.id.tv_confirm));
+        newestStrategyShowsItsPairAndTakesFunds(main, "BTC/USDT", 300);
+    }
+
+    /** A tap of the user on the view, scrolled into sight first. */
+    static void tap(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        StartTest.touch(v);
+    }
+
+    /** A shown text of the row with no button of its own around it: a tap there is a tap on the row. */
+    static View plainPart(View v, View row) {
+        if (!v.isShown() || v != row && v.isClickable()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && v.getWidth() > 0 && v.getHeight() > 0) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = plainPart(((ViewGroup) v).getChildAt(i), row);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * My strategies (the quant home's second tab) lists the user's newest strategy first, with its
+     * pair and amount; its detail names the pair and its add-funds sheet moves 100 USDT more into it.
+     */
+    private static void newestStrategyShowsItsPairAndTakesFunds(MainActivity main, String pair, int amount) {
+        await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
+        QuantizationHomeFragment home = shown(main, QuantizationHomeFragment.class);
+        LoginJobsTest.pause();
+        tap(home.mTabLayout.getTabAt(1).view);
+        RecyclerView list = shown(main, StrategyListFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(list, 3);
+        List<String> row = shownTexts(list.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(Arrays.asList(pair, amount + ".00")));
+        LoginJobsTest.pause();
+        tap(plainPart(list.getChildAt(0), list.getChildAt(0)));
+        StrategyDetailFragment detail = shown(main, StrategyDetailFragment.class);
+        awaitOr(() -> shownTexts(detail.getView()).containsAll(Arrays.asList(pair, amount + ".00")), () -> shownTexts(detail.getView()).toString());
+        // the add-funds row (laid out without a size, as f6 taps it)
+        LoginJobsTest.pause();
+        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
+        ((EditText) sheet.findViewById(R.id.et_total_investment_amount)).setText("100");
+        LoginJobsTest.pause();
+        tap(sheet.findViewById(R.id.bt_confirm));
+        awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
+                ShadowToast::getTextOfLatestToast);
+        com.google.gson.JsonArray all = Backend.store().collection("strategies");
+        assertEquals(amount + 100, all.get(all.size() - 1).getAsJsonObject().get("investAmount").getAsInt());
     }
 
     @Test
@@ -406,6 +463,17 @@ public class QuantTest {
         profile.findViewById(R.id.tv_add_follow).performClick();
         awaitOr(() -> Backend.store().collection("fans").size() == 1, () -> Backend.store().collection("fans").toString());
         assertEquals("8613900139000", Backend.store().collection("fans").get(0).getAsJsonObject().get("userId").getAsString());
+        // F10: back on the rank detail, which reloads its strategy: it keeps template 11's parameters
+        // and owner, and its follow button follows the owner
+        main.onBackPressed();
+        StrategyRankDetailFragment2 rank = shown(main, StrategyRankDetailFragment2.class);
+        await(() -> main.getTopFragment() == rank);
+        awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "Quant Desk")),
+                () -> shownTexts(detail).toString());
+        LoginJobsTest.pause();
+        tap(detail.findViewById(R.id.tv_add_follow));
+        awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
+        assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("userId").getAsString());
     }
 
     @Test
@@ -461,6 +529,7 @@ public class QuantTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp") // my strategies' first row above the bottom bar
     public void f3CreateAFuturesGridStrategyOnAPairPickedInTheDrawer() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
@@ -499,6 +568,13 @@ public class QuantTest {
         assertEquals("GRID", made.get("category").getAsString());
         assertEquals(0.006, made.get("gridSpace").getAsDouble(), 1e-9);
         assertEquals(300, made.get("investAmount").getAsInt());
+        // back on the quant home, My strategies lists it with its pair and it takes added funds
+        while (!(main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment)) {
+            LoginJobsTest.pause();
+            main.onBackPressed();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        newestStrategyShowsItsPairAndTakesFunds(main, "ETH/USDT", 300);
     }
 
     /** The first page of the close screen whose list holds the given grid order. */

@@ -221,6 +221,36 @@ public class TrendRemindJobsTest {
         indexRow[0].findViewById(R.id.tv_delete).performClick();
         await(() -> Backend.store().collection("alarms").size() == 1);
         await(() -> alertRowWithout(mine.getView(), "BTC/USDT") == null);
+
+        // the "done" tab: the user's alerts that fired, the newest set first, each with its set and
+        // trigger price and its trigger time: SOL/USDT above 210 (set at 201.30) fired at 210.05,
+        // ETH/USDT below 3500 (set at 3,588.40) at 3,499.60
+        pause();
+        StartTest.touch(((com.flyco.tablayout.CommonTabLayout) mine.getView().findViewById(R.id.tabs_container)).getTabView(1));
+        RecyclerView[] done = new RecyclerView[1];
+        awaitOr(() -> (done[0] = shownList(mine.getView(), "SOL/USDT")) != null && rowWithText(done[0], "ETH/USDT") != null,
+                () -> shownTexts(mine.getView()).toString());
+        assertEquals(rowWithText(done[0], "SOL/USDT"), done[0].getChildAt(0));
+        com.google.gson.JsonArray fired = Backend.store().collection("alarmHistory");
+        List<String> sol = shownTexts(done[0].getChildAt(0));
+        assertTrue(sol.toString(), sol.containsAll(java.util.Arrays.asList("SOL/USDT", "$201.30", "$210.05",
+                com.mivara.jgzsj.utils.DateUtils.formatDateTimeFull(fired.get(1).getAsJsonObject().get("triggerTime").getAsLong()))));
+        List<String> eth = shownTexts(rowWithText(done[0], "ETH/USDT"));
+        assertTrue(eth.toString(), eth.containsAll(java.util.Arrays.asList("ETH/USDT", "$3,588.40", "$3,499.60",
+                com.mivara.jgzsj.utils.DateUtils.formatDateTimeFull(fired.get(0).getAsJsonObject().get("triggerTime").getAsLong()))));
+    }
+
+    /** The shown list whose rows show the given text. */
+    private static RecyclerView shownList(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView && shownTexts(v).contains(text)) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = shownList(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
