@@ -115,6 +115,7 @@ final class Handlers {
             case "favoriteTickers": return favoriteTickers(r);
             case "setFavorites": return setFavorites(r);
             case "categories": return categories(r);
+            case "orderCategories": return orderCategories(r);
             // trade
             case "placeOrder": return placeOrder(r);
             case "cancelOrder": return cancelOrder(r);
@@ -2118,7 +2119,26 @@ final class Handlers {
         return out;
     }
 
-    /** FavoriteItem per category of the owner, "favorite" telling whether the pair is in it. */
+    /** The categories' new order ("categories": the owner's categories as a JSON array, in order): each one's orderNo. */
+    private JsonElement orderCategories(Req r) {
+        String raw = r.get("categories");
+        if (raw == null) throw new Fail(40001, "categories needed");
+        JsonArray order = JsonParser.parseString(raw).getAsJsonArray();
+        List<JsonObject> own = ownCategories(r);
+        for (int i = 0; i < order.size(); i++) {
+            for (JsonObject c : own) {
+                if (Routes.same(c.get("id"), order.get(i).getAsJsonObject().get("id").getAsString())) c.addProperty("orderNo", i);
+            }
+        }
+        return new JsonPrimitive("success");
+    }
+
+    /** A favourite is of the contract type asked (none: the spot pair). */
+    private static boolean sameContract(JsonObject f, String contractType) {
+        return contractType == null ? !f.has("contractType") : Routes.same(f.get("contractType"), contractType);
+    }
+
+    /** FavoriteItem per category of the owner, "favorite" telling whether the pair (of the contract type asked) is in it. */
     private JsonArray favoriteInfos(Req r) {
         JsonArray out = new JsonArray();
         String cp = r.get("currency-pair", "currencyPair");
@@ -2129,7 +2149,7 @@ final class Handlers {
             for (JsonElement e : store.collection("favorites")) {
                 JsonObject f = e.getAsJsonObject();
                 if (Routes.same(f.get("categoryId"), s(c, "id")) && cp != null && Routes.same(f.get("cp"), cp)
-                        && (ex == null || Routes.same(f.get("exchange"), ex))) in = true;
+                        && (ex == null || Routes.same(f.get("exchange"), ex)) && sameContract(f, r.get("contractType"))) in = true;
             }
             o.addProperty("favorite", in);
             out.add(o);
@@ -2151,12 +2171,12 @@ final class Handlers {
             if (ids.isEmpty() && !own.isEmpty()) ids.add(s(own.get(0), "id"));
         }
         JsonArray col = store.collection("favorites");
-        // the pair leaves the owner's categories not named, and joins the ones named
+        // the pair (of its contract type) leaves the owner's categories not named, and joins the ones named
         for (JsonObject c : own) {
             for (int i = col.size() - 1; i >= 0; i--) {
                 JsonObject f = col.get(i).getAsJsonObject();
                 if (Routes.same(f.get("categoryId"), s(c, "id")) && Routes.same(f.get("cp"), cp)
-                        && Routes.same(f.get("exchange"), ex)) col.remove(i);
+                        && Routes.same(f.get("exchange"), ex) && sameContract(f, r.get("contractType"))) col.remove(i);
             }
         }
         for (String id : ids) {
@@ -2241,6 +2261,8 @@ final class Handlers {
             o.add("up", p.get("c"));
             o.add("cfn", p.get("cfn"));
             o.add("ct", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            // a perpetual's contract type, which the watchlist rows read to open the contract's page
+            o.add("ctt", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
             o.add("ctn", p.get("ctn"));
             o.addProperty("a", false);
             o.addProperty("s", true);

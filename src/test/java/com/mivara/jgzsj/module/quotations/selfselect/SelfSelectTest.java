@@ -132,6 +132,47 @@ public class SelfSelectTest {
         StartTest.await(() -> ((CategoryManageAdapter) list.getOriginAdapter()).getData().size() == 3);
         assertEquals("Layer2", ((CategoryManageAdapter) list.getOriginAdapter()).getData().get(2).getName());
         assertTrue(Backend.store().collection("categories").toString().contains("\"name\":\"Layer2\""));
+
+        // B4: Layer2 held and dragged above Futures: the list shows it there and the backend keeps the
+        // new order
+        StartTest.await(() -> list.getChildCount() == 3);
+        drag(list.getChildAt(2), list.getChildAt(1));
+        StartTest.await(() -> StartTest.shownTexts(list.getChildAt(1)).contains("Layer2"));
+        assertTrue(StartTest.shownTexts(list.getChildAt(2)).contains("Futures"));
+        StartTest.await(() -> Arrays.asList("Favorites", "Layer2", "Futures").equals(storedCategories()));
+    }
+
+    /** The demo user's categories in the backend, by their order. */
+    static List<String> storedCategories() {
+        List<com.google.gson.JsonObject> own = new ArrayList<>();
+        for (com.google.gson.JsonElement c : Backend.store().collection("categories")) own.add(c.getAsJsonObject());
+        own.sort(java.util.Comparator.comparingInt(c -> c.get("orderNo").getAsInt()));
+        List<String> out = new ArrayList<>();
+        for (com.google.gson.JsonObject c : own) out.add(c.get("name").getAsString());
+        return out;
+    }
+
+    /** A finger held on the row (a long press), then moved up onto the other row's upper part and lifted. */
+    static void drag(android.view.View row, android.view.View onto) {
+        int[] from = new int[2];
+        int[] to = new int[2];
+        row.getLocationInWindow(from);
+        onto.getLocationInWindow(to);
+        float x = from[0] + row.getWidth() / 2f;
+        float y = from[1] + row.getHeight() / 2f;
+        float toY = to[1] + onto.getHeight() / 4f;
+        android.view.View window = row.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() * 2));
+        for (int i = 1; i <= 10; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, t, android.view.MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 10, 0));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        long up = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The favourites of a category in the backend, as exchange/pair. */

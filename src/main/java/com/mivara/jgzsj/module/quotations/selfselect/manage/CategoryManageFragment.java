@@ -243,8 +243,8 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     }
 
     /**
-     * Drag flags are 3 for horizontal and 12 for vertical layouts, so any row including the first
-     * can start a drag; onItemMove blocks dropping onto the top slot.
+     * Drag flags are left/right (12) for horizontal and up/down (3) for vertical layouts, so any row
+     * including the first can start a drag; onItemMove blocks dropping onto the top slot.
      */
     private OnItemMovementListener movementCallback = new OnItemMovementListener() {
         @Override
@@ -256,17 +256,17 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
                 LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                 int orientation = manager.getOrientation();
                 if (orientation == GridLayoutManager.HORIZONTAL) {
-                    return 3;
-                } else {
                     return 12;
+                } else {
+                    return 3;
                 }
             } else if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                 int orientation = manager.getOrientation();
                 if (orientation == GridLayoutManager.HORIZONTAL) {
-                    return 3;
-                } else {
                     return 12;
+                } else {
+                    return 3;
                 }
             }
             return 0;

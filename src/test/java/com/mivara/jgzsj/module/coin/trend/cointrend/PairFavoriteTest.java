@@ -17,9 +17,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.coin.CoinJobsTest;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectFragment;
 import com.mivara.jgzsj.app.App;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
@@ -52,6 +62,12 @@ public class PairFavoriteTest {
         App.mUserInfo = null;
     }
 
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
+    @After
+    public void endTheProcess() {
+        new ShellTest().endTheProcess();
+    }
+
     @Test
     public void c2_starAddsThePairToAnotherCategory() {
         loginDemoUser();
@@ -62,11 +78,13 @@ public class PairFavoriteTest {
         await(() -> sheet.getDialog() != null);
         View content = sheet.getDialog().getWindow().getDecorView();
         RecyclerView categories = content.findViewById(R.id.recycleview);
-        // the demo user's categories: BTC/USDT is in "Favorites" already, not in "Futures"
+        // the demo user's categories: BTC/USDT is in "Favorites" already, not in "Futures" (which holds
+        // its perpetual)
         await(() -> categories.getChildCount() == 2);
         List<String> rows = shownTexts(categories);
         System.out.println("categories: " + rows);
         assertTrue(rows.toString(), rows.contains("Favorites") && rows.contains("Futures"));
+        assertEquals(Arrays.asList(true, false), ticks(categories));
         // a new category: no name is refused with the app's message, "Majors" joins the list
         tap(content.findViewById(R.id.rl_self_select_add));
         await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null);
@@ -79,13 +97,98 @@ public class PairFavoriteTest {
         tap(addContent.findViewById(R.id.tv_confirm));
         await(() -> categories.getChildCount() == 3);
         assertTrue(shownTexts(categories).toString(), shownTexts(categories).contains("Majors"));
-        tap(categories.getChildAt(1));
+        tap(categories.getChildAt(1).findViewById(R.id.iv_check));
         tap(content.findViewById(R.id.tv_confirm));
         await(() -> main(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        int inFutures = 0;
-        for (JsonElement f : Backend.store().collection("favorites")) {
-            if (f.getAsJsonObject().get("categoryId").getAsInt() == 2 && "btc-usdt".equals(f.getAsJsonObject().get("cp").getAsString())) inFutures++;
+        // "Futures" holds the spot pair now, beside the perpetual it held
+        assertEquals(Arrays.asList("btc-usdt", "btc-usdt swap"), stored(2));
+        assertEquals(Arrays.asList("btc-usdt", "eth-usdt", "sol-usdt"), stored(1));
+    }
+
+    /**
+     * C2 on a perpetual: the watchlist's "Futures" page lists BTC/USDT's perpetual, whose pair page's
+     * star shows the perpetual's own categories ("Futures", not "Favorites", which holds the spot
+     * pair); saved into "Favorites" as well, it joins the spot pair there and leaves it in place.
+     */
+    @Test
+    public void c2_thePerpetualsStarShowsAndSavesItsOwnCategories() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        // the home scrolled down to its list's tabs, the watchlist's tapped
+        await(() -> tabs.getTabAt(2).view.getHeight() > 0);
+        touch(tabs.getTabAt(2).view);
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null
+                && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
+        touch(((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabView(1));
+        // the perpetual's row, at its price 97,280.1
+        View[] price = new View[1];
+        await(() -> (price[0] = textShown(watchlist[0].getView(), "97,280.1")) != null);
+        touch(price[0]);
+        ChildTrendViewpagerFragment[] page = new ChildTrendViewpagerFragment[1];
+        await(() -> (page[0] = CoinJobsTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
+                && page[0].getView() != null && page[0].getView().findViewById(R.id.iv_star).isShown());
+        touch(page[0].getView().findViewById(R.id.iv_star));
+        await(() -> page[0].getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category") != null);
+        DialogFragment sheet = (DialogFragment) page[0].getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category");
+        await(() -> sheet.getDialog() != null);
+        View content = sheet.getDialog().getWindow().getDecorView();
+        RecyclerView categories = content.findViewById(R.id.recycleview);
+        await(() -> categories.getChildCount() == 2);
+        assertEquals(Arrays.asList(false, true), ticks(categories));
+        touch(categories.getChildAt(0).findViewById(R.id.iv_check));
+        touch(content.findViewById(R.id.tv_confirm));
+        await(() -> main(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("btc-usdt", "btc-usdt swap", "eth-usdt", "sol-usdt"), stored(1));
+        assertEquals(Arrays.asList("btc-usdt swap"), stored(2));
+    }
+
+    /** A tap of the user, a second after the last (the app drops quicker ones), on the view scrolled into sight. */
+    private static void touch(View v) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        assertEquals(1, inFutures);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        StartTest.touch(v);
+    }
+
+    /** The shown text view under the view with the given text. */
+    private static View textShown(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = textShown(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The category rows' ticks, as their images show them. */
+    private static List<Boolean> ticks(RecyclerView categories) {
+        List<Boolean> out = new java.util.ArrayList<>();
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            android.widget.ImageView check = categories.getChildAt(i).findViewById(R.id.iv_check);
+            out.add(org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId() == R.drawable.ic_checked);
+        }
+        return out;
+    }
+
+    /** The favourites of a category in the backend, sorted: pair and, for a contract, its type. */
+    private static List<String> stored(int category) {
+        List<String> out = new java.util.ArrayList<>();
+        for (JsonElement e : Backend.store().collection("favorites")) {
+            com.google.gson.JsonObject f = e.getAsJsonObject();
+            if (f.get("categoryId").getAsInt() != category) continue;
+            out.add(f.get("cp").getAsString() + (f.has("contractType") ? " " + f.get("contractType").getAsString() : ""));
+        }
+        java.util.Collections.sort(out);
+        return out;
     }
 }
