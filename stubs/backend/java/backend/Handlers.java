@@ -1017,7 +1017,7 @@ final class Handlers {
         return out;
     }
 
-    /** PlatformAssetsItem: an exchange's reserves taken as its pairs' turnover, by coin, with a trend. */
+    /** PlatformAssetsItem: an exchange's reserves taken as its pairs' turnover, by coin (at most six shares), with a trend. */
     private JsonElement exchangeAssets(Req r) {
         JsonObject ex = exchange(r);
         Map<String, BigDecimal> byCoin = new java.util.LinkedHashMap<>();
@@ -1027,8 +1027,17 @@ final class Handlers {
             byCoin.merge(s(p, "s"), d(p, "qv"), BigDecimal::add);
             total = total.add(d(p, "qv"));
         }
+        // the largest shares first; past six, the five largest and the rest as one "Other" (the pie has six colours)
+        List<Map.Entry<String, BigDecimal>> shares = new ArrayList<>(byCoin.entrySet());
+        shares.sort(Map.Entry.<String, BigDecimal>comparingByValue().reversed());
+        if (shares.size() > 6) {
+            BigDecimal rest = BigDecimal.ZERO;
+            for (Map.Entry<String, BigDecimal> e : shares.subList(5, shares.size())) rest = rest.add(e.getValue());
+            shares = new ArrayList<>(shares.subList(0, 5));
+            shares.add(new java.util.AbstractMap.SimpleEntry<>("Other", rest));
+        }
         JsonArray percent = new JsonArray();
-        for (Map.Entry<String, BigDecimal> e : byCoin.entrySet()) {
+        for (Map.Entry<String, BigDecimal> e : shares) {
             JsonObject o = new JsonObject();
             o.addProperty("name", e.getKey());
             o.add("value", scaled(e.getValue(), 2));

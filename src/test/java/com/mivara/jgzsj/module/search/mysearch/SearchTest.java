@@ -142,6 +142,15 @@ public class SearchTest {
         assertEquals("10", ((TextView) page.findViewById(R.id.tv_currency_num)).getText().toString());
         assertEquals("Malta", ((TextView) page.findViewById(R.id.tv_country)).getText().toString());
         assertEquals("2017", ((TextView) page.findViewById(R.id.tv_founding_time)).getText().toString());
+        // its coins' shares of its turnover in the pie's legend, the largest first and the five past
+        // BTC, ETH, SOL, DOGE and BNB as one: BTC 51.14% (the pie's highlighted share), ..., the other
+        // five 2.71%
+        View legend = page.findViewById(R.id.legend_layout);
+        StartTest.await(() -> StartTest.shownTexts(legend).size() == 12);
+        assertEquals(Arrays.asList("BTC", "51.14%", "ETH", "34.88%", "SOL", "8.51%", "DOGE", "1.88%", "BNB", "0.88%", "Other", "2.71%"),
+                StartTest.shownTexts(legend));
+        assertEquals("51.14%", ((TextView) page.findViewById(R.id.tv_allocation_plan_one)).getText().toString());
+        assertEquals("BTC", ((TextView) page.findViewById(R.id.tv_allocation_plan_two)).getText().toString());
 
         // the quotations tab: the USDT pairs page first (13 USDT pairs: 10 spot, 3 futures)
         ((SlidingTabLayout) header.findViewById(R.id.tabLayout)).getTabView(1).performClick();
