@@ -87,6 +87,15 @@ public class RegisterJobsTest {
         Intent terms = shadowOf(main).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/protocol?language=" + JgzUtils.getLanguageParam(), terms.getStringExtra("url"));
+        assertPage(terms, "User agreement");
+        // and the privacy policy, under its title
+        LoginJobsTest.pause();
+        form.findViewById(JgzUtils.isEnglishLanguage() ? R.id.tv_privacy_policy_en : R.id.tv_privacy_policy).performClick();
+        Intent policy = shadowOf(main).getNextStartedActivity();
+        assertEquals(Backend.hostUrl() + "/policy?language=" + JgzUtils.getLanguageParam(), policy.getStringExtra("url"));
+        CommonWebActivity policyPage = assertPage(policy, "Privacy policy");
+        assertEquals(main.getString(R.string.tv_login_privacy_policy_name),
+                ((TextView) policyPage.findViewById(R.id.title)).getText().toString());
 
         form.findViewById(R.id.txt_email_reg).performClick();
         EditText email = form.findViewById(R.id.et_username_email);
@@ -112,5 +121,34 @@ public class RegisterJobsTest {
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_register_success)));
         assertEquals("Trader2025", LoginJobsTest.user("new.trader@example.com").get("password").getAsString());
         assertTrue(JgzUtils.isUserIDValid());
+    }
+
+    /**
+     * The web activity the intent opens loads its page from the share host; the page there, as its
+     * web view fetches it (the host's web view loads nothing), is an HTML page under the given title.
+     */
+    private static CommonWebActivity assertPage(Intent open, String title) {
+        CommonWebActivity page = org.robolectric.Robolectric.buildActivity(CommonWebActivity.class, open).setup().get();
+        android.webkit.WebView web = webView(page.getWindow().getDecorView());
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(open.getStringExtra("url"), url);
+        try (okhttp3.Response got = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(got.header("Content-Type"), got.header("Content-Type").startsWith("text/html"));
+            assertTrue(got.body().string().contains("<title>" + title + "</title>"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return page;
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
     }
 }
