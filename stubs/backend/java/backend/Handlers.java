@@ -66,6 +66,7 @@ final class Handlers {
             case "otcLine": return otcLine(r, route);
             case "futuresHome": return futuresHome(r);
             case "futuresCoins": return futuresCoins(r);
+            case "burstSummary": return burstSummary(r.get("exchange"), r.get("symbol"));
             case "turnover": return turnover(r);
             case "exchangeProfile": return exchangeProfile(r);
             case "exchangeTickers": return exchangeTickers(r);
@@ -96,12 +97,13 @@ final class Handlers {
             case "available": return new JsonPrimitive(findLogin(r.get("mobile", "email")) == null);
             case "profile": return profile(me(r));
             case "markRead": return markRead(r, route);
-            case "alarmPage": return alarmPage(r);
+            case "alarmPage": return alarmPage(r, route);
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
             case "resetPassword": return resetPassword(r);
             case "gaInfo": return gaInfo(r);
             case "recapitalize": return recapitalize(r);
+            case "createStrategy": return createStrategy(r, route);
             case "strategy": return strategy(r);
             case "strategiesByState": return strategiesByState(r);
             case "strategyBalance": return strategyBalance(r);
@@ -113,6 +115,7 @@ final class Handlers {
             case "favoriteTickers": return favoriteTickers(r);
             case "setFavorites": return setFavorites(r);
             case "categories": return categories(r);
+            case "orderCategories": return orderCategories(r);
             // trade
             case "placeOrder": return placeOrder(r);
             case "cancelOrder": return cancelOrder(r);
@@ -182,6 +185,12 @@ final class Handlers {
     JsonObject ticker(JsonObject p, Req r) {
         JsonObject t = new JsonObject();
         for (String k : new String[]{"c", "o", "h", "l", "v", "qv", "mp", "fr"}) if (p.has(k)) t.add(k, p.get(k));
+        if (p.has("ct")) {
+            // a futures pair's index price, its coin's spot price, and its premium over it (the futures pages read both)
+            JsonObject spot = spotOf(p);
+            t.add("stp", spot.get("c"));
+            t.add("pr", new JsonPrimitive(d(p, "c").subtract(d(spot, "c")).divide(d(spot, "c"), 6, RoundingMode.HALF_UP)));
+        }
         t.add("pc", new JsonPrimitive(change(p)));
         t.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
         t.add("cp", p.get("cp"));
@@ -956,7 +965,8 @@ final class Handlers {
         List<String> seenEx = new ArrayList<>();
         BigDecimal qv = BigDecimal.ZERO;
         for (JsonObject p : pairs()) {
-            if (coin != null && !Routes.same(p.get("s"), coin)) continue;
+            // the coin by its symbol or its full name (the futures pages send "Ethereum")
+            if (coin != null && !Routes.same(p.get("s"), coin) && !Routes.same(p.get("fn"), coin)) continue;
             if (main == null || "SPOT".equals(s(p, "product")) && !"SPOT".equals(s(main, "product"))) main = p;
             qv = qv.add(d(p, "qv"));
             if (!seenEx.contains(s(p, "exchange"))) {
@@ -1007,7 +1017,7 @@ final class Handlers {
         return out;
     }
 
-    /** PlatformAssetsItem: an exchange's reserves taken as its pairs' turnover, by coin, with a trend. */
+    /** PlatformAssetsItem: an exchange's reserves taken as its pairs' turnover, by coin (at most six shares), with a trend. */
     private JsonElement exchangeAssets(Req r) {
         JsonObject ex = exchange(r);
         Map<String, BigDecimal> byCoin = new java.util.LinkedHashMap<>();
@@ -1017,8 +1027,17 @@ final class Handlers {
             byCoin.merge(s(p, "s"), d(p, "qv"), BigDecimal::add);
             total = total.add(d(p, "qv"));
         }
+        // the largest shares first; past six, the five largest and the rest as one "Other" (the pie has six colours)
+        List<Map.Entry<String, BigDecimal>> shares = new ArrayList<>(byCoin.entrySet());
+        shares.sort(Map.Entry.<String, BigDecimal>comparingByValue().reversed());
+        if (shares.size() > 6) {
+            BigDecimal rest = BigDecimal.ZERO;
+            for (Map.Entry<String, BigDecimal> e : shares.subList(5, shares.size())) rest = rest.add(e.getValue());
+            shares = new ArrayList<>(shares.subList(0, 5));
+            shares.add(new java.util.AbstractMap.SimpleEntry<>("Other", rest));
+        }
         JsonArray percent = new JsonArray();
-        for (Map.Entry<String, BigDecimal> e : byCoin.entrySet()) {
+        for (Map.Entry<String, BigDecimal> e : shares) {
             JsonObject o = new JsonObject();
             o.addProperty("name", e.getKey());
             o.add("value", scaled(e.getValue(), 2));
@@ -1087,20 +1106,32 @@ final class Handlers {
      * period ("section" or "interval"), both walking back from their last prices.
      */
     private JsonElement basis(Req r) {
-        JsonObject fut = pair(r, true);
-        JsonObject spot = null;
+        // the futures pair of the exchange (its contract type when one is sent): the spot one is the other line
+        JsonObject fut = null;
         for (JsonObject p : pairs()) {
-            if ("SPOT".equals(s(p, "product")) && Routes.same(p.get("s"), s(fut, "s")) && Routes.same(p.get("ctn"), s(fut, "ctn"))) {
-                if (spot == null || Routes.same(p.get("exchange"), s(fut, "exchange"))) spot = p;
-            }
+            if (fut == null && "FUTURE".equals(s(p, "product")) && Routes.same(p.get("cp"), String.valueOf(r.get("currencyPair", "currency-pair")))
+                    && (r.get("exchange") == null || Routes.same(p.get("exchange"), r.get("exchange")))
+                    && (r.get("contractType") == null || Routes.same(p.get("ct"), r.get("contractType")))) fut = p;
         }
-        if (spot == null) spot = fut;
+        if (fut == null) fut = pair(r, true);
+        JsonObject spot = spotOf(fut);
         long step = intervalMillis(r.get("interval") == null ? (r.get("section") == null ? "1h" : r.get("section")) : r.get("interval"));
         int points = Math.max(1, Math.min(60, r.getInt("pageSize", 30)));
         JsonObject o = new JsonObject();
         o.add("future", closes(fut, step, points, fut.get("pd").getAsInt()));
         o.add("spot", closes(spot, step, points, fut.get("pd").getAsInt()));
         return o;
+    }
+
+    /** The spot pair of a futures pair's coin and quote (on its exchange, if listed there), or the pair itself. */
+    private JsonObject spotOf(JsonObject fut) {
+        JsonObject spot = null;
+        for (JsonObject p : pairs()) {
+            if ("SPOT".equals(s(p, "product")) && Routes.same(p.get("s"), s(fut, "s")) && Routes.same(p.get("ctn"), s(fut, "ctn"))) {
+                if (spot == null || Routes.same(p.get("exchange"), s(fut, "exchange"))) spot = p;
+            }
+        }
+        return spot == null ? fut : spot;
     }
 
     private static JsonObject closes(JsonObject p, long step, int points, int scale) {
@@ -1452,17 +1483,38 @@ final class Handlers {
             o.add("chinaName", ex.get("zhName"));
             o.add("logo", ex.get("logo"));
             o.add("currencies", currencies);
-            JsonArray bursts = new JsonArray();
-            for (JsonElement b : store.collection("bursts")) {
-                if (Routes.same(b.getAsJsonObject().get("exchange"), s(ex, "id"))) bursts.add(b.deepCopy());
-            }
-            o.add("burstTradesSummary", bursts);
+            o.add("burstTradesSummary", burstSummary(s(ex, "id"), null));
             out.add(o);
         }
         return out;
     }
 
-    /** FutureTrendCoinsBean per perpetual pair of an exchange, with its ticker. */
+    /**
+     * The liquidation summary of an exchange (or of one of its coins, "symbol"), as the futures
+     * pages read it: [1h, 24h], each the sum of the "bursts" rows of that period.
+     */
+    private JsonArray burstSummary(String exchange, String symbol) {
+        JsonArray out = new JsonArray();
+        for (String period : new String[]{"1h", "24h"}) {
+            JsonObject o = new JsonObject();
+            BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+            String[] fields = {"bid", "ask", "bidUsd", "askUsd"};
+            for (JsonObject b : Routes.objects(store.collection("bursts"))) {
+                if (!Routes.same(b.get("period"), period) || exchange != null && !Routes.same(b.get("exchange"), exchange)
+                        || symbol != null && !Routes.same(b.get("symbol"), symbol)) continue;
+                for (int i = 0; i < fields.length; i++) sums[i] = sums[i].add(d(b, fields[i]));
+                if (symbol != null) {
+                    o.add("fullName", b.get("fullName"));
+                    o.add("counterName", b.get("counterName"));
+                }
+            }
+            for (int i = 0; i < fields.length; i++) o.add(fields[i], new JsonPrimitive(sums[i]));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** FutureTrendCoinsBean per perpetual pair of an exchange, with its ticker and its holders' long (bid) and short (ask) shares. */
     private JsonElement futuresCoins(Req r) {
         String ex = r.get("exchange");
         JsonArray out = new JsonArray();
@@ -1476,8 +1528,9 @@ final class Handlers {
             o.add("logo", p.get("logo"));
             o.add("volume", p.get("v"));
             o.add("quoteVolume", p.get("qv"));
-            o.add("bid", new JsonPrimitive(d(p, "qv").multiply(new BigDecimal("0.0012")).setScale(2, RoundingMode.HALF_UP)));
-            o.add("ask", new JsonPrimitive(d(p, "qv").multiply(new BigDecimal("0.0009")).setScale(2, RoundingMode.HALF_UP)));
+            // the long and short shares of the coin's holders (CurrencyContractAdapter shows them as percents)
+            o.add("bid", new JsonPrimitive(buyShare(p).setScale(4, RoundingMode.HALF_UP)));
+            o.add("ask", new JsonPrimitive(BigDecimal.ONE.subtract(buyShare(p)).setScale(4, RoundingMode.HALF_UP)));
             JsonObject t = new JsonObject();
             t.add("sp", p.get("s"));
             t.add("sn", p.get("s"));
@@ -1841,12 +1894,14 @@ final class Handlers {
     /**
      * The user's alerts (of the request's "exchange", when it names one), newest first, as a Spring
      * page (pageNum from 0), each with its current value: an index alert's reading, with the index's
-     * name, display type and logo, or a pair alert's last price.
+     * name, display type and logo, or a pair alert's last price. The route's "collection" names the
+     * alerts: the set ones ("alarms", the default) or the fired ones ("alarmHistory").
      */
-    private JsonElement alarmPage(Req r) {
+    private JsonElement alarmPage(Req r, JsonObject route) {
         String exchange = r.get("exchange");
         List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject a : Routes.objects(store.collection("alarms"))) {
+        String collection = Routes.str(route, "collection") == null ? "alarms" : Routes.str(route, "collection");
+        for (JsonObject a : Routes.objects(store.collection(collection))) {
             if (!Routes.same(a.get("username"), String.valueOf(r.user))) continue;
             if (exchange == null || Routes.same(a.get("exchange"), exchange)) mine.add(a);
         }
@@ -2073,7 +2128,26 @@ final class Handlers {
         return out;
     }
 
-    /** FavoriteItem per category of the owner, "favorite" telling whether the pair is in it. */
+    /** The categories' new order ("categories": the owner's categories as a JSON array, in order): each one's orderNo. */
+    private JsonElement orderCategories(Req r) {
+        String raw = r.get("categories");
+        if (raw == null) throw new Fail(40001, "categories needed");
+        JsonArray order = JsonParser.parseString(raw).getAsJsonArray();
+        List<JsonObject> own = ownCategories(r);
+        for (int i = 0; i < order.size(); i++) {
+            for (JsonObject c : own) {
+                if (Routes.same(c.get("id"), order.get(i).getAsJsonObject().get("id").getAsString())) c.addProperty("orderNo", i);
+            }
+        }
+        return new JsonPrimitive("success");
+    }
+
+    /** A favourite is of the contract type asked (none: the spot pair). */
+    private static boolean sameContract(JsonObject f, String contractType) {
+        return contractType == null ? !f.has("contractType") : Routes.same(f.get("contractType"), contractType);
+    }
+
+    /** FavoriteItem per category of the owner, "favorite" telling whether the pair (of the contract type asked) is in it. */
     private JsonArray favoriteInfos(Req r) {
         JsonArray out = new JsonArray();
         String cp = r.get("currency-pair", "currencyPair");
@@ -2084,7 +2158,7 @@ final class Handlers {
             for (JsonElement e : store.collection("favorites")) {
                 JsonObject f = e.getAsJsonObject();
                 if (Routes.same(f.get("categoryId"), s(c, "id")) && cp != null && Routes.same(f.get("cp"), cp)
-                        && (ex == null || Routes.same(f.get("exchange"), ex))) in = true;
+                        && (ex == null || Routes.same(f.get("exchange"), ex)) && sameContract(f, r.get("contractType"))) in = true;
             }
             o.addProperty("favorite", in);
             out.add(o);
@@ -2106,12 +2180,12 @@ final class Handlers {
             if (ids.isEmpty() && !own.isEmpty()) ids.add(s(own.get(0), "id"));
         }
         JsonArray col = store.collection("favorites");
-        // the pair leaves the owner's categories not named, and joins the ones named
+        // the pair (of its contract type) leaves the owner's categories not named, and joins the ones named
         for (JsonObject c : own) {
             for (int i = col.size() - 1; i >= 0; i--) {
                 JsonObject f = col.get(i).getAsJsonObject();
                 if (Routes.same(f.get("categoryId"), s(c, "id")) && Routes.same(f.get("cp"), cp)
-                        && Routes.same(f.get("exchange"), ex)) col.remove(i);
+                        && Routes.same(f.get("exchange"), ex) && sameContract(f, r.get("contractType"))) col.remove(i);
             }
         }
         for (String id : ids) {
@@ -2196,6 +2270,8 @@ final class Handlers {
             o.add("up", p.get("c"));
             o.add("cfn", p.get("cfn"));
             o.add("ct", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            // a perpetual's contract type, which the watchlist rows read to open the contract's page
+            o.add("ctt", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
             o.add("ctn", p.get("ctn"));
             o.addProperty("a", false);
             o.addProperty("s", true);
@@ -2427,6 +2503,54 @@ final class Handlers {
             return new JsonPrimitive("success");
         }
         throw new Fail(40004, "no such strategy");
+    }
+
+    /** What a strategy copied from a template takes from it: its pair, exchange, contract, direction, leverage and parameters. */
+    private static final String[] TEMPLATE_FIELDS = {"strategyType", "exchange", "currencyPair", "contractType", "direction",
+            "leverage", "showName", "ssn", "coinFullName", "fullCurrencyPair", "category", "product", "gridSpace",
+            "longSectionTop", "longSectionFloor", "entrustOrderNum", "stopProfitPercent", "stopLossPercent", "logo", "jgzPriceScale"};
+
+    /**
+     * A new strategy of the user: the request's parameters, or, copied from a template (templateId
+     * or strategyTemplateId), the template's pair and parameters with the request's amount, sections
+     * and simulation; then the route's "set". Its id is a string as the others', its code follows
+     * from it, its owner's name and avatar are the user's and its start price is the pair's last price.
+     */
+    private JsonElement createStrategy(Req r, JsonObject route) {
+        String templateId = r.get("templateId", "strategyTemplateId");
+        JsonObject st = new JsonObject();
+        long id = store.nextId("strategies");
+        if (templateId == null) {
+            for (Map.Entry<String, String> e : r.p.entrySet()) if (!"id".equals(e.getKey())) st.add(e.getKey(), Routes.typed(e.getValue()));
+        } else {
+            JsonObject template = null;
+            for (JsonObject t : Routes.objects(store.collection("strategyTemplates"))) {
+                if (Routes.same(t.get("id"), templateId)) template = t;
+            }
+            if (template == null) throw new Fail(40004, "no such template " + templateId);
+            for (String f : TEMPLATE_FIELDS) if (template.has(f)) st.add(f, template.get(f).deepCopy());
+            st.add("templateId", template.get("templateId"));
+            for (String f : new String[]{"investAmount", "longSectionTop", "longSectionFloor", "shortSectionTop", "shortSectionFloor", "simulation"}) {
+                if (r.get(f) != null) st.add(f, Routes.typed(r.get(f)));
+            }
+        }
+        st.addProperty("id", String.valueOf(id));
+        st.addProperty("code", String.format("S%06d", id));
+        JsonObject user = store.user(r.user);
+        if (user != null) {
+            st.add("nickname", user.get("nickname"));
+            st.add("avatar", user.get("avatar"));
+        }
+        for (JsonObject p : pairs()) {
+            if (Routes.same(p.get("exchange"), String.valueOf(s(st, "exchange"))) && Routes.same(p.get("cp"), String.valueOf(s(st, "currencyPair")))
+                    && (st.has("contractType") && !s(st, "contractType").isEmpty() ? Routes.same(p.get("ct"), s(st, "contractType")) : "SPOT".equals(s(p, "product")))) {
+                st.addProperty("initCoinPrice", s(p, "c"));
+            }
+        }
+        JsonObject set = route.getAsJsonObject("set");
+        if (set != null) for (Map.Entry<String, JsonElement> e : set.entrySet()) st.add(e.getKey(), Routes.setValue(e.getValue(), r));
+        store.collection("strategies").add(st);
+        return new JsonPrimitive("success");
     }
 
     /**
