@@ -1710,7 +1710,7 @@ final class Handlers {
             o.add("currencyPair", p.get("cp"));
             o.addProperty("currencyPairShowName", s(p, "s") + "/" + s(p, "ctn"));
             o.add("currencyName", p.get("s"));
-            o.add("ctn", p.get("ctn"));
+            o.add("counter", p.get("ctn"));
             o.add("exchange", p.get("exchange"));
             o.add("exchangeShowName", exchangeName(s(p, "exchange")));
             o.addProperty("exchangeStatus", "NORMAL");

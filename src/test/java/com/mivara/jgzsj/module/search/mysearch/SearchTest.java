@@ -160,6 +160,9 @@ public class SearchTest {
     public void searchFindsTheSpotPairsOfACoinAndAnExchange() {
         QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
+        // the fiat rates are in once the home shows the balance in yuan
+        View home = QuotationsHomeTest.home(main).getView();
+        StartTest.await(() -> ((TextView) home.findViewById(R.id.money)).getText().toString().startsWith("≈¥"));
         SearchFragment search = openSearch(main);
         SearchResultFragment[] results = new SearchResultFragment[1];
         StartTest.await(() -> (results[0] = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchResultFragment.class)) != null
@@ -180,6 +183,24 @@ public class SearchTest {
         input.setText("sol");
         StartTest.await(() -> pairs(results[0]).size() >= 2 && !pairs(results[0]).contains("empty"));
         assertEquals(Arrays.asList("binance SOL/USDT", "okex SOL/USDT"), pairs(results[0]));
+        // their prices in the user's currency: the last price at the quote coin's rate (usdt 1) over
+        // the yuan's (cny 0.13889): 218.35 -> ¥1,572.11 and 218.3 -> ¥1,571.75
+        RecyclerView list = results[0].getView().findViewById(R.id.recycleview);
+        java.util.TreeMap<Integer, String> prices = new java.util.TreeMap<>();
+        StartTest.await(() -> {
+            List<?> rows = results[0].getMyListAdapter().getData();
+            int pairs = 0;
+            for (int i = 0; i < rows.size(); i++) {
+                if (!(rows.get(i) instanceof SearchPairsItem)) continue;
+                pairs++;
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null) prices.put(i, ((TextView) row.itemView.findViewById(R.id.tv_price)).getText().toString());
+            }
+            // the user scrolls the list down to the pairs below the coin and exchange rows
+            if (prices.size() < pairs) list.scrollBy(0, list.getHeight() / 2);
+            return prices.size() == pairs;
+        });
+        assertEquals(Arrays.asList("¥1,572.11", "¥1,571.75"), new ArrayList<>(prices.values()));
 
         // an exchange's name: the exchange row above the (empty) pairs
         input.setText("binance");
