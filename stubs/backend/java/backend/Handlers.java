@@ -118,6 +118,7 @@ final class Handlers {
             case "cancelOrder": return cancelOrder(r);
             case "orders": return orders(r, route);
             case "transfer": return transfer(r);
+            case "dust": return dust(r);
             case "accounts": return accounts(r);
             case "wallets": return wallets(r);
             case "availableBalance": return availableBalance(r);
@@ -2548,11 +2549,42 @@ final class Handlers {
         rec.add("amount", new JsonPrimitive(amount));
         rec.addProperty("tranTypeId", 1);
         rec.addProperty("tranTypeName", "Transfer");
+        // the account history is the funding (CAPITAL) account's flow: into it, or out of it
+        rec.addProperty("channel", "TRANSFER");
+        rec.addProperty("type", "CAPITAL".equalsIgnoreCase(to) ? "FLOWIN" : "FLOWOUT");
         rec.addProperty("state", "SUCCESS");
         rec.addProperty("createdDate", System.currentTimeMillis());
         store.collection("transfers").add(rec);
         sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
         return new JsonPrimitive(true);
+    }
+
+    /**
+     * Converts the small balances named by "assets" (the query repeats it, one per coin): each
+     * becomes a record of "dustConversions" (LittleZalleRiaHistory: the amount of the coin, what it
+     * brought after the fee, and the fee, from its row of "values.dribblet") and leaves the list of
+     * convertible balances.
+     */
+    private JsonElement dust(Req r) {
+        List<String> assets = r.raw.getRequestUrl().queryParameterValues("assets");
+        JsonArray details = store.root().getAsJsonObject("values").getAsJsonObject("dribblet").getAsJsonArray("details");
+        long now = System.currentTimeMillis();
+        for (int i = details.size() - 1; i >= 0; i--) {
+            JsonObject d = details.get(i).getAsJsonObject();
+            if (!assets.contains(s(d, "asset"))) continue;
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", String.valueOf(store.nextId("dustConversions")));
+            rec.addProperty("username", r.user);
+            rec.add("fromAsset", d.get("asset"));
+            rec.add("amount", d.get("amountFree"));
+            rec.add("transferedAmount", d.get("toBNBOffExchange"));
+            rec.add("serviceChargeAmount", d.get("exchange"));
+            rec.addProperty("operateTime", now);
+            rec.addProperty("status", "filled");
+            store.collection("dustConversions").add(rec);
+            details.remove(i);
+        }
+        return new JsonPrimitive("success");
     }
 
     /**

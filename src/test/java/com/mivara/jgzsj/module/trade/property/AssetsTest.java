@@ -193,6 +193,11 @@ public class AssetsTest {
         CurrencyBinanceAssetFragment page = openFromOverview(main, R.id.rl_future, CurrencyBinanceAssetFragment.class);
         // the PERPETUAL account's 1000 USDT and its long BTC/USDT position
         awaitShows(page.getView(), "1000.00", "BTC/USDT");
+        // the position's size and the part of it that can be closed (no close order holds any): 0.01 BTC each
+        RecyclerView rows = page.getView().findViewById(R.id.rv_money_assets);
+        StartTest.await(() -> rows.getChildCount() == 1);
+        assertEquals("0.01", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString());
+        assertEquals("0.01", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_deal_num)).getText().toString());
     }
 
     @Test
@@ -217,10 +222,14 @@ public class AssetsTest {
         StartTest.await(() -> main.getTopFragment() instanceof LittleZalleRiaFragment);
         View v = ((Fragment) main.getTopFragment()).getView();
         // the dust of the data: 3.2 TRX
-        awaitShows(v, "TRX");
+        awaitShows(v, "TRX", "DOGE");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = v.findViewById(R.id.recycleview);
+        // (clicks: the generated row leaves its check box 0 px high; the app drops taps less than a second apart)
+        com.mivara.jgzsj.module.login.LoginJobsTest.pause();
         rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
+        com.mivara.jgzsj.module.login.LoginJobsTest.pause();
+        rows.getChildAt(1).findViewById(R.id.rl_check).performClick();
         v.findViewById(R.id.rl_confirm).performClick();
         // the pop-up's confirm takes no tap within a second of the last one
         try {
@@ -231,6 +240,31 @@ public class AssetsTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.rl_confirm).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        // the account history's small-exchange tab: the two conversions, each coin's amount, the BNB it
+        // brought after the fee and the fee (the dust list's figures)
+        main.onBackPressed(); // the device's Back key
+        AccountHistoryFragment history = openFromOverview(main, R.id.rl_account_history, AccountHistoryFragment.class);
+        StartTest.touch(((com.google.android.material.tabs.TabLayout) history.getView().findViewById(R.id.tabs_container)).getTabAt(2).view);
+        java.util.TreeMap<Integer, String> conversions = new java.util.TreeMap<>();
+        StartTest.await(() -> {
+            app.trade.history.ExchangeHistoryFragment tab = shown(main.getSupportFragmentManager(), app.trade.history.ExchangeHistoryFragment.class);
+            if (tab == null) return false;
+            RecyclerView list = tab.getView().findViewById(R.id.recycleview);
+            com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
+                if (row == null) continue;
+                conversions.put(i, ((TextView) row.itemView.findViewById(R.id.tv_from_currency)).getText() + " "
+                        + ((TextView) row.itemView.findViewById(R.id.tv_from_currency_unit)).getText() + " "
+                        + ((TextView) row.itemView.findViewById(R.id.tv_to_currency)).getText() + " "
+                        + ((TextView) row.itemView.findViewById(R.id.tv_fee)).getText());
+            }
+            // the user scrolls the list down to the rows below its header
+            if (conversions.size() < 2) list.scrollBy(0, list.getHeight() / 2);
+            return conversions.size() == 2;
+        });
+        assertEquals(Arrays.asList("12.5 DOGE 0.006915 0.000141", "3.2 TRX 0.001078 0.000022"), new java.util.ArrayList<>(conversions.values()));
     }
 
     @Test
@@ -246,6 +280,25 @@ public class AssetsTest {
         rows.getChildAt(0).performClick();
         StartTest.await(() -> main.getTopFragment() instanceof ReChargeHistoryDetailFragment);
         awaitShows(((Fragment) main.getTopFragment()).getView(), "9f1c2e7a55d04b3c");
+        main.onBackPressed(); // the device's Back key
+        // the account history tab: the funding account's flow, the newest first: 800 USDT out to the
+        // quant account, the deposit's 5000 USDT in
+        StartTest.touch(((com.google.android.material.tabs.TabLayout) v.findViewById(R.id.tabs_container)).getTabAt(3).view);
+        java.util.List<String> flow = new java.util.ArrayList<>();
+        StartTest.await(() -> {
+            flow.clear();
+            com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryListFragment tab =
+                    shown(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryListFragment.class);
+            if (tab == null) return false;
+            RecyclerView list = tab.getView().findViewById(R.id.recycleview);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.findViewById(R.id.tv_money) == null) continue;
+                flow.add(((TextView) row.findViewById(R.id.tv_name)).getText() + " " + ((TextView) row.findViewById(R.id.tv_money)).getText());
+            }
+            return flow.size() == 2;
+        });
+        assertEquals(Arrays.asList("Transfer -800 USDT", main.getString(R.string.tv_transaction_type_2) + " +5000 USDT"), flow);
     }
 
     @Test

@@ -275,9 +275,11 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         View root = detail.getView();
-        // strategy 101: code S000101, 500 USDT in, now 542.18, +42.18 (+8.44%); its start message
+        // strategy 101: code S000101, 500 USDT in, now 542.18, +42.18 (+8.44%); its two messages, each
+        // under its event's name: the newer change of its parameters, and its start
         awaitOr(() -> shownTexts(root).containsAll(Arrays.asList("S000101", "BTC/USDT", "500.00", "542.18", "+42.18",
-                "+8.44%", "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
+                "+8.44%", "【" + main.getString(R.string.tv_event_Modify_Parameter) + "】Grid spacing set to 0.6%",
+                "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
                 () -> shownTexts(root).toString());
     }
 
