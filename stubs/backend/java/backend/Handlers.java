@@ -2213,6 +2213,8 @@ final class Handlers {
      * its margin, the order's value over the leverage (at least 1), is taken in the quote coin.
      */
     private JsonElement placeOrder(Req r) {
+        // the contract page sends no contract type: its orders are on the perpetual
+        if (r.get("leverage") != null && !"SPOT".equalsIgnoreCase(r.get("product"))) r.p.putIfAbsent("contractType", "swap");
         JsonObject p = pair(r, true);
         String side = r.get("sideType", "side", "direction");
         String type = r.get("type", "entrustType", "orderType");
@@ -2365,10 +2367,13 @@ final class Handlers {
         String ex = r.get("exchange");
         String cp = r.get("coin", "currency-pair", "currencyPair");
         String strategy = r.vars.get("strategyId");
+        // the account the page names: SPOT (the spot page), FUTURE (the contract page: the PERPETUAL account)
+        String acc = "FUTURE".equalsIgnoreCase(r.get("accType")) ? "PERPETUAL" : r.get("accType");
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : store.collection("orders")) {
             JsonObject o = e.getAsJsonObject();
             if (!Routes.same(o.get("username"), r.user)) continue;
+            if (acc != null && strategy == null && !Routes.same(o.get("accType"), acc)) continue;
             if (open != "NEW".equals(s(o, "state"))) continue;
             if (ex != null && !Routes.same(o.get("exchange"), ex)) continue;
             if (cp != null && !Routes.same(o.get("currencyPair"), cp)) continue;

@@ -23,6 +23,7 @@ import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.trade.deal.coupon.CouponChildFragment;
 import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
+import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
@@ -243,6 +244,30 @@ public class TradeTest {
             if ("binance".equals(o.get("exchange").getAsString()) && "SPOT".equals(o.get("type").getAsString())
                     && "USDT".equals(o.get("asset").getAsString())) assertEquals(2500.0, o.get("available").getAsDouble(), 0);
         }
+
+        // the page's open orders: its own (0.001 at 97000), not the spot page's (0.02 at 95250)
+        RecyclerView entrusts = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> entrusts.getChildCount() == 1 && StartTest.shownTexts(entrusts).containsAll(java.util.Arrays.asList("0.001", "97,000.0")));
+        // its position's size and the part of it that can be closed (no close order holds any): 0.01 BTC each
+        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> positions.getChildCount() == 1);
+        assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString());
+        assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText().toString());
+
+        // a market order of 0.001: filled at the perpetual's last price 97280.1, its margin (97.28) out of the 903.00 left
+        StartTest.touch(v.findViewById(R.id.cbtv_price_type));
+        ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
+        com.mivara.jgzsj.module.login.LoginJobsTest.pause();
+        // (a click: the generated layout leaves the button 0 px high at the screen's foot)
+        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.await(() -> "805.72".contentEquals(usable.getText()));
+
+        // the spot page lists its own open order only
+        StartTest.touch(find(trade.getView(), main.getString(R.string.tv_spot_trade)));
+        CurrentSpotEntrustListFragment spotOrders = fragment(main.getSupportFragmentManager(), CurrentSpotEntrustListFragment.class);
+        RecyclerView spotRows = spotOrders.getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> spotRows.getChildCount() == 1 && StartTest.shownTexts(spotRows).containsAll(java.util.Arrays.asList("0.02", "95,250.00")));
     }
 
     @Test
