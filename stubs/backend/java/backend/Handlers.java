@@ -201,6 +201,14 @@ final class Handlers {
         t.addProperty("t", System.currentTimeMillis());
         t.addProperty("lt", String.valueOf(System.currentTimeMillis()));
         t.addProperty("alarm", false);
+        // what one unit of each currency is worth in the pair's quote coin (the price in a currency is c / rate)
+        JsonObject usd = rates(null).getAsJsonObject();
+        BigDecimal quote = usd.has(s(p, "ctn").toLowerCase()) ? usd.get(s(p, "ctn").toLowerCase()).getAsBigDecimal() : BigDecimal.ONE;
+        JsonObject rates = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : store.value("fiatRates").getAsJsonObject().entrySet()) {
+            rates.add(e.getKey(), new JsonPrimitive(e.getValue().getAsBigDecimal().divide(quote, 10, RoundingMode.HALF_UP)));
+        }
+        t.add("rates", rates);
         if (r != null) t.add("favorite", favoriteInfos(r));
         return t;
     }
@@ -322,8 +330,10 @@ final class Handlers {
                 b.add("c", new JsonPrimitive(c));
                 b.add("h", new JsonPrimitive(o.max(c).multiply(new BigDecimal("1.002")).setScale(scale, RoundingMode.HALF_UP)));
                 b.add("l", new JsonPrimitive(o.min(c).multiply(new BigDecimal("0.998")).setScale(scale, RoundingMode.HALF_UP)));
-                b.add("a", new JsonPrimitive(vol.multiply(BigDecimal.valueOf(1 + Math.abs(w) * 50)).setScale(4, RoundingMode.HALF_UP)));
-                b.add("oa", b.get("a"));
+                b.add("oa", new JsonPrimitive(vol.multiply(BigDecimal.valueOf(1 + Math.abs(w) * 50)).setScale(4, RoundingMode.HALF_UP)));
+                // the amplitude: the bar's range against its open (where the bar before closed)
+                b.add("a", new JsonPrimitive(o.signum() == 0 ? BigDecimal.ZERO
+                        : b.get("h").getAsBigDecimal().subtract(b.get("l").getAsBigDecimal()).divide(o, 6, RoundingMode.HALF_UP)));
                 b.add("pc", new JsonPrimitive(o.signum() == 0 ? BigDecimal.ZERO : c.subtract(o).divide(o, 6, RoundingMode.HALF_UP)));
                 b.add("ctn", p.get("ctn"));
                 bars.add(0, b);
@@ -415,7 +425,8 @@ final class Handlers {
         o.add("apiName", p.get("cp"));
         o.add("ctn", p.get("ctn"));
         o.add("ssn", p.get("s"));
-        o.addProperty("showName", s(p, "s") + "/" + s(p, "ctn"));
+        // the coin's show name: the app adds "/" and the quote coin itself (QuotationsHomeFragment, CareChoiceFragment)
+        o.add("showName", p.get("s"));
         o.add("jgzCurrencyPair", p.get("cp"));
         o.add("jgzFullName", p.get("fn"));
         o.add("jgzCoinLogo", p.get("logo"));

@@ -29,6 +29,8 @@ import com.mivara.jgzsj.bean.InviteHistoryItem;
 import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.KLineHorizontalFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
@@ -77,6 +79,9 @@ public class QuotationsHomeTest {
     @After
     public void endTheProcess() {
         new ShellTest().endTheProcess();
+        // and its sockets close (the socket library keeps its managers, and their listeners, in a static map)
+        for (com.zhangke.websocket.WebSocketManager socket : com.zhangke.websocket.WebSocketHandler.getAllWebSocket().values()) socket.destroy();
+        com.zhangke.websocket.WebSocketHandler.getAllWebSocket().clear();
     }
 
     @Before
@@ -194,8 +199,25 @@ public class QuotationsHomeTest {
         NestedScrollView scroller = (NestedScrollView) list.getParent().getParent();
         scroller.scrollTo(0, list.getTop());
         StartTest.await(() -> row.getGlobalVisibleRect(new Rect()));
-        row.performClick();
-        StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
+        StartTest.touch(row);
+        // its page, in landscape, is titled with the pair: the row's coin, "/" and its quote coin
+        assertEquals("SOL/USDT", landscapeTitle(main));
+    }
+
+    /** The pair page just opened, turned to landscape by its full-screen button: the title it shows. */
+    static String landscapeTitle(MainActivity main) {
+        ChildTrendPairFragment[] kline = new ChildTrendPairFragment[1];
+        StartTest.await(() -> (kline[0] = find(main.getSupportFragmentManager(), ChildTrendPairFragment.class)) != null
+                && kline[0].getView() != null && JgzUtils.getAdaptiveWebSocketManagerByExchange(kline[0].exchangeName) != null);
+        LoginJobsTest.pause();
+        // (a click: the generated layout puts the button's row below the screen, where no finger reaches it)
+        kline[0].getView().findViewById(R.id.iv_full_screen).performClick();
+        KLineHorizontalFragment[] landscape = new KLineHorizontalFragment[1];
+        StartTest.await(() -> (landscape[0] = find(main.getSupportFragmentManager(), KLineHorizontalFragment.class)) != null
+                && landscape[0].getView() != null);
+        TextView title = landscape[0].getView().findViewById(R.id.tv_coin_pair_title);
+        StartTest.await(() -> title.getText().length() > 0);
+        return title.getText().toString();
     }
 
     @Test

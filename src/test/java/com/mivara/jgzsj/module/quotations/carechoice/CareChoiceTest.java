@@ -59,9 +59,12 @@ public class CareChoiceTest {
         new StartTest().pointTheAppAtTheBackend();
     }
 
+    /** The pairs the list's rows show (each row shows its pair "btc-usdt" as BTC/USDT). */
     static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();
-        for (Object row : ((CareChoiceAdapter) list.getAdapter()).getData()) out.add(((CareChoiceItem) row).getShowName());
+        for (Object row : ((CareChoiceAdapter) list.getAdapter()).getData()) {
+            out.add(((CareChoiceItem) row).getJgzCurrencyPair().replace("-", "/").toUpperCase());
+        }
         return out;
     }
 

@@ -8,6 +8,7 @@ import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -57,5 +58,9 @@ public class KLineHorizontalTest {
         // the same 15-minute bars as the portrait chart: volume and MA legends of the newest bar
         await(() -> shownTexts(landscape).stream().anyMatch(t -> t.startsWith("VOL:269.57 ")));
         assertTrue(shownTexts(landscape).toString(), shownTexts(landscape).stream().anyMatch(t -> t.contains("MA30:95,410.25")));
+        // the newest bar's amplitude, its range against its open: (97445.00 - 96274.78) / 96467.72 = 1.21%
+        await(() -> "1.21%".contentEquals(((TextView) landscape.findViewById(R.id.tv_range)).getText()));
+        // the last price in yuan, at the ticker's rate of the yuan in the pair's quote coin (cny 0.13889 / usdt 1)
+        await(() -> "700,198".contentEquals(((TextView) landscape.findViewById(R.id.tv_price_rmb)).getText()));
     }
 }
