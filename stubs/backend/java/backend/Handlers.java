@@ -168,6 +168,18 @@ final class Handlers {
         return d(p, "c").subtract(o).divide(o, 6, RoundingMode.HALF_UP);
     }
 
+    /**
+     * The pair's change over a period (the rankings' and distributions' "period"): 24h (or none)
+     * against its open "o"; daily, 7d and 30d against the open of the first of its daily bars
+     * (bars(), as the K-line draws them) within the period.
+     */
+    private BigDecimal change(JsonObject p, String period) {
+        int days = "daily".equals(period) ? 1 : "7d".equals(period) ? 7 : "30d".equals(period) ? 30 : 0;
+        if (days == 0) return change(p);
+        BigDecimal o = bars(p, 86_400_000L, 0, days).get(0).get("o").getAsBigDecimal();
+        return o.signum() == 0 ? BigDecimal.ZERO : d(p, "c").subtract(o).divide(o, 6, RoundingMode.HALF_UP);
+    }
+
     /** Value of one unit in USD: fiat from "values.fiatRates", coins from their USDT spot pair. */
     private JsonElement rates(Req r) {
         JsonObject out = store.value("fiatRates").getAsJsonObject();
@@ -468,33 +480,48 @@ final class Handlers {
         return out;
     }
 
-    /** One coin row of the rankings (UpDownRankItem / UpDownBean), from its USDT spot pair on the first exchange. */
-    private JsonObject rankRow(JsonObject p, int index) {
+    /**
+     * One coin row of the rankings (UpDownRankItem / UpDownBean), from its USDT spot pair on the
+     * first exchange, its change over the period; "i" is the coin's icon (the rows and the coin
+     * page they open load it as an image).
+     */
+    private JsonObject rankRow(JsonObject p, String period) {
         JsonObject o = new JsonObject();
-        o.addProperty("i", String.valueOf(index));
+        o.add("i", logo(p));
         o.add("s", p.get("s"));
         o.add("cfn", p.get("cfn"));
         o.add("cn", p.get("cfn"));
         o.add("ssn", p.get("s"));
-        o.add("pc", new JsonPrimitive(change(p)));
+        o.add("pc", new JsonPrimitive(change(p, period)));
         for (String k : new String[]{"c", "o", "h", "l", "v", "qv"}) o.add(k, p.get(k));
         o.addProperty("t", System.currentTimeMillis());
-        o.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
+        o.add("vc", new JsonPrimitive(change(p, period).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
         o.add("sp", p.get("cp"));
         return o;
     }
 
-    /** The coins (one spot USDT pair each, first exchange listed) within the market-cap tier asked for. */
+    /**
+     * The coins (one spot USDT pair each, first exchange listed) within the market-cap tier asked
+     * for: marketCapTop100, marketCap101-200, marketCap201-500, marketCapGT500 (ranks above 500).
+     */
     private List<JsonObject> coinPairs(Req r) {
         String tier = r.get("marketCapRank");
-        int top = tier == null ? Integer.MAX_VALUE : Math.max(1, (int) Routes.num(tier.replaceAll("[^0-9]", "")));
-        if (tier != null && tier.replaceAll("[^0-9]", "").isEmpty()) top = Integer.MAX_VALUE;
+        String[] bounds = tier == null ? new String[0] : tier.replaceAll("[^0-9-]", "").split("-");
+        int low = 1;
+        int top = Integer.MAX_VALUE;
+        if (bounds.length == 2) {
+            low = (int) Routes.num(bounds[0]);
+            top = (int) Routes.num(bounds[1]);
+        } else if (bounds.length == 1 && !bounds[0].isEmpty()) {
+            if (tier.toUpperCase().contains("GT")) low = (int) Routes.num(bounds[0]) + 1;
+            else top = Math.max(1, (int) Routes.num(bounds[0]));
+        }
         List<JsonObject> out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
         for (JsonObject p : pairs()) {
             if (!"SPOT".equals(s(p, "product")) || !"usdt".equalsIgnoreCase(s(p, "ctn"))) continue;
             if (seen.contains(s(p, "s"))) continue;
-            if (p.has("rank") && p.get("rank").getAsInt() > top) continue;
+            if (p.has("rank") && (p.get("rank").getAsInt() < low || p.get("rank").getAsInt() > top)) continue;
             seen.add(s(p, "s"));
             out.add(p);
         }
@@ -502,14 +529,15 @@ final class Handlers {
     }
 
     private JsonElement upAndDown(Req r) {
+        String period = r.get("period");
         List<JsonObject> ps = coinPairs(r);
-        ps.sort(Comparator.comparing(Handlers::change).reversed());
+        ps.sort(Comparator.comparing((JsonObject p) -> change(p, period)).reversed());
         JsonArray up = new JsonArray();
         JsonArray down = new JsonArray();
         int size = r.getInt("pageSize", 5);
-        for (JsonObject p : ps) if (change(p).signum() > 0 && up.size() < size) up.add(rankRow(p, up.size() + 1));
+        for (JsonObject p : ps) if (change(p, period).signum() > 0 && up.size() < size) up.add(rankRow(p, period));
         for (int i = ps.size() - 1; i >= 0; i--) {
-            if (change(ps.get(i)).signum() < 0 && down.size() < size) down.add(rankRow(ps.get(i), down.size() + 1));
+            if (change(ps.get(i), period).signum() < 0 && down.size() < size) down.add(rankRow(ps.get(i), period));
         }
         JsonObject o = new JsonObject();
         o.add("up", up);
@@ -520,13 +548,14 @@ final class Handlers {
     /** increaseTop / declineTop: the coins sorted by change, paged by pageNum/pageSize. */
     private JsonElement rankTop(Req r, JsonObject route) {
         boolean up = !"down".equals(Routes.str(route, "order"));
+        String period = r.get("period");
         List<JsonObject> ps = coinPairs(r);
-        ps.sort(Comparator.comparing(Handlers::change));
+        ps.sort(Comparator.comparing((JsonObject p) -> change(p, period)));
         if (up) java.util.Collections.reverse(ps);
         int size = Math.max(1, r.getInt("pageSize", 20));
         int page = Math.max(1, r.getInt("pageNum", 1));
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(ps.size(), page * size); i++) out.add(rankRow(ps.get(i), i + 1));
+        for (int i = (page - 1) * size; i < Math.min(ps.size(), page * size); i++) out.add(rankRow(ps.get(i), period));
         return out;
     }
 
@@ -913,14 +942,15 @@ final class Handlers {
     private JsonElement upDownList(Req r, JsonObject route) {
         boolean byPair = "pair".equals(Routes.str(route, "by"));
         int level = r.getInt("level", 0);
+        String period = r.get("period");
         List<JsonObject> ps = new ArrayList<>();
-        for (JsonObject p : byPair ? pairs() : coinPairs(r)) if (level == 0 || inLevel(p, level)) ps.add(p);
-        ps.sort(Comparator.comparing(Handlers::change).reversed());
+        for (JsonObject p : byPair ? pairs() : coinPairs(r)) if (level == 0 || inLevel(change(p, period), level)) ps.add(p);
+        ps.sort(Comparator.comparing((JsonObject p) -> change(p, period)).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject p : ps) {
             JsonObject o = new JsonObject();
             o.add("c", p.get("c"));
-            o.add("pc", new JsonPrimitive(change(p)));
+            o.add("pc", new JsonPrimitive(change(p, period)));
             o.add("qv", p.get("qv"));
             if (byPair) {
                 o.add("cp", p.get("cp"));
@@ -938,7 +968,7 @@ final class Handlers {
                 o.add("en", p.get("fn"));
                 o.add("l", logo(p));
                 o.add("v", p.get("v"));
-                o.add("vc", new JsonPrimitive(change(p).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
+                o.add("vc", new JsonPrimitive(change(p, period).multiply(new BigDecimal("1.8")).setScale(4, RoundingMode.HALF_UP)));
                 o.addProperty("t", System.currentTimeMillis());
             }
             out.add(o);
@@ -999,7 +1029,7 @@ final class Handlers {
             tickers.add(t);
         }
         if (main == null) throw new Fail(40004, "no such coin " + coin);
-        JsonObject full = rankRow(main, main.has("rank") ? main.get("rank").getAsInt() : 1);
+        JsonObject full = rankRow(main, r.get("period"));
         full.add("en", main.get("fn"));
         full.add("qv", scaled(qv, 2));
         full.addProperty("docking", "YES");
@@ -1612,8 +1642,8 @@ final class Handlers {
         return bucket < half ? bucket - half : bucket - half + 1;
     }
 
-    private static boolean inLevel(JsonObject p, int level) {
-        double c = change(p).doubleValue();
+    private static boolean inLevel(BigDecimal change, int level) {
+        double c = change.doubleValue();
         int half = (EDGES.length - 1) / 2;
         int i = level < 0 ? level + half : level + half - 1;
         return i >= 0 && i < EDGES.length - 1 && c >= EDGES[i] && c < EDGES[i + 1] && !(c == 0 && EDGES[i + 1] == 0);
@@ -1622,11 +1652,12 @@ final class Handlers {
     private JsonElement distribution(Req r) {
         double[] edges = EDGES;
         JsonArray out = new JsonArray();
-        List<JsonObject> ps = coinPairs(r);
+        // the "currencyPair" tab counts the pairs (as its lists, cucyPair, list them), "fullNet" the coins
+        List<JsonObject> ps = "currencyPair".equals(r.vars.get("type")) ? pairs() : coinPairs(r);
         for (int i = 0; i < edges.length - 1; i++) {
             int n = 0;
             for (JsonObject p : ps) {
-                double c = change(p).doubleValue();
+                double c = change(p, r.get("period")).doubleValue();
                 if (c >= edges[i] && c < edges[i + 1] && !(c == 0 && edges[i + 1] == 0)) n++;
             }
             JsonObject o = new JsonObject();

@@ -2,9 +2,12 @@ package com.mivara.jgzsj.module.datacenter.child;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,10 +20,13 @@ import com.mivara.jgzsj.bean.UpDownDistribution;
 import com.mivara.jgzsj.bean.UpDownRankItem;
 import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateInfoFragment;
 import com.mivara.jgzsj.module.datacenter.child.macrodata.ActiveTurnoverTimeFragment;
+import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankFirstFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
+import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyPairUpDownDetailFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyUpDownDetailFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.UpDownChildFragment;
+import com.mivara.jgzsj.module.datacenter.child.updown.UpDownFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 
@@ -33,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +49,7 @@ import backend.Backend;
 
 /** The home tab's data cards (jobs B6-B9), each opened by a tap on its row, which shows its title. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp") // the rankings' and the distributions' rows sit below their tabs and headers
 public class HomeCardsTest {
 
     @BeforeClass
@@ -69,21 +77,76 @@ public class HomeCardsTest {
         LoginJobsTest.tapText(QuotationsHomeTest.home(main).getView(), main.getString(title));
     }
 
+    /** The fragment of this type that the screen shows (a pager lays its neighbouring pages out beside it). */
+    static <T extends Fragment> T onScreen(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null && f.getView().getGlobalVisibleRect(new Rect())) return type.cast(f);
+            if (f.isAdded()) {
+                T inner = onScreen(f.getChildFragmentManager(), type);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lets the pager scroll to the page its tab chose, as the screen's frames do, until done holds:
+     * the host draws no frame, and a pager's smooth scroll moves on only in the step each drawn
+     * frame runs (computeScroll), so the test runs that step.
+     */
+    static void settle(androidx.viewpager.widget.ViewPager pager, java.util.function.BooleanSupplier done) {
+        StartTest.await(() -> {
+            pager.computeScroll();
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The coin and change of the first n rows the ranking shows, once its list holds size rows. */
+    static List<String> shownRanking(MainActivity main, int size, int n) {
+        List<String> out = new ArrayList<>();
+        StartTest.await(() -> {
+            out.clear();
+            ChildUpDownRankSecondFragment page = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class);
+            if (page == null) return false;
+            RecyclerView list = page.getView().findViewById(R.id.recycleview);
+            if (((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() != size || list.getChildCount() < n) return false;
+            for (int i = 0; i < n; i++) {
+                out.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_english_name)).getText() + " "
+                        + ((TextView) list.getChildAt(i).findViewById(R.id.tv_trend)).getText());
+            }
+            return true;
+        });
+        return out;
+    }
+
     @Test
     public void gainersRankingListsTheCoinsByTheirRise() {
         MainActivity main = StartTest.launch();
         tapCard(main, R.string.tv_rank_updown);
         ChildUpDownRankSecondFragment[] page = new ChildUpDownRankSecondFragment[1];
-        StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null
-                && page[0].getView() != null);
+        StartTest.await(() -> (page[0] = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null);
         RecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        StartTest.await(() -> rows.getData().size() == 11);
-        // one USDT spot pair per coin, by 24h change: SOL +4.03%, LINK +3.08%, DOGE +2.80%, OKB (okex) +2.43%
+        // the top-100 tier, 24h: one USDT spot pair per coin of market-cap rank 1-100 (OKB, rank 150, is
+        // not one), by 24h change: SOL +4.03%, LINK +3.08%, DOGE +2.80%, BTC +1.85%; XRP fell most
+        StartTest.await(() -> rows.getData().size() == 10);
         List<String> coins = new ArrayList<>();
         for (Object row : rows.getData()) coins.add(((UpDownRankItem) row).getS());
-        assertEquals(Arrays.asList("SOL", "LINK", "DOGE", "OKB"), coins.subList(0, 4));
-        assertEquals("XRP", coins.get(10));
+        assertEquals(Arrays.asList("SOL", "LINK", "DOGE", "BTC"), coins.subList(0, 4));
+        assertEquals("XRP", coins.get(9));
+        assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 10, 2));
+
+        // the rank 101-200 tab: OKB alone
+        StartTest.touch(((com.flyco.tablayout.CommonTabLayout) page[0].getView().findViewById(R.id.tabs_container_second)).getTabView(1));
+        assertEquals(Arrays.asList("OKB +2.43%"), shownRanking(main, 1, 1));
+
+        // the 7-day tab: the top 100 by their change against the open of their daily bar 7 days back (the
+        // K-line's daily bars): DOGE 0.40215 against 0.39039 (+3.01%), SOL 218.35 against 212.53 (+2.74%)
+        ChildUpDownRankFirstFragment periods = onScreen(main.getSupportFragmentManager(), ChildUpDownRankFirstFragment.class);
+        StartTest.touch(((com.flyco.tablayout.CommonTabLayout) periods.getView().findViewById(R.id.tabs_container)).getTabView(2));
+        settle(periods.getView().findViewById(R.id.view_container), () -> "7d".equals(
+                onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class).getArguments().getString("period")));
+        assertEquals(Arrays.asList("DOGE +3.01%", "SOL +2.74%"), shownRanking(main, 10, 2));
     }
 
     @Test
@@ -145,6 +208,44 @@ public class HomeCardsTest {
         List<String> names = new ArrayList<>();
         for (Object row : coins.getData()) names.add(((CurrencyUpDownList) row).getS());
         assertEquals(Arrays.asList("DOGE", "OKB", "BTC", "ETH"), names);
+
+        // back on the distribution, its pairs tab: the twenty pairs (spot and futures, both exchanges)
+        main.onBackPressed(); // the device's Back key
+        StartTest.await(() -> !detail[0].isAdded());
+        StartTest.touch(((com.flyco.tablayout.SegmentTabLayout) QuotationsHomeTest.find(main.getSupportFragmentManager(),
+                UpDownFragment.class).getView().findViewById(R.id.tabs_container)).getTabView(1));
+        UpDownChildFragment[] pairsPage = new UpDownChildFragment[1];
+        settle(QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownFragment.class)
+                .getView().findViewById(R.id.view_container), () -> (pairsPage[0] = onScreen(main.getSupportFragmentManager(),
+                UpDownChildFragment.class)) != null && pairsPage[0] != page[0]);
+        View pairsView = pairsPage[0].getView();
+        // 15 rose, 5 fell (ETH/BTC, BNB, LTC, ADA, XRP)
+        StartTest.await(() -> "15".equals(((TextView) pairsView.findViewById(R.id.tv_up_num)).getText().toString()));
+        assertEquals("5", ((TextView) pairsView.findViewById(R.id.tv_down_num)).getText().toString());
+        RecyclerView pairsUp = pairsView.findViewById(R.id.recycleview_up);
+        List<Integer> pairCounts = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) pairsUp.getAdapter()).getData()) pairCounts.add(((UpDownDistribution) row).getNum());
+        // 0-1%: TRX; 1-3%: DOGE, OKB, the four BTC/USDT and the four ETH/USDT; 3-5%: the three SOL/USDT and LINK
+        assertEquals(Arrays.asList(1, 10, 4, 0), pairCounts);
+        StartTest.await(() -> pairsUp.getChildCount() == 4);
+        StartTest.touch(pairsUp.getChildAt(2).findViewById(R.id.rl_content));
+        CurrencyPairUpDownDetailFragment[] pairDetail = new CurrencyPairUpDownDetailFragment[1];
+        StartTest.await(() -> (pairDetail[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CurrencyPairUpDownDetailFragment.class)) != null
+                && pairDetail[0].getView() != null);
+        RecyclerView pairRows = pairDetail[0].getView().findViewById(R.id.recycleview);
+        // its four pairs by 24h change, each with its exchange: okex SOL/USDT 218.3 (+4.10%), binance's SOL/USDT perpetual
+        // 218.41 (+4.03%), ...
+        StartTest.await(() -> pairRows.getChildCount() == 4);
+        assertEquals(Arrays.asList("SOL/USDT", "okex", "218.3", "+4.10%"), pairRow(pairRows.getChildAt(0)));
+        assertEquals(Arrays.asList("SOL/USDT", "binance", "218.41", "+4.03%"), pairRow(pairRows.getChildAt(1)));
+    }
+
+    static List<String> pairRow(View row) {
+        List<String> out = new ArrayList<>();
+        for (int id : new int[]{R.id.tv_english_name, R.id.tv_exchange_name, R.id.tv_price_english, R.id.tv_trend}) {
+            out.add(((TextView) row.findViewById(id)).getText().toString());
+        }
+        return out;
     }
 
     @Test
@@ -160,5 +261,9 @@ public class HomeCardsTest {
         assertEquals("21分", ((TextView) view.findViewById(R.id.tv_24h_change)).getText().toString());
         // the 7-day change fell: the screen's "less active" verdict
         assertEquals(main.getString(R.string.tv_result_minus), ((TextView) view.findViewById(R.id.tv_trade_desire)).getText().toString());
+        // the coins' active time a day: BTC 61344 s = 17 h 2 min, ETH 54432 s = 15 h 7 min
+        RecyclerView coins = view.findViewById(R.id.rv_plate);
+        StartTest.await(() -> coins.getChildCount() == 2);
+        assertEquals(Arrays.asList("17时2分", "24h", "active", "BTC", "15时7分", "24h", "active", "ETH"), StartTest.shownTexts(coins));
     }
 }
