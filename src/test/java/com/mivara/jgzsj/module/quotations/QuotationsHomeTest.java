@@ -32,6 +32,8 @@ import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.KLineHorizontalFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
@@ -81,6 +83,9 @@ public class QuotationsHomeTest {
     @After
     public void endTheProcess() {
         new ShellTest().endTheProcess();
+        // and its sockets close (the socket library keeps its managers, and their listeners, in a static map)
+        for (com.zhangke.websocket.WebSocketManager socket : com.zhangke.websocket.WebSocketHandler.getAllWebSocket().values()) socket.destroy();
+        com.zhangke.websocket.WebSocketHandler.getAllWebSocket().clear();
     }
 
     @Before
@@ -199,7 +204,7 @@ public class QuotationsHomeTest {
         NestedScrollView scroller = (NestedScrollView) list.getParent().getParent();
         scroller.scrollTo(0, list.getTop());
         StartTest.await(() -> row.getGlobalVisibleRect(new Rect()));
-        row.performClick();
+        StartTest.touch(row);
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
 
         // C1: the coin page's "trade" opens the Trade tab's contract page on SOL/USDT (BTC/USDT is its default)
@@ -220,6 +225,10 @@ public class QuotationsHomeTest {
         } catch (AssertionError e) {
             throw new AssertionError("book's size column " + bookSize.getText() + ", not " + size, e);
         }
+        // its page, in landscape, is titled with the pair: the row's coin, "/" and its quote coin
+        assertEquals("SOL/USDT", landscapeTitle(main));
+        main.onBackPressed();
+        StartTest.await(() -> page[0].getView().findViewById(R.id.tv_manul_trade).isShown());
         LoginJobsTest.pause();
         StartTest.touch(page[0].getView().findViewById(R.id.tv_manul_trade));
         StartTest.await(() -> main.mainFragment.getTabLayout().getCurrentIndex() == 1);
@@ -232,6 +241,22 @@ public class QuotationsHomeTest {
         } catch (AssertionError e) {
             throw new AssertionError("contract page on " + pair.getText(), e);
         }
+    }
+
+    /** The pair page just opened, turned to landscape by its full-screen button: the title it shows. */
+    static String landscapeTitle(MainActivity main) {
+        ChildTrendPairFragment[] kline = new ChildTrendPairFragment[1];
+        StartTest.await(() -> (kline[0] = find(main.getSupportFragmentManager(), ChildTrendPairFragment.class)) != null
+                && kline[0].getView() != null && JgzUtils.getAdaptiveWebSocketManagerByExchange(kline[0].exchangeName) != null);
+        LoginJobsTest.pause();
+        // (a click: the generated layout puts the button's row below the screen, where no finger reaches it)
+        kline[0].getView().findViewById(R.id.iv_full_screen).performClick();
+        KLineHorizontalFragment[] landscape = new KLineHorizontalFragment[1];
+        StartTest.await(() -> (landscape[0] = find(main.getSupportFragmentManager(), KLineHorizontalFragment.class)) != null
+                && landscape[0].getView() != null);
+        TextView title = landscape[0].getView().findViewById(R.id.tv_coin_pair_title);
+        StartTest.await(() -> title.getText().length() > 0);
+        return title.getText().toString();
     }
 
     @Test

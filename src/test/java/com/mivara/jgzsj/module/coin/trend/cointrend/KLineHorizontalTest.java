@@ -84,6 +84,10 @@ public class KLineHorizontalTest {
         // the same 15-minute bars as the portrait chart: volume and MA legends of the newest bar
         await(() -> shownTexts(landscape).stream().anyMatch(t -> t.startsWith("VOL:269.57 ")));
         assertTrue(shownTexts(landscape).toString(), shownTexts(landscape).stream().anyMatch(t -> t.contains("MA30:95,410.25")));
+        // the newest bar's amplitude, its range against its open: (97445.00 - 96274.78) / 96467.72 = 1.21%
+        await(() -> "1.21%".contentEquals(((TextView) landscape.findViewById(R.id.tv_range)).getText()));
+        // the last price in yuan, at the ticker's rate of the yuan in the pair's quote coin (cny 0.13889 / usdt 1)
+        await(() -> "700,198".contentEquals(((TextView) landscape.findViewById(R.id.tv_price_rmb)).getText()));
         // the market trades twice the 24h volume: the next bar the socket pushes (every 2 s) is the
         // pair page's newest bar, and the landscape legend shows its volume, 36904.662 / 96 x 1.4025
         for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
