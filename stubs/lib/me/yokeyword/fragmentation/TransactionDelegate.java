@@ -14,8 +14,9 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 /**
  * Each started fragment is added to its container under its tag (the class name) and puts one
  * back stack entry of the same name; the fragment it came from is hidden. Pops walk that back
- * stack. Transactions are executed at once where the manager allows it, so callers see the new
- * state on return.
+ * stack. A start is posted and its transaction committed, as the library does, so it runs after
+ * the caller's code; the other transactions are executed at once where the manager allows it, so
+ * callers see the new state on return.
  */
 final class TransactionDelegate {
     static final String ARG_REQUEST_CODE = "fragmentation_arg_request_code";
@@ -84,9 +85,24 @@ final class TransactionDelegate {
      *
      * @param anim custom animations, or null for the animator of {@code to}
      */
-    static void start(FragmentManager fm, ISupportFragment from, ISupportFragment to, int requestCode,
-                      int launchMode, boolean hideFrom, FragmentAnimator anim) {
+    static void start(final FragmentManager fm, final ISupportFragment from, final ISupportFragment to, final int requestCode,
+                      final int launchMode, final boolean hideFrom, final FragmentAnimator anim) {
         if (fm.isDestroyed() || to == null) {
+            return;
+        }
+        // As the library's action queue: the start runs after the caller's code, and its
+        // transaction is committed, to be executed by the manager in its turn.
+        HANDLER.post(new Runnable() {
+            @Override
+            public void run() {
+                startNow(fm, from, to, requestCode, launchMode, hideFrom, anim);
+            }
+        });
+    }
+
+    private static void startNow(FragmentManager fm, ISupportFragment from, ISupportFragment to, int requestCode,
+                                 int launchMode, boolean hideFrom, FragmentAnimator anim) {
+        if (fm.isDestroyed()) {
             return;
         }
         Fragment fromFragment = (Fragment) from;
@@ -123,7 +139,7 @@ final class TransactionDelegate {
             ft.hide(fromFragment);
         }
         ft.addToBackStack(tag);
-        commit(fm, ft);
+        ft.commitAllowingStateLoss();
     }
 
     /** Pops {@code from} and starts {@code to} in its place. */
@@ -148,8 +164,7 @@ final class TransactionDelegate {
             start(fm, top, to, 0, ISupportFragment.STANDARD, true, null);
         } else {
             String tag = tagOf(to);
-            FragmentTransaction ft = fm.beginTransaction().add(containerId, (Fragment) to, tag).addToBackStack(tag);
-            commit(fm, ft);
+            fm.beginTransaction().add(containerId, (Fragment) to, tag).addToBackStack(tag).commitAllowingStateLoss();
         }
     }
 

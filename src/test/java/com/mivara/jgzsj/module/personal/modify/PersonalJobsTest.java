@@ -39,6 +39,7 @@ import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
 import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
 import com.mivara.jgzsj.module.webview.WebViewScoreExchangeFragment;
@@ -281,6 +282,10 @@ public class PersonalJobsTest {
         passSecurityCheck(main);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
         assertEquals("8613900000000", demoUser().get("mobile").getAsString());
+        // the security page the form goes on to shows the new number
+        View security = top(main, PersonSecurityFragment.class).getView();
+        await(() -> "8613900000000".equals(text(security, R.id.tv_phone)));
+        assertEquals(View.GONE, security.findViewById(R.id.iv_tip_phone).getVisibility());
     }
 
     @Test
