@@ -23,7 +23,7 @@ import java.util.List;
  * A banner: a ViewPager whose pages are inflated from one layout and filled by the
  * XBannerAdapter, one per data item. With more than one item (or hand loop on) the pages repeat
  * so paging past the end wraps round; positions reported to the listeners are data positions.
- * Auto play moves to the next page every auto play time while attached.
+ * Auto play moves to the next page every auto play time while attached, at once.
  */
 public class XBanner extends RelativeLayout {
     /** How many times the data is repeated in the pager when it loops. */
@@ -43,7 +43,9 @@ public class XBanner extends RelativeLayout {
         @Override
         public void run() {
             if (data.size() > 1) {
-                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+                // turned at once: a smooth scroll never finishes under the host (nothing draws the
+                // pager), and a pager left settling takes the next touch on a page as a drag
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, false);
             }
             handler.postDelayed(this, autoPlayTime);
         }

@@ -38,6 +38,7 @@ import com.mivara.jgzsj.module.webview.WebInviteCode;
 import com.mivara.jgzsj.module.personal.modify.InviteHistoryListActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.stx.xhb.androidx.XBanner;
 
 import com.mivara.jgzsj.ShellTest;
 
@@ -137,6 +138,19 @@ public class QuotationsHomeTest {
 
         // the two enabled banners of the data file; the third is switched off
         StartTest.await(() -> view.findViewById(R.id.xb_my_banner).getVisibility() == View.VISIBLE);
+        // the banner's page fills it, on the screen once the user scrolls to it; a touch opens the
+        // page of the banner shown, for the logged-in user
+        XBanner banner = view.findViewById(R.id.xb_my_banner);
+        StartTest.await(() -> banner.getViewPager().getChildCount() > 0 && banner.getHeight() > 0
+                && banner.getViewPager().getChildAt(0).getHeight() == banner.getHeight());
+        ((NestedScrollView) banner.getParent().getParent()).scrollTo(0, banner.getTop());
+        StartTest.await(() -> banner.getGlobalVisibleRect(new Rect()));
+        String shown = Arrays.asList("/activity/grid-week", "/invitation").get(banner.getBannerCurrentItem());
+        StartTest.touch(banner);
+        Intent bannerPage = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShareWebActivity.class.getName(), bannerPage.getComponent().getClassName());
+        assertTrue(bannerPage.getStringExtra(BaseWebActivity.Url),
+                bannerPage.getStringExtra(BaseWebActivity.Url).startsWith(Backend.hostUrl() + shown + "?userId=1&auth="));
 
         // the notice ticker: the three notices, newest first
         ViewGroup flipper = view.findViewById(R.id.filpper_notice);
