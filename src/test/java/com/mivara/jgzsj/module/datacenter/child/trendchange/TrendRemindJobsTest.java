@@ -35,6 +35,7 @@ import java.util.List;
 
 import com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildBurstFragment;
 
+import com.mivara.jgzsj.module.datacenter.child.futures.FuturesChildAllFragment;
 import com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment;
 
 import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
@@ -181,6 +182,8 @@ public class TrendRemindJobsTest {
                 EarlyWarningIndexFragment.class);
         await(() -> texts().contains("72"));
         EarlyWarningIndexPriceView higher = alert.getView().findViewById(R.id.ewp_price_increase);
+        // the threshold is typed on the number keyboard
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, higher.getEditText().getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         higher.getEditText().setText("70");
         higher.findViewById(R.id.iv_confirm).performClick();
         assertEquals(main.getString(R.string.tv_less_than_current_price), ShadowToast.getTextOfLatestToast());
@@ -336,6 +339,15 @@ public class TrendRemindJobsTest {
         await(() -> texts().contains("欧易"));
         List<String> shown = shownTexts(futures.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
+        // Binance's "All" page: its coin list, one row a coin, each row on the screen
+        androidx.fragment.app.Fragment[] all = new androidx.fragment.app.Fragment[1];
+        await(() -> (all[0] = shownFragment(futures.getChildFragmentManager(), FuturesChildAllFragment.class)) != null);
+        RecyclerView coins = all[0].getView().findViewById(R.id.recycleview);
+        await(() -> coins.getChildCount() == 3 && coins.getChildAt(2).getHeight() > 0);
+        for (int i = 0; i < 3; i++) {
+            assertTrue("row " + i + " off screen", coins.getChildAt(i).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+        assertTrue(shownTexts(coins).toString(), shownTexts(coins).containsAll(java.util.Arrays.asList("BTC", "ETH", "SOL")));
     }
 
     /** Opens the futures screen and taps Binance's BTC tab, then the given tab of the coin page. */
