@@ -2196,6 +2196,8 @@ final class Handlers {
             o.add("up", p.get("c"));
             o.add("cfn", p.get("cfn"));
             o.add("ct", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
+            // the contract type, which marks a contract row (its own ticker key, contract prices)
+            o.add("ctt", p.has("ct") ? p.get("ct") : JsonNull.INSTANCE);
             o.add("ctn", p.get("ctn"));
             o.addProperty("a", false);
             o.addProperty("s", true);

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -98,6 +102,15 @@ public class SelfSelectTest {
         SwipeRecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows(list).size() == 3);
         assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
+        // the page as high as its rows: all three laid out, and the last on the screen as the user scrolls the home to it
+        StartTest.await(() -> list.getChildCount() >= 3 && list.getChildAt(2).getHeight() > 0);
+        View last = list.getChildAt(2);
+        NestedScrollView scroller = (NestedScrollView) home.getView().findViewById(R.id.fragment_container).getParent().getParent();
+        int[] row = new int[2], top = new int[2];
+        last.getLocationInWindow(row);
+        scroller.getLocationInWindow(top);
+        scroller.scrollBy(0, row[1] - top[1]);
+        StartTest.await(() -> last.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
