@@ -5,15 +5,19 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.openKline;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.bean.ItemOption;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 import org.junit.AfterClass;
@@ -57,5 +61,16 @@ public class KLineHorizontalTest {
         // the same 15-minute bars as the portrait chart: volume and MA legends of the newest bar
         await(() -> shownTexts(landscape).stream().anyMatch(t -> t.startsWith("VOL:269.57 ")));
         assertTrue(shownTexts(landscape).toString(), shownTexts(landscape).stream().anyMatch(t -> t.contains("MA30:95,410.25")));
+
+        // the periods side by side, several on the screen at once; a touch on another picks it
+        RecyclerView periods = landscape.findViewById(R.id.rv_day_k);
+        await(() -> periods.getChildCount() > 1 && periods.getChildAt(1).getWidth() > 0);
+        View second = periods.getChildAt(1);
+        assertTrue(second.getGlobalVisibleRect(new Rect()));
+        assertTrue(second.getLeft() >= periods.getChildAt(0).getRight());
+        ItemOption picked = ((HorizontalScreenTimeOptionsAdapter) periods.getAdapter()).getData().get(1);
+        assertTrue(picked.getId() != kline.currentOption.id);
+        StartTest.touch(second);
+        assertEquals(picked.getId(), kline.currentOption.id);
     }
 }
