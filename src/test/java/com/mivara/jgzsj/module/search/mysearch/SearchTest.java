@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.search.mysearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -121,10 +122,11 @@ public class SearchTest {
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
-        // the exchange row's entry, tapped
+        // the exchange row's entry, tapped where the results page shows it
         View[] entry = new View[1];
-        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null);
-        ((View) entry[0].getParent()).performClick();
+        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null
+                && entry[0].isShown() && entry[0].getHeight() > 0);
+        StartTest.touch((View) entry[0].getParent());
 
         PlatformInfoFragment[] platform = new PlatformInfoFragment[1];
         StartTest.await(() -> (platform[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), PlatformInfoFragment.class)) != null
@@ -166,14 +168,24 @@ public class SearchTest {
                 && results[0].getView() != null);
         EditText input = search.getView().findViewById(R.id.et_content);
         ViewSwitcher pages = search.getView().findViewById(R.id.view_switcher);
+        View defaultPage = search.getView().findViewById(R.id.view_container_default);
+        View resultsPage = search.getView().findViewById(R.id.view_container_search);
 
-        // an empty keyword: the screen stays on its default page (history and hot lists)
+        // the screen's own bar: the search box, tapped, and its cancel
+        assertTrue(search.getView().findViewById(R.id.tv_cancle).isShown());
+        StartTest.touch(input);
+        assertTrue(input.hasFocus());
+        // an empty keyword: the screen stays on its default page (history and hot lists) alone
         input.setText("");
         assertEquals(0, pages.getDisplayedChild());
+        assertTrue(defaultPage.isShown() && defaultPage.getHeight() > 0);
+        assertFalse(resultsPage.isShown());
 
-        // a name no coin has: the pairs list shows its empty row
+        // a name no coin has: the results page in its place, whose pairs list shows its empty row
         input.setText("zzz");
         assertEquals(1, pages.getDisplayedChild());
+        assertFalse(defaultPage.isShown());
+        StartTest.await(() -> resultsPage.isShown() && resultsPage.getHeight() > 0);
         StartTest.await(() -> pairs(results[0]).equals(Arrays.asList("empty")));
 
         // "sol": Solana's spot pairs on both exchanges
