@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,10 @@ import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRat
 import com.mivara.jgzsj.module.datacenter.child.macrodata.ActiveTurnoverTimeFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyPairUpDownDetailFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyUpDownDetailFragment;
+import com.mivara.jgzsj.module.datacenter.child.updown.UpDownFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.UpDownChildFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
@@ -145,6 +149,40 @@ public class HomeCardsTest {
         List<String> names = new ArrayList<>();
         for (Object row : coins.getData()) names.add(((CurrencyUpDownList) row).getS());
         assertEquals(Arrays.asList("DOGE", "OKB", "BTC", "ETH"), names);
+    }
+
+    /** B7 by pair: the pair tab, touched; its 1-3% row lists the pairs in that range, each with its exchange. */
+    @Test
+    public void riseFallDistributionOfPairsNamesEachPairsExchange() {
+        MainActivity main = StartTest.launch();
+        tapCard(main, R.string.tv_up_down_dist_name);
+        UpDownFragment[] dist = new UpDownFragment[1];
+        StartTest.await(() -> (dist[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownFragment.class)) != null
+                && dist[0].getView() != null);
+        SegmentTabLayout tabs = dist[0].getView().findViewById(R.id.tabs_container);
+        StartTest.await(() -> tabs.getTabCount() == 2);
+        StartTest.touch(tabs.getTabView(1));
+        UpDownChildFragment[] page = new UpDownChildFragment[1];
+        StartTest.await(() -> {
+            for (androidx.fragment.app.Fragment f : dist[0].getChildFragmentManager().getFragments()) {
+                if ("currencyPair".equals(f.requireArguments().getString("intent_01")) && f.getView() != null) page[0] = (UpDownChildFragment) f;
+            }
+            return page[0] != null;
+        });
+        RecyclerView up = page[0].getView().findViewById(R.id.recycleview_up);
+        StartTest.await(() -> up.getChildCount() == 4 && ((androidx.viewpager.widget.ViewPager) dist[0].getView().findViewById(R.id.view_container)).getCurrentItem() == 1);
+        // the pager's slide to the page runs on frames the host doesn't draw, so the row is clicked
+        // where it stands rather than touched
+        up.getChildAt(1).findViewById(R.id.rl_content).performClick();
+        CurrencyPairUpDownDetailFragment[] detail = new CurrencyPairUpDownDetailFragment[1];
+        StartTest.await(() -> (detail[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CurrencyPairUpDownDetailFragment.class)) != null
+                && detail[0].getView() != null);
+        RecyclerView rows = detail[0].getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView exchange = rows.getChildAt(i).findViewById(R.id.tv_exchange_name);
+            assertTrue(exchange.getText().toString(), Arrays.asList("binance", "okex").contains(exchange.getText().toString()));
+        }
     }
 
     @Test
