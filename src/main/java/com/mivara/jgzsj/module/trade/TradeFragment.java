@@ -517,6 +517,7 @@ public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> imp
             intent04Value = getArguments().getString("intent_04");
             intent06Value = getArguments().getString("intent_06");
         }
+        rootView.findViewById(R.id.mst_msg).setOnClickListener(this);
         setupViewPager();
     }
 
