@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -556,14 +557,26 @@ public class QuantTest {
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         EditText quantity = pop.findViewById(R.id.et_num);
         assertEquals("0.001", quantity.getText().toString());
+        await(() -> pop.findViewById(R.id.bt_confirm).getHeight() > 0);
         // the quantity emptied: the app's own message
         quantity.setText("");
         Thread.sleep(1100);
         pop.findViewById(R.id.bt_confirm).performClick();
         assertEquals(main.getString(R.string.tv_please_input_num), ShadowToast.getTextOfLatestToast());
         quantity.setText("0.001");
+        // the pop-up opens on a limit close: a price over twice the last is refused with the app's message
+        assertTrue(((RadioButton) pop.findViewById(R.id.rb_limit_close)).isChecked());
+        EditText price = pop.findViewById(R.id.et_price);
+        String last = price.getText().toString();
+        price.setText("250000");
         Thread.sleep(1100);
-        pop.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touch(pop.findViewById(R.id.bt_confirm));
+        String refused = ShadowToast.getTextOfLatestToast();
+        assertTrue(refused, refused.startsWith(main.getString(R.string.tv_close_price_can_not_big_than)));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        price.setText(last);
+        Thread.sleep(1100);
+        StartTest.touch(pop.findViewById(R.id.bt_confirm));
         confirmDialog(close);
         // G1 closed at the limit price: it leaves the stand-in's unclosed orders
         awaitOr(() -> Backend.store().collection("gridOrders").size() == 1, ShadowToast::getTextOfLatestToast);
