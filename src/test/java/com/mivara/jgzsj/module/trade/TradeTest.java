@@ -19,6 +19,7 @@ import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
+import com.mivara.jgzsj.module.msg.MsgCenterFragment;
 import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.trade.deal.coupon.CouponChildFragment;
@@ -183,6 +184,11 @@ public class TradeTest {
         StartTest.await(() -> rows.getChildCount() == 1);
         assertTrue(StartTest.shownTexts(rows.getChildAt(0)).containsAll(
                 java.util.Arrays.asList("BTC/USDT", "0.02", "95,250.00", main.getString(R.string.tv_direction_buy))));
+        // the plan orders' tab, touched: none; the limit orders' tab again: the order
+        StartTest.touch(list.getView().findViewById(R.id.plan_order_spot));
+        StartTest.await(() -> rows.getChildCount() == 0);
+        StartTest.touch(list.getView().findViewById(R.id.limit_price_spot));
+        StartTest.await(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CANCELED", Backend.store().collection("orders").get(0).getAsJsonObject().get("state").getAsString());
@@ -208,6 +214,22 @@ public class TradeTest {
         // the data's finished spot orders: ETH/USDT bought at market 3512.60, SOL/USDT sell at 230 cancelled
         StartTest.await(() -> StartTest.shownTexts(rows).containsAll(
                 java.util.Arrays.asList("ETH/USDT", "3,512.60", "SOL/USDT", "230.00")));
+    }
+
+    /** E1: the bell beside the Trade tab's spot/contract tabs, touched, opens the message centre. */
+    @Test
+    public void tradeTabBellOpensTheMessageCentre() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openSpot(main);
+        View bell = fragment(main.getSupportFragmentManager(), TradeFragment.class).getView().findViewById(R.id.mst_msg);
+        // once the tab's page has come in, the bell in full at the screen's edge
+        StartTest.await(() -> {
+            android.graphics.Rect shown = new android.graphics.Rect();
+            return bell.getGlobalVisibleRect(shown) && shown.width() == bell.getWidth() && shown.height() == bell.getHeight() && bell.getWidth() > 0;
+        });
+        StartTest.touch(bell);
+        StartTest.await(() -> main.getTopFragment() instanceof MsgCenterFragment);
     }
 
     @Test
