@@ -220,17 +220,20 @@ public class ShellTest {
         assertEquals(1, shownToday(901));
     }
 
-    // A2: a logged-out tap on Assets opens the login screen and keeps the page; Trade switches page
+    // A2: each touch on a tab switches the page, however often the user goes back and forth; a
+    // logged-out touch on Assets opens the login screen and keeps the page
     @Test
     public void tabsSwitchAndAssetsAskForLogin() {
         MainActivity main = launch();
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
 
-        tabs.mTabLayout.getTabView(1).performClick();
-        assertEquals(1, tabs.fl_container.getCurrentItem());
+        for (int tab : new int[]{1, 0, 1, 2, 3, 2, 0, 1}) {
+            StartTest.touch(tabs.mTabLayout.getTabView(tab));
+            assertEquals(tab, tabs.fl_container.getCurrentItem());
+        }
 
-        tabs.mTabLayout.getTabView(4).performClick();
+        StartTest.touch(tabs.mTabLayout.getTabView(4));
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
     }
