@@ -74,13 +74,14 @@ public class RegisterJobsTest {
     @Test
     public void registerByEmailAfterReadingTheTerms() {
         MainActivity main = launch();
-        LoginJobsTest.openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
-        View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
         // frames from here as a display draws them, one each 16 ms the clock moves on: the form lays
         // itself out again after every layout (ViewScrollUtils' keyboard listener), which frames run
-        // at once would repeat without end
+        // at once would repeat without end; the form is started after the tap's handler returns, in
+        // the frames the test waits through
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowChoreographer.setPaused(true);
+        LoginJobsTest.openLogin(main).getView().findViewById(R.id.log_tv_submit).performClick();
+        View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
 
         // I3: the user agreement opens in the web activity from the share host
         form.findViewById(R.id.tv_user_agreement).performClick();
