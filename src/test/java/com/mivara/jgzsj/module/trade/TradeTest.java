@@ -184,10 +184,18 @@ public class TradeTest {
         StartTest.await(() -> rows.getChildCount() == 1);
         assertTrue(StartTest.shownTexts(rows.getChildAt(0)).containsAll(
                 java.util.Arrays.asList("BTC/USDT", "0.02", "95,250.00", main.getString(R.string.tv_direction_buy))));
-        // the plan orders' tab, touched: none; the limit orders' tab again: the order
-        StartTest.touch(list.getView().findViewById(R.id.plan_order_spot));
+        // the plan orders' tab, scrolled to and touched: none; the limit orders' tab again: the order
+        View limitTab = list.getView().findViewById(R.id.limit_price_spot);
+        View planTab = list.getView().findViewById(R.id.plan_order_spot);
+        androidx.core.widget.NestedScrollView page = spot.getView().findViewById(R.id.scrollView);
+        int[] tab = new int[2], top = new int[2];
+        limitTab.getLocationInWindow(tab);
+        page.getLocationInWindow(top);
+        page.scrollBy(0, tab[1] - top[1]);
+        StartTest.await(() -> limitTab.getGlobalVisibleRect(new android.graphics.Rect()) && planTab.getGlobalVisibleRect(new android.graphics.Rect()));
+        StartTest.touch(planTab);
         StartTest.await(() -> rows.getChildCount() == 0);
-        StartTest.touch(list.getView().findViewById(R.id.limit_price_spot));
+        StartTest.touch(limitTab);
         StartTest.await(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).findViewById(R.id.tv_state).performClick();
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
