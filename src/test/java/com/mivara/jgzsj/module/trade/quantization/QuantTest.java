@@ -549,6 +549,11 @@ public class QuantTest {
         // the system orders: grid order G1, 0.001 BTC bought at 96010.0; tick it
         LossOrderFragment system = ordersWith(close, "G1");
         RecyclerView rows = system.getView().findViewById(R.id.recycleview);
+        // the screen refreshes itself on showing (its pull-to-refresh, run by the app), which reloads
+        // the list and drops a tick made before: the user ticks once it has settled
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = close.getView().findViewById(R.id.refreshLayout);
+        await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None
+                && !(Boolean) org.robolectric.util.ReflectionHelpers.getField(system, "isLoading") && rows.getChildCount() == 1);
         assertTrue(shownTexts(rows).toString(), shownTexts(rows).containsAll(Arrays.asList("96010.0", "0.001")));
         rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
         assertEquals("0.001", ((TextView) close.getView().findViewById(R.id.tv_close_num)).getText().toString());
