@@ -77,7 +77,8 @@ public class RegisterJobsTest {
         View login = LoginJobsTest.openLogin(main).getView();
         // frames from here as a display draws them, one each 16 ms the clock moves on: the form the
         // link opens lays itself out again after every layout (ViewScrollUtils' keyboard listener),
-        // which frames run at once would repeat without end
+        // which frames run at once would repeat without end; the form is started after the tap's handler
+        // returns, in the frames the test waits through
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowChoreographer.setPaused(true);
         // I3: the login screen's "register" link

@@ -42,6 +42,7 @@ import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
 import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
 import com.mivara.jgzsj.module.webview.WebViewScoreExchangeFragment;
@@ -298,8 +299,10 @@ public class PersonalJobsTest {
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
         assertEquals("8613900000000", demoUser().get("mobile").getAsString());
 
-        // the security page it hands over to: its mobile row opens the number's form again
+        // the security page it hands over to shows the new number; its mobile row opens the number's form again
         View security = top(main, PersonSecurityFragment.class).getView();
+        await(() -> "8613900000000".equals(text(security, R.id.tv_phone)));
+        assertEquals(View.GONE, security.findViewById(R.id.iv_tip_phone).getVisibility());
         pause();
         LoginJobsTest.touchWord(security, R.id.rl_phone, main.getString(R.string.tv_phone_verify));
         top(main, MobileVerifyFragment.class);

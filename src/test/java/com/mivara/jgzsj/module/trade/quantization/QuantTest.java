@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -717,6 +718,11 @@ public class QuantTest {
         // the system orders: grid order G1, 0.001 BTC bought at 96010.0; tick it
         LossOrderFragment system = ordersWith(close, "G1");
         RecyclerView rows = system.getView().findViewById(R.id.recycleview);
+        // the screen refreshes itself on showing (its pull-to-refresh, run by the app), which reloads
+        // the list and drops a tick made before: the user ticks once it has settled
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = close.getView().findViewById(R.id.refreshLayout);
+        await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None
+                && !(Boolean) org.robolectric.util.ReflectionHelpers.getField(system, "isLoading") && rows.getChildCount() == 1);
         assertTrue(shownTexts(rows).toString(), shownTexts(rows).containsAll(Arrays.asList("96010.0", "0.001")));
         rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
         assertEquals("0.001", ((TextView) close.getView().findViewById(R.id.tv_close_num)).getText().toString());
@@ -725,14 +731,26 @@ public class QuantTest {
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         EditText quantity = pop.findViewById(R.id.et_num);
         assertEquals("0.001", quantity.getText().toString());
+        await(() -> pop.findViewById(R.id.bt_confirm).getHeight() > 0);
         // the quantity emptied: the app's own message
         quantity.setText("");
         Thread.sleep(1100);
         pop.findViewById(R.id.bt_confirm).performClick();
         assertEquals(main.getString(R.string.tv_please_input_num), ShadowToast.getTextOfLatestToast());
         quantity.setText("0.001");
+        // the pop-up opens on a limit close: a price over twice the last is refused with the app's message
+        assertTrue(((RadioButton) pop.findViewById(R.id.rb_limit_close)).isChecked());
+        EditText price = pop.findViewById(R.id.et_price);
+        String last = price.getText().toString();
+        price.setText("250000");
         Thread.sleep(1100);
-        pop.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touch(pop.findViewById(R.id.bt_confirm));
+        String refused = ShadowToast.getTextOfLatestToast();
+        assertTrue(refused, refused.startsWith(main.getString(R.string.tv_close_price_can_not_big_than)));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        price.setText(last);
+        Thread.sleep(1100);
+        StartTest.touch(pop.findViewById(R.id.bt_confirm));
         confirmDialog(close);
         // G1 closed at the limit price: it leaves the stand-in's unclosed orders
         awaitOr(() -> Backend.store().collection("gridOrders").size() == 1, ShadowToast::getTextOfLatestToast);

@@ -9,6 +9,7 @@ import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -100,6 +101,10 @@ public class KLineHorizontalTest {
         assertEquals(15, minutesBetweenTheLastBars(chart));
         // the user scrolls the periods to 4H and taps it: the chart takes the 4-hour bars
         RecyclerView periods = landscape.findViewById(R.id.rv_day_k);
+        // the periods stand side by side, several on the screen at once
+        await(() -> periods.getChildCount() > 1 && periods.getChildAt(1).getWidth() > 0);
+        assertTrue(periods.getChildAt(1).getGlobalVisibleRect(new Rect()));
+        assertTrue(periods.getChildAt(1).getLeft() >= periods.getChildAt(0).getRight());
         periods.scrollToPosition(7);
         View[] cell = new View[1];
         await(() -> (cell[0] = periods.getLayoutManager().findViewByPosition(7)) != null && cell[0].getHeight() > 0);

@@ -35,6 +35,7 @@ import java.util.List;
 
 import com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildBurstFragment;
 
+import com.mivara.jgzsj.module.datacenter.child.futures.FuturesChildAllFragment;
 import com.mivara.jgzsj.module.datacenter.child.futures.FuturesFragment;
 
 import com.mivara.jgzsj.module.datacenter.child.macrodata.FullnetTurnoverAmountFragment;
@@ -181,6 +182,8 @@ public class TrendRemindJobsTest {
                 EarlyWarningIndexFragment.class);
         await(() -> texts().contains("72"));
         EarlyWarningIndexPriceView higher = alert.getView().findViewById(R.id.ewp_price_increase);
+        // the threshold is typed on the number keyboard
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, higher.getEditText().getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         higher.getEditText().setText("70");
         higher.findViewById(R.id.iv_confirm).performClick();
         assertEquals(main.getString(R.string.tv_less_than_current_price), ShadowToast.getTextOfLatestToast());
@@ -386,6 +389,11 @@ public class TrendRemindJobsTest {
         assertTrue(btc.toString(), btc.containsAll(java.util.Arrays.asList("54%", "46%")));
         List<String> eth = shownTexts(rowWithText(coins, "ETH"));
         assertTrue(eth.toString(), eth.containsAll(java.util.Arrays.asList("53%", "47%")));
+        // each of the coin rows stands on the screen
+        await(() -> coins.getChildCount() == 3 && coins.getChildAt(2).getHeight() > 0);
+        for (int i = 0; i < 3; i++) {
+            assertTrue("row " + i + " off screen", coins.getChildAt(i).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
     }
 
     /** Opens the futures screen and taps Binance's BTC tab, then the given tab of the coin page. */
