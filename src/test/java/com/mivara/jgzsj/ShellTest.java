@@ -227,10 +227,10 @@ public class ShellTest {
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
 
-        tabs.mTabLayout.getTabView(1).performClick();
+        StartTest.touchOnScreen(tabs.mTabLayout.getTabView(1));
         assertEquals(1, tabs.fl_container.getCurrentItem());
 
-        tabs.mTabLayout.getTabView(4).performClick();
+        StartTest.touchOnScreen(tabs.mTabLayout.getTabView(4));
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
         // the user closes the login screen: the bar marks the Trade tab again, not Assets
