@@ -128,14 +128,20 @@ public class StartTest {
 
     /**
      * A tap on a view that the user first scrolls into the screen, a second after the last tap (the
-     * app drops taps less than 1 s apart).
+     * app drops taps less than 1 s apart). The tap lands once the view's centre, where the finger
+     * goes, shows on the screen: a layout pass after the scroll may move the view again.
      */
     public static void touchOnScreen(View v) {
         await(() -> v.isShown() && v.getWidth() > 0);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        await(() -> v.getGlobalVisibleRect(new Rect()));
         long later = System.currentTimeMillis() + 1100;
         await(() -> System.currentTimeMillis() > later);
+        await(() -> {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            Rect shown = new Rect();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            return v.getGlobalVisibleRect(shown) && shown.contains(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        });
         touch(v);
     }
 

@@ -107,13 +107,14 @@ public class CareChoiceAdapter extends BaseQuickAdapter<CareChoiceItem, BaseView
         trendLayout.setBackground(JgzUtils.getCornerDraw(item.getJgzPriceChange() != null ? JgzUtils.getNeedDrawOneColorId(item.getJgzPriceChange().compareTo(BigDecimal.ZERO) >= 0)
                 : JgzUtils.getNeedDrawOneColorId(true)));
         TextSizeUtils.setTextTrendSize(trendText);
-        // Views are recycled, so both branches must set visibility; otherwise a hidden star could
-        // reappear on a reused row.
+        // Views are recycled, so both branches set the star's image and visibility. A pick in
+        // none of the user's categories shows the empty star, whose tap adds it to one.
         if (item.isFavorite()) {
             checkIcon.setImageResource(R.drawable.ic_star);
             checkLayout.setVisibility(View.VISIBLE);
         } else {
-            checkLayout.setVisibility(View.GONE);
+            checkIcon.setImageResource(R.drawable.ic_star_un);
+            checkLayout.setVisibility(View.VISIBLE);
         }
 
         // Clicks on the star area and on the row body are reported through the adapter's child

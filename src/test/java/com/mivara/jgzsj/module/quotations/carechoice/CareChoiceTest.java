@@ -118,7 +118,7 @@ public class CareChoiceTest {
         int xrp = names(list).indexOf("XRP/USDT");
         list.scrollToPosition(xrp);
         StartTest.await(() -> list.findViewHolderForAdapterPosition(xrp) != null);
-        list.findViewHolderForAdapterPosition(xrp).itemView.findViewById(R.id.lly_check).performClick();
+        StartTest.touchOnScreen(list.findViewHolderForAdapterPosition(xrp).itemView.findViewById(R.id.lly_check));
 
         DialogFragment[] sheet = new DialogFragment[1];
         StartTest.await(() -> (sheet[0] = (DialogFragment) picks[0].getParentFragmentManager()
@@ -126,21 +126,20 @@ public class CareChoiceTest {
         View view = sheet[0].getView();
         RecyclerView categories = view.findViewById(R.id.recycleview);
         StartTest.await(() -> categories.getChildCount() == 2);
-        // a new category, "Layer2", made from the sheet (its entry and the confirm have no size yet:
-        // the layouts' issue 36 makes them ones to touch)
-        view.findViewById(R.id.rl_self_select_add).performClick();
+        // a new category, "Layer2", made from the sheet
+        StartTest.touchOnScreen(view.findViewById(R.id.rl_self_select_add));
         DialogFragment[] add = new DialogFragment[1];
         StartTest.await(() -> (add[0] = (DialogFragment) picks[0].getParentFragmentManager()
                 .findFragmentByTag("showAddCategoryDialog")) != null && add[0].getView() != null);
         ((EditText) add[0].getView().findViewById(R.id.et_content)).setText("Layer2");
-        add[0].getView().findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(add[0].getView().findViewById(R.id.tv_confirm));
         StartTest.await(() -> categories.getChildCount() == 3);
         // saved with no category ticked: the app's own message
-        view.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(view.findViewById(R.id.tv_confirm));
         assertEquals(main.getString(R.string.tv_please_select_one_category_at_least), ShadowToast.getTextOfLatestToast());
         // "Favorites" ticked and saved: the backend keeps binance's XRP/USDT in category 1
-        categories.getChildAt(0).findViewById(R.id.iv_check).performClick();
-        view.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(categories.getChildAt(0).findViewById(R.id.iv_check));
+        StartTest.touchOnScreen(view.findViewById(R.id.tv_confirm));
         StartTest.await(() -> Backend.store().collection("favorites").toString()
                 .contains("\"categoryId\":1,\"exchange\":\"binance\",\"cp\":\"xrp-usdt\""));
         // back on the watchlist, the new category has its tab
