@@ -715,9 +715,10 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
     @Override
     public void onCoinPairInfoLoaded(CoinPairInfoItem coinPairInfoItem) { //获取VD汇率
         if (coinPairInfoItem != null) {
-            // unitItem is the same object given to the adapter, so the new vd applies to rows
-            // bound after this point.
+            // unitItem is the same object given to the adapter; the rows bound before the info
+            // arrived are bound again with the new vd.
             unitItem.setVd(coinPairInfoItem.getVd());
+            if (burstAdapter != null) burstAdapter.notifyDataSetChanged();
         }
 
     }

@@ -402,7 +402,8 @@ public class TrendRemindJobsTest {
         for (String v : new String[]{"¥347.04M", "¥281.88M"}) assertTrue(shown.toString(), shown.contains(v));
         // its liquidation orders: the BTC long sold at 96,120.50 USDT (¥692,062), not ETH's
         RecyclerView orders = burst[0].getView().findViewById(R.id.recycleview);
-        await(() -> orders.getChildCount() > 0);
+        // its size cut to the pair's 5 digits, once the pair's info has come (before or after the orders)
+        await(() -> orders.getChildCount() > 0 && shownTexts(orders.getChildAt(0)).contains("0.52000BTC"));
         List<String> row = shownTexts(orders.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("BTC\nUSDT", main.getString(R.string.tv_sell_long), "0.52000BTC", "¥692,062")));
         assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
