@@ -129,6 +129,9 @@ public class ShellTest {
         App.itemSelectedFloatingMarkers = null;
         // and the update offer that the home showed
         ReflectionHelpers.setStaticField(UpdateUtils.class, "mUpdateTipDialog", null);
+        // and the loading dialog it kept, whose window closes below
+        ReflectionHelpers.setStaticField(com.mivara.jgzsj.widget.JgzProgressDialog.class, "dialog", null);
+        com.mivara.jgzsj.widget.JgzProgressDialog.isDialogShowing = false;
         // and its windows close: a frame of a window left open would run in the next test's setup
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
