@@ -134,6 +134,9 @@ public class ShellTest {
         for (String key : com.zhangke.websocket.WebSocketHandler.getAllWebSocket().keySet()) {
             com.zhangke.websocket.WebSocketHandler.removeWebSocket(key);
         }
+        // and the loading dialog it kept, whose window closes below
+        ReflectionHelpers.setStaticField(com.mivara.jgzsj.widget.JgzProgressDialog.class, "dialog", null);
+        com.mivara.jgzsj.widget.JgzProgressDialog.isDialogShowing = false;
         // and its windows close: a frame of a window left open would run in the next test's setup
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
