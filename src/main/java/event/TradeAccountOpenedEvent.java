@@ -3,5 +3,5 @@ package event;
 /**
  * EventBus message without data; the type alone carries the meaning.
  */
-public class TradeAccountOpenedEvent {
+public class TradeAccountOpenedEvent extends OpenTradeAccountSuccessEvent {
 }

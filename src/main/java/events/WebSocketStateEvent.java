@@ -3,5 +3,5 @@ package events;
 /**
  * EventBus message without data; the type alone carries the meaning.
  */
-public class WebSocketStateEvent {
+public class WebSocketStateEvent extends event.SocketStateEvent {
 }

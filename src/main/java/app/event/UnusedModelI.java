@@ -3,4 +3,4 @@ package app.event;
 /**
  * Declares no members, so an instance carries nothing but its type.
  */
-public final class UnusedModelI {}
+public class UnusedModelI {}
