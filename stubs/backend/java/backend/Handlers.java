@@ -77,6 +77,9 @@ final class Handlers {
             case "upDownList": return upDownList(r, route);
             case "symbols": return symbols();
             case "selectPairs": return selectPairs(r);
+            case "coinTicker": return coinTicker(r);
+            case "coinLine": return coinLine(r, route);
+            case "coinIncrease": return coinIncrease(r);
             case "exchangeAssets": return exchangeAssets(r);
             case "exchangeVolume": return exchangeVolume(r);
             case "basis": return basis(r);
@@ -1057,6 +1060,98 @@ final class Handlers {
         out.add("counterList", counterList);
         out.add("exchangeList", exchanges);
         return out;
+    }
+
+    // ---------------------------------------------------------------- a coin across all exchanges
+
+    /**
+     * The coin's USDT spot pairs on every exchange, the coin named by its symbol, full name or
+     * Chinese name (the rankings' rows hand their "cfn" to the coin page). The first listed is its
+     * main pair, whose prices stand for the coin as in the rankings (coinPairs).
+     */
+    private List<JsonObject> coinSpots(Req r) {
+        String coin = r.get("currencyName", "coinFullName");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : pairs()) {
+            if (!"SPOT".equals(s(p, "product")) || !"usdt".equalsIgnoreCase(s(p, "ctn")) || coin == null) continue;
+            if (Routes.same(p.get("s"), coin) || Routes.same(p.get("fn"), coin) || Routes.same(p.get("cfn"), coin)) out.add(p);
+        }
+        if (out.isEmpty()) throw new Fail(40004, "no such coin " + coin);
+        return out;
+    }
+
+    /**
+     * CoinTrendTopItem: the main pair as a ranking row (rankRow: its change over the request's
+     * period), its volume and turnover summed over the coin's pairs, the market value its price
+     * times the circulating supply ("values.supply"), the rank its "rank".
+     */
+    private JsonElement coinTicker(Req r) {
+        List<JsonObject> spots = coinSpots(r);
+        JsonObject main = spots.get(0);
+        JsonObject t = rankRow(main, r.get("period"));
+        BigDecimal v = BigDecimal.ZERO;
+        BigDecimal qv = BigDecimal.ZERO;
+        for (JsonObject p : spots) {
+            v = v.add(d(p, "v"));
+            qv = qv.add(d(p, "qv"));
+        }
+        t.add("v", new JsonPrimitive(v));
+        t.add("qv", new JsonPrimitive(qv));
+        t.add("en", main.get("fn"));
+        t.addProperty("docking", "YES");
+        JsonObject supply = store.value("supply").getAsJsonObject().getAsJsonObject(s(main, "s"));
+        if (supply != null) {
+            t.add("su", supply.get("su"));
+            t.add("tsu", supply.get("tsu"));
+            t.add("mv", scaled(d(main, "c").multiply(supply.get("su").getAsBigDecimal()), 0));
+        }
+        t.add("mvr", main.get("rank"));
+        return t;
+    }
+
+    /**
+     * FullNetCoinKLineItem ({content} of bars: t, c, oa) over the span the path names (1d, 1w, 1m,
+     * 3m, 1y, all): the main pair's bars (bars()); for ".../current" the newest one
+     * (FullNetCoinKlineCurrent, its volume as "v").
+     */
+    private JsonElement coinLine(Req r, JsonObject route) {
+        JsonObject main = coinSpots(r).get(0);
+        String span = r.vars.get("type");
+        long hour = 3_600_000L;
+        long step = "1w".equals(span) ? hour : "1m".equals(span) ? 4 * hour : "3m".equals(span) ? 12 * hour
+                : "1y".equals(span) ? 24 * hour : "all".equals(span) ? 7 * 24 * hour : 600_000L;
+        int count = "1w".equals(span) ? 168 : "1y".equals(span) ? 365 : "all".equals(span) ? 143 : "1d".equals(span) ? 144 : 180;
+        JsonArray content = new JsonArray();
+        for (JsonObject b : bars(main, step, 0, count)) content.add(b);
+        if ("current".equals(Routes.str(route, "bars"))) {
+            JsonObject last = content.get(count - 1).getAsJsonObject();
+            last.add("v", last.get("oa"));
+            JsonArray out = new JsonArray();
+            out.add(last);
+            return out;
+        }
+        JsonObject out = new JsonObject();
+        out.add("content", content);
+        return out;
+    }
+
+    /**
+     * CoinUpDownInfoItem: the main pair's change over 24h and since the open of its daily bar 1,
+     * 7, 30, 90, 180 and 365 days back (as change() takes the rankings' periods) and of the first
+     * of its 1000 daily bars ("all").
+     */
+    private JsonElement coinIncrease(Req r) {
+        JsonObject main = coinSpots(r).get(0);
+        JsonObject o = new JsonObject();
+        o.add("24h", new JsonPrimitive(change(main)));
+        String[] keys = {"daily", "1w", "1M", "3M", "6M", "1y", "all"};
+        int[] days = {1, 7, 30, 90, 180, 365, 1000};
+        for (int i = 0; i < keys.length; i++) {
+            BigDecimal open = bars(main, 86_400_000L, 0, days[i]).get(0).get("o").getAsBigDecimal();
+            o.add(keys[i], new JsonPrimitive(d(main, "c").subtract(open).divide(open, 6, RoundingMode.HALF_UP)));
+        }
+        o.addProperty("t", System.currentTimeMillis());
+        return o;
     }
 
     /** PlatformAssetsItem: an exchange's reserves taken as its pairs' turnover, by coin (at most six shares), with a trend. */

@@ -22,6 +22,7 @@ import com.mivara.jgzsj.module.trade.quantization.QuantizationHomeFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.CurrencyUpDownList;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendFullNetFragment;
 import com.mivara.jgzsj.bean.TrendRemindParentItem;
 import com.mivara.jgzsj.bean.UpDownDistribution;
 import com.mivara.jgzsj.bean.UpDownRankItem;
@@ -154,6 +155,25 @@ public class HomeCardsTest {
         settle(periods.getView().findViewById(R.id.view_container), () -> "7d".equals(
                 onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class).getArguments().getString("period")));
         assertEquals(Arrays.asList("DOGE +3.01%", "SOL +2.74%"), shownRanking(main, 10, 2));
+
+        // a coin's row opens the coin across all exchanges (B6): SOL's prices and changes are its main pair's,
+        // as the ranking's (binance: 218.35 USD, yuan at 0.13889 USD; 24h +4.03%, the week +2.74% as the
+        // 7-day tab, the month against its daily bar 30 days back, 222.99), the 24h volume its two USDT spot
+        // pairs' (2846120.4 + 1320440.8)
+        StartTest.touchOnScreen(((RecyclerView) onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)
+                .getView().findViewById(R.id.recycleview)).getChildAt(1));
+        ChildTrendFullNetFragment[] coin = new ChildTrendFullNetFragment[1];
+        StartTest.await(() -> (coin[0] = onScreen(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class)) != null
+                && StartTest.shownTexts(coin[0].getView()).containsAll(Arrays.asList("¥1,572.11", "+2.74%")));
+        List<String> shown = new ArrayList<>();
+        for (int id : new int[]{R.id.tv_coin_pair_title_fullnet, R.id.tv_trend_fullnet, R.id.tv_increase_day, R.id.tv_increase_week,
+                R.id.tv_increase_month_one, R.id.tv_24h_volme_fullnet}) {
+            shown.addAll(StartTest.shownTexts(coin[0].getView().findViewById(id)));
+        }
+        assertEquals(Arrays.asList("Solana 索拉纳", "¥1,572.11", "+4.03%", "+2.74%", "-2.08%", "4.17M"), shown);
+        // the device's Back key: the coin page closes, and its requests end with it
+        main.onBackPressed();
+        StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class) == null);
     }
 
     @Test

@@ -121,7 +121,6 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     private final String logTag = "ChildTrendCurrencyFullNetView";
     public String exchangeId;
     private String currencyName;
-    private CoinDataPresenter presenter;
     public String docking = null;
     public int decimalPlaces = 0;
     @BindView(R.id.commonTabLayout)
@@ -702,10 +701,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 if (topItem != null) {
                     tv_trend_fullnet.setText(JgzUtils.getCurrencyUnit() + UnitUtil.unifyPriceString(JgzUtils.getRelativeCurrencyByDollarPrice(topItem.getC())));
                     // The decimal count comes from the formatted price text with its first
-                    // character dropped. This assumes the currency unit is exactly one character,
-                    // otherwise new BigDecimal throws. High and low are then shown with that many
-                    // decimals.
-                    decimalPlaces = JgzUtils.getOneDecimalLength(new BigDecimal(tv_trend_fullnet.getText().toString().substring(1)));
+                    // character and its thousands separators dropped. This assumes the currency
+                    // unit is exactly one character, otherwise new BigDecimal throws. High and low
+                    // are then shown with that many decimals.
+                    decimalPlaces = JgzUtils.getOneDecimalLength(new BigDecimal(tv_trend_fullnet.getText().toString().substring(1).replace(",", "")));
                     updateAxisWidths(false);
 
                     //市值
@@ -760,7 +759,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 //美元
                 if (topItem != null) {
                     tv_trend_fullnet.setText("$" + UnitUtil.unifyPriceString(topItem.getC()));
-                    decimalPlaces = JgzUtils.getOneDecimalLength(new BigDecimal(tv_trend_fullnet.getText().toString().substring(1)));
+                    decimalPlaces = JgzUtils.getOneDecimalLength(new BigDecimal(tv_trend_fullnet.getText().toString().substring(1).replace(",", "")));
                     updateAxisWidths(false);
 
                     //市值

@@ -346,8 +346,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
             }
 
             // Page choice mirrors onEnterAnimationEnd: page 1 when there is no base currency, page
-            // 2 when isFlyTrumpet holds, else page 0. The adapter holds one fragment, so ViewPager
-            // clamps indices past the end to the last page.
+            // 2 when isFlyTrumpet holds, else page 0.
             if (!TextUtils.isEmpty(baseCurrency)) {
                 if (!StringUtil.isFlyTrumpet(exchangeStatus)) {
                     mViewPager.setCurrentItem(0);
@@ -564,8 +563,8 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
 
         @Override
         public CharSequence getPageTitle(int position) {
-            // pageTitles has one entry; a position above 0 would throw, which matches the
-            // single-fragment adapter.
+            // pageTitles has one entry; a position above 0 would throw. Nothing on this page
+            // shows the titles (the pager has no tab strip).
             return pageTitles[position];
         }
     }
@@ -604,10 +603,18 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
             trendPairFragment = ChildTrendPairFragment.newInstance(sourceName, null, null,
                     currencyName, currencyPair, null, isContract, contractType, exchangeCode);
         }
-        // The fragment must be in the list before the adapter is attached, since getCount reads
-        // fragments.size().
+        // The fragments must be in the list before the adapter is attached, since getCount reads
+        // fragments.size(). The pages are those the page mode selects: 0 the pair, 1 the currency
+        // across all exchanges (no base currency), 2 the pair without K-line (a closed exchange);
+        // the other two read this page's own arguments under the same names.
         pagerAdapter = new TrendPagerAdapter(getChildFragmentManager());
         fragments.add(trendPairFragment);
+        ChildTrendFullNetFragment fullNetFragment = new ChildTrendFullNetFragment();
+        fullNetFragment.setArguments(new Bundle(getArguments()));
+        fragments.add(fullNetFragment);
+        ChildTrendPairNoKLineFragment noKLineFragment = new ChildTrendPairNoKLineFragment();
+        noKLineFragment.setArguments(new Bundle(getArguments()));
+        fragments.add(noKLineFragment);
         mViewPager.setAdapter(pagerAdapter);
         pagerAdapter.notifyDataSetChanged();
 
