@@ -99,11 +99,11 @@ public class WebSocketManager {
         return this;
     }
 
-    /** Closes the connection for good and forgets the listeners. */
+    /** Closes the connection for good; the listeners are forgotten first, so they hear of no disconnect. */
     public void destroy() {
-        disConnect();
         destroyed = true;
         delivery.clear();
+        disConnect();
     }
 
     public void send(String text) {
