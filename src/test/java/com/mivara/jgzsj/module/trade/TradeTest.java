@@ -129,6 +129,19 @@ public class TradeTest {
         return spot;
     }
 
+    /**
+     * Lets the pager scroll to the page its tab chose until that page is wholly on the screen: the host
+     * draws no frame, and a pager's smooth scroll moves on only in the step each drawn frame runs
+     * (computeScroll), so the test runs that step (as HomeCardsTest.settle).
+     */
+    static void settle(androidx.viewpager.widget.ViewPager pager, View page) {
+        StartTest.await(() -> {
+            pager.computeScroll();
+            android.graphics.Rect shown = new android.graphics.Rect();
+            return page.getGlobalVisibleRect(shown) && shown.width() == page.getWidth();
+        });
+    }
+
     @Test
     public void spotPlacesALimitOrderAfterTheEmptyAmountMessage() {
         loginDemoUser();
@@ -158,11 +171,11 @@ public class TradeTest {
         EditText num = v.findViewById(R.id.et_num);
         price.setText("96000");
         num.setText("");
-        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
         assertEquals(main.getString(R.string.tv_please_input_place_order_num), ShadowToast.getTextOfLatestToast());
 
         num.setText("0.01");
-        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList("0.01", "96000")));
         StartTest.await(() -> popup.findViewById(R.id.rl_confirm).getHeight() > 0);
@@ -228,7 +241,7 @@ public class TradeTest {
         SpotOrderListFragment history = fragment(main.getSupportFragmentManager(), SpotOrderListFragment.class);
         assertNotNull(history);
         RecyclerView rows = history.getView().findViewById(R.id.recycleview);
-        history.getView().findViewById(R.id.rl_filter_only_current_pair).performClick();
+        StartTest.touchOnScreen(history.getView().findViewById(R.id.rl_filter_only_current_pair));
         // the data's finished spot orders: ETH/USDT bought at market 3512.60, SOL/USDT sell at 230 cancelled
         StartTest.await(() -> StartTest.shownTexts(rows).containsAll(
                 java.util.Arrays.asList("ETH/USDT", "3,512.60", "SOL/USDT", "230.00")));
@@ -267,12 +280,12 @@ public class TradeTest {
         ((EditText) v.findViewById(R.id.et_price)).setText("97000");
         ((EditText) v.findViewById(R.id.et_num)).setText("");
         StartTest.await(() -> {
-            v.findViewById(R.id.tv_confirm).performClick();
+            StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
             return main.getString(R.string.tv_please_input_place_order_num).equals(ShadowToast.getTextOfLatestToast());
         });
         int orders = Backend.store().collection("orders").size();
         ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
-        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(orders + 1, Backend.store().collection("orders").size());
         // its margin (0.001 at 97000, no leverage set: 97 USDT) comes from the futures account, not the spot one
@@ -295,11 +308,9 @@ public class TradeTest {
         assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText().toString());
 
         // a market order of 0.001: filled at the perpetual's last price 97280.1, its margin (97.28) out of the 903.00 left
-        StartTest.touch(v.findViewById(R.id.cbtv_price_type));
+        StartTest.touchOnScreen(v.findViewById(R.id.cbtv_price_type));
         ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
-        com.mivara.jgzsj.module.login.LoginJobsTest.pause();
-        // (a click: the generated layout leaves the button 0 px high at the screen's foot)
-        v.findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
         StartTest.await(() -> "805.72".contentEquals(usable.getText()));
 
         // the spot page lists its own open order only
@@ -343,7 +354,7 @@ public class TradeTest {
         // and the sheet closes
         StartTest.await(() -> !sheet.isAdded());
         // the sell side: the spot account's 1.2 ETH, sellable at a 3400 limit for 1.2 x 3400 USDT
-        v.findViewById(R.id.rb_open_less).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.rb_open_less));
         TextView usable = v.findViewById(R.id.tv_usable_num);
         StartTest.await(() -> "1.2000".contentEquals(usable.getText()));
         ((EditText) v.findViewById(R.id.et_price)).setText("3400");
@@ -382,12 +393,19 @@ public class TradeTest {
         StartTest.await(() -> unused.getChildCount() == 1 && history.getChildCount() == 1);
         assertTrue(StartTest.shownTexts(unused).toString(), StartTest.shownTexts(unused).contains("10"));
         assertTrue(StartTest.shownTexts(history).toString(), StartTest.shownTexts(history).contains("5"));
-        // an expired coupon can't be used: its page stays
-        history.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        // an expired coupon, under the history tab, can't be used: it shows its expired mark and no use
+        // button, and a tap on it keeps its page
+        androidx.viewpager.widget.ViewPager pager = page.getView().findViewById(R.id.view_container);
+        tapText(page.getView().findViewById(R.id.tabs_container), main.getString(R.string.tv_tab_history));
+        settle(pager, history);
+        assertTrue(!history.getChildAt(0).findViewById(R.id.tv_state).isShown());
+        StartTest.touchOnScreen(history.getChildAt(0).findViewById(R.id.iv_expired));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(main.getTopFragment() instanceof MyCouponFragment);
-        // the unused one takes the user back to the trade tab
-        unused.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        // the unused one, back under its tab, takes the user back to the trade tab
+        tapText(page.getView().findViewById(R.id.tabs_container), main.getString(R.string.tv_tab_unuse));
+        settle(pager, unused);
+        StartTest.touchOnScreen(unused.getChildAt(0).findViewById(R.id.tv_state));
         StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
     }
 }

@@ -130,7 +130,7 @@ public class AssetsTest {
 
     /** Taps the overview's row (an account page or an action) and returns the fragment it shows. */
     static <T extends Fragment> T openFromOverview(MainActivity main, int row, Class<T> type) {
-        overview(main).getView().findViewById(row).performClick();
+        StartTest.touchOnScreen(overview(main).getView().findViewById(row));
         Object[] f = new Object[1];
         StartTest.await(() -> (f[0] = shown(main.getSupportFragmentManager(), type)) != null);
         // ButterKnife takes one click a frame: let the frame of the overview's click pass
@@ -156,16 +156,16 @@ public class AssetsTest {
         View v = transfer.getView();
         // from the contract account (the PERPETUAL account's 1000 USDT) to the spot account
         awaitShows(v, main.getString(R.string.tv_contract_account), main.getString(R.string.tv_spot_account), "1000 USDT");
-        v.findViewById(R.id.tv_withdraw_sub).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_withdraw_sub));
         assertEquals(main.getString(R.string.tv_please_input_transfer_num), ShadowToast.getTextOfLatestToast());
         EditText amount = ((MyEditText) v.findViewById(R.id.myet_coins)).et_text;
         amount.setText("2000");
         shadowOf(Looper.getMainLooper()).idle();
-        v.findViewById(R.id.tv_withdraw_sub).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_withdraw_sub));
         assertEquals(main.getString(R.string.tv_transfer_num_bigger_than_can_transfer), ShadowToast.getTextOfLatestToast());
         amount.setText("100");
         shadowOf(Looper.getMainLooper()).idle();
-        v.findViewById(R.id.tv_withdraw_sub).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_withdraw_sub));
         StartTest.await(() -> main.getString(R.string.tv_transfer_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(900.0, balance("PERPETUAL", "USDT").get("available").getAsDouble(), 0);
         assertEquals(2600.0, balance("SPOT", "USDT").get("available").getAsDouble(), 0);
@@ -180,7 +180,7 @@ public class AssetsTest {
         View v = page.getView();
         // the SPOT account: 2500 USDT, 0.05 BTC at 97250.50 (4862.53) and 1.2 ETH at 3625.18 (4350.22)
         awaitShows(v, "11712.75", "USDT", "BTC", "ETH");
-        v.findViewById(R.id.cb_asset_eye_again).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.cb_asset_eye_again));
         assertEquals(main.getString(R.string.tv_price_start),
                 ((TextView) v.findViewById(R.id.tv_money_assets_usdt)).getText().toString());
     }
@@ -218,27 +218,18 @@ public class AssetsTest {
         openAssets(main);
         MoneyAssetFragment page = openFromOverview(main, R.id.rl_spot, MoneyAssetFragment.class);
         awaitShows(page.getView(), "11712.75");
-        page.getView().findViewById(R.id.rl_little_fund_exchange).performClick();
+        StartTest.touchOnScreen(page.getView().findViewById(R.id.rl_little_fund_exchange));
         StartTest.await(() -> main.getTopFragment() instanceof LittleZalleRiaFragment);
         View v = ((Fragment) main.getTopFragment()).getView();
         // the dust of the data: 3.2 TRX
         awaitShows(v, "TRX", "DOGE");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = v.findViewById(R.id.recycleview);
-        // (clicks: the generated row leaves its check box 0 px high; the app drops taps less than a second apart)
-        com.mivara.jgzsj.module.login.LoginJobsTest.pause();
-        rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
-        com.mivara.jgzsj.module.login.LoginJobsTest.pause();
-        rows.getChildAt(1).findViewById(R.id.rl_check).performClick();
-        v.findViewById(R.id.rl_confirm).performClick();
-        // the pop-up's confirm takes no tap within a second of the last one
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        StartTest.touchOnScreen(rows.getChildAt(0).findViewById(R.id.rl_check));
+        StartTest.touchOnScreen(rows.getChildAt(1).findViewById(R.id.rl_check));
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_confirm));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.rl_confirm).performClick();
+        StartTest.touchOnScreen(popup.findViewById(R.id.rl_confirm));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
 
         // the account history's small-exchange tab: the two conversions, each coin's amount, the BNB it
@@ -277,7 +268,7 @@ public class AssetsTest {
         // the data's deposit of 5000 USDT, and its withdrawal of 200 USDT on the next page
         awaitShows(v, "+5000.0 USDT", "-200.0 USDT");
         RecyclerView rows = v.findViewById(R.id.recycleview);
-        rows.getChildAt(0).performClick();
+        StartTest.touchOnScreen(rows.getChildAt(0));
         StartTest.await(() -> main.getTopFragment() instanceof ReChargeHistoryDetailFragment);
         awaitShows(((Fragment) main.getTopFragment()).getView(), "9f1c2e7a55d04b3c");
         main.onBackPressed(); // the device's Back key
@@ -310,7 +301,7 @@ public class AssetsTest {
         View v = deposit.getView();
         // USDT's first chain of the data, then its ERC20 one
         awaitShows(v, "USDT", "Tron (TRC20)", "TQ5xK3hJ9wPz8mR2aVb7nC4dE6fG1sH0jL");
-        v.findViewById(R.id.choose_chain).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.choose_chain));
         BottomSelectDialog[] chains = new BottomSelectDialog[1];
         StartTest.await(() -> (chains[0] = TradeTest.fragment(main.getSupportFragmentManager(), BottomSelectDialog.class)) != null
                 && chains[0].getView() != null);
@@ -327,7 +318,7 @@ public class AssetsTest {
         TransferFragment transfer = openFromOverview(main, R.id.rl_account_transfer, TransferFragment.class);
         View v = transfer.getView();
         awaitShows(v, "1000 USDT");
-        v.findViewById(R.id.lly_transfer_coins).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.lly_transfer_coins));
         ChooseCoinsDialog[] picker = new ChooseCoinsDialog[1];
         StartTest.await(() -> (picker[0] = TradeTest.fragment(main.getSupportFragmentManager(), ChooseCoinsDialog.class)) != null
                 && picker[0].getView() != null);
@@ -346,7 +337,7 @@ public class AssetsTest {
         ReChargeQRFragment deposit = openFromOverview(main, R.id.rl_account_recharge, ReChargeQRFragment.class);
         View v = deposit.getView();
         awaitShows(v, "USDT", "Tron (TRC20)");
-        v.findViewById(R.id.rly_choose_coins).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.rly_choose_coins));
         ChooseCoinsFragment2[] picker = new ChooseCoinsFragment2[1];
         StartTest.await(() -> (picker[0] = TradeTest.fragment(main.getSupportFragmentManager(), ChooseCoinsFragment2.class)) != null
                 && picker[0].getView() != null);
