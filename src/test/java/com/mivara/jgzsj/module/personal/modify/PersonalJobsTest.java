@@ -3,6 +3,8 @@ package com.mivara.jgzsj.module.personal.modify;
 import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
+import static com.mivara.jgzsj.StartTest.touch;
+import static com.mivara.jgzsj.StartTest.touchOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +14,7 @@ import static com.mivara.jgzsj.module.login.LoginJobsTest.pause;
 import static com.mivara.jgzsj.module.login.LoginJobsTest.tapText;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.content.Intent;
 import com.google.gson.JsonObject;
@@ -21,11 +24,12 @@ import com.mivara.jgzsj.module.login.LoginJobsTest;
 import android.widget.PopupWindow;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.SafeVerifyDailogFragment;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.timmy.tdialog.TDialog;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import java.util.concurrent.ExecutorService;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -87,6 +91,9 @@ public class PersonalJobsTest {
         CacheDiskUtils.getInstance().clear();
         JgzUtils.clearUser();
         ReflectionHelpers.setStaticField(JgzUtils.class, "lastClickTime", 0L);
+        // a new process: no screens of the last test on the bus (each earlier test's main screen took the
+        // SIGN push and opened one more score screen, and the security check's answer reached the earlier forms)
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         // logged in as the login screen leaves it: the token and the user the backend handed out
         JgzUtils.setAuthorization(Backend.login("8613800138000"));
         JgzUtils.saveUser(GsonUtil.parseJson("{\"id\": 1, \"username\": \"8613800138000\", \"nickname\": \"Demo Trader\","
@@ -107,6 +114,30 @@ public class PersonalJobsTest {
         await(() -> main.mainFragment.getView() != null);
         ShellTest.tapNotification("Sign in today", "SIGN", "exchange=" + JgzUtils.getCurrentExchange());
         return (MyScoreFragment) top(main, MyScoreFragment.class);
+    }
+
+    /**
+     * Touches the entry of the score screen's list that shows the word, as the user sees it: the list
+     * refreshes itself when it shows (its header pulls the rows 122 px down, past the bottom of the
+     * page, and the refresh layout drops touches while it closes), so the touch waits for that to settle
+     * and for the entry's centre, where the finger goes, to show.
+     */
+    static void touchEntry(MyScoreFragment score, int page, String word) {
+        View list = score.getChildFragmentManager().getFragments().get(page).requireView();
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        View[] entry = new View[1];
+        long later = System.currentTimeMillis() + 1100;
+        await(() -> {
+            entry[0] = find(list, word);
+            if (System.currentTimeMillis() < later || refresh.getState() != RefreshState.None || entry[0] == null) return false;
+            View v = entry[0];
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            Rect shown = new Rect();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            return v.getGlobalVisibleRect(shown) && shown.contains(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        });
+        touch(entry[0]);
     }
 
     /** H2: the score screen's first tab lists the stand-in's tasks; returns once the first ones are shown. */
@@ -143,18 +174,18 @@ public class PersonalJobsTest {
         assertTrue(tasks.toString(), tasks.containsAll(Arrays.asList("Share a strategy", main.getString(R.string.tv_has_completed),
                 "Accept an invitation")));
         // H5: the task "accept an invitation" opens the code form
-        tapText(score.getView(), "Enter code");
+        touchEntry(score, 0, "Enter code");
         InvitationCodeFragment form = (InvitationCodeFragment) top(main, InvitationCodeFragment.class);
         EditText code = form.getView().findViewById(R.id.et_invitation_code);
         View submit = form.getView().findViewById(R.id.tv_invitation_code_submit);
 
         // no code: the form says it failed and sends nothing
-        submit.performClick();
+        touchOnScreen(submit);
         assertEquals(main.getString(R.string.tv_invitation_code_fail), ShadowToast.getTextOfLatestToast());
         code.setText("DEMO01");
         // ButterKnife takes the next tap once the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
-        submit.performClick();
+        touch(submit);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_invitation_code_success)));
         await(() -> main.getTopFragment() != form);
         assertEquals(1, Backend.store().collection("inviteAccepts").size());
@@ -167,7 +198,7 @@ public class PersonalJobsTest {
         // H3: the second tab lists the stand-in's rewards; "Redeem" opens the shop signed in
         tapText(score.getView(), main.getString(R.string.tv_my_score_exchange_title));
         await(() -> find(score.getView(), "7-day quant VIP") != null);
-        tapText(score.getView(), "Redeem");
+        touchEntry(score, 1, "Redeem");
         View shop = top(main, WebViewScoreExchangeFragment.class).getView();
         WebView web = shop.findViewById(R.id.webview_progress);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
@@ -186,8 +217,7 @@ public class PersonalJobsTest {
         // the result's link is a span, which Robolectric's text layout gives no place to tap; back on the
         // shop, its history button opens the redemption history
         main.onBackPressed();
-        pause();
-        top(main, WebViewScoreExchangeFragment.class).requireView().findViewById(R.id.tv_submit).performClick();
+        touchOnScreen(top(main, WebViewScoreExchangeFragment.class).requireView().findViewById(R.id.tv_submit));
         View history = top(main, TokenExchangeHistoryFragment.class).getView();
         await(() -> find(history, "R20251119001") != null);
         List<String> rows = shownTexts(history);
@@ -200,8 +230,7 @@ public class PersonalJobsTest {
         MainActivity main = launch();
         // H4: the score task "invite a new user" opens the invite page with the user's id and token
         MyScoreFragment score = openTasks(main);
-        pause();
-        tapText(score.getView(), "Invite");
+        touchEntry(score, 0, "Invite");
         View page = top(main, WebViewInviteCodeFragment.class).getView();
         assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
         WebView web = page.findViewById(R.id.webview_progress);
@@ -247,25 +276,20 @@ public class PersonalJobsTest {
     static void passSecurityCheck(MainActivity main) {
         View check = top(main, SafeVerifyDailogFragment.class).getView();
         // no code: the check's own message
-        pause();
-        check.findViewById(R.id.tv_confirm).performClick();
+        touchOnScreen(check.findViewById(R.id.tv_confirm));
         assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), ShadowToast.getTextOfLatestToast());
         int toasts = ShadowToast.shownToastCount();
-        pause();
-        check.findViewById(R.id.bt_send_code).performClick();
+        touchOnScreen(check.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(main.getString(R.string.tv_send_code_success), ShadowToast.getTextOfLatestToast());
         ((EditText) check.findViewById(R.id.et_content)).setText("654321");
-        pause();
-        check.findViewById(R.id.tv_confirm).performClick();
+        touchOnScreen(check.findViewById(R.id.tv_confirm));
     }
 
+    /** The test's process ends as ShellTest's do: nothing it scheduled fires into the next test. */
     @After
     public void endTheProcess() {
-        // the main screen's delayed security prompt must not fire into the next test
-        if (MainActivity.instance != null && MainActivity.instance.mainFragment != null) {
-            ((ExecutorService) ReflectionHelpers.getField(MainActivity.instance.mainFragment, "scheduler")).shutdownNow();
-        }
+        new ShellTest().endTheProcess();
     }
 
     @Test
@@ -287,13 +311,13 @@ public class PersonalJobsTest {
         await(() -> "+86".equals(text(screen, R.id.tv_code)));
         EditText number = screen.findViewById(R.id.et_account);
         // no number: the form's own tip
-        screen.findViewById(R.id.bt_send_code).performClick();
+        touchOnScreen(screen.findViewById(R.id.bt_send_code));
         assertEquals(main.getString(R.string.tv_please_input_correct_phone_num), text(screen, R.id.tv_account_error_tip));
         number.setText("13900000000");
-        screen.findViewById(R.id.bt_send_code).performClick();
+        touchOnScreen(screen.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
         ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
-        screen.findViewById(R.id.bt_submit).performClick();
+        touchOnScreen(screen.findViewById(R.id.bt_submit));
 
         passSecurityCheck(main);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
@@ -319,16 +343,16 @@ public class PersonalJobsTest {
         View screen = top(main, EmailVerifyFragment.class).getView();
         EditText email = screen.findViewById(R.id.et_account);
         email.setText("new.trader@example");
-        screen.findViewById(R.id.bt_send_code).performClick();
+        touchOnScreen(screen.findViewById(R.id.bt_send_code));
         assertEquals(main.getString(R.string.tv_please_input_correct_email_address), text(screen, R.id.tv_email_error_tip));
         email.setText("new.trader@example.com");
-        screen.findViewById(R.id.bt_send_code).performClick();
+        touchOnScreen(screen.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
         // the send button counts down the code's minute before it can send again
         TextView send = screen.findViewById(R.id.bt_send_code);
         await(() -> !send.isEnabled() && send.getText().toString().matches("[1-5]?[0-9]" + main.getString(R.string.tv_retrieve)));
         ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
-        screen.findViewById(R.id.bt_submit).performClick();
+        touchOnScreen(screen.findViewById(R.id.bt_submit));
 
         passSecurityCheck(main);
         View result = top(main, ModifyEmailResultFragment.class).getView();
@@ -352,7 +376,7 @@ public class PersonalJobsTest {
         assertFalse(confirm.isEnabled());
         code.setText("123456");
         assertTrue(confirm.isEnabled());
-        confirm.performClick();
+        touchOnScreen(confirm);
 
         passSecurityCheck(main);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
