@@ -204,18 +204,16 @@ public class LoginJobsTest {
         View form = forget.getView();
         EditText email = form.findViewById(R.id.et_email);
         assertEquals("demo.trader@example.com", email.getText().toString());
-        form.findViewById(R.id.bt_send_code_email).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_send_code_email));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
 
         // no code yet: the form's own tip
         ((EditText) form.findViewById(R.id.et_new_password_email)).setText("Trader2025");
-        pause();
-        form.findViewById(R.id.bt_submit_email).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_submit_email));
         TextView codeTip = form.findViewById(R.id.tv_code_error_tip);
         assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), codeTip.getText().toString());
         ((EditText) form.findViewById(R.id.et_email_code)).setText("123456");
-        pause();
-        form.findViewById(R.id.bt_submit_email).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_submit_email));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_modify_pwd_success_to_relogin)));
         assertEquals("Trader2025", user("8613800138000").get("password").getAsString());
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);

@@ -85,42 +85,40 @@ public class RegisterJobsTest {
         LoginJobsTest.touchWord(login, R.id.log_tv_submit, main.getString(R.string.tv_register));
         View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
 
-        // I3: the user agreement opens in the web activity from the share host
-        form.findViewById(R.id.tv_user_agreement).performClick();
-        Intent terms = shadowOf(main).getNextStartedActivity();
+        // I3: the user agreement (the bottom tip's, in the app's language) opens in the web activity from
+        // the share host; the form lays itself out again all the time, and its taps run after the next frame
+        StartTest.touchOnScreen(form.findViewById(JgzUtils.isEnglishLanguage() ? R.id.tv_user_agreement_en : R.id.tv_user_agreement));
+        Intent terms = ShellTest.nextStarted(CommonWebActivity.class);
         assertEquals(CommonWebActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/protocol?language=" + JgzUtils.getLanguageParam(), terms.getStringExtra("url"));
         assertPage(terms, "User agreement");
         // and the privacy policy, under its title
-        LoginJobsTest.pause();
-        form.findViewById(JgzUtils.isEnglishLanguage() ? R.id.tv_privacy_policy_en : R.id.tv_privacy_policy).performClick();
-        Intent policy = shadowOf(main).getNextStartedActivity();
+        StartTest.touchOnScreen(form.findViewById(JgzUtils.isEnglishLanguage() ? R.id.tv_privacy_policy_en : R.id.tv_privacy_policy));
+        Intent policy = ShellTest.nextStarted(CommonWebActivity.class);
         assertEquals(Backend.hostUrl() + "/policy?language=" + JgzUtils.getLanguageParam(), policy.getStringExtra("url"));
         CommonWebActivity policyPage = assertPage(policy, "Privacy policy");
         assertEquals(main.getString(R.string.tv_login_privacy_policy_name),
                 ((TextView) policyPage.findViewById(R.id.title)).getText().toString());
 
-        form.findViewById(R.id.txt_email_reg).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.txt_email_reg));
         EditText email = form.findViewById(R.id.et_username_email);
         TextView tip = form.findViewById(R.id.tv_account_error_tip);
         // a malformed address: the form's own tip, no code sent
         email.setText("new.trader@example");
-        form.findViewById(R.id.bt_send_code).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_send_code));
+        await(() -> tip.getVisibility() == View.VISIBLE && tip.getText().length() > 0);
         assertEquals(main.getString(R.string.tv_please_input_correct_email_address), tip.getText().toString());
         email.setText("new.trader@example.com");
-        LoginJobsTest.pause();
-        form.findViewById(R.id.bt_send_code).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
         ((EditText) form.findViewById(R.id.et_code)).setText("123456");
-        LoginJobsTest.pause();
-        form.findViewById(R.id.bt_login).performClick();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_login));
 
         // the code checks out: set a password, twice
         View set = LoginJobsTest.top(main, SetPwdFragment.class).getView();
         ((EditText) set.findViewById(R.id.et_new_password)).setText("Trader2025");
         ((EditText) set.findViewById(R.id.et_confirm_password)).setText("Trader2025");
-        LoginJobsTest.pause();
-        set.findViewById(R.id.bt_submit).performClick();
+        StartTest.touchOnScreen(set.findViewById(R.id.bt_submit));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_register_success)));
         assertEquals("Trader2025", LoginJobsTest.user("new.trader@example.com").get("password").getAsString());
         assertTrue(JgzUtils.isUserIDValid());
