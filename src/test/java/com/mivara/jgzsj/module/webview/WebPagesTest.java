@@ -5,6 +5,7 @@ import static com.mivara.jgzsj.ShellTest.newsAlert;
 import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
+import static com.mivara.jgzsj.StartTest.touchOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,7 +97,7 @@ public class WebPagesTest {
         alert.addProperty("alertType", "TRADE");
         alert.addProperty("newsLinkUrl", Backend.hostUrl() + "/activity/grid-week");
         MainActivity main = launch();
-        newsAlert(main).requireView().findViewById(R.id.tv_confirm).performClick();
+        touchOnScreen(newsAlert(main).requireView().findViewById(R.id.tv_confirm));
         await(() -> main.getTopFragment() instanceof WebViewCanJumpOriginalFragment
                 && ((WebViewCanJumpOriginalFragment) main.getTopFragment()).getView() != null);
         View page = ((WebViewCanJumpOriginalFragment) main.getTopFragment()).requireView();
@@ -106,7 +107,7 @@ public class WebPagesTest {
         assertEquals(loaded, shadowOf(webView(page)).getLastLoadedUrl());
 
         // its share icon shares the page's link with the (logged-out) user and the page's title
-        page.findViewById(R.id.iv_right).performClick();
+        touchOnScreen(page.findViewById(R.id.iv_right));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(loaded + "&username=null&auth="));
@@ -121,7 +122,7 @@ public class WebPagesTest {
         String notice = "Scheduled maintenance on 16 Dec, 02:00-03:00 UTC";
         View decor = main.getWindow().getDecorView();
         await(() -> tappable(decor, notice) != null);
-        tappable(decor, notice).performClick();
+        touchOnScreen(tappable(decor, notice));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ShareWebActivity web = Robolectric.buildActivity(ShareWebActivity.class, open).setup().get();
         assertEquals(main.getString(R.string.tv_msg_system_notice), ((TextView) web.findViewById(R.id.title)).getText().toString());
@@ -134,14 +135,14 @@ public class WebPagesTest {
     public void adPageOpensInTheShareWebActivityAndSharesItsLink() {
         MainActivity main = launch();
         await(() -> adDialog(main) != null && adDialog(main).getView() != null);
-        adDialog(main).requireView().findViewById(R.id.ad_img2).performClick();
+        touchOnScreen(adDialog(main).requireView().findViewById(R.id.ad_img2));
         Intent open = shadowOf(main).getNextStartedActivity();
         ShareWebActivity web = Robolectric.buildActivity(ShareWebActivity.class, open).setup().get();
         String link = Backend.hostUrl() + "/activity/new-user";
         assertEquals("New user gift", ((TextView) web.findViewById(R.id.title)).getText().toString());
         assertEquals(link, shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl());
 
-        web.findViewById(R.id.right_button).performClick();
+        touchOnScreen(web.findViewById(R.id.right_button));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
