@@ -9,6 +9,7 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
+import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.msg.MsgCenterFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
@@ -97,20 +100,39 @@ public class ShellLoggedInTest {
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
 
-        tabs.mTabLayout.getTabView(1).performClick();
+        StartTest.touchOnScreen(tabs.mTabLayout.getTabView(1));
         await(() -> main.getTopFragment() instanceof FingerMaskFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
         assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
     }
-    // A9: a logged-in user's share (as a page's share icon calls it) pops up the picture share with
-    // the user's invite code loaded (its saving and system share need the media store, which the
-    // test JVM can't open without --add-opens java.io); "cancel" closes it
+    // A9: a logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
+    // the page), pops up the picture share with the user's invite code loaded (its saving and system
+    // share need the media store, which the test JVM can't open without --add-opens java.io); "cancel"
+    // closes it
     @Test
     public void shareIconPopsUpThePictureShare() {
         loginDemoUser();
         MainActivity main = launch();
         await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
-        SharePopUtil.showSharePopupWindow(main, false, main.mainFragment.requireView());
+        RecyclerView pairs = QuotationsHomeTest.home(main).requireView().findViewById(R.id.recycleview_child);
+        // its rows are bound again as the prices come: the user touches the row that shows SOL now
+        View[] row = new View[1];
+        await(() -> {
+            row[0] = com.mivara.jgzsj.module.login.LoginJobsTest.find(pairs, "SOL");
+            if (row[0] == null) return false;
+            com.mivara.jgzsj.module.login.LoginJobsTest.scrollTo(row[0]);
+            Rect shown = new Rect();
+            int[] at = new int[2];
+            row[0].getLocationInWindow(at);
+            return row[0].isShown() && row[0].getGlobalVisibleRect(shown)
+                    && shown.contains(at[0] + row[0].getWidth() / 2, at[1] + row[0].getHeight() / 2);
+        });
+        StartTest.touch(row[0]);
+        // the page's share icon takes taps once its chart part is there (the share draws it)
+        ChildTrendViewpagerFragment[] page = new ChildTrendViewpagerFragment[1];
+        await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
+                && page[0].getView() != null && QuotationsHomeTest.find(page[0].getChildFragmentManager(), ChildTrendPairFragment.class) != null);
+        StartTest.touchOnScreen(page[0].requireView().findViewById(R.id.iv_share));
         await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
 
         View sheet = SharePopUtil.sharePopupWindow.getContentView();
@@ -141,7 +163,7 @@ public class ShellLoggedInTest {
     public void bellListsMessagesAndNoticesAndMarksThemRead() {
         loginDemoUser();
         MainActivity main = launch();
-        QuotationsHomeTest.home(main).requireView().findViewById(R.id.iv_notice_into).performClick();
+        StartTest.touchOnScreen(QuotationsHomeTest.home(main).requireView().findViewById(R.id.iv_notice_into));
         await(() -> main.getTopFragment() instanceof MsgCenterFragment);
         MsgCenterFragment centre = (MsgCenterFragment) main.getTopFragment();
         RecyclerView messages = listOf(centre, MyMessageHistoryFragment.class);
@@ -152,7 +174,7 @@ public class ShellLoggedInTest {
         assertTrue(messages.getChildAt(1).findViewById(R.id.tv_message_dot).getVisibility() != View.VISIBLE);
         await(() -> allRead("messages", "read", "true"));
 
-        ((SlidingTabLayout) centre.requireView().findViewById(R.id.tabs_container)).getTabView(1).performClick();
+        StartTest.touchOnScreen(((SlidingTabLayout) centre.requireView().findViewById(R.id.tabs_container)).getTabView(1));
         RecyclerView notices = listOf(centre, SystemMessageFragment.class);
         await(() -> notices.getChildCount() >= 3);
         assertTrue(shownTexts(notices.getChildAt(0)).toString(), shownTexts(notices.getChildAt(0)).contains("Scheduled maintenance on 16 Dec, 02:00-03:00 UTC"));
@@ -160,7 +182,7 @@ public class ShellLoggedInTest {
         assertTrue(notices.getChildAt(2).findViewById(R.id.tv_message_dot).getVisibility() != View.VISIBLE);
         await(() -> allRead("notices", "readFlag", "1"));
         // a tap on a notice opens its page
-        notices.getChildAt(0).performClick();
+        StartTest.touchOnScreen(notices.getChildAt(0));
         assertTrue(nextStarted(ShareWebActivity.class).getStringExtra("url").endsWith("/notice?noticeId=301&theme=" + JgzUtils.getTheme()));
     }
 }
