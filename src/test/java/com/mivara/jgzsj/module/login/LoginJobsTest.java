@@ -143,7 +143,9 @@ public class LoginJobsTest {
         LoginByMobilePwdFragment login = openLogin(main);
         View screen = login.getView();
         TextView code = screen.findViewById(R.id.tv_code);
-        // the codes load and the one of the SIM's, network's or locale's country is filled in
+        // the codes load and the one of the SIM's, network's or locale's country is filled in (the host's
+        // en-US: +1), over any code picked before: the user picks after it shows
+        await(() -> "+1".contentEquals(code.getText()));
         pause();
 
         // I4: the picker, tapped on the code it shows, lists the stand-in's countries; a tap on China takes its code

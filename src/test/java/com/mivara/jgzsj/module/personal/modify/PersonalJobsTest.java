@@ -206,7 +206,8 @@ public class PersonalJobsTest {
                 + JgzUtils.getLanguageParam(),
                 shadowOf(web).getLastLoadedUrl());
 
-        // the shop page reports the redemption, under review, through its bridge
+        // the shop page reports the redemption, under review, through its bridge (called here: the host's
+        // web view runs no page script)
         Object bridge = shadowOf(web).getJavascriptInterface("androidHandler");
         Method setValue = bridge.getClass().getMethod("setValue", String.class);
         setValue.setAccessible(true);
@@ -238,7 +239,8 @@ public class PersonalJobsTest {
         assertEquals(Backend.hostUrl() + "/invitation?username=1&auth=" + JgzUtils.getAuthorization() + "&language="
                 + JgzUtils.getLanguageParam(), shadowOf(web).getLastLoadedUrl());
 
-        // the page's invite button calls its bridge, which pops up the share sheet; "share picture" opens the poster
+        // the page's invite button calls its bridge (called here: the host's web view runs no page script),
+        // which pops up the share sheet; "share picture" opens the poster
         Object bridge = shadowOf(web).getJavascriptInterface("goInvite");
         Method invite = bridge.getClass().getMethod("setValue", String.class);
         invite.setAccessible(true);
@@ -303,7 +305,10 @@ public class PersonalJobsTest {
         // H7: a Chinese number, picked from the country codes (the picker tapped on the code it shows)
         MobileVerifyFragment form = (MobileVerifyFragment) top(main, MobileVerifyFragment.class);
         View screen = form.getView();
-        LoginJobsTest.touchWord(screen, R.id.rl_select_area_code, text(screen, R.id.tv_code));
+        // the codes load and the form fills in the one of the locale's country (the host's en-US: +1),
+        // over any code picked before: the user picks after it shows
+        await(() -> "+1".equals(text(screen, R.id.tv_code)));
+        LoginJobsTest.touchWord(screen, R.id.rl_select_area_code, "+1");
         await(() -> form.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
         View picker = form.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
         await(() -> find(picker, "China") != null);
