@@ -123,6 +123,27 @@ public class QuotationsHomeTest {
         return home[0];
     }
 
+    /**
+     * StartTest.touchOnScreen on a list's row as it stands when the finger lands: each ticker push
+     * rebinds its row (notifyItemChanged), whose change animation puts a new view in the row's place
+     * and takes the old one off the list, so the row's view is found again at the touch.
+     */
+    public static void touchRowOnScreen(java.util.function.Supplier<View> row) {
+        LoginJobsTest.pause();
+        View[] v = new View[1];
+        StartTest.await(() -> {
+            v[0] = row.get();
+            if (v[0] == null || !v[0].isShown() || v[0].getWidth() == 0) return false;
+            v[0].requestRectangleOnScreen(new Rect(0, 0, v[0].getWidth(), v[0].getHeight()), true);
+            Rect shown = new Rect();
+            int[] at = new int[2];
+            v[0].getLocationInWindow(at);
+            return v[0].isShown() && v[0].getGlobalVisibleRect(shown)
+                    && shown.contains(at[0] + v[0].getWidth() / 2, at[1] + v[0].getHeight() / 2);
+        });
+        StartTest.touch(v[0]);
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

@@ -86,7 +86,7 @@ public class SelfSelectTest {
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.selectTab(tabs.getTabAt(2));
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
         SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
         StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
                 && watchlist[0].getView() != null);
@@ -136,7 +136,7 @@ public class SelfSelectTest {
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.selectTab(tabs.getTabAt(2));
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
         SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
         StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
                 && watchlist[0].getView() != null);
@@ -170,9 +170,12 @@ public class SelfSelectTest {
         StartTest.await(() -> StartTest.shownTexts(list.getChildAt(1)).contains("Layer2"));
         assertTrue(StartTest.shownTexts(list.getChildAt(2)).contains("Futures"));
         StartTest.await(() -> Arrays.asList("Favorites", "Layer2", "Futures").equals(storedCategories()));
+        // the app takes the backend's answer to the new order (the watchlist below reloads its tabs on
+        // it) before the user goes back: a page left earlier drops the answer, and the tabs keep the old order
+        SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
+        StartTest.await(() -> categories.getTabCount() == 3 && "Layer2".contentEquals(categories.getTitleView(1).getText()));
         // back on the watchlist, the new category has its tab, in the new order
         main.onBackPressed();
-        SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
         StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
                 && "Layer2".contentEquals(categories.getTitleView(1).getText())
                 && "Futures".contentEquals(categories.getTitleView(2).getText()));
@@ -234,16 +237,16 @@ public class SelfSelectTest {
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.selectTab(tabs.getTabAt(2));
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
         SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
         StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
                 && watchlist[0].getView() != null
                 && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
         // both pages browsed: the second category's pair (BTC's futures price), then the first again
         SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
-        categories.getTabView(1).performClick();
+        StartTest.touchOnScreen(categories.getTabView(1));
         StartTest.await(() -> StartTest.shownTexts(watchlist[0].getView()).contains("97,280.1"));
-        categories.getTabView(0).performClick();
+        StartTest.touchOnScreen(categories.getTabView(0));
         // the watchlist menu's "edit" entry, on the first category: its page, binance's BTC/USDT on top, ticked
         menuEntry(main, watchlist[0], R.id.rl_self_edit, R.string.tv_edit);
         String title = main.getString(R.string.tv_category_title) + "Favorites";
@@ -259,7 +262,7 @@ public class SelfSelectTest {
         StartTest.await(() -> ticked(list, R.drawable.ic_check_un));
         assertEquals(3, stored("1").size());
         // binance's BTC/USDT ticked and deleted: the category keeps the other two, ETH/USDT now on top
-        list.getChildAt(0).findViewById(R.id.iv_check).performClick();
+        StartTest.touchOnScreen(list.getChildAt(0).findViewById(R.id.iv_check));
         StartTest.touch(edit[0].getView().findViewById(R.id.rl_delete_self_manager));
         StartTest.await(() -> StartTest.shownTexts(list).contains("eth-usdt"));
         StartTest.await(() -> stored("1").size() == 2);
@@ -273,7 +276,7 @@ public class SelfSelectTest {
         StartTest.await(() -> (sheet[0] = (InputBottomSheetDialogFragment) main.getSupportFragmentManager().findFragmentByTag("create_group")) != null
                 && sheet[0].getView() != null);
         ((EditText) sheet[0].getView().findViewById(R.id.etInput)).setText(name);
-        sheet[0].getView().findViewById(R.id.input_btnSave).performClick();
+        StartTest.touchOnScreen(sheet[0].getView().findViewById(R.id.input_btnSave));
         StartTest.await(() -> main.getSupportFragmentManager().findFragmentByTag("create_group") == null);
     }
 }

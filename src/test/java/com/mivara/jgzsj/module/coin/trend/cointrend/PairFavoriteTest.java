@@ -5,7 +5,6 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.loginDemoUser;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.openBtcUsdt;
-import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -87,12 +86,12 @@ public class PairFavoriteTest {
                 && first[0].getView() != null);
         RecyclerView pairs = first[0].getView().findViewById(R.id.recycleview);
         await(() -> pairs.getChildCount() > 0 && shownTexts(pairs.getChildAt(0)).contains("BTC"));
-        StartTest.touchOnScreen(pairs.getChildAt(0));
+        QuotationsHomeTest.touchRowOnScreen(() -> pairs.getChildAt(0));
         ChildTrendViewpagerFragment[] opened = new ChildTrendViewpagerFragment[1];
         await(() -> (opened[0] = CoinJobsTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
                 && opened[0].getView() != null && opened[0].getView().findViewById(R.id.iv_star).isShown());
         ChildTrendViewpagerFragment page = opened[0];
-        tap(page.getView().findViewById(R.id.iv_star));
+        StartTest.touchOnScreen(page.getView().findViewById(R.id.iv_star));
         await(() -> page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category") != null);
         DialogFragment sheet = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category");
         await(() -> sheet.getDialog() != null);
@@ -106,19 +105,19 @@ public class PairFavoriteTest {
         assertTrue(rows.toString(), rows.contains("Favorites") && rows.contains("Futures"));
         assertEquals(Arrays.asList(true, false), ticks(categories));
         // a new category: no name is refused with the app's message, "Majors" joins the list
-        tap(content.findViewById(R.id.rl_self_select_add));
+        StartTest.touchOnScreen(content.findViewById(R.id.rl_self_select_add));
         await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null);
         DialogFragment add = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog");
         await(() -> add.getDialog() != null);
         View addContent = add.getDialog().getWindow().getDecorView();
-        tap(addContent.findViewById(R.id.tv_confirm));
+        StartTest.touchOnScreen(addContent.findViewById(R.id.tv_confirm));
         assertEquals(main(R.string.tv_name_can_not_null), ShadowToast.getTextOfLatestToast());
         ((EditText) addContent.findViewById(R.id.et_content)).setText("Majors");
-        tap(addContent.findViewById(R.id.tv_confirm));
+        StartTest.touchOnScreen(addContent.findViewById(R.id.tv_confirm));
         await(() -> categories.getChildCount() == 3);
         assertTrue(shownTexts(categories).toString(), shownTexts(categories).contains("Majors"));
-        tap(categories.getChildAt(1).findViewById(R.id.iv_check));
-        tap(content.findViewById(R.id.tv_confirm));
+        StartTest.touchOnScreen(categories.getChildAt(1).findViewById(R.id.iv_check));
+        StartTest.touchOnScreen(content.findViewById(R.id.tv_confirm));
         await(() -> main(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         // "Futures" holds the spot pair now, beside the perpetual it held
         assertEquals(Arrays.asList("btc-usdt", "btc-usdt swap"), stored(2));
@@ -149,9 +148,7 @@ public class PairFavoriteTest {
                 && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
         touch(((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabView(1));
         // the perpetual's row, at its price 97,280.1
-        View[] price = new View[1];
-        await(() -> (price[0] = textShown(watchlist[0].getView(), "97,280.1")) != null);
-        touch(price[0]);
+        QuotationsHomeTest.touchRowOnScreen(() -> textShown(watchlist[0].getView(), "97,280.1"));
         ChildTrendViewpagerFragment[] page = new ChildTrendViewpagerFragment[1];
         await(() -> (page[0] = CoinJobsTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
                 && page[0].getView() != null && page[0].getView().findViewById(R.id.iv_star).isShown());
