@@ -103,7 +103,7 @@ public class CoinJobsTest {
         MainActivity main = launch();
         View spot = TradeTest.openSpot(main).getView();
         await(() -> "BTC/USDT".contentEquals(((android.widget.TextView) spot.findViewById(R.id.tv_pair)).getText()));
-        spot.findViewById(R.id.ib_kline_flag).performClick();
+        StartTest.touchOnScreen(spot.findViewById(R.id.ib_kline_flag));
         FragmentManager fm = main.getSupportFragmentManager();
         await(() -> find(fm, ChildTrendViewpagerFragment.class) != null
                 && find(fm, ChildTrendViewpagerFragment.class).getView() != null);
@@ -127,7 +127,7 @@ public class CoinJobsTest {
         await(() -> shownTexts(v).containsAll(Arrays.asList("97,250.50", "BTC/USDT", "+1.85%", "98,120.00", "94,980.00", "18,452.33")));
         // "trade" on a spot pair takes the user to the Trade tab (index 1)
         MainFragment tabs = ((MainActivity) page.getActivity()).mainFragment;
-        v.findViewById(R.id.tv_manul_trade).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_manul_trade));
         await(() -> tabs.getTabLayout().getCurrentIndex() == 1);
     }
 
@@ -163,7 +163,7 @@ public class CoinJobsTest {
         await(() -> textStarting(v, "VOL:") != null);
         // 15-minute bars by default: the newest bar's volume is 18452.331 / 96 x (1 + 50 x its wave 0.0080488)
         assertTrue(textStarting(v, "VOL:"), textStarting(v, "VOL:").startsWith("VOL:269.57 "));
-        v.findViewById(R.id.tv_k_4h).performClick();
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_k_4h));
         // 4-hour bars: 18452.331 / 6 x 1.402441
         await(() -> textStarting(v, "VOL:").startsWith("VOL:4,313.05 "));
     }
@@ -202,17 +202,28 @@ public class CoinJobsTest {
         ChildTrendPairFragment kline = openKline();
         View v = kline.getView();
         // the user taps the second tab under the chart ("latest trades")
-        ((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(1).performClick();
+        StartTest.touchOnScreen(((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(1));
         await(() -> find(kline.getChildFragmentManager(), ChildVolumeFragment.class) != null);
         ChildVolumeFragment trades = find(kline.getChildFragmentManager(), ChildVolumeFragment.class);
         await(() -> trades.getView() != null);
         RecyclerView list = trades.getView().findViewById(R.id.rv_volume);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        // the newest trade is a sell of 0.01 at the last price, the one before a buy of 0.15
+        // the newest trade is a sell of 0.01 at the last price, the one before a buy of 0.15 (the
+        // socket's trades, a sell of 0.01 at the last price every 2 s, go on top of them as they come)
         assertEquals(30, list.getAdapter().getItemCount());
         List<String> newest = shownRow(list, 0);
         assertEquals(Arrays.asList(main(R.string.tv_direction_sell), "0.01000", "97250.50"), newest.subList(0, 3));
-        assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), shownRow(list, 1).subList(0, 3));
+        int before = 1;
+        list.scrollToPosition(before);
+        while (shownRow(list, before).subList(0, 3).equals(newest.subList(0, 3))) list.scrollToPosition(++before);
+        assertEquals(Arrays.asList(main(R.string.tv_direction_buy), "0.15000", "97325.47"), shownRow(list, before).subList(0, 3));
+    }
+
+    /** The device's back key, pressed and let go on the window that shows the view (a dialog's window: it closes). */
+    public static void backKey(View window) {
+        window.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        window.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** One tap of the user: the app drops taps less than a second apart (JgzUtils.isFastDoubleClick). */
@@ -247,15 +258,16 @@ public class CoinJobsTest {
         FragmentManager fm = page.getActivity().getSupportFragmentManager();
         // the user has switched the app's notifications off: the bell asks for them
         notificationsEnabled(false);
-        tap(page.getView().findViewById(R.id.rl_alarm));
+        StartTest.touchOnScreen(page.getView().findViewById(R.id.rl_alarm));
         await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null);
         DialogFragment ask = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog");
         await(() -> ask.getDialog() != null);
         assertTrue(shownTexts(ask.getDialog().getWindow().getDecorView()).contains(main(R.string.tv_tip_request_notification)));
-        ask.dismiss();
+        StartTest.touchOnScreen(ask.getDialog().getWindow().getDecorView().findViewById(R.id.tv_cancle));
+        await(() -> page.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") == null);
         // switched on, the bell opens the pair's alerts
         notificationsEnabled(true);
-        tap(page.getView().findViewById(R.id.rl_alarm));
+        StartTest.touchOnScreen(page.getView().findViewById(R.id.rl_alarm));
         await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
         View alerts = find(fm, EarlyWarningFragment.class).getView();
         RecyclerView prices = alerts.findViewById(R.id.recycleview_price);
@@ -265,11 +277,11 @@ public class CoinJobsTest {
                 shownRow(prices, 0));
         EarlyWarningPriceView above = alerts.findViewById(R.id.ewp_increase);
         // no price typed: the app asks for one
-        tap(above.getIv_confirm());
+        StartTest.touchOnScreen(above.getIv_confirm());
         assertEquals(main(R.string.tv_hint_please_input_amount), ShadowToast.getTextOfLatestToast());
         // 105000 above: added, and listed under the first alert
         above.getEditText().setText("105000");
-        tap(above.getIv_confirm());
+        StartTest.touchOnScreen(above.getIv_confirm());
         await(() -> main(R.string.tv_add_success).equals(ShadowToast.getTextOfLatestToast()));
         await(() -> prices.getAdapter().getItemCount() == 2);
         List<String> rows = shownRow(prices, 0);

@@ -5,7 +5,6 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.main;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.openKline;
-import static com.mivara.jgzsj.module.coin.CoinJobsTest.tap;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.textStarting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.coin.CoinJobsTest;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
@@ -59,10 +59,15 @@ public class NormSettingsTest {
     /** Opens the indicator settings from the indicator menu and there the given indicator's page, by its entry's word. */
     private static <T extends androidx.fragment.app.Fragment> View openSettings(View kline, FragmentManager fm, int entry, int word,
             Class<T> page) {
-        tap(kline.findViewById(R.id.rl_norm));
+        // a save leaves the indicator settings open: the user goes back to the chart first
+        if (find(fm, NormSettingsHomeFragment.class) != null) {
+            find(fm, NormSettingsHomeFragment.class).requireActivity().onBackPressed();
+            await(() -> find(fm, NormSettingsHomeFragment.class) == null && kline.isShown());
+        }
+        StartTest.touchOnScreen(kline.findViewById(R.id.rl_norm));
         await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
                 && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
-        tap(fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rl_ind_btnSettings));
+        StartTest.touchOnScreen(fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rl_ind_btnSettings));
         await(() -> find(fm, NormSettingsHomeFragment.class) != null && find(fm, NormSettingsHomeFragment.class).getView() != null);
         LoginJobsTest.pause();
         LoginJobsTest.touchWord(find(fm, NormSettingsHomeFragment.class).getView(), entry, main(word));
@@ -84,7 +89,7 @@ public class NormSettingsTest {
         EditText second = periods.getChildAt(1).findViewById(R.id.et_norm);
         second.setText("0");
         assertEquals("1", second.getText().toString());
-        tap(ma.findViewById(R.id.bt_finish_norm));
+        StartTest.touchOnScreen(ma.findViewById(R.id.bt_finish_norm));
         assertEquals(main(R.string.tv_save_success), ShadowToast.getTextOfLatestToast());
         // the legend shows the new averages of the same 15-minute bars at once: MA7 of the 7
         // newest closes, MA1 the newest close (the pair's last price), MA30 unchanged
@@ -103,14 +108,15 @@ public class NormSettingsTest {
         View v = kline.getView();
         FragmentManager fm = kline.getActivity().getSupportFragmentManager();
         await(() -> textStarting(v, "MA5:") != null);
-        tap(v.findViewById(R.id.rl_norm));
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_norm));
         await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
                 && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
         RecyclerView under = fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rvAssistantIndicators);
-        tap(under.getChildAt(1).findViewById(R.id.rl_btnPeriod)); // MACD
-        tap(under.getChildAt(6).findViewById(R.id.rl_btnPeriod)); // OBV
+        StartTest.touchOnScreen(under.getChildAt(1).findViewById(R.id.rl_btnPeriod)); // MACD
+        StartTest.touchOnScreen(under.getChildAt(6).findViewById(R.id.rl_btnPeriod)); // OBV
         await(() -> textStarting(v, "MACD(12,26,9)") != null && textStarting(v, "OBV(30)") != null);
-        ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("indicator_selection_bottom_sheet")).dismiss();
+        CoinJobsTest.backKey(((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("indicator_selection_bottom_sheet")).getDialog().getWindow().getDecorView());
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") == null);
 
         RecyclerView macd = openSettings(v, fm, R.id.rl_assistant_macd, R.string.tv_assistant_norm_macd, NormSettingsMACDFragment.class).findViewById(R.id.rv_change_value_norm);
         await(() -> macd.getChildCount() >= 3);
@@ -119,7 +125,7 @@ public class NormSettingsTest {
         assertEquals("2", fast.getText().toString());
         ((EditText) macd.getChildAt(1).findViewById(R.id.et_norm)).setText("21");
         ((EditText) macd.getChildAt(2).findViewById(R.id.et_norm)).setText("5");
-        tap(find(fm, NormSettingsMACDFragment.class).getView().findViewById(R.id.bt_finish_norm));
+        StartTest.touchOnScreen(find(fm, NormSettingsMACDFragment.class).getView().findViewById(R.id.bt_finish_norm));
         assertEquals(main(R.string.tv_save_success), ShadowToast.getTextOfLatestToast());
         // the same bars' MACD with the new periods (12/26/9 gave DIF 8.32, DEA -334.98, MACD 686.60)
         await(() -> textStarting(v, "MACD(2,21,5)") != null);
@@ -131,7 +137,7 @@ public class NormSettingsTest {
         EditText period = obv.getChildAt(0).findViewById(R.id.et_norm);
         period.setText("350");
         assertEquals("200", period.getText().toString());
-        tap(find(fm, NormSettingsOBVFragment.class).getView().findViewById(R.id.bt_finish_norm));
+        StartTest.touchOnScreen(find(fm, NormSettingsOBVFragment.class).getView().findViewById(R.id.bt_finish_norm));
         await(() -> textStarting(v, "OBV(200)") != null);
         assertEquals("OBV(200) OBV:1,577.54 MAOBV:798.59", textStarting(v, "OBV(").trim().replaceAll("\\s+", " "));
         assertEquals(200, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
@@ -139,7 +145,7 @@ public class NormSettingsTest {
         View again = openSettings(v, fm, R.id.rl_assistant_obv, R.string.tv_assistant_norm_obv, NormSettingsOBVFragment.class);
         RecyclerView reset = again.findViewById(R.id.rv_change_value_norm);
         await(() -> reset.getChildCount() > 0);
-        tap(again.findViewById(R.id.bt_reset_norm));
+        StartTest.touchOnScreen(again.findViewById(R.id.bt_reset_norm));
         await(() -> "30".equals(((EditText) reset.getChildAt(0).findViewById(R.id.et_norm)).getText().toString()));
         assertEquals(30, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
     }
@@ -150,7 +156,7 @@ public class NormSettingsTest {
         View v = kline.getView();
         await(() -> textStarting(v, "MA5:") != null);
         // the user taps the third tab under the chart ("indicators")
-        ((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(2).performClick();
+        StartTest.touchOnScreen(((ViewGroup) ((ViewGroup) v.findViewById(R.id.tabs_container)).getChildAt(0)).getChildAt(2));
         await(() -> find(kline.getChildFragmentManager(), ChildNormFragment.class) != null
                 && find(kline.getChildFragmentManager(), ChildNormFragment.class).getView() != null);
         View panel = find(kline.getChildFragmentManager(), ChildNormFragment.class).getView();
