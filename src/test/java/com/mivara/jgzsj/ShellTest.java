@@ -203,7 +203,7 @@ public class ShellTest {
         assertEquals(901, shownAd(dialog).getId());
         await(() -> shownToday(901) == 1);
 
-        dialog.requireView().findViewById(R.id.ad_img2).performClick();
+        StartTest.touchOnScreen(dialog.requireView().findViewById(R.id.ad_img2));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/activity/new-user", page.getStringExtra("url"));
@@ -271,7 +271,7 @@ public class ShellTest {
         assertTrue(texts.toString(), texts.contains("BTC reclaims 97k"));
         assertTrue(texts.toString(), texts.contains("Net inflows into US spot bitcoin funds reached 412M USD."));
 
-        alert.requireView().findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(alert.requireView().findViewById(R.id.tv_confirm));
         await(() -> main.getTopFragment() instanceof WebViewNewsDetailFragment);
         // the stand-in got the "shown" (2) and "clicked" (3) reports of alert 701
         await(() -> Backend.store().collection("alertReports").size() == 2);
@@ -290,7 +290,7 @@ public class ShellTest {
         assertTrue(texts.toString(), texts.contains("v1.0.0"));
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.tv_update_size_title) + "48.6M"));
 
-        offer.findViewById(R.id.tv_update_confirm).performClick();
+        StartTest.touchOnScreen(offer.findViewById(R.id.tv_update_confirm));
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));

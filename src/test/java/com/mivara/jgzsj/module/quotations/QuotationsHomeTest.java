@@ -160,10 +160,10 @@ public class QuotationsHomeTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.account_views).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.no_login_views).getVisibility());
 
-        view.findViewById(R.id.checkBox).performClick();
+        StartTest.touchOnScreen(view.findViewById(R.id.checkBox));
         assertEquals("*******", text(view, R.id.usdt2));
         assertEquals("", text(view, R.id.money));
-        view.findViewById(R.id.checkBox).performClick();
+        StartTest.touchOnScreen(view.findViewById(R.id.checkBox));
         assertEquals("6945.01", text(view, R.id.usdt2));
 
         // the two enabled banners of the data file; the third is switched off
@@ -194,7 +194,7 @@ public class QuotationsHomeTest {
         StartTest.await(() -> System.currentTimeMillis() > reloaded);
         assertEquals(3, flipper.getChildCount());
 
-        flipper.getChildAt(0).performClick();
+        touchRowOnScreen(() -> flipper.getChildAt(0));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertNotNull(page);
         assertEquals(ShareWebActivity.class.getName(), page.getComponent().getClassName());
@@ -227,11 +227,11 @@ public class QuotationsHomeTest {
 
         // the fall tab: none of them fell, so the list shows its empty message
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.getTabAt(1).view.performClick();
+        StartTest.touchOnScreen(tabs.getTabAt(1).view);
         StartTest.await(() -> rows.getData().isEmpty());
         assertTrue(StartTest.shownTexts(rows.getEmptyView()).contains(main.getString(R.string.tv_empty_coin)));
 
-        tabs.getTabAt(0).view.performClick();
+        StartTest.touchOnScreen(tabs.getTabAt(0).view);
         StartTest.await(() -> rows.getData().size() == 3 && list.getChildCount() >= 3 && list.getChildAt(0).getHeight() > 0);
         assertFalse(StartTest.shownTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.srl_content_empty)));
         View row = list.getChildAt(0);
@@ -264,8 +264,7 @@ public class QuotationsHomeTest {
         assertEquals("SOL/USDT", landscapeTitle(main));
         main.onBackPressed();
         StartTest.await(() -> page[0].getView().findViewById(R.id.tv_manul_trade).isShown());
-        LoginJobsTest.pause();
-        StartTest.touch(page[0].getView().findViewById(R.id.tv_manul_trade));
+        StartTest.touchOnScreen(page[0].getView().findViewById(R.id.tv_manul_trade));
         StartTest.await(() -> main.mainFragment.getTabLayout().getCurrentIndex() == 1);
         DealFragment2[] deal = new DealFragment2[1];
         StartTest.await(() -> (deal[0] = find(main.getSupportFragmentManager(), DealFragment2.class)) != null
@@ -284,8 +283,7 @@ public class QuotationsHomeTest {
         StartTest.await(() -> (kline[0] = find(main.getSupportFragmentManager(), ChildTrendPairFragment.class)) != null
                 && kline[0].getView() != null && JgzUtils.getAdaptiveWebSocketManagerByExchange(kline[0].exchangeName) != null);
         LoginJobsTest.pause();
-        // (a click: the generated layout puts the button's row below the screen, where no finger reaches it)
-        kline[0].getView().findViewById(R.id.iv_full_screen).performClick();
+        StartTest.touchOnScreen(kline[0].getView().findViewById(R.id.iv_full_screen));
         KLineHorizontalFragment[] landscape = new KLineHorizontalFragment[1];
         StartTest.await(() -> (landscape[0] = find(main.getSupportFragmentManager(), KLineHorizontalFragment.class)) != null
                 && landscape[0].getView() != null);
@@ -334,7 +332,7 @@ public class QuotationsHomeTest {
         assertTrue(url, url.startsWith(Backend.hostUrl() + "/invitation?username=1&auth=" + JgzUtils.getAuthorization() + "&language="));
 
         WebInviteCode invite = Robolectric.buildActivity(WebInviteCode.class, page).setup().get();
-        invite.findViewById(R.id.right_button).performClick();
+        StartTest.touchOnScreen(invite.findViewById(R.id.right_button));
         Intent history = shadowOf(invite).getNextStartedActivity();
         assertEquals(InviteHistoryListActivity.class.getName(), history.getComponent().getClassName());
         InviteHistoryListActivity list = Robolectric.buildActivity(InviteHistoryListActivity.class, history).setup().get();
