@@ -30,6 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.ShellTest;
@@ -87,7 +88,7 @@ public class InformationJobsTest {
         MainActivity main = launch();
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.getView() != null);
-        ((ViewGroup) tabs.getTabLayout().getChildAt(0)).getChildAt(3).performClick();
+        StartTest.touch(((ViewGroup) tabs.getTabLayout().getChildAt(0)).getChildAt(3));
         await(() -> tabs.getTabLayout().getCurrentIndex() == 3);
         return main;
     }
@@ -106,12 +107,17 @@ public class InformationJobsTest {
         List<String> row = shownTexts(first);
         assertTrue(row.toString(), row.containsAll(Arrays.asList("120", "18", "Market Wire")));
         // a bullish vote is counted once the backend takes it
-        first.findViewById(R.id.rl_action_long).performClick();
+        QuotationsHomeTest.touchRowOnScreen(() -> list.getChildAt(0).findViewById(R.id.rl_action_long));
         // (the row is redrawn in a new view: ask the list for its first row each time)
         await(() -> shownTexts(list.getChildAt(0)).contains("121"));
         assertTrue(shownTexts(list.getChildAt(0)).contains("18"));
+        // the vote's "+1" lies over the screen (the guide library's overlay) until a touch takes it away
+        View plusOne = null;
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) if (decor.getChildAt(i) instanceof guide.GuideView) plusOne = decor.getChildAt(i);
+        StartTest.touch(plusOne);
         // a second tap on the same vote (the app keeps the user's vote) takes it back, not counts it twice
-        list.getChildAt(0).findViewById(R.id.rl_action_long).performClick();
+        QuotationsHomeTest.touchRowOnScreen(() -> list.getChildAt(0).findViewById(R.id.rl_action_long));
         await(() -> shownTexts(list.getChildAt(0)).contains("120"));
 
         // a pull on the list loads the newest flashes: one the backend got since
@@ -132,16 +138,23 @@ public class InformationJobsTest {
         await(() -> list.findViewHolderForAdapterPosition(adRow) != null);
         View advert = list.findViewHolderForAdapterPosition(adRow).itemView;
         assertTrue(shownTexts(advert).contains("Learn grid trading in 10 minutes"));
-        advert.findViewById(R.id.iv_adv_content).performClick();
+        QuotationsHomeTest.touchRowOnScreen(() -> list.findViewHolderForAdapterPosition(adRow) == null ? null
+                : list.findViewHolderForAdapterPosition(adRow).itemView.findViewById(R.id.iv_adv_content));
         assertEquals(Backend.hostUrl() + "/course/grid", ShellTest.nextStarted(CommonWebActivity.class).getStringExtra("url"));
     }
 
     @Test
     public void k3_courseCatalogue() {
         MainActivity main = openInformationTab();
-        await(() -> find(main.getSupportFragmentManager(), CourseInfoFragment.class) != null);
-        CourseInfoFragment course = find(main.getSupportFragmentManager(), CourseInfoFragment.class);
-        await(() -> course.getView() != null);
+        // the information page's "course" tab (the Robot tab holds a course page of its own)
+        com.mivara.jgzsj.module.information.InformationFragment[] info = new com.mivara.jgzsj.module.information.InformationFragment[1];
+        await(() -> (info[0] = find(main.getSupportFragmentManager(), com.mivara.jgzsj.module.information.InformationFragment.class)) != null
+                && info[0].getView() != null);
+        StartTest.touchOnScreen(((TabLayout) info[0].getView().findViewById(R.id.tabs_container)).getTabAt(1).view);
+        await(() -> find(info[0].getChildFragmentManager(), CourseInfoFragment.class) != null
+                && find(info[0].getChildFragmentManager(), CourseInfoFragment.class).getView() != null
+                && find(info[0].getChildFragmentManager(), CourseInfoFragment.class).getView().isShown());
+        CourseInfoFragment course = find(info[0].getChildFragmentManager(), CourseInfoFragment.class);
         // the catalogues of scope JGZ as page titles, by orderNo
         awaitShown(course.getView(), "Risk control");
         List<String> texts = shownTexts(course.getView());
@@ -150,7 +163,7 @@ public class InformationJobsTest {
         awaitShown(course.getView(), "What is a trading pair");
         assertTrue(shownTexts(course.getView()).contains("Placing your first order"));
         TabLayout tabs = course.getView().findViewById(R.id.tabs_container);
-        tabs.getTabAt(2).select();
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
         ViewPager pages = course.getView().findViewById(R.id.view_container);
         await(() -> pages.getCurrentItem() == 2);
         Fragment risk = ((FragmentPagerAdapter) pages.getAdapter()).getItem(2);
@@ -179,7 +192,7 @@ public class InformationJobsTest {
 
     /** Opens the latest news alert's article as its popup's "look" does (the news list is dormant). */
     private static WebViewNewsDetailFragment openArticle(MainActivity main) {
-        newsAlert(main).requireView().findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(newsAlert(main).requireView().findViewById(R.id.tv_confirm));
         await(() -> main.getTopFragment() instanceof WebViewNewsDetailFragment
                 && ((WebViewNewsDetailFragment) main.getTopFragment()).getView() != null);
         return (WebViewNewsDetailFragment) main.getTopFragment();
@@ -211,10 +224,10 @@ public class InformationJobsTest {
         assertTrue(took + " ms", took < 1000);
         await(() -> collected(501));
         await(() -> main.getString(R.string.tv_favorite_success).equals(ShadowToast.getTextOfLatestToast()));
-        page.findViewById(R.id.iv_favorite).performClick();
+        StartTest.touchOnScreen(page.findViewById(R.id.iv_favorite));
         await(() -> !collected(501));
 
-        page.findViewById(R.id.iv_font).performClick();
+        StartTest.touchOnScreen(page.findViewById(R.id.iv_font));
         await(() -> article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font") != null
                 && article.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").getView() != null);
         // the font sheet's options show their sizes; the big one is tapped
@@ -226,7 +239,7 @@ public class InformationJobsTest {
         await(() -> (Backend.hostUrl() + "/news/501&font=big&theme=" + JgzUtils.getTheme()).equals(shadowOf(web).getLastLoadedUrl()));
         assertEquals("big", JgzUtils.getNewsDetailFont());
 
-        page.findViewById(R.id.iv_share).performClick();
+        StartTest.touchOnScreen(page.findViewById(R.id.iv_share));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("BTC reclaims 97k" + Backend.hostUrl() + "/news/501",
@@ -238,7 +251,7 @@ public class InformationJobsTest {
     public void k2_favouriteLoggedOutAsksForLogin() {
         MainActivity main = launch();
         WebViewNewsDetailFragment article = openArticle(main);
-        article.requireView().findViewById(R.id.iv_favorite).performClick();
+        StartTest.touchOnScreen(article.requireView().findViewById(R.id.iv_favorite));
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         assertEquals(main.getString(R.string.tv_this_function_need_login), ShadowToast.getTextOfLatestToast());
         assertEquals(0, Backend.store().collection("newsCollects").size());

@@ -75,7 +75,7 @@ public class CareChoiceTest {
         MainActivity main = StartTest.launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
         TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
-        tabs.selectTab(tabs.getTabAt(3));
+        StartTest.touchOnScreen(tabs.getTabAt(3).view);
         CareChoiceFragment[] picks = new CareChoiceFragment[1];
         StartTest.await(() -> (picks[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), CareChoiceFragment.class)) != null
                 && picks[0].getView() != null);

@@ -97,7 +97,7 @@ public class SearchTest {
         MineQuantFragment[] mine = new MineQuantFragment[1];
         StartTest.await(() -> (mine[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), MineQuantFragment.class)) != null
                 && mine[0].getView() != null);
-        mine[0].getView().findViewById(R.id.iv_search).performClick();
+        StartTest.touchOnScreen(mine[0].getView().findViewById(R.id.iv_search));
         SearchFragment[] search = new SearchFragment[1];
         StartTest.await(() -> (search[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SearchFragment.class)) != null
                 && search[0].getView() != null);
@@ -158,7 +158,7 @@ public class SearchTest {
         assertEquals("BTC", ((TextView) page.findViewById(R.id.tv_allocation_plan_two)).getText().toString());
 
         // the quotations tab: the USDT pairs page first (13 USDT pairs: 10 spot, 3 futures)
-        ((SlidingTabLayout) header.findViewById(R.id.tabLayout)).getTabView(1).performClick();
+        StartTest.touchOnScreen(((SlidingTabLayout) header.findViewById(R.id.tabLayout)).getTabView(1));
         ChildTrendSecondFragment[] pairs = new ChildTrendSecondFragment[1];
         StartTest.await(() -> (pairs[0] = QuotationsHomeTest.find(platform[0].getChildFragmentManager(), ChildTrendSecondFragment.class)) != null
                 && pairs[0].getView() != null);
@@ -276,7 +276,7 @@ public class SearchTest {
         LoginJobsTest.touchWord(view, R.id.tv_confirm, main.getString(R.string.tv_confirm));
         assertEquals(main.getString(R.string.tv_please_select_one_category_at_least), ShadowToast.getTextOfLatestToast());
         // "Futures" ticked and saved: the backend keeps the pair in category 2
-        categories.getChildAt(1).findViewById(R.id.iv_check).performClick();
+        StartTest.touchOnScreen(categories.getChildAt(1).findViewById(R.id.iv_check));
         StartTest.touch(view.findViewById(R.id.tv_confirm));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
         String stored = Backend.store().collection("favorites").toString();

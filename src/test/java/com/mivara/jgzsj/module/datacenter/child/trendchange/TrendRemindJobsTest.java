@@ -99,9 +99,7 @@ public class TrendRemindJobsTest {
         await(() -> main.getTopFragment() instanceof TrendRemindFragment);
         TrendRemindFragment reminders = (TrendRemindFragment) main.getTopFragment();
         RecyclerView list = reminders.getView().findViewById(R.id.recycleview);
-        View[] row = new View[1];
-        await(() -> (row[0] = rowWithText(list, title)) != null);
-        row[0].performClick();
+        QuotationsHomeTest.touchRowOnScreen(() -> rowWithText(list, title));
         await(() -> screen.isInstance(main.getTopFragment()));
         return screen.cast(main.getTopFragment());
     }
@@ -150,7 +148,7 @@ public class TrendRemindJobsTest {
     }
 
     private <T> T clickAndAwait(View v, Class<T> screen) {
-        v.performClick();
+        StartTest.touchOnScreen(v);
         await(() -> screen.isInstance(main.getTopFragment()));
         return screen.cast(main.getTopFragment());
     }
@@ -167,7 +165,8 @@ public class TrendRemindJobsTest {
         assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("+7", "Greed")));
         View site = index.getView().findViewById(R.id.tv_office_website);
         await(() -> texts().contains(Backend.hostUrl() + "/exchange/fgi"));
-        clickAndAwait(site, WebViewCommonFragment.class);
+        site.performClick();
+        await(() -> main.getTopFragment() instanceof WebViewCommonFragment);
         main.onBackPressed();
         await(() -> main.getTopFragment() == index);
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_tab_greed_panic_short) + main.getString(R.string.tv_index_doc)));
@@ -185,11 +184,10 @@ public class TrendRemindJobsTest {
         // the threshold is typed on the number keyboard
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, higher.getEditText().getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         higher.getEditText().setText("70");
-        higher.findViewById(R.id.iv_confirm).performClick();
+        StartTest.touchOnScreen(higher.findViewById(R.id.iv_confirm));
         assertEquals(main.getString(R.string.tv_less_than_current_price), ShadowToast.getTextOfLatestToast());
         higher.getEditText().setText("80");
-        pause();
-        higher.findViewById(R.id.iv_confirm).performClick();
+        StartTest.touchOnScreen(higher.findViewById(R.id.iv_confirm));
         String added = main.getString(R.string.tv_conditionType_price_higher_than) + " 80";
         await(() -> texts().contains(added));
         assertEquals(2, Backend.store().collection("alarms").size());
@@ -220,8 +218,7 @@ public class TrendRemindJobsTest {
         assertEquals(2, ((RecyclerView) indexRow[0].getParent()).getChildCount());
         View pairRow = ((RecyclerView) indexRow[0].getParent()).getChildAt(1);
         assertTrue(shownTexts(pairRow).toString(), shownTexts(pairRow).containsAll(java.util.Arrays.asList("BTC/USDT", "$97,250.50")));
-        pause();
-        indexRow[0].findViewById(R.id.tv_delete).performClick();
+        StartTest.touchOnScreen(indexRow[0].findViewById(R.id.tv_delete));
         await(() -> Backend.store().collection("alarms").size() == 1);
         await(() -> alertRowWithout(mine.getView(), "BTC/USDT") == null);
 
@@ -344,7 +341,7 @@ public class TrendRemindJobsTest {
         View v = viewWithText(root, text);
         assertTrue(text, v != null);
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        StartTest.touchOnScreen(v);
     }
 
     private static View viewWithText(View v, String text) {
