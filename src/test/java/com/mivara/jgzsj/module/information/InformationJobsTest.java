@@ -171,6 +171,7 @@ public class InformationJobsTest {
 
         // a course opens its page
         RecyclerView courses = risk.requireView().findViewById(R.id.recycleview);
+        // (a click: the tab turns the course pager by a smooth scroll, which runs only on drawn frames; the host draws none, so the page stays off the screen)
         courses.getChildAt(0).findViewById(R.id.lly_container).performClick();
         await(() -> main.getTopFragment() instanceof WebViewCommonCourseDetailFragment
                 && ((Fragment) main.getTopFragment()).getView() != null);

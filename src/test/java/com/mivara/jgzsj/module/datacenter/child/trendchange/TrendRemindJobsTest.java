@@ -165,8 +165,7 @@ public class TrendRemindJobsTest {
         assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("+7", "Greed")));
         View site = index.getView().findViewById(R.id.tv_office_website);
         await(() -> texts().contains(Backend.hostUrl() + "/exchange/fgi"));
-        site.performClick();
-        await(() -> main.getTopFragment() instanceof WebViewCommonFragment);
+        clickAndAwait(site, WebViewCommonFragment.class);
         main.onBackPressed();
         await(() -> main.getTopFragment() == index);
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_tab_greed_panic_short) + main.getString(R.string.tv_index_doc)));
