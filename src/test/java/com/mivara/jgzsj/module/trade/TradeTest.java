@@ -134,7 +134,7 @@ public class TradeTest {
      * draws no frame, and a pager's smooth scroll moves on only in the step each drawn frame runs
      * (computeScroll), so the test runs that step (as HomeCardsTest.settle).
      */
-    static void settle(androidx.viewpager.widget.ViewPager pager, View page) {
+    public static void settle(androidx.viewpager.widget.ViewPager pager, View page) {
         StartTest.await(() -> {
             pager.computeScroll();
             android.graphics.Rect shown = new android.graphics.Rect();

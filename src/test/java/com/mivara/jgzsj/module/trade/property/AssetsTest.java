@@ -130,12 +130,26 @@ public class AssetsTest {
 
     /** Taps the overview's row (an account page or an action) and returns the fragment it shows. */
     static <T extends Fragment> T openFromOverview(MainActivity main, int row, Class<T> type) {
-        StartTest.touchOnScreen(overview(main).getView().findViewById(row));
+        View o = overview(main).getView();
+        settleInPager(o);
+        StartTest.touchOnScreen(o.findViewById(row));
         Object[] f = new Object[1];
         StartTest.await(() -> (f[0] = shown(main.getSupportFragmentManager(), type)) != null);
+        // an account row turns the asset tab's pager to its page
+        settleInPager(((Fragment) f[0]).getView());
         // ButterKnife takes one click a frame: let the frame of the overview's click pass
         shadowOf(Looper.getMainLooper()).idle();
         return type.cast(f[0]);
+    }
+
+    /** A page of the asset tab's pager, once the pager's scroll to it (which a tap began) has run frame by frame. */
+    static void settleInPager(View page) {
+        for (android.view.ViewParent p = page.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof androidx.viewpager.widget.ViewPager) {
+                TradeTest.settle((androidx.viewpager.widget.ViewPager) p, page);
+                return;
+            }
+        }
     }
 
     static JsonObject balance(String type, String asset) {
@@ -235,6 +249,9 @@ public class AssetsTest {
         // the account history's small-exchange tab: the two conversions, each coin's amount, the BNB it
         // brought after the fee and the fee (the dust list's figures)
         main.onBackPressed(); // the device's Back key
+        // the asset tab still shows the spot account's page: its overview tab, touched
+        TradeTest.tapText(TradeTest.fragment(main.getSupportFragmentManager(), PropertyMainFragment.class).getView()
+                .findViewById(R.id.tabs_container), main.getString(R.string.tv_overview));
         AccountHistoryFragment history = openFromOverview(main, R.id.rl_account_history, AccountHistoryFragment.class);
         StartTest.touch(((com.google.android.material.tabs.TabLayout) history.getView().findViewById(R.id.tabs_container)).getTabAt(2).view);
         java.util.TreeMap<Integer, String> conversions = new java.util.TreeMap<>();
