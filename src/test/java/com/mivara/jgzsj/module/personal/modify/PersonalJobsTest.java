@@ -281,6 +281,8 @@ public class PersonalJobsTest {
         touchOnScreen(check.findViewById(R.id.tv_confirm));
         assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), ShadowToast.getTextOfLatestToast());
         int toasts = ShadowToast.shownToastCount();
+        // a code sent in the last minute keeps the button counting down: the user waits for it
+        await(() -> check.findViewById(R.id.bt_send_code).isEnabled());
         touchOnScreen(check.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(main.getString(R.string.tv_send_code_success), ShadowToast.getTextOfLatestToast());
@@ -305,10 +307,12 @@ public class PersonalJobsTest {
         // H7: a Chinese number, picked from the country codes (the picker tapped on the code it shows)
         MobileVerifyFragment form = (MobileVerifyFragment) top(main, MobileVerifyFragment.class);
         View screen = form.getView();
-        // the codes load and the form fills in the one of the locale's country (the host's en-US: +1),
+        // the codes load and the form fills in the one of the SIM's, network's or locale's country,
         // over any code picked before: the user picks after it shows
-        await(() -> "+1".equals(text(screen, R.id.tv_code)));
-        LoginJobsTest.touchWord(screen, R.id.rl_select_area_code, "+1");
+        String[] detected = new String[1];
+        await(() -> !(detected[0] = ReflectionHelpers.getField(form, "detectedCountryCode")).isEmpty()
+                && ("+" + detected[0]).equals(text(screen, R.id.tv_code)));
+        LoginJobsTest.touchWord(screen, R.id.rl_select_area_code, "+" + detected[0]);
         await(() -> form.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
         View picker = form.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
         await(() -> find(picker, "China") != null);
@@ -334,7 +338,14 @@ public class PersonalJobsTest {
         assertEquals(View.GONE, security.findViewById(R.id.iv_tip_phone).getVisibility());
         pause();
         LoginJobsTest.touchWord(security, R.id.rl_phone, main.getString(R.string.tv_phone_verify));
-        top(main, MobileVerifyFragment.class);
+        // the bound number's form offers to unbind it: after the check the form closes with its toast
+        View modify = top(main, MobileVerifyFragment.class).getView();
+        pause();
+        LoginJobsTest.touchWord(modify, R.id.tv_submit, main.getString(R.string.tv_unbinding));
+        passSecurityCheck(main);
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_unbind_success)));
+        top(main, PersonSecurityFragment.class);
+        assertEquals("", demoUser().get("mobile").getAsString());
     }
 
     @Test
