@@ -122,7 +122,7 @@ public class QuantTest {
     /** Starts the app, taps the bottom bar's Robot tab and returns the quant home once it shows. */
     public static QuantizationHomeFragment openRobotTab(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
-        bottomBar(main.mainFragment.getView()).getTabView(2).performClick();
+        StartTest.touchOnScreen(bottomBar(main.mainFragment.getView()).getTabView(2));
         return shown(main, QuantizationHomeFragment.class);
     }
 
@@ -205,22 +205,24 @@ public class QuantTest {
         awaitRows(list, 4);
         assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("+12.64%"));
         assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
-        list.getChildAt(0).performClick();
+        touchRow(list, 0);
         AIStrategyFragment copy = shown(main, AIStrategyFragment.class);
         // the template's profit chart: its seven daily profit rates
         AppCombinedChartTrend chart = copy.getView().findViewById(R.id.abc);
         await(() -> chart.getData() != null && chart.getData().getEntryCount() == 7);
         EditText amount = copy.getView().findViewById(R.id.et_total_investment_amount);
         View confirm = copy.getView().findViewById(R.id.bt_confirm);
-        // below the template's 200 USDT minimum: the app's own message, nothing is created
-        amount.setText("50");
-        confirm.performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("200-50000"));
+        // the amount field shows the template's range; below its 200 USDT minimum the app greys
+        // confirm out (updateConfirmButtonState) and the user's touch creates nothing
+        assertEquals("200-50,000", String.valueOf(amount.getHint()));
         int before = Backend.store().collection("strategies").size();
+        amount.setText("50");
+        assertFalse(confirm.isEnabled());
+        StartTest.touchOnScreen(confirm);
+        assertEquals(before, Backend.store().collection("strategies").size());
         amount.setText("300");
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        confirm.performClick();
+        StartTest.touchOnScreen(confirm);
         awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, () -> ShadowToast.getTextOfLatestToast()
                 + " enabled=" + confirm.isEnabled() + " unserved=" + Backend.unserved());
         JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
@@ -239,6 +241,30 @@ public class QuantTest {
     static void tap(View v) {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         StartTest.touch(v);
+    }
+
+    /**
+     * A tap on a shown text of the list's row at the position, with no button of its own around it,
+     * a second after the last tap: the row as the list shows it then (the list rebinds its rows as
+     * its data comes), scrolled into sight.
+     */
+    static void touchRow(RecyclerView list, int position) {
+        LoginJobsTest.pause();
+        View[] part = new View[1];
+        awaitOr(() -> {
+            View row = list.getLayoutManager().findViewByPosition(position);
+            if (row == null) {
+                list.scrollToPosition(position);
+                return false;
+            }
+            if ((part[0] = plainPart(row, row)) == null) return false;
+            part[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, part[0].getWidth(), part[0].getHeight()), true);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            int[] at = new int[2];
+            part[0].getLocationInWindow(at);
+            return part[0].getGlobalVisibleRect(shown) && shown.contains(at[0] + part[0].getWidth() / 2, at[1] + part[0].getHeight() / 2);
+        }, () -> "row " + position + " not on screen: " + part[0]);
+        StartTest.touch(part[0]);
     }
 
     /** A shown text of the row with no button of its own around it: a tap there is a tap on the row. */
@@ -267,13 +293,11 @@ public class QuantTest {
         awaitRows(list, 3);
         List<String> row = shownTexts(list.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(Arrays.asList(pair, amount + ".00")));
-        LoginJobsTest.pause();
-        tap(plainPart(list.getChildAt(0), list.getChildAt(0)));
+        touchRow(list, 0);
         StrategyDetailFragment detail = shown(main, StrategyDetailFragment.class);
         awaitOr(() -> shownTexts(detail.getView()).containsAll(Arrays.asList(pair, amount + ".00")), () -> shownTexts(detail.getView()).toString());
-        // the add-funds row (laid out without a size, as f6 taps it)
-        LoginJobsTest.pause();
-        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        // the add-funds entry
+        StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
         View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
         ((EditText) sheet.findViewById(R.id.et_total_investment_amount)).setText("100");
         LoginJobsTest.pause();
@@ -289,7 +313,7 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mTabLayout.getTabAt(1).view.performClick();
+        StartTest.touchOnScreen(home.mTabLayout.getTabAt(1).view);
         StrategyListFragment current = shown(main, StrategyListFragment.class);
         RecyclerView list = current.getView().findViewById(R.id.recycleview);
         // strategies 101 (BTC/USDT) and 102 run, 103 is stopped; the newest first: 102, ETH/USDT
@@ -299,15 +323,15 @@ public class QuantTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ETH/USDT", "300.00", "-6.40", "-2.13%")));
         // the stop button takes no tap within a second of the Robot tab's (isFastDoubleClick)
         LoginJobsTest.pause();
-        list.getChildAt(0).findViewById(R.id.tv_stop).performClick();
+        StartTest.touchOnScreen(list.getChildAt(0).findViewById(R.id.tv_stop));
         // a spot strategy's stop popup, with its sell-mode choice
         PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        stop.getContentView().findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(stop.getContentView().findViewById(R.id.bt_confirm));
         JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
         // History lists the stopped ones, the newest first: 102 just now, then the seeded 103
         TabLayout tabs = shown(main, QuantizationFragment.class).getView().findViewById(R.id.tabs_container);
-        tabs.getTabAt(1).view.performClick();
+        StartTest.touchOnScreen(tabs.getTabAt(1).view);
         StrategyListFragment[] history = new StrategyListFragment[1];
         await(() -> (history[0] = shown(main, StrategyListFragment.class)) != current);
         awaitRows(history[0].getView().findViewById(R.id.recycleview), 2);
@@ -317,14 +341,11 @@ public class QuantTest {
     /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
     static StrategyDetailFragment openStrategy101(MainActivity main) {
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mTabLayout.getTabAt(1).view.performClick();
+        StartTest.touchOnScreen(home.mTabLayout.getTabAt(1).view);
         RecyclerView list = shown(main, StrategyListFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(list, 2);
         // the newest first: 102, then 101
-        list.scrollToPosition(1);
-        View[] row = new View[1];
-        await(() -> (row[0] = list.getLayoutManager().findViewByPosition(1)) != null);
-        row[0].performClick();
+        touchRow(list, 1);
         return shown(main, StrategyDetailFragment.class);
     }
 
@@ -403,13 +424,13 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mTabLayout.getTabAt(2).view.performClick();
+        StartTest.touchOnScreen(home.mTabLayout.getTabAt(2).view);
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
         // the stand-in's ranking: the three templates by yield, BTC/USDT (+12.64%) first
         awaitRows(list, 3);
         List<String> first = shownTexts(list.getChildAt(0));
         assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", "+12.64%")));
-        list.getChildAt(0).performClick();
+        touchRow(list, 0);
         View detail = shown(main, StrategyRankDetailFragment2.class).getView();
         // template 11's parameters: grid space 0.6%, 5X, range 90000-102000, stop loss 15%, take
         // profit 30%, 1000 USDT in
@@ -422,12 +443,12 @@ public class QuantTest {
         await(() -> chart.getData() != null && chart.getData().getEntryCount() >= 7);
         assertEquals("50.00 USDT", ((TextView) profit.findViewById(R.id.tv_current_total_profit)).getText().toString());
         // follow its owner: the stand-in keeps the new follow
-        detail.findViewById(R.id.tv_add_follow).performClick();
+        StartTest.touchOnScreen(detail.findViewById(R.id.tv_add_follow));
         awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
         assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("userId").getAsString());
         // copy it: the custom form opens with the template's range
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        detail.findViewById(R.id.bt_confirm_copy_params).performClick();
+        StartTest.touchOnScreen(detail.findViewById(R.id.bt_confirm_copy_params));
         View form = shown(main, AddStrategyChildFragment.class).getView();
         awaitOr(() -> "90000".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
                 && "102000".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
@@ -439,7 +460,7 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
-        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
         View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
         EditText amount = sheet.findViewById(R.id.et_total_investment_amount);
         View confirm = sheet.findViewById(R.id.bt_confirm);
@@ -449,7 +470,7 @@ public class QuantTest {
         amount.setText("100");
         assertTrue(confirm.isEnabled());
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        confirm.performClick();
+        StartTest.touchOnScreen(confirm);
         awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
                 ShadowToast::getTextOfLatestToast);
         // 100 USDT moved from the quant account into strategy 101 (500 -> 600)
@@ -462,16 +483,16 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
-        detail.getView().findViewById(R.id.rl_adjust_fund).performClick();
+        StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
         StrategyAdjustFundFragment2 sheet = shown(main, StrategyAdjustFundFragment2.class);
         View root = sheet.getView();
         // the withdraw-principal tab: at most strategy 101's 500 USDT principal
         TabLayout types = root.findViewById(R.id.tab_invest_type);
-        types.getTabAt(1).view.performClick();
+        StartTest.touchOnScreen(types.getTabAt(1).view);
         awaitText(root, "500 USDT");
         ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("120");
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        root.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(root.findViewById(R.id.bt_confirm));
         awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
                 ShadowToast::getTextOfLatestToast);
         // 120 USDT back from strategy 101 (500 -> 380) to the quant account (800 -> 920)
@@ -484,13 +505,13 @@ public class QuantTest {
         loginDemoUser();
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
-        home.mTabLayout.getTabAt(2).view.performClick();
+        StartTest.touchOnScreen(home.mTabLayout.getTabAt(2).view);
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(list, 3);
-        list.getChildAt(0).performClick();
+        touchRow(list, 0);
         View detail = shown(main, StrategyRankDetailFragment2.class).getView();
         awaitText(detail, "Quant Desk");
-        detail.findViewById(R.id.rl_look_main_page).performClick();
+        StartTest.touchOnScreen(detail.findViewById(R.id.rl_look_main_page));
         View profile = shown(main, OtherQuantFragment.class).getView();
         // the stand-in's statistics of the owner: Quant Desk, 3 strategies, 3 in profit, 240 fans, 3288 copies
         awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Quant Desk", "The house strategies, run in the open.",
@@ -498,11 +519,11 @@ public class QuantTest {
         // its current strategies: the three it runs
         awaitRows(shown(main, OtherStrategyListFragment.class).getView().findViewById(R.id.recycleview), 3);
         // follow, then unfollow: the follow goes again
-        profile.findViewById(R.id.tv_add_follow).performClick();
+        StartTest.touchOnScreen(profile.findViewById(R.id.tv_add_follow));
         awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
         awaitText(profile, main.getString(R.string.tv_followed));
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        profile.findViewById(R.id.tv_add_follow).performClick();
+        StartTest.touchOnScreen(profile.findViewById(R.id.tv_add_follow));
         awaitOr(() -> Backend.store().collection("fans").size() == 1, () -> Backend.store().collection("fans").toString());
         assertEquals("8613900139000", Backend.store().collection("fans").get(0).getAsJsonObject().get("userId").getAsString());
         // F10: back on the rank detail, which reloads its strategy: it keeps template 11's parameters
@@ -524,11 +545,11 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         // the detail's holdings tab: strategy 101's long BTC/USDT position
-        detail.tabsContainer.getTabView(2).performClick();
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(2));
         RecyclerView holdings = shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(holdings, 1);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        holdings.getChildAt(0).findViewById(R.id.bt_add_position).performClick();
+        StartTest.touchOnScreen(holdings.getChildAt(0).findViewById(R.id.bt_add_position));
         View add = shown(main, OneKeyAddPositionFragment.class).getView();
         // the strategy defaults have come: the leverage choices are built
         ViewGroup levels = add.findViewById(R.id.ll_level);
@@ -537,19 +558,20 @@ public class QuantTest {
         EditText amount = add.findViewById(R.id.et_add_position_amount);
         amount.setText("1");
         Thread.sleep(1100);
-        add.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(add.findViewById(R.id.bt_confirm));
         String range = main.getString(R.string.tv_add_position_amount_must_in) + "2-1000" + main.getString(R.string.tv_between);
         assertEquals(range, ShadowToast.getTextOfLatestToast());
         int before = Backend.store().collection("orders").size();
         amount.setText("20");
         Thread.sleep(1100);
-        add.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(add.findViewById(R.id.bt_confirm));
         awaitOr(() -> Backend.store().collection("orders").size() == before + 1, ShadowToast::getTextOfLatestToast);
         JsonObject order = Backend.store().collection("orders").get(before).getAsJsonObject();
         assertEquals("101", order.get("strategyId").getAsString());
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1600dp") // the login form's views stand in one column, longer than a small phone's screen
     public void quantHomeAsksALoggedOutUserToLogInAndRegister() {
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
@@ -562,8 +584,7 @@ public class QuantTest {
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
         // the user logs in there; back on the Robot tab, its pages show at once (the quant account exists)
         View login = ((LoginByMobilePwdFragment) main.getTopFragment()).requireView();
-        // (the e-mail switch has no word and no height yet: the layouts' issue 36 makes it one to touch)
-        login.findViewById(R.id.txt_email_log).performClick();
+        LoginJobsTest.touchWord(login, R.id.txt_email_log, main.getString(R.string.tv_email_login));
         ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
         ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
         LoginJobsTest.pause();
@@ -592,31 +613,36 @@ public class QuantTest {
         CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
         RecyclerView list = create.getView().findViewById(R.id.recycleview);
         awaitRows(list, 4); // the KYC state is in once the page has loaded
-        create.getView().findViewById(R.id.rl_contract_grid).performClick();
+        StartTest.touchOnScreen(create.getView().findViewById(R.id.rl_contract_grid));
         AddStrategyChildFragment form = shown(main, AddStrategyChildFragment.class);
         View root = form.getView();
         // the form picks its first futures pair, BTC/USDT; the pair opens the drawer of futures pairs
         awaitOr(() -> shownTexts(root).contains("BTC/USDT"), () -> shownTexts(root).toString());
-        root.findViewById(R.id.rl_pair_inner).performClick();
+        StartTest.touchOnScreen(root.findViewById(R.id.rl_pair_inner));
         RecyclerView pairs = shown(main, DrawerStrategyPairListFragment.class).getView().findViewById(R.id.recycleview);
         await(() -> pairs.getChildCount() > 1 && shownTexts(pairs.getChildAt(1)).contains("ETH/USDT"));
+        // the drawer slides open by a settle that runs only on drawn frames (DrawerLayout.computeScroll), which the
+        // host doesn't draw: the row takes the touch dispatched to its list
         tapRow(pairs, pairs.getChildAt(1));
         // ETH/USDT, with the stand-in's defaults: grid interval 0.6%, profit interval 0.8%
         awaitOr(() -> shownTexts(root).contains("ETH/USDT") && "0.6".equals(((EditText) root.findViewById(R.id.et_grid_interval)).getText().toString()),
                 () -> shownTexts(root).toString());
+        // the pair's defaults may come more than once after the pick: the user types once they have come
+        LoginJobsTest.pause();
+        awaitOr(() -> "0.6".equals(((EditText) root.findViewById(R.id.et_grid_interval)).getText().toString()), () -> shownTexts(root).toString());
         ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("300");
         ((EditText) root.findViewById(R.id.et_single_order_amount)).setText("20");
         // a grid interval below the stand-in's 0.2% minimum: the app's own message, nothing is created
         ((EditText) root.findViewById(R.id.et_grid_interval)).setText("0.1");
         int before = Backend.store().collection("strategies").size();
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        root.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(root.findViewById(R.id.bt_confirm));
         String expected = main.getString(R.string.tv_grid_interval_can_not_little_than) + "0.2%";
         awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
         assertEquals(before, Backend.store().collection("strategies").size());
         ((EditText) root.findViewById(R.id.et_grid_interval)).setText("0.6");
         Thread.sleep(1100);
-        root.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(root.findViewById(R.id.bt_confirm));
         awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, ShadowToast::getTextOfLatestToast);
         JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
         assertEquals("eth-usdt", made.get("currencyPair").getAsString());
@@ -640,7 +666,7 @@ public class QuantTest {
         openRobotTab(main);
         CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
         awaitRows(create.getView().findViewById(R.id.recycleview), 4); // the KYC state is in once the page has loaded
-        create.getView().findViewById(R.id.rl_spot_martingale).performClick();
+        StartTest.touchOnScreen(create.getView().findViewById(R.id.rl_spot_martingale));
         View root = shown(main, AddStrategyChildFragment.class).getView();
         // the form picks its first spot pair, BTC/USDT, with the stand-in's defaults: grid interval
         // 0.6%, profit interval 0.8%, multiplication factor 2
@@ -701,7 +727,7 @@ public class QuantTest {
         DialogFragment[] dialog = new DialogFragment[1];
         await(() -> (dialog[0] = (DialogFragment) close.getChildFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
                 && dialog[0].getView() != null);
-        dialog[0].requireView().findViewById(R.id.tv_confirm).performClick();
+        StartTest.touchOnScreen(dialog[0].requireView().findViewById(R.id.tv_confirm));
     }
 
     @Test
@@ -710,10 +736,10 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         // the holdings tab holds the one position to close: strategy 101's long BTC/USDT
-        detail.tabsContainer.getTabView(2).performClick();
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(2));
         awaitRows(shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview), 1);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        detail.getView().findViewById(R.id.rl_hand_close_position).performClick();
+        StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_hand_close_position));
         HandClosePositionFragment close = shown(main, HandClosePositionFragment.class);
         // the system orders: grid order G1, 0.001 BTC bought at 96010.0; tick it
         LossOrderFragment system = ordersWith(close, "G1");
@@ -724,10 +750,10 @@ public class QuantTest {
         await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None
                 && !(Boolean) org.robolectric.util.ReflectionHelpers.getField(system, "isLoading") && rows.getChildCount() == 1);
         assertTrue(shownTexts(rows).toString(), shownTexts(rows).containsAll(Arrays.asList("96010.0", "0.001")));
-        rows.getChildAt(0).findViewById(R.id.rl_check).performClick();
+        StartTest.touchOnScreen(rows.getChildAt(0).findViewById(R.id.rl_check));
         assertEquals("0.001", ((TextView) close.getView().findViewById(R.id.tv_close_num)).getText().toString());
         Thread.sleep(1100);
-        close.getView().findViewById(R.id.rl_confirm).performClick();
+        StartTest.touchOnScreen(close.getView().findViewById(R.id.rl_confirm));
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         EditText quantity = pop.findViewById(R.id.et_num);
         assertEquals("0.001", quantity.getText().toString());
@@ -735,7 +761,7 @@ public class QuantTest {
         // the quantity emptied: the app's own message
         quantity.setText("");
         Thread.sleep(1100);
-        pop.findViewById(R.id.bt_confirm).performClick();
+        StartTest.touchOnScreen(pop.findViewById(R.id.bt_confirm));
         assertEquals(main.getString(R.string.tv_please_input_num), ShadowToast.getTextOfLatestToast());
         quantity.setText("0.001");
         // the pop-up opens on a limit close: a price over twice the last is refused with the app's message
@@ -756,9 +782,9 @@ public class QuantTest {
         awaitOr(() -> Backend.store().collection("gridOrders").size() == 1, ShadowToast::getTextOfLatestToast);
         assertEquals("G2", Backend.store().collection("gridOrders").get(0).getAsJsonObject().get("orderId").getAsString());
         // the manual tab: the pending close G2 (bought at 95500.0) is cancelled from its row
-        ((SlidingTabLayout) close.getView().findViewById(R.id.tabs_container)).getTabView(1).performClick();
+        StartTest.touchOnScreen(((SlidingTabLayout) close.getView().findViewById(R.id.tabs_container)).getTabView(1));
         LossOrderFragment manual = ordersWith(close, "G2");
-        ((RecyclerView) manual.getView().findViewById(R.id.recycleview)).getChildAt(0).findViewById(R.id.tv_cancle_order).performClick();
+        StartTest.touchOnScreen(((RecyclerView) manual.getView().findViewById(R.id.recycleview)).getChildAt(0).findViewById(R.id.tv_cancle_order));
         confirmDialog(close);
         awaitOr(() -> Backend.store().collection("gridOrders").size() == 0, ShadowToast::getTextOfLatestToast);
     }
@@ -769,7 +795,7 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        detail.getView().findViewById(R.id.rl_funding_fee).performClick();
+        StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_funding_fee));
         RecyclerView list = shown(main, FundCostListFragment.class).getView().findViewById(R.id.recycleview);
         // strategy 101's two funding fees, the newest (-0.38 USDT) first
         awaitRows(list, 2);
