@@ -301,8 +301,10 @@ public class QuantTest {
         View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
         ((EditText) sheet.findViewById(R.id.et_total_investment_amount)).setText("100");
         LoginJobsTest.pause();
+        // a new message: the strategy's creation also ended on "Action success"
+        int toasts = ShadowToast.shownToastCount();
         tap(sheet.findViewById(R.id.bt_confirm));
-        awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
+        awaitOr(() -> ShadowToast.shownToastCount() > toasts && main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
                 ShadowToast::getTextOfLatestToast);
         com.google.gson.JsonArray all = Backend.store().collection("strategies");
         assertEquals(amount + 100, all.get(all.size() - 1).getAsJsonObject().get("investAmount").getAsInt());
@@ -803,7 +805,45 @@ public class QuantTest {
         assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", main.getString(R.string.tv_funding_cost), "-0.38000000")));
     }
 
+    /** The date of the sheet's last day whose centre shows on the screen. */
+    private static long lastShownDay(View sheet) {
+        List<DayItemView> days = new ArrayList<>();
+        collect(sheet, DayItemView.class, days);
+        long last = 0;
+        for (DayItemView d : days) {
+            android.graphics.Rect shown = new android.graphics.Rect();
+            int[] at = new int[2];
+            d.getLocationInWindow(at);
+            if (d.isShown() && d.getValue() != null && d.getGlobalVisibleRect(shown)
+                    && shown.contains(at[0] + d.getWidth() / 2, at[1] + d.getHeight() / 2)) last = d.getValue().getDate().getTime();
+        }
+        return last;
+    }
+
+    /** Touches the calendar's day of that date as the sheet shows it at the tap (its day views are rebound as it lays out). */
+    private static void touchDay(View sheet, long date) {
+        LoginJobsTest.pause();
+        DayItemView[] day = new DayItemView[1];
+        await(() -> {
+            List<DayItemView> days = new ArrayList<>();
+            collect(sheet, DayItemView.class, days);
+            for (DayItemView d : days) {
+                if (d.isShown() && d.getWidth() > 0 && d.getValue() != null && d.getValue().getDate().getTime() == date) {
+                    d.requestRectangleOnScreen(new android.graphics.Rect(0, 0, d.getWidth(), d.getHeight()), true);
+                    android.graphics.Rect shown = new android.graphics.Rect();
+                    int[] at = new int[2];
+                    d.getLocationInWindow(at);
+                    day[0] = d;
+                    return d.getGlobalVisibleRect(shown) && shown.contains(at[0] + d.getWidth() / 2, at[1] + d.getHeight() / 2);
+                }
+            }
+            return false;
+        });
+        StartTest.touch(day[0]);
+    }
+
     @Test
+    @Config(qualifiers = "w400dp-h2600dp") // the statistics page stands below My quant's header and tabs
     public void f12MyQuantStatisticsWithADateFilterAndTheTradersIFollow() throws InterruptedException {
         loginDemoUser();
         MainActivity main = launch();
@@ -822,34 +862,37 @@ public class QuantTest {
         assertEquals("39.50 USDT", stats.tv_current_total_profit.getText().toString());
         // the date filter's 30 days take in the result of 20 days ago too
         Thread.sleep(1100);
-        stats.getView().findViewById(R.id.rl_time_custom).performClick();
+        StartTest.touchOnScreen(stats.getView().findViewById(R.id.rl_time_custom));
         View[] row = new View[1];
         await(() -> {
             Fragment sheet = stats.getChildFragmentManager().findFragmentByTag("MineQuantDateFilterBottomSheetDialog");
             return sheet != null && sheet.getView() != null && (row[0] = sheet.getView().findViewById(R.id.row_30d)) != null;
         });
-        row[0].performClick();
+        StartTest.touchOnScreen(row[0]);
         await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == 7);
         assertEquals(main.getString(R.string.tv_preset_30d), stats.tv_time_custom.getText().toString());
         // a custom range: one day alone keeps its confirm off, a later second day makes the range
         Thread.sleep(1100);
-        stats.getView().findViewById(R.id.rl_time_custom2).performClick();
+        StartTest.touchOnScreen(stats.getView().findViewById(R.id.rl_time_custom2));
         List<DayItemView> days = new ArrayList<>();
         View[] confirm = new View[1];
+        View[] sheetView = new View[1];
         await(() -> {
             Fragment sheet = stats.getChildFragmentManager().findFragmentByTag("MineQuantDateFilterBottomSheetDialog");
-            if (sheet == null || sheet.getView() == null || (confirm[0] = sheet.getView().findViewById(R.id.btn_confirm)) == null) return false;
+            if (sheet == null || (sheetView[0] = sheet.getView()) == null || (confirm[0] = sheet.getView().findViewById(R.id.btn_confirm)) == null) return false;
             days.clear();
             collect(sheet.getView(), DayItemView.class, days);
             return days.size() > 1;
         });
         long start = days.get(0).getValue().getDate().getTime();
-        long end = days.get(days.size() - 1).getValue().getDate().getTime();
-        days.get(0).performClick();
+        touchDay(sheetView[0], start);
         assertFalse(confirm[0].isEnabled());
-        days.get(days.size() - 1).performClick();
+        // the second day: the sheet's last day shown on the screen (its lower rows lie outside its shown part)
+        long end = lastShownDay(sheetView[0]);
+        assertTrue(end > start);
+        touchDay(sheetView[0], end);
         assertTrue(confirm[0].isEnabled());
-        confirm[0].performClick();
+        StartTest.touchOnScreen(confirm[0]);
         // the day bars: the stand-in's results within the range
         int inRange = 0;
         for (JsonElement e : Backend.store().collection("userProfits")) {
@@ -860,7 +903,7 @@ public class QuantTest {
         await(() -> stats.tv_time_custom.getText().toString().equals(DateUtils.formatTimeYYYYMMdd(start) + " - " + DateUtils.formatTimeYYYYMMdd(end)));
         await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == bars);
         // the traders I follow: Grid Whale, 86 fans
-        mine.mTabLayout.getTabView(1).performClick();
+        StartTest.touchOnScreen(mine.mTabLayout.getTabView(1));
         RecyclerView follows = shown(main, FollowsFragment.class).getView().findViewById(R.id.recycleview);
         awaitOr(() -> follows.getChildCount() > 0 && !((BaseQuickAdapter<?, ?>) follows.getAdapter()).getData().isEmpty(),
                 () -> shownTexts(follows).toString());
