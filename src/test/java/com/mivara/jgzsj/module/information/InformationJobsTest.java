@@ -171,8 +171,9 @@ public class InformationJobsTest {
 
         // a course opens its page
         RecyclerView courses = risk.requireView().findViewById(R.id.recycleview);
-        // (a click: the tab turns the course pager by a smooth scroll, which runs only on drawn frames; the host draws none, so the page stays off the screen)
-        courses.getChildAt(0).findViewById(R.id.lly_container).performClick();
+        // the tab turns the course pager by a smooth scroll, whose steps run on drawn frames: the host draws none, the test runs them
+        com.mivara.jgzsj.module.trade.TradeTest.settle(pages, courses);
+        StartTest.touchOnScreen(courses.getChildAt(0).findViewById(R.id.lly_container));
         await(() -> main.getTopFragment() instanceof WebViewCommonCourseDetailFragment
                 && ((Fragment) main.getTopFragment()).getView() != null);
         WebView page = webView(((Fragment) main.getTopFragment()).requireView());
