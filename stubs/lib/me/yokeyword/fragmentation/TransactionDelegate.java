@@ -14,7 +14,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 /**
  * Each started fragment is added to its container under its tag (the class name) and puts one
  * back stack entry of the same name; the fragment it came from is hidden. Pops walk that back
- * stack. A start is posted and its transaction committed, as the library does, so it runs after
+ * stack. A start or a pop is posted and its transaction committed, as the library does, so it runs after
  * the caller's code; the other transactions are executed at once where the manager allows it, so
  * callers see the new state on return.
  */
@@ -168,7 +168,17 @@ final class TransactionDelegate {
         }
     }
 
-    static void pop(FragmentManager fm) {
+    /** As a start, a pop runs after the caller's code: a popped fragment still answers its caller's next lines. */
+    static void pop(final FragmentManager fm) {
+        HANDLER.post(new Runnable() {
+            @Override
+            public void run() {
+                popNow(fm);
+            }
+        });
+    }
+
+    private static void popNow(FragmentManager fm) {
         if (fm.isDestroyed() || fm.getBackStackEntryCount() == 0) {
             return;
         }
