@@ -291,7 +291,9 @@ public class AssetsTest {
         main.onBackPressed(); // the device's Back key
         // the account history tab: the funding account's flow, the newest first: 800 USDT out to the
         // quant account, the deposit's 5000 USDT in
-        StartTest.touch(((com.google.android.material.tabs.TabLayout) v.findViewById(R.id.tabs_container)).getTabAt(3).view);
+        View flowTab = ((com.google.android.material.tabs.TabLayout) v.findViewById(R.id.tabs_container)).getTabAt(3).view;
+        StartTest.await(flowTab::isShown);
+        StartTest.touch(flowTab);
         java.util.List<String> flow = new java.util.ArrayList<>();
         StartTest.await(() -> {
             flow.clear();
