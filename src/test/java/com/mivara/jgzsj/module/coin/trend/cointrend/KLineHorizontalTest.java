@@ -60,7 +60,8 @@ public class KLineHorizontalTest {
 
     /** The minutes between the times the chart's axis shows under its last two bars. */
     static long minutesBetweenTheLastBars(AppCombinedChart chart) {
-        if (chart.getData() == null || chart.getData().getCandleData() == null) return -1;
+        if (chart.getData() == null || chart.getData().getCandleData() == null
+                || chart.getData().getCandleData().getDataSetByIndex(0) == null) return -1; // between two loads
         int last = chart.getData().getCandleData().getDataSetByIndex(0).getEntryCount() - 1;
         XAxis axis = chart.getXAxis();
         SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US);
