@@ -752,8 +752,11 @@ public class QuantTest {
         await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None
                 && !(Boolean) org.robolectric.util.ReflectionHelpers.getField(system, "isLoading") && rows.getChildCount() == 1);
         assertTrue(shownTexts(rows).toString(), shownTexts(rows).containsAll(Arrays.asList("96010.0", "0.001")));
-        StartTest.touchOnScreen(rows.getChildAt(0).findViewById(R.id.rl_check));
-        assertEquals("0.001", ((TextView) close.getView().findViewById(R.id.tv_close_num)).getText().toString());
+        // the row's tick as the list shows it when the finger lands (a ticker push rebinds the row)
+        com.mivara.jgzsj.module.quotations.QuotationsHomeTest.touchRowOnScreen(
+                () -> rows.getChildAt(0) == null ? null : rows.getChildAt(0).findViewById(R.id.rl_check));
+        TextView closeNum = close.getView().findViewById(R.id.tv_close_num);
+        await(() -> "0.001".contentEquals(closeNum.getText()));
         Thread.sleep(1100);
         StartTest.touchOnScreen(close.getView().findViewById(R.id.rl_confirm));
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
