@@ -9,7 +9,6 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,18 +115,7 @@ public class ShellLoggedInTest {
         await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
         RecyclerView pairs = QuotationsHomeTest.home(main).requireView().findViewById(R.id.recycleview_child);
         // its rows are bound again as the prices come: the user touches the row that shows SOL now
-        View[] row = new View[1];
-        await(() -> {
-            row[0] = com.mivara.jgzsj.module.login.LoginJobsTest.find(pairs, "SOL");
-            if (row[0] == null) return false;
-            com.mivara.jgzsj.module.login.LoginJobsTest.scrollTo(row[0]);
-            Rect shown = new Rect();
-            int[] at = new int[2];
-            row[0].getLocationInWindow(at);
-            return row[0].isShown() && row[0].getGlobalVisibleRect(shown)
-                    && shown.contains(at[0] + row[0].getWidth() / 2, at[1] + row[0].getHeight() / 2);
-        });
-        StartTest.touch(row[0]);
+        QuotationsHomeTest.touchRowOnScreen(() -> com.mivara.jgzsj.module.login.LoginJobsTest.find(pairs, "SOL"));
         // the page's share icon takes taps once its chart part is there (the share draws it)
         ChildTrendViewpagerFragment[] page = new ChildTrendViewpagerFragment[1];
         await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
