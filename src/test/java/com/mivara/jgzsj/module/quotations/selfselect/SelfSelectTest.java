@@ -36,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -232,6 +233,7 @@ public class SelfSelectTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1000dp") // the edit screen's tabs and title bar stand above the editor's page
     public void editRemovesTheTickedPairsFromTheCategory() {
         QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
@@ -267,6 +269,21 @@ public class SelfSelectTest {
         StartTest.await(() -> StartTest.shownTexts(list).contains("eth-usdt"));
         StartTest.await(() -> stored("1").size() == 2);
         assertEquals(Arrays.asList("binance/eth-usdt", "okex/sol-usdt"), stored("1"));
+
+        // both ticked again, SOL/USDT moved to the top by its row's arrow and the order saved by Done:
+        // back on the watchlist, the page shows SOL/USDT above ETH/USDT
+        LoginJobsTest.touchWord(edit[0].getView(), R.id.rl_select_all_self_manager, main.getString(R.string.tv_select_all));
+        StartTest.await(() -> ticked(list, R.drawable.ic_checked) && list.getChildCount() == 2);
+        View sol = list.getChildAt(1);
+        assertTrue(StartTest.shownTexts(sol).contains("sol-usdt"));
+        StartTest.touchOnScreen(sol.findViewById(R.id.iv_move_top));
+        StartTest.await(() -> StartTest.shownTexts(list.getChildAt(0)).contains("sol-usdt"));
+        LoginJobsTest.touchWord(edit[0].getView(), R.id.tv_done, main.getString(R.string.tv_done));
+        SwipeRecyclerView watched = QuotationsHomeTest.find(watchlist[0].getChildFragmentManager(), SelfSelectChildFragment.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> rows(watched).equals(Arrays.asList("okex/sol-usdt", "binance/eth-usdt")));
+        main.onBackPressed();
+        StartTest.await(() -> watchlist[0].getView().isShown() && rows(watched).equals(Arrays.asList("okex/sol-usdt", "binance/eth-usdt")));
     }
 
     /** The manager's "+" and its name sheet, filled in and saved. */
