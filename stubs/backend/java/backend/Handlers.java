@@ -1872,7 +1872,7 @@ final class Handlers {
         return o;
     }
 
-    /** Search (AloneSearchItem): coins, exchanges and pairs whose names contain the key. */
+    /** Search (AloneSearchItem): coins, exchanges and pairs whose names contain the key (a pair typed as doge/usdt or doge-usdt). */
     private JsonElement search(Req r) {
         String key = r.get("key", "keyword");
         String k = key == null ? "" : key.toLowerCase();
@@ -1884,7 +1884,7 @@ final class Handlers {
         JsonArray pairList = new JsonArray();
         for (JsonObject p : pairs()) {
             boolean hit = k.isEmpty() || s(p, "s").toLowerCase().contains(k) || s(p, "fn").toLowerCase().contains(k)
-                    || s(p, "cp").contains(k);
+                    || s(p, "cp").contains(k.replace('/', '-'));
             if (!hit) continue;
             if (!seen.contains(s(p, "s"))) {
                 seen.add(s(p, "s"));

@@ -226,6 +226,10 @@ public class SearchTest {
         });
         assertEquals(Arrays.asList("¥1,572.11", "¥1,571.75"), new ArrayList<>(prices.values()));
 
+        // a pair as the user writes it, "doge/usdt": binance's DOGE/USDT
+        input.setText("doge/usdt");
+        StartTest.await(() -> pairs(results[0]).equals(Arrays.asList("binance DOGE/USDT")));
+
         // an exchange's name: the exchange row above the (empty) pairs
         input.setText("binance");
         SearchExchangeItem[] found = new SearchExchangeItem[1];
