@@ -2249,13 +2249,14 @@ final class Handlers {
         return out;
     }
 
+    /** The pair is in one of the owner's categories, a contract as its own (as favoriteInfos counts it). */
     private boolean isFavourite(Req r, JsonObject p) {
         String owner = owner(r);
         if (owner == null) return false;
         for (JsonElement e : store.collection("favorites")) {
             JsonObject f = e.getAsJsonObject();
             if (Routes.same(f.get("owner"), owner) && Routes.same(f.get("exchange"), s(p, "exchange"))
-                    && Routes.same(f.get("cp"), s(p, "cp"))) return true;
+                    && Routes.same(f.get("cp"), s(p, "cp")) && sameContract(f, p.has("ct") ? s(p, "ct") : null)) return true;
         }
         return false;
     }

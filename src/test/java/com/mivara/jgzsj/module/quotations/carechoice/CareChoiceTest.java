@@ -150,4 +150,53 @@ public class CareChoiceTest {
         StartTest.await(() -> watchlist[0].getView().isShown() && watchlistTabs.getTabCount() == 3
                 && "Layer2".contentEquals(watchlistTabs.getTitleView(2).getText()));
     }
+
+    /** The image the star of the pick's row shows. */
+    static int starImage(RecyclerView list, String pair) {
+        return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) list.findViewHolderForAdapterPosition(names(list).indexOf(pair))
+                .itemView.findViewById(R.id.iv_check)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The star sheet of the pick in the list's row, once it shows its categories: each one's name and tick. */
+    static List<String> starSheet(CareChoiceFragment picks, RecyclerView list, String pair) {
+        int row = names(list).indexOf(pair);
+        list.scrollToPosition(row);
+        StartTest.await(() -> list.findViewHolderForAdapterPosition(row) != null);
+        StartTest.touchOnScreen(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lly_check));
+        DialogFragment[] sheet = new DialogFragment[1];
+        StartTest.await(() -> (sheet[0] = (DialogFragment) picks.getParentFragmentManager()
+                .findFragmentByTag("fragmentdialog_add_favorite_select_category")) != null && sheet[0].getView() != null
+                && ((RecyclerView) sheet[0].getView().findViewById(R.id.recycleview)).getChildCount() == 2);
+        RecyclerView categories = sheet[0].getView().findViewById(R.id.recycleview);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            View c = categories.getChildAt(i);
+            out.add(StartTest.shownTexts(c) + (org.robolectric.Shadows.shadowOf(((android.widget.ImageView) c.findViewById(R.id.iv_check))
+                    .getDrawable()).getCreatedFromResId() == R.drawable.ic_checked ? " ticked" : ""));
+        }
+        StartTest.touchOnScreen(sheet[0].getView().findViewById(R.id.tv_cancle));
+        StartTest.await(() -> picks.getParentFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category") == null);
+        return out;
+    }
+
+    @Test
+    public void aFuturesPicksStarSheetShowsThePairsOwnCategories() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout_up_down);
+        // the futures picks (the home's fifth tab): binance's three perpetuals
+        StartTest.touchOnScreen(tabs.getTabAt(4).view);
+        CareChoiceFragment[] picks = new CareChoiceFragment[1];
+        StartTest.await(() -> (picks[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), CareChoiceFragment.class)) != null
+                && picks[0].getView() != null);
+        RecyclerView list = picks[0].getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> names(list).size() == 3 && list.findViewHolderForAdapterPosition(2) != null);
+        // ETH/USDT's perpetual is in none of the user's categories (its spot pair is in "Favorites"):
+        // its star is empty; BTC/USDT's is in "Futures" alone
+        assertEquals(R.drawable.ic_star_un, starImage(list, "ETH/USDT"));
+        assertEquals(R.drawable.ic_star, starImage(list, "BTC/USDT"));
+        assertEquals(Arrays.asList("[Favorites]", "[Futures]"), starSheet(picks[0], list, "ETH/USDT"));
+        assertEquals(Arrays.asList("[Favorites]", "[Futures] ticked"), starSheet(picks[0], list, "BTC/USDT"));
+    }
 }
