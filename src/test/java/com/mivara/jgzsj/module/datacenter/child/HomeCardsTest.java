@@ -147,6 +147,9 @@ public class HomeCardsTest {
         // the rank 101-200 tab: OKB alone
         StartTest.touch(((com.flyco.tablayout.CommonTabLayout) page[0].getView().findViewById(R.id.tabs_container_second)).getTabView(1));
         assertEquals(Arrays.asList("OKB +2.43%"), shownRanking(main, 1, 1));
+        // the "All" tab: the eleven coins
+        StartTest.touch(((com.flyco.tablayout.CommonTabLayout) page[0].getView().findViewById(R.id.tabs_container_second)).getTabView(3));
+        assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 11, 1));
 
         // the 7-day tab: the top 100 by their change against the open of their daily bar 7 days back (the
         // K-line's daily bars): DOGE 0.40215 against 0.39039 (+3.01%), SOL 218.35 against 212.53 (+2.74%)
@@ -174,6 +177,17 @@ public class HomeCardsTest {
         // the device's Back key: the coin page closes, and its requests end with it
         main.onBackPressed();
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class) == null);
+
+        // the 30-day tab, then 24h again: its page comes back on the top-100 tier, in its strip and its list
+        for (int period : new int[]{3, 1}) {
+            StartTest.touchOnScreen(((com.flyco.tablayout.CommonTabLayout) periods.getView().findViewById(R.id.tabs_container)).getTabView(period));
+            String key = period == 3 ? "30d" : "24h";
+            settle(periods.getView().findViewById(R.id.view_container), () -> key.equals(
+                    onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class).getArguments().getString("period")));
+        }
+        ChildUpDownRankSecondFragment day = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class);
+        assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 10, 1));
+        assertEquals(0, ((com.flyco.tablayout.CommonTabLayout) day.getView().findViewById(R.id.tabs_container_second)).getCurrentTab());
     }
 
     @Test

@@ -472,6 +472,10 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
     @Override
     protected void initView() {
         context = getActivity();
+        // The periods' pager destroys this page's view two periods away, and onDestroyView detached
+        // its presenter: the new view takes one of its own (as ChildTrendFullNetFragment does), or
+        // the load of the tier its strip starts on is dropped and the list keeps the last tier's rows.
+        presenter = initPresenter();
         isTabUp = getArguments().getBoolean("isTabUp");
         period = getArguments().getString("period");
         periodShowName = getArguments().getString("periodShowName");
