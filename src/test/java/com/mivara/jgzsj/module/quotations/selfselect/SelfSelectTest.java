@@ -114,7 +114,16 @@ public class SelfSelectTest {
         scroller.scrollBy(0, row[1] - top[1]);
         StartTest.await(() -> last.getGlobalVisibleRect(new Rect()));
 
-        // the price header, tapped twice: highest price first (the same order), then lowest first
+        // B4: SOL/USDT held (a long press) and its pop-up's move-to-top touched: the page shows it on
+        // top, and the backend keeps the new order
+        hold(last);
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(((ImageView) popup.findViewById(R.id.iv_top)).getDrawable() != null);
+        StartTest.touchOnScreen(popup.findViewById(R.id.iv_top));
+        assertEquals(Arrays.asList("okex/sol-usdt", "binance/btc-usdt", "binance/eth-usdt"), rows(list));
+        StartTest.await(() -> Arrays.asList("okex/sol-usdt", "binance/btc-usdt", "binance/eth-usdt").equals(storedOrder("1")));
+
+        // the price header, tapped twice: highest price first, then lowest first
         LoginJobsTest.touchWord(page[0].getView(), R.id.rl_price, main.getString(R.string.tv_price));
         assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
         StartTest.touch(page[0].getView().findViewById(R.id.rl_price));
@@ -180,6 +189,23 @@ public class SelfSelectTest {
         StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
                 && "Layer2".contentEquals(categories.getTitleView(1).getText())
                 && "Futures".contentEquals(categories.getTitleView(2).getText()));
+
+        // B4: Layer2 deleted by its row's delete icon and the confirm's word: the backend drops it, the
+        // watchlist its tab
+        menuEntry(main, watchlist[0], R.id.rl_self_manager, R.string.tv_category_manage);
+        StartTest.await(() -> (manage[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CategoryManageFragment.class)) != null
+                && manage[0].getView() != null && manage[0].getView().isShown());
+        SwipeRecyclerView again = manage[0].getView().findViewById(R.id.rv_edit);
+        StartTest.await(() -> again.getChildCount() == 3 && StartTest.shownTexts(again.getChildAt(1)).contains("Layer2"));
+        assertTrue(((ImageView) again.getChildAt(1).findViewById(R.id.iv_delete)).getDrawable() != null);
+        StartTest.touchOnScreen(again.getChildAt(1).findViewById(R.id.iv_delete));
+        StartTest.await(() -> manage[0].getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null
+                && ((androidx.fragment.app.DialogFragment) manage[0].getChildFragmentManager().findFragmentByTag("showAddCategoryDialog")).getView() != null);
+        LoginJobsTest.touchWord(((androidx.fragment.app.DialogFragment) manage[0].getChildFragmentManager().findFragmentByTag("showAddCategoryDialog"))
+                .getView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> Arrays.asList("Favorites", "Futures").equals(storedCategories()) && again.getChildCount() == 2);
+        main.onBackPressed();
+        StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 2);
     }
 
     /** The demo user's categories in the backend, by their order. */
@@ -212,6 +238,31 @@ public class SelfSelectTest {
         }
         long up = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The favourites of a category in the backend, as exchange/pair, by their order. */
+    static List<String> storedOrder(String category) {
+        List<com.google.gson.JsonObject> own = new ArrayList<>();
+        for (com.google.gson.JsonElement f : Backend.store().collection("favorites")) {
+            if (category.equals(f.getAsJsonObject().get("categoryId").getAsString())) own.add(f.getAsJsonObject());
+        }
+        own.sort(java.util.Comparator.comparingInt(f -> f.has("orderNo") ? f.get("orderNo").getAsInt() : Integer.MAX_VALUE));
+        List<String> out = new ArrayList<>();
+        for (com.google.gson.JsonObject f : own) out.add(f.get("exchange").getAsString() + "/" + f.get("cp").getAsString());
+        return out;
+    }
+
+    /** A finger held on the row (a long press) and lifted where it was. */
+    static void hold(View row) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() * 2));
+        long up = android.os.SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
