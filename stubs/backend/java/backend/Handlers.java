@@ -2655,8 +2655,8 @@ final class Handlers {
 
     /**
      * A new strategy of the user: the request's parameters, or, copied from a template (templateId
-     * or strategyTemplateId), the template's pair and parameters with the request's amount, sections
-     * and simulation; then the route's "set". Its id is a string as the others', its code follows
+     * or strategyTemplateId), the template's pair and parameters with the request's amount (refused
+     * outside the template's minAmount-maxAmount), sections and simulation; then the route's "set". Its id is a string as the others', its code follows
      * from it, its owner's name and avatar are the user's and its start price is the pair's last price.
      */
     private JsonElement createStrategy(Req r, JsonObject route) {
@@ -2671,6 +2671,11 @@ final class Handlers {
                 if (Routes.same(t.get("id"), templateId)) template = t;
             }
             if (template == null) throw new Fail(40004, "no such template " + templateId);
+            String amount = r.get("investAmount");
+            if (amount == null || !amount.matches("\\d+(\\.\\d+)?") || new BigDecimal(amount).compareTo(d(template, "minAmount")) < 0
+                    || new BigDecimal(amount).compareTo(d(template, "maxAmount")) > 0) {
+                throw new Fail(40001, "investAmount within " + d(template, "minAmount") + "-" + d(template, "maxAmount") + " needed");
+            }
             for (String f : TEMPLATE_FIELDS) if (template.has(f)) st.add(f, template.get(f).deepCopy());
             st.add("templateId", template.get("templateId"));
             for (String f : new String[]{"investAmount", "longSectionTop", "longSectionFloor", "shortSectionTop", "shortSectionFloor", "simulation"}) {

@@ -21,6 +21,8 @@
  *   sum        {"field": "itemField"}: wrap:NAME also gives the sum of the items' itemField
  *   set        {"field": value} written on create/update ("$user", "$now", "$id", "$param:NAME")
  *   fields     ["param", ...] or [["param","field"], ...] copied on create/update (default all)
+ *   numbers    ["param", ...] written as numbers where no "fields" are given: an empty one clears
+ *              the field (null), a non-number is refused
  *   reply      item | id | true | ok | count | null | field (the item's "field") (create/update/delete)
  *   defaults   {"param": value} used where the request leaves a parameter out
  *   auth       true/false: needs a valid token (default: true for paths under api/user/)
@@ -502,10 +504,15 @@ public final class Routes extends Dispatcher {
     /** Copies the request's parameters (or the route's "fields") and "set" into the item. */
     void write(JsonObject route, JsonObject it, Req r) {
         JsonArray fields = route.getAsJsonArray("fields");
+        JsonArray numbers = route.getAsJsonArray("numbers");
         if (fields == null) {
+            Map<String, JsonElement> values = new LinkedHashMap<>();
             for (Map.Entry<String, String> e : r.p.entrySet()) {
-                if (!e.getKey().equals("id")) it.add(e.getKey(), typed(e.getValue()));
+                if (e.getKey().equals("id")) continue;
+                values.put(e.getKey(), numbers != null && numbers.contains(new JsonPrimitive(e.getKey()))
+                        ? number(e.getKey(), e.getValue()) : typed(e.getValue()));
             }
+            for (Map.Entry<String, JsonElement> e : values.entrySet()) it.add(e.getKey(), e.getValue());
         } else {
             for (JsonElement f : fields) {
                 String param = f.isJsonArray() ? f.getAsJsonArray().get(0).getAsString() : f.getAsString();
@@ -534,6 +541,16 @@ public final class Routes extends Dispatcher {
             }
         }
         return v.deepCopy();
+    }
+
+    /** A parameter of the route's "numbers": empty is no value (null), anything but a number is refused. */
+    private static JsonElement number(String param, String v) {
+        if (v.isEmpty()) return JsonNull.INSTANCE;
+        try {
+            return new JsonPrimitive(new java.math.BigDecimal(v));
+        } catch (NumberFormatException e) {
+            throw new Fail(40001, param + " must be a number");
+        }
     }
 
     /** A parameter as JSON: numbers and booleans as such, the rest as strings. */

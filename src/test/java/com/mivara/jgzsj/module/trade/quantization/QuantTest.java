@@ -216,6 +216,11 @@ public class QuantTest {
         // confirm out (updateConfirmButtonState) and the user's touch creates nothing
         assertEquals("200-50,000", String.valueOf(amount.getHint()));
         int before = Backend.store().collection("strategies").size();
+        // nothing typed yet: the form sends no amount, the stand-in refuses it and the screen says why
+        StartTest.touchOnScreen(confirm);
+        awaitOr(() -> main.getString(R.string.tv_error_tip_code_40001).equals(ShadowToast.getTextOfLatestToast()),
+                ShadowToast::getTextOfLatestToast);
+        assertEquals(before, Backend.store().collection("strategies").size());
         amount.setText("50");
         assertFalse(confirm.isEnabled());
         StartTest.touchOnScreen(confirm);
@@ -419,6 +424,36 @@ public class QuantTest {
         assertEquals("101", strategy.get("id").getAsString());
         assertEquals(0.35, strategy.get("stopProfitPercent").getAsDouble(), 1e-9);
         assertEquals(strategies, Backend.store().collection("strategies").size());
+        // back on My strategies (the Back key past the form and the detail), the edited strategy is
+        // stopped from its row: the running list drops it at once
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> main.getTopFragment() instanceof StrategyDetailFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
+        StrategyListFragment current = shown(main, StrategyListFragment.class);
+        RecyclerView list = current.getView().findViewById(R.id.recycleview);
+        awaitRows(list, 2);
+        StartTest.touchOnScreen(list.getChildAt(1).findViewById(R.id.tv_stop));
+        View stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        StartTest.touchOnScreen(stop.findViewById(R.id.tv_confirm));
+        awaitRows(list, 1);
+        assertEquals("102", current.strategies.get(0).getId());
+        // the pop-up's close, once it shows the result
+        StartTest.touchOnScreen(stop.findViewById(R.id.iv_close));
+        // History lists it at once above the seeded 103, and its delete takes it off the list at once
+        TabLayout tabs = shown(main, QuantizationFragment.class).getView().findViewById(R.id.tabs_container);
+        StartTest.touchOnScreen(tabs.getTabAt(1).view);
+        StrategyListFragment[] history = new StrategyListFragment[1];
+        await(() -> (history[0] = shown(main, StrategyListFragment.class)) != current);
+        RecyclerView stopped = history[0].getView().findViewById(R.id.recycleview);
+        awaitRows(stopped, 2);
+        assertEquals("101", history[0].strategies.get(0).getId());
+        LoginJobsTest.pause();
+        LoginJobsTest.touchWord(stopped.getChildAt(0), R.id.tv_delete, main.getString(R.string.tv_delete));
+        View delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        StartTest.touchOnScreen(delete.findViewById(R.id.tv_confirm));
+        awaitRows(stopped, 1);
+        assertEquals("103", history[0].strategies.get(0).getId());
     }
 
     @Test
