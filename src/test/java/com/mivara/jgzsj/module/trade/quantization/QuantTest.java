@@ -238,8 +238,15 @@ public class QuantTest {
         PopupWindow[] done = new PopupWindow[1];
         await(() -> (done[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && done[0].isShowing());
         LoginJobsTest.pause();
+        assertTrue(shownTexts(done[0].getContentView()).contains(main.getString(R.string.tv_confirm)));
         tap(done[0].getContentView().findViewById(R.id.tv_confirm));
         newestStrategyShowsItsPairAndTakesFunds(main, "BTC/USDT", 300);
+    }
+
+    /** A touch on a control that shows the word, a second after the last touch, scrolled into sight. */
+    static void touchWord(View v, int word) {
+        assertTrue(shownTexts(v).toString(), shownTexts(v).contains(v.getContext().getString(word)));
+        StartTest.touchOnScreen(v);
     }
 
     /** A tap of the user on the view, scrolled into sight first. */
@@ -308,6 +315,7 @@ public class QuantTest {
         LoginJobsTest.pause();
         // a new message: the strategy's creation also ended on "Action success"
         int toasts = ShadowToast.shownToastCount();
+        assertTrue(shownTexts(sheet.findViewById(R.id.bt_confirm)).contains(main.getString(R.string.tv_confirm)));
         tap(sheet.findViewById(R.id.bt_confirm));
         awaitOr(() -> ShadowToast.shownToastCount() > toasts && main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
                 ShadowToast::getTextOfLatestToast);
@@ -333,7 +341,10 @@ public class QuantTest {
         StartTest.touchOnScreen(list.getChildAt(0).findViewById(R.id.tv_stop));
         // a spot strategy's stop popup, with its sell-mode choice
         PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        StartTest.touchOnScreen(stop.getContentView().findViewById(R.id.bt_confirm));
+        View keep = stop.getContentView().findViewById(R.id.rl_check_hold_coin_sell);
+        touchWord(keep, R.string.tv_hold_coin_sell);
+        assertTrue(keep.isSelected());
+        touchWord(stop.getContentView().findViewById(R.id.bt_confirm), R.string.tv_confirm);
         JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
         // History lists the stopped ones, the newest first: 102 just now, then the seeded 103
@@ -341,8 +352,15 @@ public class QuantTest {
         StartTest.touchOnScreen(tabs.getTabAt(1).view);
         StrategyListFragment[] history = new StrategyListFragment[1];
         await(() -> (history[0] = shown(main, StrategyListFragment.class)) != current);
-        awaitRows(history[0].getView().findViewById(R.id.recycleview), 2);
+        RecyclerView stopped = history[0].getView().findViewById(R.id.recycleview);
+        awaitRows(stopped, 2);
         assertEquals("103", history[0].strategies.get(1).getId());
+        // its detail offers a stopped strategy's entries: restart, not stop
+        touchRow(stopped, 0);
+        View detail = shown(main, StrategyDetailFragment.class).getView();
+        await(() -> detail.findViewById(R.id.rl_reopen_strategy).isShown());
+        assertFalse(detail.findViewById(R.id.rl_stop_strategy).isShown());
+        assertTrue(shownTexts(detail.findViewById(R.id.rl_reopen_strategy)).contains(main.getString(R.string.tv_restart_strategy)));
     }
 
     /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
@@ -368,6 +386,10 @@ public class QuantTest {
                 "+8.44%", "【" + main.getString(R.string.tv_event_Modify_Parameter) + "】Grid spacing set to 0.6%",
                 "【" + main.getString(R.string.tv_event_Start_up) + "】Strategy started")),
                 () -> shownTexts(root).toString());
+        // the code's copy icon puts the code on the clipboard
+        StartTest.touchOnScreen(root.findViewById(R.id.copy_id));
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("S000101", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The user scrolls the form until the button is in sight, then taps it. */
@@ -435,7 +457,7 @@ public class QuantTest {
         awaitRows(list, 2);
         StartTest.touchOnScreen(list.getChildAt(1).findViewById(R.id.tv_stop));
         View stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        StartTest.touchOnScreen(stop.findViewById(R.id.tv_confirm));
+        touchWord(stop.findViewById(R.id.tv_confirm), R.string.tv_confirm);
         awaitRows(list, 1);
         assertEquals("102", current.strategies.get(0).getId());
         // the pop-up's close, once it shows the result
@@ -451,7 +473,7 @@ public class QuantTest {
         LoginJobsTest.pause();
         LoginJobsTest.touchWord(stopped.getChildAt(0), R.id.tv_delete, main.getString(R.string.tv_delete));
         View delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        StartTest.touchOnScreen(delete.findViewById(R.id.tv_confirm));
+        touchWord(delete.findViewById(R.id.tv_confirm), R.string.tv_confirm);
         awaitRows(stopped, 1);
         assertEquals("103", history[0].strategies.get(0).getId());
     }
@@ -480,12 +502,12 @@ public class QuantTest {
         await(() -> chart.getData() != null && chart.getData().getEntryCount() >= 7);
         assertEquals("50.00 USDT", ((TextView) profit.findViewById(R.id.tv_current_total_profit)).getText().toString());
         // follow its owner: the stand-in keeps the new follow
-        StartTest.touchOnScreen(detail.findViewById(R.id.tv_add_follow));
+        touchWord(detail.findViewById(R.id.tv_add_follow), R.string.tv_add_follow);
         awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
         assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("userId").getAsString());
         // copy it: the custom form opens with the template's range
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        StartTest.touchOnScreen(detail.findViewById(R.id.bt_confirm_copy_params));
+        touchWord(detail.findViewById(R.id.bt_confirm_copy_params), R.string.tv_copy_trading);
         View form = shown(main, AddStrategyChildFragment.class).getView();
         awaitOr(() -> "90000".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
                 && "102000".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
@@ -527,7 +549,10 @@ public class QuantTest {
         TabLayout types = root.findViewById(R.id.tab_invest_type);
         StartTest.touchOnScreen(types.getTabAt(1).view);
         awaitText(root, "500 USDT");
-        ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("120");
+        EditText amount = root.findViewById(R.id.et_total_investment_amount);
+        touchWord(root.findViewById(R.id.tv_num_max), R.string.tv_all);
+        assertEquals("500", amount.getText().toString());
+        amount.setText("120");
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
         StartTest.touchOnScreen(root.findViewById(R.id.bt_confirm));
         awaitOr(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()),
@@ -586,7 +611,7 @@ public class QuantTest {
         RecyclerView holdings = shown(main, StrategyHoldFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(holdings, 1);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
-        StartTest.touchOnScreen(holdings.getChildAt(0).findViewById(R.id.bt_add_position));
+        touchWord(holdings.getChildAt(0).findViewById(R.id.bt_add_position), R.string.tv_one_key_add_position);
         View add = shown(main, OneKeyAddPositionFragment.class).getView();
         // the strategy defaults have come: the leverage choices are built
         ViewGroup levels = add.findViewById(R.id.ll_level);
@@ -655,6 +680,10 @@ public class QuantTest {
         View root = form.getView();
         // the form picks its first futures pair, BTC/USDT; the pair opens the drawer of futures pairs
         awaitOr(() -> shownTexts(root).contains("BTC/USDT"), () -> shownTexts(root).toString());
+        // the advanced settings open from their header
+        View advance = root.findViewById(R.id.rl_advance_set_header);
+        touchWord(advance, R.string.tv_expand);
+        await(() -> shownTexts(advance).contains(main.getString(R.string.tv_collapse)));
         StartTest.touchOnScreen(root.findViewById(R.id.rl_pair_inner));
         RecyclerView pairs = shown(main, DrawerStrategyPairListFragment.class).getView().findViewById(R.id.recycleview);
         await(() -> pairs.getChildCount() > 1 && shownTexts(pairs.getChildAt(1)).contains("ETH/USDT"));
@@ -764,7 +793,7 @@ public class QuantTest {
         DialogFragment[] dialog = new DialogFragment[1];
         await(() -> (dialog[0] = (DialogFragment) close.getChildFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
                 && dialog[0].getView() != null);
-        StartTest.touchOnScreen(dialog[0].requireView().findViewById(R.id.tv_confirm));
+        touchWord(dialog[0].requireView().findViewById(R.id.tv_confirm), R.string.tv_confirm);
     }
 
     @Test
@@ -784,8 +813,10 @@ public class QuantTest {
         // the screen refreshes itself on showing (its pull-to-refresh, run by the app), which reloads
         // the list and drops a tick made before: the user ticks once it has settled
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = close.getView().findViewById(R.id.refreshLayout);
+        // (the list stands whole in the screen's column, its load-more footer beside its one row)
         await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None
-                && !(Boolean) org.robolectric.util.ReflectionHelpers.getField(system, "isLoading") && rows.getChildCount() == 1);
+                && !(Boolean) org.robolectric.util.ReflectionHelpers.getField(system, "isLoading")
+                && system.items.size() == 1 && rows.getChildCount() > 0);
         assertTrue(shownTexts(rows).toString(), shownTexts(rows).containsAll(Arrays.asList("96010.0", "0.001")));
         // the row's tick as the list shows it when the finger lands (a ticker push rebinds the row)
         com.mivara.jgzsj.module.quotations.QuotationsHomeTest.touchRowOnScreen(
@@ -824,7 +855,7 @@ public class QuantTest {
         // the manual tab: the pending close G2 (bought at 95500.0) is cancelled from its row
         StartTest.touchOnScreen(((SlidingTabLayout) close.getView().findViewById(R.id.tabs_container)).getTabView(1));
         LossOrderFragment manual = ordersWith(close, "G2");
-        StartTest.touchOnScreen(((RecyclerView) manual.getView().findViewById(R.id.recycleview)).getChildAt(0).findViewById(R.id.tv_cancle_order));
+        touchWord(((RecyclerView) manual.getView().findViewById(R.id.recycleview)).getChildAt(0).findViewById(R.id.tv_cancle_order), R.string.tv_cancle);
         confirmDialog(close);
         awaitOr(() -> Backend.store().collection("gridOrders").size() == 0, ShadowToast::getTextOfLatestToast);
     }
