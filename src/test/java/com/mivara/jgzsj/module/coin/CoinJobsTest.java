@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -256,6 +257,9 @@ public class CoinJobsTest {
         loginDemoUser();
         ChildTrendViewpagerFragment page = openBtcUsdt();
         FragmentManager fm = page.getActivity().getSupportFragmentManager();
+        // the pair's K-line page shows its price in yuan: 97250.5 USDT at the ticker's rate of the yuan (cny 0.13889)
+        View kline = find(page.getChildFragmentManager(), ChildTrendPairFragment.class).getView();
+        await(() -> "700,198".contentEquals(((TextView) kline.findViewById(R.id.tv_price_rmb)).getText()));
         // the user has switched the app's notifications off: the bell asks for them
         notificationsEnabled(false);
         StartTest.touchOnScreen(page.getView().findViewById(R.id.rl_alarm));
@@ -270,6 +274,8 @@ public class CoinJobsTest {
         StartTest.touchOnScreen(page.getView().findViewById(R.id.rl_alarm));
         await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
         View alerts = find(fm, EarlyWarningFragment.class).getView();
+        // the alerts page shows the same price in yuan, to the fen (97250.5 / 0.13889 = 700197.998)
+        await(() -> "700,198.00".contentEquals(((TextView) alerts.findViewById(R.id.tv_price_rmb)).getText()));
         RecyclerView prices = alerts.findViewById(R.id.recycleview_price);
         // the demo user's alert on BTC/USDT above 100000
         await(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 1);
@@ -289,5 +295,14 @@ public class CoinJobsTest {
         // in the user's currency, the unit the input shows
         assertTrue(rows.toString(), rows.contains(main(R.string.tv_conditionType_price_higher_than) + " "
                 + JgzUtils.getCurrencyUnit(JgzUtils.getCurrency()) + "105000"));
+        // the unit beside the input switches it to dollars: 110000 above is a dollar price
+        StartTest.touchOnScreen(above.getRl_unit());
+        await(() -> "USD".contentEquals(above.getTv_unit().getText()));
+        above.getEditText().setText("110000");
+        StartTest.touchOnScreen(above.getIv_confirm());
+        await(() -> prices.getAdapter().getItemCount() == 3);
+        List<String> all = shownRow(prices, 0);
+        for (int i = 1; i < 3; i++) all.addAll(shownRow(prices, i));
+        assertTrue(all.toString(), all.contains(main(R.string.tv_conditionType_price_higher_than) + " $110000"));
     }
 }

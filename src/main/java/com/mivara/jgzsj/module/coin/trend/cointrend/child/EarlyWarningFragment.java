@@ -268,7 +268,7 @@ public class EarlyWarningFragment extends BaseNetFragment<CoinPairInfoPresenter>
         String currency = JgzUtils.getCurrency();
         BigDecimal rate = ticker.rates == null ? null : ticker.rates.get(currency);
         if (rate != null && tvPriceRmb != null) {
-            tvPriceRmb.setText(UnitUtil.unifyNumLength(ticker.c.multiply(rate).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()));
+            tvPriceRmb.setText(UnitUtil.unifyNumLength(ticker.c.divide(rate, 2, BigDecimal.ROUND_HALF_UP).toPlainString()));
             if (tv_trend_unit_rmb != null) {
                 tv_trend_unit_rmb.setText(JgzUtils.getCurrencyUnit(currency));
             }
