@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.os.SystemClock;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -42,6 +43,7 @@ import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.startup.StartUpActivity2;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.module.webview.WebViewCommonFragment;
 import com.mivara.jgzsj.utils.FloatingMarkersUtil;
 import com.mivara.jgzsj.utils.FloatingViewUtil;
 import com.mivara.jgzsj.utils.GsonUtil;
@@ -401,6 +403,45 @@ public class ShellTest {
         Intent main = nextStarted(MainActivity.class);
         Urls urls = main.getParcelableExtra("Api_Urls");
         assertEquals(List.of(Backend.baseUrl()), urls.getApi());
+    }
+
+    // A1: the start shows the splash ad of the stand-in; a touch on it opens its link's page over the main screen
+    @Test
+    public void splashAdOpensItsLinkOverTheMainScreen() {
+        JsonObject ads = Backend.store().root().getAsJsonObject("values").getAsJsonObject("advertisements");
+        JsonObject ad = new JsonObject();
+        ad.addProperty("id", 1201);
+        ad.addProperty("name", "Grid week");
+        ad.addProperty("materialUrl", Backend.hostUrl() + "/img/splash-grid-week.png");
+        ad.addProperty("linkUrl", Backend.hostUrl() + "/activity/grid-week");
+        ad.addProperty("standingTime", 3);
+        ads.getAsJsonArray("splashList").add(ad);
+        // the splash's play set (type 0): in turn, three a day, no wait between two
+        JsonObject play = new JsonObject();
+        play.addProperty("id", 2);
+        play.addProperty("setType", 0);
+        play.addProperty("playType", 2);
+        play.addProperty("onedayMaxCount", 3);
+        play.addProperty("playTimeInterval", 0);
+        ads.getAsJsonArray("playSets").add(play);
+
+        App.STARTUPACTIVITY_OPEN_TIME = 0; // a fresh process, as launch() starts it
+        // with no screen of an earlier test on the bus to take the ad's event
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        await(() -> splash.findViewById(R.id.iv_logo) != null && ((ImageView) splash.findViewById(R.id.iv_logo)).getDrawable() != null);
+        StartTest.touchOnScreen(splash.findViewById(R.id.iv_logo));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup().get();
+        await(() -> main.getTopFragment() instanceof WebViewCommonFragment && ((Fragment) main.getTopFragment()).getView() != null);
+        View page = ((Fragment) main.getTopFragment()).requireView();
+        assertTrue(shownTexts(page).toString(), shownTexts(page).contains("Grid week"));
+        android.webkit.WebView web = page.findViewById(R.id.webview_progress);
+        await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(Backend.hostUrl() + "/activity/grid-week"));
+        // over the main screen
+        List<Fragment> stack = main.getSupportFragmentManager().getFragments();
+        assertTrue(stack.toString(), main.mainFragment.isAdded()
+                && stack.indexOf(main.mainFragment) < stack.indexOf((Fragment) main.getTopFragment()));
     }
 
     /** The overlay windows the app added through the WindowManager (the floating price window). */

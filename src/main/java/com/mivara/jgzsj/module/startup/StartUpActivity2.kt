@@ -660,7 +660,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 if (advertSplashBannerBean != null
                     && !StringUtil.isEmpty(advertSplashBannerBean!!.linkUrl)
                 ) {
-                    EventBus.getDefault().post(SplashHolder(advertSplashBannerBean))
+                    EventBus.getDefault().postSticky(SplashHolder(advertSplashBannerBean))
                     scheduleMainStart()
                 }
             }
