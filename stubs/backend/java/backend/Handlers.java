@@ -62,6 +62,7 @@ final class Handlers {
             case "search": return search(r);
             case "hot": return hot(r);
             case "vote": return vote(r);
+            case "newCounts": return newCounts(r);
             case "series": return series(r, route);
             case "otcLine": return otcLine(r, route);
             case "futuresHome": return futuresHome(r);
@@ -605,6 +606,19 @@ final class Handlers {
             out.add(g);
         }
         return out;
+    }
+
+    /** The count of news flashes newer than the request's time (the newest the app shows), under the type asked for. */
+    private JsonElement newCounts(Req r) {
+        String time = r.get("time");
+        if (time == null) throw new Fail(40001, "time needed");
+        long n = 0;
+        for (JsonElement e : store.collection("news")) {
+            if (e.getAsJsonObject().get("time").getAsDouble() > Routes.num(time)) n++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty(r.get("type"), n);
+        return o;
     }
 
     /** A bullish (l) or bearish (s) vote on a news flash; answers the flash with its new counts. */

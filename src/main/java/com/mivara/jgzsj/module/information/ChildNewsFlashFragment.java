@@ -243,6 +243,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
         recycleview.setAdapter(adapter);
         recycleview.setHasFixedSize(true);
         adapter.notifyDataSetChanged();
+        RxTimerUpdateNewsNumUtil.interval(this);
 
         recycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -618,6 +619,12 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
     }
 
     @Override
+    public void onDestroyView() {
+        RxTimerUpdateNewsNumUtil.unDisposable();
+        super.onDestroyView();
+    }
+
+    @Override
     public void doUpdateNext(long number) {
         // Timer ticks are ignored while the fragment is hidden, so no count request is made in the
         // background.
@@ -652,6 +659,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
 
     @Override
     public void showUpdateNewsNum(UpdateNewsNumItem items) {
+        if (items.getFlashs() <= 0) return; // no newer flash: no bar
         // The count of new items is shown between the prefix and postfix strings.
         String content = JgzUtils.getString(R.string.tv_look_prefix) + items.getFlashs() + JgzUtils.getString(R.string.tv_look_postfix);
         TSnackbar snackbar = TSnackbar.make(mSmartRefreshLayout, content, -2)
@@ -664,8 +672,8 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
                 .setCallback(new TSnackbar.Callback() {
                     @Override
                     public void onDismissed(TSnackbar snackbar, int event) {
-                        // Triggers loadNews when the callback fires. This does not set refreshing,
-                        // so the request follows the current paging state.
+                        // Loads the newest page, as a pull on the list does.
+                        refreshing = true;
                         loadNews();
                         super.onDismissed(snackbar, event);
                     }

@@ -25,7 +25,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.StartTest;
@@ -101,6 +100,11 @@ public class InformationJobsTest {
         await(() -> flash.getView() != null);
         RecyclerView list = flash.getView().findViewById(R.id.recycleview);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
+        // the list fills the page down to its bottom
+        int[] at = new int[2], page = new int[2];
+        list.getLocationInWindow(at);
+        flash.getView().getLocationInWindow(page);
+        assertEquals(page[1] + flash.getView().getHeight(), at[1] + list.getHeight());
         // the newest flash (news 501: 120 bullish, 18 bearish votes) is the first row
         View first = list.getChildAt(0);
         awaitShown(first, "BTC reclaims 97k as spot ETF inflows rise");
@@ -120,14 +124,20 @@ public class InformationJobsTest {
         QuotationsHomeTest.touchRowOnScreen(() -> list.getChildAt(0).findViewById(R.id.rl_action_long));
         await(() -> shownTexts(list.getChildAt(0)).contains("120"));
 
-        // a pull on the list loads the newest flashes: one the backend got since
+        // a flash the backend got since: the page's bar tells of one new flash (it asks every 8 s),
+        // and its confirm loads the newest flashes, the new one on top
         JsonObject newer = Backend.store().collection("news").get(0).getAsJsonObject().deepCopy();
         newer.addProperty("id", 599);
         newer.addProperty("time", newer.get("time").getAsLong() + 60_000);
         newer.addProperty("title", "SOL futures open interest hits a record");
         Backend.store().collection("news").add(newer);
-        ((SmartRefreshLayout) flash.getView().findViewById(R.id.refreshLayout)).autoRefresh();
+        String oneNew = main.getString(R.string.tv_look_prefix) + 1 + main.getString(R.string.tv_look_postfix);
+        await(() -> main.findViewById(R.id.snackbar_text) != null && main.findViewById(R.id.snackbar_text).isShown());
+        View bar = (View) main.findViewById(R.id.snackbar_text).getParent();
+        assertEquals(Arrays.asList(oneNew, main.getString(R.string.tv_confirm)), shownTexts(bar));
+        StartTest.touch(((ViewGroup) bar).getChildAt(1));
         await(() -> shownTexts(list.getChildAt(0)).contains("SOL futures open interest hits a record"));
+        assertTrue(!bar.isShown());
 
         // the stand-in's feed advert among the flashes opens its link in the web activity
         List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
