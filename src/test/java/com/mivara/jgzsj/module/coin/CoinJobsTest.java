@@ -167,6 +167,13 @@ public class CoinJobsTest {
         StartTest.touchOnScreen(v.findViewById(R.id.tv_k_4h));
         // 4-hour bars: 18452.331 / 6 x 1.402441
         await(() -> textStarting(v, "VOL:").startsWith("VOL:4,313.05 "));
+        // the day's change opens the pair's rise/fall figures, whose close closes them
+        assertEquals(Arrays.asList("+1.85%"), shownTexts(v.findViewById(R.id.rl_trend_info)));
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_trend_info));
+        await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") != null
+                && kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").getView() != null);
+        StartTest.touchOnScreen(kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").requireView().findViewById(R.id.rl_close));
+        await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") == null);
     }
 
     /** The texts row pos of a list shows, once the list has laid its rows out. */
