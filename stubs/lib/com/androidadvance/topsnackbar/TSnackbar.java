@@ -16,7 +16,8 @@ import android.widget.TextView;
 /**
  * A message bar shown at the top of the nearest frame (the window content when there is one). It
  * holds a message TextView (id snackbar_text of the app's resources) and an optional action
- * button, and hides itself after its duration unless that is LENGTH_INDEFINITE.
+ * button, and hides itself after its duration unless that is LENGTH_INDEFINITE. One bar shows at a
+ * time: showing another dismisses the current one (DISMISS_EVENT_CONSECUTIVE).
  */
 public final class TSnackbar {
     public static final int LENGTH_INDEFINITE = -2;
@@ -24,6 +25,7 @@ public final class TSnackbar {
     public static final int LENGTH_LONG = 0;
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static TSnackbar current;
 
     private final ViewGroup parent;
     private final LinearLayout view;
@@ -122,6 +124,10 @@ public final class TSnackbar {
     }
 
     public void show() {
+        if (current != null && current != this) {
+            current.dismiss(Callback.DISMISS_EVENT_CONSECUTIVE);
+        }
+        current = this;
         if (!isShown()) {
             parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
@@ -141,6 +147,9 @@ public final class TSnackbar {
 
     private void dismiss(int event) {
         HANDLER.removeCallbacks(hideRunnable);
+        if (current == this) {
+            current = null;
+        }
         if (isShown()) {
             parent.removeView(view);
             if (callback != null) {

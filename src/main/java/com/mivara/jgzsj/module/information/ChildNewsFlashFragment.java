@@ -659,7 +659,6 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
 
     @Override
     public void showUpdateNewsNum(UpdateNewsNumItem items) {
-        if (items.getFlashs() <= 0) return; // no newer flash: no bar
         // The count of new items is shown between the prefix and postfix strings.
         String content = JgzUtils.getString(R.string.tv_look_prefix) + items.getFlashs() + JgzUtils.getString(R.string.tv_look_postfix);
         TSnackbar snackbar = TSnackbar.make(mSmartRefreshLayout, content, -2)
