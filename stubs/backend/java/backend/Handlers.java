@@ -104,6 +104,7 @@ final class Handlers {
             case "accessKey": return accessKey(r);
             case "sign": return sign(r);
             case "resetPassword": return resetPassword(r);
+            case "acceptInvite": return acceptInvite(r);
             case "gaInfo": return gaInfo(r);
             case "recapitalize": return recapitalize(r);
             case "createStrategy": return createStrategy(r, route);
@@ -2194,6 +2195,25 @@ final class Handlers {
         o.addProperty("remindState", !u.has("signRemind") || u.get("signRemind").getAsBoolean());
         o.addProperty("firstToday", first);
         return o;
+    }
+
+    /** Accepts the invitation code a user of the data holds (collection "invites"); refuses any other. */
+    private JsonElement acceptInvite(Req r) {
+        String code = r.get("inviteCode");
+        if (code == null) throw new Fail(40001, "inviteCode needed");
+        for (JsonElement e : store.collection("invites")) {
+            if (!code.equals(s(e.getAsJsonObject(), "inviteCode"))) continue;
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", store.nextId("inviteAccepts"));
+            for (Map.Entry<String, String> p : r.p.entrySet()) {
+                if (!p.getKey().equals("id")) rec.addProperty(p.getKey(), p.getValue());
+            }
+            rec.addProperty("username", r.user);
+            rec.addProperty("time", System.currentTimeMillis());
+            store.collection("inviteAccepts").add(rec);
+            return rec;
+        }
+        throw new Fail(40004, "no such invitation code " + code);
     }
 
     /** Sets a new password for the user named by mobile, e-mail or user name; answers the user. */

@@ -134,6 +134,9 @@ public class ShellTest {
         for (String key : com.zhangke.websocket.WebSocketHandler.getAllWebSocket().keySet()) {
             com.zhangke.websocket.WebSocketHandler.removeWebSocket(key);
         }
+        // and ButterKnife's tap guard, whose re-enabling post a tap just before the end leaves on the looper the
+        // next test clears: the next start takes taps
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // and the loading dialog it kept, whose window closes below
         ReflectionHelpers.setStaticField(com.mivara.jgzsj.widget.JgzProgressDialog.class, "dialog", null);
         com.mivara.jgzsj.widget.JgzProgressDialog.isDialogShowing = false;

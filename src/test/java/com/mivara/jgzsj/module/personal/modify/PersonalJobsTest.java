@@ -182,10 +182,15 @@ public class PersonalJobsTest {
         // no code: the form says it failed and sends nothing
         touchOnScreen(submit);
         assertEquals(main.getString(R.string.tv_invitation_code_fail), ShadowToast.getTextOfLatestToast());
+        // a code no user holds: the backend refuses it, the form says so and stays
+        code.setText("NOSUCH");
+        LoginJobsTest.touchWord(form.getView(), R.id.tv_invitation_code_submit, main.getString(R.string.tv_confirm));
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_error_tip_code_40004)));
+        assertEquals(form, main.getTopFragment());
+        assertEquals(0, Backend.store().collection("inviteAccepts").size());
+        // the code a user of the data holds is accepted
         code.setText("DEMO01");
-        // ButterKnife takes the next tap once the main looper has run
-        shadowOf(Looper.getMainLooper()).idle();
-        touch(submit);
+        touchOnScreen(submit);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_invitation_code_success)));
         await(() -> main.getTopFragment() != form);
         assertEquals(1, Backend.store().collection("inviteAccepts").size());
