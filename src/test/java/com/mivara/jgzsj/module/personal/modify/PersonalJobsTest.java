@@ -48,6 +48,7 @@ import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
+import com.mivara.jgzsj.module.webview.WebViewCommonFragment;
 import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
 import com.mivara.jgzsj.module.webview.WebViewScoreExchangeFragment;
 
@@ -159,6 +160,26 @@ public class PersonalJobsTest {
 
         // the backend keeps today's sign-in among the user's score records
         assertTrue(Backend.store().collection("integrals").toString().contains("Daily sign-in"));
+
+        // the first sign-in of the day pops up its reward, which its confirm closes
+        PopupWindow reward = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> reward.isShowing() && reward.getContentView().findViewById(R.id.tv_confirm).getHeight() > 0);
+        assertEquals("5", text(reward.getContentView(), R.id.tv_signed_reward));
+        LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
+        assertFalse(reward.isShowing());
+        // the rule's sign pops up the rule, which its confirm closes
+        touchOnScreen(score.findViewById(R.id.iv_sign_rule_tip));
+        PopupWindow rule = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(rule != reward && rule.isShowing());
+        await(() -> rule.getContentView().findViewById(R.id.tv_confirm_know).getHeight() > 0);
+        assertTrue(shownTexts(rule.getContentView()).contains(main.getString(R.string.tv_sign_rule_des)));
+        LoginJobsTest.touchWord(rule.getContentView(), R.id.tv_confirm_know, main.getString(R.string.tv_confirm));
+        assertFalse(rule.isShowing());
+        // the score's introduction opens its page
+        pause();
+        LoginJobsTest.touchWord(score, R.id.tv_my_score_introduce, main.getString(R.string.tv_my_score_introduce));
+        View intro = top(main, WebViewCommonFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_my_score_introduce), text(intro, R.id.screen_title));
     }
 
     @Test
@@ -233,9 +254,18 @@ public class PersonalJobsTest {
 
     @Test
     public void theInvitePageOpensSignedInForTheUser() throws Exception {
+        // the share task not done yet
+        Backend.store().collection("tasks").get(2).getAsJsonObject().addProperty("taskStatus", "N");
         MainActivity main = launch();
-        // H4: the score task "invite a new user" opens the invite page with the user's id and token
         MyScoreFragment score = openTasks(main);
+        // H2: its "Share" pops up how to share; cancel closes it
+        touchEntry(score, 0, "Share");
+        PopupWindow how = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> how.isShowing() && how.getContentView().findViewById(R.id.tv_cancle).getHeight() > 0);
+        assertEquals(main.getString(R.string.tv_confirm), text(how.getContentView(), R.id.tv_confirm));
+        LoginJobsTest.touchWord(how.getContentView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
+        assertFalse(how.isShowing());
+        // H4: the score task "invite a new user" opens the invite page with the user's id and token
         touchEntry(score, 0, "Invite");
         View page = top(main, WebViewInviteCodeFragment.class).getView();
         assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
