@@ -105,9 +105,7 @@ public class ShellLoggedInTest {
         assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
     }
     // A9: a logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
-    // the page), pops up the picture share with the user's invite code loaded (its saving and system
-    // share need the media store, which the test JVM can't open without --add-opens java.io); "cancel"
-    // closes it
+    // the page), pops up the picture share with the user's invite code loaded; "cancel" closes it
     @Test
     public void shareIconPopsUpThePictureShare() {
         loginDemoUser();

@@ -59,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -283,8 +284,14 @@ public class PersonalJobsTest {
         PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         await(() -> sheet.isShowing() && sheet.getContentView().findViewById(R.id.rl_share_pic).getHeight() > 0);
         LoginJobsTest.touchWord(sheet.getContentView(), R.id.rl_share_pic, main.getString(R.string.tv_share_pic));
-        top(main, InvitationMultiplePictureFragment.class);
+        View poster = top(main, InvitationMultiplePictureFragment.class).getView();
         assertTrue(!sheet.isShowing());
+        // the poster holds the page's QR code; its save takes a picture of it
+        await(() -> poster.findViewById(R.id.rl_real_share_1).getHeight() > 0 && poster.findViewById(R.id.qr_code_1_real_share).getWidth() > 0);
+        LoginJobsTest.touchWord(poster, R.id.tv_invitation_pic_save, main.getString(R.string.tv_save_pic));
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_share_success)));
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(main.getContentResolver()).getInsertStatements();
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.get(saved.size() - 1).getUri());
     }
 
     /** The data file's only user, 8613800138000. */
