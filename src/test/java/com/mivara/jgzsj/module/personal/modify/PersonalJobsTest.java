@@ -14,7 +14,11 @@ import static com.mivara.jgzsj.module.login.LoginJobsTest.pause;
 import static com.mivara.jgzsj.module.login.LoginJobsTest.tapText;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.graphics.Rect;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.os.Looper;
 import android.content.Intent;
 import com.google.gson.JsonObject;
@@ -319,12 +323,20 @@ public class PersonalJobsTest {
     /** The security check a change asks for last: the code sent to the factor the user has. */
     static void passSecurityCheck(MainActivity main) {
         View check = top(main, SafeVerifyDailogFragment.class).getView();
+        // the factor it asks for is named on its tab, and the confirm has its word
+        RadioButton factor = check.findViewById(((RadioGroup) check.findViewById(R.id.rg_action)).getCheckedRadioButtonId());
+        assertTrue(factor.isShown());
+        assertEquals(main.getString(factor.getId() == R.id.rb_phone_verify ? R.string.tv_phone_verify : R.string.tv_email_verify),
+                factor.getText().toString());
+        assertEquals(main.getString(R.string.tv_confirm), text(check, R.id.tv_confirm));
         // no code: the check's own message
         touchOnScreen(check.findViewById(R.id.tv_confirm));
         assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), ShadowToast.getTextOfLatestToast());
         int toasts = ShadowToast.shownToastCount();
         // a code sent in the last minute keeps the button counting down: the user waits for it
         await(() -> check.findViewById(R.id.bt_send_code).isEnabled());
+        assertTrue(text(check, R.id.bt_send_code), Arrays.asList(main.getString(R.string.tv_get_verify_code),
+                main.getString(R.string.tv_verify_again_get)).contains(text(check, R.id.bt_send_code)));
         touchOnScreen(check.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(main.getString(R.string.tv_send_code_success), ShadowToast.getTextOfLatestToast());
@@ -376,8 +388,35 @@ public class PersonalJobsTest {
 
         // the security page it hands over to shows the new number; its mobile row opens the number's form again
         View security = top(main, PersonSecurityFragment.class).getView();
-        await(() -> "8613900000000".equals(text(security, R.id.tv_phone)));
+        await(() -> "8613900000000".equals(text(top(main, PersonSecurityFragment.class).getView(), R.id.tv_phone)));
         assertEquals(View.GONE, security.findViewById(R.id.iv_tip_phone).getVisibility());
+
+        // H8 from the security page: with a number and an e-mail, the user replaces the e-mail; the security
+        // check offers both, the phone first, and its e-mail tab switches it to the e-mail's code
+        pause();
+        LoginJobsTest.touchWord(security, R.id.rl_email, main.getString(R.string.tv_email_verify));
+        View replace = top(main, EmailVerifyFragment.class).getView();
+        ((EditText) replace.findViewById(R.id.et_account)).setText("second.trader@example.com");
+        int sent = ShadowToast.shownToastCount();
+        touchOnScreen(replace.findViewById(R.id.bt_send_code));
+        await(() -> ShadowToast.shownToastCount() > sent);
+        ((EditText) replace.findViewById(R.id.et_code)).setText("123456");
+        touchOnScreen(replace.findViewById(R.id.bt_submit));
+        View check = top(main, SafeVerifyDailogFragment.class).getView();
+        RadioButton email = check.findViewById(R.id.rb_email_verify);
+        assertTrue(((RadioButton) check.findViewById(R.id.rb_phone_verify)).isChecked());
+        assertEquals(main.getString(R.string.tv_phone_verify), text(check, R.id.rb_phone_verify));
+        assertEquals(main.getString(R.string.tv_hint_sms_verify_code), ((EditText) check.findViewById(R.id.et_content)).getHint().toString());
+        pause();
+        LoginJobsTest.touchWord(check, R.id.rb_email_verify, main.getString(R.string.tv_email_verify));
+        assertTrue(email.isChecked());
+        assertEquals(main.getString(R.string.tv_hint_email_verify_code), ((EditText) check.findViewById(R.id.et_content)).getHint().toString());
+        passSecurityCheck(main);
+        View replaced = top(main, ModifyEmailResultFragment.class).getView();
+        assertEquals("second.trader@example.com", demoUser().get("email").getAsString());
+        pause();
+        LoginJobsTest.touchWord(replaced, R.id.email_modify_suc_tv_confirm, main.getString(R.string.tv_confirm));
+        security = top(main, PersonSecurityFragment.class).getView();
         pause();
         LoginJobsTest.touchWord(security, R.id.rl_phone, main.getString(R.string.tv_phone_verify));
         // the bound number's form offers to unbind it: after the check the form closes with its toast
@@ -399,6 +438,7 @@ public class PersonalJobsTest {
 
         // H8: a malformed address gets the form's own tip
         View screen = top(main, EmailVerifyFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_get_verify_code), text(screen, R.id.bt_send_code));
         EditText email = screen.findViewById(R.id.et_account);
         email.setText("new.trader@example");
         touchOnScreen(screen.findViewById(R.id.bt_send_code));
@@ -410,6 +450,7 @@ public class PersonalJobsTest {
         TextView send = screen.findViewById(R.id.bt_send_code);
         await(() -> !send.isEnabled() && send.getText().toString().matches("[1-5]?[0-9]" + main.getString(R.string.tv_retrieve)));
         ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        assertEquals(main.getString(R.string.tv_confirm), text(screen, R.id.bt_submit));
         touchOnScreen(screen.findViewById(R.id.bt_submit));
 
         passSecurityCheck(main);
@@ -429,11 +470,20 @@ public class PersonalJobsTest {
         await(() -> "JBSWY3DPEHPK3PXP".equals(text(screen, R.id.tv_secret_key)));
         View confirm = screen.findViewById(R.id.bt_code_confirm);
         EditText code = screen.findViewById(R.id.et_code);
+        // the key's copy sign puts it on the clipboard
+        touchOnScreen(screen.findViewById(R.id.iv_copy));
+        ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
+        assertEquals("JBSWY3DPEHPK3PXP", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         code.setText("1");
         code.setText("");
         assertFalse(confirm.isEnabled());
-        code.setText("123456");
+        // the code the authenticator shows, copied there, goes in by the form's paste
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", "123456"));
+        pause();
+        LoginJobsTest.touchWord(screen, R.id.tv_paste, main.getString(R.string.tv_action_paste));
+        assertEquals("123456", code.getText().toString());
         assertTrue(confirm.isEnabled());
+        assertEquals(main.getString(R.string.tv_confirm), text(screen, R.id.bt_code_confirm));
         touchOnScreen(confirm);
 
         passSecurityCheck(main);
