@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 import backend.Backend;
@@ -103,6 +104,16 @@ public class ShellLoggedInTest {
         await(() -> main.getTopFragment() instanceof FingerMaskFragment);
         assertEquals(1, tabs.fl_container.getCurrentItem());
         assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
+        // the lock's verify asks for the finger again (the host has none enrolled: the lock stays)
+        FingerMaskFragment lock = (FingerMaskFragment) main.getTopFragment();
+        await(() -> lock.getView() != null);
+        int asked = ShadowToast.shownToastCount();
+        StartTest.touchOnScreen(lock.requireView().findViewById(R.id.tv_finger_verify));
+        assertEquals(main.getString(R.string.tv_finger_verify),
+                ((android.widget.TextView) lock.requireView().findViewById(R.id.tv_finger_verify)).getText().toString());
+        assertEquals(asked + 1, ShadowToast.shownToastCount());
+        assertEquals(main.getString(R.string.tv_please_verify_the_fingerprint), ShadowToast.getTextOfLatestToast());
+        assertTrue(main.getTopFragment() == lock);
     }
     // A9: a logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
     // the page), pops up the picture share with the user's invite code loaded; "cancel" closes it

@@ -229,6 +229,11 @@ public class ShellTest {
         assertEquals(902, shownAd(adDialog(main)).getId());
         await(() -> shownToday(902) == 1);
         assertEquals(1, shownToday(901));
+        // its close sign closes it
+        AdDialogFragment dialog = adDialog(main);
+        await(() -> dialog.getView() != null);
+        StartTest.touchOnScreen(dialog.requireView().findViewById(R.id.close4));
+        await(() -> !dialog.isAdded());
     }
 
     // A2: each touch on a tab switches the page, however often the user goes back and forth; a
@@ -274,11 +279,24 @@ public class ShellTest {
         assertTrue(texts.toString(), texts.contains("BTC reclaims 97k"));
         assertTrue(texts.toString(), texts.contains("Net inflows into US spot bitcoin funds reached 412M USD."));
 
+        assertEquals(main.getString(R.string.tv_cancle), ((TextView) alert.requireView().findViewById(R.id.tv_cancle)).getText().toString());
         StartTest.touchOnScreen(alert.requireView().findViewById(R.id.tv_confirm));
         await(() -> main.getTopFragment() instanceof WebViewNewsDetailFragment);
         // the stand-in got the "shown" (2) and "clicked" (3) reports of alert 701
         await(() -> Backend.store().collection("alertReports").size() == 2);
         assertEquals("3", Backend.store().collection("alertReports").get(1).getAsJsonObject().get("logType").getAsString());
+    }
+
+    // A6: the alert's cancel closes it and opens nothing; the stand-in got only its "shown" report
+    @Test
+    public void newsAlertsCancelClosesIt() {
+        MainActivity main = launch();
+        TDialog alert = newsAlert(main);
+        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(alert.requireView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
+        await(() -> !alert.isAdded());
+        await(() -> Backend.store().collection("alertReports").size() == 1);
+        assertEquals("2", Backend.store().collection("alertReports").get(0).getAsJsonObject().get("logType").getAsString());
+        assertTrue(main.getTopFragment() instanceof MainFragment);
     }
 
     // A10: the home checks the latest version once; the stand-in's newer one is offered and downloaded
@@ -292,6 +310,10 @@ public class ShellTest {
         List<String> texts = shownTexts(offer);
         assertTrue(texts.toString(), texts.contains("v1.0.0"));
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.tv_update_size_title) + "48.6M"));
+        // what the version brings, in the offer's scrolling part
+        String content = ((TextView) offer.findViewById(R.id.tv_update_content)).getText().toString();
+        assertTrue(texts.toString(), !content.isEmpty() && texts.contains(content));
+        assertTrue(offer.findViewById(R.id.tv_update_content).getHeight() > 0);
 
         StartTest.touchOnScreen(offer.findViewById(R.id.tv_update_confirm));
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
