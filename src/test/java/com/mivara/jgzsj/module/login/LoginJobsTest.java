@@ -12,9 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.google.gson.JsonArray;
@@ -24,6 +26,7 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.bean.MobileInfoItem;
 import com.mivara.jgzsj.module.webview.CommonWebActivity;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -37,6 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -139,6 +143,9 @@ public class LoginJobsTest {
 
     @Test
     public void logInWithPhoneAfterPickingTheCountryCode() {
+        // two numbers logged in on this device before, the latest first
+        JgzUtils.addHistoryMobile(new MobileInfoItem("86", "13800138000"));
+        JgzUtils.addHistoryMobile(new MobileInfoItem("86", "13700000000"));
         MainActivity main = launch();
         LoginByMobilePwdFragment login = openLogin(main);
         View screen = login.getView();
@@ -148,7 +155,15 @@ public class LoginJobsTest {
         await(() -> "+1".contentEquals(code.getText()));
         pause();
 
-        // I4: the picker, tapped on the code it shows, lists the stand-in's countries; a tap on China takes its code
+        // I4: the picker, tapped on the code it shows, lists the stand-in's countries; its cancel closes it
+        touchWord(screen, R.id.rl_select_area_code, code.getText().toString());
+        await(() -> login.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null
+                && login.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView() != null);
+        touchWord(login.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView(), R.id.rl_select_code_bg,
+                main.getString(R.string.tv_cancle));
+        await(() -> login.getChildFragmentManager().findFragmentByTag("countryCodeDialog") == null);
+        // opened again, a tap on China takes its code
+        pause();
         touchWord(screen, R.id.rl_select_area_code, code.getText().toString());
         await(() -> login.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null);
         View picker = login.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView();
@@ -169,8 +184,22 @@ public class LoginJobsTest {
         await(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.tv_account_or_pwd_wrong), tip.getText().toString());
 
-        // I1: the demo user with a wrong password: the backend refuses, the app says why, the screen stays
-        phone.setText("13800138000");
+        // I1: the demo user, picked from the numbers logged in before (the old one deleted from them), with a
+        // wrong password: the backend refuses, the app says why, the screen stays
+        pause();
+        touch(screen.findViewById(R.id.iv_history_mobile));
+        PopupWindow[] shown = new PopupWindow[1];
+        await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && shown[0].isShowing());
+        PopupWindow history = shown[0];
+        RecyclerView numbers = history.getContentView().findViewById(R.id.rv_history_mobile);
+        await(() -> numbers.getChildCount() == 2);
+        assertEquals("13700000000", ((TextView) numbers.getChildAt(0).findViewById(R.id.tv_phone)).getText().toString());
+        touch(numbers.getChildAt(0).findViewById(R.id.iv_delete));
+        await(() -> numbers.getChildCount() == 1);
+        assertEquals(1, JgzUtils.getHistoryMobileList().size());
+        touch(numbers.getChildAt(0));
+        assertFalse(history.isShowing());
+        assertEquals("13800138000", phone.getText().toString());
         password.setText("Demo@2023");
         pause();
         touch(loginButton);
