@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,7 +19,17 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jgzglobalinc.jgz.R;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 import com.mivara.jgzsj.MainActivity;
+import com.mivara.jgzsj.MainFragment;
+import com.mivara.jgzsj.StartTest;
+import com.mivara.jgzsj.module.information.InformationFragment;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.module.trade.course.CourseInfoFragment;
+import com.mivara.jgzsj.utils.viewimages.ViewImagesActivity;
 import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.StringUtil;
@@ -32,6 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -146,5 +160,78 @@ public class WebPagesTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        // its back sign closes the page
+        touchOnScreen(web.findViewById(R.id.imageView21));
+        assertTrue(web.isFinishing());
+    }
+
+    // K3 / L1: a course's page, opened from the information tab's courses: its font sign sets the size, its share
+    // sign shares the page, the pictures its page hands over open in the picture viewer, and a page that doesn't
+    // load (the host's web view loads none) offers a refresh that loads it again
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp") // the course list below the information tab's fixed-height pages
+    public void coursePageSetsTheFontSharesShowsPicturesAndRefreshes() throws Exception {
+        MainActivity main = launch();
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.getView() != null);
+        StartTest.touch(((ViewGroup) tabs.getTabLayout().getChildAt(0)).getChildAt(3));
+        InformationFragment[] info = new InformationFragment[1];
+        await(() -> (info[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), InformationFragment.class)) != null
+                && info[0].getView() != null);
+        touchOnScreen(((TabLayout) info[0].requireView().findViewById(R.id.tabs_container)).getTabAt(1).view);
+        CourseInfoFragment[] courses = new CourseInfoFragment[1];
+        await(() -> (courses[0] = QuotationsHomeTest.find(info[0].getChildFragmentManager(), CourseInfoFragment.class)) != null
+                && courses[0].getView() != null && courses[0].getView().isShown());
+        await(() -> find(courses[0].requireView(), "What is a trading pair") != null
+                && find(courses[0].requireView(), "What is a trading pair").isShown());
+        View row = find(courses[0].requireView(), "What is a trading pair");
+        while (row.getId() != R.id.lly_container) row = (View) row.getParent();
+        touchOnScreen(row);
+        await(() -> main.getTopFragment() instanceof WebViewCommonCourseDetailFragment
+                && ((Fragment) main.getTopFragment()).getView() != null);
+        Fragment course = (Fragment) main.getTopFragment();
+        View page = course.requireView();
+        WebView web = webView(page);
+        String url = Backend.hostUrl() + "/course/trading-pair?language=" + JgzUtils.getLanguageParam();
+        await(() -> url.equals(shadowOf(web).getLastLoadedUrl()));
+
+        touchOnScreen(page.findViewById(R.id.iv_font));
+        await(() -> course.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font") != null
+                && course.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").getView() != null);
+        View fonts = course.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font").requireView();
+        await(() -> fonts.findViewById(R.id.rl_big).getHeight() > 0);
+        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(fonts, R.id.rl_big, main.getString(R.string.tv_font_big));
+        await(() -> course.getChildFragmentManager().findFragmentByTag("fragmentdialog_set_font") == null);
+        assertEquals("big", JgzUtils.getNewsDetailFont());
+
+        touchOnScreen(page.findViewById(R.id.iv_share));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(url));
+
+        // the page's pictures, handed over through its bridge (called here: the host's web view runs no page script)
+        Object bridge = shadowOf(web).getJavascriptInterface("androidHandler");
+        java.lang.reflect.Method setValue = bridge.getClass().getMethod("setValue", String.class);
+        setValue.setAccessible(true);
+        setValue.invoke(bridge, "{\"params\": \"ImgUrlList\", \"data\": {\"currentIndex\": 1, \"list\": [\""
+                + Backend.hostUrl() + "/img/btc.png\", \"" + Backend.hostUrl() + "/img/usdt.png\"]}}");
+        ViewImagesActivity pictures = Robolectric.buildActivity(ViewImagesActivity.class,
+                ShellTest.nextStarted(ViewImagesActivity.class)).setup().get();
+        ViewPager pager = pictures.findViewById(R.id.img_pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/2", ((TextView) pictures.findViewById(R.id.tv_index_des)).getText().toString());
+        View title = pictures.findViewById(R.id.title_bar);
+        assertEquals(pictures.getWindow().getDecorView().findViewById(android.R.id.content).getHeight(),
+                title.getHeight() + pictures.findViewById(R.id.tv_index_des).getHeight() + pager.getHeight());
+        pictures.finish();
+
+        // the page shows no load within 10 s: its refresh, touched, loads it again
+        View fresh = page.findViewById(R.id.tv_fresh);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        await(() -> fresh.isShown() && !web.isShown());
+        assertEquals(main.getString(R.string.tv_fresh), ((TextView) fresh).getText().toString());
+        touchOnScreen(fresh);
+        assertTrue(web.isShown() && !fresh.isShown());
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
     }
 }
