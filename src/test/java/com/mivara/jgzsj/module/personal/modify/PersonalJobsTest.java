@@ -260,13 +260,19 @@ public class PersonalJobsTest {
     @Test
     public void theInvitePageOpensSignedInForTheUser() throws Exception {
         // the share task not done yet
-        Backend.store().collection("tasks").get(2).getAsJsonObject().addProperty("taskStatus", "N");
+        Backend.store().collection("tasks").get(2).getAsJsonObject().addProperty("taskStatus", "I");
         MainActivity main = launch();
         MyScoreFragment score = openTasks(main);
-        // H2: its "Share" pops up how to share; cancel closes it
+        // the day's sign-in reward pop-up first, closed by its confirm
+        PopupWindow reward = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> reward.isShowing() && reward.getContentView().findViewById(R.id.tv_confirm).getHeight() > 0);
+        LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
+        // H2: the share task's "Share" pops up how to share; cancel closes it
         touchEntry(score, 0, "Share");
-        PopupWindow how = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        await(() -> how.isShowing() && how.getContentView().findViewById(R.id.tv_cancle).getHeight() > 0);
+        PopupWindow[] shown = new PopupWindow[1];
+        await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != reward
+                && shown[0].isShowing() && shown[0].getContentView().findViewById(R.id.tv_cancle).getHeight() > 0);
+        PopupWindow how = shown[0];
         assertEquals(main.getString(R.string.tv_confirm), text(how.getContentView(), R.id.tv_confirm));
         LoginJobsTest.touchWord(how.getContentView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
         assertFalse(how.isShowing());
