@@ -14,7 +14,11 @@ import static com.mivara.jgzsj.module.login.LoginJobsTest.pause;
 import static com.mivara.jgzsj.module.login.LoginJobsTest.tapText;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.graphics.Rect;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.os.Looper;
 import android.content.Intent;
 import com.google.gson.JsonObject;
@@ -48,6 +52,7 @@ import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
+import com.mivara.jgzsj.module.webview.WebViewCommonFragment;
 import com.mivara.jgzsj.module.webview.WebViewInviteCodeFragment;
 import com.mivara.jgzsj.module.webview.WebViewScoreExchangeFragment;
 
@@ -58,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -159,6 +165,26 @@ public class PersonalJobsTest {
 
         // the backend keeps today's sign-in among the user's score records
         assertTrue(Backend.store().collection("integrals").toString().contains("Daily sign-in"));
+
+        // the first sign-in of the day pops up its reward, which its confirm closes
+        PopupWindow reward = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> reward.isShowing() && reward.getContentView().findViewById(R.id.tv_confirm).getHeight() > 0);
+        assertEquals("5", text(reward.getContentView(), R.id.tv_signed_reward));
+        LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
+        assertFalse(reward.isShowing());
+        // the rule's sign pops up the rule, which its confirm closes
+        touchOnScreen(score.findViewById(R.id.iv_sign_rule_tip));
+        PopupWindow rule = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(rule != reward && rule.isShowing());
+        await(() -> rule.getContentView().findViewById(R.id.tv_confirm_know).getHeight() > 0);
+        assertTrue(shownTexts(rule.getContentView()).contains(main.getString(R.string.tv_sign_rule_des)));
+        LoginJobsTest.touchWord(rule.getContentView(), R.id.tv_confirm_know, main.getString(R.string.tv_confirm));
+        assertFalse(rule.isShowing());
+        // the score's introduction opens its page
+        pause();
+        LoginJobsTest.touchWord(score, R.id.tv_my_score_introduce, main.getString(R.string.tv_my_score_introduce));
+        View intro = top(main, WebViewCommonFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_my_score_introduce), text(intro, R.id.screen_title));
     }
 
     @Test
@@ -182,10 +208,15 @@ public class PersonalJobsTest {
         // no code: the form says it failed and sends nothing
         touchOnScreen(submit);
         assertEquals(main.getString(R.string.tv_invitation_code_fail), ShadowToast.getTextOfLatestToast());
+        // a code no user holds: the backend refuses it, the form says so and stays
+        code.setText("NOSUCH");
+        LoginJobsTest.touchWord(form.getView(), R.id.tv_invitation_code_submit, main.getString(R.string.tv_confirm));
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_error_tip_code_40004)));
+        assertEquals(form, main.getTopFragment());
+        assertEquals(0, Backend.store().collection("inviteAccepts").size());
+        // the code a user of the data holds is accepted
         code.setText("DEMO01");
-        // ButterKnife takes the next tap once the main looper has run
-        shadowOf(Looper.getMainLooper()).idle();
-        touch(submit);
+        touchOnScreen(submit);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_invitation_code_success)));
         await(() -> main.getTopFragment() != form);
         assertEquals(1, Backend.store().collection("inviteAccepts").size());
@@ -228,9 +259,24 @@ public class PersonalJobsTest {
 
     @Test
     public void theInvitePageOpensSignedInForTheUser() throws Exception {
+        // the share task not done yet
+        Backend.store().collection("tasks").get(2).getAsJsonObject().addProperty("taskStatus", "I");
         MainActivity main = launch();
-        // H4: the score task "invite a new user" opens the invite page with the user's id and token
         MyScoreFragment score = openTasks(main);
+        // the day's sign-in reward pop-up first, closed by its confirm
+        PopupWindow reward = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> reward.isShowing() && reward.getContentView().findViewById(R.id.tv_confirm).getHeight() > 0);
+        LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
+        // H2: the share task's "Share" pops up how to share; cancel closes it
+        touchEntry(score, 0, "Share");
+        PopupWindow[] shown = new PopupWindow[1];
+        await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != reward
+                && shown[0].isShowing() && shown[0].getContentView().findViewById(R.id.tv_cancle).getHeight() > 0);
+        PopupWindow how = shown[0];
+        assertEquals(main.getString(R.string.tv_confirm), text(how.getContentView(), R.id.tv_confirm));
+        LoginJobsTest.touchWord(how.getContentView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
+        assertFalse(how.isShowing());
+        // H4: the score task "invite a new user" opens the invite page with the user's id and token
         touchEntry(score, 0, "Invite");
         View page = top(main, WebViewInviteCodeFragment.class).getView();
         assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
@@ -248,8 +294,14 @@ public class PersonalJobsTest {
         PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         await(() -> sheet.isShowing() && sheet.getContentView().findViewById(R.id.rl_share_pic).getHeight() > 0);
         LoginJobsTest.touchWord(sheet.getContentView(), R.id.rl_share_pic, main.getString(R.string.tv_share_pic));
-        top(main, InvitationMultiplePictureFragment.class);
+        View poster = top(main, InvitationMultiplePictureFragment.class).getView();
         assertTrue(!sheet.isShowing());
+        // the poster holds the page's QR code; its save takes a picture of it
+        await(() -> poster.findViewById(R.id.rl_real_share_1).getHeight() > 0 && poster.findViewById(R.id.qr_code_1_real_share).getWidth() > 0);
+        LoginJobsTest.touchWord(poster, R.id.tv_invitation_pic_save, main.getString(R.string.tv_save_pic));
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_share_success)));
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(main.getContentResolver()).getInsertStatements();
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.get(saved.size() - 1).getUri());
     }
 
     /** The data file's only user, 8613800138000. */
@@ -277,12 +329,20 @@ public class PersonalJobsTest {
     /** The security check a change asks for last: the code sent to the factor the user has. */
     static void passSecurityCheck(MainActivity main) {
         View check = top(main, SafeVerifyDailogFragment.class).getView();
+        // the factor it asks for is named on its tab, and the confirm has its word
+        RadioButton factor = check.findViewById(((RadioGroup) check.findViewById(R.id.rg_action)).getCheckedRadioButtonId());
+        assertTrue(factor.isShown());
+        assertEquals(main.getString(factor.getId() == R.id.rb_phone_verify ? R.string.tv_phone_verify : R.string.tv_email_verify),
+                factor.getText().toString());
+        assertEquals(main.getString(R.string.tv_confirm), text(check, R.id.tv_confirm));
         // no code: the check's own message
         touchOnScreen(check.findViewById(R.id.tv_confirm));
         assertEquals(main.getString(R.string.tv_the_verify_code_can_not_empty), ShadowToast.getTextOfLatestToast());
         int toasts = ShadowToast.shownToastCount();
         // a code sent in the last minute keeps the button counting down: the user waits for it
         await(() -> check.findViewById(R.id.bt_send_code).isEnabled());
+        assertTrue(text(check, R.id.bt_send_code), Arrays.asList(main.getString(R.string.tv_get_verify_code),
+                main.getString(R.string.tv_verify_again_get)).contains(text(check, R.id.bt_send_code)));
         touchOnScreen(check.findViewById(R.id.bt_send_code));
         await(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(main.getString(R.string.tv_send_code_success), ShadowToast.getTextOfLatestToast());
@@ -334,8 +394,35 @@ public class PersonalJobsTest {
 
         // the security page it hands over to shows the new number; its mobile row opens the number's form again
         View security = top(main, PersonSecurityFragment.class).getView();
-        await(() -> "8613900000000".equals(text(security, R.id.tv_phone)));
+        await(() -> "8613900000000".equals(text(top(main, PersonSecurityFragment.class).getView(), R.id.tv_phone)));
         assertEquals(View.GONE, security.findViewById(R.id.iv_tip_phone).getVisibility());
+
+        // H8 from the security page: with a number and an e-mail, the user replaces the e-mail; the security
+        // check offers both, the phone first, and its e-mail tab switches it to the e-mail's code
+        pause();
+        LoginJobsTest.touchWord(security, R.id.rl_email, main.getString(R.string.tv_email_verify));
+        View replace = top(main, EmailVerifyFragment.class).getView();
+        ((EditText) replace.findViewById(R.id.et_account)).setText("second.trader@example.com");
+        int sent = ShadowToast.shownToastCount();
+        touchOnScreen(replace.findViewById(R.id.bt_send_code));
+        await(() -> ShadowToast.shownToastCount() > sent);
+        ((EditText) replace.findViewById(R.id.et_code)).setText("123456");
+        touchOnScreen(replace.findViewById(R.id.bt_submit));
+        View check = top(main, SafeVerifyDailogFragment.class).getView();
+        RadioButton email = check.findViewById(R.id.rb_email_verify);
+        assertTrue(((RadioButton) check.findViewById(R.id.rb_phone_verify)).isChecked());
+        assertEquals(main.getString(R.string.tv_phone_verify), text(check, R.id.rb_phone_verify));
+        assertEquals(main.getString(R.string.tv_hint_sms_verify_code), ((EditText) check.findViewById(R.id.et_content)).getHint().toString());
+        pause();
+        LoginJobsTest.touchWord(check, R.id.rb_email_verify, main.getString(R.string.tv_email_verify));
+        assertTrue(email.isChecked());
+        assertEquals(main.getString(R.string.tv_hint_email_verify_code), ((EditText) check.findViewById(R.id.et_content)).getHint().toString());
+        passSecurityCheck(main);
+        View replaced = top(main, ModifyEmailResultFragment.class).getView();
+        assertEquals("second.trader@example.com", demoUser().get("email").getAsString());
+        pause();
+        LoginJobsTest.touchWord(replaced, R.id.email_modify_suc_tv_confirm, main.getString(R.string.tv_confirm));
+        security = top(main, PersonSecurityFragment.class).getView();
         pause();
         LoginJobsTest.touchWord(security, R.id.rl_phone, main.getString(R.string.tv_phone_verify));
         // the bound number's form offers to unbind it: after the check the form closes with its toast
@@ -357,6 +444,7 @@ public class PersonalJobsTest {
 
         // H8: a malformed address gets the form's own tip
         View screen = top(main, EmailVerifyFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_get_verify_code), text(screen, R.id.bt_send_code));
         EditText email = screen.findViewById(R.id.et_account);
         email.setText("new.trader@example");
         touchOnScreen(screen.findViewById(R.id.bt_send_code));
@@ -368,6 +456,7 @@ public class PersonalJobsTest {
         TextView send = screen.findViewById(R.id.bt_send_code);
         await(() -> !send.isEnabled() && send.getText().toString().matches("[1-5]?[0-9]" + main.getString(R.string.tv_retrieve)));
         ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        assertEquals(main.getString(R.string.tv_confirm), text(screen, R.id.bt_submit));
         touchOnScreen(screen.findViewById(R.id.bt_submit));
 
         passSecurityCheck(main);
@@ -387,11 +476,20 @@ public class PersonalJobsTest {
         await(() -> "JBSWY3DPEHPK3PXP".equals(text(screen, R.id.tv_secret_key)));
         View confirm = screen.findViewById(R.id.bt_code_confirm);
         EditText code = screen.findViewById(R.id.et_code);
+        // the key's copy sign puts it on the clipboard
+        touchOnScreen(screen.findViewById(R.id.iv_copy));
+        ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
+        assertEquals("JBSWY3DPEHPK3PXP", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         code.setText("1");
         code.setText("");
         assertFalse(confirm.isEnabled());
-        code.setText("123456");
+        // the code the authenticator shows, copied there, goes in by the form's paste
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", "123456"));
+        pause();
+        LoginJobsTest.touchWord(screen, R.id.tv_paste, main.getString(R.string.tv_action_paste));
+        assertEquals("123456", code.getText().toString());
         assertTrue(confirm.isEnabled());
+        assertEquals(main.getString(R.string.tv_confirm), text(screen, R.id.bt_code_confirm));
         touchOnScreen(confirm);
 
         passSecurityCheck(main);
