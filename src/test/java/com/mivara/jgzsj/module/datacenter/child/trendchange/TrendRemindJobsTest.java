@@ -153,6 +153,32 @@ public class TrendRemindJobsTest {
         return screen.cast(main.getTopFragment());
     }
 
+    /** The text of a view once the user has scrolled it into sight: it stands on the screen with a size. */
+    private static String readOnScreen(View v) {
+        await(() -> {
+            LoginJobsTest.scrollTo(v);
+            return v.getHeight() > 0 && onScreen(v);
+        });
+        return ((TextView) v).getText().toString();
+    }
+
+    /** The label the chart writes under its first point. */
+    private static String firstLabel(com.github.mikephil.charting.charts.Chart<?> chart) {
+        return chart.getXAxis().getValueFormatter().getFormattedValue(0f, chart.getXAxis());
+    }
+
+    /**
+     * Touches a period tab of the strip other than the selected one (the app keeps the last pick)
+     * and waits until the chart holds that period's series: its first point is another time.
+     */
+    private static void touchOtherPeriod(com.flyco.tablayout.SegmentTabLayout tabs, com.github.mikephil.charting.charts.Chart<?> chart) {
+        await(() -> chart.getData() != null && !firstLabel(chart).isEmpty());
+        String before = firstLabel(chart);
+        int other = tabs.getCurrentTab() == tabs.getTabCount() - 1 ? 0 : tabs.getTabCount() - 1;
+        StartTest.touchOnScreen(tabs.getTabView(other));
+        awaitOr(() -> tabs.getCurrentTab() == other && !firstLabel(chart).equals(before), () -> before + " " + firstLabel(chart));
+    }
+
     /**
      * D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (+7 on the
      * open 65, "Greed"); its official site opens in the web view and its document (a PDF) in the PDF
@@ -255,13 +281,15 @@ public class TrendRemindJobsTest {
     /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
     @Test
     public void marketValueShowsTotalChangeAndBtcShare() {
-        openFromReminder("Total market value rose", FullnetMarketValueFragment.class);
+        View page = openFromReminder("Total market value rose", FullnetMarketValueFragment.class).getView();
         await(() -> texts().contains("24.64T")); // 3421.58B / 0.13889
         await(() -> texts().contains("56.27%")); // BTC's share comes with its own reply
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains("+320.83B")); // 44.56B / 0.13889
         assertTrue(shown.toString(), shown.contains("56.27%"));
         assertTrue(shown.toString(), shown.contains("BTC"));
+        assertEquals("24.64T", readOnScreen(page.findViewById(R.id.tv_value)));
+        assertEquals("+320.83B", readOnScreen(page.findViewById(R.id.tv_change)));
     }
 
     /** D8: the net inflow screen heads with the latest inflow reminder, 318M USD in CNY. */
@@ -283,9 +311,13 @@ public class TrendRemindJobsTest {
         CourtPremiumRateInfoFragment info = openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
         String rmb = main.getString(R.string.tv_currency_rmb_unit);
         await(() -> texts().contains(rmb + "7.2000"));
-        List<String> shown = texts();
-        assertTrue(shown.toString(), shown.contains(rmb + "7.2300"));
-        assertTrue(shown.toString(), shown.contains("-0.41%"));
+        androidx.fragment.app.Fragment[] usdt = new androidx.fragment.app.Fragment[1];
+        await(() -> (usdt[0] = pageOnScreen(info.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRateFragment.class)) != null);
+        // the prices and the premium, each on the screen
+        assertEquals(rmb + "7.2000", readOnScreen(usdt[0].getView().findViewById(R.id.tv_court_price)));
+        assertEquals(rmb + "7.2300", readOnScreen(usdt[0].getView().findViewById(R.id.tv_usd_rate)));
+        assertEquals("-0.41%", readOnScreen(usdt[0].getView().findViewById(R.id.tv_premium_rate)));
         pause();
         clickText(info.getView(), "BTC");
         await(() -> texts().contains(rmb + "703144.46"));
@@ -300,6 +332,8 @@ public class TrendRemindJobsTest {
         assertEquals(700203.6f, prices.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0.1f);
         assertEquals(703144.46f, prices.getData().getDataSetByIndex(1).getEntryForIndex(29).getY(), 0.1f);
         assertEquals(0.0042f, premium.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0.00001f);
+        // its period tabs: the prices of the touched period
+        touchOtherPeriod(btc.findViewById(R.id.commonTabLayout), premium);
     }
 
     /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
@@ -321,7 +355,7 @@ public class TrendRemindJobsTest {
     /** D8: the 24h turnover is the sum of the USDT spot pairs' quote volumes, shown in CNY. */
     @Test
     public void turnoverShowsTheSumOfSpotQuoteVolumes() {
-        openFromReminder("24h turnover fell", FullnetTurnoverAmountFragment.class);
+        View page = openFromReminder("24h turnover fell", FullnetTurnoverAmountFragment.class).getView();
         BigDecimal sum = BigDecimal.ZERO;
         for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
             com.google.gson.JsonObject p = e.getAsJsonObject();
@@ -333,6 +367,9 @@ public class TrendRemindJobsTest {
                 .setScale(2, RoundingMode.HALF_UP).toPlainString() + "B";
         await(() -> texts().contains(shown));
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_turnover_amount)));
+        assertEquals(shown, readOnScreen(page.findViewById(R.id.tv_value)));
+        // the 24H/7D/30D tabs: the turnover line of the touched period
+        touchOtherPeriod(page.findViewById(R.id.segmentTabLayout), page.findViewById(R.id.abc));
     }
 
     /** Taps the nearest clickable view around the first shown text equal to the given one. */
@@ -455,8 +492,9 @@ public class TrendRemindJobsTest {
         await(() -> (burst[0] = shownFragment(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null);
         View page = burst[0].getView();
         await(() -> "¥628.91M".equals(((TextView) page.findViewById(R.id.tv_24h_blasting_amount)).getText().toString()));
-        assertEquals("¥281.88M", ((TextView) page.findViewById(R.id.tv_long_24h)).getText().toString());
-        assertEquals("¥347.04M", ((TextView) page.findViewById(R.id.tv_short_24h)).getText().toString());
+        assertEquals("¥628.91M", readOnScreen(page.findViewById(R.id.tv_24h_blasting_amount)));
+        assertEquals("¥281.88M", readOnScreen(page.findViewById(R.id.tv_long_24h)));
+        assertEquals("¥347.04M", readOnScreen(page.findViewById(R.id.tv_short_24h)));
         assertEquals("¥27.22M", ((TextView) page.findViewById(R.id.tv_1h_blasting_amount)).getText().toString());
         assertEquals("¥11.74M", ((TextView) page.findViewById(R.id.tv_long_1h)).getText().toString());
         assertEquals("¥15.48M", ((TextView) page.findViewById(R.id.tv_short_1h)).getText().toString());
@@ -542,6 +580,13 @@ public class TrendRemindJobsTest {
     public void comprehensiveTabDrawsTheRatioSeries() {
         FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
         await(() -> chartPoints(futures.getView()).contains(30));
+        androidx.fragment.app.Fragment[] ratios = new androidx.fragment.app.Fragment[1];
+        await(() -> (ratios[0] = pageOnScreen(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildBinanceComprehensiveFragment.class)) != null);
+        View page = ratios[0].getView();
+        // the 5m/15m/1h strips of the lower charts, the top traders' positions and the takers' buy/sell volumes
+        touchOtherPeriod(page.findViewById(R.id.tabLayout_rich_position), page.findViewById(R.id.abc_rich_position));
+        touchOtherPeriod(page.findViewById(R.id.tabLayout_buy_sell), page.findViewById(R.id.abc_buy_sell));
     }
 
     /**
@@ -552,7 +597,11 @@ public class TrendRemindJobsTest {
     public void comprehensiveTabDrawsTheOpenInterestTrend() {
         FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
         androidx.fragment.app.Fragment[] position = new androidx.fragment.app.Fragment[1];
-        await(() -> (position[0] = shownFragment(futures.getChildFragmentManager(),
+        androidx.fragment.app.Fragment[] ratios = new androidx.fragment.app.Fragment[1];
+        await(() -> (ratios[0] = pageOnScreen(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildBinanceComprehensiveFragment.class)) != null);
+        // the chart at the foot of the comprehensive page
+        await(() -> (position[0] = shownFragment(ratios[0].getChildFragmentManager(),
                 com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodBinancePlatformPositionFragment.class)) != null);
         await(() -> chartPoints(position[0].getView()).contains(30));
         com.github.mikephil.charting.charts.Chart<?> chart = chartWithData(position[0].getView());
@@ -564,6 +613,8 @@ public class TrendRemindJobsTest {
         }
         float newest = new BigDecimal("0.416").multiply(qv).setScale(0, RoundingMode.HALF_UP).floatValue();
         assertEquals(newest, chart.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
+        // its 5m/1h/1d tabs: the trend of the touched period
+        touchOtherPeriod(position[0].getView().findViewById(R.id.segmentTabLayout), chart);
     }
 
     /**
@@ -580,6 +631,8 @@ public class TrendRemindJobsTest {
         await(() -> (btc[0] = shownFragment(futures.getChildFragmentManager(),
                 com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildHuobiPeriodFragment.class)) != null);
         assertBasis(btc[0].getView(), "btc-usdt", "BTC/USDT");
+        // its 1D/1W tabs: the price line of the touched period
+        touchOtherPeriod(btc[0].getView().findViewById(R.id.commonTabLayout), btc[0].getView().findViewById(R.id.abcf_premium_rate));
 
         pause();
         View[] eth = new View[1];
@@ -598,6 +651,7 @@ public class TrendRemindJobsTest {
     /** The trend page names the pair and its basis line starts at the perpetual's premium over the spot pair on Binance. */
     private void assertBasis(View page, String pair, String name) {
         await(() -> name.equals(((TextView) page.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals(name, readOnScreen(page.findViewById(R.id.tv_name)));
         BigDecimal future = null, spot = null;
         for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
             com.google.gson.JsonObject p = e.getAsJsonObject();
@@ -605,7 +659,12 @@ public class TrendRemindJobsTest {
             if ("FUTURE".equals(p.get("product").getAsString())) future = p.get("c").getAsBigDecimal();
             else spot = p.get("c").getAsBigDecimal();
         }
-        float premium = future.subtract(spot).divide(spot, 6, RoundingMode.HALF_UP).floatValue();
+        BigDecimal basisRate = future.subtract(spot).divide(spot, 6, RoundingMode.HALF_UP);
+        float premium = basisRate.floatValue();
+        TextView basisShown = page.findViewById(R.id.tv_premium_rate);
+        String percent = com.mivara.jgzsj.utils.UnitUtil.convertPercentNumNoSignBit(basisRate);
+        await(() -> percent.equals(basisShown.getText().toString()));
+        assertEquals(percent, readOnScreen(basisShown));
         com.github.mikephil.charting.charts.Chart<?> basis = page.findViewById(R.id.abcf_premium_rate);
         await(() -> basis.getData() != null && basis.getData().getEntryCount() > 0);
         assertEquals(premium, basis.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 5e-6f);
