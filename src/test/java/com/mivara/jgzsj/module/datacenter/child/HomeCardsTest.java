@@ -144,6 +144,17 @@ public class HomeCardsTest {
         assertEquals("XRP", coins.get(9));
         assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 10, 2));
 
+        // the market-cap filter, on at first: its entry asks before it lets the coins past the top
+        // tiers in, and cancel keeps it
+        StartTest.touchOnScreen(page[0].getView().findViewById(R.id.rl_filter));
+        androidx.fragment.app.DialogFragment[] ask = new androidx.fragment.app.DialogFragment[1];
+        StartTest.await(() -> (ask[0] = (androidx.fragment.app.DialogFragment) page[0].getChildFragmentManager()
+                .findFragmentByTag("showAddCategoryDialog")) != null && ask[0].getView() != null);
+        assertEquals(Arrays.asList(main.getString(R.string.tv_cancle), main.getString(R.string.tv_confirm)), StartTest.shownTexts(ask[0].getView()));
+        StartTest.touchOnScreen(ask[0].getView().findViewById(R.id.tv_cancle));
+        StartTest.await(() -> page[0].getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") == null);
+        assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 10, 2));
+
         // the rank 101-200 tab: OKB alone
         StartTest.touch(((com.flyco.tablayout.CommonTabLayout) page[0].getView().findViewById(R.id.tabs_container_second)).getTabView(1));
         assertEquals(Arrays.asList("OKB +2.43%"), shownRanking(main, 1, 1));
@@ -286,6 +297,12 @@ public class HomeCardsTest {
         // active 55380 s a day = 15 h 23 min; 24 h change +1260 s = 21 min; 7-day change -840 s
         StartTest.await(() -> "15时23分".equals(((TextView) view.findViewById(R.id.tv_active_turnover_time)).getText().toString()));
         assertEquals("21分", ((TextView) view.findViewById(R.id.tv_24h_change)).getText().toString());
+        // the page's figures stand on the screen, the user scrolling to them
+        for (int id : new int[]{R.id.tv_active_turnover_time, R.id.tv_24h_change, R.id.tv_trade_desire}) {
+            LoginJobsTest.scrollTo(view.findViewById(id));
+            assertTrue(main.getResources().getResourceEntryName(id), view.findViewById(id).getHeight() > 0
+                    && view.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
         // the 7-day change fell: the screen's "less active" verdict
         assertEquals(main.getString(R.string.tv_result_minus), ((TextView) view.findViewById(R.id.tv_trade_desire)).getText().toString());
         // the coins' active time a day: BTC 61344 s = 17 h 2 min, ETH 54432 s = 15 h 7 min

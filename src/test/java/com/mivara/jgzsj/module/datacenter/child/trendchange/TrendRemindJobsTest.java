@@ -295,10 +295,11 @@ public class TrendRemindJobsTest {
     /** D8: the net inflow screen heads with the latest inflow reminder, 318M USD in CNY. */
     @Test
     public void netInflowShowsTheLatestReminder() {
-        openFromReminder("Net inflow turned positive", FullnetPureInflowFragment.class);
+        View page = openFromReminder("Net inflow turned positive", FullnetPureInflowFragment.class).getView();
         // 318M USD at the stand-in's CNY rate 0.13889
         await(() -> texts().stream().anyMatch(t -> t.contains("Exchanges saw 2.29B")));
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_pure_inflow)));
+        assertTrue(readOnScreen(page.findViewById(R.id.rl_trend_remind).findViewById(R.id.tv_content)).contains("Exchanges saw 2.29B"));
     }
 
     /**
@@ -349,6 +350,14 @@ public class TrendRemindJobsTest {
         String bears = shorts + main.getString(R.string.tv_unit_number);
         await(() -> texts().contains(bulls));
         assertTrue(texts().toString(), texts().contains(bears));
+        // the coin's page the reminder opens: its lowest chart, the search index, stands on the screen with its series
+        androidx.fragment.app.Fragment[] coin = new androidx.fragment.app.Fragment[1];
+        await(() -> (coin[0] = pageOnScreen(main.getSupportFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.macrodata.ChildMediaHotFragment.class)) != null);
+        com.github.mikephil.charting.charts.Chart<?> searches = coin[0].getView().findViewById(R.id.abc_volume);
+        await(() -> searches.getData() != null && searches.getData().getEntryCount() > 0);
+        LoginJobsTest.scrollTo(searches);
+        assertTrue(searches.getHeight() > 0 && onScreen(searches));
         assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("BTC", "ETH")));
     }
 
