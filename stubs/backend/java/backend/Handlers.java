@@ -2305,7 +2305,10 @@ final class Handlers {
         return out;
     }
 
-    /** Adds the pair to each category named in categoryIds ("[1,2]" or "1,2,"), the default one if none. */
+    /**
+     * Puts the pair in exactly the categories named in categoryIds ("[1,2]" or "1,2,"): none ("[]", the
+     * star sheet's untick-all) takes it out of all; no categoryIds at all, the default one.
+     */
     private JsonElement addFavorite(Req r) {
         String cp = r.get("currency-pair", "currencyPair");
         String ex = r.get("exchange");
@@ -2314,7 +2317,7 @@ final class Handlers {
         String raw = r.get("categoryIds", "categoryId");
         if (raw != null) for (String x : raw.replaceAll("[\\[\\]\" ]", "").split(",")) if (!x.isEmpty()) ids.add(x);
         List<JsonObject> own = ownCategories(r);
-        if (ids.isEmpty()) {
+        if (raw == null) {
             for (JsonObject c : own) if (c.has("defaultCategory") && c.get("defaultCategory").getAsBoolean()) ids.add(s(c, "id"));
             if (ids.isEmpty() && !own.isEmpty()) ids.add(s(own.get(0), "id"));
         }

@@ -17,7 +17,11 @@ import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.bean.CareChoiceItem;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
+import com.mivara.jgzsj.bean.SelfSelectCurrencyItem;
+import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectChildAdapter;
+import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectChildFragment;
 import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectFragment;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import com.mivara.jgzsj.ShellTest;
 
@@ -198,5 +202,50 @@ public class CareChoiceTest {
         assertEquals(R.drawable.ic_star, starImage(list, "BTC/USDT"));
         assertEquals(Arrays.asList("[Favorites]", "[Futures]"), starSheet(picks[0], list, "ETH/USDT"));
         assertEquals(Arrays.asList("[Favorites]", "[Futures] ticked"), starSheet(picks[0], list, "BTC/USDT"));
+
+        // BTC/USDT's sheet again, "Futures" unticked and saved (the remove mode sends no category): the
+        // perpetual leaves every category, its star and its sheet show it in none
+        int btc = names(list).indexOf("BTC/USDT");
+        StartTest.touchOnScreen(list.findViewHolderForAdapterPosition(btc).itemView.findViewById(R.id.lly_check));
+        DialogFragment[] sheet = new DialogFragment[1];
+        StartTest.await(() -> (sheet[0] = (DialogFragment) picks[0].getParentFragmentManager()
+                .findFragmentByTag("fragmentdialog_add_favorite_select_category")) != null && sheet[0].getView() != null
+                && ((RecyclerView) sheet[0].getView().findViewById(R.id.recycleview)).getChildCount() == 2);
+        StartTest.touchOnScreen(((RecyclerView) sheet[0].getView().findViewById(R.id.recycleview)).getChildAt(1).findViewById(R.id.iv_check));
+        StartTest.touchOnScreen(sheet[0].getView().findViewById(R.id.tv_confirm));
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.drawable.ic_star_un, starImage(list, "BTC/USDT"));
+        assertEquals(Arrays.asList("[Favorites]", "[Futures]"), starSheet(picks[0], list, "BTC/USDT"));
+        // the watchlist: "Favorites" keeps its three spot pairs, "Futures" shows its empty view
+        StartTest.touchOnScreen(tabs.getTabAt(2).view);
+        SelfSelectFragment[] watchlist = new SelfSelectFragment[1];
+        StartTest.await(() -> (watchlist[0] = QuotationsHomeTest.find(home.getChildFragmentManager(), SelfSelectFragment.class)) != null
+                && watchlist[0].getView() != null
+                && ((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabCount() == 2);
+        List<SelfSelectChildFragment> pages = new ArrayList<>();
+        StartTest.await(() -> {
+            pages.clear();
+            for (Object f : watchlist[0].getChildFragmentManager().getFragments()) {
+                if (f instanceof SelfSelectChildFragment && ((SelfSelectChildFragment) f).getView() != null) pages.add((SelfSelectChildFragment) f);
+            }
+            return pages.size() == 2 && !pairs(pages.get(0)).isEmpty();
+        });
+        assertEquals(Arrays.asList("btc-usdt", "eth-usdt", "sol-usdt"), pairs(pages.get(0)));
+        StartTest.touchOnScreen(((SlidingTabLayout) watchlist[0].getView().findViewById(R.id.tabs_container)).getTabView(1));
+        SelfSelectChildAdapter futures = (SelfSelectChildAdapter) ((SwipeRecyclerView) pages.get(1).getView().findViewById(R.id.recycleview)).getOriginAdapter();
+        StartTest.await(() -> futures.getEmptyViewCount() == 1 && futures.getEmptyView().isShown());
+        assertEquals(Arrays.asList(), pairs(pages.get(1)));
+    }
+
+    /** The pairs (a contract with its type) that a watchlist page lists. */
+    static List<String> pairs(SelfSelectChildFragment page) {
+        List<String> out = new ArrayList<>();
+        for (Object row : ((SelfSelectChildAdapter) ((SwipeRecyclerView) page.getView().findViewById(R.id.recycleview)).getOriginAdapter()).getData()) {
+            if (row instanceof SelfSelectCurrencyItem) {
+                SelfSelectCurrencyItem item = (SelfSelectCurrencyItem) row;
+                out.add(item.getCp() + (android.text.TextUtils.isEmpty(item.getCtt()) ? "" : " " + item.getCtt()));
+            }
+        }
+        return out;
     }
 }
