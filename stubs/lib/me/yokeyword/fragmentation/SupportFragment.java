@@ -61,6 +61,12 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        mDelegate.onDestroyView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         mDelegate.onDestroy();
         super.onDestroy();

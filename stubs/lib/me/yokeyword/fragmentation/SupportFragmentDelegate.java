@@ -14,8 +14,9 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 /**
  * A fragment is "support visible" while it is resumed, not hidden, has the user-visible hint
  * (ViewPager pages) and its parent fragment is visible too. The first time it becomes visible it
- * gets onLazyInitView, then onSupportVisible; losing it gives onSupportInvisible. Children follow
- * their parent.
+ * gets onLazyInitView, then onSupportVisible; losing it gives onSupportInvisible. A view destroyed
+ * (a ViewPager page left far behind) makes the next view's first visibility run onLazyInitView
+ * again, as the library's VisibleDelegate does. Children follow their parent.
  */
 public class SupportFragmentDelegate {
     private final ISupportFragment support;
@@ -72,6 +73,10 @@ public class SupportFragmentDelegate {
 
     public void setUserVisibleHint(boolean isVisibleToUser) {
         refreshVisible();
+    }
+
+    public void onDestroyView() {
+        firstVisible = true;
     }
 
     public void onDestroy() {

@@ -188,6 +188,12 @@ public class HomeCardsTest {
         ChildUpDownRankSecondFragment day = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class);
         assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 10, 1));
         assertEquals(0, ((com.flyco.tablayout.CommonTabLayout) day.getView().findViewById(R.id.tabs_container_second)).getCurrentTab());
+        // its new view's change header (its first visibility set its title and clicks up), tapped twice:
+        // the coins by their change, the fall first
+        String title = day.getArguments().getString("periodShowName") + main.getString(R.string.tv_range_up_down);
+        LoginJobsTest.touchWord(day.getView(), R.id.rl_day_increase, title);
+        StartTest.touch(day.getView().findViewById(R.id.rl_day_increase));
+        assertEquals(Arrays.asList("XRP -3.14%", "ADA -2.59%"), shownRanking(main, 10, 2));
     }
 
     @Test
