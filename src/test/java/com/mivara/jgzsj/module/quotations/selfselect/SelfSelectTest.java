@@ -308,6 +308,12 @@ public class SelfSelectTest {
                 && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "btc-usdt")));
         SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
         StartTest.await(() -> ticked(list, R.drawable.ic_checked));
+        // the title bar's back icon shows its art; its tap asks the page's onBackPressedSupport, which
+        // leaves the back press to the activity (false), and the editor stays
+        ImageView back = edit[0].getView().findViewById(R.id.tv_cancle);
+        assertTrue(back.getDrawable() != null);
+        StartTest.touchOnScreen(back);
+        assertTrue(edit[0].getView().isShown());
 
         // "select all" clears the ticks, and delete with none ticked sends nothing
         LoginJobsTest.touchWord(edit[0].getView(), R.id.rl_select_all_self_manager, main.getString(R.string.tv_select_all));
