@@ -2458,7 +2458,8 @@ final class Handlers {
         o.addProperty("coin", s(p, "cp"));
         o.addProperty("side", buy ? "BUY" : "SELL");
         o.addProperty("sideType", buy ? "A" : "B");
-        o.addProperty("name", s(p, "s") + "/" + s(p, "ctn"));
+        // the pair's api name, which the open-order lists filter by and cancel with
+        o.add("name", p.get("cp"));
         o.add("jgzPriceScale", p.get("pd"));
         o.add("jgzAmountScale", p.get("vd"));
         o.addProperty("entrustType", market ? 20 : 10);
@@ -2471,6 +2472,7 @@ final class Handlers {
         if (market && futures) {
             // the margin goes into the position
             acc.add("available", new JsonPrimitive(d(acc, "available").subtract(cost)));
+            openPosition(r.user, p, buy, amount, price, leverage, cost);
             o.addProperty("state", "FILLED");
             o.add("execPrice", new JsonPrimitive(price));
             o.add("execQty", new JsonPrimitive(amount));
@@ -2487,6 +2489,8 @@ final class Handlers {
         }
         store.collection("orders").add(o);
         sockets.toUser(r.user, market ? "ACTIVEORDER_FILLED" : "ACTIVEORDER_UPDATE", orderRow(o));
+        // a fill joins the trade history
+        if (market) sockets.toUser(r.user, "ORDERFILL_UPDATE", orderRow(o));
         sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
         JsonObject out = new JsonObject();
         out.add("id", o.get("orderId"));
@@ -2497,6 +2501,62 @@ final class Handlers {
         out.addProperty("returnCode", "0");
         out.addProperty("returnMsg", "success");
         return out;
+    }
+
+    /**
+     * A filled contract order opens a position of its side (buy: LONG, sell: SHORT) on the pair in the futures account,
+     * or adds to the one the user holds there: the size grows, the entry price is the average of the fills, the margin
+     * their sum; the profit and liquidation price follow from the mark price and the position's leverage.
+     */
+    private void openPosition(String user, JsonObject p, boolean buy, BigDecimal amount, BigDecimal price,
+                              BigDecimal leverage, BigDecimal margin) {
+        String side = buy ? "LONG" : "SHORT";
+        JsonObject pos = null;
+        for (JsonElement e : store.collection("positions")) {
+            JsonObject x = e.getAsJsonObject();
+            if (Routes.same(x.get("username"), user) && Routes.same(x.get("exchange"), s(p, "exchange"))
+                    && "FUTURE".equals(s(x, "accType")) && !x.has("strategyId")
+                    && Routes.same(x.get("jgzCurrencyPair"), s(p, "cp")) && side.equals(s(x, "positionSide"))) pos = x;
+        }
+        if (pos == null) {
+            pos = new JsonObject();
+            pos.addProperty("id", store.nextId("positions"));
+            pos.addProperty("positionId", "P" + pos.get("id").getAsLong());
+            pos.addProperty("username", user);
+            pos.add("exchange", p.get("exchange"));
+            pos.addProperty("accType", "FUTURE");
+            pos.addProperty("product", "FUTURE");
+            pos.add("jgzCurrencyPair", p.get("cp"));
+            pos.add("jgzContractType", p.get("ct"));
+            pos.addProperty("showName", s(p, "s") + "/" + s(p, "ctn"));
+            pos.add("jgzSimpleShowName", p.get("s"));
+            pos.add("jgzCounterName", p.get("ctn"));
+            pos.addProperty("positionSide", side);
+            pos.addProperty("multiplier", 1);
+            pos.add("leverage", new JsonPrimitive(leverage));
+            pos.addProperty("leverageType", 1);
+            pos.add("jgzPriceScale", p.get("pd"));
+            pos.add("jgzAmountScale", p.get("vd"));
+            store.collection("positions").add(pos);
+        }
+        BigDecimal held = d(pos, "holding");
+        BigDecimal size = held.add(amount);
+        BigDecimal entry = held.multiply(d(pos, "price")).add(amount.multiply(price))
+                .divide(size, d(p, "pd").intValue(), RoundingMode.HALF_UP);
+        BigDecimal mark = p.has("mp") ? d(p, "mp") : d(p, "c");
+        BigDecimal sign = buy ? BigDecimal.ONE : BigDecimal.ONE.negate();
+        BigDecimal posMargin = d(pos, "marginPosition").add(margin);
+        BigDecimal unrealized = mark.subtract(entry).multiply(size).multiply(sign).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal lev = d(pos, "leverage").max(BigDecimal.ONE);
+        for (String k : new String[]{"holding", "isHedgeNum", "positionAmount"}) pos.add(k, new JsonPrimitive(size));
+        pos.add("price", new JsonPrimitive(entry));
+        pos.add("lastPrice", p.get("c"));
+        pos.add("jgzMarketPrice", new JsonPrimitive(mark));
+        pos.add("marginPosition", new JsonPrimitive(posMargin));
+        pos.add("unrealized", new JsonPrimitive(unrealized));
+        pos.add("yieldRate", new JsonPrimitive(unrealized.divide(posMargin, 4, RoundingMode.HALF_UP)));
+        pos.add("liqPrice", new JsonPrimitive(entry.subtract(entry.divide(lev, 8, RoundingMode.HALF_UP).multiply(sign))
+                .max(BigDecimal.ZERO).setScale(d(p, "pd").intValue(), RoundingMode.HALF_UP)));
     }
 
     private void fill(String user, JsonObject p, boolean buy, BigDecimal amount, BigDecimal price) {
@@ -2547,26 +2607,35 @@ final class Handlers {
         return b;
     }
 
-    /** Cancels a resting order of the user: its locked amount goes back to available. */
+    /**
+     * Cancels a resting order of the user: its locked amount goes back to available. Without an order id it cancels
+     * every open order of the user on the exchange, of the pair named (coin) and of the product's account (SPOT, or
+     * FUTURE: the contract page's PERPETUAL orders), as the trade pages' cancel-all asks; it answers how many it cancelled.
+     */
     private JsonElement cancelOrder(Req r) {
         String id = r.get("orderId", "id");
+        if (id == null) {
+            String acc = "FUTURE".equalsIgnoreCase(r.get("product")) ? "PERPETUAL" : r.get("product");
+            String ex = r.get("exchange");
+            String cp = r.get("coin");
+            int cancelled = 0;
+            for (JsonElement e : store.collection("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (!Routes.same(o.get("username"), r.user) || !"NEW".equals(s(o, "state")) || o.has("strategyId")) continue;
+                if (ex != null && !Routes.same(o.get("exchange"), ex)) continue;
+                if (cp != null && !Routes.same(o.get("currencyPair"), cp)) continue;
+                if (acc != null && !Routes.same(o.get("accType"), acc)) continue;
+                cancel(r.user, o);
+                cancelled++;
+            }
+            sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
+            return new JsonPrimitive(cancelled);
+        }
         for (JsonElement e : store.collection("orders")) {
             JsonObject o = e.getAsJsonObject();
-            if (!Routes.same(o.get("orderId"), id == null ? "" : id) || !Routes.same(o.get("username"), r.user)) continue;
+            if (!Routes.same(o.get("orderId"), id) || !Routes.same(o.get("username"), r.user)) continue;
             if (!"NEW".equals(s(o, "state"))) throw new Fail(30003, "order is not open");
-            JsonObject p = null;
-            for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
-            if (p != null) {
-                boolean buy = "BUY".equals(s(o, "side"));
-                boolean futures = "PERPETUAL".equals(s(o, "accType"));
-                BigDecimal locked = futures ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")).divide(d(o, "leverage"), 8, RoundingMode.HALF_UP)
-                        : buy ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")) : d(o, "entrustAmount");
-                JsonObject acc = balanceOrNew(r.user, s(o, "exchange"), buy || futures ? s(p, "ctn") : s(p, "s"), futures ? "PERPETUAL" : "SPOT");
-                acc.add("available", new JsonPrimitive(d(acc, "available").add(locked)));
-                acc.add("locking", new JsonPrimitive(d(acc, "locking").subtract(locked).max(BigDecimal.ZERO)));
-            }
-            o.addProperty("state", "CANCELED");
-            o.addProperty("updateTime", System.currentTimeMillis());
+            cancel(r.user, o);
             // the app hears of a cancelled order from its own cancel; the socket tells the balances
             sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
             return new JsonPrimitive("success");
@@ -2574,7 +2643,24 @@ final class Handlers {
         throw new Fail(30004, "no such order");
     }
 
-    /** The user's orders, open ("open": true in the route) or done, paged (page/size, first page 1) as a Spring page. */
+    /** Marks an open order cancelled and gives its locked amount back to its account. */
+    private void cancel(String user, JsonObject o) {
+        JsonObject p = null;
+        for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
+        if (p != null) {
+            boolean buy = "BUY".equals(s(o, "side"));
+            boolean futures = "PERPETUAL".equals(s(o, "accType"));
+            BigDecimal locked = futures ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")).divide(d(o, "leverage"), 8, RoundingMode.HALF_UP)
+                    : buy ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")) : d(o, "entrustAmount");
+            JsonObject acc = balanceOrNew(user, s(o, "exchange"), buy || futures ? s(p, "ctn") : s(p, "s"), futures ? "PERPETUAL" : "SPOT");
+            acc.add("available", new JsonPrimitive(d(acc, "available").add(locked)));
+            acc.add("locking", new JsonPrimitive(d(acc, "locking").subtract(locked).max(BigDecimal.ZERO)));
+        }
+        o.addProperty("state", "CANCELED");
+        o.addProperty("updateTime", System.currentTimeMillis());
+    }
+
+    /** The user's orders, open ("open": true in the route) or done, paged (page/size, first page 0) as a Spring page. */
     private JsonElement orders(Req r, JsonObject route) {
         boolean open = route.has("open") && route.get("open").getAsBoolean();
         String ex = r.get("exchange");
@@ -2595,12 +2681,13 @@ final class Handlers {
         }
         all.sort((a, b) -> Long.compare(b.get("orderTime").getAsLong(), a.get("orderTime").getAsLong()));
         int size = Math.max(1, r.getInt("size", r.getInt("pageSize", 20)));
-        int page = Math.max(1, r.getInt("page", r.getInt("pageNum", 1)));
+        // the order lists count their pages from 0, as Spring's pages do
+        int page = Math.max(0, r.getInt("page", r.getInt("pageNum", 0)));
         JsonArray content = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
             content.add(orderRow(all.get(i)));
         }
-        return Routes.springPage(content, all.size(), page - 1, size);
+        return Routes.springPage(content, all.size(), page, size);
     }
 
     /** A copy of an order with its coin, its quote unit and entrust time, as the order rows (and the trade socket's pushes) read them. */
