@@ -307,17 +307,92 @@ public class TradeTest {
         assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString());
         assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText().toString());
 
-        // a market order of 0.001: filled at the perpetual's last price 97280.1, its margin (97.28) out of the 903.00 left
+        // a market order of 0.001 to open short: filled at the perpetual's last price 97280.1, its margin (97.28) out of the 903.00 left
         StartTest.touchOnScreen(v.findViewById(R.id.cbtv_price_type));
         ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
-        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+        TextView openShort = v.findViewById(R.id.open_less);
+        assertEquals(main.getString(R.string.tv_open_less), openShort.getText().toString());
+        StartTest.touchOnScreen(openShort);
         StartTest.await(() -> "805.72".contentEquals(usable.getText()));
+        // it opens a short position beside the long one, on the positions tab
+        View tabs = v.findViewById(R.id.tabs_container);
+        tapText(tabs, main.getString(R.string.tv_contract_hold_title));
+        StartTest.await(() -> positions.getChildCount() == 2 && positions.getChildAt(1).isShown());
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(positions.getChildAt(1));
+            return onScreen(positions.getChildAt(1));
+        });
+        assertEquals("0.001", ((TextView) positions.getChildAt(1).findViewById(R.id.tv_entrust_num)).getText().toString());
+        // and the filled order shows in the history: 0.001 dealt at 97280.1, at market price
+        tapText(tabs, main.getString(R.string.tv_history));
+        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> history.getChildCount() == 1 && history.getChildAt(0).isShown());
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(history.getChildAt(0));
+            return onScreen(history.getChildAt(0));
+        });
+        assertTrue(StartTest.shownTexts(history).toString(), StartTest.shownTexts(history).containsAll(
+                java.util.Arrays.asList("0.001", "97,280.1", main.getString(R.string.tv_market_price))));
 
         // the spot page lists its own open order only
         StartTest.touch(find(trade.getView(), main.getString(R.string.tv_spot_trade)));
         CurrentSpotEntrustListFragment spotOrders = fragment(main.getSupportFragmentManager(), CurrentSpotEntrustListFragment.class);
         RecyclerView spotRows = spotOrders.getView().findViewById(R.id.recycleview);
         StartTest.await(() -> spotRows.getChildCount() == 1 && StartTest.shownTexts(spotRows).containsAll(java.util.Arrays.asList("0.02", "95,250.00")));
+    }
+
+    /** Whether the view is on the screen (its pager page is the one shown). */
+    static boolean onScreen(View v) {
+        return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair. */
+    @Test
+    public void contractOrdersAreCancelledByTheirRowAndByCancelAll() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openSpot(main);
+        tapText(fragment(main.getSupportFragmentManager(), TradeFragment.class).getView(), main.getString(R.string.tv_contract_trade));
+        DealFragment2[] deal = new DealFragment2[1];
+        StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
+                && deal[0].getView() != null && StartTest.shownTexts(deal[0].getView()).contains("1000.00"));
+        View v = deal[0].getView();
+        // two limit orders to open long, 0.001 at 97000 and 0.002 at 96000: 97 and 192 USDT of the futures account's 1000 held
+        com.google.gson.JsonArray orders = Backend.store().collection("orders");
+        for (String[] order : new String[][]{{"97000", "0.001"}, {"96000", "0.002"}}) {
+            int before = orders.size();
+            ((EditText) v.findViewById(R.id.et_price)).setText(order[0]);
+            ((EditText) v.findViewById(R.id.et_num)).setText(order[1]);
+            StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+            StartTest.await(() -> orders.size() == before + 1 && ((EditText) v.findViewById(R.id.et_num)).length() == 0);
+        }
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
+        RecyclerView rows = list.getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> rows.getChildCount() == 2 && "711.00".contentEquals(usable.getText()));
+        // the newest row's cancel: the 0.002 at 96000 leaves the list and its 192 USDT are free again
+        View newest = rows.getChildAt(0);
+        assertTrue(StartTest.shownTexts(newest).toString(), StartTest.shownTexts(newest).contains("0.002"));
+        LoginJobsTest.touchWord(newest, R.id.rl_state, main.getString(R.string.tv_cancle));
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001")
+                && "903.00".contentEquals(usable.getText()));
+        // only the current pair's orders; cancel all: the list empties and no open contract order of the pair is left
+        LoginJobsTest.touchWord(list.getView(), R.id.rl_filter_only_current_pair, main.getString(R.string.tv_only_current_pair));
+        StartTest.await(() -> ((android.widget.CheckBox) list.getView().findViewById(R.id.iv_filter)).isChecked());
+        assertEquals(1, rows.getChildCount());
+        ShadowToast.reset();
+        LoginJobsTest.touchWord(list.getView(), R.id.tv_one_remove_orders, main.getString(R.string.tv_cancel_all_orders));
+        StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
+        StartTest.await(() -> rows.getChildCount() == 0 && list.getView().findViewById(R.id.rl_empty).isShown()
+                && "1000.00".contentEquals(usable.getText()));
+        for (com.google.gson.JsonElement e : orders) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if ("PERPETUAL".equals(o.get("accType").getAsString())) assertEquals("CANCELED", o.get("state").getAsString());
+        }
+        // the spot page's open order stays
+        assertEquals("NEW", orders.get(0).getAsJsonObject().get("state").getAsString());
     }
 
     @Test
