@@ -225,6 +225,26 @@ public class AssetsTest {
         awaitShows(page.getView(), "800.00", "BTC/USDT");
     }
 
+    /** G4: the spot quant account's running strategy, a row with its figures that a touch opens. */
+    @Test
+    public void spotQuantAccountRowShowsItsStrategyAndOpensIt() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        SpotCurrencyBinanceQuantizationAssetFragment page = openFromOverview(main, R.id.rl_spot_quant,
+                SpotCurrencyBinanceQuantizationAssetFragment.class);
+        RecyclerView rows = page.getView().findViewById(R.id.rv_money_assets);
+        StartTest.await(() -> rows.getChildCount() == 1);
+        // the ETH/USDT martingale S000102: 300.00 invested, -6.40 profit, a yield of -2.13%; a monthly yield at or
+        // below zero (its -2.99%) shows the null-value word (StrategyUtils.setMonthlyYield)
+        View row = rows.getChildAt(0);
+        assertTrue(StartTest.shownTexts(row).toString(), StartTest.shownTexts(row).containsAll(Arrays.asList("ETH/USDT",
+                main.getString(R.string.tv_martingale), "S000102", "300.00", "-6.40", "-2.13%", main.getString(R.string.tv_state_doing))));
+        assertEquals(main.getString(R.string.tv_null_value), ((TextView) row.findViewById(R.id.tv_month_rate4)).getText().toString());
+        StartTest.touchOnScreen(row);
+        StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.module.trade.quantization.StrategyDetailFragment);
+    }
+
     @Test
     public void smallBalancesAreConvertedFromTheSpotAccountPage() {
         TradeTest.loginDemoUser();
