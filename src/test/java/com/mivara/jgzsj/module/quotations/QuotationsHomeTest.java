@@ -344,9 +344,10 @@ public class QuotationsHomeTest {
         StartTest.await(() -> rows.size() == 2);
         assertEquals("friend@example.com", rows.get(0).getRevUserId());
         assertEquals("13912345678", rows.get(1).getRevUserId());
-        // the pending one shows the server's text, the granted one its points
+        // the pending one shows the server's text, the granted one its points (the list's load-more
+        // footer follows them)
         RecyclerView shownRows = historyPage[0].getView().findViewById(R.id.recycleview);
-        StartTest.await(() -> shownRows.getChildCount() == 2);
+        StartTest.await(() -> shownRows.getChildCount() >= 2 && shownRows.getChildAt(1).getId() == R.id.rl_container);
         assertTrue(StartTest.shownTexts(shownRows.getChildAt(0)).contains("fri***@example.com registered"));
         assertTrue(StartTest.shownTexts(shownRows.getChildAt(1)).contains("+100"));
     }
