@@ -36,7 +36,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -284,7 +283,6 @@ public class SelfSelectTest {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h1000dp") // the edit screen's tabs and title bar stand above the editor's page
     public void editRemovesTheTickedPairsFromTheCategory() {
         QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
         MainActivity main = StartTest.launch();
