@@ -566,21 +566,19 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
                     tv_money_assets_title.setText(JgzUtils.getString(R.string.tv_simulation_contract_quant_asset_with_unit));
                 }
 
-                if (lly_history_simulation != null) {
-                    lly_history_simulation.setVisibility(View.VISIBLE);
-                    // The history page opens in single mode on tab 0 and requires a logged-in user.
-                    lly_history_simulation.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            if (!JgzUtils.isUserIDValid()) {
-                                EventBus.getDefault().post(new LoginRequiredEvent());
-                                return;
-                            }
-
-                            JumpUtil.start(CurrencyBinanceQuantizationAssetFragment.this, AccountHistoryFragment.newInstanceWithTabAndSingleMode(JgzUtils.getCurrentExchange(), 0, true));
+                lly_history_simulation.setVisibility(View.VISIBLE);
+                // The history page opens in single mode on tab 0 and requires a logged-in user.
+                lly_history_simulation.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (!JgzUtils.isUserIDValid()) {
+                            EventBus.getDefault().post(new LoginRequiredEvent());
+                            return;
                         }
-                    });
-                }
+
+                        JumpUtil.start(CurrencyBinanceQuantizationAssetFragment.this, AccountHistoryFragment.newInstanceWithTabAndSingleMode(JgzUtils.getCurrentExchange(), 0, true));
+                    }
+                });
             }
 
             if (tv_money_assets_usdt != null) {
