@@ -2674,14 +2674,17 @@ final class Handlers {
             if (!Routes.same(o.get("orderId"), id) || !Routes.same(o.get("username"), r.user)) continue;
             if (!"NEW".equals(s(o, "state"))) throw new Fail(30003, "order is not open");
             cancel(r.user, o);
-            // the app hears of a cancelled order from its own cancel; the socket tells the balances
             sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
             return new JsonPrimitive("success");
         }
         throw new Fail(30004, "no such order");
     }
 
-    /** Marks an open order cancelled and gives its locked amount back to its account. */
+    /**
+     * Marks an open order cancelled and gives its locked amount back to its account. The trade socket tells the user
+     * the order has left the open orders: ACTIVEORDER_FILLED with its orderId, the one message on which the app's
+     * open-order lists (TextHolder) drop an order; ACTIVEORDER_UPDATE only adds orders it doesn't hold.
+     */
     private void cancel(String user, JsonObject o) {
         JsonObject p = null;
         for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
@@ -2696,6 +2699,7 @@ final class Handlers {
         }
         o.addProperty("state", "CANCELED");
         o.addProperty("updateTime", System.currentTimeMillis());
+        sockets.toUser(user, "ACTIVEORDER_FILLED", orderRow(o));
     }
 
     /** The user's orders, open ("open": true in the route) or done, paged (page/size, first page 0) as a Spring page. */

@@ -342,6 +342,25 @@ public class TradeTest {
         StartTest.await(() -> spotRows.getChildCount() == 1 && StartTest.shownTexts(spotRows).containsAll(java.util.Arrays.asList("0.02", "95,250.00")));
     }
 
+    /** The user scrolls the page to the view at its top and pulls it down from there to the foot of the screen. */
+    static void pullDown(View from) {
+        LoginJobsTest.scrollTo(from);
+        int[] at = new int[2];
+        from.getLocationInWindow(at);
+        View window = from.getRootView();
+        float x = at[0] + from.getWidth() / 2f, y = at[1] + from.getHeight() / 2f, dy = (window.getHeight() - 1 - y) / 8;
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 8; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y + dy * i, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y + dy * 8, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Whether the view is on the screen (its pager page is the one shown). */
     static boolean onScreen(View v) {
         return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
@@ -371,13 +390,16 @@ public class TradeTest {
         CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows.getChildCount() == 2 && "711.00".contentEquals(usable.getText()));
-        // the newest row's cancel: the 0.002 at 96000 leaves the list and its 192 USDT are free again
+        // the newest row's cancel: the 0.002 at 96000 leaves the list (the trade socket's word that it left the open
+        // orders); the user pulls the page down and sees its 192 USDT free again
         View newest = rows.getChildAt(0);
         assertTrue(StartTest.shownTexts(newest).toString(), StartTest.shownTexts(newest).contains("0.002"));
         LoginJobsTest.touchWord(newest, R.id.rl_state, main.getString(R.string.tv_cancle));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001")
-                && "903.00".contentEquals(usable.getText()));
+        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001"));
+        assertEquals("711.00", usable.getText().toString());
+        pullDown(v.findViewById(R.id.bill_2));
+        StartTest.await(() -> "903.00".contentEquals(usable.getText()));
         // only the current pair's orders; cancel all: the list empties and no open contract order of the pair is left
         LoginJobsTest.touchWord(list.getView(), R.id.rl_filter_only_current_pair, main.getString(R.string.tv_only_current_pair));
         StartTest.await(() -> ((android.widget.CheckBox) list.getView().findViewById(R.id.iv_filter)).isChecked());
@@ -385,8 +407,9 @@ public class TradeTest {
         ShadowToast.reset();
         LoginJobsTest.touchWord(list.getView(), R.id.tv_one_remove_orders, main.getString(R.string.tv_cancel_all_orders));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        StartTest.await(() -> rows.getChildCount() == 0 && list.getView().findViewById(R.id.rl_empty).isShown()
-                && "1000.00".contentEquals(usable.getText()));
+        StartTest.await(() -> rows.getChildCount() == 0 && list.getView().findViewById(R.id.rl_empty).isShown());
+        pullDown(v.findViewById(R.id.bill_2));
+        StartTest.await(() -> "1000.00".contentEquals(usable.getText()));
         for (com.google.gson.JsonElement e : orders) {
             com.google.gson.JsonObject o = e.getAsJsonObject();
             if ("PERPETUAL".equals(o.get("accType").getAsString())) assertEquals("CANCELED", o.get("state").getAsString());

@@ -65,7 +65,6 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import event.ActionSuccessEvent;
 import event.TradePairChangedEvent;
 import util.PrefsUtil;
 
@@ -237,12 +236,6 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             PrefsUtil.putString2("trade_pair_apiname", event.pair);
             viewModel.setCurrentPari(event.pair);
         }
-    }
-
-    /** A cancel from the open-order list went through: the page loads its orders and balance again. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(ActionSuccessEvent event) {
-        loadPairData();
     }
 
     @Override
