@@ -345,10 +345,15 @@ public class TradeTest {
     /** The user scrolls the page to the view at its top and pulls it down from there to the foot of the screen. */
     static void pullDown(View from) {
         LoginJobsTest.scrollTo(from);
+        drag(from, from.getRootView().getHeight() - 1);
+    }
+
+    /** A finger put on the view's centre, moved up or down to the height toY of the screen in 8 steps and lifted. */
+    static void drag(View from, float toY) {
         int[] at = new int[2];
         from.getLocationInWindow(at);
         View window = from.getRootView();
-        float x = at[0] + from.getWidth() / 2f, y = at[1] + from.getHeight() / 2f, dy = (window.getHeight() - 1 - y) / 8;
+        float x = at[0] + from.getWidth() / 2f, y = at[1] + from.getHeight() / 2f, dy = (toY - y) / 8;
         long down = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 8; i++) {
@@ -357,7 +362,7 @@ public class TradeTest {
                     android.view.MotionEvent.ACTION_MOVE, x, y + dy * i, 0));
         }
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                android.view.MotionEvent.ACTION_UP, x, y + dy * 8, 0));
+                android.view.MotionEvent.ACTION_UP, x, toY, 0));
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -440,6 +445,12 @@ public class TradeTest {
         search.setText("ethx");
         assertEquals(View.VISIBLE, page[0].getView().findViewById(R.id.view_empty).getVisibility());
         search.setText("");
+        // the sheet opens at its peek height, the list's foot below the screen: the user pulls the sheet up by its tabs
+        drag(sheet.getView().findViewById(R.id.tabLayout), 0);
+        StartTest.await(() -> {
+            android.graphics.Rect shown = new android.graphics.Rect();
+            return rows.getGlobalVisibleRect(shown) && shown.height() == rows.getHeight();
+        });
         // the user scrolls the list down to the ETH/USDT row and taps it
         StartTest.await(() -> {
             if (find(rows, "ETH/USDT") != null) return true;
