@@ -270,7 +270,7 @@ final class Handlers {
             for (JsonObject p : pairs()) {
                 if (!Routes.same(p.get("exchange"), s(w, "ee")) || !Routes.same(p.get("cp"), s(w, "cp"))) continue;
                 JsonObject t = ticker(p, null);
-                t.add("cps", p.get("cp"));
+                t.addProperty("cps", s(p, "s") + "/" + s(p, "ctn"));
                 t.add("cfn", p.get("cfn"));
                 t.addProperty("s", true);
                 out.add(t);
@@ -1993,7 +1993,7 @@ final class Handlers {
             for (String k : new String[]{"c", "h", "l", "qv", "v"}) o.add(k, p.get(k));
             o.add("cfn", p.get("cfn"));
             o.add("cp", p.get("cp"));
-            o.add("cps", p.get("cp"));
+            o.addProperty("cps", s(p, "s") + "/" + s(p, "ctn"));
             o.add("ctn", p.get("ctn"));
             o.add("ee", p.get("exchange"));
             o.add("en", exchangeName(s(p, "exchange")));
@@ -2438,7 +2438,7 @@ final class Handlers {
             o.add("en", exchangeName(s(p, "exchange")));
             o.add("es", p.get("exchange"));
             o.add("cp", p.get("cp"));
-            o.add("cps", p.get("cp"));
+            o.addProperty("cps", s(p, "s") + "/" + s(p, "ctn"));
             o.add("sp", p.get("s"));
             o.add("pc", new JsonPrimitive(change(p)));
             o.addProperty("t", System.currentTimeMillis());

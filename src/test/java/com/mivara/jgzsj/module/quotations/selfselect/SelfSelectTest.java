@@ -104,6 +104,8 @@ public class SelfSelectTest {
         SwipeRecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows(list).size() == 3);
         assertEquals(Arrays.asList("binance/btc-usdt", "binance/eth-usdt", "okex/sol-usdt"), rows(list));
+        // each row named by its pair as the backend shows it: coin "/" quote coin
+        StartTest.await(() -> list.getChildCount() >= 1 && StartTest.shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
         // the page as high as its rows: all three laid out, and the last on the screen as the user scrolls the home to it
         StartTest.await(() -> list.getChildCount() >= 3 && list.getChildAt(2).getHeight() > 0);
         View last = list.getChildAt(2);
@@ -305,7 +307,7 @@ public class SelfSelectTest {
         String title = main.getString(R.string.tv_category_title) + "Favorites";
         SelfSelectManageFragment[] edit = new SelfSelectManageFragment[1];
         StartTest.await(() -> (edit[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectManageFragment.class)) != null
-                && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "btc-usdt")));
+                && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "BTC", "/USDT")));
         SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
         StartTest.await(() -> ticked(list, R.drawable.ic_checked));
         // the title bar's back icon shows its art; its tap asks the page's onBackPressedSupport, which
@@ -323,7 +325,7 @@ public class SelfSelectTest {
         // binance's BTC/USDT ticked and deleted: the category keeps the other two, ETH/USDT now on top
         StartTest.touchOnScreen(list.getChildAt(0).findViewById(R.id.iv_check));
         StartTest.touch(edit[0].getView().findViewById(R.id.rl_delete_self_manager));
-        StartTest.await(() -> StartTest.shownTexts(list).contains("eth-usdt"));
+        StartTest.await(() -> list.getChildCount() > 0 && StartTest.shownTexts(list.getChildAt(0)).contains("ETH"));
         StartTest.await(() -> stored("1").size() == 2);
         assertEquals(Arrays.asList("binance/eth-usdt", "okex/sol-usdt"), stored("1"));
 
@@ -332,9 +334,9 @@ public class SelfSelectTest {
         LoginJobsTest.touchWord(edit[0].getView(), R.id.rl_select_all_self_manager, main.getString(R.string.tv_select_all));
         StartTest.await(() -> ticked(list, R.drawable.ic_checked) && list.getChildCount() == 2);
         View sol = list.getChildAt(1);
-        assertTrue(StartTest.shownTexts(sol).contains("sol-usdt"));
+        assertTrue(StartTest.shownTexts(sol).contains("SOL"));
         StartTest.touchOnScreen(sol.findViewById(R.id.iv_move_top));
-        StartTest.await(() -> StartTest.shownTexts(list.getChildAt(0)).contains("sol-usdt"));
+        StartTest.await(() -> StartTest.shownTexts(list.getChildAt(0)).contains("SOL"));
         LoginJobsTest.touchWord(edit[0].getView(), R.id.tv_done, main.getString(R.string.tv_done));
         SwipeRecyclerView watched = QuotationsHomeTest.find(watchlist[0].getChildFragmentManager(), SelfSelectChildFragment.class)
                 .getView().findViewById(R.id.recycleview);

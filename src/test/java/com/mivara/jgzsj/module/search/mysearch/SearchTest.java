@@ -195,6 +195,8 @@ public class SearchTest {
         assertEquals(0, pages.getDisplayedChild());
         assertTrue(defaultPage.isShown() && defaultPage.getHeight() > 0);
         assertFalse(resultsPage.isShown());
+        // its hot pairs named as coin "/" quote coin, the most traded on top
+        StartTest.await(() -> StartTest.shownTexts(defaultPage).contains("BTC/USDT"));
 
         // a name no coin has: the results page in its place, whose pairs list shows its empty row
         input.setText("zzz");

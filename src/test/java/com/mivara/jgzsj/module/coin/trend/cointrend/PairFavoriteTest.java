@@ -22,6 +22,7 @@ import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.ShellTest;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.module.coin.CoinJobsTest;
+import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.quotations.selfselect.SelfSelectChildFragment;
@@ -91,6 +92,11 @@ public class PairFavoriteTest {
         await(() -> (opened[0] = CoinJobsTest.find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
                 && opened[0].getView() != null && opened[0].getView().findViewById(R.id.iv_star).isShown());
         ChildTrendViewpagerFragment page = opened[0];
+        // the order book under its chart counts in BTC and prices in USDT, from the row's pair name BTC/USDT
+        ChildEntrustFragment[] book = new ChildEntrustFragment[1];
+        await(() -> (book[0] = CoinJobsTest.find(page.getChildFragmentManager(), ChildEntrustFragment.class)) != null
+                && book[0].getView() != null && book[0].getView().isShown());
+        await(() -> shownTexts(book[0].getView()).containsAll(Arrays.asList("(BTC)", "(USDT)")));
         StartTest.touchOnScreen(page.getView().findViewById(R.id.iv_star));
         await(() -> page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category") != null);
         DialogFragment sheet = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("fragmentdialog_add_favorite_select_category");
