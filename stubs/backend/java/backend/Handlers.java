@@ -2211,7 +2211,7 @@ final class Handlers {
         return o;
     }
 
-    /** Accepts the invitation code a user of the data holds (collection "invites"); refuses any other. */
+    /** Accepts the invitation code a user of the data holds (collection "invites"), answering a string as the app reads; refuses any other. */
     private JsonElement acceptInvite(Req r) {
         String code = r.get("inviteCode");
         if (code == null) throw new Fail(40001, "inviteCode needed");
@@ -2225,7 +2225,7 @@ final class Handlers {
             rec.addProperty("username", r.user);
             rec.addProperty("time", System.currentTimeMillis());
             store.collection("inviteAccepts").add(rec);
-            return rec;
+            return new JsonPrimitive("success");
         }
         throw new Fail(40004, "no such invitation code " + code);
     }

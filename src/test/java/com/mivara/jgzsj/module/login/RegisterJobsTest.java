@@ -122,6 +122,10 @@ public class RegisterJobsTest {
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_register_success)));
         assertEquals("Trader2025", LoginJobsTest.user("new.trader@example.com").get("password").getAsString());
         assertTrue(JgzUtils.isUserIDValid());
+        // the new user is bound to the app's own invitation code: the backend takes it, and no error shows
+        await(() -> Backend.store().collection("inviteAccepts").toString().contains("\"inviteCode\":\"EHE7AS\""));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.tv_error_tip_code_40004)));
     }
 
     /**
