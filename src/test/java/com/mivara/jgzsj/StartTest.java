@@ -145,6 +145,24 @@ public class StartTest {
         touch(v);
     }
 
+    /**
+     * The page's title as the user reads it: its title bar (the one with the back entry) stands at
+     * the top of the page, on the screen, and shows the title.
+     */
+    public static String title(View page) {
+        View bar = (View) page.findViewById(R.id.rl_back).getParent();
+        await(() -> {
+            int[] top = new int[2];
+            int[] at = new int[2];
+            page.getLocationInWindow(top);
+            bar.getLocationInWindow(at);
+            Rect shown = new Rect();
+            return bar.isShown() && at[1] == top[1] && bar.getGlobalVisibleRect(shown) && shown.height() == bar.getHeight()
+                    && bar.getHeight() > 0;
+        });
+        return ((TextView) bar.findViewById(R.id.screen_title)).getText().toString();
+    }
+
     public static List<String> shownTexts(View v) {
         List<String> out = new ArrayList<>();
         if (v.getVisibility() != View.VISIBLE) return out;

@@ -233,6 +233,7 @@ public class LoginJobsTest {
                 && ((Fragment) main.getTopFragment()).getView() != null);
         ForgetPwdFragment forget = (ForgetPwdFragment) main.getTopFragment();
         View form = forget.getView();
+        assertEquals(main.getString(R.string.tv_set_pwd), StartTest.title(form));
         EditText email = form.findViewById(R.id.et_email);
         assertEquals("demo.trader@example.com", email.getText().toString());
         StartTest.touchOnScreen(form.findViewById(R.id.bt_send_code_email));

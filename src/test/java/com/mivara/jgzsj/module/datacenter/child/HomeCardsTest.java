@@ -225,6 +225,7 @@ public class HomeCardsTest {
         });
         assertEquals(Arrays.asList("Fear & greed index entered greed", "Net inflow turned positive", "USDT OTC premium fell"),
                 titles.subList(0, 3));
+        assertEquals(main.getString(R.string.tv_trend_remind), StartTest.title(screen[0].getView()));
 
         // the OTC premium's row, tapped
         View[] otc = new View[1];
@@ -267,8 +268,10 @@ public class HomeCardsTest {
         for (Object row : coins.getData()) names.add(((CurrencyUpDownList) row).getS());
         assertEquals(Arrays.asList("DOGE", "OKB", "BTC", "ETH"), names);
 
-        // back on the distribution, its pairs tab: the twenty pairs (spot and futures, both exchanges)
-        main.onBackPressed(); // the device's Back key
+        // back on the distribution by the page's back, under the title bar at its top: its pairs tab,
+        // the twenty pairs (spot and futures, both exchanges)
+        assertEquals(detail[0].requireArguments().getString("intent_03"), StartTest.title(detail[0].getView()));
+        StartTest.touchOnScreen(detail[0].getView().findViewById(R.id.rl_back));
         StartTest.await(() -> !detail[0].isAdded());
         StartTest.touch(((com.flyco.tablayout.SegmentTabLayout) QuotationsHomeTest.find(main.getSupportFragmentManager(),
                 UpDownFragment.class).getView().findViewById(R.id.tabs_container)).getTabView(1));

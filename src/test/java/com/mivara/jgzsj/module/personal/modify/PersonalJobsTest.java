@@ -202,6 +202,7 @@ public class PersonalJobsTest {
         // H5: the task "accept an invitation" opens the code form
         touchEntry(score, 0, "Enter code");
         InvitationCodeFragment form = (InvitationCodeFragment) top(main, InvitationCodeFragment.class);
+        assertEquals(main.getString(R.string.tv_invite_code_title), StartTest.title(form.getView()));
         EditText code = form.getView().findViewById(R.id.et_invitation_code);
         View submit = form.getView().findViewById(R.id.tv_invitation_code_submit);
 

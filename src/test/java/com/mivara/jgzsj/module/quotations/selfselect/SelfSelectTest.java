@@ -183,8 +183,10 @@ public class SelfSelectTest {
         // it) before the user goes back: a page left earlier drops the answer, and the tabs keep the old order
         SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
         StartTest.await(() -> categories.getTabCount() == 3 && "Layer2".contentEquals(categories.getTitleView(1).getText()));
-        // back on the watchlist, the new category has its tab, in the new order
-        main.onBackPressed();
+        // back on the watchlist by the page's back (in the title bar at its top), the new category has
+        // its tab, in the new order
+        assertEquals(main.getString(R.string.tv_category_manage), StartTest.title(manage[0].getView()));
+        StartTest.touchOnScreen(manage[0].getView().findViewById(R.id.rl_back));
         StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
                 && "Layer2".contentEquals(categories.getTitleView(1).getText())
                 && "Futures".contentEquals(categories.getTitleView(2).getText()));

@@ -135,6 +135,7 @@ public class SearchTest {
         StartTest.await(() -> (platform[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), PlatformInfoFragment.class)) != null
                 && platform[0].getView() != null);
         View header = platform[0].getView();
+        assertEquals(main.getString(R.string.tv_currency_platform), StartTest.title(header));
         StartTest.await(() -> "Binance".equals(((TextView) header.findViewById(R.id.tv_english_name)).getText().toString()));
         assertEquals("BN", ((TextView) header.findViewById(R.id.tv_chinese_name)).getText().toString());
 
@@ -319,5 +320,9 @@ public class SearchTest {
         assertEquals("11", ((TextView) page[0].getView().findViewById(R.id.tv_num)).getText().toString());
         assertEquals("BTC", rows.getData().get(0).getSymbol());
         assertEquals("OKB", rows.getData().get(10).getSymbol());
+        // the page's back, in the title bar at its top, leads back to the results
+        StartTest.title(page[0].getView());
+        StartTest.touchOnScreen(page[0].getView().findViewById(R.id.rl_back));
+        StartTest.await(() -> !page[0].isAdded() && search.getView().isShown());
     }
 }

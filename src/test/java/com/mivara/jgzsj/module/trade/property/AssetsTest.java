@@ -267,8 +267,10 @@ public class AssetsTest {
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
 
         // the account history's small-exchange tab: the two conversions, each coin's amount, the BNB it
-        // brought after the fee and the fee (the dust list's figures)
-        main.onBackPressed(); // the device's Back key
+        // brought after the fee and the fee (the dust list's figures); the page left by its back, in the
+        // title bar at its top
+        assertEquals(main.getString(R.string.tv_little_fund_exchange), StartTest.title(v));
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_back));
         // the asset tab still shows the spot account's page: its overview tab, touched
         TradeTest.tapText(TradeTest.fragment(main.getSupportFragmentManager(), PropertyMainFragment.class).getView()
                 .findViewById(R.id.tabs_container), main.getString(R.string.tv_overview));

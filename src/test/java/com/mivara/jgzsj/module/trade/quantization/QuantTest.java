@@ -867,7 +867,9 @@ public class QuantTest {
         StrategyDetailFragment detail = openStrategy101(main);
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
         StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_funding_fee));
-        RecyclerView list = shown(main, FundCostListFragment.class).getView().findViewById(R.id.recycleview);
+        View bill = shown(main, FundCostListFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_funding_cost), StartTest.title(bill));
+        RecyclerView list = bill.findViewById(R.id.recycleview);
         // strategy 101's two funding fees, the newest (-0.38 USDT) first
         awaitRows(list, 2);
         List<String> first = shownTexts(list.getChildAt(0));

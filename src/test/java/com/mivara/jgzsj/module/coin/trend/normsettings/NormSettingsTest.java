@@ -59,9 +59,9 @@ public class NormSettingsTest {
     /** Opens the indicator settings from the indicator menu and there the given indicator's page, by its entry's word. */
     private static <T extends androidx.fragment.app.Fragment> View openSettings(View kline, FragmentManager fm, int entry, int word,
             Class<T> page) {
-        // a save leaves the indicator settings open: the user goes back to the chart first
+        // a save leaves the indicator settings open: the user goes back to the chart first, by its back
         if (find(fm, NormSettingsHomeFragment.class) != null) {
-            find(fm, NormSettingsHomeFragment.class).requireActivity().onBackPressed();
+            StartTest.touchOnScreen(find(fm, NormSettingsHomeFragment.class).getView().findViewById(R.id.rl_back));
             await(() -> find(fm, NormSettingsHomeFragment.class) == null && kline.isShown());
         }
         StartTest.touchOnScreen(kline.findViewById(R.id.rl_norm));
@@ -72,6 +72,7 @@ public class NormSettingsTest {
         LoginJobsTest.pause();
         LoginJobsTest.touchWord(find(fm, NormSettingsHomeFragment.class).getView(), entry, main(word));
         await(() -> find(fm, page) != null && find(fm, page).getView() != null);
+        assertTrue(StartTest.title(find(fm, page).getView()).length() > 0);
         return find(fm, page).getView();
     }
 

@@ -189,10 +189,10 @@ public class TrendRemindJobsTest {
         ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
         await(() -> texts().contains("72"));
         assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("+7", "Greed")));
-        // titled with the name entry of the index's profile
+        // titled with the name entry of the index's profile, in the title bar at the top of the page
         TextView title = index.getView().findViewById(R.id.screen_title);
         await(() -> "Fear & greed index".equals(title.getText().toString()));
-        assertEquals("Fear & greed index", readOnScreen(title));
+        assertEquals("Fear & greed index", StartTest.title(index.getView()));
         View site = index.getView().findViewById(R.id.tv_office_website);
         await(() -> texts().contains(Backend.hostUrl() + "/exchange/fgi"));
         clickAndAwait(site, WebViewCommonFragment.class);
