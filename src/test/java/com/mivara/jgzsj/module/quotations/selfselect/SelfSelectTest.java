@@ -308,6 +308,9 @@ public class SelfSelectTest {
                 && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "btc-usdt")));
         SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
         StartTest.await(() -> ticked(list, R.drawable.ic_checked));
+        // the pairs stand a row each: the first two whole in the list at once
+        StartTest.await(() -> list.getChildCount() >= 2 && list.getChildAt(1).getHeight() > 0
+                && list.getChildAt(1).getBottom() <= list.getHeight());
         // the title bar's back icon shows its art; its tap asks the page's onBackPressedSupport, which
         // leaves the back press to the activity (false), and the editor stays
         ImageView back = edit[0].getView().findViewById(R.id.tv_cancle);
