@@ -185,8 +185,10 @@ public class SelfSelectTest {
         // it) before the user goes back: a page left earlier drops the answer, and the tabs keep the old order
         SlidingTabLayout categories = watchlist[0].getView().findViewById(R.id.tabs_container);
         StartTest.await(() -> categories.getTabCount() == 3 && "Layer2".contentEquals(categories.getTitleView(1).getText()));
-        // back on the watchlist, the new category has its tab, in the new order
-        main.onBackPressed();
+        // back on the watchlist by the page's back (in the title bar at its top), the new category has
+        // its tab, in the new order
+        assertEquals(main.getString(R.string.tv_category_manage), StartTest.title(manage[0].getView()));
+        StartTest.touchOnScreen(manage[0].getView().findViewById(R.id.rl_back));
         StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
                 && "Layer2".contentEquals(categories.getTitleView(1).getText())
                 && "Futures".contentEquals(categories.getTitleView(2).getText()));
@@ -308,6 +310,9 @@ public class SelfSelectTest {
                 && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "BTC", "/USDT")));
         SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
         StartTest.await(() -> ticked(list, R.drawable.ic_checked));
+        // the pairs stand a row each: the first two whole in the list at once
+        StartTest.await(() -> list.getChildCount() >= 2 && list.getChildAt(1).getHeight() > 0
+                && list.getChildAt(1).getBottom() <= list.getHeight());
         // the title bar's back icon shows its art; its tap asks the page's onBackPressedSupport, which
         // leaves the back press to the activity (false), and the editor stays
         ImageView back = edit[0].getView().findViewById(R.id.tv_cancle);
