@@ -347,6 +347,10 @@ public class QuantTest {
         touchWord(stop.getContentView().findViewById(R.id.bt_confirm), R.string.tv_confirm);
         JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
+        // the running list drops it (101 stays) and the user closes the pop-up once it shows its result
+        awaitRows(list, 1);
+        assertEquals("101", current.strategies.get(0).getId());
+        StartTest.touchOnScreen(stop.getContentView().findViewById(R.id.iv_close));
         // History lists the stopped ones, the newest first: 102 just now, then the seeded 103
         TabLayout tabs = shown(main, QuantizationFragment.class).getView().findViewById(R.id.tabs_container);
         StartTest.touchOnScreen(tabs.getTabAt(1).view);
@@ -355,10 +359,13 @@ public class QuantTest {
         RecyclerView stopped = history[0].getView().findViewById(R.id.recycleview);
         awaitRows(stopped, 2);
         assertEquals("103", history[0].strategies.get(1).getId());
-        // its detail offers a stopped strategy's entries: restart, not stop
+        // its detail, once its load of the strategy shows (the entries stand as the layout has them
+        // until then), reads manually stopped and offers a stopped strategy's entries: restart, not stop
         touchRow(stopped, 0);
         View detail = shown(main, StrategyDetailFragment.class).getView();
-        await(() -> detail.findViewById(R.id.rl_reopen_strategy).isShown());
+        awaitOr(() -> shownTexts(detail).contains(main.getString(R.string.tv_strategy_state_manul_stop)),
+                () -> shownTexts(detail).toString());
+        assertTrue(detail.findViewById(R.id.rl_reopen_strategy).isShown());
         assertFalse(detail.findViewById(R.id.rl_stop_strategy).isShown());
         assertTrue(shownTexts(detail.findViewById(R.id.rl_reopen_strategy)).contains(main.getString(R.string.tv_restart_strategy)));
     }
