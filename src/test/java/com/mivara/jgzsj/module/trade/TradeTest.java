@@ -197,6 +197,9 @@ public class TradeTest {
         assertNotNull(list);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
         TextView usable = spot.getView().findViewById(R.id.tv_usable_num);
+        // the Trade tab's trade socket up (its status line), which brings the balance once the order is cancelled
+        TextView socketState = fragment(main.getSupportFragmentManager(), TradeFragment.class).getView().findViewById(R.id.bt_trade_state);
+        StartTest.await(() -> "开始...".contentEquals(socketState.getText()));
         // the SPOT account's 2500 USDT available, 1905 more locked by the data's one open spot order: buy 0.02 BTC at 95250
         StartTest.await(() -> "2500.0000".contentEquals(usable.getText()));
         StartTest.await(() -> rows.getChildCount() == 1);
@@ -342,10 +345,17 @@ public class TradeTest {
         StartTest.await(() -> spotRows.getChildCount() == 1 && StartTest.shownTexts(spotRows).containsAll(java.util.Arrays.asList("0.02", "95,250.00")));
     }
 
-    /** The user scrolls the page to the view at its top and pulls it down from there to the foot of the screen. */
+    /**
+     * The user scrolls the page to the view at its top, pulls it down from there to the foot of the screen and
+     * waits for the refresh it starts to end (its header gone), as a pull or a touch on the page before then is lost.
+     */
     static void pullDown(View from) {
         LoginJobsTest.scrollTo(from);
         drag(from, from.getRootView().getHeight() - 1);
+        View page = from;
+        while (!(page instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) page = (View) page.getParent();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout) page;
+        StartTest.await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
     }
 
     /** A finger put on the view's centre, moved up or down to the height toY of the screen in 8 steps and lifted. */
