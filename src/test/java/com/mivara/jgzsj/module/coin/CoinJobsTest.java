@@ -289,6 +289,8 @@ public class CoinJobsTest {
         assertEquals(Arrays.asList(main(R.string.tv_conditionType_price_higher_than) + " $100000", main(R.string.tv_num_one)),
                 shownRow(prices, 0));
         EarlyWarningPriceView above = alerts.findViewById(R.id.ewp_increase);
+        // its add button shows an image
+        assertTrue(above.getIv_confirm().getDrawable() != null);
         // no price typed: the app asks for one
         StartTest.touchOnScreen(above.getIv_confirm());
         assertEquals(main(R.string.tv_hint_please_input_amount), ShadowToast.getTextOfLatestToast());

@@ -213,6 +213,7 @@ public class TrendRemindJobsTest {
         // the threshold is typed on the number keyboard
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, higher.getEditText().getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         higher.getEditText().setText("70");
+        assertTrue(((android.widget.ImageView) higher.findViewById(R.id.iv_confirm)).getDrawable() != null);
         StartTest.touchOnScreen(higher.findViewById(R.id.iv_confirm));
         assertEquals(main.getString(R.string.tv_less_than_current_price), ShadowToast.getTextOfLatestToast());
         higher.getEditText().setText("80");
