@@ -22,6 +22,7 @@ import android.widget.RadioGroup;
 import android.os.Looper;
 import android.content.Intent;
 import com.google.gson.JsonObject;
+import com.mivara.jgzsj.module.personal.childsetting.LogoutActivity;
 import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
@@ -410,6 +411,12 @@ public class PersonalJobsTest {
         ((EditText) replace.findViewById(R.id.et_code)).setText("123456");
         touchOnScreen(replace.findViewById(R.id.bt_submit));
         View check = top(main, SafeVerifyDailogFragment.class).getView();
+        // the check's close (its word) goes back to the form, whose submit opens it again
+        pause();
+        LoginJobsTest.touchWord(check, R.id.tv_withdraw_dialog_flag, main.getString(R.string.tv_cancle));
+        top(main, EmailVerifyFragment.class);
+        touchOnScreen(replace.findViewById(R.id.bt_submit));
+        check = top(main, SafeVerifyDailogFragment.class).getView();
         RadioButton email = check.findViewById(R.id.rb_email_verify);
         assertTrue(((RadioButton) check.findViewById(R.id.rb_phone_verify)).isChecked());
         assertEquals(main.getString(R.string.tv_phone_verify), text(check, R.id.rb_phone_verify));
@@ -432,8 +439,30 @@ public class PersonalJobsTest {
         LoginJobsTest.touchWord(modify, R.id.tv_submit, main.getString(R.string.tv_unbinding));
         passSecurityCheck(main);
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_unbind_success)));
-        top(main, PersonSecurityFragment.class);
+        security = top(main, PersonSecurityFragment.class).getView();
         assertEquals("", demoUser().get("mobile").getAsString());
+
+        // the security page's close-account row opens its page: the agreement, its box and next, then the confirm
+        pause();
+        LoginJobsTest.touchWord(security, R.id.rl_personal_logout, main.getString(R.string.tv_personal_logout));
+        Intent[] opened = new Intent[1];
+        await(() -> {
+            Intent i;
+            while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (LogoutActivity.class.getName().equals(i.getComponent().getClassName())) opened[0] = i;
+            }
+            return opened[0] != null;
+        });
+        LogoutActivity close = Robolectric.buildActivity(LogoutActivity.class, opened[0]).setup().get();
+        View page = ((android.view.ViewGroup) close.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(main.getString(R.string.tv_logout_text), StartTest.title(page));
+        assertTrue(shownTexts(page).toString(), shownTexts(page).contains(main.getString(R.string.tv_logout_xieyi)));
+        assertFalse(page.findViewById(R.id.bt_next_logout).isEnabled());
+        touchOnScreen(page.findViewById(R.id.logoutCheckBox));
+        assertTrue(page.findViewById(R.id.bt_next_logout).isEnabled());
+        LoginJobsTest.touchWord(page, R.id.bt_next_logout, main.getString(R.string.tv_next_step));
+        await(() -> page.findViewById(R.id.bt_sure_logout).isShown());
+        assertEquals(main.getString(R.string.tv_confirm), text(page, R.id.bt_sure_logout));
     }
 
     @Test
