@@ -329,6 +329,10 @@ public class QuantTest {
         MainActivity main = launch();
         QuantizationHomeFragment home = openRobotTab(main);
         StartTest.touchOnScreen(home.mTabLayout.getTabAt(1).view);
+        // the add-strategy entry above the current strategies goes to the Create page
+        touchWord(shown(main, QuantizationFragment.class).getView().findViewById(R.id.ll_add_strategy), R.string.tv_add_strategy);
+        shown(main, CreateStrategyFragment.class);
+        StartTest.touchOnScreen(home.mTabLayout.getTabAt(1).view);
         StrategyListFragment current = shown(main, StrategyListFragment.class);
         RecyclerView list = current.getView().findViewById(R.id.recycleview);
         // strategies 101 (BTC/USDT) and 102 run, 103 is stopped; the newest first: 102, ETH/USDT
