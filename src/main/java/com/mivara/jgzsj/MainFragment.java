@@ -70,6 +70,7 @@ import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
 import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
 import com.mivara.jgzsj.module.personal.floatingview.CenterMarkerListFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
+import com.mivara.jgzsj.module.search.mysearch.SearchFragment;
 import com.mivara.jgzsj.module.personal.modify.MobileVerifyFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsFragment;
 import com.mivara.jgzsj.module.trade.TradeFragment;
@@ -113,6 +114,7 @@ import app.event.FlagStateHolder;
 import app.event.LabeledFlagHolder;
 import app.event.MapMarkerHolder;
 import app.event.MarkerHolder;
+import event.AddCurrencyEvent;
 import event.RestoreTabEvent;
 import app.event.SelectTabEvent;
 import app.event.SplashHolder;
@@ -489,6 +491,12 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
     private void startLogin() {
         start(LoginByMobilePwdFragment.newInstance(tag), 2);
+    }
+
+    /** An empty watchlist category's add entry: the search, whose results go into a category. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(AddCurrencyEvent event) {
+        JumpUtil.start(this, SearchFragment.newInstance());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

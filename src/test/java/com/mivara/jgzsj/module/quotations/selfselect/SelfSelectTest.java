@@ -192,6 +192,20 @@ public class SelfSelectTest {
         StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
                 && "Layer2".contentEquals(categories.getTitleView(1).getText())
                 && "Futures".contentEquals(categories.getTitleView(2).getText()));
+        // B3: the new category's page is empty; its add entry opens the search, whose results go into a category
+        StartTest.touchOnScreen(categories.getTitleView(1));
+        View[] add = new View[1];
+        StartTest.await(() -> {
+            for (androidx.fragment.app.Fragment f : watchlist[0].getChildFragmentManager().getFragments()) {
+                View a = f.getView() == null ? null : f.getView().findViewById(R.id.rl_action);
+                if (a != null && a.isShown() && a.getGlobalVisibleRect(new Rect())) add[0] = a;
+            }
+            return add[0] != null;
+        });
+        LoginJobsTest.touchWord(add[0], R.id.rl_action, main.getString(R.string.tv_self_select_add));
+        StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.module.search.mysearch.SearchFragment);
+        main.onBackPressed();
+        StartTest.await(() -> watchlist[0].getView().isShown());
 
         // B4: Layer2 deleted by its row's delete icon and the confirm's word: the backend drops it, the
         // watchlist its tab
