@@ -421,6 +421,21 @@ public class TradeTest {
         }
         // the spot page's open order stays
         assertEquals("NEW", orders.get(0).getAsJsonObject().get("state").getAsString());
+
+        // the tool icon's "more" sheet opens the contract bill; its type entry's sheet lists the types, and
+        // closes by its cancel
+        StartTest.touchOnScreen(v.findViewById(R.id.ib_right_tool));
+        StartTest.await(() -> deal[0].getChildFragmentManager().findFragmentByTag("MoreDealDialog") != null
+                && deal[0].getChildFragmentManager().findFragmentByTag("MoreDealDialog").getView() != null);
+        tapText(deal[0].getChildFragmentManager().findFragmentByTag("MoreDealDialog").getView(), main.getString(R.string.tv_contract_order));
+        View bill = LoginJobsTest.top(main, com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragment.class).getView();
+        StartTest.touchOnScreen(bill.findViewById(R.id.rl_order_type));
+        tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.tv_fee));
+        assertEquals(main.getString(R.string.tv_fee), ((TextView) bill.findViewById(R.id.tv_order_type)).getText().toString());
+        StartTest.touchOnScreen(bill.findViewById(R.id.rl_order_type));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        LoginJobsTest.touchWord(sheet.getWindow().getDecorView(), R.id.txt_cancel, main.getString(R.string.tv_cancle));
+        StartTest.await(() -> !sheet.isShowing());
     }
 
     @Test
