@@ -126,6 +126,11 @@ public class CoinJobsTest {
         // BTC/USDT in data.json: c 97250.5, o 95480.2 (+1.85%), h 98120, l 94980, v 18452.331, 2 price digits
         // the header's high and low take the pair's digits with the next ticker after its info
         await(() -> shownTexts(v).containsAll(Arrays.asList("97,250.50", "BTC/USDT", "+1.85%", "98,120.00", "94,980.00", "18,452.33")));
+        // the title bar, one bar at the top of the page: the pair beside the back, its star and share at the end
+        StartTest.title(v);
+        View bar = v.findViewById(R.id.titlebar);
+        assertEquals("BTC/USDT", ((android.widget.TextView) bar.findViewById(R.id.tv_coin_pair_title)).getText().toString());
+        assertTrue(bar.findViewById(R.id.iv_star).isShown() && bar.findViewById(R.id.iv_share).isShown());
         // "trade" on a spot pair takes the user to the Trade tab (index 1)
         MainFragment tabs = ((MainActivity) page.getActivity()).mainFragment;
         StartTest.touchOnScreen(v.findViewById(R.id.tv_manul_trade));

@@ -116,6 +116,7 @@ public class RegisterJobsTest {
 
         // the code checks out: set a password, twice
         View set = LoginJobsTest.top(main, SetPwdFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_set_pwd), StartTest.title(set));
         ((EditText) set.findViewById(R.id.et_new_password)).setText("Trader2025");
         ((EditText) set.findViewById(R.id.et_confirm_password)).setText("Trader2025");
         StartTest.touchOnScreen(set.findViewById(R.id.bt_submit));

@@ -680,6 +680,8 @@ public class QuantTest {
         View root = form.getView();
         // the form picks its first futures pair, BTC/USDT; the pair opens the drawer of futures pairs
         awaitOr(() -> shownTexts(root).contains("BTC/USDT"), () -> shownTexts(root).toString());
+        // titled with the strategy's kind, in the page's title bar at its top
+        assertEquals(main.getString(R.string.tv_contract_gird), StartTest.title(shown(main, AddStrategyFragment.class).getView()));
         // the advanced settings open from their header
         View advance = root.findViewById(R.id.rl_advance_set_header);
         touchWord(advance, R.string.tv_expand);

@@ -128,8 +128,8 @@ public class PairFavoriteTest {
         // "Futures" holds the spot pair now, beside the perpetual it held
         assertEquals(Arrays.asList("btc-usdt", "btc-usdt swap"), stored(2));
         assertEquals(Arrays.asList("btc-usdt", "eth-usdt", "sol-usdt"), stored(1));
-        // back on the watchlist, the new category has its tab
-        main.onBackPressed();
+        // back on the watchlist by the pair page's back, the new category has its tab
+        StartTest.touchOnScreen(page.getView().findViewById(R.id.rl_back));
         await(() -> watchlist[0].getView().isShown() && watchlistTabs.getTabCount() == 3
                 && "Majors".contentEquals(watchlistTabs.getTitleView(2).getText()));
     }
