@@ -226,6 +226,8 @@ public class InformationJobsTest {
         View page = article.requireView();
         WebView web = page.findViewById(R.id.webview_progress);
         assertEquals(Backend.hostUrl() + "/news/501", shadowOf(web).getLastLoadedUrl());
+        // titled with the article's title, in the title bar at the top of the page, the page below it
+        assertEquals(article.requireArguments().getString("TITLE"), StartTest.title(page));
 
         // the favourite's login check asks the backend on the app's pool: the tap answers at once,
         // not after the check's 1 s time-out

@@ -272,6 +272,8 @@ public class LoginJobsTest {
 
         // I2: the backend asks this device for a code; the app opens its check, which has the code sent
         Fragment check = top(main, LoginChageDeviceEmailVerifyCodeFragment.class);
+        // its title bar (with no title, as the code sets it) stands at the top, its code box below it
+        assertEquals("", StartTest.title(check.getView()));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
         EditText code = check.getView().findViewById(R.id.pc_login_verify_code);
         // five digits are no code: nothing is sent

@@ -488,6 +488,7 @@ public class TradeTest {
         LoginJobsTest.touchWord(deal[0].getView(), R.id.tv_coupon_flag, main.getString(R.string.tv_coupon));
         StartTest.await(() -> main.getTopFragment() instanceof MyCouponFragment);
         MyCouponFragment page = (MyCouponFragment) main.getTopFragment();
+        assertEquals(main.getString(R.string.tv_my_bonus), StartTest.title(page.getView()));
         java.util.List<CouponChildFragment> lists = new java.util.ArrayList<>();
         StartTest.await(() -> {
             lists.clear();

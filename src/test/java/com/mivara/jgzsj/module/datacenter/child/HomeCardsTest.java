@@ -30,6 +30,7 @@ import com.mivara.jgzsj.module.datacenter.child.courtpremiumrate.CourtPremiumRat
 import com.mivara.jgzsj.module.datacenter.child.macrodata.ActiveTurnoverTimeFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankFirstFragment;
 import com.mivara.jgzsj.module.datacenter.child.rank.ChildUpDownRankSecondFragment;
+import com.mivara.jgzsj.module.datacenter.child.rank.UpDownRankFragment;
 import com.mivara.jgzsj.module.datacenter.child.trendchange.TrendRemindFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyPairUpDownDetailFragment;
 import com.mivara.jgzsj.module.datacenter.child.updown.CurrencyUpDownDetailFragment;
@@ -133,6 +134,9 @@ public class HomeCardsTest {
         tapCard(main, R.string.tv_rank_updown);
         ChildUpDownRankSecondFragment[] page = new ChildUpDownRankSecondFragment[1];
         StartTest.await(() -> (page[0] = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null);
+        // the ranking's title bar at the top of its page, its tabs below it
+        assertEquals(main.getString(R.string.tv_rank_updown),
+                StartTest.title(onScreen(main.getSupportFragmentManager(), UpDownRankFragment.class).getView()));
         RecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         // the top-100 tier, 24h: one USDT spot pair per coin of market-cap rank 1-100 (OKB, rank 150, is
@@ -247,6 +251,9 @@ public class HomeCardsTest {
         StartTest.await(() -> (page[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownChildFragment.class)) != null
                 && page[0].getView() != null);
         View view = page[0].getView();
+        // the distribution's title bar at the top of its page, its tabs below it
+        String name = main.getString(R.string.tv_up_down_dist_name);
+        assertTrue(StartTest.title(QuotationsHomeTest.find(main.getSupportFragmentManager(), UpDownFragment.class).getView()).endsWith(name));
         // the eleven coins' 24h changes: 7 rose (SOL, LINK, DOGE, OKB, BTC, ETH, TRX), 4 fell (BNB, LTC, ADA, XRP)
         StartTest.await(() -> "7".equals(((TextView) view.findViewById(R.id.tv_up_num)).getText().toString()));
         assertEquals("4", ((TextView) view.findViewById(R.id.tv_down_num)).getText().toString());

@@ -157,6 +157,7 @@ public class PersonalJobsTest {
     public void signInFromThePushShowsTheScoreAndStreak() {
         MainActivity main = launch();
         View score = openScore(main).getView();
+        assertEquals(main.getString(R.string.tv_my_score_title), StartTest.title(score));
 
         // the first sign-in today: 120 points + 5, a one-day streak
         await(() -> "125".equals(text(score, R.id.tv_my_score)));
@@ -368,6 +369,7 @@ public class PersonalJobsTest {
         // H7: a Chinese number, picked from the country codes (the picker tapped on the code it shows)
         MobileVerifyFragment form = (MobileVerifyFragment) top(main, MobileVerifyFragment.class);
         View screen = form.getView();
+        assertEquals(main.getString(R.string.tv_set_new_mobile), StartTest.title(screen));
         // the codes load and the form fills in the one of the SIM's, network's or locale's country,
         // over any code picked before: the user picks after it shows
         String[] detected = new String[1];
@@ -445,6 +447,7 @@ public class PersonalJobsTest {
 
         // H8: a malformed address gets the form's own tip
         View screen = top(main, EmailVerifyFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_set_email), StartTest.title(screen));
         assertEquals(main.getString(R.string.tv_get_verify_code), text(screen, R.id.bt_send_code));
         EditText email = screen.findViewById(R.id.et_account);
         email.setText("new.trader@example");
@@ -462,6 +465,7 @@ public class PersonalJobsTest {
 
         passSecurityCheck(main);
         View result = top(main, ModifyEmailResultFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_set_email), StartTest.title(result));
         assertTrue(shownTexts(result).toString(), shownTexts(result).toString().contains("new.trader@example.com"));
         assertEquals("new.trader@example.com", demoUser().get("email").getAsString());
     }

@@ -308,6 +308,9 @@ public class SelfSelectTest {
         SelfSelectManageFragment[] edit = new SelfSelectManageFragment[1];
         StartTest.await(() -> (edit[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectManageFragment.class)) != null
                 && edit[0].getView() != null && StartTest.shownTexts(edit[0].getView()).containsAll(Arrays.asList(title, "BTC", "/USDT")));
+        // the editor's title bar at the top of its page, the categories' tabs and pages below it
+        assertEquals(main.getString(R.string.tv_index_edit),
+                StartTest.title(QuotationsHomeTest.find(main.getSupportFragmentManager(), SelfSelectEditFragment.class).getView()));
         SwipeRecyclerView list = edit[0].getView().findViewById(R.id.rv_edit);
         StartTest.await(() -> ticked(list, R.drawable.ic_checked));
         // the pairs stand a row each: the first two whole in the list at once

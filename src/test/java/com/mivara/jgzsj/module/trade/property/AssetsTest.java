@@ -304,6 +304,8 @@ public class AssetsTest {
         openAssets(main);
         AccountHistoryFragment history = openFromOverview(main, R.id.rl_account_history, AccountHistoryFragment.class);
         View v = history.getView();
+        // titled in the title bar at the top of the page, its tabs below it
+        assertEquals(main.getString(R.string.tv_title_account_flow), StartTest.title(v));
         // the data's deposit of 5000 USDT, and its withdrawal of 200 USDT on the next page
         awaitShows(v, "+5000.0 USDT", "-200.0 USDT");
         RecyclerView rows = v.findViewById(R.id.recycleview);

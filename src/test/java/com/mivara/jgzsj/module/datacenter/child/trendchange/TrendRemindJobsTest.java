@@ -236,6 +236,7 @@ public class TrendRemindJobsTest {
         pause();
         EarlyWarningListInfoFragment mine = clickAndAwait(alert.getView().findViewById(R.id.iv_right),
                 EarlyWarningListInfoFragment.class);
+        assertEquals(main.getString(R.string.tv_early_warning_list), StartTest.title(mine.getView()));
         View[] indexRow = new View[1];
         await(() -> (indexRow[0] = alertRowWithout(mine.getView(), "BTC/USDT")) != null);
         assertTrue(shownTexts(indexRow[0]).toString(),
@@ -314,6 +315,7 @@ public class TrendRemindJobsTest {
     @Test
     public void otcPremiumShowsPricesRateAndChartsPerCoin() {
         CourtPremiumRateInfoFragment info = openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
+        assertEquals(main.getString(R.string.tv_usdt_court_out_data), StartTest.title(info.getView()));
         String rmb = main.getString(R.string.tv_currency_rmb_unit);
         await(() -> texts().contains(rmb + "7.2000"));
         androidx.fragment.app.Fragment[] usdt = new androidx.fragment.app.Fragment[1];
@@ -344,7 +346,8 @@ public class TrendRemindJobsTest {
     /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
     @Test
     public void mediaHeatShowsCoinsAndNewsVotes() {
-        openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
+        ChainDataFragment chain = openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
+        assertEquals(main.getString(R.string.tv_media_hot_macro), StartTest.title(chain.getView()));
         long longs = 0, shorts = 0;
         for (com.google.gson.JsonElement n : Backend.store().collection("news")) {
             longs += n.getAsJsonObject().get("longs").getAsLong();
@@ -416,6 +419,7 @@ public class TrendRemindJobsTest {
     @Test
     public void futuresShowExchangeTabsAndTheirCoins() {
         FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        assertEquals(main.getString(R.string.tv_contract_data), StartTest.title(futures.getView()));
         await(() -> texts().contains("欧易"));
         List<String> shown = shownTexts(futures.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Binance", "BTC", "ETH", "SOL")));
