@@ -589,6 +589,7 @@ public class QuantTest {
         // the stand-in's statistics of the owner: Quant Desk, 3 strategies, 3 in profit, 240 fans, 3288 copies
         awaitOr(() -> shownTexts(profile).containsAll(Arrays.asList("Quant Desk", "The house strategies, run in the open.",
                 "3", "240", "3288")), () -> shownTexts(profile).toString());
+        assertEquals("Quant Desk" + main.getString(R.string.tv_belong_to_main_page), StartTest.title(profile));
         // its current strategies: the three it runs
         awaitRows(shown(main, OtherStrategyListFragment.class).getView().findViewById(R.id.recycleview), 3);
         // follow, then unfollow: the follow goes again
