@@ -287,4 +287,37 @@ public class LoginJobsTest {
         assertEquals(main.getString(R.string.tv_login_success), ShadowToast.getTextOfLatestToast());
         assertEquals("demo.trader@example.com", JgzUtils.getLoginEmailFromLocal());
     }
+
+    @Test
+    public void aNewDeviceIsVerifiedByTheTextedCode() {
+        JsonArray devices = new JsonArray();
+        devices.add(GsonUtil.parseJson("{\"deviceId\": \"another-phone\", \"deviceType\": \"ANDROID-35\"}", JsonObject.class));
+        user("8613800138000").add("devices", devices);
+        JgzUtils.addHistoryMobile(new MobileInfoItem("86", "13800138000"));
+        MainActivity main = launch();
+        View screen = openLogin(main).getView();
+        TextView code = screen.findViewById(R.id.tv_code);
+        await(() -> "+1".contentEquals(code.getText()));
+        pause();
+        // the number picked from the ones logged in before, with its country code
+        touch(screen.findViewById(R.id.iv_history_mobile));
+        PopupWindow[] shown = new PopupWindow[1];
+        await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && shown[0].isShowing());
+        RecyclerView numbers = shown[0].getContentView().findViewById(R.id.rv_history_mobile);
+        await(() -> numbers.getChildCount() == 1);
+        touch(numbers.getChildAt(0));
+        await(() -> "+86".contentEquals(code.getText()));
+        ((EditText) screen.findViewById(R.id.et_password)).setText("Demo@2024");
+        pause();
+        touchWord(screen, R.id.bt_login, main.getString(R.string.tv_login));
+
+        // I2 by phone: the check of the texted code, its title bar at the top, the number it was sent to below it
+        Fragment check = top(main, LoginChageDeviceVerifyCodeFragment.class);
+        assertEquals("", StartTest.title(check.getView()));
+        assertTrue(((TextView) check.getView().findViewById(R.id.tv_login_verify_phone)).getText().toString().endsWith("8613800138000"));
+        ((EditText) check.getView().findViewById(R.id.pc_login_verify_code)).setText("123456");
+        await(() -> main.getTopFragment() != check);
+        assertTrue(JgzUtils.isUserIDValid());
+        assertEquals("8613800138000", JgzUtils.getUsername());
+    }
 }

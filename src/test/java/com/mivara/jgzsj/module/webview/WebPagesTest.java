@@ -140,6 +140,12 @@ public class WebPagesTest {
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ShareWebActivity web = Robolectric.buildActivity(ShareWebActivity.class, open).setup().get();
         assertEquals(main.getString(R.string.tv_msg_system_notice), ((TextView) web.findViewById(R.id.title)).getText().toString());
+        // the title stands in the bar at the page's top, the page fills the rest below it
+        View title = web.findViewById(R.id.title), bar = web.findViewById(R.id.constraintLayout2), page = web.findViewById(R.id.webView);
+        View root = (View) bar.getParent(), progress = web.findViewById(R.id.progressBar2);
+        assertEquals(bar, title.getParent());
+        await(() -> title.isShown() && title.getHeight() > 0 && bar.getTop() == root.getPaddingTop() && progress.getTop() == bar.getBottom()
+                && page.getMeasuredHeight() == root.getHeight() - root.getPaddingBottom() - progress.getBottom());
         String loaded = shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
     }
@@ -223,7 +229,10 @@ public class WebPagesTest {
         View title = pictures.findViewById(R.id.title_bar);
         assertEquals(pictures.getWindow().getDecorView().findViewById(android.R.id.content).getHeight(),
                 title.getHeight() + pictures.findViewById(R.id.tv_index_des).getHeight() + pager.getHeight());
-        pictures.finish();
+        // its title bar at the top, whose back closes the viewer
+        assertEquals("", StartTest.title(pictures.findViewById(android.R.id.content)));
+        touchOnScreen(pictures.findViewById(R.id.rl_back));
+        assertTrue(pictures.isFinishing());
 
         // the page shows no load within 10 s: its refresh, touched, loads it again
         View fresh = page.findViewById(R.id.tv_fresh);
