@@ -91,23 +91,25 @@ final class TransactionDelegate {
             return;
         }
         // As the library's action queue: the start runs after the caller's code, and its
-        // transaction is committed, to be executed by the manager in its turn.
+        // transaction is committed, to be executed by the manager in its turn. The container is
+        // taken now, as the library keeps it in the fragment's arguments: a fragment that popped
+        // itself before starting another still names it.
+        final int containerId = from != null ? ((Fragment) from).getId() : 0;
         HANDLER.post(new Runnable() {
             @Override
             public void run() {
-                startNow(fm, from, to, requestCode, launchMode, hideFrom, anim);
+                startNow(fm, from, containerId, to, requestCode, launchMode, hideFrom, anim);
             }
         });
     }
 
-    private static void startNow(FragmentManager fm, ISupportFragment from, ISupportFragment to, int requestCode,
+    private static void startNow(FragmentManager fm, ISupportFragment from, int containerId, ISupportFragment to, int requestCode,
                                  int launchMode, boolean hideFrom, FragmentAnimator anim) {
         if (fm.isDestroyed()) {
             return;
         }
         Fragment fromFragment = (Fragment) from;
         Fragment toFragment = (Fragment) to;
-        int containerId = fromFragment != null ? fromFragment.getId() : 0;
         if (launchMode == ISupportFragment.SINGLETOP || launchMode == ISupportFragment.SINGLETASK) {
             ISupportFragment existing = launchMode == ISupportFragment.SINGLETOP
                     ? SupportHelper.getTopFragment(fm)
