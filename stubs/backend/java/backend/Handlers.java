@@ -130,6 +130,9 @@ final class Handlers {
             case "accounts": return accounts(r);
             case "wallets": return wallets(r);
             case "availableBalance": return availableBalance(r);
+            case "matchAddress": return new JsonPrimitive(wallet(r, r.get("currency"), r.get("toAddress")) != null);
+            case "withdrawLimit": return withdrawLimit(r, new BigDecimal(r.get("amount")));
+            case "withdraw": return withdraw(r);
             case "account": {
                 JsonArray all = accounts(r).getAsJsonArray();
                 return all.size() == 0 ? JsonNull.INSTANCE : all.get(0);
@@ -3064,13 +3067,78 @@ final class Handlers {
                 byCoin.put(s(w, "coin"), item);
             }
             JsonObject chain = new JsonObject();
-            for (String k : new String[]{"chain", "chainShowName", "minDepositAmount", "maxConfirm"}) chain.add(k, w.get(k));
+            for (String k : new String[]{"chain", "chainShowName", "minDepositAmount", "maxConfirm", "withdrawEnable",
+                    "minWithdrawAmount", "withdrawFee", "withdrawScales"}) chain.add(k, w.get(k));
             chain.addProperty("depositEnable", true);
             item.getAsJsonArray("chains").add(chain);
         }
         JsonArray out = new JsonArray();
         for (JsonObject item : byCoin.values()) out.add(item);
         return out;
+    }
+
+    /** The wallet row of the coin on the request's chain; refuses an address its chain's addressPattern doesn't match (80034). */
+    private JsonObject wallet(Req r, String coin, String address) {
+        for (JsonObject w : Routes.objects(store.collection("wallets"))) {
+            if (!Routes.same(w.get("coin"), coin) || !Routes.same(w.get("chain"), r.get("chain"))) continue;
+            if (address == null || !address.matches(s(w, "addressPattern"))) throw new Fail(80034, "address does not match the chain");
+            return w;
+        }
+        throw new Fail(40004, "no such chain " + r.get("chain"));
+    }
+
+    /**
+     * CheckOutVerifyLimitItem: the amount against "values.withdrawLimit" and the user's withdrawals
+     * of the last day; within both limits (checkFlag) one code will do, above them every factor's.
+     */
+    private JsonObject withdrawLimit(Req r, BigDecimal amount) {
+        JsonObject o = store.value("withdrawLimit").getAsJsonObject();
+        BigDecimal day = BigDecimal.ZERO;
+        for (JsonObject w : Routes.objects(store.collection("withdrawals"))) {
+            if (Routes.same(w.get("username"), r.user) && w.get("createTime").getAsLong() > System.currentTimeMillis() - 86_400_000L) day = day.add(d(w, "amount"));
+        }
+        o.add("amount", new JsonPrimitive(amount));
+        o.add("theDayTotalAmount", new JsonPrimitive(day));
+        o.addProperty("checkFlag", amount.compareTo(d(o, "singleLimit")) <= 0 && day.add(amount).compareTo(d(o, "totalLimit")) <= 0);
+        return o;
+    }
+
+    /**
+     * A withdrawal: the codes the limits ask for (any one within them, else one per factor the user
+     * has), the chain's minimum, and the balance the form shows (binance's spot account, another
+     * exchange's funding one), which it leaves as a "P" (processing) record of "withdrawals".
+     */
+    private JsonElement withdraw(Req r) {
+        JsonObject u = me(r);
+        String ex = r.get("exchange"), coin = r.get("currency"), amountStr = r.get("amount");
+        if (ex == null || coin == null || amountStr == null) throw new Fail(40001, "exchange, currency and amount needed");
+        BigDecimal amount = new BigDecimal(amountStr);
+        JsonObject w = wallet(r, coin, r.get("toAddress"));
+        int codes = (r.get("code") != null ? 1 : 0) + (r.get("emailCode") != null ? 1 : 0) + (r.get("googleCode") != null ? 1 : 0);
+        int factors = (u.has("mobile") ? 1 : 0) + (u.has("email") ? 1 : 0) + (u.has("gaEnabled") && u.get("gaEnabled").getAsBoolean() ? 1 : 0);
+        if (codes == 0 || !withdrawLimit(r, amount).get("checkFlag").getAsBoolean() && codes < factors) throw new Fail(40001, "verification code needed");
+        JsonObject b = balance(r.user, ex, coin, "binance".equals(ex) ? "SPOT" : "CAPITAL");
+        if (amount.compareTo(d(w, "minWithdrawAmount")) < 0 || b == null || d(b, "available").compareTo(amount) < 0) {
+            throw new Fail(30002, "insufficient balance");
+        }
+        b.add("available", new JsonPrimitive(d(b, "available").subtract(amount)));
+        JsonObject rec = new JsonObject();
+        rec.addProperty("id", store.nextId("withdrawals"));
+        rec.addProperty("username", r.user);
+        rec.addProperty("exchange", ex);
+        rec.addProperty("currency", coin);
+        rec.add("amount", new JsonPrimitive(amount));
+        rec.add("available", new JsonPrimitive(amount.subtract(d(w, "withdrawFee"))));
+        rec.add("chain", w.get("chain"));
+        rec.addProperty("confirm", "0/" + s(w, "maxConfirm"));
+        rec.addProperty("createTime", System.currentTimeMillis());
+        rec.addProperty("state", "P");
+        rec.add("toAddress", new JsonPrimitive(r.get("toAddress")));
+        rec.add("jgzCoinLogo", b.get("jgzCoinLogo"));
+        rec.add("userId", u.get("id"));
+        store.collection("withdrawals").add(rec);
+        sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
+        return new JsonPrimitive(true);
     }
 
     /** The trade socket's balance push: the asset rows (AccountBalanceItem.AssetsBean) of the accounts. */

@@ -27,6 +27,10 @@ import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsDialog
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsFragment2;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ReChargeQRFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.DoubleSafeVerifyFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.WithdrawChooseCoinsFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.WithdrawFragment;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.WithdrawResultFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.history.ReChargeHistoryDetailFragment;
 import com.mivara.jgzsj.module.trade.property.zalleRia.LittleZalleRiaFragment;
 import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
@@ -350,6 +354,57 @@ public class AssetsTest {
                 && chains[0].getView() != null);
         TradeTest.tapText(chains[0].getView(), "Ethereum (ERC20)");
         awaitShows(v, "Ethereum (ERC20)", "0x4b1f2c9d8e7a6b5c4d3e2f1a0b9c8d7e6f5a4b3c");
+    }
+
+    /** G8: a withdrawal from the overview: coin, chain, address and amount, the two codes, then the result and its history. */
+    @Test
+    public void withdrawalTakesTheAmountAfterBothCodesAndListsInTheHistory() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        WithdrawChooseCoinsFragment coins = openFromOverview(main, R.id.rl_account_withdraw, WithdrawChooseCoinsFragment.class);
+        awaitShows(coins.getView(), "USDT", "BTC");
+        TradeTest.tapText(coins.getView(), "USDT");
+        StartTest.await(() -> main.getTopFragment() instanceof WithdrawFragment);
+        View v = ((Fragment) main.getTopFragment()).getView();
+        // the spot account's 2500 USDT; the ERC20 chain picked: its fee of 4.5 leaves 145.5 of 150
+        awaitShows(v, "2500.00 USDT", "Tron (TRC20)");
+        StartTest.touchOnScreen(v.findViewById(R.id.choose_chain_2));
+        BottomSelectDialog[] chains = new BottomSelectDialog[1];
+        StartTest.await(() -> (chains[0] = TradeTest.fragment(main.getSupportFragmentManager(), BottomSelectDialog.class)) != null
+                && chains[0].getView() != null);
+        TradeTest.tapText(chains[0].getView(), "Ethereum (ERC20)");
+        awaitShows(v, "Ethereum (ERC20)");
+        ((EditText) v.findViewById(R.id.myet_coins_address)).setText("0x9a8b7c6d5e4f30211f2e3d4c5b6a79881a2b3c4d");
+        ((MyEditText) v.findViewById(R.id.myet_coins)).et_text.setText("150");
+        awaitShows(v, "4.5", "145.5");
+        tapWord(v.findViewById(R.id.tv_withdraw_sub), main.getString(R.string.tv_withdraw));
+        // above the single limit of 100: both codes, each sent by the stand-in
+        StartTest.await(() -> main.getTopFragment() instanceof DoubleSafeVerifyFragment);
+        View check = ((Fragment) main.getTopFragment()).getView();
+        assertEquals(main.getString(R.string.tv_more_safe_verify), StartTest.title(check));
+        for (int[] code : new int[][]{{R.id.tv_send_sms_code, R.id.et_sms_code}, {R.id.tv_send_email_code, R.id.et_email_code}}) {
+            int toasts = ShadowToast.shownToastCount();
+            tapWord(check.findViewById(code[0]), main.getString(R.string.tv_action_send));
+            StartTest.await(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(main.getString(R.string.tv_send_code_success), ShadowToast.getTextOfLatestToast());
+            ((EditText) check.findViewById(code[1])).setText("246810");
+        }
+        tapWord(check.findViewById(R.id.bt_submit), main.getString(R.string.tv_confirm));
+        StartTest.await(() -> main.getTopFragment() instanceof WithdrawResultFragment);
+        View result = ((Fragment) main.getTopFragment()).getView();
+        assertEquals(main.getString(R.string.tv_withdraw_result), StartTest.title(result));
+        assertEquals(2350.0, balance("SPOT", "USDT").get("available").getAsDouble(), 0);
+        // its history: the withdrawal, processing, above the data's 200 USDT
+        tapWord(result.findViewById(R.id.tv_withdraw_result_history), main.getString(R.string.tv_history));
+        StartTest.await(() -> main.getTopFragment() instanceof AccountHistoryFragment);
+        awaitShows(((Fragment) main.getTopFragment()).getView(), "-150.0 USDT", main.getString(R.string.tv_state_processing), "-200.0 USDT");
+    }
+
+    /** A tap on a control that shows its word. */
+    static void tapWord(View control, String word) {
+        awaitShows(control, word);
+        StartTest.touchOnScreen(control);
     }
 
     /** E7: the transfer's coin picker offers the transferred coin (USDT); picking it closes the picker. */
