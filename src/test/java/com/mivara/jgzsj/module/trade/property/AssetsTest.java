@@ -240,11 +240,11 @@ public class AssetsTest {
         RecyclerView rows = page.getView().findViewById(R.id.rv_money_assets);
         StartTest.await(() -> rows.getChildCount() == 1);
         // the ETH/USDT martingale S000102: 300.00 invested, -6.40 profit, a yield of -2.13%; a monthly yield at or
-        // below zero (its -2.99%) shows the null-value word (StrategyUtils.setMonthlyYield)
+        // below zero (its -2.99%) shows the empty-figure mark (StrategyUtils.setMonthlyYield)
         View row = rows.getChildAt(0);
         assertTrue(StartTest.shownTexts(row).toString(), StartTest.shownTexts(row).containsAll(Arrays.asList("ETH/USDT",
                 main.getString(R.string.tv_martingale), "S000102", "300.00", "-6.40", "-2.13%", main.getString(R.string.tv_state_doing))));
-        assertEquals(main.getString(R.string.tv_null_value), ((TextView) row.findViewById(R.id.tv_month_rate4)).getText().toString());
+        assertEquals("--", ((TextView) row.findViewById(R.id.tv_month_rate4)).getText().toString());
         StartTest.touchOnScreen(row);
         StartTest.await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.module.trade.quantization.StrategyDetailFragment);
     }

@@ -311,6 +311,10 @@ public class QuantTest {
         // the add-funds entry
         StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
         View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
+        // the add tab's labels end in their colon
+        awaitOr(() -> "Can increase:".equals(((TextView) sheet.findViewById(R.id.tv_available_title)).getText().toString())
+                && "Total investment amount: ".equals(((TextView) sheet.findViewById(R.id.tv_invest_amount_title)).getText().toString()),
+                () -> shownTexts(sheet).toString());
         ((EditText) sheet.findViewById(R.id.et_total_investment_amount)).setText("100");
         LoginJobsTest.pause();
         // a new message: the strategy's creation also ended on "Action success"

@@ -317,7 +317,7 @@ public class TrendRemindJobsTest {
     public void otcPremiumShowsPricesRateAndChartsPerCoin() {
         CourtPremiumRateInfoFragment info = openFromReminder("USDT OTC premium fell", CourtPremiumRateInfoFragment.class);
         assertEquals(main.getString(R.string.tv_usdt_court_out_data), StartTest.title(info.getView()));
-        String rmb = main.getString(R.string.tv_currency_rmb_unit);
+        String rmb = "¥";
         await(() -> texts().contains(rmb + "7.2000"));
         androidx.fragment.app.Fragment[] usdt = new androidx.fragment.app.Fragment[1];
         await(() -> (usdt[0] = pageOnScreen(info.getChildFragmentManager(),
