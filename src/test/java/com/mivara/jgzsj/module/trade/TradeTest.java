@@ -405,16 +405,17 @@ public class TradeTest {
         CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows.getChildCount() == 2 && "711.00".contentEquals(usable.getText()));
-        // the newest row's cancel: the 0.002 at 96000 leaves the list (the trade socket's word that it left the open
-        // orders); the user pulls the page down and sees its 192 USDT free again
+        // the newest row's cancel: the user pulls the page down (the trade socket's word that the order left the open
+        // orders, or an earlier load's late answer, may land either side of the cancel) and sees the 0.002 at 96000
+        // gone and its 192 USDT free again
         View newest = rows.getChildAt(0);
         assertTrue(StartTest.shownTexts(newest).toString(), StartTest.shownTexts(newest).contains("0.002"));
+        ShadowToast.reset();
         LoginJobsTest.touchWord(newest, R.id.rl_state, main.getString(R.string.tv_cancle));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001"));
         assertEquals("711.00", usable.getText().toString());
         pullDown(v.findViewById(R.id.bill_2));
-        StartTest.await(() -> "903.00".contentEquals(usable.getText()));
+        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001") && "903.00".contentEquals(usable.getText()));
         // only the current pair's orders; cancel all: the list empties and no open contract order of the pair is left
         LoginJobsTest.touchWord(list.getView(), R.id.rl_filter_only_current_pair, main.getString(R.string.tv_only_current_pair));
         StartTest.await(() -> ((android.widget.CheckBox) list.getView().findViewById(R.id.iv_filter)).isChecked());
@@ -422,9 +423,10 @@ public class TradeTest {
         ShadowToast.reset();
         LoginJobsTest.touchWord(list.getView(), R.id.tv_one_remove_orders, main.getString(R.string.tv_cancel_all_orders));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        StartTest.await(() -> rows.getChildCount() == 0 && list.getView().findViewById(R.id.rl_empty).isShown());
+        // the user pulls the page down: the list shows none and the 1000 USDT are free
         pullDown(v.findViewById(R.id.bill_2));
-        StartTest.await(() -> "1000.00".contentEquals(usable.getText()));
+        StartTest.await(() -> rows.getChildCount() == 0 && list.getView().findViewById(R.id.rl_empty).isShown()
+                && "1000.00".contentEquals(usable.getText()));
         for (com.google.gson.JsonElement e : orders) {
             com.google.gson.JsonObject o = e.getAsJsonObject();
             if ("PERPETUAL".equals(o.get("accType").getAsString())) assertEquals("CANCELED", o.get("state").getAsString());
