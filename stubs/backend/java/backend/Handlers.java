@@ -68,6 +68,7 @@ final class Handlers {
             case "futuresHome": return futuresHome(r);
             case "futuresCoins": return futuresCoins(r);
             case "burstSummary": return burstSummary(r.get("exchange"), r.get("symbol"));
+            case "monthlyBursts": return monthlyBursts(r);
             case "turnover": return turnover(r);
             case "exchangeProfile": return exchangeProfile(r);
             case "exchangeTickers": return exchangeTickers(r);
@@ -87,6 +88,8 @@ final class Handlers {
             case "shares": return shares(r, route);
             case "indexTicker": return indexTicker(r);
             case "mediaFlash": return mediaFlash();
+            case "mediaHeat": return mediaHeat(r);
+            case "mediaHeatRank": return mediaHeatRank();
             case "volumeRate": return volumeRate();
             case "inOutMonitor": return inOutMonitor(r);
             case "futureTickers": return futureTickers(r);
@@ -309,6 +312,14 @@ final class Handlers {
             case 'h': case 'H': return n * 3_600_000L;
             default: return n * 60_000L;
         }
+    }
+
+    /**
+     * How far the stand-in's chart waves move per point of a series with this step (1 for a day):
+     * a longer step passes more of the wave, so each period asked has values of its own.
+     */
+    static double pace(long step) {
+        return Math.pow(step / 86_400_000.0, 0.15);
     }
 
     /**
@@ -562,11 +573,12 @@ final class Handlers {
         return o;
     }
 
-    /** increaseTop / declineTop: the coins sorted by change, paged by pageNum/pageSize. */
+    /** increaseTop / declineTop: the coins that rose (fell) sorted by change, paged by pageNum/pageSize. */
     private JsonElement rankTop(Req r, JsonObject route) {
         boolean up = !"down".equals(Routes.str(route, "order"));
         String period = r.get("period");
         List<JsonObject> ps = coinPairs(r);
+        ps.removeIf(p -> change(p, period).signum() != (up ? 1 : -1));
         ps.sort(Comparator.comparing((JsonObject p) -> change(p, period)));
         if (up) java.util.Collections.reverse(ps);
         int size = Math.max(1, r.getInt("pageSize", 20));
@@ -718,7 +730,7 @@ final class Handlers {
         JsonArray times = new JsonArray();
         for (int i = points - 1; i >= 0; i--) {
             long t = last - i * step;
-            double x = i + phase * 3;
+            double x = i * pace(step) + phase * 3;
             double v = base * (1 + swing * Math.sin(x * 0.45) + swing * 0.4 * Math.cos(x * 1.7));
             times.add(t);
             JsonObject row = new JsonObject();
@@ -774,8 +786,9 @@ final class Handlers {
             JsonArray prices = new JsonArray();
             JsonArray rates = new JsonArray();
             for (int i = points - 1; i >= 0; i--) {
-                BigDecimal price = d(item, "price").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45)));
-                BigDecimal outPrice = d(item, "outprice").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45) + 0.004 * Math.sin(i * 0.9)));
+                double x = i * pace(step);
+                BigDecimal price = d(item, "price").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(x * 0.45)));
+                BigDecimal outPrice = d(item, "outprice").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(x * 0.45) + 0.004 * Math.sin(x * 0.9)));
                 long t = now - now % step - i * step;
                 JsonArray row = new JsonArray();
                 row.add(t);
@@ -1257,24 +1270,33 @@ final class Handlers {
     }
 
     /**
-     * FuturePeriodLineDataItem: the futures pair's and the same coin's spot pair's closes over the
-     * period ("section" or "interval"), both walking back from their last prices.
+     * FuturePeriodLineDataItem: the contract's and the same coin's spot pair's closes over the
+     * period ("section" or "interval"), both walking back from their last prices, the contract's
+     * swinging about the spot's by its basis. The contract is the delivery one of "deliveries" that
+     * the contractType names (this_week, next_week, quarter, bi_quarter), else the perpetual pair
+     * (contractType nonstop or its own).
      */
     private JsonElement basis(Req r) {
-        // the futures pair of the exchange (its contract type when one is sent): the spot one is the other line
+        String cp = String.valueOf(r.get("currencyPair", "currency-pair"));
+        String ex = r.get("exchange");
+        String ct = r.get("contractType");
         JsonObject fut = null;
-        for (JsonObject p : pairs()) {
-            if (fut == null && "FUTURE".equals(s(p, "product")) && Routes.same(p.get("cp"), String.valueOf(r.get("currencyPair", "currency-pair")))
-                    && (r.get("exchange") == null || Routes.same(p.get("exchange"), r.get("exchange")))
-                    && (r.get("contractType") == null || Routes.same(p.get("ct"), r.get("contractType")))) fut = p;
+        for (JsonObject p : Routes.objects(store.collection("deliveries"))) {
+            if (fut == null && ct != null && Routes.same(p.get("cp"), cp) && Routes.same(p.get("ct"), ct)
+                    && (ex == null || Routes.same(p.get("exchange"), ex))) fut = p;
         }
-        if (fut == null) fut = pair(r, true);
+        for (JsonObject p : pairs()) {
+            if (fut == null && "FUTURE".equals(s(p, "product")) && Routes.same(p.get("cp"), cp)
+                    && (ex == null || Routes.same(p.get("exchange"), ex))
+                    && (ct == null || "nonstop".equalsIgnoreCase(ct) || Routes.same(p.get("ct"), ct))) fut = p;
+        }
+        if (fut == null) throw new Fail(40004, "no such contract " + cp + " " + ct);
         JsonObject spot = spotOf(fut);
         long step = intervalMillis(r.get("interval") == null ? (r.get("section") == null ? "1h" : r.get("section")) : r.get("interval"));
         int points = Math.max(1, Math.min(60, r.getInt("pageSize", 30)));
         JsonObject o = new JsonObject();
-        o.add("future", closes(fut, step, points, fut.get("pd").getAsInt()));
-        o.add("spot", closes(spot, step, points, fut.get("pd").getAsInt()));
+        o.add("future", closes(fut, step, points, fut.get("pd").getAsInt(), 0.0005));
+        o.add("spot", closes(spot, step, points, fut.get("pd").getAsInt(), 0));
         return o;
     }
 
@@ -1289,13 +1311,15 @@ final class Handlers {
         return spot == null ? fut : spot;
     }
 
-    private static JsonObject closes(JsonObject p, long step, int points, int scale) {
+    /** The pair's closes over points steps back from now; "basis" is the size of its own swing about the wave (0 for none). */
+    private static JsonObject closes(JsonObject p, long step, int points, int scale, double basis) {
         long now = System.currentTimeMillis();
         long last = now - now % step;
         JsonArray content = new JsonArray();
         for (int i = points - 1; i >= 0; i--) {
             JsonObject c = new JsonObject();
-            c.add("c", scaled(d(p, "c").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(i * 0.45) - 0.004 * Math.cos(i * 1.7))), scale));
+            double x = i * pace(step);
+            c.add("c", scaled(d(p, "c").multiply(BigDecimal.valueOf(1 + 0.01 * Math.sin(x * 0.45) - 0.004 * Math.cos(x * 1.7) + basis * Math.sin(x * 0.8))), scale));
             c.addProperty("t", last - i * step);
             content.add(c);
         }
@@ -1428,6 +1452,84 @@ final class Handlers {
         o.addProperty("introduce", "Share of bullish and bearish news flashes and of the readers' votes.");
         o.addProperty("msg", bull >= bad ? "More bullish than bearish news" : "More bearish than bullish news");
         return o;
+    }
+
+    /**
+     * A coin's heat line on a platform: 30 daily points, oldest first, ending now at its figure and
+     * walking back on the stand-in's wave in its own phase, cut to two decimals.
+     */
+    private static BigDecimal[] heatLine(double figure, int phase) {
+        BigDecimal[] v = new BigDecimal[30];
+        for (int i = 0; i < v.length; i++) {
+            double x = (v.length - 1 - i) * 0.45 + phase;
+            v[i] = BigDecimal.valueOf(figure * (1 + 0.15 * (Math.sin(x) - Math.sin(phase)))).setScale(2, RoundingMode.HALF_UP);
+        }
+        return v;
+    }
+
+    /**
+     * MediaHotItem of a coin ("symbol"): a heat line (heatLine(), timestamp -> value) for each
+     * platform of its "values.mediaHeat" figures, the phase its place among the coins and the
+     * platform's, and the search keys its full name.
+     */
+    private JsonElement mediaHeat(Req r) {
+        String coin = String.valueOf(r.get("symbol"));
+        int c = 0;
+        for (Map.Entry<String, JsonElement> e : store.value("mediaHeat").getAsJsonObject().entrySet()) {
+            if (!e.getKey().equalsIgnoreCase(coin)) {
+                c++;
+                continue;
+            }
+            long day = 86_400_000L;
+            long now = System.currentTimeMillis();
+            JsonObject o = new JsonObject();
+            int k = 0;
+            for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet()) {
+                BigDecimal[] v = heatLine(f.getValue().getAsDouble(), 1 + 3 * c + k++);
+                JsonObject line = new JsonObject();
+                for (int i = 0; i < v.length; i++) line.add(String.valueOf(now - now % day - (v.length - 1 - i) * day), new JsonPrimitive(v[i]));
+                o.add(f.getKey(), line);
+            }
+            String name = s(coinPair(e.getKey()), "fn").toLowerCase();
+            o.addProperty("baidu-key", name);
+            o.addProperty("google-key", name);
+            o.addProperty("twitter-key", "#" + name);
+            return o;
+        }
+        throw new Fail(40004, "no media data for " + coin);
+    }
+
+    /** CoinMeidaHotItem: per platform, the coins of "values.mediaHeat" by the 7-day change of their heat line (a fraction). */
+    private JsonElement mediaHeatRank() {
+        JsonObject out = new JsonObject();
+        int c = 0;
+        for (Map.Entry<String, JsonElement> e : store.value("mediaHeat").getAsJsonObject().entrySet()) {
+            int k = 0;
+            for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet()) {
+                BigDecimal[] v = heatLine(f.getValue().getAsDouble(), 1 + 3 * c + k++);
+                JsonObject row = new JsonObject();
+                row.addProperty("name", e.getKey());
+                row.add("value", new JsonPrimitive(v[29].divide(v[22], 4, RoundingMode.HALF_UP).subtract(BigDecimal.ONE)));
+                row.add("logo", logo(coinPair(e.getKey())));
+                if (!out.has(f.getKey())) out.add(f.getKey(), new JsonArray());
+                out.getAsJsonArray(f.getKey()).add(row);
+            }
+            c++;
+        }
+        for (Map.Entry<String, JsonElement> f : out.entrySet()) {
+            List<JsonObject> rows = Routes.objects(f.getValue().getAsJsonArray());
+            rows.sort(Comparator.comparing((JsonObject o) -> d(o, "value")).reversed());
+            JsonArray sorted = new JsonArray();
+            rows.forEach(sorted::add);
+            f.setValue(sorted);
+        }
+        return out;
+    }
+
+    /** The first spot pair of a coin. */
+    private JsonObject coinPair(String coin) {
+        for (JsonObject p : pairs()) if ("SPOT".equals(s(p, "product")) && Routes.same(p.get("s"), coin)) return p;
+        throw new Fail(40004, "no such coin " + coin);
     }
 
     /** A pair's buying share of its turnover: half, moved by twice its price change, within [0, 1]. */
@@ -1601,7 +1703,7 @@ final class Handlers {
             BigDecimal share = total.signum() == 0 ? BigDecimal.ZERO : d(p, "qv").divide(total, 6, RoundingMode.HALF_UP);
             JsonObject list = new JsonObject();
             for (int i = 29; i >= 0; i--) {
-                list.add(String.valueOf(last - i * step), scaled(share.multiply(BigDecimal.valueOf(1 + 0.03 * Math.sin(i * 0.45))), 4));
+                list.add(String.valueOf(last - i * step), scaled(share.multiply(BigDecimal.valueOf(1 + 0.03 * Math.sin(i * pace(step) * 0.45))), 4));
             }
             JsonObject o = new JsonObject();
             o.add("name", p.get("s"));
@@ -1666,6 +1768,38 @@ final class Handlers {
             for (int i = 0; i < fields.length; i++) o.add(fields[i], new JsonPrimitive(sums[i]));
             out.add(o);
         }
+        return out;
+    }
+
+    /**
+     * MonthBurstInfoItem rows, oldest first: the "burstOrders" of the exchange (and of one of its
+     * coins, "symbol") summed per calendar month (UTC), the longs' (ask) and the shorts' (bid) in
+     * USD; the newest "pageSize" months before "endTime" when given.
+     */
+    private JsonElement monthlyBursts(Req r) {
+        String exchange = r.get("exchange");
+        String symbol = r.get("symbol");
+        String end = r.get("endTime");
+        java.util.TreeMap<Long, JsonObject> months = new java.util.TreeMap<>();
+        for (JsonObject b : Routes.objects(store.collection("burstOrders"))) {
+            if (exchange != null && !Routes.same(b.get("exchange"), exchange) || symbol != null && !Routes.same(b.get("symbol"), symbol)) continue;
+            long month = java.time.Instant.ofEpochMilli(b.get("t").getAsLong()).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                    .withDayOfMonth(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            if (end != null && Routes.num(end) > 0 && month >= Routes.num(end)) continue;
+            JsonObject m = months.computeIfAbsent(month, t -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("t", t);
+                o.addProperty("ee", exchange);
+                o.add("ask", new JsonPrimitive(BigDecimal.ZERO));
+                o.add("bid", new JsonPrimitive(BigDecimal.ZERO));
+                return o;
+            });
+            String side = "ASK".equalsIgnoreCase(s(b, "tt")) ? "ask" : "bid";
+            m.add(side, new JsonPrimitive(d(m, side).add(d(b, "qv"))));
+        }
+        List<JsonObject> rows = new ArrayList<>(months.values());
+        JsonArray out = new JsonArray();
+        for (JsonObject m : rows.subList(Math.max(0, rows.size() - Math.max(1, r.getInt("pageSize", 12))), rows.size())) out.add(m);
         return out;
     }
 

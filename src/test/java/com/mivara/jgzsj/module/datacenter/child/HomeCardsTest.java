@@ -140,13 +140,13 @@ public class HomeCardsTest {
         RecyclerView list = page[0].getView().findViewById(R.id.recycleview);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         // the top-100 tier, 24h: one USDT spot pair per coin of market-cap rank 1-100 (OKB, rank 150, is
-        // not one), by 24h change: SOL +4.03%, LINK +3.08%, DOGE +2.80%, BTC +1.85%; XRP fell most
-        StartTest.await(() -> rows.getData().size() == 10);
+        // not one) that rose, by 24h change: SOL +4.03%, LINK +3.08%, DOGE +2.80%, BTC +1.85%, ETH +1.25%,
+        // TRX +0.86% (BNB, LTC, ADA and XRP fell)
+        StartTest.await(() -> rows.getData().size() == 6);
         List<String> coins = new ArrayList<>();
         for (Object row : rows.getData()) coins.add(((UpDownRankItem) row).getS());
-        assertEquals(Arrays.asList("SOL", "LINK", "DOGE", "BTC"), coins.subList(0, 4));
-        assertEquals("XRP", coins.get(9));
-        assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 10, 2));
+        assertEquals(Arrays.asList("SOL", "LINK", "DOGE", "BTC", "ETH", "TRX"), coins);
+        assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 6, 2));
 
         // the market-cap filter, on at first: its entry asks before it lets the coins past the top
         // tiers in, and cancel keeps it
@@ -157,14 +157,14 @@ public class HomeCardsTest {
         assertEquals(Arrays.asList(main.getString(R.string.tv_cancle), main.getString(R.string.tv_confirm)), StartTest.shownTexts(ask[0].getView()));
         StartTest.touchOnScreen(ask[0].getView().findViewById(R.id.tv_cancle));
         StartTest.await(() -> page[0].getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") == null);
-        assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 10, 2));
+        assertEquals(Arrays.asList("SOL +4.03%", "LINK +3.08%"), shownRanking(main, 6, 2));
 
         // the rank 101-200 tab: OKB alone
         StartTest.touch(((com.flyco.tablayout.CommonTabLayout) page[0].getView().findViewById(R.id.tabs_container_second)).getTabView(1));
         assertEquals(Arrays.asList("OKB +2.43%"), shownRanking(main, 1, 1));
-        // the "All" tab: the eleven coins
+        // the "All" tab: the seven coins of the eleven that rose
         StartTest.touch(((com.flyco.tablayout.CommonTabLayout) page[0].getView().findViewById(R.id.tabs_container_second)).getTabView(3));
-        assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 11, 1));
+        assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 7, 1));
 
         // the 7-day tab: the top 100 by their change against the open of their daily bar 7 days back (the
         // K-line's daily bars): DOGE 0.40215 against 0.39039 (+3.01%), SOL 218.35 against 212.53 (+2.74%)
@@ -201,14 +201,34 @@ public class HomeCardsTest {
                     onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class).getArguments().getString("period")));
         }
         ChildUpDownRankSecondFragment day = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class);
-        assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 10, 1));
+        assertEquals(Arrays.asList("SOL +4.03%"), shownRanking(main, 6, 1));
         assertEquals(0, ((com.flyco.tablayout.CommonTabLayout) day.getView().findViewById(R.id.tabs_container_second)).getCurrentTab());
         // its new view's change header (its first visibility set its title and clicks up), tapped twice:
-        // the coins by their change, the fall first
+        // the coins by their change, the least rise first
         String title = day.getArguments().getString("periodShowName") + main.getString(R.string.tv_range_up_down);
         LoginJobsTest.touchWord(day.getView(), R.id.rl_day_increase, title);
         StartTest.touch(day.getView().findViewById(R.id.rl_day_increase));
-        assertEquals(Arrays.asList("XRP -3.14%", "ADA -2.59%"), shownRanking(main, 10, 2));
+        assertEquals(Arrays.asList("TRX +0.86%", "ETH +1.25%"), shownRanking(main, 6, 2));
+
+        // the losers' tab (a first tap marks it, a second turns the page to it): on 24h only the four coins
+        // that fell, the largest fall first; on its 30-day tab the eight that fell over the month (over 7 days
+        // every coin rose, against the opens of its daily bars)
+        UpDownRankFragment rank = onScreen(main.getSupportFragmentManager(), UpDownRankFragment.class);
+        com.flyco.tablayout.CommonTabLayout sides = rank.getView().findViewById(R.id.tabs_container);
+        StartTest.touch(sides.getTabView(1));
+        StartTest.touch(sides.getTabView(1));
+        ChildUpDownRankFirstFragment[] losers = new ChildUpDownRankFirstFragment[1];
+        settle(rank.getView().findViewById(R.id.view_container), () -> (losers[0] = onScreen(main.getSupportFragmentManager(),
+                ChildUpDownRankFirstFragment.class)) != null && !losers[0].requireArguments().getBoolean("isTabUp"));
+        assertEquals(Arrays.asList("XRP -3.14%", "ADA -2.59%", "LTC -2.17%", "BNB -1.75%"), shownRanking(main, 4, 4));
+        StartTest.touch(((com.flyco.tablayout.CommonTabLayout) losers[0].getView().findViewById(R.id.tabs_container)).getTabView(3));
+        settle(losers[0].getView().findViewById(R.id.view_container), () -> "30d".equals(
+                onScreen(losers[0].getChildFragmentManager(), ChildUpDownRankSecondFragment.class).getArguments().getString("period")));
+        assertEquals(Arrays.asList("BNB -2.79%", "LTC -2.70%"), shownRanking(main, 8, 2));
+        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) onScreen(losers[0].getChildFragmentManager(), ChildUpDownRankSecondFragment.class)
+                .getView().findViewById(R.id.recycleview)).getAdapter()).getData()) {
+            assertTrue(((UpDownRankItem) row).getS(), ((UpDownRankItem) row).getPc().signum() < 0);
+        }
     }
 
     @Test

@@ -169,14 +169,17 @@ public class TrendRemindJobsTest {
 
     /**
      * Touches a period tab of the strip other than the selected one (the app keeps the last pick)
-     * and waits until the chart holds that period's series: its first point is another time.
+     * and waits until the chart holds that period's series: its first point is another time, with
+     * a value of that period's own.
      */
     private static void touchOtherPeriod(com.flyco.tablayout.SegmentTabLayout tabs, com.github.mikephil.charting.charts.Chart<?> chart) {
         await(() -> chart.getData() != null && !firstLabel(chart).isEmpty());
         String before = firstLabel(chart);
+        float value = chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY();
         int other = tabs.getCurrentTab() == tabs.getTabCount() - 1 ? 0 : tabs.getTabCount() - 1;
         StartTest.touchOnScreen(tabs.getTabView(other));
         awaitOr(() -> tabs.getCurrentTab() == other && !firstLabel(chart).equals(before), () -> before + " " + firstLabel(chart));
+        assertTrue(value + " on both periods", value != chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY());
     }
 
     /**
@@ -344,7 +347,13 @@ public class TrendRemindJobsTest {
         touchOtherPeriod(btc.findViewById(R.id.commonTabLayout), premium);
     }
 
-    /** D6: the media-heat reminder opens the chain data screen with the coins and the news votes. */
+    /**
+     * D6: the media-heat reminder opens the chain data screen with the coins and the news votes, on
+     * BTC's page, whose heat lines end at BTC's figures (its search index 86.5); ETH's page draws
+     * ETH's (61.2). The comprehensive page ranks the coins by the 7-day change of their lines, as a
+     * percent (BTC's: its search index line's change over its last 7 days), above the bar of the
+     * bullish, neutral and bearish news.
+     */
     @Test
     public void mediaHeatShowsCoinsAndNewsVotes() {
         ChainDataFragment chain = openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
@@ -367,6 +376,55 @@ public class TrendRemindJobsTest {
         LoginJobsTest.scrollTo(searches);
         assertTrue(searches.getHeight() > 0 && onScreen(searches));
         assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("BTC", "ETH")));
+        com.google.gson.JsonObject heat = Backend.store().value("mediaHeat").getAsJsonObject();
+        com.github.mikephil.charting.interfaces.datasets.IDataSet<?> btcLine = heatLine(coin[0]);
+        int n = btcLine.getEntryCount();
+        assertEquals(heat.getAsJsonObject("BTC").get("baidu").getAsFloat(), btcLine.getEntryForIndex(n - 1).getY(), 0.001f);
+        BigDecimal week = new BigDecimal(String.valueOf(btcLine.getEntryForIndex(n - 1).getY()))
+                .divide(new BigDecimal(String.valueOf(btcLine.getEntryForIndex(n - 8).getY())), 4, RoundingMode.HALF_UP).subtract(BigDecimal.ONE);
+
+        // ETH's page: its own lines
+        ViewPager pager = chain.getView().findViewById(R.id.view_container);
+        pause();
+        StartTest.touch(tappableText(chain.getView().findViewById(R.id.tabs_container), "ETH"));
+        androidx.fragment.app.Fragment[] eth = new androidx.fragment.app.Fragment[1];
+        await(() -> {
+            pager.computeScroll();
+            for (androidx.fragment.app.Fragment f : chain.getChildFragmentManager().getFragments()) {
+                if (f.getView() != null && onScreen(f.getView()) && "ETH".equals(f.requireArguments().getString("intent_02"))) eth[0] = f;
+            }
+            return eth[0] != null && ((com.github.mikephil.charting.charts.Chart<?>) eth[0].getView().findViewById(R.id.abc_count)).getData() != null;
+        });
+        com.github.mikephil.charting.interfaces.datasets.IDataSet<?> ethLine = heatLine(eth[0]);
+        assertEquals(heat.getAsJsonObject("ETH").get("baidu").getAsFloat(), ethLine.getEntryForIndex(ethLine.getEntryCount() - 1).getY(), 0.001f);
+
+        // the comprehensive page: BTC's 7-day change in the search index ranking, and the news bar drawn
+        pause();
+        StartTest.touch(tappableText(chain.getView().findViewById(R.id.tabs_container),
+                main.getString(R.string.tv_material_tab_comprehensive).toUpperCase()));
+        androidx.fragment.app.Fragment[] all = new androidx.fragment.app.Fragment[1];
+        await(() -> {
+            pager.computeScroll();
+            return (all[0] = pageOnScreen(chain.getChildFragmentManager(),
+                    com.mivara.jgzsj.module.datacenter.child.macrodata.ChildChainComprehensiveFragment.class)) != null;
+        });
+        RecyclerView ranking = all[0].getView().findViewById(R.id.recycleview);
+        TextView[] btcChange = new TextView[1];
+        await(() -> {
+            View cell = ranking.getChildCount() == 3 ? rowWithText(ranking.getChildAt(0).findViewById(R.id.recycleview_inner), "BTC") : null;
+            return cell != null && (btcChange[0] = cell.findViewById(R.id.tv_7day_change)) != null;
+        });
+        assertEquals(com.mivara.jgzsj.utils.UnitUtil.convertAbsPercentNumNoSignBit(week), readOnScreen(btcChange[0]));
+        View bar = all[0].getView().findViewById(R.id.cov_trend);
+        LoginJobsTest.scrollTo(bar);
+        assertTrue(bar.getHeight() > 0 && onScreen(bar));
+    }
+
+    /** The search index line (the first chart) of a coin's media page, once drawn. */
+    private static com.github.mikephil.charting.interfaces.datasets.IDataSet<?> heatLine(androidx.fragment.app.Fragment page) {
+        com.github.mikephil.charting.charts.Chart<?> chart = page.getView().findViewById(R.id.abc_count);
+        await(() -> chart.getData() != null && chart.getData().getEntryCount() > 7);
+        return chart.getData().getDataSetByIndex(0);
     }
 
     /** D8: the 24h turnover is the sum of the USDT spot pairs' quote volumes, shown in CNY. */
@@ -415,7 +473,7 @@ public class TrendRemindJobsTest {
      * page shows the exchange's liquidations, the sums of its coins' rows in CNY (0.13889): 1h
      * 6.00M USD (longs 2.87M, shorts 3.13M), 24h 135.65M (longs 66.05M, shorts 69.60M); and its coins
      * with their holders' long and short shares, half plus twice the day's change: BTC 54%/46%,
-     * ETH 53%/47%.
+     * ETH 53%/47%; and its liquidations by month, its liquidation orders summed.
      */
     @Test
     public void futuresShowExchangeTabsAndTheirCoins() {
@@ -445,6 +503,7 @@ public class TrendRemindJobsTest {
         for (int i = 0; i < 3; i++) {
             assertTrue("row " + i + " off screen", coins.getChildAt(i).getGlobalVisibleRect(new android.graphics.Rect()));
         }
+        assertMonthBursts(page, "binance", null);
     }
 
     /** Opens the futures screen and taps Binance's BTC tab, then the given tab of the coin page. */
@@ -499,8 +558,8 @@ public class TrendRemindJobsTest {
     /**
      * D5: BTC's burst tab on Binance shows its liquidations, in CNY at 0.13889: 1h total bid+ask
      * 3.78M USD (longs, ask, 1.63M; shorts, bid, 2.15M), 24h 87.35M (longs 39.15M, shorts 48.2M),
-     * and the coin's liquidation orders. On OKX, whose contracts count in sheets, BTC's order shows
-     * its 3 sheets.
+     * the coin's liquidation orders, and its liquidations by month, those orders summed. On OKX, whose
+     * contracts count in sheets, BTC's order shows its 3 sheets; its months sum OKX's BTC orders.
      */
     @Test
     public void burstTabShowsTheCoinsLiquidations() {
@@ -525,6 +584,7 @@ public class TrendRemindJobsTest {
         List<String> row = shownTexts(orders.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("BTC\nUSDT", main.getString(R.string.tv_sell_long), "0.52000BTC", "¥692,062")));
         assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
+        assertMonthBursts(page, "binance", "BTC");
 
         // OKX's BTC: its liquidation order of 3 sheets bought back at 97,010 USDT (¥698,466)
         pause();
@@ -542,6 +602,40 @@ public class TrendRemindJobsTest {
         await(() -> okxOrders.getChildCount() > 0);
         List<String> okxRow = shownTexts(okxOrders.getChildAt(0));
         assertTrue(okxRow.toString(), okxRow.containsAll(java.util.Arrays.asList("BTC\nUSDT", "3" + main.getString(R.string.tv_unit_sheet), "¥698,466")));
+        assertMonthBursts(okx[0].getView(), "okex", "BTC");
+    }
+
+    /**
+     * The page's liquidations by month stand on the screen, their bars together holding the
+     * liquidation orders of the exchange (of the coin, when given) in CNY: the longs' (ask) and
+     * the shorts' (bid) values.
+     */
+    private static void assertMonthBursts(View page, String exchange, String coin) {
+        BigDecimal[] orders = {BigDecimal.ZERO, BigDecimal.ZERO};
+        for (com.google.gson.JsonElement e : Backend.store().collection("burstOrders")) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if (!exchange.equals(o.get("exchange").getAsString()) || coin != null && !coin.equals(o.get("symbol").getAsString())) continue;
+            int side = "ASK".equals(o.get("tt").getAsString()) ? 0 : 1;
+            orders[side] = orders[side].add(o.get("qv").getAsBigDecimal());
+        }
+        float ask = orders[0].divide(new BigDecimal("0.13889"), 2, RoundingMode.HALF_UP).floatValue();
+        float bid = orders[1].divide(new BigDecimal("0.13889"), 2, RoundingMode.HALF_UP).floatValue();
+        com.github.mikephil.charting.charts.Chart<?> chart = page.findViewById(R.id.abc_month_burst);
+        float[] shown = new float[2];
+        awaitOr(() -> {
+            shown[0] = shown[1] = 0;
+            com.github.mikephil.charting.data.BarData bars = chart.getData() == null ? null
+                    : ((com.github.mikephil.charting.data.CombinedData) chart.getData()).getBarData();
+            if (bars == null || bars.getEntryCount() == 0) return false;
+            com.github.mikephil.charting.interfaces.datasets.IBarDataSet set = bars.getDataSetByIndex(0);
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                shown[0] += set.getEntryForIndex(i).getYVals()[0];
+                shown[1] += set.getEntryForIndex(i).getYVals()[1];
+            }
+            return Math.abs(shown[0] - ask) < 1 && Math.abs(shown[1] - bid) < 1;
+        }, () -> java.util.Arrays.toString(shown) + " " + ask + " " + bid);
+        LoginJobsTest.scrollTo(chart);
+        assertTrue(chart.getHeight() > 0 && onScreen(chart));
     }
 
     private static void awaitOr(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> state) {
@@ -593,7 +687,11 @@ public class TrendRemindJobsTest {
         return null;
     }
 
-    /** D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). */
+    /**
+     * D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). On
+     * OKX, BTC's comprehensive tab draws its delivery contract's line over the spot pair's and their
+     * difference: this week's contract first, next week's once its tab is touched.
+     */
     @Test
     public void comprehensiveTabDrawsTheRatioSeries() {
         FuturesFragment futures = openBinanceBtcTab(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.tv_tab_comprehensive_data));
@@ -605,6 +703,56 @@ public class TrendRemindJobsTest {
         // the 5m/15m/1h strips of the lower charts, the top traders' positions and the takers' buy/sell volumes
         touchOtherPeriod(page.findViewById(R.id.tabLayout_rich_position), page.findViewById(R.id.abc_rich_position));
         touchOtherPeriod(page.findViewById(R.id.tabLayout_buy_sell), page.findViewById(R.id.abc_buy_sell));
+
+        pause();
+        StartTest.touch(tappableText(futures.getView(), "欧易"));
+        View[] okxBtc = new View[1];
+        await(() -> (okxBtc[0] = shownTabText(futures.getView(), "BTC", page)) != null);
+        StartTest.touch(tappable(okxBtc[0]));
+        String tab = main.getString(R.string.tv_tab_comprehensive_data);
+        View[] okxTab = new View[1];
+        await(() -> (okxTab[0] = shownTabText(futures.getView(), tab, page)) != null);
+        StartTest.touch(tappable(okxTab[0]));
+        androidx.fragment.app.Fragment[] difference = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (difference[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class)) != null,
+                () -> shownTexts(futures.getView()).toString());
+        View lines = difference[0].getView();
+        assertDeliveryBasis(lines, "this_week");
+        // its 1m/5m/1h/1d strip: the lines of the touched period
+        touchOtherPeriod(lines.findViewById(R.id.tabLayout_difference), lines.findViewById(R.id.abcf_trend));
+        StartTest.touchOnScreen(((com.flyco.tablayout.SegmentTabLayout) lines.findViewById(R.id.commonTabLayout)).getTabView(1));
+        assertDeliveryBasis(lines, "next_week");
+    }
+
+    /**
+     * The difference page's newest points: the delivery contract's line over OKX's BTC/USDT spot
+     * line stands as their prices do, the difference between them above 0.
+     */
+    private static void assertDeliveryBasis(View page, String contractType) {
+        BigDecimal future = null, spot = null;
+        for (com.google.gson.JsonElement e : Backend.store().collection("deliveries")) {
+            com.google.gson.JsonObject d = e.getAsJsonObject();
+            if ("okex".equals(d.get("exchange").getAsString()) && "btc-usdt".equals(d.get("cp").getAsString())
+                    && contractType.equals(d.get("ct").getAsString())) future = d.get("c").getAsBigDecimal();
+        }
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if ("okex".equals(p.get("exchange").getAsString()) && "btc-usdt".equals(p.get("cp").getAsString())
+                    && "SPOT".equals(p.get("product").getAsString())) spot = p.get("c").getAsBigDecimal();
+        }
+        double ratio = future.divide(spot, 8, RoundingMode.HALF_UP).doubleValue();
+        com.github.mikephil.charting.charts.Chart<?> chart = page.findViewById(R.id.abcf_trend);
+        // the chart's lines: the difference, the contract, the spot pair
+        awaitOr(() -> chart.getData() != null && chart.getData().getDataSetCount() == 3 && chart.getData().getEntryCount() > 0
+                && Math.abs(newest(chart, 1) / newest(chart, 2) - ratio) < 5e-6,
+                () -> chart.getData() == null ? "no data" : newest(chart, 1) + " / " + newest(chart, 2) + " vs " + ratio);
+        assertTrue(newest(chart, 0) + "", newest(chart, 0) > 0);
+    }
+
+    private static double newest(com.github.mikephil.charting.charts.Chart<?> chart, int set) {
+        com.github.mikephil.charting.interfaces.datasets.IDataSet<?> line = chart.getData().getDataSetByIndex(set);
+        return line.getEntryForIndex(line.getEntryCount() - 1).getY();
     }
 
     /**
@@ -638,7 +786,7 @@ public class TrendRemindJobsTest {
     /**
      * D3: BTC's trend tab on Binance names its contract (BTC/USDT, from the coin's pairs asked by its
      * full name) and draws its price and basis lines: the basis is the perpetual's premium over the
-     * spot pair, BTC's 0.030%; ETH's tab draws ETH's.
+     * spot pair, now BTC's 0.030%; ETH's tab draws ETH's.
      */
     @Test
     public void trendTabDrawsThePriceLine() {
@@ -666,7 +814,7 @@ public class TrendRemindJobsTest {
         assertBasis(ethPage[0].getView(), "eth-usdt", "ETH/USDT");
     }
 
-    /** The trend page names the pair and its basis line starts at the perpetual's premium over the spot pair on Binance. */
+    /** The trend page names the pair and its basis line ends at the perpetual's premium over the spot pair on Binance. */
     private void assertBasis(View page, String pair, String name) {
         await(() -> name.equals(((TextView) page.findViewById(R.id.tv_name)).getText().toString()));
         assertEquals(name, readOnScreen(page.findViewById(R.id.tv_name)));
@@ -685,7 +833,8 @@ public class TrendRemindJobsTest {
         assertEquals(percent, readOnScreen(basisShown));
         com.github.mikephil.charting.charts.Chart<?> basis = page.findViewById(R.id.abcf_premium_rate);
         await(() -> basis.getData() != null && basis.getData().getEntryCount() > 0);
-        assertEquals(premium, basis.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 5e-6f);
+        com.github.mikephil.charting.interfaces.datasets.IDataSet<?> line = basis.getData().getDataSetByIndex(0);
+        assertEquals(premium, line.getEntryForIndex(line.getEntryCount() - 1).getY(), 5e-6f);
     }
 
     /**
