@@ -31,6 +31,9 @@ final class Handlers {
     /** Code answered for a wrong user name or password. */
     static final int BAD_LOGIN = 10005;
 
+    /** Code answered for a wrong authenticator code. */
+    static final int BAD_GA_CODE = 10014;
+
     private final Store store;
     private final Sockets sockets;
 
@@ -107,6 +110,7 @@ final class Handlers {
             case "resetPassword": return resetPassword(r);
             case "acceptInvite": return acceptInvite(r);
             case "gaInfo": return gaInfo(r);
+            case "openGa": return openGa(r);
             case "recapitalize": return recapitalize(r);
             case "createStrategy": return createStrategy(r, route);
             case "strategy": return strategy(r);
@@ -2253,6 +2257,48 @@ final class Handlers {
         o.add("gaKey", u.has("gaKey") ? u.get("gaKey") : new JsonPrimitive(""));
         o.addProperty("enabled", u.has("gaEnabled") && u.get("gaEnabled").getAsBoolean());
         return o;
+    }
+
+    /**
+     * Turns the authenticator on when the request's code is the one the user's issued key gives now
+     * (TOTP, RFC 6238: HMAC-SHA1 of the 30 s step, 6 digits; the step before is taken too, for a
+     * code sent as it turned); refuses any other code (BAD_GA_CODE).
+     */
+    private JsonElement openGa(Req r) {
+        JsonObject u = me(r);
+        String code = r.get("code");
+        long step = System.currentTimeMillis() / 30_000L;
+        if (code != null && u.has("gaKey") && (code.equals(totp(s(u, "gaKey"), step)) || code.equals(totp(s(u, "gaKey"), step - 1)))) {
+            u.addProperty("gaEnabled", true);
+            return new JsonPrimitive("success");
+        }
+        throw new Fail(BAD_GA_CODE, "wrong google code");
+    }
+
+    /** The 6-digit TOTP code of the base32 key at the step. */
+    private static String totp(String key, long step) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        int bits = 0, value = 0;
+        for (char c : key.toUpperCase().toCharArray()) {
+            int i = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
+            if (i < 0) continue;
+            value = value << 5 | i;
+            bits += 5;
+            if (bits >= 8) {
+                bytes.write(value >> (bits - 8) & 0xff);
+                bits -= 8;
+            }
+        }
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(bytes.toByteArray(), "HmacSHA1"));
+            byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array());
+            int at = h[h.length - 1] & 0xf;
+            int n = (h[at] & 0x7f) << 24 | (h[at + 1] & 0xff) << 16 | (h[at + 2] & 0xff) << 8 | (h[at + 3] & 0xff);
+            return String.format("%06d", n % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- favourites

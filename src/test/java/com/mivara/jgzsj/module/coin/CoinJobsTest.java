@@ -254,7 +254,7 @@ public class CoinJobsTest {
      * system's notification service by reflection (areNotificationsEnabledForPackage), which
      * Robolectric answers false whatever the switch: the service is made to answer the switch.
      */
-    static void notificationsEnabled(boolean on) {
+    public static void notificationsEnabled(boolean on) {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).setNotificationsEnabled(on);
         INotificationManager system = NotificationManager.getService();

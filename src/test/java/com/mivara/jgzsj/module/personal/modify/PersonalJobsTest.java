@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.personal.childsetting.LogoutActivity;
 import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
+import com.mivara.jgzsj.module.coin.CoinJobsTest;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import android.widget.PopupWindow;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.SafeVerifyDailogFragment;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -156,6 +158,8 @@ public class PersonalJobsTest {
 
     @Test
     public void signInFromThePushShowsTheScoreAndStreak() {
+        // the user lets the app post notifications, which the sign-in reminder needs
+        CoinJobsTest.notificationsEnabled(true);
         MainActivity main = launch();
         View score = openScore(main).getView();
         assertEquals(main.getString(R.string.tv_my_score_title), StartTest.title(score));
@@ -174,6 +178,15 @@ public class PersonalJobsTest {
         assertEquals("5", text(reward.getContentView(), R.id.tv_signed_reward));
         LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
         assertFalse(reward.isShowing());
+        // the sign-in reminder, on in the stand-in's data, is switched off and on again by touches, its image following
+        ImageView remind = score.findViewById(R.id.iv_switch_sign_in);
+        await(() -> shows(remind, R.mipmap.icon_switch_on));
+        touchOnScreen(remind);
+        await(() -> shows(remind, R.mipmap.icon_switch_off));
+        assertFalse(demoUser().get("signRemind").getAsBoolean());
+        touchOnScreen(remind);
+        await(() -> shows(remind, R.mipmap.icon_switch_on));
+        assertTrue(demoUser().get("signRemind").getAsBoolean());
         // the rule's sign pops up the rule, which its confirm closes
         touchOnScreen(score.findViewById(R.id.iv_sign_rule_tip));
         PopupWindow rule = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -187,6 +200,11 @@ public class PersonalJobsTest {
         LoginJobsTest.touchWord(score, R.id.tv_my_score_introduce, main.getString(R.string.tv_my_score_introduce));
         View intro = top(main, WebViewCommonFragment.class).getView();
         assertEquals(main.getString(R.string.tv_my_score_introduce), text(intro, R.id.screen_title));
+    }
+
+    /** The image shows the picture of the resource. */
+    static boolean shows(ImageView v, int image) {
+        return v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == image;
     }
 
     @Test
@@ -357,6 +375,7 @@ public class PersonalJobsTest {
     @After
     public void endTheProcess() {
         new ShellTest().endTheProcess();
+        ReflectionHelpers.setStaticField(android.app.NotificationManager.class, "sService", null);
     }
 
     @Test
@@ -500,7 +519,7 @@ public class PersonalJobsTest {
     }
 
     @Test
-    public void setUpTheAuthenticatorFromTheSecurityPrompt() {
+    public void setUpTheAuthenticatorFromTheSecurityPrompt() throws Exception {
         demoUser().remove("email");
         MainActivity main = launch();
         LoginJobsTest.touchWord(bindPrompt(main), R.id.rl_google, main.getString(R.string.tv_google_verify));
@@ -517,17 +536,47 @@ public class PersonalJobsTest {
         code.setText("1");
         code.setText("");
         assertFalse(confirm.isEnabled());
-        // the code the authenticator shows, copied there, goes in by the form's paste
-        clipboard.setPrimaryClip(ClipData.newPlainText("code", "123456"));
+        // a code copied from the authenticator goes in by the form's paste; one the key doesn't give now
+        // is refused after the security check, the form says so and stays
+        String key = text(screen, R.id.tv_secret_key);
+        String wrong = String.format("%06d", (Integer.parseInt(totp(key)) + 1) % 1_000_000);
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", wrong));
         pause();
         LoginJobsTest.touchWord(screen, R.id.tv_paste, main.getString(R.string.tv_action_paste));
-        assertEquals("123456", code.getText().toString());
+        assertEquals(wrong, code.getText().toString());
         assertTrue(confirm.isEnabled());
         assertEquals(main.getString(R.string.tv_confirm), text(screen, R.id.bt_code_confirm));
         touchOnScreen(confirm);
-
         passSecurityCheck(main);
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_error_tip_code_10014)));
+        top(main, ChangeGoogleVerifyFragment.class);
+        assertFalse(demoUser().get("gaEnabled") != null && demoUser().get("gaEnabled").getAsBoolean());
+        // the code the key gives now is taken, after the check with the code texted before
+        code.setText(totp(key));
+        touchOnScreen(confirm);
+        View check = top(main, SafeVerifyDailogFragment.class).getView();
+        ((EditText) check.findViewById(R.id.et_content)).setText("654321");
+        touchOnScreen(check.findViewById(R.id.tv_confirm));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
         assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+    }
+
+    /** The code an authenticator shows now for the base32 key (RFC 6238: HMAC-SHA1 of the 30 s step, 6 digits). */
+    static String totp(String key) throws Exception {
+        java.io.ByteArrayOutputStream secret = new java.io.ByteArrayOutputStream();
+        int bits = 0, value = 0;
+        for (char c : key.toCharArray()) {
+            value = value << 5 | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                secret.write(value >> (bits -= 8) & 0xff);
+            }
+        }
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(secret.toByteArray(), "HmacSHA1"));
+        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array());
+        int at = h[h.length - 1] & 0xf;
+        int n = (h[at] & 0x7f) << 24 | (h[at + 1] & 0xff) << 16 | (h[at + 2] & 0xff) << 8 | (h[at + 3] & 0xff);
+        return String.format("%06d", n % 1_000_000);
     }
 }
