@@ -6,12 +6,18 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.awaitShown;
 import static com.mivara.jgzsj.module.coin.CoinJobsTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.mivara.jgzsj.ShellTest.loginDemoUser;
 import static com.mivara.jgzsj.ShellTest.newsAlert;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import android.view.View;
 import android.webkit.WebView;
 import android.view.ViewGroup;
@@ -123,6 +129,23 @@ public class InformationJobsTest {
         // a second tap on the same vote (the app keeps the user's vote) takes it back, not counts it twice
         QuotationsHomeTest.touchRowOnScreen(() -> list.getChildAt(0).findViewById(R.id.rl_action_long));
         await(() -> shownTexts(list.getChildAt(0)).contains("120"));
+        // the flash's share pops up the share sheet: each entry shows its icon and word; cancel closes it
+        QuotationsHomeTest.touchRowOnScreen(() -> list.getChildAt(0).findViewById(R.id.rl_action_share));
+        PopupWindow[] shown = new PopupWindow[1];
+        await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && shown[0].isShowing()
+                && shown[0].getContentView().findViewById(R.id.rl_share_system) != null
+                && shown[0].getContentView().findViewById(R.id.rl_cancle).getHeight() > 0);
+        View sheet = shown[0].getContentView();
+        int[][] entries = {{R.id.iv_save_pic, R.id.tv_save_pic, R.string.tv_save_pic}, {R.id.iv_share_system, R.id.tv_share_system,
+                R.string.tv_share_system}, {R.id.iv_share_wx, R.id.tv_share_wx, R.string.tv_share_wx}, {R.id.iv_share_wx_moments,
+                R.id.tv_share_wx_moments, R.string.tv_share_wx_moments}, {0, R.id.tv_cancle, R.string.tv_cancle}};
+        for (int[] entry : entries) {
+            assertTrue(entry[0] == 0 || ((ImageView) sheet.findViewById(entry[0])).getDrawable() != null);
+            assertEquals(main.getString(entry[2]), ((TextView) sheet.findViewById(entry[1])).getText().toString());
+            assertTrue(sheet.findViewById(entry[1]).isShown() && sheet.findViewById(entry[1]).getHeight() > 0);
+        }
+        StartTest.touch(sheet.findViewById(R.id.rl_cancle));
+        assertFalse(shown[0].isShowing());
 
         // a flash the backend got since: the page's bar tells of one new flash (it asks every 8 s),
         // and its confirm loads the newest flashes, the new one on top
@@ -148,6 +171,15 @@ public class InformationJobsTest {
         await(() -> list.findViewHolderForAdapterPosition(adRow) != null);
         View advert = list.findViewHolderForAdapterPosition(adRow).itemView;
         assertTrue(shownTexts(advert).contains("Learn grid trading in 10 minutes"));
+        // the row shows only the advert: its block, opaque and drawn last, covers the row's flash views
+        View block = advert.findViewById(R.id.rly_adv_content);
+        ViewGroup stack = (ViewGroup) block.getParent();
+        assertEquals(block, stack.getChildAt(stack.getChildCount() - 1));
+        assertEquals(255, ((ColorDrawable) block.getBackground()).getAlpha());
+        Rect cover = onScreen(block);
+        for (int id : new int[]{R.id.tv_title, R.id.tv_content, R.id.tv_time, R.id.rl_action_long, R.id.rl_action_short, R.id.rl_action_share}) {
+            assertTrue(cover + " " + onScreen(advert.findViewById(id)), cover.contains(onScreen(advert.findViewById(id))));
+        }
         QuotationsHomeTest.touchRowOnScreen(() -> list.findViewHolderForAdapterPosition(adRow) == null ? null
                 : list.findViewHolderForAdapterPosition(adRow).itemView.findViewById(R.id.iv_adv_content));
         assertEquals(Backend.hostUrl() + "/course/grid", ShellTest.nextStarted(CommonWebActivity.class).getStringExtra("url"));
@@ -189,6 +221,13 @@ public class InformationJobsTest {
         WebView page = webView(((Fragment) main.getTopFragment()).requireView());
         await(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertEquals(Backend.hostUrl() + "/course/leverage?language=" + JgzUtils.getLanguageParam(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** Where the view lies in its window. */
+    private static Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     private static WebView webView(View v) {
