@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.trade.property;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -375,9 +376,17 @@ public class AssetsTest {
                 && chains[0].getView() != null);
         TradeTest.tapText(chains[0].getView(), "Ethereum (ERC20)");
         awaitShows(v, "Ethereum (ERC20)");
-        ((EditText) v.findViewById(R.id.myet_coins_address)).setText("0x9a8b7c6d5e4f30211f2e3d4c5b6a79881a2b3c4d");
+        // a Tron address on the ERC20 chain: the address check refuses it and the form says so
+        ((EditText) v.findViewById(R.id.myet_coins_address)).setText("TQ5xK3hJ9wPz8mR2aVb7nC4dE6fG1sH0jL");
         ((MyEditText) v.findViewById(R.id.myet_coins)).et_text.setText("150");
         awaitShows(v, "4.5", "145.5");
+        assertFalse(StartTest.shownTexts(v).contains(main.getString(R.string.tv_wrong_tip_address)));
+        tapWord(v.findViewById(R.id.tv_withdraw_sub), main.getString(R.string.tv_withdraw));
+        awaitShows(v, main.getString(R.string.tv_wrong_tip_address));
+        assertTrue(main.getTopFragment() instanceof WithdrawFragment);
+        // the right one takes the tip away
+        ((EditText) v.findViewById(R.id.myet_coins_address)).setText("0x9a8b7c6d5e4f30211f2e3d4c5b6a79881a2b3c4d");
+        assertFalse(StartTest.shownTexts(v).contains(main.getString(R.string.tv_wrong_tip_address)));
         tapWord(v.findViewById(R.id.tv_withdraw_sub), main.getString(R.string.tv_withdraw));
         // above the single limit of 100: both codes, each sent by the stand-in
         StartTest.await(() -> main.getTopFragment() instanceof DoubleSafeVerifyFragment);
