@@ -2499,6 +2499,8 @@ final class Handlers {
         o.addProperty("coin", s(p, "cp"));
         o.addProperty("side", buy ? "BUY" : "SELL");
         o.addProperty("sideType", buy ? "A" : "B");
+        // origin 1: the user's own order (the contract history reads any other origin as a forced close)
+        o.addProperty("origin", 1);
         // the pair's api name, which the open-order lists filter by and cancel with
         o.add("name", p.get("cp"));
         o.add("jgzPriceScale", p.get("pd"));

@@ -326,7 +326,7 @@ public class TradeTest {
             return onScreen(positions.getChildAt(1));
         });
         assertEquals("0.001", ((TextView) positions.getChildAt(1).findViewById(R.id.tv_entrust_num)).getText().toString());
-        // and the filled order shows in the history: 0.001 dealt at 97280.1, at market price
+        // and the filled order shows in the history: the user's own order to open short, 0.001 dealt at 97280.1, at market price
         tapText(tabs, main.getString(R.string.tv_history));
         RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
                 .getView().findViewById(R.id.recycleview);
@@ -336,7 +336,7 @@ public class TradeTest {
             return onScreen(history.getChildAt(0));
         });
         assertTrue(StartTest.shownTexts(history).toString(), StartTest.shownTexts(history).containsAll(
-                java.util.Arrays.asList("0.001", "97,280.1", main.getString(R.string.tv_market_price))));
+                java.util.Arrays.asList(main.getString(R.string.tv_open_less) + " 1X", "0.001", "97,280.1", main.getString(R.string.tv_market_price))));
 
         // the spot page lists its own open order only
         StartTest.touch(find(trade.getView(), main.getString(R.string.tv_spot_trade)));
