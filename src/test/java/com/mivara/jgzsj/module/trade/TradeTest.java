@@ -345,19 +345,6 @@ public class TradeTest {
         StartTest.await(() -> spotRows.getChildCount() == 1 && StartTest.shownTexts(spotRows).containsAll(java.util.Arrays.asList("0.02", "95,250.00")));
     }
 
-    /**
-     * The user scrolls the page to the view at its top, pulls it down from there to the foot of the screen and
-     * waits for the refresh it starts to end (its header gone), as a pull or a touch on the page before then is lost.
-     */
-    static void pullDown(View from) {
-        LoginJobsTest.scrollTo(from);
-        drag(from, from.getRootView().getHeight() - 1);
-        View page = from;
-        while (!(page instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) page = (View) page.getParent();
-        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout) page;
-        StartTest.await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
-    }
-
     /** A finger put on the view's centre, moved up or down to the height toY of the screen in 8 steps and lifted. */
     static void drag(View from, float toY) {
         int[] at = new int[2];
@@ -381,7 +368,10 @@ public class TradeTest {
         return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair. */
+    /**
+     * E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair;
+     * each frees its margin and lists the cancelled orders in the history at once.
+     */
     @Test
     public void contractOrdersAreCancelledByTheirRowAndByCancelAll() {
         loginDemoUser();
@@ -405,17 +395,25 @@ public class TradeTest {
         CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows.getChildCount() == 2 && "711.00".contentEquals(usable.getText()));
-        // the newest row's cancel: the user pulls the page down (the trade socket's word that the order left the open
-        // orders, or an earlier load's late answer, may land either side of the cancel) and sees the 0.002 at 96000
-        // gone and its 192 USDT free again
+        // the newest row's cancel: the 0.002 at 96000 is gone and its 192 USDT free again (the trade socket's word that
+        // the order left the open orders, or an earlier load's late answer, may land either side of the cancel: the
+        // final state is waited for), and the history lists it
         View newest = rows.getChildAt(0);
         assertTrue(StartTest.shownTexts(newest).toString(), StartTest.shownTexts(newest).contains("0.002"));
         ShadowToast.reset();
         LoginJobsTest.touchWord(newest, R.id.rl_state, main.getString(R.string.tv_cancle));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("711.00", usable.getText().toString());
-        pullDown(v.findViewById(R.id.bill_2));
         StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001") && "903.00".contentEquals(usable.getText()));
+        View tabs = v.findViewById(R.id.tabs_container);
+        tapText(tabs, main.getString(R.string.tv_history));
+        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> history.getChildCount() == 1 && StartTest.shownTexts(history).contains("0.002"));
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(history.getChildAt(0));
+            return onScreen(history.getChildAt(0));
+        });
+        tapText(tabs, main.getString(R.string.tv_current_entrust));
         // only the current pair's orders; cancel all: the list empties and no open contract order of the pair is left
         LoginJobsTest.touchWord(list.getView(), R.id.rl_filter_only_current_pair, main.getString(R.string.tv_only_current_pair));
         StartTest.await(() -> ((android.widget.CheckBox) list.getView().findViewById(R.id.iv_filter)).isChecked());
@@ -423,10 +421,15 @@ public class TradeTest {
         ShadowToast.reset();
         LoginJobsTest.touchWord(list.getView(), R.id.tv_one_remove_orders, main.getString(R.string.tv_cancel_all_orders));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
-        // the user pulls the page down: the list shows none and the 1000 USDT are free
-        pullDown(v.findViewById(R.id.bill_2));
+        // the list shows none, the 1000 USDT are free, and the history lists both cancelled orders
         StartTest.await(() -> rows.getChildCount() == 0 && list.getView().findViewById(R.id.rl_empty).isShown()
                 && "1000.00".contentEquals(usable.getText()));
+        tapText(tabs, main.getString(R.string.tv_history));
+        StartTest.await(() -> history.getChildCount() == 2 && StartTest.shownTexts(history).containsAll(java.util.Arrays.asList("0.001", "0.002")));
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(history.getChildAt(1));
+            return onScreen(history.getChildAt(1));
+        });
         for (com.google.gson.JsonElement e : orders) {
             com.google.gson.JsonObject o = e.getAsJsonObject();
             if ("PERPETUAL".equals(o.get("accType").getAsString())) assertEquals("CANCELED", o.get("state").getAsString());

@@ -65,6 +65,8 @@ import com.mivara.jgzsj.utils.JumpUtil;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import event.ActionSuccessEvent;
+import event.OrderRefreshEvent;
 import event.TradePairChangedEvent;
 import util.PrefsUtil;
 
@@ -236,6 +238,16 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             PrefsUtil.putString2("trade_pair_apiname", event.pair);
             viewModel.setCurrentPari(event.pair);
         }
+    }
+
+    /**
+     * The open-order list's cancel (a row's, or cancel-all) went through: the balance and lists are
+     * read again, and the history (OrderRefreshEvent, as the spot page posts after its actions).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ActionSuccessEvent event) {
+        loadPairData();
+        EventBus.getDefault().post(new OrderRefreshEvent());
     }
 
     @Override
@@ -685,6 +697,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             et_num.setText("");
         }
         loadPairData();
+        EventBus.getDefault().post(new OrderRefreshEvent());
     }
 
     @Override
