@@ -3663,6 +3663,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       }
       startPairSubscription();
     }
+    // The drawer page that holds this form's page keeps the pair lists a copied strategy's pair is
+    // looked up in (onEventMainThread(StrategyEvent)).
+    addStrategyWithDrawerLayoutFragment = (AddStrategyWithDrawerLayoutFragment) getParentFragment().getParentFragment();
     // Registers this fragment with the event bus at the end of initView, after the first pair
     // event has already been sent.
     EventBus.getDefault().register(this);

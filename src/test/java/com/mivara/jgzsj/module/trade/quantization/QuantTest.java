@@ -500,33 +500,46 @@ public class QuantTest {
         QuantizationHomeFragment home = openRobotTab(main);
         StartTest.touchOnScreen(home.mTabLayout.getTabAt(2).view);
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
-        // the stand-in's ranking: the three templates by yield, BTC/USDT (+12.64%) first
+        // the stand-in's ranking: the three templates by yield, BTC/USDT (+12.64%) first, SOL/USDT (+8.04%) last
         awaitRows(list, 3);
         List<String> first = shownTexts(list.getChildAt(0));
         assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", "+12.64%")));
-        touchRow(list, 0);
+        touchRow(list, 2);
         View detail = shown(main, StrategyRankDetailFragment2.class).getView();
-        // template 11's parameters: grid space 0.6%, 5X, range 90000-102000, stop loss 15%, take
-        // profit 30%, 1000 USDT in
-        awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "15%",
-                "30%", "1000 USDT")), () -> shownTexts(detail).toString());
-        // the detail has loaded its owner, and its profit chart the template's days, the last at 50 USDT
+        // template 13's parameters: grid space 0.6%, profit interval 0.8%, range 190-240, 10 USDT an
+        // order, stop loss 15%, take profit 30%, 500 USDT in
+        awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("SOL/USDT", "+8.04%", "0.6%", "0.8%", "240 USDT", "190 USDT",
+                "10 USDT", "15%", "30%", "500 USDT")), () -> shownTexts(detail).toString());
+        // the detail has loaded its owner, and its profit chart the template's days, the last at 25 USDT
         awaitText(detail, "Quant Desk");
         View profit = shown(main, StrategyProfitFragment.class).getView();
         AppCombinedChartTrend chart = profit.findViewById(R.id.abc);
         await(() -> chart.getData() != null && chart.getData().getEntryCount() >= 7);
-        assertEquals("50.00 USDT", ((TextView) profit.findViewById(R.id.tv_current_total_profit)).getText().toString());
+        assertEquals("25.00 USDT", ((TextView) profit.findViewById(R.id.tv_current_total_profit)).getText().toString());
         // follow its owner: the stand-in keeps the new follow
         touchWord(detail.findViewById(R.id.tv_add_follow), R.string.tv_add_follow);
         awaitOr(() -> Backend.store().collection("fans").size() == 2, () -> Backend.store().collection("fans").toString());
         assertEquals("system", Backend.store().collection("fans").get(1).getAsJsonObject().get("userId").getAsString());
-        // copy it: the custom form opens with the template's range
-        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        // copy it: the custom form opens on the template's pair, SOL/USDT at its last price, filled with its
+        // range, profit interval, order and total amounts, confirm on
         touchWord(detail.findViewById(R.id.bt_confirm_copy_params), R.string.tv_copy_trading);
         View form = shown(main, AddStrategyChildFragment.class).getView();
-        awaitOr(() -> "90000".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
-                && "102000".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
-                () -> shownTexts(form).toString());
+        View confirm = form.findViewById(R.id.bt_confirm);
+        awaitOr(() -> shownTexts(form).containsAll(Arrays.asList("SOL/USDT", "218.35"))
+                && "190".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
+                && "240".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString())
+                && "0.8".equals(((EditText) form.findViewById(R.id.et_profit_interval)).getText().toString())
+                && "10".equals(((EditText) form.findViewById(R.id.et_single_order_amount)).getText().toString())
+                && "500".equals(((EditText) form.findViewById(R.id.et_total_investment_amount)).getText().toString())
+                && confirm.isEnabled(), () -> shownTexts(form) + " enabled=" + confirm.isEnabled());
+        // confirmed, the copy runs on SOL/USDT
+        int before = Backend.store().collection("strategies").size();
+        StartTest.touchOnScreen(confirm);
+        awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, ShadowToast::getTextOfLatestToast);
+        JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
+        assertEquals("sol-usdt", made.get("currencyPair").getAsString());
+        assertEquals("13", made.get("copyStrategy").getAsString());
+        assertEquals(0.008, made.get("longProfitSpace").getAsDouble(), 1e-9);
     }
 
     @Test
@@ -759,6 +772,34 @@ public class QuantTest {
                 && "2".equals(((EditText) root.findViewById(R.id.et_multiplication_factor)).getText().toString()),
                 () -> shownTexts(root).toString());
         View confirm = root.findViewById(R.id.bt_confirm);
+        // the take profit: the user has signed no take-profit agreement, so its field's touch opens the quiz
+        // and the field takes no keyboard until it is passed
+        EditText takeProfit = root.findViewById(R.id.et_stop_win_percent);
+        scrollToAndTouch(takeProfit);
+        assertTrue(takeProfit.isFocused());
+        PopupWindow quiz = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(quiz != null && quiz.isShowing());
+        View q = quiz.getContentView();
+        assertTrue(shownTexts(q).toString(), shownTexts(q).containsAll(Arrays.asList(main.getString(R.string.tv_stop_win_question_one),
+                main.getString(R.string.tv_stop_win_question_six), main.getString(R.string.tv_know_agree))));
+        assertFalse(takeProfit.onCheckIsTextEditor());
+        // statements four to six and the know-agree row ticked, and statement one too: the submit leaves it open
+        for (int row : new int[]{R.id.rl_check_one, R.id.rl_check_four, R.id.rl_check_five, R.id.rl_check_six, R.id.rl_check_know_agree}) {
+            StartTest.touch(q.findViewById(row));
+        }
+        touchWord(q.findViewById(R.id.bt_submit), R.string.tv_submit);
+        assertTrue(quiz.isShowing());
+        // statement one unticked: the submit passes the quiz, the stand-in keeps the signed agreement, and the
+        // keyboard types the take profit
+        StartTest.touch(q.findViewById(R.id.rl_check_one));
+        touchWord(q.findViewById(R.id.bt_submit), R.string.tv_submit);
+        assertFalse(quiz.isShowing());
+        com.google.gson.JsonArray signed = Backend.store().collection("agreementsSigned");
+        awaitOr(() -> signed.size() == 2, signed::toString);
+        assertEquals("STOP_PROFIT", signed.get(1).getAsJsonObject().get("type").getAsString());
+        assertEquals("ALWAYS", signed.get(1).getAsJsonObject().get("validType").getAsString());
+        takeProfit.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("20", 1);
+        assertEquals("20", takeProfit.getText().toString());
         ((EditText) root.findViewById(R.id.et_single_order_amount)).setText("20");
         // 50 USDT in all, below the stand-in's 100 USDT minimum: the app's own message, nothing is created
         ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("50");
@@ -779,6 +820,22 @@ public class QuantTest {
         assertEquals(2, made.get("singleAmountFactor").getAsInt());
         assertEquals(20, made.get("longSingleAmount").getAsInt());
         assertEquals(300, made.get("investAmount").getAsInt());
+        assertEquals(0.2, made.get("stopProfitPercent").getAsDouble(), 1e-9);
+        // a new form: the signed agreement comes back, and the take profit takes the keyboard with no quiz
+        while (!(main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment)) {
+            LoginJobsTest.pause();
+            main.onBackPressed();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        StartTest.touchOnScreen(create.getView().findViewById(R.id.rl_spot_martingale));
+        AddStrategyChildFragment again = shown(main, AddStrategyChildFragment.class);
+        // (the agreement's answer shows nowhere on the form but in the field's handling: its flag)
+        await(() -> (Boolean) org.robolectric.util.ReflectionHelpers.getField(again, "shortEnabled"));
+        EditText takeProfitAgain = again.getView().findViewById(R.id.et_stop_win_percent);
+        scrollToAndTouch(takeProfitAgain);
+        assertTrue(takeProfitAgain.isFocused());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == quiz);
+        assertTrue(takeProfitAgain.onCheckIsTextEditor());
     }
 
     /** The first page of the close screen whose list holds the given grid order. */
