@@ -38,6 +38,7 @@ import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.component.UpdateService;
 import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
 import com.mivara.jgzsj.module.personal.modify.MyScoreFragment;
+import com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
@@ -354,6 +355,25 @@ public class ShellTest {
         List<Object> values = new ArrayList<>();
         for (String key : args.keySet()) values.add(args.get(key));
         assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance") && values.contains("BTC/USDT"));
+    }
+
+    // A3: a capital-award notification tapped while the app is not running starts it on the account
+    // history, at its account-flow tab (3)
+    @Test
+    public void capitalAwardNotificationOpensTheAccountHistory() {
+        loginDemoUser();
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        MainActivity main = launch(notification("Trading reward credited", "CAPITAL_AWARDED", "exchange=binance&exName=binance"));
+
+        await(() -> main.getTopFragment() instanceof AccountHistoryFragment
+                && ((AccountHistoryFragment) main.getTopFragment()).getView() != null);
+        // the bus handed the push on: it logged no failure to dispatch it
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("EventBus").stream().noneMatch(l -> l.msg.startsWith("Could not dispatch")));
+        View history = ((AccountHistoryFragment) main.getTopFragment()).requireView();
+        assertEquals(main.getString(R.string.tv_title_account_flow), StartTest.title(history));
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) history.findViewById(R.id.view_container)).getCurrentItem());
+        com.google.android.material.tabs.TabLayout tabs = history.findViewById(R.id.tabs_container);
+        assertEquals(main.getString(R.string.tv_title_account_history), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
     // A3: tapping the sign-in reminder opens the score screen, which signs the user in for today

@@ -318,6 +318,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 "message" -> pushItem!!.message = value
                 "id" -> pushItem!!.id = value
                 "parameters" -> {
+                    pushItem!!.parameters = value
                     // "parameters" is a query-style string, a=b&c=d. Empty trailing pieces are
                     // dropped, but a piece without '=' makes paramArr[1] throw.
                     val params = value.split("&".toRegex()).dropLastWhile { it.isEmpty() }
