@@ -9,9 +9,13 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
+import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonElement;
@@ -19,6 +23,8 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
+import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
+import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.msg.MsgCenterFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
@@ -37,8 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
 import messages.MyMessageHistoryFragment;
@@ -89,32 +99,91 @@ public class ShellLoggedInTest {
         await(() -> main.getTopFragment() instanceof EmailVerifyFragment);
     }
 
-    // A2 rule: after a cold restart a logged-in user with the fingerprint lock on entering Trade gets the
-    // lock first, once
+    /** The device's fingerprint reader, with one finger enrolled. */
+    private static ShadowFingerprintManager enrolledReader() {
+        ShadowFingerprintManager reader = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setDefaultFingerprints(1);
+        return reader;
+    }
+
+    /** The lock that a touch on the Trade tab brings up after a cold restart. */
+    private static FingerMaskFragment tradeAsksForTheFinger(MainActivity main) {
+        MainFragment tabs = main.mainFragment;
+        await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
+        StartTest.touchOnScreen(tabs.mTabLayout.getTabView(1));
+        await(() -> main.getTopFragment() instanceof FingerMaskFragment && ((FingerMaskFragment) main.getTopFragment()).getView() != null);
+        assertEquals(1, tabs.fl_container.getCurrentItem());
+        return (FingerMaskFragment) main.getTopFragment();
+    }
+
+    // A2: with a finger enrolled on the device, the login offers the fingerprint lock and the matching
+    // finger turns it on; the user leaves the app (Back twice), and at the next start Trade asks for the
+    // finger first, once: a miss asks again, the match opens the lock onto Trade
     @Test
-    public void tradeAfterAColdRestartAsksForTheFingerprint() {
+    public void loginTurnsOnTheFingerprintLockThatTradeAsksForAtTheNextStart() {
+        ShadowFingerprintManager reader = enrolledReader();
+        MainActivity first = launch();
+        View login = LoginJobsTest.openLogin(first).requireView();
+        LoginJobsTest.pause();
+        LoginJobsTest.touchWord(login, R.id.txt_email_log, first.getString(R.string.tv_email_login));
+        ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
+        LoginJobsTest.touchWord(login, R.id.bt_login, first.getString(R.string.tv_login));
+        // the guide, a second after the login, turns the lock on with the finger
+        TDialog[] guide = new TDialog[1];
+        await(() -> (guide[0] = (TDialog) first.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
+                && guide[0].getView() != null);
+        LoginJobsTest.touchWord(guide[0].requireView(), R.id.tv_confirm, first.getString(R.string.tv_confirm));
+        reader.authenticationSucceeds();
+        await(() -> !guide[0].isAdded());
+        assertEquals("指纹解锁开启成功", ShadowToast.getTextOfLatestToast());
+
+        // Back twice ends the app; the host destroys its finished activity, and the process ends
+        first.onBackPressed();
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+        Instrumentation host = InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(first);
+        host.callActivityOnStop(first);
+        host.callActivityOnDestroy(first);
+        shell.endTheProcess();
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+
+        MainActivity main = launch();
+        FingerMaskFragment lock = tradeAsksForTheFinger(main);
+        assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
+        // the lock's verify asks for the finger; a finger that doesn't match is asked again
+        StartTest.touchOnScreen(lock.requireView().findViewById(R.id.tv_finger_verify));
+        assertEquals(main.getString(R.string.tv_please_verify_the_fingerprint), ShadowToast.getTextOfLatestToast());
+        reader.authenticationFails();
+        assertEquals(main.getString(R.string.tv_verify_the_fingerprint_failure_please_retry), ShadowToast.getTextOfLatestToast());
+        assertTrue(main.getTopFragment() == lock);
+        // the one that matches opens the lock onto Trade
+        reader.authenticationSucceeds();
+        await(() -> main.getTopFragment() instanceof MainFragment);
+        assertEquals(1, main.mainFragment.fl_container.getCurrentItem());
+    }
+
+    // A2 rule: a finger that doesn't match, until the lock's tries end, turns the lock off and asks for the login
+    @Test
+    public void fingerprintLockMissedUntilItsTriesEndAsksForTheLogin() {
+        ShadowFingerprintManager reader = enrolledReader();
         loginDemoUser();
+        // as an earlier run left it: the lock on, the app ended
         PrefsUtil.putBoolean2("8613800138000app_finger_is_open", true);
         PrefsUtil.putBoolean2("app_is_killed", true);
         MainActivity main = launch();
-        MainFragment tabs = main.mainFragment;
-        await(() -> tabs.mTabLayout != null && tabs.mTabLayout.getTabCount() == 5);
-
-        StartTest.touchOnScreen(tabs.mTabLayout.getTabView(1));
-        await(() -> main.getTopFragment() instanceof FingerMaskFragment);
-        assertEquals(1, tabs.fl_container.getCurrentItem());
-        assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
-        // the lock's verify asks for the finger again (the host has none enrolled: the lock stays)
-        FingerMaskFragment lock = (FingerMaskFragment) main.getTopFragment();
-        await(() -> lock.getView() != null);
-        int asked = ShadowToast.shownToastCount();
-        StartTest.touchOnScreen(lock.requireView().findViewById(R.id.tv_finger_verify));
-        assertEquals(main.getString(R.string.tv_finger_verify),
-                ((android.widget.TextView) lock.requireView().findViewById(R.id.tv_finger_verify)).getText().toString());
-        assertEquals(asked + 1, ShadowToast.shownToastCount());
-        assertEquals(main.getString(R.string.tv_please_verify_the_fingerprint), ShadowToast.getTextOfLatestToast());
-        assertTrue(main.getTopFragment() == lock);
+        tradeAsksForTheFinger(main);
+        reader.authenticationFails();
+        reader.authenticationFails();
+        assertEquals(main.getString(R.string.tv_verify_the_fingerprint_failure_please_retry), ShadowToast.getTextOfLatestToast());
+        reader.authenticationFails();
+        assertEquals(main.getString(R.string.tv_verify_the_fingerprint_num_exceed_please_relogin), ShadowToast.getTextOfLatestToast());
+        await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
+        assertTrue(!PrefsUtil.getBoolean("8613800138000app_finger_is_open", true));
     }
+
     // A9: a logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
     // the page), pops up the picture share with the user's invite code loaded; "cancel" closes it
     @Test

@@ -1,55 +1,73 @@
-// Stand-in for FingerprintIdentify (com.wei.android.lib:fingerprintidentify). No fingerprint
-// reader is used: the device is taken to have no fingerprint enrolled.
+// Stand-in for FingerprintIdentify (com.wei.android.lib:fingerprintidentify). It hands on to the
+// device's own FingerprintManager: its reader and enrolled fingers, and an identification through it.
 package com.wei.android.lib.fingerprintidentify;
 
 import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.CancellationSignal;
 
 import com.wei.android.lib.fingerprintidentify.base.BaseFingerprint;
 
 /**
- * Reports fingerprint identification as unavailable: isFingerprintEnable() is false, and an
- * identification that is started fails at once (not locked) through the listener.
+ * Identifies a finger through FingerprintManager: a match calls onSucceed, a miss onNotMatch with
+ * the tries left (the last try's miss onFailed(false)), the reader's lockout onFailed(true).
  */
 public class FingerprintIdentify {
-    private BaseFingerprint.IdentifyListener identifyListener;
+    private final FingerprintManager manager;
+    private CancellationSignal cancel;
 
     public FingerprintIdentify(Context context) {
+        manager = context.getSystemService(FingerprintManager.class);
     }
 
-    /** There is no fingerprint module to pick, old or new. */
+    /** The library's modules for the makers' readers of Android L; the app's devices (23+) have the manager. */
     public void setSupportAndroidL(boolean supportAndroidL) {
     }
 
-    /** There is no reader to open. */
+    /** The manager is taken when this is made. */
     public void init() {
     }
 
-    public boolean isHardwareEnable() {
-        return false;
-    }
-
-    public boolean isRegisteredFingerprint() {
-        return false;
-    }
-
     public boolean isFingerprintEnable() {
-        return isHardwareEnable() && isRegisteredFingerprint();
+        return manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();
     }
 
     public void startIdentify(int maxAvailableTimes, BaseFingerprint.IdentifyListener listener) {
-        identifyListener = listener;
-        if (listener != null) {
-            listener.onFailed(false);
+        if (!isFingerprintEnable()) {
+            return;
         }
+        CancellationSignal signal = cancel = new CancellationSignal();
+        manager.authenticate(null, signal, 0, new FingerprintManager.AuthenticationCallback() {
+            private int failures;
+
+            @Override
+            public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
+                listener.onSucceed();
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+                if (++failures < maxAvailableTimes) {
+                    listener.onNotMatch(maxAvailableTimes - failures);
+                } else {
+                    signal.cancel();
+                    listener.onFailed(false);
+                }
+            }
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                if (errorCode != FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
+                    listener.onFailed(errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT
+                            || errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT_PERMANENT);
+                }
+            }
+        }, null);
     }
 
     public void cancelIdentify() {
-        identifyListener = null;
-    }
-
-    public void resumeIdentify() {
-        if (identifyListener != null) {
-            identifyListener.onFailed(false);
+        if (cancel != null) {
+            cancel.cancel();
         }
     }
 }
