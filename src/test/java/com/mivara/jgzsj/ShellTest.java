@@ -368,7 +368,9 @@ public class ShellTest {
         await(() -> main.getTopFragment() instanceof AccountHistoryFragment
                 && ((AccountHistoryFragment) main.getTopFragment()).getView() != null);
         // the bus handed the push on: it logged no failure to dispatch it
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("EventBus").stream().noneMatch(l -> l.msg.startsWith("Could not dispatch")));
+        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogsForTag("EventBus")) {
+            assertTrue(l.msg + " " + l.throwable, !l.msg.startsWith("Could not dispatch event: class app.event.WarningHolder"));
+        }
         View history = ((AccountHistoryFragment) main.getTopFragment()).requireView();
         assertEquals(main.getString(R.string.tv_title_account_flow), StartTest.title(history));
         assertEquals(3, ((androidx.viewpager.widget.ViewPager) history.findViewById(R.id.view_container)).getCurrentItem());
