@@ -27,7 +27,8 @@ import okio.ByteString;
 
 /**
  * Connects to the setting's URL with OkHttp. Every event goes through the setting's response
- * dispatcher on the main thread, which hands it (possibly parsed) to the listeners. A failed or
+ * dispatcher on the main thread (received data on OkHttp's thread where the setting processes data
+ * in the background), which hands it (possibly parsed) to the listeners on the main thread. A failed or
  * lost connection is tried again up to the setting's reconnect frequency, retry interval apart.
  */
 public class WebSocketManager {
@@ -356,9 +357,22 @@ public class WebSocketManager {
         }
     }
 
-    /** Hands each event to every listener, in the order they were added. */
+    /**
+     * Hands each event to every listener, in the order they were added, on the main thread: data
+     * that the dispatcher processed on a background thread is posted there, as the library's
+     * MainThreadResponseDelivery does.
+     */
     private static final class Delivery implements ResponseDelivery {
         private final List<SocketListener> listeners = new CopyOnWriteArrayList<>();
+        private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+        private void onMain(Runnable runnable) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                runnable.run();
+            } else {
+                mainHandler.post(runnable);
+            }
+        }
 
         @Override
         public void addListener(SocketListener listener) {
@@ -412,30 +426,38 @@ public class WebSocketManager {
 
         @Override
         public <T> void onMessage(String message, T data) {
-            for (SocketListener l : listeners) {
-                l.onMessage(message, data);
-            }
+            onMain(() -> {
+                for (SocketListener l : listeners) {
+                    l.onMessage(message, data);
+                }
+            });
         }
 
         @Override
         public <T> void onMessage(ByteBuffer bytes, T data) {
-            for (SocketListener l : listeners) {
-                l.onMessage(bytes, data);
-            }
+            onMain(() -> {
+                for (SocketListener l : listeners) {
+                    l.onMessage(bytes, data);
+                }
+            });
         }
 
         @Override
         public void onPing(Framedata framedata) {
-            for (SocketListener l : listeners) {
-                l.onPing(framedata);
-            }
+            onMain(() -> {
+                for (SocketListener l : listeners) {
+                    l.onPing(framedata);
+                }
+            });
         }
 
         @Override
         public void onPong(Framedata framedata) {
-            for (SocketListener l : listeners) {
-                l.onPong(framedata);
-            }
+            onMain(() -> {
+                for (SocketListener l : listeners) {
+                    l.onPong(framedata);
+                }
+            });
         }
     }
 
