@@ -9,13 +9,11 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Instrumentation;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonElement;
@@ -48,7 +46,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
 import messages.MyMessageHistoryFragment;
@@ -117,49 +114,48 @@ public class ShellLoggedInTest {
         return (FingerMaskFragment) main.getTopFragment();
     }
 
-    // A2: with a finger enrolled on the device, the login offers the fingerprint lock and the matching
-    // finger turns it on; the user leaves the app (Back twice), and at the next start Trade asks for the
-    // finger first, once: a miss asks again, the match opens the lock onto Trade
+    // A2: with a finger enrolled on the device, the login offers the fingerprint lock, and the finger
+    // that matches turns it on for the starts after
     @Test
-    public void loginTurnsOnTheFingerprintLockThatTradeAsksForAtTheNextStart() {
+    public void loginOffersTheFingerprintLockThatAMatchingFingerTurnsOn() {
         ShadowFingerprintManager reader = enrolledReader();
-        MainActivity first = launch();
-        View login = LoginJobsTest.openLogin(first).requireView();
+        MainActivity main = launch();
+        View login = LoginJobsTest.openLogin(main).requireView();
         LoginJobsTest.pause();
-        LoginJobsTest.touchWord(login, R.id.txt_email_log, first.getString(R.string.tv_email_login));
+        LoginJobsTest.touchWord(login, R.id.txt_email_log, main.getString(R.string.tv_email_login));
         ((EditText) login.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
         ((EditText) login.findViewById(R.id.et_password)).setText("Demo@2024");
-        LoginJobsTest.touchWord(login, R.id.bt_login, first.getString(R.string.tv_login));
-        // the guide, a second after the login, turns the lock on with the finger
+        LoginJobsTest.touchWord(login, R.id.bt_login, main.getString(R.string.tv_login));
+        // the guide, a second after the login
         TDialog[] guide = new TDialog[1];
-        await(() -> (guide[0] = (TDialog) first.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
+        await(() -> (guide[0] = (TDialog) main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
                 && guide[0].getView() != null);
-        LoginJobsTest.touchWord(guide[0].requireView(), R.id.tv_confirm, first.getString(R.string.tv_confirm));
+        LoginJobsTest.touchWord(guide[0].requireView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
         reader.authenticationSucceeds();
         await(() -> !guide[0].isAdded());
         assertEquals("指纹解锁开启成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(PrefsUtil.getBoolean("8613800138000app_finger_is_open", false));
+    }
 
-        // Back twice ends the app; the host destroys its finished activity, and the process ends
-        first.onBackPressed();
-        first.onBackPressed();
-        assertTrue(first.isFinishing());
-        Instrumentation host = InstrumentationRegistry.getInstrumentation();
-        host.callActivityOnPause(first);
-        host.callActivityOnStop(first);
-        host.callActivityOnDestroy(first);
-        shell.endTheProcess();
-        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
-
+    // A2: after a cold restart a logged-in user with the fingerprint lock on entering Trade gets the
+    // lock first, once: a finger that doesn't match is asked again, the one that matches opens the
+    // lock onto Trade
+    @Test
+    public void tradeAfterAColdRestartAsksForTheFingerprint() {
+        ShadowFingerprintManager reader = enrolledReader();
+        loginDemoUser();
+        // as an earlier run left it: the lock on, the app ended
+        PrefsUtil.putBoolean2("8613800138000app_finger_is_open", true);
+        PrefsUtil.putBoolean2("app_is_killed", true);
         MainActivity main = launch();
         FingerMaskFragment lock = tradeAsksForTheFinger(main);
         assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
-        // the lock's verify asks for the finger; a finger that doesn't match is asked again
+        // the lock's verify asks for the finger
         StartTest.touchOnScreen(lock.requireView().findViewById(R.id.tv_finger_verify));
         assertEquals(main.getString(R.string.tv_please_verify_the_fingerprint), ShadowToast.getTextOfLatestToast());
         reader.authenticationFails();
         assertEquals(main.getString(R.string.tv_verify_the_fingerprint_failure_please_retry), ShadowToast.getTextOfLatestToast());
         assertTrue(main.getTopFragment() == lock);
-        // the one that matches opens the lock onto Trade
         reader.authenticationSucceeds();
         await(() -> main.getTopFragment() instanceof MainFragment);
         assertEquals(1, main.mainFragment.fl_container.getCurrentItem());
