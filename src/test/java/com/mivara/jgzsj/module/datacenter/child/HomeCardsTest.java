@@ -177,8 +177,9 @@ public class HomeCardsTest {
         // a coin's row opens the coin across all exchanges (B6): SOL's prices and changes are its main pair's,
         // as the ranking's (binance: 218.35 USD, yuan at 0.13889 USD; 24h +4.03%, the week +2.74% as the
         // 7-day tab, the month against its daily bar 30 days back, 222.99), the 24h volume its two USDT spot
-        // pairs' (2846120.4 + 1320440.8)
-        StartTest.touchOnScreen(((RecyclerView) onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)
+        // pairs' (2846120.4 + 1320440.8); the row is found as the list shows it when the finger lands: the page loads
+        // its ranking anew each time it shows and binds the rows again, to other views
+        QuotationsHomeTest.touchRowOnScreen(() -> ((RecyclerView) onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)
                 .getView().findViewById(R.id.recycleview)).getChildAt(1));
         ChildTrendFullNetFragment[] coin = new ChildTrendFullNetFragment[1];
         StartTest.await(() -> (coin[0] = onScreen(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class)) != null
