@@ -22,6 +22,7 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.app.App;
+import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.trade.TradeTest;
 import com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsDialog;
@@ -96,11 +97,11 @@ public class AssetsTest {
         // the funding (CAPITAL) account: 5000 USDT and 0.02 BTC at 97250.50
         StartTest.await(() -> StartTest.shownTexts(v).contains("6945.01"));
         // the overview's account rows: spot (2500 USDT, 0.05 BTC, 1.2 ETH), futures, spot quant and futures quant
-        View o = overview(main).getView();
-        StartTest.await(() -> "11712.75".contentEquals(((TextView) o.findViewById(R.id.tv_spot_money_assets_usdt)).getText())
-                && "1000.00".contentEquals(((TextView) o.findViewById(R.id.tv_future_money_assets_usdt)).getText())
-                && "600.00".contentEquals(((TextView) o.findViewById(R.id.tv_spot_quant_money_assets_usdt)).getText())
-                && "800.00".contentEquals(((TextView) o.findViewById(R.id.tv_future_quant_money_assets_usdt)).getText()));
+        overview(main);
+        StartTest.await(() -> "11712.75".contentEquals(((TextView) overviewRow(main, R.id.tv_spot_money_assets_usdt)).getText())
+                && "1000.00".contentEquals(((TextView) overviewRow(main, R.id.tv_future_money_assets_usdt)).getText())
+                && "600.00".contentEquals(((TextView) overviewRow(main, R.id.tv_spot_quant_money_assets_usdt)).getText())
+                && "800.00".contentEquals(((TextView) overviewRow(main, R.id.tv_future_quant_money_assets_usdt)).getText()));
     }
 
     /** The shown fragment of this type (the asset tab's pages are made anew once the accounts load). */
@@ -124,6 +125,15 @@ public class AssetsTest {
         return o;
     }
 
+    /**
+     * The view of the overview the asset tab shows now: the tab makes its pages anew once its accounts
+     * load, which may come after the overview first shows the total.
+     */
+    static View overviewRow(MainActivity main, int id) {
+        PropertyOverViewFragment o = shown(main.getSupportFragmentManager(), PropertyOverViewFragment.class);
+        return o == null ? null : o.getView().findViewById(id);
+    }
+
     /** Waits until the view shows all these texts; on time-out says what it shows. */
     static void awaitShows(View v, String... texts) {
         try {
@@ -135,9 +145,8 @@ public class AssetsTest {
 
     /** Taps the overview's row (an account page or an action) and returns the fragment it shows. */
     static <T extends Fragment> T openFromOverview(MainActivity main, int row, Class<T> type) {
-        View o = overview(main).getView();
-        settleInPager(o);
-        StartTest.touchOnScreen(o.findViewById(row));
+        settleInPager(overview(main).getView());
+        QuotationsHomeTest.touchRowOnScreen(() -> overviewRow(main, row));
         Object[] f = new Object[1];
         StartTest.await(() -> (f[0] = shown(main.getSupportFragmentManager(), type)) != null);
         // an account row turns the asset tab's pager to its page
