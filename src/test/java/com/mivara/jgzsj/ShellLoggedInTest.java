@@ -143,11 +143,7 @@ public class ShellLoggedInTest {
     @Test
     public void tradeAfterAColdRestartAsksForTheFingerprint() {
         ShadowFingerprintManager reader = enrolledReader();
-        loginDemoUser();
-        // as an earlier run left it: the lock on, the app ended
-        PrefsUtil.putBoolean2("8613800138000app_finger_is_open", true);
-        PrefsUtil.putBoolean2("app_is_killed", true);
-        MainActivity main = launch();
+        MainActivity main = coldStartWithTheLockOn();
         FingerMaskFragment lock = tradeAsksForTheFinger(main);
         assertTrue(!PrefsUtil.getBoolean("app_is_killed", true));
         // the lock's verify asks for the finger
@@ -161,15 +157,20 @@ public class ShellLoggedInTest {
         assertEquals(1, main.mainFragment.fl_container.getCurrentItem());
     }
 
-    // A2 rule: a finger that doesn't match, until the lock's tries end, turns the lock off and asks for the login
-    @Test
-    public void fingerprintLockMissedUntilItsTriesEndAsksForTheLogin() {
-        ShadowFingerprintManager reader = enrolledReader();
+    /** The demo user's start as an earlier run left it: logged in, the fingerprint lock on, the app ended. */
+    static MainActivity coldStartWithTheLockOn() {
         loginDemoUser();
         // as an earlier run left it: the lock on, the app ended
         PrefsUtil.putBoolean2("8613800138000app_finger_is_open", true);
         PrefsUtil.putBoolean2("app_is_killed", true);
-        MainActivity main = launch();
+        return launch();
+    }
+
+    // A2 rule: a finger that doesn't match, until the lock's tries end, turns the lock off and asks for the login
+    @Test
+    public void fingerprintLockMissedUntilItsTriesEndAsksForTheLogin() {
+        ShadowFingerprintManager reader = enrolledReader();
+        MainActivity main = coldStartWithTheLockOn();
         tradeAsksForTheFinger(main);
         reader.authenticationFails();
         reader.authenticationFails();
