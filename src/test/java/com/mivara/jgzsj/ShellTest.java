@@ -295,7 +295,7 @@ public class ShellTest {
     public void newsAlertsCancelClosesIt() {
         MainActivity main = launch();
         TDialog alert = newsAlert(main);
-        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(alert.requireView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
+        com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(alert.requireView(), R.id.tv_cancle, "Cancel");
         await(() -> !alert.isAdded());
         await(() -> Backend.store().collection("alertReports").size() == 1);
         assertEquals("2", Backend.store().collection("alertReports").get(0).getAsJsonObject().get("logType").getAsString());
@@ -312,7 +312,7 @@ public class ShellTest {
         View offer = home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").requireView();
         List<String> texts = shownTexts(offer);
         assertTrue(texts.toString(), texts.contains("v1.0.0"));
-        assertTrue(texts.toString(), texts.contains(main.getString(R.string.tv_update_size_title) + "48.6M"));
+        assertTrue(texts.toString(), texts.contains("Update size: 48.6M"));
         // what the version brings, in the offer's scrolling part
         String content = ((TextView) offer.findViewById(R.id.tv_update_content)).getText().toString();
         assertTrue(texts.toString(), !content.isEmpty() && texts.contains(content));
@@ -476,6 +476,8 @@ public class ShellTest {
         // with no screen of an earlier test on the bus to take the ad's event
         ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         Activity splash = Robolectric.buildActivity(StartUpActivity2.class).setup().windowFocusChanged(true).get();
+        // its skip counts down the ad's seconds
+        await(() -> shownTexts(splash.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("Skip [1-4]")));
         await(() -> splash.findViewById(R.id.iv_logo) != null && ((ImageView) splash.findViewById(R.id.iv_logo)).getDrawable() != null);
         StartTest.touchOnScreen(splash.findViewById(R.id.iv_logo));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup().get();

@@ -308,6 +308,7 @@ public class TrendRemindJobsTest {
         // 318M USD at the stand-in's CNY rate 0.13889
         await(() -> texts().stream().anyMatch(t -> t.contains("Exchanges saw 2.29B")));
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.tv_fullnet_pure_inflow)));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("Exchanges saw 2.29BCNY net inflow")));
         assertTrue(readOnScreen(page.findViewById(R.id.rl_trend_remind).findViewById(R.id.tv_content)).contains("Exchanges saw 2.29B"));
     }
 
