@@ -2642,7 +2642,8 @@ final class Handlers {
     // ---------------------------------------------------------------- trade
 
     /**
-     * Spot order: a limit order rests in "orders" as NEW; a market order fills at the last price and moves the balances.
+     * Spot order: a limit or plan order rests in "orders" as NEW (a plan order with its trigger price, which nothing here
+     * reaches: it is not filled); a market order fills at the last price and moves the balances.
      * An order with a leverage and no SPOT product (the contract page's) is booked to the futures (PERPETUAL) account:
      * its margin, the order's value over the leverage (at least 1), is taken in the quote coin.
      */
@@ -2685,7 +2686,9 @@ final class Handlers {
         o.add("name", p.get("cp"));
         o.add("jgzPriceScale", p.get("pd"));
         o.add("jgzAmountScale", p.get("vd"));
-        o.addProperty("entrustType", market ? 20 : 10);
+        // the order keeps the entrust type it was placed with (31, 35: a plan order)
+        o.addProperty("entrustType", market ? 20 : type != null && type.matches("\\d+") ? Integer.parseInt(type) : 10);
+        if (r.get("triggerPrice") != null) o.add("triggerPrice", new JsonPrimitive(new BigDecimal(r.get("triggerPrice"))));
         o.add("entrustPrice", new JsonPrimitive(price));
         o.add("entrustAmount", new JsonPrimitive(amount));
         o.addProperty("orderTime", System.currentTimeMillis());
