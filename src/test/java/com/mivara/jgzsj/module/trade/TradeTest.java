@@ -31,6 +31,7 @@ import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
+import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -228,6 +229,49 @@ public class TradeTest {
                 && StartTest.shownTexts(spot.getView()).contains(main.getString(R.string.tv_current_entrust) + "(0)"));
         // the trade socket's balance update: the unlocked 1905 USDT is available again
         StartTest.await(() -> "4405.0000".contentEquals(usable.getText()));
+    }
+
+    /** E2/E4: a plan order, placed through the order type's plan entry, rests under the plan tab with its trigger and is cancelled there. */
+    @Test
+    public void spotPlanOrderIsListedUnderPlanWithItsTriggerAndCancelledThere() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        // the trade socket up (its status line), which brings the balance once the order is cancelled
+        TextView socketState = fragment(main.getSupportFragmentManager(), TradeFragment.class).getView().findViewById(R.id.bt_trade_state);
+        StartTest.await(() -> "开始...".contentEquals(socketState.getText()));
+        StartTest.await(() -> "2500.0000".contentEquals(usable.getText()));
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_order_type));
+        BottomSelectDialog[] types = new BottomSelectDialog[1];
+        StartTest.await(() -> (types[0] = fragment(main.getSupportFragmentManager(), BottomSelectDialog.class)) != null
+                && types[0].getView() != null);
+        tapText(types[0].getView(), main.getString(R.string.tv_plan_order));
+        // buy 0.015 BTC at 96600 once BTC/USDT reaches 96500
+        StartTest.await(() -> v.findViewById(R.id.et_trigger_price).isShown());
+        ((EditText) v.findViewById(R.id.et_trigger_price)).setText("96500");
+        ((EditText) v.findViewById(R.id.et_price)).setText("96600");
+        ((EditText) v.findViewById(R.id.et_num)).setText("0.015");
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList("0.015", "96600", "96500")));
+        StartTest.await(() -> popup.findViewById(R.id.rl_confirm).getHeight() > 0);
+        LoginJobsTest.touchWord(popup, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        // 0.015 BTC at 96600 locks 1449 of the 2500 USDT
+        StartTest.await(() -> "1051.0000".contentEquals(usable.getText()));
+        // the plan tab counts it and, touched, lists it with its trigger
+        CurrentSpotEntrustListFragment list = fragment(main.getSupportFragmentManager(), CurrentSpotEntrustListFragment.class);
+        RecyclerView rows = list.getView().findViewById(R.id.recycleview);
+        TextView planTab = list.getView().findViewById(R.id.plan_order_spot);
+        StartTest.await(() -> (main.getString(R.string.tv_plan_order) + "(1)").contentEquals(planTab.getText()));
+        StartTest.touchOnScreen(planTab);
+        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows.getChildAt(0)).containsAll(
+                java.util.Arrays.asList("BTC/USDT", "0.015", "96,600.00", "96,500.00")));
+        LoginJobsTest.touchWord(rows.getChildAt(0), R.id.tv_state, main.getString(R.string.tv_cancle));
+        StartTest.await(() -> rows.getChildCount() == 0 && (main.getString(R.string.tv_plan_order) + "(0)").contentEquals(planTab.getText()));
+        // the 1449 USDT it locked is available again
+        StartTest.await(() -> "2500.0000".contentEquals(usable.getText()));
     }
 
     @Test
