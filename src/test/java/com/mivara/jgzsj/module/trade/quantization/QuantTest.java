@@ -201,46 +201,62 @@ public class QuantTest {
         CreateStrategyFragment create = shown(main, CreateStrategyFragment.class);
         RecyclerView list = create.getView().findViewById(R.id.recycleview);
         // the stand-in's three strategy templates, BTC/USDT (template 11, +12.64%) first, and the
-        // page's own BTC entry
+        // page's own BTC entry; the user copies the second, ETH/USDT (template 12, the ETH martingale)
         awaitRows(list, 4);
         assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("+12.64%"));
-        assertTrue(shownTexts(list.getChildAt(0)).toString(), shownTexts(list.getChildAt(0)).contains("BTC/USDT"));
-        touchRow(list, 0);
+        touchRow(list, 1);
         AIStrategyFragment copy = shown(main, AIStrategyFragment.class);
         // the template's profit chart: its seven daily profit rates
         AppCombinedChartTrend chart = copy.getView().findViewById(R.id.abc);
         await(() -> chart.getData() != null && chart.getData().getEntryCount() == 7);
         EditText amount = copy.getView().findViewById(R.id.et_total_investment_amount);
         View confirm = copy.getView().findViewById(R.id.bt_confirm);
-        // the amount field shows the template's range; below its 200 USDT minimum the app greys
+        // the amount field shows the template's range; below its 300 USDT minimum the app greys
         // confirm out (updateConfirmButtonState) and the user's touch creates nothing
-        assertEquals("200-50,000", String.valueOf(amount.getHint()));
+        assertEquals("300-30,000", String.valueOf(amount.getHint()));
         int before = Backend.store().collection("strategies").size();
         // nothing typed yet: the form sends no amount, the stand-in refuses it and the screen says why
         StartTest.touchOnScreen(confirm);
         awaitOr(() -> main.getString(R.string.tv_error_tip_code_40001).equals(ShadowToast.getTextOfLatestToast()),
                 ShadowToast::getTextOfLatestToast);
         assertEquals(before, Backend.store().collection("strategies").size());
-        amount.setText("50");
+        amount.setText("250");
         assertFalse(confirm.isEnabled());
         StartTest.touchOnScreen(confirm);
         assertEquals(before, Backend.store().collection("strategies").size());
-        amount.setText("300");
+        amount.setText("450");
         Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
         StartTest.touchOnScreen(confirm);
         awaitOr(() -> Backend.store().collection("strategies").size() == before + 1, () -> ShadowToast.getTextOfLatestToast()
                 + " enabled=" + confirm.isEnabled() + " unserved=" + Backend.unserved());
         JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
-        assertEquals("11", made.get("templateId").getAsString());
-        assertEquals(300, made.get("investAmount").getAsInt());
-        // the app's confirmation takes the user back to the quant home, where My strategies lists the
-        // copy with the template's pair and takes added funds
+        assertEquals("12", made.get("templateId").getAsString());
+        assertEquals(450, made.get("investAmount").getAsInt());
+        // the app's result pop-up: a card over the dimmed page with the result's image and words saying
+        // the strategy was made, above its cancel and confirm
         PopupWindow[] done = new PopupWindow[1];
         await(() -> (done[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && done[0].isShowing());
+        View pop = done[0].getContentView();
+        await(() -> pop.findViewById(R.id.cv_confirm).getHeight() > 0);
+        assertTrue(shownTexts(pop).toString(), shownTexts(pop).containsAll(Arrays.asList(main.getString(R.string.tv_strategy_create_success),
+                main.getString(R.string.tv_cancle), main.getString(R.string.tv_confirm))));
+        android.widget.ImageView result = pop.findViewById(R.id.iv_result);
+        assertTrue(result.isShown() && result.getHeight() > 0 && result.getDrawable() != null);
+        assertEquals(pop.getHeight(), pop.findViewById(R.id.view_shadow).getHeight());
+        // the app's confirmation takes the user back to the quant home, where My strategies lists the
+        // copy with the template's pair and takes added funds
         LoginJobsTest.pause();
-        assertTrue(shownTexts(done[0].getContentView()).contains(main.getString(R.string.tv_confirm)));
-        tap(done[0].getContentView().findViewById(R.id.tv_confirm));
-        newestStrategyShowsItsPairAndTakesFunds(main, "BTC/USDT", 300);
+        tap(pop.findViewById(R.id.tv_confirm));
+        newestStrategyShowsItsPairAndTakesFunds(main, "ETH/USDT", 450);
+        // the copy's parameters: the template's range, about ETH's last price (3626.45)
+        StrategyDetailFragment detail = shown(main, StrategyDetailFragment.class);
+        await(() -> main.getTopFragment() == detail);
+        StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_look_params));
+        View form = shown(main, AddStrategyChildFragment.class).getView();
+        awaitOr(() -> shownTexts(form).contains("ETH/USDT")
+                && "3350".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
+                && "3800".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
+                () -> shownTexts(form).toString());
     }
 
     /** A touch on a control that shows the word, a second after the last touch, scrolled into sight. */
