@@ -2866,14 +2866,15 @@ final class Handlers {
     }
 
     /**
-     * Marks an open order cancelled and gives its locked amount back to its account. The trade socket tells the user
+     * Marks an open order cancelled and gives its locked amount back to its account (a strategy's order locked none of the
+     * user's accounts: its funds are the strategy's). The trade socket tells the user
      * the order has left the open orders: ACTIVEORDER_FILLED with its orderId, the one message on which the app's
      * open-order lists (TextHolder) drop an order; ACTIVEORDER_UPDATE only adds orders it doesn't hold.
      */
     private void cancel(String user, JsonObject o) {
         JsonObject p = null;
         for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
-        if (p != null) {
+        if (p != null && !o.has("strategyId")) {
             boolean buy = "BUY".equals(s(o, "side"));
             boolean futures = "PERPETUAL".equals(s(o, "accType"));
             BigDecimal locked = futures ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")).divide(d(o, "leverage"), 8, RoundingMode.HALF_UP)

@@ -406,7 +406,7 @@ public class QuantTest {
     }
 
     @Test
-    public void f5StrategyDetailShowsItsHeaderAndMessages() {
+    public void f5StrategyDetailShowsItsHeaderMessagesAndOrders() {
         loginDemoUser();
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
@@ -421,6 +421,39 @@ public class QuantTest {
         StartTest.touchOnScreen(root.findViewById(R.id.copy_id));
         android.content.ClipboardManager clip = (android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("S000101", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        // its open order (0.003 BTC to buy at 94000.0) reads its side and the strategy's 5X; a running
+        // strategy's order offers no cancel
+        String side = main.getString(R.string.tv_buy_open_more);
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(1));
+        RecyclerView open = shown(main, StrategyEntrustFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(open, 1);
+        awaitOr(() -> shownTexts(open.getChildAt(0)).containsAll(Arrays.asList(side + "5X", "94000.0")), () -> shownTexts(open).toString());
+        assertFalse(open.getChildAt(0).findViewById(R.id.tv_state).isShown());
+        // the user stops the strategy on this page and, the stop done, leaves its pop-up by the back key
+        // (its shade, laid out below its stacked views, stands off the screen)
+        StartTest.touchOnScreen(root.findViewById(R.id.rl_stop_strategy));
+        View stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        touchWord(stop.findViewById(R.id.tv_confirm), R.string.tv_confirm);
+        TextView stopResult = stop.findViewById(R.id.tv_result);
+        awaitOr(() -> main.getString(R.string.tv_strategy_stop_success).contentEquals(stopResult.getText()), () -> shownTexts(stop).toString());
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            stop.getRootView().dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+        }
+        await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        // its order is left open, now with its cancel (the tab reloads its list as it shows again)
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(0));
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(1));
+        awaitOr(() -> open.getChildCount() > 0 && open.getChildAt(0).findViewById(R.id.tv_state).isShown(), () -> shownTexts(open).toString());
+        assertTrue(shownTexts(open.getChildAt(0)).contains(main.getString(R.string.tv_cancle)));
+        com.mivara.jgzsj.module.quotations.QuotationsHomeTest.touchRowOnScreen(
+                () -> open.getChildAt(0) == null ? null : open.getChildAt(0).findViewById(R.id.tv_state));
+        JsonObject order = Backend.store().collection("orders").get(3).getAsJsonObject();
+        awaitOr(() -> "CANCELED".equals(order.get("state").getAsString()), ShadowToast::getTextOfLatestToast);
+        // the strategy's orders (its last tab) list the cancelled order under its side
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(3));
+        RecyclerView history = shown(main, StrategyOrderFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(history, 1);
+        assertTrue(shownTexts(history.getChildAt(0)).toString(), shownTexts(history.getChildAt(0)).contains(side));
     }
 
     /** The user scrolls the form until the button is in sight, then taps it. */
