@@ -232,6 +232,9 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
     }
 
     private void loadAllData() {
+        // Each load (the first, each show, a pull-down) asks for page 0 again, whose answer replaces the rows.
+        isRefreshing = true;
+        pageIndex = 0;
         // One progress dialog covers several requests. Each success or error callback stops it.
         JgzUtils.startJgzProgressDialog(this);
         presenter.subscribeBurst(exchangeName, coinSymbol.toLowerCase());
@@ -612,7 +615,7 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
             // leaves the existing rows in place.
             burstAdapter.setEmptyView(emptyView);
         }
-        // On a pull-to-refresh, the list is cleared and refilled with only this response. This
+        // On a reload of page 0, the list is cleared and refilled with only this response. This
         // drops the copy that addAll above appended to the old rows.
         if (isRefreshing) {
             tradeItems.removeAll(tradeItems);

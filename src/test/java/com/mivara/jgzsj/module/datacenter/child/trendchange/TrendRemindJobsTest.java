@@ -558,7 +558,8 @@ public class TrendRemindJobsTest {
     /**
      * D5: BTC's burst tab on Binance shows its liquidations, in CNY at 0.13889: 1h total bid+ask
      * 3.78M USD (longs, ask, 1.63M; shorts, bid, 2.15M), 24h 87.35M (longs 39.15M, shorts 48.2M),
-     * the coin's liquidation orders, and its liquidations by month, those orders summed. On OKX, whose
+     * the coin's liquidation orders, and its liquidations by month, those orders summed. ETH's tab lists
+     * each of its orders once, also on a return to the tab after a newer one came. On OKX, whose
      * contracts count in sheets, BTC's order shows its 3 sheets; its months sum OKX's BTC orders.
      */
     @Test
@@ -586,6 +587,49 @@ public class TrendRemindJobsTest {
         assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
         assertMonthBursts(page, "binance", "BTC");
 
+        // Binance ETH's: its short bought back, then, after the trend tab and a newer ETH long liquidated at
+        // 3,580.40 USDT, the tab again: each order one row, the newer above
+        pause();
+        View[] eth = new View[1];
+        await(() -> (eth[0] = shownTabText(futures.getView(), "ETH", page)) != null);
+        StartTest.touch(tappable(eth[0]));
+        View[] ethTab = new View[1];
+        await(() -> (ethTab[0] = shownTabText(futures.getView(), burstTab, page)) != null);
+        StartTest.touch(tappable(ethTab[0]));
+        androidx.fragment.app.Fragment[] ethBurst = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (ethBurst[0] = pageOnScreen(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null && ethBurst[0] != burst[0],
+                () -> shownTexts(futures.getView()).toString());
+        RecyclerView ethOrders = ethBurst[0].getView().findViewById(R.id.recycleview);
+        await(() -> !rowsWithText(ethOrders, "ETH\nUSDT").isEmpty());
+        pause();
+        View[] trend = new View[1];
+        await(() -> (trend[0] = shownTabText(futures.getView(), main.getString(R.string.tv_contract_trend), page)) != null);
+        StartTest.touch(tappable(trend[0]));
+        await(() -> !onScreen(ethBurst[0].getView()));
+        com.google.gson.JsonObject newer = null;
+        for (com.google.gson.JsonElement e : Backend.store().collection("burstOrders")) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if ("binance".equals(o.get("exchange").getAsString()) && "ETH".equals(o.get("symbol").getAsString())) newer = o.deepCopy();
+        }
+        newer.addProperty("id", 5);
+        newer.addProperty("tt", "ASK");
+        newer.addProperty("d", 1);
+        newer.addProperty("p", 3580.4);
+        newer.addProperty("s", 5.2);
+        newer.addProperty("oa", 5.2);
+        newer.addProperty("qv", 18618.08);
+        newer.addProperty("t", newer.get("t").getAsLong() + 3_600_000L);
+        Backend.store().collection("burstOrders").add(newer);
+        pause();
+        await(() -> (ethTab[0] = shownTabText(futures.getView(), burstTab, page)) != null);
+        StartTest.touch(tappable(ethTab[0]));
+        awaitOr(() -> rowsWithText(ethOrders, main.getString(R.string.tv_sell_long)).size() > 0,
+                () -> shownTexts(ethOrders).toString());
+        List<List<String>> ethRows = rowsWithText(ethOrders, "ETH\nUSDT");
+        assertEquals(ethRows.toString(), 2, ethRows.size());
+        assertTrue(ethRows.toString(), ethRows.get(0).contains(main.getString(R.string.tv_sell_long))
+                && ethRows.get(1).contains(main.getString(R.string.tv_buy_short)));
+
         // OKX's BTC: its liquidation order of 3 sheets bought back at 97,010 USDT (¥698,466)
         pause();
         StartTest.touch(tappableText(futures.getView(), "欧易"));
@@ -603,6 +647,15 @@ public class TrendRemindJobsTest {
         List<String> okxRow = shownTexts(okxOrders.getChildAt(0));
         assertTrue(okxRow.toString(), okxRow.containsAll(java.util.Arrays.asList("BTC\nUSDT", "3" + main.getString(R.string.tv_unit_sheet), "¥698,466")));
         assertMonthBursts(okx[0].getView(), "okex", "BTC");
+    }
+
+    /** The shown texts of each row of the list that shows the given text. */
+    private static List<List<String>> rowsWithText(RecyclerView list, String text) {
+        List<List<String>> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shownTexts(list.getChildAt(i)).contains(text)) rows.add(shownTexts(list.getChildAt(i)));
+        }
+        return rows;
     }
 
     /**
