@@ -527,6 +527,17 @@ public class TrendRemindJobsTest {
         return null;
     }
 
+    /** A shown fragment of the class under the manager whose pair (its "intent_02") is the given one. */
+    private static androidx.fragment.app.Fragment shownFragment(androidx.fragment.app.FragmentManager fm, Class<?> type, String pair) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (!f.isResumed() || f.isHidden() || f.getView() == null || !f.getView().isShown()) continue;
+            if (type.isInstance(f) && pair.equals(f.requireArguments().getString("intent_02"))) return f;
+            androidx.fragment.app.Fragment found = shownFragment(f.getChildFragmentManager(), type, pair);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The first shown chart under the view that has data. */
     private static com.github.mikephil.charting.charts.Chart<?> chartWithData(View v) {
         if (v.getVisibility() != View.VISIBLE) return null;
@@ -743,7 +754,8 @@ public class TrendRemindJobsTest {
     /**
      * D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). On
      * OKX, BTC's comprehensive tab draws its delivery contract's line over the spot pair's and their
-     * difference: this week's contract first, next week's once its tab is touched.
+     * difference: this week's contract first, next week's once its tab is touched; ETH's, each of its
+     * delivery contracts as its tab is touched.
      */
     @Test
     public void comprehensiveTabDrawsTheRatioSeries() {
@@ -771,27 +783,45 @@ public class TrendRemindJobsTest {
                 com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class)) != null,
                 () -> shownTexts(futures.getView()).toString());
         View lines = difference[0].getView();
-        assertDeliveryBasis(lines, "this_week");
+        assertDeliveryBasis(lines, "btc-usdt", "this_week");
         // its 1m/5m/1h/1d strip: the lines of the touched period
         touchOtherPeriod(lines.findViewById(R.id.tabLayout_difference), lines.findViewById(R.id.abcf_trend));
         StartTest.touchOnScreen(((com.flyco.tablayout.SegmentTabLayout) lines.findViewById(R.id.commonTabLayout)).getTabView(1));
-        assertDeliveryBasis(lines, "next_week");
+        assertDeliveryBasis(lines, "btc-usdt", "next_week");
+
+        // OKX's ETH: each delivery tab draws its contract's line over ETH's spot line
+        pause();
+        View[] okxEth = new View[1];
+        await(() -> (okxEth[0] = shownTabText(futures.getView(), "ETH", lines)) != null);
+        StartTest.touch(tappable(okxEth[0]));
+        await(() -> (okxTab[0] = shownTabText(futures.getView(), tab, lines)) != null);
+        StartTest.touch(tappable(okxTab[0]));
+        androidx.fragment.app.Fragment[] eth = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (eth[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class, "eth-usdt")) != null,
+                () -> shownTexts(futures.getView()).toString());
+        com.flyco.tablayout.SegmentTabLayout contracts = eth[0].getView().findViewById(R.id.commonTabLayout);
+        String[] types = {"this_week", "next_week", "quarter", "bi_quarter"};
+        for (int i = 0; i < types.length; i++) {
+            if (contracts.getCurrentTab() != i) StartTest.touchOnScreen(contracts.getTabView(i));
+            assertDeliveryBasis(eth[0].getView(), "eth-usdt", types[i]);
+        }
     }
 
     /**
-     * The difference page's newest points: the delivery contract's line over OKX's BTC/USDT spot
-     * line stands as their prices do, the difference between them above 0.
+     * The difference page's newest points: the delivery contract's line over OKX's spot line of the
+     * pair stands as their prices do, the difference between them above 0.
      */
-    private static void assertDeliveryBasis(View page, String contractType) {
+    private static void assertDeliveryBasis(View page, String pair, String contractType) {
         BigDecimal future = null, spot = null;
         for (com.google.gson.JsonElement e : Backend.store().collection("deliveries")) {
             com.google.gson.JsonObject d = e.getAsJsonObject();
-            if ("okex".equals(d.get("exchange").getAsString()) && "btc-usdt".equals(d.get("cp").getAsString())
+            if ("okex".equals(d.get("exchange").getAsString()) && pair.equals(d.get("cp").getAsString())
                     && contractType.equals(d.get("ct").getAsString())) future = d.get("c").getAsBigDecimal();
         }
         for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
             com.google.gson.JsonObject p = e.getAsJsonObject();
-            if ("okex".equals(p.get("exchange").getAsString()) && "btc-usdt".equals(p.get("cp").getAsString())
+            if ("okex".equals(p.get("exchange").getAsString()) && pair.equals(p.get("cp").getAsString())
                     && "SPOT".equals(p.get("product").getAsString())) spot = p.get("c").getAsBigDecimal();
         }
         double ratio = future.divide(spot, 8, RoundingMode.HALF_UP).doubleValue();
