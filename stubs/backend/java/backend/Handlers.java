@@ -80,7 +80,7 @@ final class Handlers {
             case "globalMarket": return globalMarket(r);
             case "inflow": return inflow(r, route);
             case "upDownList": return upDownList(r, route);
-            case "symbols": return symbols();
+            case "symbols": return symbols(r);
             case "selectPairs": return selectPairs(r);
             case "coinTicker": return coinTicker(r);
             case "coinLine": return coinLine(r, route);
@@ -1023,9 +1023,13 @@ final class Handlers {
         return out;
     }
 
-    /** The coins that have data (macro/coins/{type}): the symbols of the spot USDT pairs. */
-    private JsonElement symbols() {
+    /** The coins that have data (macro/coins/{type}): for media those of "values.mediaHeat", else the symbols of the spot USDT pairs. */
+    private JsonElement symbols(Req r) {
         JsonArray out = new JsonArray();
+        if ("media".equalsIgnoreCase(r.get("type"))) {
+            store.value("mediaHeat").getAsJsonObject().keySet().forEach(out::add);
+            return out;
+        }
         for (JsonObject p : pairs()) {
             if ("SPOT".equals(s(p, "product")) && !out.contains(p.get("s"))) out.add(p.get("s"));
         }

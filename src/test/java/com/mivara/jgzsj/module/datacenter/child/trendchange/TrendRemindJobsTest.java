@@ -350,9 +350,9 @@ public class TrendRemindJobsTest {
     /**
      * D6: the media-heat reminder opens the chain data screen with the coins and the news votes, on
      * BTC's page, whose heat lines end at BTC's figures (its search index 86.5); ETH's page draws
-     * ETH's (61.2). The comprehensive page ranks the coins by the 7-day change of their lines, as a
-     * percent (BTC's: its search index line's change over its last 7 days), above the bar of the
-     * bullish, neutral and bearish news.
+     * ETH's (61.2); no tab offers a coin without figures. The comprehensive page ranks the coins by
+     * the 7-day change of their lines, as a percent (BTC's: its search index line's change over its
+     * last 7 days), above the bar of the bullish, neutral and bearish news.
      */
     @Test
     public void mediaHeatShowsCoinsAndNewsVotes() {
@@ -397,6 +397,11 @@ public class TrendRemindJobsTest {
         });
         com.github.mikephil.charting.interfaces.datasets.IDataSet<?> ethLine = heatLine(eth[0]);
         assertEquals(heat.getAsJsonObject("ETH").get("baidu").getAsFloat(), ethLine.getEntryForIndex(ethLine.getEntryCount() - 1).getY(), 0.001f);
+        // the tabs offer the comprehensive page and the coins whose pages draw (BTC's and ETH's), no other
+        com.flyco.tablayout.SlidingTabLayout strip = chain.getView().findViewById(R.id.tabs_container);
+        List<String> offered = new java.util.ArrayList<>();
+        for (int i = 0; i < strip.getTabCount(); i++) offered.add(strip.getTitleView(i).getText().toString());
+        assertEquals(java.util.Arrays.asList(main.getString(R.string.tv_material_tab_comprehensive).toUpperCase(), "BTC", "ETH"), offered);
 
         // the comprehensive page: BTC's 7-day change in the search index ranking, and the news bar drawn
         pause();
