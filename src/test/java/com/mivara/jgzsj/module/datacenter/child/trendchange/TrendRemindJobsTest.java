@@ -351,9 +351,9 @@ public class TrendRemindJobsTest {
     /**
      * D6: the media-heat reminder opens the chain data screen with the coins and the news votes, on
      * BTC's page, whose heat lines end at BTC's figures (its search index 86.5); ETH's page draws
-     * ETH's (61.2). The comprehensive page ranks the coins by the 7-day change of their lines, as a
-     * percent (BTC's: its search index line's change over its last 7 days), above the bar of the
-     * bullish, neutral and bearish news.
+     * ETH's (61.2); no tab offers a coin without figures. The comprehensive page ranks the coins by
+     * the 7-day change of their lines, as a percent (BTC's: its search index line's change over its
+     * last 7 days), above the bar of the bullish, neutral and bearish news.
      */
     @Test
     public void mediaHeatShowsCoinsAndNewsVotes() {
@@ -398,6 +398,11 @@ public class TrendRemindJobsTest {
         });
         com.github.mikephil.charting.interfaces.datasets.IDataSet<?> ethLine = heatLine(eth[0]);
         assertEquals(heat.getAsJsonObject("ETH").get("baidu").getAsFloat(), ethLine.getEntryForIndex(ethLine.getEntryCount() - 1).getY(), 0.001f);
+        // the tabs offer the comprehensive page and the coins whose pages draw (BTC's and ETH's), no other
+        com.flyco.tablayout.SlidingTabLayout strip = chain.getView().findViewById(R.id.tabs_container);
+        List<String> offered = new java.util.ArrayList<>();
+        for (int i = 0; i < strip.getTabCount(); i++) offered.add(strip.getTitleView(i).getText().toString());
+        assertEquals(java.util.Arrays.asList(main.getString(R.string.tv_material_tab_comprehensive).toUpperCase(), "BTC", "ETH"), offered);
 
         // the comprehensive page: BTC's 7-day change in the search index ranking, and the news bar drawn
         pause();
@@ -528,6 +533,17 @@ public class TrendRemindJobsTest {
         return null;
     }
 
+    /** A shown fragment of the class under the manager whose pair (its "intent_02") is the given one. */
+    private static androidx.fragment.app.Fragment shownFragment(androidx.fragment.app.FragmentManager fm, Class<?> type, String pair) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (!f.isResumed() || f.isHidden() || f.getView() == null || !f.getView().isShown()) continue;
+            if (type.isInstance(f) && pair.equals(f.requireArguments().getString("intent_02"))) return f;
+            androidx.fragment.app.Fragment found = shownFragment(f.getChildFragmentManager(), type, pair);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The first shown chart under the view that has data. */
     private static com.github.mikephil.charting.charts.Chart<?> chartWithData(View v) {
         if (v.getVisibility() != View.VISIBLE) return null;
@@ -559,7 +575,8 @@ public class TrendRemindJobsTest {
     /**
      * D5: BTC's burst tab on Binance shows its liquidations, in CNY at 0.13889: 1h total bid+ask
      * 3.78M USD (longs, ask, 1.63M; shorts, bid, 2.15M), 24h 87.35M (longs 39.15M, shorts 48.2M),
-     * the coin's liquidation orders, and its liquidations by month, those orders summed. On OKX, whose
+     * the coin's liquidation orders, and its liquidations by month, those orders summed. ETH's tab lists
+     * each of its orders once, also on a return to the tab after a newer one came. On OKX, whose
      * contracts count in sheets, BTC's order shows its 3 sheets; its months sum OKX's BTC orders.
      */
     @Test
@@ -587,6 +604,49 @@ public class TrendRemindJobsTest {
         assertFalse(shownTexts(orders).toString(), shownTexts(orders).contains("ETH\nUSDT"));
         assertMonthBursts(page, "binance", "BTC");
 
+        // Binance ETH's: its short bought back, then, after the trend tab and a newer ETH long liquidated at
+        // 3,580.40 USDT, the tab again: each order one row, the newer above
+        pause();
+        View[] eth = new View[1];
+        await(() -> (eth[0] = shownTabText(futures.getView(), "ETH", page)) != null);
+        StartTest.touch(tappable(eth[0]));
+        View[] ethTab = new View[1];
+        await(() -> (ethTab[0] = shownTabText(futures.getView(), burstTab, page)) != null);
+        StartTest.touch(tappable(ethTab[0]));
+        androidx.fragment.app.Fragment[] ethBurst = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (ethBurst[0] = pageOnScreen(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null && ethBurst[0] != burst[0],
+                () -> shownTexts(futures.getView()).toString());
+        RecyclerView ethOrders = ethBurst[0].getView().findViewById(R.id.recycleview);
+        await(() -> !rowsWithText(ethOrders, "ETH\nUSDT").isEmpty());
+        pause();
+        View[] trend = new View[1];
+        await(() -> (trend[0] = shownTabText(futures.getView(), main.getString(R.string.tv_contract_trend), page)) != null);
+        StartTest.touch(tappable(trend[0]));
+        await(() -> !onScreen(ethBurst[0].getView()));
+        com.google.gson.JsonObject newer = null;
+        for (com.google.gson.JsonElement e : Backend.store().collection("burstOrders")) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if ("binance".equals(o.get("exchange").getAsString()) && "ETH".equals(o.get("symbol").getAsString())) newer = o.deepCopy();
+        }
+        newer.addProperty("id", 5);
+        newer.addProperty("tt", "ASK");
+        newer.addProperty("d", 1);
+        newer.addProperty("p", 3580.4);
+        newer.addProperty("s", 5.2);
+        newer.addProperty("oa", 5.2);
+        newer.addProperty("qv", 18618.08);
+        newer.addProperty("t", newer.get("t").getAsLong() + 3_600_000L);
+        Backend.store().collection("burstOrders").add(newer);
+        pause();
+        await(() -> (ethTab[0] = shownTabText(futures.getView(), burstTab, page)) != null);
+        StartTest.touch(tappable(ethTab[0]));
+        awaitOr(() -> rowsWithText(ethOrders, main.getString(R.string.tv_sell_long)).size() > 0,
+                () -> shownTexts(ethOrders).toString());
+        List<List<String>> ethRows = rowsWithText(ethOrders, "ETH\nUSDT");
+        assertEquals(ethRows.toString(), 2, ethRows.size());
+        assertTrue(ethRows.toString(), ethRows.get(0).contains(main.getString(R.string.tv_sell_long))
+                && ethRows.get(1).contains(main.getString(R.string.tv_buy_short)));
+
         // OKX's BTC: its liquidation order of 3 sheets bought back at 97,010 USDT (¥698,466)
         pause();
         StartTest.touch(tappableText(futures.getView(), "欧易"));
@@ -604,6 +664,15 @@ public class TrendRemindJobsTest {
         List<String> okxRow = shownTexts(okxOrders.getChildAt(0));
         assertTrue(okxRow.toString(), okxRow.containsAll(java.util.Arrays.asList("BTC\nUSDT", "3" + main.getString(R.string.tv_unit_sheet), "¥698,466")));
         assertMonthBursts(okx[0].getView(), "okex", "BTC");
+    }
+
+    /** The shown texts of each row of the list that shows the given text. */
+    private static List<List<String>> rowsWithText(RecyclerView list, String text) {
+        List<List<String>> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shownTexts(list.getChildAt(i)).contains(text)) rows.add(shownTexts(list.getChildAt(i)));
+        }
+        return rows;
     }
 
     /**
@@ -691,7 +760,8 @@ public class TrendRemindJobsTest {
     /**
      * D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). On
      * OKX, BTC's comprehensive tab draws its delivery contract's line over the spot pair's and their
-     * difference: this week's contract first, next week's once its tab is touched.
+     * difference: this week's contract first, next week's once its tab is touched; ETH's, each of its
+     * delivery contracts as its tab is touched.
      */
     @Test
     public void comprehensiveTabDrawsTheRatioSeries() {
@@ -719,27 +789,45 @@ public class TrendRemindJobsTest {
                 com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class)) != null,
                 () -> shownTexts(futures.getView()).toString());
         View lines = difference[0].getView();
-        assertDeliveryBasis(lines, "this_week");
+        assertDeliveryBasis(lines, "btc-usdt", "this_week");
         // its 1m/5m/1h/1d strip: the lines of the touched period
         touchOtherPeriod(lines.findViewById(R.id.tabLayout_difference), lines.findViewById(R.id.abcf_trend));
         StartTest.touchOnScreen(((com.flyco.tablayout.SegmentTabLayout) lines.findViewById(R.id.commonTabLayout)).getTabView(1));
-        assertDeliveryBasis(lines, "next_week");
+        assertDeliveryBasis(lines, "btc-usdt", "next_week");
+
+        // OKX's ETH: each delivery tab draws its contract's line over ETH's spot line
+        pause();
+        View[] okxEth = new View[1];
+        await(() -> (okxEth[0] = shownTabText(futures.getView(), "ETH", lines)) != null);
+        StartTest.touch(tappable(okxEth[0]));
+        await(() -> (okxTab[0] = shownTabText(futures.getView(), tab, lines)) != null);
+        StartTest.touch(tappable(okxTab[0]));
+        androidx.fragment.app.Fragment[] eth = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (eth[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class, "eth-usdt")) != null,
+                () -> shownTexts(futures.getView()).toString());
+        com.flyco.tablayout.SegmentTabLayout contracts = eth[0].getView().findViewById(R.id.commonTabLayout);
+        String[] types = {"this_week", "next_week", "quarter", "bi_quarter"};
+        for (int i = 0; i < types.length; i++) {
+            if (contracts.getCurrentTab() != i) StartTest.touchOnScreen(contracts.getTabView(i));
+            assertDeliveryBasis(eth[0].getView(), "eth-usdt", types[i]);
+        }
     }
 
     /**
-     * The difference page's newest points: the delivery contract's line over OKX's BTC/USDT spot
-     * line stands as their prices do, the difference between them above 0.
+     * The difference page's newest points: the delivery contract's line over OKX's spot line of the
+     * pair stands as their prices do, the difference between them above 0.
      */
-    private static void assertDeliveryBasis(View page, String contractType) {
+    private static void assertDeliveryBasis(View page, String pair, String contractType) {
         BigDecimal future = null, spot = null;
         for (com.google.gson.JsonElement e : Backend.store().collection("deliveries")) {
             com.google.gson.JsonObject d = e.getAsJsonObject();
-            if ("okex".equals(d.get("exchange").getAsString()) && "btc-usdt".equals(d.get("cp").getAsString())
+            if ("okex".equals(d.get("exchange").getAsString()) && pair.equals(d.get("cp").getAsString())
                     && contractType.equals(d.get("ct").getAsString())) future = d.get("c").getAsBigDecimal();
         }
         for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
             com.google.gson.JsonObject p = e.getAsJsonObject();
-            if ("okex".equals(p.get("exchange").getAsString()) && "btc-usdt".equals(p.get("cp").getAsString())
+            if ("okex".equals(p.get("exchange").getAsString()) && pair.equals(p.get("cp").getAsString())
                     && "SPOT".equals(p.get("product").getAsString())) spot = p.get("c").getAsBigDecimal();
         }
         double ratio = future.divide(spot, 8, RoundingMode.HALF_UP).doubleValue();
