@@ -113,6 +113,7 @@ final class Handlers {
             case "resetPassword": return resetPassword(r);
             case "acceptInvite": return acceptInvite(r);
             case "gaInfo": return gaInfo(r);
+            case "genGa": return genGa(r);
             case "openGa": return openGa(r);
             case "recapitalize": return recapitalize(r);
             case "createStrategy": return createStrategy(r, route);
@@ -2391,6 +2392,15 @@ final class Handlers {
         o.add("gaKey", u.has("gaKey") ? u.get("gaKey") : new JsonPrimitive(""));
         o.addProperty("enabled", u.has("gaEnabled") && u.get("gaEnabled").getAsBoolean());
         return o;
+    }
+
+    /** Issues the user a new key (16 base32 characters, as the app shows it), kept as the one openGa checks codes against. */
+    private JsonElement genGa(Req r) {
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder key = new StringBuilder();
+        for (int i = 0; i < 16; i++) key.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
+        me(r).addProperty("gaKey", key.toString());
+        return new JsonPrimitive(key.toString());
     }
 
     /**

@@ -526,19 +526,19 @@ public class PersonalJobsTest {
 
         // H9: the stand-in's new key; a code typed and wiped leaves confirm off
         View screen = top(main, ChangeGoogleVerifyFragment.class).getView();
-        await(() -> "JBSWY3DPEHPK3PXP".equals(text(screen, R.id.tv_secret_key)));
+        await(() -> text(screen, R.id.tv_secret_key).matches("[A-Z2-7]{16}"));
+        String key = text(screen, R.id.tv_secret_key);
         View confirm = screen.findViewById(R.id.bt_code_confirm);
         EditText code = screen.findViewById(R.id.et_code);
         // the key's copy sign puts it on the clipboard
         touchOnScreen(screen.findViewById(R.id.iv_copy));
         ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
-        assertEquals("JBSWY3DPEHPK3PXP", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(key, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         code.setText("1");
         code.setText("");
         assertFalse(confirm.isEnabled());
         // a code copied from the authenticator goes in by the form's paste; one the key doesn't give now
         // is refused after the security check, the form says so and stays
-        String key = text(screen, R.id.tv_secret_key);
         String wrong = String.format("%06d", (Integer.parseInt(totp(key)) + 1) % 1_000_000);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", wrong));
         pause();
