@@ -12,7 +12,7 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.bean.response.PersonalProfile;
 import com.mivara.jgzsj.databinding.FragmentPersonalSecurityBinding;
 import com.mivara.jgzsj.module.login.SetPwdFragment;
-import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
+import com.mivara.jgzsj.module.personal.childsetting.googleverify.GoogleVerifyFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.module.personal.modify.MobileVerifyFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -87,7 +87,7 @@ public class PersonSecurityFragment extends BaseFragment<BasePresenter> implemen
         } else if (id == R.id.rl_email) {
             JumpUtil.start(this, EmailVerifyFragment.newInstance(profile != null && profile.isSetEmail()));
         } else if (id == R.id.rl_google_code) {
-            JumpUtil.start(this, ChangeGoogleVerifyFragment.newInstance());
+            JumpUtil.start(this, GoogleVerifyFragment.newInstance());
         } else if (id == R.id.rl_modify_pwd) {
             JumpUtil.start(this, SetPwdFragment.newInstanceBySource(TAG));
         } else if (id == R.id.rl_personal_logout) {

@@ -7,6 +7,7 @@ import static com.mivara.jgzsj.StartTest.touch;
 import static com.mivara.jgzsj.StartTest.touchOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static com.mivara.jgzsj.module.login.LoginJobsTest.find;
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Rect;
+import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.os.Looper;
@@ -25,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.mivara.jgzsj.module.personal.childsetting.LogoutActivity;
 import com.mivara.jgzsj.module.personal.childsetting.PersonSecurityFragment;
 import com.mivara.jgzsj.module.personal.childsetting.googleverify.ChangeGoogleVerifyFragment;
+import com.mivara.jgzsj.module.personal.childsetting.googleverify.GoogleVerifyFragment;
 import com.mivara.jgzsj.module.coin.CoinJobsTest;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import android.widget.PopupWindow;
@@ -559,6 +562,93 @@ public class PersonalJobsTest {
         touchOnScreen(check.findViewById(R.id.tv_confirm));
         await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
         assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+    }
+
+    @Test
+    public void closeTheAuthenticatorAndSetItUpAgainFromTheSecurityPage() throws Exception {
+        // a user with an e-mail only: the number the prompt offers, once bound, hands over to the security page
+        demoUser().remove("mobile");
+        MainActivity main = launch();
+        LoginJobsTest.touchWord(bindPrompt(main), R.id.rl_phone_email, main.getString(R.string.tv_phone_verify));
+        View number = top(main, MobileVerifyFragment.class).getView();
+        ((EditText) number.findViewById(R.id.et_account)).setText("2025550143");
+        touchOnScreen(number.findViewById(R.id.bt_send_code));
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+        ((EditText) number.findViewById(R.id.et_code)).setText("246810");
+        touchOnScreen(number.findViewById(R.id.bt_submit));
+        passSecurityCheck(main);
+        View security = top(main, PersonSecurityFragment.class).getView();
+
+        // H9: the security page's Google row opens the authenticator's page, its switch off; its change row
+        // sets it up with the stand-in's key, the switch then on
+        View page = openTheAuthenticatorsPage(main, security);
+        String first = setUpWithANewKey(main, page, null);
+        CheckBox on = page.findViewById(R.id.cb_switch_google_verify);
+        await(() -> on.isChecked());
+        assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+        // the switch, touched while on, closes it after the check: the stand-in's state off, the page hands
+        // back to the security page, which marks the authenticator unbound
+        pause();
+        LoginJobsTest.touchWord(page, R.id.tv_google_verify_switch_full_space, main.getString(R.string.tv_google_verify));
+        check(main, "975310");
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_success)));
+        top(main, PersonSecurityFragment.class);
+        assertFalse(demoUser().get("gaEnabled").getAsBoolean());
+        await(() -> security.findViewById(R.id.iv_tip_google_code).isShown());
+        // set up again (a reset): another key, whose code is taken where the first key's is refused
+        page = openTheAuthenticatorsPage(main, security);
+        String second = setUpWithANewKey(main, page, first);
+        assertNotEquals(first, second);
+        assertEquals(second, demoUser().get("gaKey").getAsString());
+        assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+    }
+
+    /** The security page's Google row opens the authenticator's page, its switch showing it off. */
+    static View openTheAuthenticatorsPage(MainActivity main, View security) {
+        pause();
+        LoginJobsTest.touchWord(security, R.id.rl_google_code, main.getString(R.string.tv_google_verify));
+        View page = top(main, GoogleVerifyFragment.class).getView();
+        assertEquals(main.getString(R.string.tv_google_verify), StartTest.title(page));
+        CheckBox on = page.findViewById(R.id.cb_switch_google_verify);
+        assertTrue(on.isShown());
+        assertFalse(on.isChecked());
+        return page;
+    }
+
+    /**
+     * The page's change row, after the security check, opens the set-up with the stand-in's new key: a code
+     * of the old key, if given, is refused; the new key's code is taken and the set-up hands back. The key.
+     */
+    static String setUpWithANewKey(MainActivity main, View page, String oldKey) throws Exception {
+        pause();
+        LoginJobsTest.touchWord(page, R.id.rl_change_google_verify, main.getString(R.string.tv_modify_google_verify));
+        check(main, "864209");
+        View form = top(main, ChangeGoogleVerifyFragment.class).getView();
+        await(() -> text(form, R.id.tv_secret_key).matches("[A-Z2-7]{16}"));
+        String key = text(form, R.id.tv_secret_key);
+        EditText code = form.findViewById(R.id.et_code);
+        if (oldKey != null) {
+            int refused = ShadowToast.shownToastCount();
+            code.setText(totp(oldKey));
+            touchOnScreen(form.findViewById(R.id.bt_code_confirm));
+            await(() -> ShadowToast.shownToastCount() > refused);
+            assertEquals(main.getString(R.string.tv_error_tip_code_10014), ShadowToast.getTextOfLatestToast());
+            top(main, ChangeGoogleVerifyFragment.class);
+        }
+        int shown = ShadowToast.shownToastCount();
+        code.setText(totp(key));
+        touchOnScreen(form.findViewById(R.id.bt_code_confirm));
+        await(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals(main.getString(R.string.tv_action_bind_success), ShadowToast.getTextOfLatestToast());
+        top(main, GoogleVerifyFragment.class);
+        return key;
+    }
+
+    /** The security check taken with a code the user got before. */
+    static void check(MainActivity main, String code) {
+        View check = top(main, SafeVerifyDailogFragment.class).getView();
+        ((EditText) check.findViewById(R.id.et_content)).setText(code);
+        touchOnScreen(check.findViewById(R.id.tv_confirm));
     }
 
     /** The code an authenticator shows now for the base32 key (RFC 6238: HMAC-SHA1 of the 30 s step, 6 digits). */
