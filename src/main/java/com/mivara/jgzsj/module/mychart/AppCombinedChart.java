@@ -13,7 +13,13 @@ import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointD;
+import com.mivara.jgzsj.bean.AccBalDataItem;
+import com.mivara.jgzsj.bean.CurrentOrderItem;
 import com.mivara.jgzsj.bean.DataParse;
+import com.mivara.jgzsj.bean.ItemMultyEntity;
+import com.mivara.jgzsj.bean.MultiEntityCurrentOrderLimit;
+import com.mivara.jgzsj.bean.MultiEntityCurrentOrderPlan;
+import com.mivara.jgzsj.bean.MultiEntityCurrentOrderPlanSpot;
 import com.mivara.jgzsj.widget.AutoButton;
 
 import java.math.BigDecimal;
@@ -23,7 +29,8 @@ import java.util.List;
 /**
  * The K-line chart and its indicator sub-charts. The screens hand it their marker views; on each
  * highlight it draws the horizontal line, the value at the touch height and the time label, and
- * on every pass the dashed current-price line with its label at the last close.
+ * on every pass the dashed current-price line with its label at the last close, and the user's open
+ * orders and positions the same way at their prices.
  */
 public class AppCombinedChart extends CombinedChart {
 
@@ -186,15 +193,6 @@ public class AppCombinedChart extends CombinedChart {
         if (last == null || (dashLineMarker == null && currentPriceMarker == null)) {
             return;
         }
-        float[] pt = new float[]{0f, last.getClose()};
-        getTransformer(valueAxis()).pointValuesToPixel(pt);
-        float y = Math.max(mViewPortHandler.contentTop(), Math.min(mViewPortHandler.contentBottom(), pt[1]));
-        if (dashLineMarker != null) {
-            dashLineMarker.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
-                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            dashLineMarker.layout(0, 0, (int) mViewPortHandler.contentWidth(), dashLineMarker.getMeasuredHeight());
-            dashLineMarker.drawWithOffset(canvas, mViewPortHandler.contentLeft(), y - dashLineMarker.getHeight() / 2f);
-        }
         if (currentPriceMarker != null) {
             BigDecimal close = new BigDecimal(String.valueOf(last.getClose()));
             if (currentPriceMarker instanceof CurrentPriceMarkerView4) {
@@ -207,17 +205,71 @@ public class AppCombinedChart extends CombinedChart {
                 ((KLinePriceMarkerView) currentPriceMarker).setPriceAndTrend(close, last.getClose() >= last.getOpen());
                 ((KLinePriceMarkerView) currentPriceMarker).updatePrice(last);
             }
-            currentPriceMarker.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+        }
+        drawPriceLine(canvas, dashLineMarker, currentPriceMarker, last.getClose());
+    }
+
+    /**
+     * The user's open orders and positions (the parser holds the screen's lists, in the order their
+     * marker pairs were made): each pair's line and label at the order's price or the position's
+     * entry price, in the colour of its side.
+     */
+    private void drawEntrustsAndPositions(Canvas canvas) {
+        CandleEntry last = lastCandle();
+        if (last == null) {
+            return;
+        }
+        for (int i = 0; i < entrustMarkers.size() && i < dataParse.mCurrentEntrusts.size(); i++) {
+            ItemMultyEntity entity = dataParse.mCurrentEntrusts.get(i);
+            CurrentOrderItem order = entity instanceof MultiEntityCurrentOrderLimit ? ((MultiEntityCurrentOrderLimit) entity).getItem()
+                    : entity instanceof MultiEntityCurrentOrderPlan ? ((MultiEntityCurrentOrderPlan) entity).getItem()
+                    : entity instanceof MultiEntityCurrentOrderPlanSpot ? ((MultiEntityCurrentOrderPlanSpot) entity).getItem() : null;
+            if (order == null || order.getEntrustPrice() == null) {
+                continue;
+            }
+            boolean isLong = "BUY".equalsIgnoreCase(order.getSide());
+            Pair<EntrustLineMarkerView, CurrentPriceMarkerView3> pair = entrustMarkers.get(i);
+            pair.first.setData(order.getEntrustAmount(), isLong);
+            pair.first.refreshValues(last);
+            pair.second.setData(order.getEntrustPrice(), isLong);
+            pair.second.refreshValues(last);
+            drawPriceLine(canvas, pair.first, pair.second, order.getEntrustPrice().floatValue());
+        }
+        for (int i = 0; i < positionMarkers.size() && i < dataParse.holdCoins.size(); i++) {
+            AccBalDataItem.CoinBean coin = dataParse.holdCoins.get(i);
+            boolean isLong = "LONG".equalsIgnoreCase(coin.getPositionSide());
+            Pair<PositionMarkerView, CurrentPriceMarkerView> pair = positionMarkers.get(i);
+            pair.first.setData(coin.getPrice(), coin.getUnrealized(), isLong);
+            pair.first.refreshValues(last);
+            pair.second.setPriceAndColor(coin.getPrice(), isLong);
+            pair.second.refreshContent(last);
+            drawPriceLine(canvas, pair.first, pair.second, coin.getPrice().floatValue());
+        }
+    }
+
+    /** A line across the content and its label at the right edge, both centred on the price's height (kept inside the content). */
+    private void drawPriceLine(Canvas canvas, OffsetInflatedView line, OffsetInflatedView label, float price) {
+        float[] pt = new float[]{0f, price};
+        getTransformer(valueAxis()).pointValuesToPixel(pt);
+        float y = Math.max(mViewPortHandler.contentTop(), Math.min(mViewPortHandler.contentBottom(), pt[1]));
+        if (line != null) {
+            line.measure(MeasureSpec.makeMeasureSpec((int) mViewPortHandler.contentWidth(), MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            currentPriceMarker.layout(0, 0, currentPriceMarker.getMeasuredWidth(), currentPriceMarker.getMeasuredHeight());
-            currentPriceMarker.drawWithOffset(canvas, mViewPortHandler.contentRight() - currentPriceMarker.getWidth(),
-                    y - currentPriceMarker.getHeight() / 2f);
+            line.layout(0, 0, line.getMeasuredWidth(), line.getMeasuredHeight());
+            line.drawWithOffset(canvas, mViewPortHandler.contentLeft(), y - line.getHeight() / 2f);
+        }
+        if (label != null) {
+            label.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            label.layout(0, 0, label.getMeasuredWidth(), label.getMeasuredHeight());
+            label.drawWithOffset(canvas, mViewPortHandler.contentRight() - label.getWidth(), y - label.getHeight() / 2f);
         }
     }
 
     @Override
     protected void drawMarkers(Canvas canvas) {
         drawCurrentPrice(canvas);
+        drawEntrustsAndPositions(canvas);
         if (!isDrawMarkersEnabled() || !valuesToHighlight()) {
             return;
         }

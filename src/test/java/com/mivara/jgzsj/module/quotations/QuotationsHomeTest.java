@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonElement;
@@ -31,7 +36,13 @@ import com.mivara.jgzsj.bean.UserInfo;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
+import com.mivara.jgzsj.module.mychart.AppCombinedChart;
+import com.mivara.jgzsj.module.mychart.CurrentPriceMarkerView;
+import com.mivara.jgzsj.module.mychart.CurrentPriceMarkerView3;
+import com.mivara.jgzsj.module.mychart.EntrustLineMarkerView;
+import com.mivara.jgzsj.module.mychart.PositionMarkerView;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
+import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.KLineHorizontalFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
@@ -210,7 +221,8 @@ public class QuotationsHomeTest {
     /**
      * B2: the rise list ranks the futures; the home scrolls inside its refresh layout, so the rows take
      * their height (no part of the screen shows the refresh layout's "content view is empty" text); the
-     * user scrolls down to them and taps the first (SOL) to open its coin page.
+     * user scrolls down to them and taps the first (SOL) to open its coin page; its trade page's order
+     * and position show on the perpetual's K-line (C3).
      */
     @Test
     public void riseListRanksTheFuturesAndATapOpensTheCoin() {
@@ -275,6 +287,90 @@ public class QuotationsHomeTest {
         } catch (AssertionError e) {
             throw new AssertionError("contract page on " + pair.getText(), e);
         }
+
+        // C3: the user's own order and position on the perpetual's K-line: a limit buy of 1.5 at 214.37, and a
+        // market sell of 1 that opens a short at the last price 218.41; each drawn at its price in its side's colour
+        View trade = deal[0].getView();
+        EditText amount = trade.findViewById(R.id.et_num);
+        ((EditText) trade.findViewById(R.id.et_price)).setText("214.37");
+        amount.setText("1.5");
+        StartTest.touchOnScreen(trade.findViewById(R.id.tv_confirm));
+        StartTest.await(() -> amount.length() == 0);
+        StartTest.touchOnScreen(trade.findViewById(R.id.cbtv_price_type));
+        amount.setText("1");
+        StartTest.touchOnScreen(trade.findViewById(R.id.open_less));
+        StartTest.await(() -> amount.length() == 0);
+        StartTest.touchOnScreen(trade.findViewById(R.id.ib_kline_flag));
+        AppCombinedChart chart = klineChart(main);
+        awaitDrawn(chart, "214.37", "218.41");
+        List<TextView> labels = ownPriceLabels(chart);
+        assertEquals(JgzUtils.getTextColorId(true).intValue(), labels.get(0).getCurrentTextColor());
+        assertEquals(JgzUtils.getTextColorId(false).intValue(), labels.get(1).getCurrentTextColor());
+        // the order cancelled on the trade page: its page's K-line draws the position only
+        main.onBackPressed();
+        RecyclerView orders = find(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> orders.getChildCount() == 1 && StartTest.shownTexts(orders.getChildAt(0)).contains("214.37"));
+        LoginJobsTest.touchWord(orders.getChildAt(0), R.id.rl_state, main.getString(R.string.tv_cancle));
+        StartTest.await(() -> orders.getChildCount() == 0);
+        StartTest.touchOnScreen(trade.findViewById(R.id.ib_kline_flag));
+        awaitDrawn(klineChart(main), "218.41");
+    }
+
+    /** The K-line of the pair page on top. */
+    static AppCombinedChart klineChart(MainActivity main) {
+        CoinFragment coin = (CoinFragment) LoginJobsTest.top(main, CoinFragment.class);
+        ChildTrendPairFragment[] kline = new ChildTrendPairFragment[1];
+        StartTest.await(() -> (kline[0] = find(coin.getChildFragmentManager(), ChildTrendPairFragment.class)) != null
+                && kline[0].getView() != null);
+        return kline[0].getView().findViewById(R.id.kline_chart_k);
+    }
+
+    /** Waits until the K-line, drawn, shows just these prices of the user's orders and positions. */
+    static void awaitDrawn(AppCombinedChart chart, String... prices) {
+        List<String> drawn = new ArrayList<>();
+        try {
+            StartTest.await(() -> {
+                drawn.clear();
+                for (TextView label : ownPriceLabels(chart)) drawn.add(label.getText().toString());
+                return drawn.equals(Arrays.asList(prices));
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("drawn " + drawn + ", not " + Arrays.asList(prices), e);
+        }
+    }
+
+    /**
+     * The chart drawn on a canvas: the price labels of the user's orders and positions that it drew at the right
+     * of its content, each at the height of the price it shows, with its dashed line across the content at that height.
+     */
+    static List<TextView> ownPriceLabels(AppCombinedChart chart) {
+        List<float[]> moves = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                moves.add(new float[]{dx, dy});
+                super.translate(dx, dy);
+            }
+        };
+        chart.draw(canvas);
+        List<View[]> pairs = new ArrayList<>();
+        for (Pair<EntrustLineMarkerView, CurrentPriceMarkerView3> p : chart.getEntrustMarkers()) pairs.add(new View[]{p.first, p.second});
+        for (Pair<PositionMarkerView, CurrentPriceMarkerView> p : chart.getPositionMarkers()) pairs.add(new View[]{p.first, p.second});
+        ViewPortHandler content = chart.getViewPortHandler();
+        List<TextView> out = new ArrayList<>();
+        for (View[] p : pairs) {
+            TextView text = p[1].findViewById(R.id.marker_current_price_tv);
+            if (text.length() == 0) continue;
+            float y = (float) chart.getPixelForValues(0, Float.parseFloat(text.getText().toString()), YAxis.AxisDependency.RIGHT).y;
+            boolean line = false, label = false;
+            for (float[] m : moves) {
+                line |= Math.abs(m[0] - content.contentLeft()) < 1 && Math.abs(m[1] + p[0].getHeight() / 2f - y) < 1
+                        && p[0].findViewById(R.id.dashline).getWidth() == (int) content.contentWidth();
+                label |= Math.abs(m[0] + p[1].getWidth() - content.contentRight()) < 1 && Math.abs(m[1] + p[1].getHeight() / 2f - y) < 1;
+            }
+            if (line && label) out.add(text);
+        }
+        return out;
     }
 
     /** The pair page just opened, turned to landscape by its full-screen button: the title it shows. */
