@@ -2410,13 +2410,17 @@ final class Handlers {
     /**
      * Turns the authenticator on when the request's code is the one the user's issued key gives now
      * (TOTP, RFC 6238: HMAC-SHA1 of the 30 s step, 6 digits; the step before is taken too, for a
-     * code sent as it turned); refuses any other code (BAD_GA_CODE).
+     * code sent as it turned), or, with no code, when the request names the user's issued key and carries the
+     * security check's mobile or e-mail code (the page's switch turning a closed key back on); refuses any
+     * other (BAD_GA_CODE).
      */
     private JsonElement openGa(Req r) {
         JsonObject u = me(r);
         String code = r.get("code");
         long step = System.currentTimeMillis() / 30_000L;
-        if (code != null && u.has("gaKey") && (code.equals(totp(s(u, "gaKey"), step)) || code.equals(totp(s(u, "gaKey"), step - 1)))) {
+        boolean reopen = code == null && u.has("gaKey") && s(u, "gaKey").equals(r.get("gaKey"))
+                && (r.get("mobileCode") != null || r.get("emailCode") != null);
+        if (reopen || code != null && u.has("gaKey") && (code.equals(totp(s(u, "gaKey"), step)) || code.equals(totp(s(u, "gaKey"), step - 1)))) {
             u.addProperty("gaEnabled", true);
             return new JsonPrimitive("success");
         }

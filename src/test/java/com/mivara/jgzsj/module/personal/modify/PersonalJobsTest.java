@@ -588,12 +588,7 @@ public class PersonalJobsTest {
         assertTrue(demoUser().get("gaEnabled").getAsBoolean());
         // the switch, touched while on, closes it after the check: the stand-in's state off, the page hands
         // back to the security page, which marks the authenticator unbound
-        pause();
-        LoginJobsTest.touchWord(page, R.id.tv_google_verify_switch_full_space, main.getString(R.string.tv_google_verify));
-        check(main, "975310");
-        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_success)));
-        top(main, PersonSecurityFragment.class);
-        assertFalse(demoUser().get("gaEnabled").getAsBoolean());
+        closeBySwitch(main, page);
         await(() -> security.findViewById(R.id.iv_tip_google_code).isShown());
         // set up again (a reset): another key, whose code is taken where the first key's is refused
         page = openTheAuthenticatorsPage(main, security);
@@ -601,6 +596,28 @@ public class PersonalJobsTest {
         assertNotEquals(first, second);
         assertEquals(second, demoUser().get("gaKey").getAsString());
         assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+        // closed once more, the switch touched while off turns the issued key back on after the check
+        closeBySwitch(main, page);
+        page = openTheAuthenticatorsPage(main, security);
+        pause();
+        LoginJobsTest.touchWord(page, R.id.tv_google_verify_switch_full_space, main.getString(R.string.tv_google_verify));
+        check(main, "531864");
+        await(() -> ShadowToast.showedToast(main.getString(R.string.tv_action_bind_success)));
+        top(main, PersonSecurityFragment.class);
+        assertEquals(second, demoUser().get("gaKey").getAsString());
+        assertTrue(demoUser().get("gaEnabled").getAsBoolean());
+    }
+
+    /** The switch, touched while on, closes the authenticator after the check; the page hands back. */
+    static void closeBySwitch(MainActivity main, View page) {
+        pause();
+        int shown = ShadowToast.shownToastCount();
+        LoginJobsTest.touchWord(page, R.id.tv_google_verify_switch_full_space, main.getString(R.string.tv_google_verify));
+        check(main, "975310");
+        await(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals(main.getString(R.string.tv_action_success), ShadowToast.getTextOfLatestToast());
+        top(main, PersonSecurityFragment.class);
+        assertFalse(demoUser().get("gaEnabled").getAsBoolean());
     }
 
     /** The security page's Google row opens the authenticator's page, its switch showing it off. */
