@@ -429,15 +429,25 @@ public class QuantTest {
         awaitRows(open, 1);
         awaitOr(() -> shownTexts(open.getChildAt(0)).containsAll(Arrays.asList(side + "5X", "94000.0")), () -> shownTexts(open).toString());
         assertFalse(open.getChildAt(0).findViewById(R.id.tv_state).isShown());
-        // the user stops the strategy on this page and, the stop done, leaves its pop-up by the back key
-        // (its shade, laid out below its stacked views, stands off the screen)
+        // the user stops the strategy on this page: a card over a shade as high as the window, whose
+        // result shows its picture and words; the stop done, a touch on the shade above the card closes it
         StartTest.touchOnScreen(root.findViewById(R.id.rl_stop_strategy));
         View stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View shade = stop.findViewById(R.id.view_shadow);
+        assertTrue(shownTexts(stop).toString(), shownTexts(stop).contains(main.getString(R.string.tv_strategy_stop)));
         touchWord(stop.findViewById(R.id.tv_confirm), R.string.tv_confirm);
         TextView stopResult = stop.findViewById(R.id.tv_result);
-        awaitOr(() -> main.getString(R.string.tv_strategy_stop_success).contentEquals(stopResult.getText()), () -> shownTexts(stop).toString());
-        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
-            stop.getRootView().dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+        awaitOr(() -> stopResult.isShown() && main.getString(R.string.tv_strategy_stop_success).contentEquals(stopResult.getText()),
+                () -> shownTexts(stop).toString());
+        android.widget.ImageView stopIcon = stop.findViewById(R.id.iv_result);
+        assertTrue(stopIcon.isShown() && stopIcon.getHeight() > 0 && stopIcon.getDrawable() != null);
+        assertEquals(stop.getHeight(), shade.getHeight());
+        int[] at = new int[2];
+        stop.findViewById(R.id.rl_real).getLocationInWindow(at);
+        assertTrue(at[1] > 0);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            stop.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, shade.getWidth() / 2f, at[1] / 2f, 0));
         }
         await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         // its order is left open, now with its cancel (the tab reloads its list as it shows again)
