@@ -116,6 +116,7 @@ final class Handlers {
             case "genGa": return genGa(r);
             case "openGa": return openGa(r);
             case "recapitalize": return recapitalize(r);
+            case "strategyOrder": return strategyOrder(r);
             case "createStrategy": return createStrategy(r, route);
             case "strategy": return strategy(r);
             case "strategiesByState": return strategiesByState(r);
@@ -2947,6 +2948,48 @@ final class Handlers {
         if (p != null && !o.has("jgzCoinShowName")) o.add("jgzCoinShowName", p.get("s"));
         if (!o.has("entrustTime")) o.add("entrustTime", o.get("orderTime"));
         return o;
+    }
+
+    /**
+     * One-key add to a strategy's position: an open (NEW) order of the strategy on its pair and exchange at its leverage,
+     * on the side the app sends (A buy, B sell), for the amount at the pair's last price.
+     */
+    private JsonElement strategyOrder(Req r) {
+        for (JsonObject st : Routes.objects(store.collection("strategies"))) {
+            if (!Routes.same(st.get("id"), r.get("strategyId")) || !Routes.same(st.get("username"), r.user)) continue;
+            r.p.put("exchange", s(st, "exchange"));
+            r.p.put("currencyPair", s(st, "currencyPair"));
+            r.p.put("contractType", s(st, "contractType"));
+            JsonObject p = pair(r, true);
+            boolean buy = !"B".equalsIgnoreCase(r.get("sideType"));
+            JsonObject o = new JsonObject();
+            o.addProperty("id", store.nextId("orders"));
+            o.addProperty("orderId", String.valueOf(o.get("id").getAsLong()));
+            o.addProperty("businessId", o.get("orderId").getAsString());
+            o.addProperty("username", r.user);
+            o.add("strategyId", st.get("id"));
+            o.addProperty("exchange", s(p, "exchange"));
+            o.add("currencyPair", p.get("cp"));
+            o.add("coin", p.get("cp"));
+            o.add("name", p.get("cp"));
+            o.addProperty("side", buy ? "BUY" : "SELL");
+            o.addProperty("sideType", buy ? "A" : "B");
+            o.addProperty("origin", 1);
+            o.add("leverage", st.get("leverage"));
+            o.addProperty("entrustType", 20);
+            o.add("entrustPrice", new JsonPrimitive(d(p, "c")));
+            o.add("entrustAmount", Routes.typed(r.get("amount")));
+            o.add("execQty", new JsonPrimitive(BigDecimal.ZERO));
+            o.addProperty("state", "NEW");
+            o.addProperty("accType", "QUANT");
+            o.addProperty("orderTime", System.currentTimeMillis());
+            o.addProperty("updateTime", System.currentTimeMillis());
+            o.add("jgzPriceScale", p.get("pd"));
+            o.add("jgzAmountScale", p.get("vd"));
+            store.collection("orders").add(o);
+            return new JsonPrimitive("success");
+        }
+        throw new Fail(40004, "no such strategy");
     }
 
     /**

@@ -718,6 +718,12 @@ public class QuantTest {
         awaitOr(() -> Backend.store().collection("orders").size() == before + 1, ShadowToast::getTextOfLatestToast);
         JsonObject order = Backend.store().collection("orders").get(before).getAsJsonObject();
         assertEquals("101", order.get("strategyId").getAsString());
+        // back on the detail, its open orders list the added one first, on the long side at the strategy's 5X
+        await(() -> main.getTopFragment() == detail);
+        StartTest.touchOnScreen(detail.tabsContainer.getTabView(1));
+        RecyclerView open = shown(main, StrategyEntrustFragment.class).getView().findViewById(R.id.recycleview);
+        awaitRows(open, 2);
+        awaitOr(() -> shownTexts(open.getChildAt(0)).contains(main.getString(R.string.tv_buy_open_more) + "5X"), () -> shownTexts(open).toString());
     }
 
     @Test
