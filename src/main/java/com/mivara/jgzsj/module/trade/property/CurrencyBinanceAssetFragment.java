@@ -618,14 +618,13 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
                 }
             }
         }
-        // With no positions the map stays empty and carries no url, so the request has no
-        // endpoint.
+        // With no positions there is nothing to price: null, which doNetParam skips.
         if (!coins.isBlank()) {
             params.put("exchange", JgzUtils.getCurrentExchange());
             params.put("coins", coins);
             params.put("url", "/api/marketCoin/getPrice");
         }
-        return params;
+        return params.isEmpty() ? null : params;
     }
 
     @Override
