@@ -692,26 +692,22 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 switch (currentEntrusts.get(i).getItemType()) {
                     case 10:
                         if (orderId.equalsIgnoreCase(((MultiEntityCurrentOrderLimit) currentEntrusts.get(i)).getItem().getOrderId())) {
-                            currentEntrusts.remove(i);
-                            currentEntrusts.size();
+                            currentEntrusts.remove(i--);
                         }
                         break;
                     case 30:
                         if (orderId.equalsIgnoreCase(((MultiEntityCurrentOrderPlan) currentEntrusts.get(i)).getItem().getOrderId())) {
-                            currentEntrusts.remove(i);
-                            currentEntrusts.size();
+                            currentEntrusts.remove(i--);
                         }
                         break;
                     case 31:
                         if (orderId.equalsIgnoreCase(((MultiEntityCurrentOrderPlanSpot) currentEntrusts.get(i)).getItem().getOrderId())) {
-                            currentEntrusts.remove(i);
-                            currentEntrusts.size();
+                            currentEntrusts.remove(i--);
                         }
                         break;
                     case 20:
                         if (orderId.equalsIgnoreCase(((MultiEntityCurrentOrderLimit) currentEntrusts.get(i)).getItem().getOrderId())) {
-                            currentEntrusts.remove(i);
-                            currentEntrusts.size();
+                            currentEntrusts.remove(i--);
                         }
                         break;
                 }
