@@ -2248,17 +2248,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 // Updates older than the last bar are dropped entirely. They neither append a bar
                 // nor modify one.
                 if (time >= lastDataTime) {
-                    // The incoming time is stored and then read back at once, so
-                    // LastCotentBeanTime usually equals time. In that case the test time >
-                    // LastCotentBeanTime below is false. If getString fails to parse, the catch
-                    // leaves LastCotentBeanTime at 0.
+                    // The time stored by the previous update is read before this one's is stored.
+                    long LastCotentBeanTime = SPUtils.getInstance().getLong("LastCotentBeanTime", 0);
                     SPUtils.getInstance().put("LastCotentBeanTime", time);
-                    long LastCotentBeanTime = 0;
-                    try {
-                        LastCotentBeanTime = Long.valueOf(SPUtils.getInstance().getString("LastCotentBeanTime"));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                     // A new bar is appended only when both checks pass. Otherwise the update is
                     // treated as a revision of the last bar.
                     if (time > LastCotentBeanTime && time >= klineStartTime) {
@@ -2528,20 +2520,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     continue;
                 }
                 long time1 = candle.getT();
-                long lastKLineTimeStamp1 = 0;
-                try {
-                    // The newest appended candle time is persisted under this key, so a candle is
-                    // appended at most once even across batches or fragment instances. An
-                    // unparsable value is logged and treated as 0, which lets any time pass this
-                    // part of the check.
-                    String savedTime = SPUtils.getInstance().getString("LastCotentBeanTime");
-                    if (savedTime != null) {
-                        lastKLineTimeStamp1 = Long.valueOf(savedTime);
-                    }
-
-                } catch (NumberFormatException e) {
-                    e.printStackTrace();
-                }
+                // The newest appended candle time is persisted (as a long) under this key, so a
+                // candle is appended at most once even across batches or fragment instances.
+                long lastKLineTimeStamp1 = SPUtils.getInstance().getLong("LastCotentBeanTime", 0);
                 // A new bar needs a time both newer than the persisted one and at or past the end
                 // of the current last bar. The bar is dated abandonLastKLineTimeStamp, not the
                 // candle's own time.
