@@ -310,6 +310,9 @@ public class QuotationsHomeTest {
         main.onBackPressed();
         RecyclerView orders = find(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
         StartTest.await(() -> orders.getChildCount() == 1 && StartTest.shownTexts(orders.getChildAt(0)).contains("214.37"));
+        // its amount is the 1.5 placed, not cut to a whole coin
+        String placed = ((TextView) orders.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString();
+        assertEquals("row's amount " + placed, 0, new java.math.BigDecimal(placed).compareTo(new java.math.BigDecimal("1.5")));
         LoginJobsTest.touchWord(orders.getChildAt(0), R.id.rl_state, main.getString(R.string.tv_cancle));
         StartTest.await(() -> orders.getChildCount() == 0);
         StartTest.touchOnScreen(trade.findViewById(R.id.ib_kline_flag));
