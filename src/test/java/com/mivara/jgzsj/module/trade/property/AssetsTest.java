@@ -249,7 +249,7 @@ public class AssetsTest {
                 SpotCurrencyBinanceQuantizationAssetFragment.class);
         // the eye hides the account's total behind the stars the other hidden amounts show
         StartTest.touchOnScreen(page.getView().findViewById(R.id.cb_asset_eye_again));
-        StartTest.await(() -> "*******".contentEquals(((TextView) page.getView().findViewById(R.id.tv_money_assets_usdt)).getText()));
+        assertEquals("*******", ((TextView) page.getView().findViewById(R.id.tv_money_assets_usdt)).getText().toString());
         RecyclerView rows = page.getView().findViewById(R.id.rv_money_assets);
         StartTest.await(() -> rows.getChildCount() == 1);
         // the ETH/USDT martingale S000102: 300.00 invested, -6.40 profit, a yield of -2.13%; a monthly yield at or
