@@ -159,9 +159,8 @@ public class CurrencyChildPeriodDifferenceFragment
                         break;
                 }
                 JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", position);
-                // This requests pageSize + 10 points, which is 100 with the current values.
-                presenter.getFutureDifference(firstContract, secondContract, "this_week",
-                        period, endTime, "" + (pageSize + 10));
+                // The selected contract type's lines for the period.
+                loadData(false);
             }
 
             @Override
