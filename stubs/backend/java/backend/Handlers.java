@@ -1287,6 +1287,8 @@ final class Handlers {
      */
     private JsonElement basis(Req r) {
         String cp = String.valueOf(r.get("currencyPair", "currency-pair"));
+        // the app names a pair's USDT-margined contract by the pair with a "t" added (btc-usd's btc-usdt): the coin's USDT pair
+        if (cp.endsWith("t") && !cp.endsWith("usdt") && cp.contains("-")) cp = cp.substring(0, cp.indexOf('-')) + "-usdt";
         String ex = r.get("exchange");
         String ct = r.get("contractType");
         JsonObject fut = null;

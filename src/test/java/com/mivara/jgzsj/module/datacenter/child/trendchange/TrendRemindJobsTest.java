@@ -760,8 +760,9 @@ public class TrendRemindJobsTest {
     /**
      * D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). On
      * OKX, BTC's comprehensive tab draws its delivery contract's line over the spot pair's and their
-     * difference: this week's contract first, next week's once its tab is touched; ETH's, each of its
-     * delivery contracts as its tab is touched.
+     * difference: this week's contract first, next week's once its tab is touched (and after a touch
+     * of another period); ETH's, each of its
+     * delivery contracts as its tab is touched, and its USDT contract tab the same.
      */
     @Test
     public void comprehensiveTabDrawsTheRatioSeries() {
@@ -790,9 +791,10 @@ public class TrendRemindJobsTest {
                 () -> shownTexts(futures.getView()).toString());
         View lines = difference[0].getView();
         assertDeliveryBasis(lines, "btc-usdt", "this_week");
-        // its 1m/5m/1h/1d strip: the lines of the touched period
-        touchOtherPeriod(lines.findViewById(R.id.tabLayout_difference), lines.findViewById(R.id.abcf_trend));
         StartTest.touchOnScreen(((com.flyco.tablayout.SegmentTabLayout) lines.findViewById(R.id.commonTabLayout)).getTabView(1));
+        assertDeliveryBasis(lines, "btc-usdt", "next_week");
+        // its 1m/5m/1h/1d strip: the lines of the touched period, still of next week's contract
+        touchOtherPeriod(lines.findViewById(R.id.tabLayout_difference), lines.findViewById(R.id.abcf_trend));
         assertDeliveryBasis(lines, "btc-usdt", "next_week");
 
         // OKX's ETH: each delivery tab draws its contract's line over ETH's spot line
@@ -812,6 +814,16 @@ public class TrendRemindJobsTest {
             if (contracts.getCurrentTab() != i) StartTest.touchOnScreen(contracts.getTabView(i));
             assertDeliveryBasis(eth[0].getView(), "eth-usdt", types[i]);
         }
+        // its USDT contract tab: the page of ETH's USDT-margined contract draws the same lines
+        View[] usdtTab = new View[1];
+        await(() -> (usdtTab[0] = shownTabText(futures.getView(), main.getString(R.string.tv_asset_usdt_contract), eth[0].getView())) != null);
+        StartTest.touch(tappable(usdtTab[0]));
+        androidx.fragment.app.Fragment[] usdt = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (usdt[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class, "eth-usdtt")) != null,
+                () -> shownTexts(futures.getView()).toString());
+        assertDeliveryBasis(usdt[0].getView(), "eth-usdt",
+                types[((com.flyco.tablayout.SegmentTabLayout) usdt[0].getView().findViewById(R.id.commonTabLayout)).getCurrentTab()]);
     }
 
     /**
