@@ -363,18 +363,35 @@ public class QuantTest {
         // the stop button takes no tap within a second of the Robot tab's (isFastDoubleClick)
         LoginJobsTest.pause();
         StartTest.touchOnScreen(list.getChildAt(0).findViewById(R.id.tv_stop));
-        // a spot strategy's stop popup, with its sell-mode choice
+        // a spot strategy's stop popup, with its title and sell-mode choice
         PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(shownTexts(stop.getContentView()).toString(), shownTexts(stop.getContentView()).containsAll(Arrays.asList(
+                main.getString(R.string.tv_strategy_stop), main.getString(R.string.tv_market_price_sell))));
         View keep = stop.getContentView().findViewById(R.id.rl_check_hold_coin_sell);
         touchWord(keep, R.string.tv_hold_coin_sell);
         assertTrue(keep.isSelected());
         touchWord(stop.getContentView().findViewById(R.id.bt_confirm), R.string.tv_confirm);
         JsonObject strategy = Backend.store().collection("strategies").get(1).getAsJsonObject();
         await(() -> "STOPED".equals(strategy.get("state").getAsString()));
-        // the running list drops it (101 stays) and the user closes the pop-up once it shows its result
+        // the running list drops it (101 stays); the pop-up shows its result's picture and words over a
+        // shade as high as the window, and a touch on the shade above the card closes it
         awaitRows(list, 1);
         assertEquals("101", current.strategies.get(0).getId());
-        StartTest.touchOnScreen(stop.getContentView().findViewById(R.id.iv_close));
+        View card = stop.getContentView(), shade = card.findViewById(R.id.view_shadow);
+        TextView stopResult = card.findViewById(R.id.tv_result);
+        awaitOr(() -> stopResult.isShown() && main.getString(R.string.tv_strategy_stop_success).contentEquals(stopResult.getText()),
+                () -> shownTexts(card).toString());
+        android.widget.ImageView stopIcon = card.findViewById(R.id.iv_result);
+        assertTrue(stopIcon.isShown() && stopIcon.getHeight() > 0 && stopIcon.getDrawable() != null);
+        assertEquals(card.getHeight(), shade.getHeight());
+        int[] at = new int[2];
+        card.findViewById(R.id.rl_real).getLocationInWindow(at);
+        assertTrue(at[1] > 0);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            card.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, shade.getWidth() / 2f, at[1] / 2f, 0));
+        }
+        await(() -> !stop.isShowing());
         // History lists the stopped ones, the newest first: 102 just now, then the seeded 103
         TabLayout tabs = shown(main, QuantizationFragment.class).getView().findViewById(R.id.tabs_container);
         StartTest.touchOnScreen(tabs.getTabAt(1).view);
