@@ -564,6 +564,9 @@ public class QuantTest {
         LoginJobsTest.pause();
         LoginJobsTest.touchWord(stopped.getChildAt(0), R.id.tv_delete, main.getString(R.string.tv_delete));
         View delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // a card saying what Confirm does, over a shade as high as the window
+        assertTrue(shownTexts(delete).toString(), shownTexts(delete).contains(main.getString(R.string.tv_confirm_to_delete_history_strategy)));
+        assertEquals(delete.getHeight(), delete.findViewById(R.id.view_shadow).getHeight());
         touchWord(delete.findViewById(R.id.tv_confirm), R.string.tv_confirm);
         awaitRows(stopped, 1);
         assertEquals("103", history[0].strategies.get(0).getId());
