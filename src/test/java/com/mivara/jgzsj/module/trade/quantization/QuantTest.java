@@ -989,6 +989,10 @@ public class QuantTest {
         EditText quantity = pop.findViewById(R.id.et_num);
         assertEquals("0.001", quantity.getText().toString());
         await(() -> pop.findViewById(R.id.bt_confirm).getHeight() > 0);
+        // a card over a shade as high as the window: the two kinds of close and the confirm in words
+        assertEquals(pop.getHeight(), pop.findViewById(R.id.view_shadow).getHeight());
+        assertTrue(shownTexts(pop).toString(), shownTexts(pop).containsAll(Arrays.asList(main.getString(R.string.tv_limit_order),
+                main.getString(R.string.tv_trade_flash_close_position), main.getString(R.string.tv_confirm_close_position))));
         // the quantity emptied: the app's own message
         quantity.setText("");
         Thread.sleep(1100);
