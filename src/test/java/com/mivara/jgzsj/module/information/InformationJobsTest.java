@@ -144,6 +144,9 @@ public class InformationJobsTest {
             assertEquals(main.getString(entry[2]), ((TextView) sheet.findViewById(entry[1])).getText().toString());
             assertTrue(sheet.findViewById(entry[1]).isShown() && sheet.findViewById(entry[1]).getHeight() > 0);
         }
+        // the entries under their title, over a shade as high as the sheet's window
+        assertTrue(shownTexts(sheet).contains(main.getString(R.string.tv_share_to)));
+        assertEquals(sheet.getHeight(), sheet.findViewById(R.id.view_shadow).getHeight());
         StartTest.touch(sheet.findViewById(R.id.rl_cancle));
         assertFalse(shown[0].isShowing());
 
