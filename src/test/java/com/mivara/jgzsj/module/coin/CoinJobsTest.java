@@ -177,7 +177,12 @@ public class CoinJobsTest {
         StartTest.touchOnScreen(v.findViewById(R.id.rl_trend_info));
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") != null
                 && kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").getView() != null);
-        StartTest.touchOnScreen(kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").requireView().findViewById(R.id.rl_close));
+        View info = kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").requireView();
+        // a card over a shade as high as the dialog: the day's label beside its figure
+        await(() -> info.findViewById(R.id.tv_today_title).getHeight() > 0 && shownTexts(info).contains(main(R.string.tv_today))
+                && ((TextView) info.findViewById(R.id.tv_today)).getText().toString().matches("[+-]?\\d+\\.\\d+%"));
+        assertEquals(info.getHeight(), info.findViewById(R.id.view_shadow).getHeight());
+        StartTest.touchOnScreen(info.findViewById(R.id.rl_close));
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") == null);
     }
 
