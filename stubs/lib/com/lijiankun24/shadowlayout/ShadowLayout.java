@@ -7,15 +7,16 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import app.shadow.ShadowLayoutAttrs;
 
 /**
- * A FrameLayout that draws a soft shadow of its own bounds (inset by the shadow radius and moved
- * by dx/dy) behind its children. Shape 1 is a rectangle, 16 an oval.
+ * A RelativeLayout (as the library's; SupportPopupWindow.showPopPre takes it for one) that draws a
+ * soft shadow of its own bounds (inset by the shadow radius and moved by dx/dy) behind its
+ * children. Shape 1 is a rectangle, 16 an oval.
  */
-public class ShadowLayout extends FrameLayout {
+public class ShadowLayout extends RelativeLayout {
     public static final int SHAPE_RECTANGLE = 0x0001;
     public static final int SHAPE_OVAL = 0x0010;
 

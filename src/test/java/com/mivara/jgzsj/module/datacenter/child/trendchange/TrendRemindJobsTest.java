@@ -775,6 +775,15 @@ public class TrendRemindJobsTest {
         // the 5m/15m/1h strips of the lower charts, the top traders' positions and the takers' buy/sell volumes
         touchOtherPeriod(page.findViewById(R.id.tabLayout_rich_position), page.findViewById(R.id.abc_rich_position));
         touchOtherPeriod(page.findViewById(R.id.tabLayout_buy_sell), page.findViewById(R.id.abc_buy_sell));
+        // the top traders' tip: its words on a card under the icon; a touch on the shade below closes it
+        StartTest.touchOnScreen(page.findViewById(R.id.iv_rich_account_tip));
+        android.widget.PopupWindow[] tip = new android.widget.PopupWindow[1];
+        await(() -> (tip[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && tip[0].isShowing() && tip[0].getContentView().findViewById(R.id.tv_des) != null
+                && tip[0].getContentView().findViewById(R.id.tv_des).isShown() && tip[0].getContentView().findViewById(R.id.tv_des).getHeight() > 0);
+        assertTrue(shownTexts(tip[0].getContentView()).contains(main.getString(R.string.tv_tip_binance_rich_account)));
+        StartTest.touchOnScreen(tip[0].getContentView().findViewById(R.id.view_shadow));
+        await(() -> !tip[0].isShowing());
 
         pause();
         StartTest.touch(tappableText(futures.getView(), "欧易"));
