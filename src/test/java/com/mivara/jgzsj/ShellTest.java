@@ -445,6 +445,8 @@ public class ShellTest {
         assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(List.of(splash.getString(R.string.tv_permission_phone),
                 splash.getString(R.string.tv_permission_story))));
         await(() -> card.getHeight() > 0);
+        // the card stands over the dimmed page: the shade is as tall as the window
+        assertEquals(notice.getContentView().getHeight(), notice.getContentView().findViewById(R.id.view_shadow).getHeight());
         com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(card, R.id.tv_confirm, splash.getString(R.string.tv_confirm));
         assertTrue(!PrefsUtil.getBoolean("firstInstall", true));
         Intent main = nextStarted(MainActivity.class);
