@@ -179,6 +179,10 @@ public class PersonalJobsTest {
         PopupWindow reward = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         await(() -> reward.isShowing() && reward.getContentView().findViewById(R.id.tv_confirm).getHeight() > 0);
         assertEquals("5", text(reward.getContentView(), R.id.tv_signed_reward));
+        // the reward and the streak each stand beside their names, over a shade as tall as the window
+        assertTrue(shownTexts(reward.getContentView().findViewById(R.id.rl_two)).containsAll(Arrays.asList(
+                main.getString(R.string.tv_signed_reward_title), "5")));
+        assertEquals(reward.getContentView().getHeight(), reward.getContentView().findViewById(R.id.view_shadow).getHeight());
         LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
         assertFalse(reward.isShowing());
         // the sign-in reminder, on in the stand-in's data, is switched off and on again by touches, its image following
@@ -298,6 +302,7 @@ public class PersonalJobsTest {
                 && shown[0].isShowing() && shown[0].getContentView().findViewById(R.id.tv_cancle).getHeight() > 0);
         PopupWindow how = shown[0];
         assertEquals(main.getString(R.string.tv_confirm), text(how.getContentView(), R.id.tv_confirm));
+        assertTrue(shownTexts(how.getContentView()).contains(main.getString(R.string.tv_how_share_title)));
         LoginJobsTest.touchWord(how.getContentView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
         assertFalse(how.isShowing());
         // H4: the score task "invite a new user" opens the invite page with the user's id and token
