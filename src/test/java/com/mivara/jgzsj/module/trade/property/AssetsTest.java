@@ -280,6 +280,10 @@ public class AssetsTest {
         StartTest.touchOnScreen(rows.getChildAt(1).findViewById(R.id.rl_check));
         StartTest.touchOnScreen(v.findViewById(R.id.rl_confirm));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the sheet names what the user gets beside its figure and unit, above its confirm
+        StartTest.await(() -> popup.findViewById(R.id.rl_estimate_can_exchange).getHeight() > 0);
+        assertTrue(StartTest.shownTexts(popup.findViewById(R.id.rl_estimate_can_exchange)).containsAll(Arrays.asList(
+                main.getString(R.string.tv_estimate_can_exchange_title), main.getString(R.string.tv_can_exchange_unit))));
         StartTest.touchOnScreen(popup.findViewById(R.id.rl_confirm));
         StartTest.await(() -> main.getString(R.string.tv_action_success).equals(ShadowToast.getTextOfLatestToast()));
 
