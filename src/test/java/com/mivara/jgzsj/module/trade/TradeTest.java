@@ -257,6 +257,10 @@ public class TradeTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList("0.015", "96600", "96500")));
         StartTest.await(() -> popup.findViewById(R.id.rl_confirm).getHeight() > 0);
+        // a titled card, the trigger's label beside its figure, over a shade as high as the window
+        assertTrue(StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList(
+                main.getString(R.string.tv_order_confirm), main.getString(R.string.tv_trigger_price))));
+        assertEquals(popup.getHeight(), popup.findViewById(R.id.view_shadow).getHeight());
         LoginJobsTest.touchWord(popup, R.id.rl_confirm, main.getString(R.string.tv_confirm));
         // 0.015 BTC at 96600 locks 1449 of the 2500 USDT
         StartTest.await(() -> "1051.0000".contentEquals(usable.getText()));
