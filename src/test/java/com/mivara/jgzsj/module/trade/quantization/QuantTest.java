@@ -950,6 +950,13 @@ public class QuantTest {
         DialogFragment[] dialog = new DialogFragment[1];
         await(() -> (dialog[0] = (DialogFragment) close.getChildFragmentManager().findFragmentByTag("fragmentdialog_early_warning")) != null
                 && dialog[0].getView() != null);
+        // the question above its answer, on a card over a shade as high as the dialog
+        View d = dialog[0].requireView();
+        await(() -> d.findViewById(R.id.tv_confirm).getHeight() > 0);
+        int[] name = new int[2], confirm = new int[2];
+        d.findViewById(R.id.tv_name).getLocationOnScreen(name);
+        d.findViewById(R.id.tv_confirm).getLocationOnScreen(confirm);
+        assertTrue(name[1] < confirm[1] && d.findViewById(R.id.view_shadow).getHeight() == d.getHeight());
         touchWord(dialog[0].requireView().findViewById(R.id.tv_confirm), R.string.tv_confirm);
     }
 
