@@ -821,6 +821,7 @@ public class QuantTest {
         StartTest.touchOnScreen(root.findViewById(R.id.bt_confirm));
         String expected = main.getString(R.string.tv_grid_interval_can_not_little_than) + "0.2%";
         awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+        assertEquals("Grid interval must be at least 0.2%", ShadowToast.getTextOfLatestToast());
         assertEquals(before, Backend.store().collection("strategies").size());
         ((EditText) root.findViewById(R.id.et_grid_interval)).setText("0.6");
         Thread.sleep(1100);
@@ -894,6 +895,7 @@ public class QuantTest {
         String expected = main.getString(R.string.tv_total_invest_amount_must_in) + "100-50000" + main.getString(R.string.tv_usdt_among);
         awaitOr(() -> expected.equals(ShadowToast.getTextOfLatestToast()),
                 () -> ShadowToast.getTextOfLatestToast() + " enabled=" + confirm.isEnabled());
+        assertEquals("Total investment must be between 100-50000 USDT", ShadowToast.getTextOfLatestToast());
         assertEquals(before, Backend.store().collection("strategies").size());
         ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("300");
         Thread.sleep(1100);
