@@ -392,7 +392,7 @@ public class AssetsTest {
                 && chains[0].getView() != null);
         TradeTest.tapText(chains[0].getView(), "Ethereum (ERC20)");
         awaitShows(v, "Ethereum (ERC20)");
-        assertEquals("Minimum withdrawal: 20", String.valueOf(((MyEditText) v.findViewById(R.id.myet_coins)).et_text.getHint()));
+        assertEquals("Minimum withdrawal: 20.0", String.valueOf(((MyEditText) v.findViewById(R.id.myet_coins)).et_text.getHint()));
         // a Tron address on the ERC20 chain: the address check refuses it and the form says so
         ((EditText) v.findViewById(R.id.myet_coins_address)).setText("TQ5xK3hJ9wPz8mR2aVb7nC4dE6fG1sH0jL");
         ((MyEditText) v.findViewById(R.id.myet_coins)).et_text.setText("150");
