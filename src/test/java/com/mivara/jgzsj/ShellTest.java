@@ -126,6 +126,11 @@ public class ShellTest {
                 && MainActivity.instance.mainFragment.scheduler != null) {
             MainActivity.instance.mainFragment.scheduler.shutdownNow();
         }
+        // and its view models end, as the activity's do when it goes: the balance loop (MainVM, every 5 s on a
+        // background thread) stops, where a balance it posted after the end ran in the next test's setup
+        if (MainActivity.instance != null) {
+            MainActivity.instance.getViewModelStore().clear();
+        }
         // the floating window and its selection live in statics of the process
         FloatingViewUtil.floatingView = null;
         FloatingMarkersUtil.floatingSetttingEntity = null;
