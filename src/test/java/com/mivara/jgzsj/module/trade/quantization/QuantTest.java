@@ -165,6 +165,27 @@ public class QuantTest {
         }
     }
 
+    /**
+     * A stop pop-up once its stop is done: the result's words and picture shown over a shade as tall as the
+     * pop-up, and a touch on the shade above the card (where the code closes it).
+     */
+    static void closeTheStopResultByItsShade(MainActivity main, View popup) {
+        View shade = popup.findViewById(R.id.view_shadow);
+        TextView result = popup.findViewById(R.id.tv_result);
+        awaitOr(() -> result.isShown() && main.getString(R.string.tv_strategy_stop_success).contentEquals(result.getText()),
+                () -> shownTexts(popup).toString());
+        android.widget.ImageView icon = popup.findViewById(R.id.iv_result);
+        assertTrue(icon.isShown() && icon.getHeight() > 0 && icon.getDrawable() != null);
+        assertEquals(popup.getHeight(), shade.getHeight());
+        int[] at = new int[2];
+        popup.findViewById(R.id.rl_real).getLocationInWindow(at);
+        assertTrue(at[1] > 0);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            popup.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, shade.getWidth() / 2f, at[1] / 2f, 0));
+        }
+    }
+
     static void awaitOr(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> state) {
         try {
             await(done);
@@ -377,20 +398,7 @@ public class QuantTest {
         // shade as high as the window, and a touch on the shade above the card closes it
         awaitRows(list, 1);
         assertEquals("101", current.strategies.get(0).getId());
-        View card = stop.getContentView(), shade = card.findViewById(R.id.view_shadow);
-        TextView stopResult = card.findViewById(R.id.tv_result);
-        awaitOr(() -> stopResult.isShown() && main.getString(R.string.tv_strategy_stop_success).contentEquals(stopResult.getText()),
-                () -> shownTexts(card).toString());
-        android.widget.ImageView stopIcon = card.findViewById(R.id.iv_result);
-        assertTrue(stopIcon.isShown() && stopIcon.getHeight() > 0 && stopIcon.getDrawable() != null);
-        assertEquals(card.getHeight(), shade.getHeight());
-        int[] at = new int[2];
-        card.findViewById(R.id.rl_real).getLocationInWindow(at);
-        assertTrue(at[1] > 0);
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            card.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, shade.getWidth() / 2f, at[1] / 2f, 0));
-        }
+        closeTheStopResultByItsShade(main, stop.getContentView());
         await(() -> !stop.isShowing());
         // History lists the stopped ones, the newest first: 102 just now, then the seeded 103
         TabLayout tabs = shown(main, QuantizationFragment.class).getView().findViewById(R.id.tabs_container);
@@ -450,22 +458,9 @@ public class QuantTest {
         // result shows its picture and words; the stop done, a touch on the shade above the card closes it
         StartTest.touchOnScreen(root.findViewById(R.id.rl_stop_strategy));
         View stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        View shade = stop.findViewById(R.id.view_shadow);
         assertTrue(shownTexts(stop).toString(), shownTexts(stop).contains(main.getString(R.string.tv_strategy_stop)));
         touchWord(stop.findViewById(R.id.tv_confirm), R.string.tv_confirm);
-        TextView stopResult = stop.findViewById(R.id.tv_result);
-        awaitOr(() -> stopResult.isShown() && main.getString(R.string.tv_strategy_stop_success).contentEquals(stopResult.getText()),
-                () -> shownTexts(stop).toString());
-        android.widget.ImageView stopIcon = stop.findViewById(R.id.iv_result);
-        assertTrue(stopIcon.isShown() && stopIcon.getHeight() > 0 && stopIcon.getDrawable() != null);
-        assertEquals(stop.getHeight(), shade.getHeight());
-        int[] at = new int[2];
-        stop.findViewById(R.id.rl_real).getLocationInWindow(at);
-        assertTrue(at[1] > 0);
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            stop.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, shade.getWidth() / 2f, at[1] / 2f, 0));
-        }
+        closeTheStopResultByItsShade(main, stop);
         await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         // its order is left open, now with its cancel (the tab reloads its list as it shows again)
         StartTest.touchOnScreen(detail.tabsContainer.getTabView(0));
