@@ -1982,8 +1982,12 @@ final class Handlers {
         return out;
     }
 
-    /** The pair's trading rules for the spot page (TradePageDataItem). */
+    /**
+     * The pair's trading rules for the spot page (TradePageDataItem); the contract page's (accType FUTURE) are the
+     * perpetual's, with its max leverage and the user's leverage on it (the latest transferLeverageAndType; 1 before).
+     */
     private JsonElement tradeData(Req r) {
+        if ("FUTURE".equalsIgnoreCase(r.get("accType"))) r.p.putIfAbsent("contractType", "swap");
         JsonObject p = pair(r, true);
         int pd = p.get("pd").getAsInt();
         int vd = p.get("vd").getAsInt();
@@ -2003,6 +2007,7 @@ final class Handlers {
         coin.addProperty("makeRate", 0.001);
         coin.addProperty("takeRate", 0.001);
         coin.addProperty("state", "TRADING");
+        coin.add("maxLeverage", p.get("ml"));
         JsonObject acc = new JsonObject();
         acc.addProperty("isOpenTrade", r.user != null);
         acc.addProperty("questionStatus", true);
@@ -2011,6 +2016,15 @@ final class Handlers {
         o.add("coinData", coin);
         o.add("tradeAccount", acc);
         o.add("entrustTypeList", store.value("entrustTypes"));
+        JsonObject leverage = new JsonObject();
+        leverage.addProperty("leverage", 1);
+        leverage.addProperty("leverageType", 20);
+        for (JsonElement e : store.collection("leverageSettings")) {
+            JsonObject x = e.getAsJsonObject();
+            if (Routes.same(x.get("coin"), s(p, "cp")) && Routes.same(x.get("exchange"), s(p, "exchange"))
+                    && s(x, "username").equals(r.user)) leverage = x;
+        }
+        o.add("coinLeverage", leverage);
         JsonObject profile = new JsonObject();
         profile.add("exchangeId", p.get("exchange"));
         JsonArray profiles = new JsonArray();
@@ -2685,7 +2699,9 @@ final class Handlers {
         if (market) price = d(p, "c");
         String ex = s(p, "exchange");
         boolean futures = r.get("leverage") != null && !"SPOT".equalsIgnoreCase(r.get("product"));
-        BigDecimal leverage = futures ? new BigDecimal(r.get("leverage")).max(BigDecimal.ONE) : BigDecimal.ONE;
+        // the app sends a float ("8.0"): the order and its position keep it as the user chose it (8)
+        BigDecimal leverage = futures ? new BigDecimal(new BigDecimal(r.get("leverage")).max(BigDecimal.ONE)
+                .stripTrailingZeros().toPlainString()) : BigDecimal.ONE;
         String spend = buy || futures ? s(p, "ctn") : s(p, "s");
         BigDecimal cost = futures ? amount.multiply(price).divide(leverage, 8, RoundingMode.HALF_UP)
                 : buy ? amount.multiply(price) : amount;

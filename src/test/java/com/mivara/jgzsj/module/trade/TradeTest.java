@@ -358,13 +358,29 @@ public class TradeTest {
         assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString());
         assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText().toString());
 
-        // a market order of 0.001 to open short: filled at the perpetual's last price 97280.1, its margin (97.28) out of the 903.00 left
+        // the pair's leverage row, 1X before any choice, touched: its pop-up refuses 130 (the perpetual's max is 125X)
+        // and takes 9 stepped down by its minus to 8
+        TextView leverage = v.findViewById(R.id.tv_level_type);
+        assertEquals("1X", leverage.getText().toString());
+        LoginJobsTest.touchWord(v, R.id.rl_level_type, "1X");
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        EditText value = popup.findViewById(R.id.et);
+        value.setText("130");
+        StartTest.touchOnScreen(popup.findViewById(R.id.rl_confirm));
+        assertEquals(main.getString(R.string.tv_please_input_right_num), ShadowToast.getTextOfLatestToast());
+        value.setText("9");
+        StartTest.touch(popup.findViewById(R.id.rl_minus));
+        assertEquals("8", value.getText().toString());
+        LoginJobsTest.touchWord(popup, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> "8X".contentEquals(leverage.getText()));
+        // a market order of 0.001 to open short at 8X: filled at the perpetual's last price 97280.1, its margin
+        // (97.2801 / 8 = 12.16) out of the 903.00 left
         StartTest.touchOnScreen(v.findViewById(R.id.cbtv_price_type));
         ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
         TextView openShort = v.findViewById(R.id.open_less);
         assertEquals(main.getString(R.string.tv_open_less), openShort.getText().toString());
         StartTest.touchOnScreen(openShort);
-        StartTest.await(() -> "805.72".contentEquals(usable.getText()));
+        StartTest.await(() -> "890.84".contentEquals(usable.getText()));
         // it opens a short position beside the long one, on the positions tab
         View tabs = v.findViewById(R.id.tabs_container);
         tapText(tabs, main.getString(R.string.tv_contract_hold_title));
@@ -374,6 +390,7 @@ public class TradeTest {
             return onScreen(positions.getChildAt(1));
         });
         assertEquals("0.001", ((TextView) positions.getChildAt(1).findViewById(R.id.tv_entrust_num)).getText().toString());
+        assertTrue(((TextView) positions.getChildAt(1).findViewById(R.id.tv_hold_type)).getText().toString().endsWith(" 8X"));
         // and the filled order shows in the history: the user's own order to open short, 0.001 dealt at 97280.1, at market price
         tapText(tabs, main.getString(R.string.tv_history));
         RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
@@ -384,7 +401,7 @@ public class TradeTest {
             return onScreen(history.getChildAt(0));
         });
         assertTrue(StartTest.shownTexts(history).toString(), StartTest.shownTexts(history).containsAll(
-                java.util.Arrays.asList(main.getString(R.string.tv_open_less) + " 1X", "0.001", "97,280.1", main.getString(R.string.tv_market_price))));
+                java.util.Arrays.asList(main.getString(R.string.tv_open_less) + " 8X", "0.001", "97,280.1", main.getString(R.string.tv_market_price))));
 
         // the spot page lists its own open order only
         StartTest.touch(find(trade.getView(), main.getString(R.string.tv_spot_trade)));

@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.trade.deal;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -51,6 +52,7 @@ import com.mivara.jgzsj.bean.TradeAccountItem;
 import com.mivara.jgzsj.bean.TradeItem;
 import com.mivara.jgzsj.bean.TradePageDataItem;
 import com.mivara.jgzsj.bean.TransferLeverageTypeItem;
+import com.mivara.jgzsj.databinding.LayoutPopwindowTradeFixedLevelTypeSeekbarInputBinding;
 import com.mivara.jgzsj.aNew.ui.trade.TradeSheetDialog;
 import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.trade.TradeFragment;
@@ -62,8 +64,12 @@ import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
+import com.mivara.jgzsj.widget.SupportPopupWindow;
 import com.mivara.jgzsj.widget.WrapLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.warkiz.tickseekbar.OnSeekChangeListener;
+import com.warkiz.tickseekbar.SeekParams;
+import com.warkiz.tickseekbar.TickSeekBar;
 
 import event.ActionSuccessEvent;
 import event.OrderRefreshEvent;
@@ -279,6 +285,9 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         if (tv_coupon_flag != null) {
             tv_coupon_flag.setOnClickListener(this);
         }
+        if (rl_level_type != null) {
+            rl_level_type.setOnClickListener(this);
+        }
         if (cbtv_price_type != null) {
             // A market order has no price of its own.
             cbtv_price_type.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -438,7 +447,62 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         } else if (v == tv_select_bonus_item || v == tv_coupon_flag) {
             // The user's coupons, as the spot page's coupon pop-up opens them.
             JumpUtil.start(this, MyCouponFragment.newInstance(tradeFragment));
+        } else if (v == rl_level_type) {
+            showLeveragePopup();
         }
+    }
+
+    /**
+     * The leverage row's pop-up: 1X up to the pair's max leverage, typed, stepped by minus and add or slid. A confirmed
+     * value is sent (transferLeverageAndType), and its answer (showLeverage) reloads the page, whose row and next order
+     * take it; a value outside the range is refused as the order form refuses a wrong amount.
+     */
+    private void showLeveragePopup() {
+        CareChoiceItem pair = getCurrentPairItem();
+        BigDecimal max = coinData == null ? null : parse(coinData.getMaxLeverage());
+        if (pair == null || max == null || coinLeverage == null || coinLeverage.getLeverage() == null) {
+            return;
+        }
+        LayoutPopwindowTradeFixedLevelTypeSeekbarInputBinding binding = LayoutPopwindowTradeFixedLevelTypeSeekbarInputBinding.inflate(getLayoutInflater());
+        TickSeekBar seekBar = TickSeekBar.with(getContext()).min(1F).max(max.floatValue()).progress(coinLeverage.getLeverage()).build();
+        binding.llTickSeekBar.addView(seekBar);
+        binding.et.setText(String.valueOf(seekBar.getProgress()));
+        seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+            @Override
+            public void onSeeking(SeekParams seekParams) {
+                binding.et.setText(String.valueOf(seekParams.progress));
+            }
+
+            @Override
+            public void onStartTrackingTouch(TickSeekBar tickSeekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(TickSeekBar tickSeekBar) {
+            }
+        });
+        // minus and add step the shown value by one, kept within the range by the seek bar
+        View.OnClickListener step = view -> {
+            BigDecimal shown = parse(binding.et.getText().toString().trim());
+            int value = shown == null ? seekBar.getProgress() : shown.intValue();
+            seekBar.setProgress(value + (view == binding.rlAdd ? 1 : -1), true);
+        };
+        binding.rlMinus.setOnClickListener(step);
+        binding.rlAdd.setOnClickListener(step);
+        SupportPopupWindow popup = new SupportPopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popup.setFocusable(true);
+        binding.viewShadow.setOnClickListener(view -> popup.dismiss());
+        binding.rlConfirm.setOnClickListener(view -> {
+            BigDecimal value = parse(binding.et.getText().toString().trim());
+            if (value == null || value.compareTo(BigDecimal.ONE) < 0 || value.compareTo(max) > 0) {
+                ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_right_num));
+                return;
+            }
+            popup.dismiss();
+            presenter.placeOrderStop(JgzUtils.getCurrentExchange(), pair.getApiName(), value.toPlainString(),
+                    String.valueOf(coinLeverage.getLeverageType()), false, null);
+        });
+        popup.showAtLocation(getView(), Gravity.BOTTOM, 0, 0);
     }
 
     /** The selected pair's market (K-line) page. */
