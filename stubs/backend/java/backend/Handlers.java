@@ -118,6 +118,7 @@ final class Handlers {
             case "recapitalize": return recapitalize(r);
             case "strategyOrder": return strategyOrder(r);
             case "createStrategy": return createStrategy(r, route);
+            case "strategyState": return strategyState(r, route);
             case "strategy": return strategy(r);
             case "strategiesByState": return strategiesByState(r);
             case "strategyBalance": return strategyBalance(r);
@@ -3012,7 +3013,7 @@ final class Handlers {
             JsonObject st = e.getAsJsonObject();
             if (!Routes.same(st.get("id"), id == null ? "" : id) || !Routes.same(st.get("username"), r.user)) continue;
             if (amount.signum() <= 0) throw new Fail(30001, "amount must be above zero");
-            JsonObject quant = balanceOrNew(r.user, s(st, "exchange"), "USDT", "QUANT");
+            JsonObject quant = quantAccount(r.user, st);
             if (out) {
                 if (d(st, from).compareTo(amount) < 0) throw new Fail(30002, "insufficient balance");
                 st.add(from, new JsonPrimitive(d(st, from).subtract(amount)));
@@ -3027,6 +3028,11 @@ final class Handlers {
             return new JsonPrimitive("success");
         }
         throw new Fail(40004, "no such strategy");
+    }
+
+    /** The account a strategy's funds come from and go back to, the one the app's forms offer: SPOT_QUANT for a spot strategy (no contract), else QUANT. */
+    private JsonObject quantAccount(String user, JsonObject st) {
+        return balanceOrNew(user, s(st, "exchange"), "USDT", st.has("contractType") && !s(st, "contractType").isEmpty() ? "QUANT" : "SPOT_QUANT");
     }
 
     /** What a strategy copied from a template takes from it: its pair, exchange, contract, direction, leverage and parameters. */
@@ -3078,8 +3084,27 @@ final class Handlers {
         }
         JsonObject set = route.getAsJsonObject("set");
         if (set != null) for (Map.Entry<String, JsonElement> e : set.entrySet()) st.add(e.getKey(), Routes.setValue(e.getValue(), r));
+        if (!"true".equals(s(st, "simulation"))) {
+            JsonObject quant = quantAccount(r.user, st);
+            if (d(quant, "available").compareTo(d(st, "investAmount")) < 0) throw new Fail(30002, "insufficient balance");
+            quant.add("available", new JsonPrimitive(d(quant, "available").subtract(d(st, "investAmount"))));
+        }
         store.collection("strategies").add(st);
         return new JsonPrimitive("success");
+    }
+
+    /** A strategy's new state (the route's "set"); a stop gives what it holds back to its quant account. */
+    private JsonElement strategyState(Req r, JsonObject route) {
+        for (JsonObject st : Routes.objects(store.collection("strategies"))) {
+            if (!Routes.same(st.get("id"), r.get("strategyId")) || !Routes.same(st.get("username"), r.user)) continue;
+            if ("STOPED".equals(r.get("state")) && !"STOPED".equals(s(st, "state")) && !"true".equals(s(st, "simulation"))) {
+                JsonObject quant = quantAccount(r.user, st);
+                quant.add("available", new JsonPrimitive(d(quant, "available").add(d(st, "currentAmount"))));
+            }
+            for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("set").entrySet()) st.add(e.getKey(), Routes.setValue(e.getValue(), r));
+            return new JsonPrimitive("success");
+        }
+        throw new Fail(40004, "no such strategy");
     }
 
     /**

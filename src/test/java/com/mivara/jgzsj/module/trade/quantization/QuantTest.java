@@ -278,6 +278,23 @@ public class QuantTest {
                 && "3350".equals(((EditText) form.findViewById(R.id.et_section_minimum)).getText().toString())
                 && "3800".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
                 () -> shownTexts(form).toString());
+        // a second copy of 380 USDT: with 450 + 100 taken, the next form offers 250 USDT and refuses it
+        while (!(main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment)) {
+            LoginJobsTest.pause();
+            main.onBackPressed();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        tap(shown(main, QuantizationHomeFragment.class).mTabLayout.getTabAt(0).view);
+        touchRow(shown(main, CreateStrategyFragment.class).getView().findViewById(R.id.recycleview), 1);
+        View again = shown(main, AIStrategyFragment.class).getView();
+        awaitOr(() -> shownTexts(again).contains("250 USDT"), () -> shownTexts(again).toString());
+        EditText more = again.findViewById(R.id.et_total_investment_amount);
+        more.setText("380");
+        assertFalse(again.findViewById(R.id.bt_confirm).isEnabled());
+        int copies = Backend.store().collection("strategies").size();
+        Thread.sleep(1100);
+        StartTest.touchOnScreen(again.findViewById(R.id.bt_confirm));
+        assertEquals(copies, Backend.store().collection("strategies").size());
     }
 
     /** A touch on a control that shows the word, a second after the last touch, scrolled into sight. */
@@ -331,7 +348,8 @@ public class QuantTest {
 
     /**
      * My strategies (the quant home's second tab) lists the user's newest strategy first, with its
-     * pair and amount; its detail names the pair and its add-funds sheet moves 100 USDT more into it.
+     * pair and amount; its detail names the pair and its add-funds sheet, offering the quant account's
+     * 800 USDT less the strategy's amount, moves 100 USDT more into it.
      */
     private static void newestStrategyShowsItsPairAndTakesFunds(MainActivity main, String pair, int amount) {
         await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
@@ -350,8 +368,8 @@ public class QuantTest {
         View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
         // the add tab's labels end in their colon
         awaitOr(() -> "Can increase:".equals(((TextView) sheet.findViewById(R.id.tv_available_title)).getText().toString())
-                && "Total investment amount: ".equals(((TextView) sheet.findViewById(R.id.tv_invest_amount_title)).getText().toString()),
-                () -> shownTexts(sheet).toString());
+                && "Total investment amount: ".equals(((TextView) sheet.findViewById(R.id.tv_invest_amount_title)).getText().toString())
+                && shownTexts(sheet).contains((800 - amount) + " USDT"), () -> shownTexts(sheet).toString());
         ((EditText) sheet.findViewById(R.id.et_total_investment_amount)).setText("100");
         LoginJobsTest.pause();
         // a new message: the strategy's creation also ended on "Action success"
@@ -417,6 +435,11 @@ public class QuantTest {
         assertTrue(detail.findViewById(R.id.rl_reopen_strategy).isShown());
         assertFalse(detail.findViewById(R.id.rl_stop_strategy).isShown());
         assertTrue(shownTexts(detail.findViewById(R.id.rl_reopen_strategy)).contains(main.getString(R.string.tv_restart_strategy)));
+        // the stop gave what 102 held (293.60 USDT) back to the spot quant account (600): the restart's form offers 893.6
+        LoginJobsTest.pause();
+        StartTest.touchOnScreen(detail.findViewById(R.id.rl_reopen_strategy));
+        View form = shown(main, AddStrategyChildFragment.class).getView();
+        awaitOr(() -> shownTexts(form).contains("893.6 USDT"), () -> shownTexts(form).toString());
     }
 
     /** From the start to the detail of strategy 101 (BTC/USDT futures grid) through my strategies. */
