@@ -84,7 +84,8 @@ final class Handlers {
             case "selectPairs": return selectPairs(r);
             case "coinTicker": return coinTicker(r);
             case "coinLine": return coinLine(r, route);
-            case "coinIncrease": return coinIncrease(r);
+            case "coinIncrease": return increase(coinSpots(r).get(0));
+            case "pairIncrease": return increase(pair(r, true));
             case "exchangeAssets": return exchangeAssets(r);
             case "exchangeVolume": return exchangeVolume(r);
             case "basis": return basis(r);
@@ -1177,12 +1178,11 @@ final class Handlers {
     }
 
     /**
-     * CoinUpDownInfoItem: the main pair's change over 24h and since the open of its daily bar 1,
-     * 7, 30, 90, 180 and 365 days back (as change() takes the rankings' periods) and of the first
-     * of its 1000 daily bars ("all").
+     * CoinUpDownInfoItem: the pair's (a coin's: its main pair's) change over 24h and since the open
+     * of its daily bar 1, 7, 30, 90, 180 and 365 days back (as change() takes the rankings' periods)
+     * and of the first of its 1000 daily bars ("all").
      */
-    private JsonElement coinIncrease(Req r) {
-        JsonObject main = coinSpots(r).get(0);
+    private JsonElement increase(JsonObject main) {
         JsonObject o = new JsonObject();
         o.add("24h", new JsonPrimitive(change(main)));
         String[] keys = {"daily", "1w", "1M", "3M", "6M", "1y", "all"};

@@ -178,9 +178,23 @@ public class CoinJobsTest {
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") != null
                 && kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").getView() != null);
         View info = kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").requireView();
-        // a card over a shade as high as the dialog: the day's label beside its figure
-        await(() -> info.findViewById(R.id.tv_today_title).getHeight() > 0 && shownTexts(info).contains(main(R.string.tv_today))
-                && ((TextView) info.findViewById(R.id.tv_today)).getText().toString().matches("[+-]?\\d+\\.\\d+%"));
+        // a card over a shade as high as the dialog: the day's label beside its figure, and each period's:
+        // 97250.5 against the open 95480.2 (24h), and against the open of its daily bar 1, 7, 30, 90, 180,
+        // 365 days back (96699.25 a year back) and of the first of its 1000 (96516.07)
+        List<String> periods = Arrays.asList("+0.81%", "+1.85%", "+1.95%", "+0.23%", "-1.49%", "-1.67%", "+0.57%", "+0.76%");
+        int[] ids = {R.id.tv_today, R.id.tv_24h, R.id.tv_week, R.id.tv_month, R.id.tv_month_three, R.id.tv_month_six,
+                R.id.tv_nearly_this_year, R.id.tv_from_this_year};
+        List<String> shown = new java.util.ArrayList<>();
+        try {
+            await(() -> {
+                shown.clear();
+                for (int id : ids) if (info.findViewById(id).isShown()) shown.add(((TextView) info.findViewById(id)).getText().toString());
+                return info.findViewById(R.id.tv_today_title).getHeight() > 0 && shownTexts(info).contains(main(R.string.tv_today))
+                        && periods.equals(shown);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("periods " + shown, e);
+        }
         assertEquals(info.getHeight(), info.findViewById(R.id.view_shadow).getHeight());
         StartTest.touchOnScreen(info.findViewById(R.id.rl_close));
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") == null);
