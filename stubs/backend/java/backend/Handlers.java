@@ -157,7 +157,10 @@ final class Handlers {
         return Routes.objects(store.collection("pairs"));
     }
 
-    /** The pair a request names (exchange, currency-pair / currencyPair / coin, contractType). */
+    /**
+     * The pair a request names (exchange, currency-pair / currencyPair / coin, contractType); with no
+     * contractType, its spot pair, or its contract for the coinType "future" (the alert page's ticker).
+     */
     JsonObject pair(Req r, boolean required) {
         String cp = r.get("currency-pair", "currencyPair", "coin", "symbol", "pair");
         String ex = r.get("exchange", "exName");
@@ -166,7 +169,7 @@ final class Handlers {
         for (JsonObject p : pairs()) {
             if (cp == null || !Routes.same(p.get("cp"), cp)) continue;
             boolean exOk = ex == null || Routes.same(p.get("exchange"), ex);
-            boolean ctOk = ct == null ? "SPOT".equals(s(p, "product")) : Routes.same(p.get("ct"), ct);
+            boolean ctOk = ct == null ? "SPOT".equals(s(p, "product")) != "future".equalsIgnoreCase(r.get("coinType")) : Routes.same(p.get("ct"), ct);
             if (exOk && ctOk) return p;
             if (exOk && fallback == null) fallback = p;
         }

@@ -32,7 +32,9 @@ import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.EarlyWarningFragment;
+import com.mivara.jgzsj.module.trade.TradeFragment;
 import com.mivara.jgzsj.module.trade.TradeTest;
+import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.widget.EarlyWarningPriceView;
 
 import org.junit.After;
@@ -337,5 +339,35 @@ public class CoinJobsTest {
         List<String> all = shownRow(prices, 0);
         for (int i = 1; i < 3; i++) all.addAll(shownRow(prices, i));
         assertTrue(all.toString(), all.contains(main(R.string.tv_conditionType_price_higher_than) + " $110000"));
+
+        // the BTC/USDT perpetual (back on the Trade tab, its contract page's K-line button, its bell): its
+        // page shows its own price, 97280.1 (700,411.12 in yuan), and lists none of the spot pair's alerts
+        MainActivity activity = (MainActivity) page.getActivity();
+        activity.onBackPressed();
+        await(() -> find(fm, EarlyWarningFragment.class) == null);
+        activity.onBackPressed();
+        await(() -> find(fm, ChildTrendViewpagerFragment.class) == null);
+        TradeTest.tapText(find(fm, TradeFragment.class).getView(), main(R.string.tv_contract_trade));
+        DealFragment2[] deal = new DealFragment2[1];
+        await(() -> (deal[0] = find(fm, DealFragment2.class)) != null && deal[0].getView() != null
+                && shownTexts(deal[0].getView()).contains("97280.1"));
+        StartTest.touchOnScreen(deal[0].getView().findViewById(R.id.ib_kline_flag));
+        ChildTrendViewpagerFragment[] perpetual = new ChildTrendViewpagerFragment[1];
+        await(() -> (perpetual[0] = find(fm, ChildTrendViewpagerFragment.class)) != null && perpetual[0].getView() != null
+                && perpetual[0].getView().findViewById(R.id.rl_alarm).isShown());
+        StartTest.touchOnScreen(perpetual[0].getView().findViewById(R.id.rl_alarm));
+        await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
+        View its = find(fm, EarlyWarningFragment.class).getView();
+        awaitShown(its, "700,411.12");
+        assertTrue(shownTexts(its).toString(), shownTexts(its).contains("97,280.1"));
+        // 99000 below: added for the perpetual, and its only alert
+        RecyclerView itsPrices = its.findViewById(R.id.recycleview_price);
+        EarlyWarningPriceView below = its.findViewById(R.id.ewp_decrease);
+        StartTest.touchOnScreen(below.getRl_unit());
+        await(() -> "USD".contentEquals(below.getTv_unit().getText()));
+        below.getEditText().setText("99000");
+        StartTest.touchOnScreen(below.getIv_confirm());
+        await(() -> itsPrices.getAdapter().getItemCount() == 1 && shownRow(itsPrices, 0).contains(
+                main(R.string.tv_conditionType_price_lower_than) + " $99000"));
     }
 }
