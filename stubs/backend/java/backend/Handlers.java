@@ -84,7 +84,8 @@ final class Handlers {
             case "selectPairs": return selectPairs(r);
             case "coinTicker": return coinTicker(r);
             case "coinLine": return coinLine(r, route);
-            case "coinIncrease": return coinIncrease(r);
+            case "coinIncrease": return increase(coinSpots(r).get(0));
+            case "pairIncrease": return increase(pair(r, true));
             case "exchangeAssets": return exchangeAssets(r);
             case "exchangeVolume": return exchangeVolume(r);
             case "basis": return basis(r);
@@ -157,7 +158,10 @@ final class Handlers {
         return Routes.objects(store.collection("pairs"));
     }
 
-    /** The pair a request names (exchange, currency-pair / currencyPair / coin, contractType). */
+    /**
+     * The pair a request names (exchange, currency-pair / currencyPair / coin, contractType); with no
+     * contractType, its spot pair, or its contract for the coinType "future" (the alert page's ticker).
+     */
     JsonObject pair(Req r, boolean required) {
         String cp = r.get("currency-pair", "currencyPair", "coin", "symbol", "pair");
         String ex = r.get("exchange", "exName");
@@ -166,7 +170,7 @@ final class Handlers {
         for (JsonObject p : pairs()) {
             if (cp == null || !Routes.same(p.get("cp"), cp)) continue;
             boolean exOk = ex == null || Routes.same(p.get("exchange"), ex);
-            boolean ctOk = ct == null ? "SPOT".equals(s(p, "product")) : Routes.same(p.get("ct"), ct);
+            boolean ctOk = ct == null ? "SPOT".equals(s(p, "product")) != "future".equalsIgnoreCase(r.get("coinType")) : Routes.same(p.get("ct"), ct);
             if (exOk && ctOk) return p;
             if (exOk && fallback == null) fallback = p;
         }
@@ -1178,12 +1182,11 @@ final class Handlers {
     }
 
     /**
-     * CoinUpDownInfoItem: the main pair's change over 24h and since the open of its daily bar 1,
-     * 7, 30, 90, 180 and 365 days back (as change() takes the rankings' periods) and of the first
-     * of its 1000 daily bars ("all").
+     * CoinUpDownInfoItem: the pair's (a coin's: its main pair's) change over 24h and since the open
+     * of its daily bar 1, 7, 30, 90, 180 and 365 days back (as change() takes the rankings' periods)
+     * and of the first of its 1000 daily bars ("all").
      */
-    private JsonElement coinIncrease(Req r) {
-        JsonObject main = coinSpots(r).get(0);
+    private JsonElement increase(JsonObject main) {
         JsonObject o = new JsonObject();
         o.add("24h", new JsonPrimitive(change(main)));
         String[] keys = {"daily", "1w", "1M", "3M", "6M", "1y", "all"};

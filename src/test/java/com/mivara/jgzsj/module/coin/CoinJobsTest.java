@@ -32,7 +32,9 @@ import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendViewpagerFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildEntrustFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildVolumeFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.EarlyWarningFragment;
+import com.mivara.jgzsj.module.trade.TradeFragment;
 import com.mivara.jgzsj.module.trade.TradeTest;
+import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.widget.EarlyWarningPriceView;
 
 import org.junit.After;
@@ -178,9 +180,23 @@ public class CoinJobsTest {
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") != null
                 && kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").getView() != null);
         View info = kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info").requireView();
-        // a card over a shade as high as the dialog: the day's label beside its figure
-        await(() -> info.findViewById(R.id.tv_today_title).getHeight() > 0 && shownTexts(info).contains(main(R.string.tv_today))
-                && ((TextView) info.findViewById(R.id.tv_today)).getText().toString().matches("[+-]?\\d+\\.\\d+%"));
+        // a card over a shade as high as the dialog: the day's label beside its figure, and each period's:
+        // 97250.5 against the open 95480.2 (24h), and against the open of its daily bar 1, 7, 30, 90, 180,
+        // 365 days back (96699.25 a year back) and of the first of its 1000 (96516.07)
+        List<String> periods = Arrays.asList("+0.81%", "+1.85%", "+1.95%", "+0.23%", "-1.49%", "-1.67%", "+0.57%", "+0.76%");
+        int[] ids = {R.id.tv_today, R.id.tv_24h, R.id.tv_week, R.id.tv_month, R.id.tv_month_three, R.id.tv_month_six,
+                R.id.tv_nearly_this_year, R.id.tv_from_this_year};
+        List<String> shown = new java.util.ArrayList<>();
+        try {
+            await(() -> {
+                shown.clear();
+                for (int id : ids) if (info.findViewById(id).isShown()) shown.add(((TextView) info.findViewById(id)).getText().toString());
+                return info.findViewById(R.id.tv_today_title).getHeight() > 0 && shownTexts(info).contains(main(R.string.tv_today))
+                        && periods.equals(shown);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("periods " + shown, e);
+        }
         assertEquals(info.getHeight(), info.findViewById(R.id.view_shadow).getHeight());
         StartTest.touchOnScreen(info.findViewById(R.id.rl_close));
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") == null);
@@ -323,5 +339,35 @@ public class CoinJobsTest {
         List<String> all = shownRow(prices, 0);
         for (int i = 1; i < 3; i++) all.addAll(shownRow(prices, i));
         assertTrue(all.toString(), all.contains(main(R.string.tv_conditionType_price_higher_than) + " $110000"));
+
+        // the BTC/USDT perpetual (back on the Trade tab, its contract page's K-line button, its bell): its
+        // page shows its own price, 97280.1 (700,411.12 in yuan), and lists none of the spot pair's alerts
+        MainActivity activity = (MainActivity) page.getActivity();
+        activity.onBackPressed();
+        await(() -> find(fm, EarlyWarningFragment.class) == null);
+        activity.onBackPressed();
+        await(() -> find(fm, ChildTrendViewpagerFragment.class) == null);
+        TradeTest.tapText(find(fm, TradeFragment.class).getView(), main(R.string.tv_contract_trade));
+        DealFragment2[] deal = new DealFragment2[1];
+        await(() -> (deal[0] = find(fm, DealFragment2.class)) != null && deal[0].getView() != null
+                && shownTexts(deal[0].getView()).contains("97280.1"));
+        StartTest.touchOnScreen(deal[0].getView().findViewById(R.id.ib_kline_flag));
+        ChildTrendViewpagerFragment[] perpetual = new ChildTrendViewpagerFragment[1];
+        await(() -> (perpetual[0] = find(fm, ChildTrendViewpagerFragment.class)) != null && perpetual[0].getView() != null
+                && perpetual[0].getView().findViewById(R.id.rl_alarm).isShown());
+        StartTest.touchOnScreen(perpetual[0].getView().findViewById(R.id.rl_alarm));
+        await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
+        View its = find(fm, EarlyWarningFragment.class).getView();
+        awaitShown(its, "700,411.12");
+        assertTrue(shownTexts(its).toString(), shownTexts(its).contains("97,280.1"));
+        // 99000 below: added for the perpetual, and its only alert
+        RecyclerView itsPrices = its.findViewById(R.id.recycleview_price);
+        EarlyWarningPriceView below = its.findViewById(R.id.ewp_decrease);
+        StartTest.touchOnScreen(below.getRl_unit());
+        await(() -> "USD".contentEquals(below.getTv_unit().getText()));
+        below.getEditText().setText("99000");
+        StartTest.touchOnScreen(below.getIv_confirm());
+        await(() -> itsPrices.getAdapter().getItemCount() == 1 && shownRow(itsPrices, 0).contains(
+                main(R.string.tv_conditionType_price_lower_than) + " $99000"));
     }
 }
