@@ -173,8 +173,7 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
         burstAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Load-more appends the next zero-based page. isRefreshing is cleared so the
-                // response is added to the existing rows.
+                // Load-more appends the next zero-based page: its answer is added to the existing rows.
                 isRefreshing = false;
                 pageIndex = pageIndex + 1;
                 loadTradesPage();
@@ -615,9 +614,10 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
             // leaves the existing rows in place.
             burstAdapter.setEmptyView(emptyView);
         }
-        // On a reload of page 0, the list is cleared and refilled with only this response. This
-        // drops the copy that addAll above appended to the old rows.
-        if (isRefreshing) {
+        // A page-0 answer (of whichever load asked for it, also one a load-more came between) clears
+        // the list and refills it with only this response. This drops the copy that addAll above
+        // appended to the old rows.
+        if (blastingOrderResponse.getNumber() == 0) {
             tradeItems.removeAll(tradeItems);
             burstAdapter.notifyDataSetChanged();
             tradeItems.addAll(blastingOrderResponse.getContent());

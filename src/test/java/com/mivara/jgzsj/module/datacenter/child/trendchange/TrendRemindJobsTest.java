@@ -577,7 +577,8 @@ public class TrendRemindJobsTest {
      * 3.78M USD (longs, ask, 1.63M; shorts, bid, 2.15M), 24h 87.35M (longs 39.15M, shorts 48.2M),
      * the coin's liquidation orders, and its liquidations by month, those orders summed. ETH's tab lists
      * each of its orders once, also on a return to the tab after a newer one came. On OKX, whose
-     * contracts count in sheets, BTC's order shows its 3 sheets; its months sum OKX's BTC orders.
+     * contracts count in sheets, BTC's order shows its 3 sheets; its months sum OKX's BTC orders. ETH's
+     * tab, shown for the first time, lists its one order once.
      */
     @Test
     public void burstTabShowsTheCoinsLiquidations() {
@@ -664,6 +665,24 @@ public class TrendRemindJobsTest {
         List<String> okxRow = shownTexts(okxOrders.getChildAt(0));
         assertTrue(okxRow.toString(), okxRow.containsAll(java.util.Arrays.asList("BTC\nUSDT", "3" + main.getString(R.string.tv_unit_sheet), "¥698,466")));
         assertMonthBursts(okx[0].getView(), "okex", "BTC");
+
+        // OKX's ETH, first shown with its one order (a long of 7 sheets sold at 3,612.80 USDT): one row
+        Backend.store().collection("burstOrders").add(com.google.gson.JsonParser.parseString("{\"id\": 6, \"exchange\": \"okex\", \"cp\": \"eth-usdt\", \"symbol\": \"ETH\", \"sn\": \"ETH/USDT\", \"cfn\": \"Ethereum\", "
+                + "\"ct\": \"swap\", \"ee\": \"okex\", \"tt\": \"ASK\", \"d\": 1, \"p\": 3612.8, \"s\": 7, \"oa\": 7, \"qv\": 25289.6, \"loss\": 40.5, \"t\": 1765659600000}"));
+        pause();
+        View okxView = okx[0].getView();
+        await(() -> (tab[0] = shownTabText(futures.getView(), "ETH", okxView)) != null);
+        StartTest.touch(tappable(tab[0]));
+        await(() -> (tab[0] = shownTabText(futures.getView(), burstTab, okxView)) != null);
+        StartTest.touch(tappable(tab[0]));
+        awaitOr(() -> (okx[0] = pageOnScreen(futures.getChildFragmentManager(), CurrencyChildBurstFragment.class)) != null && okx[0].getView() != okxView,
+                () -> shownTexts(futures.getView()).toString());
+        RecyclerView okxEthOrders = okx[0].getView().findViewById(R.id.recycleview);
+        await(() -> !rowsWithText(okxEthOrders, "ETH\nUSDT").isEmpty());
+        LoginJobsTest.pause(); // the answers of the show's loads all in
+        List<List<String>> okxEthRows = rowsWithText(okxEthOrders, "ETH\nUSDT");
+        assertEquals(okxEthRows.toString(), 1, okxEthRows.size());
+        assertTrue(okxEthRows.toString(), okxEthRows.get(0).containsAll(java.util.Arrays.asList(main.getString(R.string.tv_sell_long), "7" + main.getString(R.string.tv_unit_sheet))));
     }
 
     /** The shown texts of each row of the list that shows the given text. */
