@@ -198,6 +198,9 @@ public class SearchTest {
         assertFalse(resultsPage.isShown());
         // its hot pairs named as coin "/" quote coin, the most traded on top
         StartTest.await(() -> StartTest.shownTexts(defaultPage).contains("BTC/USDT"));
+        // above them, their header names its list, with no other word
+        SearchFragment2 start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchFragment2.class);
+        assertEquals(Arrays.asList("Hot currency pair"), StartTest.shownTexts((View) findShown(start.getView(), R.id.devider).getParent()));
 
         // a name no coin has: the results page in its place, whose pairs list shows its empty row
         input.setText("zzz");
@@ -247,7 +250,6 @@ public class SearchTest {
         input.setText("sol");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         input.setText("");
-        SearchFragment2 start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchFragment2.class);
         StartTest.await(() -> StartTest.shownTexts(start.getView()).contains("sol"));
         LoginJobsTest.pause();
         LoginJobsTest.touchWord(start.getView(), R.id.tv_clear, main.getString(R.string.tv_clear));
