@@ -861,26 +861,44 @@ public class QuantTest {
         PopupWindow quiz = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(quiz != null && quiz.isShowing());
         View q = quiz.getContentView();
-        assertTrue(shownTexts(q).toString(), shownTexts(q).containsAll(Arrays.asList(main.getString(R.string.tv_stop_win_question_one),
-                main.getString(R.string.tv_stop_win_question_six), main.getString(R.string.tv_know_agree))));
         assertFalse(takeProfit.onCheckIsTextEditor());
-        // statements four to six and the know-agree row ticked, and statement one too: the submit leaves it open
-        for (int row : new int[]{R.id.rl_check_one, R.id.rl_check_four, R.id.rl_check_five, R.id.rl_check_six, R.id.rl_check_know_agree}) {
-            StartTest.touch(q.findViewById(row));
+        // the user reads the tip (the sale at the market price, after which the strategy stops) and the statements,
+        // and ticks the three true ones, "I know and agree", and a false one (the strategy runs on): the submit
+        // leaves the quiz open, nothing signed
+        assertTrue(shownTexts(q).toString(), shownTexts(q).get(0).startsWith("Take-profit risk: when the strategy's profit reaches the take-profit percentage, it sells at the market price and stops."));
+        List<String> ticked = Arrays.asList("In a fast market the take-profit sale can fill at a worse price, so the profit can be smaller than set.",
+                "Once the take profit is reached the strategy stops, and a later rise of the price is not earned.",
+                "If the profit never reaches the take-profit percentage, nothing is sold and the strategy can still lose.",
+                "After the take profit, the strategy keeps running and earns from any further rise.", main.getString(R.string.tv_know_agree));
+        List<View> rows = new ArrayList<>();
+        for (int row : new int[]{R.id.rl_check_one, R.id.rl_check_two, R.id.rl_check_three, R.id.rl_check_four, R.id.rl_check_five,
+                R.id.rl_check_six, R.id.rl_check_know_agree}) {
+            if (ticked.contains(shownTexts(q.findViewById(row)).get(0))) rows.add(q.findViewById(row));
         }
+        assertEquals(5, rows.size());
+        for (View row : rows) StartTest.touch(row);
         touchWord(q.findViewById(R.id.bt_submit), R.string.tv_submit);
         assertTrue(quiz.isShowing());
-        // statement one unticked: the submit passes the quiz, the stand-in keeps the signed agreement, and the
+        com.google.gson.JsonArray signed = Backend.store().collection("agreementsSigned");
+        assertEquals(1, signed.size());
+        // the false one unticked: the submit passes the quiz, the stand-in keeps the signed agreement, and the
         // keyboard types the take profit
-        StartTest.touch(q.findViewById(R.id.rl_check_one));
+        for (View row : rows) if (shownTexts(row).get(0).equals(ticked.get(3))) StartTest.touch(row);
         touchWord(q.findViewById(R.id.bt_submit), R.string.tv_submit);
         assertFalse(quiz.isShowing());
-        com.google.gson.JsonArray signed = Backend.store().collection("agreementsSigned");
         awaitOr(() -> signed.size() == 2, signed::toString);
         assertEquals("STOP_PROFIT", signed.get(1).getAsJsonObject().get("type").getAsString());
         assertEquals("ALWAYS", signed.get(1).getAsJsonObject().get("validType").getAsString());
         takeProfit.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("20", 1);
         assertEquals("20", takeProfit.getText().toString());
+        // the stop loss's touch tells its risk; Cancel leaves it unset
+        scrollToAndTouch(root.findViewById(R.id.et_stop_lose_percent));
+        PopupWindow lossRiskWindow = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View lossRisk = lossRiskWindow.getContentView();
+        assertTrue(shownTexts(lossRisk).toString(), shownTexts(lossRisk).contains("When the strategy's loss reaches the stop-loss percentage, it sells at the market price and stops. "
+                + "In a fast market the sale can fill below the price that reached it, so the loss can be larger than set, and a short dip can stop the strategy just before the price recovers."));
+        touchWord(lossRisk.findViewById(R.id.tv_cancle), R.string.tv_cancle);
+        assertFalse(lossRiskWindow.isShowing());
         ((EditText) root.findViewById(R.id.et_single_order_amount)).setText("20");
         // 50 USDT in all, below the stand-in's 100 USDT minimum: the app's own message, nothing is created
         ((EditText) root.findViewById(R.id.et_total_investment_amount)).setText("50");
@@ -916,7 +934,7 @@ public class QuantTest {
         EditText takeProfitAgain = again.getView().findViewById(R.id.et_stop_win_percent);
         scrollToAndTouch(takeProfitAgain);
         assertTrue(takeProfitAgain.isFocused());
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == quiz);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == lossRiskWindow);
         assertTrue(takeProfitAgain.onCheckIsTextEditor());
     }
 
