@@ -133,6 +133,7 @@ final class Handlers {
             // trade
             case "placeOrder": return placeOrder(r);
             case "cancelOrder": return cancelOrder(r);
+            case "closePosition": return closePosition(r);
             case "orders": return orders(r, route);
             case "transfer": return transfer(r);
             case "dust": return dust(r);
@@ -2806,6 +2807,100 @@ final class Handlers {
                 .max(BigDecimal.ZERO).setScale(d(p, "pd").intValue(), RoundingMode.HALF_UP)));
     }
 
+    /**
+     * Closing a contract position of the user (its row's close, flash close and stop win/lose): the position that the
+     * request names by id (positionId; the stop's positionid), or by pair (coin) and side (the flash close). A stop rests
+     * as an open plan order (35) of the closing side for each leg sent (tpPrice/tpAmount, slPrice/slAmount), triggered at
+     * its price. A close (of the amount, the flash close of all that can be closed) with a price that the last price has
+     * not reached rests as an open limit order, holding its amount out of what can be closed (isHedgeNum) until it is
+     * cancelled; any other fills at the last price: the position shrinks by the amount, or goes with its stops, and its
+     * margin's share and profit go back to the futures account.
+     */
+    private JsonElement closePosition(Req r) {
+        String id = r.get("positionId", "positionid");
+        JsonObject pos = null;
+        for (JsonElement e : store.collection("positions")) {
+            JsonObject x = e.getAsJsonObject();
+            if (Routes.same(x.get("username"), r.user) && Routes.same(x.get("exchange"), r.get("exchange")) && !x.has("strategyId")
+                    && (id != null ? Routes.same(x.get("positionId"), id) : Routes.same(x.get("jgzCurrencyPair"), r.get("coin"))
+                    && Routes.same(x.get("positionSide"), r.get("positionSide")))) pos = x;
+        }
+        if (pos == null) throw new Fail(30005, "no such position");
+        r.p.put("coin", s(pos, "jgzCurrencyPair"));
+        r.p.put("contractType", s(pos, "jgzContractType"));
+        JsonObject p = pair(r, true);
+        boolean isLong = "LONG".equals(s(pos, "positionSide"));
+        BigDecimal last = d(p, "c"), held = d(pos, "holding");
+        JsonObject o = null;
+        for (String leg : new String[]{"tp", "sl"}) {
+            if (r.get(leg + "Price") == null) continue;
+            BigDecimal amount = new BigDecimal(r.get(leg + "Amount"));
+            if (amount.signum() <= 0 || amount.compareTo(held) > 0) throw new Fail(30001, "amount must be within the position");
+            o = closeOrder(r.user, p, pos, 35, amount, new BigDecimal(r.get(leg + "Price")));
+            sockets.toUser(r.user, "ACTIVEORDER_UPDATE", orderRow(o));
+        }
+        if (o != null) return orderRow(o);
+        BigDecimal amount = r.get("amount") == null ? d(pos, "isHedgeNum") : new BigDecimal(r.get("amount"));
+        if (amount.signum() <= 0 || amount.compareTo(d(pos, "isHedgeNum")) > 0) throw new Fail(30001, "amount must be within what can be closed");
+        BigDecimal price = r.get("price") == null ? last : new BigDecimal(r.get("price"));
+        boolean rests = price.compareTo(last) * (isLong ? 1 : -1) > 0;
+        o = closeOrder(r.user, p, pos, rests ? 10 : 20, amount, rests ? price : last);
+        pos.add("isHedgeNum", new JsonPrimitive(d(pos, "isHedgeNum").subtract(amount)));
+        sockets.toUser(r.user, rests ? "ACTIVEORDER_UPDATE" : "ACTIVEORDER_FILLED", orderRow(o));
+        if (rests) return orderRow(o);
+        BigDecimal share = d(pos, "marginPosition").multiply(amount).divide(held, 8, RoundingMode.HALF_UP);
+        BigDecimal profit = last.subtract(d(pos, "price")).multiply(amount).multiply(isLong ? BigDecimal.ONE : BigDecimal.ONE.negate());
+        JsonObject acc = balanceOrNew(r.user, s(p, "exchange"), s(p, "ctn"), "PERPETUAL");
+        acc.add("available", new JsonPrimitive(d(acc, "available").add(share).add(profit)));
+        BigDecimal left = held.subtract(amount);
+        for (String k : new String[]{"holding", "positionAmount"}) pos.add(k, new JsonPrimitive(left));
+        pos.add("marginPosition", new JsonPrimitive(d(pos, "marginPosition").subtract(share)));
+        pos.add("unrealized", new JsonPrimitive(d(pos, "unrealized").multiply(left).divide(held, 2, RoundingMode.HALF_UP)));
+        if (left.signum() == 0) {
+            store.collection("positions").remove(pos);
+            for (JsonObject x : Routes.objects(store.collection("orders"))) {
+                if (Routes.same(x.get("positionId"), s(pos, "positionId")) && "NEW".equals(s(x, "state"))) cancel(r.user, x);
+            }
+        }
+        o.addProperty("state", "FILLED");
+        o.add("execPrice", new JsonPrimitive(last));
+        o.add("execQty", new JsonPrimitive(amount));
+        o.add("realized", new JsonPrimitive(profit));
+        sockets.toUser(r.user, "ORDERFILL_UPDATE", orderRow(o));
+        sockets.toUser(r.user, "ACCBALANCE_UPDATE", assets(r));
+        return orderRow(o);
+    }
+
+    /** An open order of the side that closes the position (a long sells: C, a short buys: D), at its leverage. */
+    private JsonObject closeOrder(String user, JsonObject p, JsonObject pos, int type, BigDecimal amount, BigDecimal price) {
+        boolean isLong = "LONG".equals(s(pos, "positionSide"));
+        JsonObject o = new JsonObject();
+        o.addProperty("id", store.nextId("orders"));
+        o.addProperty("orderId", String.valueOf(o.get("id").getAsLong()));
+        o.addProperty("businessId", o.get("orderId").getAsString());
+        o.addProperty("username", user);
+        o.add("exchange", p.get("exchange"));
+        for (String k : new String[]{"currencyPair", "coin", "name"}) o.add(k, p.get("cp"));
+        o.addProperty("side", isLong ? "SELL" : "BUY");
+        o.addProperty("sideType", isLong ? "C" : "D");
+        o.addProperty("origin", 1);
+        o.add("positionId", pos.get("positionId"));
+        o.add("leverage", pos.get("leverage"));
+        o.add("jgzPriceScale", p.get("pd"));
+        o.add("jgzAmountScale", p.get("vd"));
+        o.addProperty("entrustType", type);
+        o.add(type == 35 ? "triggerPrice" : "entrustPrice", new JsonPrimitive(price));
+        o.add("entrustAmount", new JsonPrimitive(amount));
+        o.add("execQty", new JsonPrimitive(BigDecimal.ZERO));
+        o.add("realized", new JsonPrimitive(BigDecimal.ZERO));
+        o.addProperty("state", "NEW");
+        o.addProperty("orderTime", System.currentTimeMillis());
+        o.addProperty("updateTime", System.currentTimeMillis());
+        o.addProperty("accType", "PERPETUAL");
+        store.collection("orders").add(o);
+        return o;
+    }
+
     private void fill(String user, JsonObject p, boolean buy, BigDecimal amount, BigDecimal price) {
         String ex = s(p, "exchange");
         JsonObject quote = balanceOrNew(user, ex, s(p, "ctn"));
@@ -2898,7 +2993,14 @@ final class Handlers {
     private void cancel(String user, JsonObject o) {
         JsonObject p = null;
         for (JsonObject x : pairs()) if (Routes.same(x.get("cp"), s(o, "currencyPair")) && Routes.same(x.get("exchange"), s(o, "exchange"))) p = x;
-        if (p != null && !o.has("strategyId")) {
+        if (o.has("positionId")) {
+            // a close order locked no margin: a limit one gives back the part of its position that it held
+            for (JsonObject x : Routes.objects(store.collection("positions"))) {
+                if (Routes.same(x.get("positionId"), s(o, "positionId")) && Routes.same(o.get("entrustType"), "10")) {
+                    x.add("isHedgeNum", new JsonPrimitive(d(x, "isHedgeNum").add(d(o, "entrustAmount"))));
+                }
+            }
+        } else if (p != null && !o.has("strategyId")) {
             boolean buy = "BUY".equals(s(o, "side"));
             boolean futures = "PERPETUAL".equals(s(o, "accType"));
             BigDecimal locked = futures ? d(o, "entrustAmount").multiply(d(o, "entrustPrice")).divide(d(o, "leverage"), 8, RoundingMode.HALF_UP)

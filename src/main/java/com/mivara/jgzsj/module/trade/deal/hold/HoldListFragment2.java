@@ -44,6 +44,8 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import event.ActionSuccessEvent;
+import org.greenrobot.eventbus.EventBus;
 import trade.TradePresenter;
 import trade.TradePresenterImpl;
 import trade.TradeView;
@@ -158,7 +160,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
         CareChoiceItem pair = viewModel == null ? null : viewModel.getCurrentPariItem().getValue();
         items.clear();
         for (AccBalDataItem.CoinBean bean : positions) {
-            if (isOnlyCurrentPair() && pair != null && !pair.getApiName().equals(bean.getApiName())) {
+            if (isOnlyCurrentPair() && pair != null && !pair.getApiName().equals(bean.getJgzCurrencyPair())) {
                 continue;
             }
             Integer leverageType = bean.getLeverageType();
@@ -199,7 +201,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
                 : ((MultiEntityPositionGradullyCoinBean) entity).getItem();
         if (view.getId() == R.id.tv_market_price_close_all_position) {
             JgzUtils.startJgzProgressDialog(this);
-            presenter.marketPriceAllClose(JgzUtils.getCurrentExchange(), bean.getApiName(),
+            presenter.marketPriceAllClose(JgzUtils.getCurrentExchange(), bean.getJgzCurrencyPair(),
                     bean.getLeverageType() == null ? null : "" + bean.getLeverageType(), bean.getPositionSide());
         } else if (view.getId() == R.id.tv_close_store) {
             showClosePopup(bean);
@@ -254,7 +256,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
             }
             closePopup();
             JgzUtils.startJgzProgressDialog(this);
-            presenter.closePosition2(JgzUtils.getCurrentExchange(), bean.getApiName(), amount.toPlainString(),
+            presenter.closePosition2(JgzUtils.getCurrentExchange(), bean.getJgzCurrencyPair(), amount.toPlainString(),
                     price == null ? null : price.toPlainString(), price == null, bean.getPositionSide(), "FUTURE",
                     bean.getPositionId());
         });
@@ -307,7 +309,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
             }
             closePopup();
             JgzUtils.startJgzProgressDialog(this);
-            presenter.placeStopTakeProfit(JgzUtils.getCurrentExchange(), bean.getApiName(), bean.getPositionId(),
+            presenter.placeStopTakeProfit(JgzUtils.getCurrentExchange(), bean.getJgzCurrencyPair(), bean.getPositionId(),
                     bean.getPositionSide(), win ? tpPrice : null, win ? tpAmount : null,
                     lose ? slPrice : null, lose ? slAmount : null);
         });
@@ -345,9 +347,13 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
         }
     }
 
+    /** A done action has the contract page read its positions, orders and balance again, as a cancel has. */
     private void onActionDone(boolean success) {
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtils.show(JgzUtils.getString(success ? R.string.tv_action_success : R.string.tv_action_fail));
+        if (success) {
+            EventBus.getDefault().post(new ActionSuccessEvent());
+        }
     }
 
     @Override

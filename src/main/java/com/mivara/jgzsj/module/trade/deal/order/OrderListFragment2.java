@@ -67,7 +67,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OrderRefreshEvent event){
         if(orderAdapter != null){
-           loadOrders();
+           startRefresh();
         }
     }
 
