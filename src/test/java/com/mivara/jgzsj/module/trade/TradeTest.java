@@ -501,6 +501,89 @@ public class TradeTest {
         StartTest.await(() -> !sheet.isShowing());
     }
 
+    /**
+     * E8: the data's BTC/USDT long (0.01 at 95120, 95.12 USDT margin) closed by its row: 0.004 at 96500, a price the last
+     * 97280.1 has reached, fills there; the stop sheet's 50% chip sets a stop win for half of what is left; the flash close
+     * closes the rest and cancels the stop. Each fill gives back its share of the margin and its profit.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the host draws the sheet's words 41 px high
+    public void contractPositionIsClosedInPartStoppedAndFlashClosed() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openSpot(main);
+        tapText(fragment(main.getSupportFragmentManager(), TradeFragment.class).getView(), main.getString(R.string.tv_contract_trade));
+        DealFragment2[] deal = new DealFragment2[1];
+        StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
+                && deal[0].getView() != null && StartTest.shownTexts(deal[0].getView()).contains("1000.00"));
+        View v = deal[0].getView();
+        View tabs = v.findViewById(R.id.tabs_container);
+        tapText(tabs, main.getString(R.string.tv_contract_hold_title));
+        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> positions.getChildCount() == 1);
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(positions.getChildAt(0));
+            return onScreen(positions.getChildAt(0));
+        });
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
+        View close = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) close.findViewById(R.id.et_num)).setText("0.004");
+        ((EditText) close.findViewById(R.id.et_price)).setText("96500");
+        LoginJobsTest.touchWord(close, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        // 0.006 left; 38.05 of the margin and 8.64 of profit back: 1046.69 available
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        StartTest.await(() -> "1046.69".contentEquals(usable.getText()) && positions.getChildCount() == 1
+                && "0.006".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText()));
+
+        // the stop sheet: its chips side by side, its shade over the rest of the window, which a touch closes
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
+        android.widget.PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View stop = sheet.getContentView();
+        RecyclerView chips = stop.findViewById(R.id.rv_stop_win_percent);
+        StartTest.await(() -> chips.getChildCount() == 4);
+        View half = find(chips, "50%");
+        View shade = stop.findViewById(R.id.view_shadow);
+        assertTrue(onScreen(half) && chips.getChildAt(3).getRight() <= chips.getWidth());
+        assertEquals(main.getWindow().getDecorView().getHeight(), stop.getHeight());
+        assertEquals(stop.getHeight() - stop.findViewById(R.id.rl_real).getHeight(), shade.getHeight());
+        StartTest.touch(shade);
+        StartTest.await(() -> !sheet.isShowing());
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
+        View stop2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView chips2 = stop2.findViewById(R.id.rv_stop_win_percent);
+        StartTest.await(() -> chips2.getChildCount() == 4);
+        StartTest.touch(find(chips2, "50%"));
+        assertEquals("0.003", ((EditText) stop2.findViewById(R.id.et_stop_win_num)).getText().toString());
+        ((EditText) stop2.findViewById(R.id.et_stop_win_price)).setText("99500");
+        LoginJobsTest.touchWord(stop2, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        // the stop, under the open orders' plan tab: closing 0.003 of the long at market once 99500 is reached
+        tapText(tabs, main.getString(R.string.tv_current_entrust));
+        CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
+        TextView planTab = list.getView().findViewById(R.id.plan_order);
+        StartTest.await(() -> (main.getString(R.string.tv_plan_order) + "(1)").contentEquals(planTab.getText()));
+        StartTest.touchOnScreen(planTab);
+        RecyclerView rows = list.getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows.getChildAt(0)).containsAll(java.util.Arrays.asList(
+                main.getString(R.string.tv_sell_close_more) + "10X", "0.003", main.getString(R.string.tv_market_price), "99,500.0")));
+
+        // the flash close: the position gone, its 57.07 margin and 12.96 profit back, the stop cancelled
+        tapText(tabs, main.getString(R.string.tv_contract_hold_title));
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(positions.getChildAt(0));
+            return onScreen(positions.getChildAt(0));
+        });
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_market_price_close_all_position, main.getString(R.string.tv_trade_flash_close_position));
+        StartTest.await(() -> "1116.72".contentEquals(usable.getText()) && positions.getChildCount() == 0
+                && (main.getString(R.string.tv_plan_order) + "(0)").contentEquals(planTab.getText()));
+        tapText(tabs, main.getString(R.string.tv_history));
+        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        // the history: the flash close's 0.006 and the first close's 0.004 dealt at 97280.1 with their profit, the stop cancelled
+        StartTest.await(() -> history.getChildCount() == 3 && StartTest.shownTexts(history).containsAll(
+                java.util.Arrays.asList("0.006", "12.96060000", "0.003", "0.004", "8.64040000", "97,280.1")));
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp") // the pair sheet's list stands below its search box and headers
     public void pairSheetSwitchesTheSpotPageToAnotherPair() {

@@ -212,7 +212,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
 
     private SupportPopupWindow showPopup(View content) {
         closePopup();
-        popupWindow = new SupportPopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow = new SupportPopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
