@@ -103,7 +103,10 @@ public class CoinJobsTest {
 
     /** Launches the app and opens BTC/USDT's pair page by the Trade tab's spot page and its K-line button. */
     public static ChildTrendViewpagerFragment openBtcUsdt() {
-        MainActivity main = launch();
+        return openBtcUsdt(launch());
+    }
+
+    static ChildTrendViewpagerFragment openBtcUsdt(MainActivity main) {
         View spot = TradeTest.openSpot(main).getView();
         await(() -> "BTC/USDT".contentEquals(((android.widget.TextView) spot.findViewById(R.id.tv_pair)).getText()));
         StartTest.touchOnScreen(spot.findViewById(R.id.ib_kline_flag));
@@ -369,5 +372,21 @@ public class CoinJobsTest {
         StartTest.touchOnScreen(below.getIv_confirm());
         await(() -> itsPrices.getAdapter().getItemCount() == 1 && shownRow(itsPrices, 0).contains(
                 main(R.string.tv_conditionType_price_lower_than) + " $99000"));
+
+        // back on the spot pair (the Spot tab, its K-line button, its bell): its own three alerts, not the perpetual's
+        activity.onBackPressed();
+        await(() -> find(fm, EarlyWarningFragment.class) == null);
+        activity.onBackPressed();
+        await(() -> find(fm, ChildTrendViewpagerFragment.class) == null);
+        TradeTest.tapText(find(fm, TradeFragment.class).getView(), main(R.string.tv_spot_trade));
+        ChildTrendViewpagerFragment spotPage = openBtcUsdt(activity);
+        StartTest.touchOnScreen(spotPage.getView().findViewById(R.id.rl_alarm));
+        await(() -> find(fm, EarlyWarningFragment.class) != null && find(fm, EarlyWarningFragment.class).getView() != null);
+        RecyclerView spotPrices = find(fm, EarlyWarningFragment.class).getView().findViewById(R.id.recycleview_price);
+        await(() -> spotPrices.getAdapter() != null && spotPrices.getAdapter().getItemCount() == 3);
+        List<String> spotRows = shownRow(spotPrices, 0);
+        for (int i = 1; i < 3; i++) spotRows.addAll(shownRow(spotPrices, i));
+        assertTrue(spotRows.toString(), spotRows.contains(main(R.string.tv_conditionType_price_higher_than) + " $110000")
+                && !spotRows.contains(main(R.string.tv_conditionType_price_lower_than) + " $99000"));
     }
 }
