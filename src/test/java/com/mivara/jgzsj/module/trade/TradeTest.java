@@ -433,6 +433,16 @@ public class TradeTest {
         return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
+    /** The Trade tab's contract page, touched from the spot page, once it shows the futures account's 1000 USDT. */
+    static DealFragment2 openContractPage(MainActivity main) {
+        openSpot(main);
+        tapText(fragment(main.getSupportFragmentManager(), TradeFragment.class).getView(), main.getString(R.string.tv_contract_trade));
+        DealFragment2[] deal = new DealFragment2[1];
+        StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
+                && deal[0].getView() != null && StartTest.shownTexts(deal[0].getView()).contains("1000.00"));
+        return deal[0];
+    }
+
     /**
      * E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair;
      * each frees its margin and lists the cancelled orders in the history at once.
@@ -441,12 +451,8 @@ public class TradeTest {
     public void contractOrdersAreCancelledByTheirRowAndByCancelAll() {
         loginDemoUser();
         MainActivity main = StartTest.launch();
-        openSpot(main);
-        tapText(fragment(main.getSupportFragmentManager(), TradeFragment.class).getView(), main.getString(R.string.tv_contract_trade));
-        DealFragment2[] deal = new DealFragment2[1];
-        StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
-                && deal[0].getView() != null && StartTest.shownTexts(deal[0].getView()).contains("1000.00"));
-        View v = deal[0].getView();
+        DealFragment2 deal = openContractPage(main);
+        View v = deal.getView();
         // two limit orders to open long, 0.001 at 97000 and 0.002 at 96000: 97 and 192 USDT of the futures account's 1000 held
         com.google.gson.JsonArray orders = Backend.store().collection("orders");
         for (String[] order : new String[][]{{"97000", "0.001"}, {"96000", "0.002"}}) {
@@ -505,9 +511,9 @@ public class TradeTest {
         // the tool icon's "more" sheet opens the contract bill; its type entry's sheet lists the types, and
         // closes by its cancel
         StartTest.touchOnScreen(v.findViewById(R.id.ib_right_tool));
-        StartTest.await(() -> deal[0].getChildFragmentManager().findFragmentByTag("MoreDealDialog") != null
-                && deal[0].getChildFragmentManager().findFragmentByTag("MoreDealDialog").getView() != null);
-        tapText(deal[0].getChildFragmentManager().findFragmentByTag("MoreDealDialog").getView(), main.getString(R.string.tv_contract_order));
+        StartTest.await(() -> deal.getChildFragmentManager().findFragmentByTag("MoreDealDialog") != null
+                && deal.getChildFragmentManager().findFragmentByTag("MoreDealDialog").getView() != null);
+        tapText(deal.getChildFragmentManager().findFragmentByTag("MoreDealDialog").getView(), main.getString(R.string.tv_contract_order));
         View bill = LoginJobsTest.top(main, com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragment.class).getView();
         StartTest.touchOnScreen(bill.findViewById(R.id.rl_order_type));
         tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.tv_fee));
@@ -528,12 +534,7 @@ public class TradeTest {
     public void contractPositionIsClosedInPartStoppedAndFlashClosed() {
         loginDemoUser();
         MainActivity main = StartTest.launch();
-        openSpot(main);
-        tapText(fragment(main.getSupportFragmentManager(), TradeFragment.class).getView(), main.getString(R.string.tv_contract_trade));
-        DealFragment2[] deal = new DealFragment2[1];
-        StartTest.await(() -> (deal[0] = fragment(main.getSupportFragmentManager(), DealFragment2.class)) != null
-                && deal[0].getView() != null && StartTest.shownTexts(deal[0].getView()).contains("1000.00"));
-        View v = deal[0].getView();
+        View v = openContractPage(main).getView();
         View tabs = v.findViewById(R.id.tabs_container);
         tapText(tabs, main.getString(R.string.tv_contract_hold_title));
         RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
