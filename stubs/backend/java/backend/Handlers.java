@@ -674,7 +674,8 @@ final class Handlers {
 
     /**
      * A chart series computed from the route's options: "base" value (times the field "of" of the
-     * pair the request names, when the route gives one), "swing" (fraction), "points" (default 30),
+     * pair the request names, when the route gives one; for a coin-margined contract, times the
+     * field "coinOf" of the coin's USDT pair), "swing" (fraction), "points" (default 30),
      * one point per "interval" of the request (default 1d), ending now. "as": map (timestamp ->
      * value, the default), pairs ([[t, v], ...]), rows (objects with the "time" and "value" field
      * names the route gives, plus its "extra" fields) or columns ({time: [...], value: [...]}).
@@ -717,6 +718,15 @@ final class Handlers {
         String of = Routes.str(route, "of");
         if (of != null) {
             JsonObject p = pair(r, false);
+            String cp = r.get("currencyPair");
+            if (p == null && route.has("coinOf") && cp != null && cp.endsWith("-usd")) {
+                // a coin-margined contract (btc-usd), which no pair is, counts in its coin: the field "coinOf" of the coin's USDT pair
+                Req usdt = new Req();
+                usdt.p.putAll(r.p);
+                usdt.p.put("currencyPair", cp + "t");
+                p = pair(usdt, false);
+                of = Routes.str(route, "coinOf");
+            }
             if (p != null) base *= d(p, of).doubleValue();
         }
         double swing = route.has("swing") ? route.get("swing").getAsDouble() : 0.05;
@@ -3151,8 +3161,12 @@ final class Handlers {
         throw new Fail(40004, "no such strategy");
     }
 
-    /** The account a strategy's funds come from and go back to, the one the app's forms offer: SPOT_QUANT for a spot strategy (no contract), else QUANT. */
+    /**
+     * The account a strategy's funds come from and go back to, the one the app's forms offer: SPOT_QUANT for a spot strategy (no contract), else QUANT;
+     * for a copy of a template, QUANT of the exchange its copy page offered (its "quantExchange").
+     */
     private JsonObject quantAccount(String user, JsonObject st) {
+        if (st.has("quantExchange")) return balanceOrNew(user, s(st, "quantExchange"), "USDT", "QUANT");
         return balanceOrNew(user, s(st, "exchange"), "USDT", st.has("contractType") && !s(st, "contractType").isEmpty() ? "QUANT" : "SPOT_QUANT");
     }
 
@@ -3164,7 +3178,7 @@ final class Handlers {
     /**
      * A new strategy of the user: the request's parameters, or, copied from a template (templateId
      * or strategyTemplateId), the template's pair and parameters with the request's amount (refused
-     * outside the template's minAmount-maxAmount), sections and simulation; then the route's "set". Its id is a string as the others', its code follows
+     * outside the template's minAmount-maxAmount), sections and simulation, drawn on the account its copy page offers; then the route's "set". Its id is a string as the others', its code follows
      * from it, its owner's name and avatar are the user's and its start price is the pair's last price.
      */
     private JsonElement createStrategy(Req r, JsonObject route) {
@@ -3186,6 +3200,10 @@ final class Handlers {
             }
             for (String f : TEMPLATE_FIELDS) if (template.has(f)) st.add(f, template.get(f).deepCopy());
             st.add("templateId", template.get("templateId"));
+            // the copy page names only the template, the amount and simulation, and offers any template the QUANT account of the user's current exchange
+            JsonObject owner = store.user(r.user);
+            st.addProperty("quantExchange", owner != null && owner.has("currExchange") ? s(owner, "currExchange")
+                    : store.value("switchExchanges").getAsJsonArray().get(0).getAsString());
             for (String f : new String[]{"investAmount", "longSectionTop", "longSectionFloor", "shortSectionTop", "shortSectionFloor", "simulation"}) {
                 if (r.get(f) != null) st.add(f, Routes.typed(r.get(f)));
             }

@@ -279,15 +279,7 @@ public class QuantTest {
                 && "3800".equals(((EditText) form.findViewById(R.id.et_section_maximum)).getText().toString()),
                 () -> shownTexts(form).toString());
         // a second copy of 380 USDT: with 450 + 100 taken, the next form offers 250 USDT and refuses it
-        while (!(main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment)) {
-            LoginJobsTest.pause();
-            main.onBackPressed();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        tap(shown(main, QuantizationHomeFragment.class).mTabLayout.getTabAt(0).view);
-        touchRow(shown(main, CreateStrategyFragment.class).getView().findViewById(R.id.recycleview), 1);
-        View again = shown(main, AIStrategyFragment.class).getView();
-        awaitOr(() -> shownTexts(again).contains("250 USDT"), () -> shownTexts(again).toString());
+        View again = openTemplate(main, 1, "ETH/USDT", 250);
         EditText more = again.findViewById(R.id.et_total_investment_amount);
         more.setText("380");
         assertFalse(again.findViewById(R.id.bt_confirm).isEnabled());
@@ -295,6 +287,44 @@ public class QuantTest {
         Thread.sleep(1100);
         StartTest.touchOnScreen(again.findViewById(R.id.bt_confirm));
         assertEquals(copies, Backend.store().collection("strategies").size());
+
+        // the SOL/USDT template (13, a spot one on OKX) copied from the same offer: 170 USDT is made and
+        // listed first in My strategies; the 80 USDT then offered refuses 130
+        View sol = openTemplate(main, 2, "SOL/USDT", 250);
+        ((EditText) sol.findViewById(R.id.et_total_investment_amount)).setText("170");
+        Thread.sleep(1100);
+        StartTest.touchOnScreen(sol.findViewById(R.id.bt_confirm));
+        awaitOr(() -> Backend.store().collection("strategies").size() == copies + 1, ShadowToast::getTextOfLatestToast);
+        assertEquals("13", Backend.store().collection("strategies").get(copies).getAsJsonObject().get("templateId").getAsString());
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != done[0]
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        LoginJobsTest.pause();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm));
+        await(() -> main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment);
+        tap(shown(main, QuantizationHomeFragment.class).mTabLayout.getTabAt(1).view);
+        RecyclerView mine = shown(main, StrategyListFragment.class).getView().findViewById(R.id.recycleview);
+        awaitOr(() -> mine.getChildCount() > 0 && shownTexts(mine.getChildAt(0)).containsAll(Arrays.asList("SOL/USDT", "170.00")),
+                () -> shownTexts(mine).toString());
+        View last = openTemplate(main, 2, "SOL/USDT", 80);
+        ((EditText) last.findViewById(R.id.et_total_investment_amount)).setText("130");
+        assertFalse(last.findViewById(R.id.bt_confirm).isEnabled());
+        Thread.sleep(1100);
+        StartTest.touchOnScreen(last.findViewById(R.id.bt_confirm));
+        assertEquals(copies + 1, Backend.store().collection("strategies").size());
+    }
+
+    /** Back on the quant home, the Create page's template at the row: its copy page, once it offers the amount. */
+    private static View openTemplate(MainActivity main, int row, String pair, int offered) {
+        while (!(main.getTopFragment() instanceof com.mivara.jgzsj.MainFragment)) {
+            LoginJobsTest.pause();
+            main.onBackPressed();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        tap(shown(main, QuantizationHomeFragment.class).mTabLayout.getTabAt(0).view);
+        touchRow(shown(main, CreateStrategyFragment.class).getView().findViewById(R.id.recycleview), row);
+        View page = shown(main, AIStrategyFragment.class).getView();
+        awaitOr(() -> shownTexts(page).containsAll(Arrays.asList(pair, offered + " USDT")), () -> shownTexts(page).toString());
+        return page;
     }
 
     /** A touch on a control that shows the word, a second after the last touch, scrolled into sight. */

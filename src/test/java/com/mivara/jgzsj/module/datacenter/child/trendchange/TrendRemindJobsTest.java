@@ -887,6 +887,7 @@ public class TrendRemindJobsTest {
     /**
      * D4: BTC's comprehensive tab on Binance ends with the platform position trend: 30 points of
      * open interest (5-minute tab), the newest 0.4 x the pair's quote volume x 1.04 (the stand-in's wave).
+     * SOL's coin-margined tab draws SOL's, counted in the coin: 0.4 x its USDT pair's volume x 1.04.
      */
     @Test
     public void comprehensiveTabDrawsTheOpenInterestTrend() {
@@ -900,16 +901,35 @@ public class TrendRemindJobsTest {
                 com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodBinancePlatformPositionFragment.class)) != null);
         await(() -> chartPoints(position[0].getView()).contains(30));
         com.github.mikephil.charting.charts.Chart<?> chart = chartWithData(position[0].getView());
-        BigDecimal qv = null;
-        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
-            com.google.gson.JsonObject p = e.getAsJsonObject();
-            if ("btc-usdt".equals(p.get("cp").getAsString()) && "binance".equals(p.get("exchange").getAsString())
-                    && "SPOT".equals(p.get("product").getAsString())) qv = p.get("qv").getAsBigDecimal();
-        }
-        float newest = new BigDecimal("0.416").multiply(qv).setScale(0, RoundingMode.HALF_UP).floatValue();
-        assertEquals(newest, chart.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
+        assertEquals(binanceSpot("btc-usdt", "qv", 0.416), chart.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
         // its 5m/1h/1d tabs: the trend of the touched period
         touchOtherPeriod(position[0].getView().findViewById(R.id.segmentTabLayout), chart);
+
+        // SOL's comprehensive tab, coin-margined
+        View btcPage = ratios[0].getParentFragment().getView();
+        for (String text : new String[]{"SOL", main.getString(R.string.tv_tab_comprehensive_data), main.getString(R.string.tv_contract_type_coin)}) {
+            pause();
+            View[] tab = new View[1];
+            await(() -> (tab[0] = shownTabText(futures.getView(), text, btcPage)) != null);
+            StartTest.touch(tappable(tab[0]));
+        }
+        awaitOr(() -> (position[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodBinancePlatformPositionFragment.class, "sol-usd")) != null
+                && chartPoints(position[0].getView()).contains(30), () -> shownTexts(futures.getView()).toString());
+        assertEquals(binanceSpot("sol-usdt", "v", 0.416),
+                chartWithData(position[0].getView()).getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
+    }
+
+    /** The field of Binance's spot pair times the factor, rounded to a whole number. */
+    private static float binanceSpot(String pair, String field, double factor) {
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if (pair.equals(p.get("cp").getAsString()) && "binance".equals(p.get("exchange").getAsString())
+                    && "SPOT".equals(p.get("product").getAsString())) {
+                return BigDecimal.valueOf(factor).multiply(p.get(field).getAsBigDecimal()).setScale(0, RoundingMode.HALF_UP).floatValue();
+            }
+        }
+        throw new AssertionError("no pair " + pair);
     }
 
     /**
