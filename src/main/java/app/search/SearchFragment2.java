@@ -322,7 +322,7 @@ public class SearchFragment2
         // Removes row 0 on the assumption that it is the history row, because a clear button only
         // shows inside that row.
         mData.remove(0);
-        myListAdapter.notifyItemChanged(0);
+        myListAdapter.notifyItemRemoved(myListAdapter.getHeaderLayoutCount());
     }
 
 

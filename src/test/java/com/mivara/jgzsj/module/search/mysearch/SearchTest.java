@@ -22,6 +22,7 @@ import com.mivara.jgzsj.bean.PlatformItem;
 import com.mivara.jgzsj.bean.SearchExchangeItem;
 import com.mivara.jgzsj.bean.SearchPairsEmpty;
 import com.mivara.jgzsj.bean.SearchPairsItem;
+import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.search.lookmore.SearchLookMoreAdapter;
@@ -255,6 +256,29 @@ public class SearchTest {
         LoginJobsTest.touchWord(start.getView(), R.id.tv_clear, main.getString(R.string.tv_clear));
         StartTest.await(() -> !StartTest.shownTexts(start.getView()).contains("sol"));
         assertEquals("", main.getSharedPreferences("search_history", 0).getString("history", ""));
+        // the hot pairs below then show each its own pair, and a touch on one opens the pair it shows
+        RecyclerView hot = start.getView().findViewById(R.id.recycleview);
+        java.util.TreeMap<Integer, String> shown = new java.util.TreeMap<>();
+        StartTest.await(() -> {
+            for (int i = 0; i < hot.getChildCount(); i++) {
+                TextView exchange = hot.getChildAt(i).findViewById(R.id.tv_exchange_name);
+                if (exchange != null) shown.put(hot.getChildAdapterPosition(hot.getChildAt(i)),
+                        exchange.getText() + " " + ((TextView) hot.getChildAt(i).findViewById(R.id.tv_english_name)).getText());
+            }
+            // the user scrolls the list down to the pairs below
+            if (shown.size() < 8) hot.scrollBy(0, hot.getHeight() / 2);
+            return shown.size() == 8;
+        });
+        assertEquals("[Binance BTC/USDT, Binance ETH/USDT, OKX BTC/USDT, Binance SOL/USDT, Binance DOGE/USDT, OKX ETH/USDT, OKX SOL/USDT, "
+                + "Binance BNB/USDT]", shown.values().toString());
+        View row = null; // the row showing OKX ETH/USDT
+        for (int i = 0; i < hot.getChildCount(); i++) {
+            if (StartTest.shownTexts(hot.getChildAt(i)).containsAll(Arrays.asList("OKX", "ETH/USDT"))) row = hot.getChildAt(i);
+        }
+        StartTest.touchOnScreen(row.findViewById(R.id.rl_content));
+        StartTest.await(() -> main.getTopFragment() instanceof CoinFragment && ((CoinFragment) main.getTopFragment()).getView() != null);
+        // OKX's ETH/USDT at its last price (Binance's is 3,625.18)
+        StartTest.await(() -> StartTest.shownTexts(((CoinFragment) main.getTopFragment()).getView()).containsAll(Arrays.asList("ETH/USDT", "3,624.90")));
     }
 
     @Test
