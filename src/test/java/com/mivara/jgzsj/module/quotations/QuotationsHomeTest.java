@@ -444,10 +444,13 @@ public class QuotationsHomeTest {
         assertEquals("friend@example.com", rows.get(0).getRevUserId());
         assertEquals("13912345678", rows.get(1).getRevUserId());
         // the pending one shows the server's text, the granted one its points (the list's load-more
-        // footer follows them)
+        // footer follows them), each titled first, "Invite friend", then its description, the
+        // friend's account
         RecyclerView shownRows = historyPage[0].getView().findViewById(R.id.recycleview);
         StartTest.await(() -> shownRows.getChildCount() >= 2 && shownRows.getChildAt(1).getId() == R.id.rl_container);
-        assertTrue(StartTest.shownTexts(shownRows.getChildAt(0)).contains("fri***@example.com registered"));
-        assertTrue(StartTest.shownTexts(shownRows.getChildAt(1)).contains("+100"));
+        String friend = main.getString(R.string.tv_invite_friend);
+        assertEquals(Arrays.asList(friend, "fri***@example.com", "fri***@example.com registered"),
+                StartTest.shownTexts(shownRows.getChildAt(0)).subList(0, 3));
+        assertEquals(Arrays.asList(friend, "139****5678", "+100"), StartTest.shownTexts(shownRows.getChildAt(1)).subList(0, 3));
     }
 }
