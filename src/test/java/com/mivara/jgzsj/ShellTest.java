@@ -307,7 +307,7 @@ public class ShellTest {
         assertTrue(main.getTopFragment() instanceof MainFragment);
     }
 
-    // A10: the home checks the latest version once; the stand-in's newer one is offered and downloaded
+    // A10: the home checks the latest version once; the stand-in's newer one is offered, downloaded and handed to the installer
     @Test
     public void homeOffersTheNewerVersionAndStartsItsDownload() {
         MainActivity main = launch();
@@ -327,6 +327,12 @@ public class ShellTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
+        // the system runs the service: once the apk is saved, the app hands it to the system installer
+        Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
+        await(() -> main.getString(R.string.tv_download_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://com.jgzglobalinc.jgz.fileprovider/files/jgz.apk", install.getData().toString());
     }
 
     /** A tapped notification: the push SDK starts the splash with the push's title, summary and extra fields. */

@@ -21,6 +21,7 @@ import com.mivara.jgzsj.module.trade.course.CourseInfoFragment;
 import com.mivara.jgzsj.widget.ClearEditText;
 
 import app.event.StubIndia;
+import event.OpenCourseEvent;
 
 import news.NewsBasePresenter;
 import news.NewsBaseView;
@@ -260,12 +261,12 @@ public class InformationFragment extends BaseFragment<NewsBasePresenter> impleme
     }
 
     /**
-     * Any such event sends the pager back to the news flash tab.
+     * Any such event sends the pager back to the news flash tab; the home's course card to the course tab.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StubIndia event) {
         if (mViewPager != null) {
-            mViewPager.setCurrentItem(0, false);
+            mViewPager.setCurrentItem(event instanceof OpenCourseEvent ? 1 : 0, false);
         }
     }
 

@@ -362,7 +362,7 @@ public class HomeCardsTest {
         assertEquals(Arrays.asList("17时2分", "24h", "active", "BTC", "15时7分", "24h", "active", "ETH"), StartTest.shownTexts(coins));
     }
 
-    /** The course card opens the Information tab; the strategy-rank card the Robot tab on its billboard. */
+    /** The course card opens the Information tab on its course list; the strategy-rank card the Robot tab on its billboard. */
     @Test
     public void courseAndStrategyRankCardsOpenTheirTabs() {
         MainActivity main = StartTest.launch();
@@ -373,6 +373,9 @@ public class HomeCardsTest {
         InformationFragment information = QuotationsHomeTest.find(main.getSupportFragmentManager(), InformationFragment.class);
         StartTest.await(() -> information.getView().isShown());
         assertTrue(StartTest.shownTexts(information.getView()).contains(main.getString(R.string.tv_course)));
+        // on its course page: the catalogue's courses listed
+        StartTest.await(() -> LoginJobsTest.find(information.getView(), "Placing your first order") != null
+                && LoginJobsTest.find(information.getView(), "Placing your first order").getGlobalVisibleRect(new Rect()));
 
         LoginJobsTest.pause();
         StartTest.touch(tabs.getTabLayout().getTabView(0));

@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.datacenter.child.trendchange;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -232,7 +233,7 @@ public class TrendRemindJobsTest {
      * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
      * history icon of the alert screen) lists the new index alert beside the pair alert on its "all"
      * tab, with their current and set values, and deleting it there takes it off the list and the
-     * backend.
+     * backend; its help icon opens how to add an alert, with its picture.
      */
     @Test
     public void indexAlertIsAddedListedInMyAlertsAndDeleted() {
@@ -272,6 +273,12 @@ public class TrendRemindJobsTest {
         List<String> eth = shownTexts(rowWithText(done[0], "ETH/USDT"));
         assertTrue(eth.toString(), eth.containsAll(java.util.Arrays.asList("ETH/USDT", "$3,588.40", "$3,499.60",
                 com.mivara.jgzsj.utils.DateUtils.formatDateTimeFull(fired.get(0).getAsJsonObject().get("triggerTime").getAsLong()))));
+
+        // the help icon: how to add an alert, its picture shown
+        android.widget.ImageView how = clickAndAwait(mine.getView().findViewById(R.id.tv_title_ico),
+                app.warning.AlarmAddFragmentFactory.class).requireView().findViewById(R.id.gif_how_share);
+        await(() -> how.isShown() && how.getWidth() > 0 && how.getHeight() > 0);
+        assertNotNull(how.getDrawable());
     }
 
     /** The shown list whose rows show the given text. */
