@@ -2822,7 +2822,7 @@ final class Handlers {
         pos.add("jgzMarketPrice", new JsonPrimitive(mark));
         pos.add("marginPosition", new JsonPrimitive(posMargin));
         pos.add("unrealized", new JsonPrimitive(unrealized));
-        pos.add("yieldRate", new JsonPrimitive(unrealized.divide(posMargin, 4, RoundingMode.HALF_UP)));
+        pos.add("yieldRate", new JsonPrimitive(unrealized.multiply(BigDecimal.valueOf(100)).divide(posMargin, 2, RoundingMode.HALF_UP)));
         pos.add("liqPrice", new JsonPrimitive(entry.subtract(entry.divide(lev, 8, RoundingMode.HALF_UP).multiply(sign))
                 .max(BigDecimal.ZERO).setScale(d(p, "pd").intValue(), RoundingMode.HALF_UP)));
     }

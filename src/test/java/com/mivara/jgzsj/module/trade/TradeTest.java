@@ -544,6 +544,8 @@ public class TradeTest {
             LoginJobsTest.scrollTo(positions.getChildAt(0));
             return onScreen(positions.getChildAt(0));
         });
+        // its yield: its 21.55 profit as a percent of its 95.12 margin
+        assertEquals("+22.66%", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_yields)).getText().toString());
         LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
         View close = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) close.findViewById(R.id.et_num)).setText("0.004");
@@ -600,6 +602,71 @@ public class TradeTest {
         // the history: the flash close's 0.006 and the first close's 0.004 dealt at 97280.1 with their profit, the stop cancelled
         StartTest.await(() -> history.getChildCount() == 3 && StartTest.shownTexts(history).containsAll(
                 java.util.Arrays.asList("0.006", "12.96060000", "0.003", "0.004", "8.64040000", "97,280.1")));
+    }
+
+    /**
+     * E8: a position of a size a float holds inexactly: SOL/USDT perpetual, long 3 at 5X (131.05 margin), 1.2 closed.
+     * The stop sheet's 100% is 1.8, and the close sheet offers 1.8 and closes it all. The row's yield is its profit as a
+     * percent of its margin.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // as above: the stop sheet's chips side by side
+    public void contractPositionOfAnOddSizeIsClosedInFullFromItsSheet() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        View v = openContractPage(main).getView();
+        LoginJobsTest.touchWord(v, R.id.rl_pair, "BTC/USDT");
+        Fragment[] sheet = new Fragment[1];
+        StartTest.await(() -> (sheet[0] = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.quotations.carechoice.ChoiceFutureFragment.class)) != null
+                && sheet[0].getView() != null);
+        RecyclerView pairs = sheet[0].getView().findViewById(R.id.recycleview);
+        drag(fragment(main.getSupportFragmentManager(), TradeSheetDialog.class).getView().findViewById(R.id.tabLayout), 0);
+        StartTest.await(() -> {
+            if (find(pairs, "SOL/USDT") != null) return true;
+            pairs.scrollBy(0, pairs.getHeight() / 2);
+            return false;
+        });
+        tapText(pairs, "SOL/USDT");
+        StartTest.await(() -> "SOL/USDT".contentEquals(((TextView) v.findViewById(R.id.tv_pair)).getText()));
+        LoginJobsTest.touchWord(v, R.id.rl_level_type, "1X");
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et)).setText("5");
+        LoginJobsTest.touchWord(popup, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> "5X".contentEquals(((TextView) v.findViewById(R.id.tv_level_type)).getText()));
+        StartTest.touchOnScreen(v.findViewById(R.id.cbtv_price_type));
+        ((EditText) v.findViewById(R.id.et_num)).setText("3");
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+        tapText(v.findViewById(R.id.tabs_container), main.getString(R.string.tv_contract_hold_title));
+        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> positions.getChildCount() == 1);
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(positions.getChildAt(0));
+            return onScreen(positions.getChildAt(0));
+        });
+        // its yield: -0.03 of profit at the mark price 218.40 on its 131.05 margin
+        assertEquals("-0.02%", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_yields)).getText().toString());
+        // 1.2 closed at market from the close sheet: 1.8 left, which the stop sheet's 100% takes whole
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
+        View close = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) close.findViewById(R.id.et_num)).setText("1.2");
+        LoginJobsTest.touchWord(close, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> "1.8".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText()));
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
+        android.widget.PopupWindow stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView chips = stop.getContentView().findViewById(R.id.rv_stop_win_percent);
+        StartTest.await(() -> chips.getChildCount() == 4);
+        StartTest.touch(find(chips, "100%"));
+        assertEquals("1.8", ((EditText) stop.getContentView().findViewById(R.id.et_stop_win_num)).getText().toString());
+        StartTest.touch(stop.getContentView().findViewById(R.id.view_shadow));
+        StartTest.await(() -> !stop.isShowing());
+        // the close sheet offers the 1.8 and closes it all
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
+        View close2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("1.8", ((TextView) close2.findViewById(R.id.tv_can_close_num)).getText().toString());
+        ((EditText) close2.findViewById(R.id.et_num)).setText("1.8");
+        LoginJobsTest.touchWord(close2, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> positions.getChildCount() == 0);
     }
 
     @Test

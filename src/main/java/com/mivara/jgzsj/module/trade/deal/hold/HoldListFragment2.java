@@ -238,7 +238,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
      */
     private void showClosePopup(AccBalDataItem.CoinBean bean) {
         LayoutPopwindowTradeCloseStoreBinding binding = LayoutPopwindowTradeCloseStoreBinding.inflate(getLayoutInflater());
-        BigDecimal holding = BigDecimal.valueOf(Math.abs(bean.getHolding()));
+        BigDecimal holding = new BigDecimal("" + Math.abs(bean.getHolding()));
         binding.tvCanCloseNum.setText(holding.stripTrailingZeros().toPlainString());
         showPopup(binding.getRoot());
         binding.viewShadow.setOnClickListener(v -> closePopup());
@@ -268,7 +268,7 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
      */
     private void showStopWinLosePopup(AccBalDataItem.CoinBean bean) {
         LayoutPopwindowTradeStopWinLoseBinding binding = LayoutPopwindowTradeStopWinLoseBinding.inflate(getLayoutInflater());
-        BigDecimal holding = BigDecimal.valueOf(Math.abs(bean.getHolding()));
+        BigDecimal holding = new BigDecimal("" + Math.abs(bean.getHolding()));
         stopWinPercent = -1F;
         stopLosePercent = -1F;
         List<PercentItem> winItems = percentItems();
