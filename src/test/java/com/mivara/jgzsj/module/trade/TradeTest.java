@@ -443,6 +443,19 @@ public class TradeTest {
         return deal[0];
     }
 
+    /** The contract page's positions tab, touched, its one position row scrolled onto the screen. */
+    static RecyclerView showPosition(MainActivity main, View page) {
+        tapText(page.findViewById(R.id.tabs_container), main.getString(R.string.tv_contract_hold_title));
+        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
+                .getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> positions.getChildCount() == 1);
+        StartTest.await(() -> {
+            LoginJobsTest.scrollTo(positions.getChildAt(0));
+            return onScreen(positions.getChildAt(0));
+        });
+        return positions;
+    }
+
     /**
      * E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair;
      * each frees its margin and lists the cancelled orders in the history at once.
@@ -536,14 +549,7 @@ public class TradeTest {
         MainActivity main = StartTest.launch();
         View v = openContractPage(main).getView();
         View tabs = v.findViewById(R.id.tabs_container);
-        tapText(tabs, main.getString(R.string.tv_contract_hold_title));
-        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
-                .getView().findViewById(R.id.recycleview);
-        StartTest.await(() -> positions.getChildCount() == 1);
-        StartTest.await(() -> {
-            LoginJobsTest.scrollTo(positions.getChildAt(0));
-            return onScreen(positions.getChildAt(0));
-        });
+        RecyclerView positions = showPosition(main, v);
         // its yield: its 21.55 profit as a percent of its 95.12 margin
         assertEquals("+22.66%", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_yields)).getText().toString());
         LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
@@ -636,14 +642,7 @@ public class TradeTest {
         StartTest.touchOnScreen(v.findViewById(R.id.cbtv_price_type));
         ((EditText) v.findViewById(R.id.et_num)).setText("3");
         StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
-        tapText(v.findViewById(R.id.tabs_container), main.getString(R.string.tv_contract_hold_title));
-        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
-                .getView().findViewById(R.id.recycleview);
-        StartTest.await(() -> positions.getChildCount() == 1);
-        StartTest.await(() -> {
-            LoginJobsTest.scrollTo(positions.getChildAt(0));
-            return onScreen(positions.getChildAt(0));
-        });
+        RecyclerView positions = showPosition(main, v);
         // its yield: -0.03 of profit at the mark price 218.40 on its 131.05 margin
         assertEquals("-0.02%", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_yields)).getText().toString());
         // 1.2 closed at market from the close sheet: 1.8 left, which the stop sheet's 100% takes whole
