@@ -4523,6 +4523,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     }
                 }
             }
+            applyChartData(dataParser, mainChart);
         }
     }
 
