@@ -730,7 +730,10 @@ public class TradeTest {
                 && deal[0].getView() != null);
         // the contract page's coupon mark, shown as the user has coupons
         StartTest.await(() -> deal[0].getView().findViewById(R.id.tv_coupon_flag).isShown());
-        LoginJobsTest.touchWord(deal[0].getView(), R.id.tv_coupon_flag, main.getString(R.string.tv_coupon));
+        // touched once the page has it on the screen (it stands low on the page)
+        TextView coupon = deal[0].getView().findViewById(R.id.tv_coupon_flag);
+        assertEquals(main.getString(R.string.tv_coupon), coupon.getText().toString());
+        StartTest.touchOnScreen(coupon);
         StartTest.await(() -> main.getTopFragment() instanceof MyCouponFragment);
         MyCouponFragment page = (MyCouponFragment) main.getTopFragment();
         assertEquals(main.getString(R.string.tv_my_bonus), StartTest.title(page.getView()));
