@@ -309,7 +309,7 @@ public class ShellTest {
 
     // A10: the home checks the latest version once; the stand-in's newer one is offered, downloaded and handed to the installer
     @Test
-    public void homeOffersTheNewerVersionAndStartsItsDownload() {
+    public void homeOffersTheNewerVersionAndStartsItsDownload() throws Exception {
         MainActivity main = launch();
         QuotationsHomeFragment home = QuotationsHomeTest.home(main);
         await(() -> home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null
@@ -328,7 +328,13 @@ public class ShellTest {
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
         // the system runs the service: once the apk is saved, the app hands it to the system installer
-        Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
+        UpdateService service = Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1).get();
+        // it went foreground with the download's notification, as the data-sync service that the package declares, which asks for both permissions
+        assertEquals(main.getString(R.string.tv_down_loading), String.valueOf(shadowOf(service).getLastForegroundNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, service.getForegroundServiceType());
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, main.getPackageManager().getServiceInfo(new android.content.ComponentName(main, UpdateService.class), 0).getForegroundServiceType());
+        List<String> asked = java.util.Arrays.asList(main.getPackageManager().getPackageInfo(main.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(asked.toString(), asked.contains(Manifest.permission.FOREGROUND_SERVICE) && asked.contains(Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC));
         await(() -> main.getString(R.string.tv_download_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
