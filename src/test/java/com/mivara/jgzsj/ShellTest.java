@@ -137,6 +137,8 @@ public class ShellTest {
         App.itemSelectedFloatingMarkers = null;
         // and the update offer that the home showed
         ReflectionHelpers.setStaticField(UpdateUtils.class, "mUpdateTipDialog", null);
+        // and the file provider's roots (the test's files folder), which it keeps per process once an apk was handed out
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         // and its market sockets close, as the app closes them when it goes to the background: a page left
         // listening would take the next test's pushes
         for (String key : com.zhangke.websocket.WebSocketHandler.getAllWebSocket().keySet()) {
@@ -317,7 +319,7 @@ public class ShellTest {
         View offer = home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").requireView();
         List<String> texts = shownTexts(offer);
         assertTrue(texts.toString(), texts.contains("v1.0.0"));
-        assertTrue(texts.toString(), texts.contains("Update size: 48.6M"));
+        assertTrue(texts.toString(), texts.contains("Update size: 48.6MB"));
         // what the version brings, in the offer's scrolling part
         String content = ((TextView) offer.findViewById(R.id.tv_update_content)).getText().toString();
         assertTrue(texts.toString(), !content.isEmpty() && texts.contains(content));
@@ -329,6 +331,38 @@ public class ShellTest {
         assertEquals(Backend.hostUrl() + "/download/app.apk", download.getStringExtra("url"));
         // the system runs the service: once the apk is saved, the app hands it to the system installer
         Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
+        await(() -> main.getString(R.string.tv_download_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://com.jgzglobalinc.jgz.fileprovider/files/jgz.apk", install.getData().toString());
+    }
+
+    // A10: a forced newer version can't be closed; its download shows its progress in the offer up to the install
+    @Test
+    public void forcedUpdateShowsItsDownloadProgressUpToTheInstall() {
+        JsonObject version = Backend.store().root().getAsJsonObject("values").getAsJsonObject("version");
+        version.addProperty("way", "FORCE");
+        version.addProperty("version", "1.1.0");
+        version.addProperty("url", "{http}/download/jgz-1.1.0.apk");
+        // a new process: the apk's folder that UpdateUtils keeps is this app's, not an earlier test's
+        ReflectionHelpers.setStaticField(UpdateUtils.class, "mSavePath", RuntimeEnvironment.getApplication().getFilesDir().getPath());
+        MainActivity main = launch();
+        QuotationsHomeFragment home = QuotationsHomeTest.home(main);
+        await(() -> home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog") != null
+                && home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").getView() != null);
+        View offer = home.getChildFragmentManager().findFragmentByTag("showAddCategoryDialog").requireView();
+        assertTrue(shownTexts(offer).toString(), shownTexts(offer).contains("v1.1.0"));
+        assertTrue(!offer.findViewById(R.id.bt_update_close).isShown());
+
+        StartTest.touchOnScreen(offer.findViewById(R.id.tv_update_confirm));
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(Backend.hostUrl() + "/download/jgz-1.1.0.apk", download.getStringExtra("url"));
+        Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
+        // the offer stays and shows the download's progress until the apk is saved
+        TextView percent = offer.findViewById(R.id.tv_update_progress_pro);
+        await(() -> "100%".equals(percent.getText().toString()));
+        assertTrue(offer.findViewById(R.id.lly_update_loading_content).isShown());
+        assertEquals("48.6MB/48.6MB", ((TextView) offer.findViewById(R.id.tv_update_loading_size)).getText().toString());
         await(() -> main.getString(R.string.tv_download_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
