@@ -612,7 +612,8 @@ public class TradeTest {
 
     /**
      * E8: a position of a size a float holds inexactly: SOL/USDT perpetual, long 3 at 5X (131.05 margin), 1.2 closed.
-     * The stop sheet's 100% is 1.8, and the close sheet offers 1.8 and closes it all. The row's yield is its profit as a
+     * The stop sheet's 100% is 1.8. With 0.35 of it resting in a limit close, the close sheet offers the 1.45 left, refuses
+     * 1.8 and closes the 1.45; the stop sheet's 25% of the 0.35 is at SOL's 3 decimals. The row's yield is its profit as a
      * percent of its margin.
      */
     @Test
@@ -659,13 +660,31 @@ public class TradeTest {
         assertEquals("1.8", ((EditText) stop.getContentView().findViewById(R.id.et_stop_win_num)).getText().toString());
         StartTest.touch(stop.getContentView().findViewById(R.id.view_shadow));
         StartTest.await(() -> !stop.isShowing());
-        // the close sheet offers the 1.8 and closes it all
+        // 0.35 to a limit close at 300, above the last 218.41: it rests, and 1.45 is left to close
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
+        View rest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) rest.findViewById(R.id.et_num)).setText("0.35");
+        ((EditText) rest.findViewById(R.id.et_price)).setText("300");
+        LoginJobsTest.touchWord(rest, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> "1.45".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText()));
+        // the close sheet offers the 1.45, refuses the 1.8 and closes the 1.45: the 0.35 of the limit close is left
         LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_close_store, main.getString(R.string.tv_trade_close_position));
         View close2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals("1.8", ((TextView) close2.findViewById(R.id.tv_can_close_num)).getText().toString());
+        assertEquals("1.45", ((TextView) close2.findViewById(R.id.tv_can_close_num)).getText().toString());
         ((EditText) close2.findViewById(R.id.et_num)).setText("1.8");
         LoginJobsTest.touchWord(close2, R.id.rl_confirm, main.getString(R.string.tv_confirm));
-        StartTest.await(() -> positions.getChildCount() == 0);
+        assertEquals(main.getString(R.string.tv_please_input_right_num), ShadowToast.getTextOfLatestToast());
+        ((EditText) close2.findViewById(R.id.et_num)).setText("1.45");
+        LoginJobsTest.touchWord(close2, R.id.rl_confirm, main.getString(R.string.tv_confirm));
+        StartTest.await(() -> "0.35".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText())
+                && "0".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText()));
+        // the stop sheet's 25% of the 0.35 (0.0875) rounded down to SOL's 3 decimals
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
+        View stop2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView chips2 = stop2.findViewById(R.id.rv_stop_win_percent);
+        StartTest.await(() -> chips2.getChildCount() == 4);
+        StartTest.touch(find(chips2, "25%"));
+        assertEquals("0.087", ((EditText) stop2.findViewById(R.id.et_stop_win_num)).getText().toString());
     }
 
     @Test

@@ -234,11 +234,12 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
 
     /**
      * Closes part or all of a position: a price gives a limit close, no price a market (fast)
-     * close. The amount may not exceed the position.
+     * close. The amount may not exceed what can be closed (the position less its resting limit closes, isHedgeNum),
+     * rounded down to the pair's amount scale.
      */
     private void showClosePopup(AccBalDataItem.CoinBean bean) {
         LayoutPopwindowTradeCloseStoreBinding binding = LayoutPopwindowTradeCloseStoreBinding.inflate(getLayoutInflater());
-        BigDecimal holding = new BigDecimal("" + Math.abs(bean.getHolding()));
+        BigDecimal holding = new BigDecimal(JgzUtils.setScale("" + Math.abs(bean.getIsHedgeNum()), bean.getJgzAmountScale(), BigDecimal.ROUND_DOWN));
         binding.tvCanCloseNum.setText(holding.stripTrailingZeros().toPlainString());
         showPopup(binding.getRoot());
         binding.viewShadow.setOnClickListener(v -> closePopup());
@@ -281,12 +282,12 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
         binding.rvStopLosePercent.setAdapter(loseAdapter);
         winAdapter.setOnItemClickListener((adapter, v, position) -> {
             stopWinPercent = winItems.get(position).getId();
-            binding.etStopWinNum.setText(share(holding, stopWinPercent));
+            binding.etStopWinNum.setText(share(holding, stopWinPercent, bean.getJgzAmountScale()));
             winAdapter.notifyDataSetChanged();
         });
         loseAdapter.setOnItemClickListener((adapter, v, position) -> {
             stopLosePercent = loseItems.get(position).getId();
-            binding.etStopLoseNum.setText(share(holding, stopLosePercent));
+            binding.etStopLoseNum.setText(share(holding, stopLosePercent, bean.getJgzAmountScale()));
             loseAdapter.notifyDataSetChanged();
         });
         binding.tvStopWinNumMax.setText(holding.stripTrailingZeros().toPlainString());
@@ -334,8 +335,9 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
         return list;
     }
 
-    private static String share(BigDecimal holding, float percent) {
-        return holding.multiply(BigDecimal.valueOf(percent)).divide(BigDecimal.valueOf(100), 8, RoundingMode.DOWN)
+    /** The chip's share of the position, rounded down to the pair's amount scale. */
+    private static String share(BigDecimal holding, float percent, int amountScale) {
+        return holding.multiply(BigDecimal.valueOf(percent)).divide(BigDecimal.valueOf(100), amountScale, RoundingMode.DOWN)
                 .stripTrailingZeros().toPlainString();
     }
 
