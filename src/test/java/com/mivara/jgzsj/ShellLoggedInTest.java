@@ -9,13 +9,22 @@ import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.gson.JsonElement;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
@@ -26,10 +35,12 @@ import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.module.msg.MsgCenterFragment;
 import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.webview.ShareWebActivity;
+import com.mivara.jgzsj.utils.DensityUtil;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.module.personal.childsetting.FingerMaskFragment;
 import com.mivara.jgzsj.module.personal.modify.EmailVerifyFragment;
 import com.mivara.jgzsj.utils.SharePopUtil;
+import com.mivara.jgzsj.utils.ZXingUtils;
 import com.mivara.jgzsj.widget.CustomBindOtherSafeVerifyActivityDialog;
 import com.timmy.tdialog.TDialog;
 
@@ -46,6 +57,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 import messages.MyMessageHistoryFragment;
@@ -182,9 +194,13 @@ public class ShellLoggedInTest {
     }
 
     // A9: a logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
-    // the page), pops up the picture share with the user's invite code loaded; "cancel" closes it
+    // the page), pops up the picture share with the user's invite code loaded, its QR code at the 80 dp
+    // it's drawn at (the picture is drawn for real, on a screen dense enough that the preview's half
+    // size keeps the code readable); "cancel" closes it
     @Test
-    public void shareIconPopsUpThePictureShare() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xxhdpi")
+    public void shareIconPopsUpThePictureShare() throws Exception {
         loginDemoUser();
         MainActivity main = launch();
         await(() -> "DEMO01".equals(PrefsUtil.getString("app_login_share_code", "")));
@@ -199,9 +215,26 @@ public class ShellLoggedInTest {
         await(() -> SharePopUtil.sharePopupWindow != null && SharePopUtil.sharePopupWindow.isShowing());
 
         View sheet = SharePopUtil.sharePopupWindow.getContentView();
+        Result qr = readQr(((BitmapDrawable) ((ImageView) sheet.findViewById(R.id.imageView)).getDrawable()).getBitmap());
+        assertTrue(qr.getText(), qr.getText().contains("inviteCode=DEMO01"));
+        // the preview shows the picture at half size: half the span of the app's 80 dp code
+        int size = DensityUtil.dp2px(main, 80);
+        assertEquals(span(readQr(ZXingUtils.createQRImage(qr.getText(), size, size, null))) / 2, span(qr), 1f);
         await(() -> sheet.findViewById(R.id.rl_cancle).getHeight() > 0);
         com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(sheet, R.id.rl_cancle, main.getString(R.string.tv_cancle));
         assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
+    }
+
+    /** The QR code in the picture. */
+    private static Result readQr(Bitmap picture) throws Exception {
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels))));
+    }
+
+    /** The distance between the centres of the code's top finder patterns, in pixels. */
+    private static float span(Result qr) {
+        return ResultPoint.distance(qr.getResultPoints()[1], qr.getResultPoints()[2]);
     }
 
     /** The list of the message centre's page of the given type. */

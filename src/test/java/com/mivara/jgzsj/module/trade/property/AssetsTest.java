@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +38,7 @@ import com.mivara.jgzsj.module.trade.property.rechargewithdraw.WithdrawResultFra
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.history.ReChargeHistoryDetailFragment;
 import com.mivara.jgzsj.module.trade.property.zalleRia.LittleZalleRiaFragment;
 import com.mivara.jgzsj.widget.bottomdialog.BottomSelectDialog;
+import com.mivara.jgzsj.utils.DensityUtil;
 import com.mivara.jgzsj.widget.MyEditText;
 import org.robolectric.shadows.ShadowToast;
 
@@ -452,7 +455,7 @@ public class AssetsTest {
         awaitShows(v, "USDT", "1000 USDT");
     }
 
-    /** G7: the deposit's coin picker lists the wallets' coins; picking BTC shows BTC's address. */
+    /** G7: the deposit's coin picker lists the wallets' coins; picking BTC shows BTC's address and its QR code at the 140 dp it's drawn at. */
     @Test
     public void depositCoinPickerSwitchesToTheChosenCoin() {
         TradeTest.loginDemoUser();
@@ -468,5 +471,10 @@ public class AssetsTest {
         awaitShows(picker[0].getView(), "USDT", "BTC");
         TradeTest.tapText(picker[0].getView(), "BTC");
         awaitShows(v, "BTC", "bc1q9h7garj0w3qz2n5l8x4k6v3m2s1d0f9g8h7j6k");
+        ImageView qr = v.findViewById(R.id.iv_qr);
+        android.graphics.Bitmap code = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        assertTrue(qr.isShown());
+        assertEquals(DensityUtil.dp2px(main, 140f), code.getWidth());
+        assertEquals(code.getWidth() + "x" + code.getHeight(), qr.getWidth() + "x" + qr.getHeight());
     }
 }
