@@ -456,6 +456,16 @@ public class TradeTest {
         return positions;
     }
 
+    /** The first position's stop sheet, opened by its button, with the given percent chip touched. */
+    static View touchStopChip(MainActivity main, RecyclerView positions, String chip) {
+        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
+        View stop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView chips = stop.findViewById(R.id.rv_stop_win_percent);
+        StartTest.await(() -> chips.getChildCount() == 4);
+        StartTest.touch(find(chips, chip));
+        return stop;
+    }
+
     /**
      * E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair;
      * each frees its margin and lists the cancelled orders in the history at once.
@@ -575,11 +585,7 @@ public class TradeTest {
         assertEquals(stop.getHeight() - stop.findViewById(R.id.rl_real).getHeight(), shade.getHeight());
         StartTest.touch(shade);
         StartTest.await(() -> !sheet.isShowing());
-        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
-        View stop2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView chips2 = stop2.findViewById(R.id.rv_stop_win_percent);
-        StartTest.await(() -> chips2.getChildCount() == 4);
-        StartTest.touch(find(chips2, "50%"));
+        View stop2 = touchStopChip(main, positions, "50%");
         assertEquals("0.003", ((EditText) stop2.findViewById(R.id.et_stop_win_num)).getText().toString());
         ((EditText) stop2.findViewById(R.id.et_stop_win_price)).setText("99500");
         LoginJobsTest.touchWord(stop2, R.id.rl_confirm, main.getString(R.string.tv_confirm));
@@ -679,11 +685,7 @@ public class TradeTest {
         StartTest.await(() -> "0.35".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText())
                 && "0".contentEquals(((TextView) positions.getChildAt(0).findViewById(R.id.tv_deal_num)).getText()));
         // the stop sheet's 25% of the 0.35 (0.0875) rounded down to SOL's 3 decimals
-        LoginJobsTest.touchWord(positions.getChildAt(0), R.id.tv_stop_win_lose, main.getString(R.string.tv_stop_win_lose));
-        View stop2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView chips2 = stop2.findViewById(R.id.rv_stop_win_percent);
-        StartTest.await(() -> chips2.getChildCount() == 4);
-        StartTest.touch(find(chips2, "25%"));
+        View stop2 = touchStopChip(main, positions, "25%");
         assertEquals("0.087", ((EditText) stop2.findViewById(R.id.et_stop_win_num)).getText().toString());
     }
 
