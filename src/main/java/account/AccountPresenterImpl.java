@@ -125,9 +125,10 @@ public class AccountPresenterImpl extends BasePresenterImpl<AccountView> impleme
                     public void accept(RespTInfo<VerifyCodeItem> info) throws Exception {
                         if(view == null) return;
                         // Only a data.code of "OK", in any case, counts as sent; any other code
-                        // produces neither callback, so the view hears nothing. A null data or
+                        // is reported through onVerifyCodeError. A null data or
                         // code throws here and reaches the error consumer.
                         if (info.data.code.equalsIgnoreCase("OK")) view.onVerifyCodeSent();
+                        else view.onVerifyCodeError(-1, info.data.code);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
