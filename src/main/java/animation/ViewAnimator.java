@@ -37,6 +37,11 @@ public class ViewAnimator {
                 targetView.setScaleX(value);
                 targetView.setScaleY(value);
             }
+
+            @Override
+            public void onSpringAtRest(Spring spring) {
+                spring.destroy();
+            }
         });
         spring.setCurrentValue(from);
         spring.setEndValue(to);
