@@ -64,6 +64,8 @@ public class VerificationPresenterImpl extends BasePresenterImpl<EmailVerificati
                         }
                         if(data.data.code.equalsIgnoreCase("OK")) {
                             view.onCodeSent();
+                        } else {
+                            view.onCodeError(-1, data.data.code);
                         }
                     }
                 }, new Consumer<Throwable>() {
