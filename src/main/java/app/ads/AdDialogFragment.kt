@@ -80,7 +80,7 @@ class AdDialogFragment:DialogFragment() {
         // language appended. Any other URL opens in ShareWebActivity unchanged.
         if (isPromoUrl(redirectUrl)) {
             //代理推广链接
-            var url = "$redirectUrl?" + "topnav=0"
+            var url = redirectUrl + (if (redirectUrl.contains("?")) "&" else "?") + "topnav=0"
             url += "&theme=" + JgzUtils.getThemeCode()
             val user = JgzUtils.getUser()
             // userId is left out when there is no user or the user has no id.
