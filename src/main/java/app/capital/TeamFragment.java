@@ -51,7 +51,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener {
 
     /**
      * The cast throws ClassCastException unless the list is Serializable. initView reads the
-     * field, not the bundle.
+     * field, or the bundle when the field is null.
      */
     public static TeamFragment newInstance(List<HttpCurrencyMaterialItem.TeamsBean> teams) {
         Bundle args = new Bundle();
@@ -195,6 +195,9 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener {
         getView().findViewById(R.id.icl_four).setVisibility(View.INVISIBLE);
         getView().findViewById(R.id.rly_two).setVisibility(View.GONE);
 
+        if (teams == null && getArguments() != null) {
+            teams = (List<HttpCurrencyMaterialItem.TeamsBean>) getArguments().getSerializable("intent_01");
+        }
         if (teams == null) {
             return;
         }
