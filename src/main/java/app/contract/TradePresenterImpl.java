@@ -54,8 +54,8 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
      */
     @Override
     public void placeOrderLimit(String exchange, String coin, String contractType) {
-        // Fetches the coupon list for the current user. Unlike the other requests here, the error
-        // path only hands the throwable to ExceptionHelper and tells the view nothing.
+        // Fetches the coupon list for the current user. Like the other requests here, the error
+        // path hands the throwable to ExceptionHelper and then tells the view with code -1.
         Api.getICommonServer().getCouponList(JgzUtils.getUsername(), exchange, coin,contractType)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -88,6 +88,7 @@ public class TradePresenterImpl extends BasePresenterImpl<OrderView> implements 
                         // Errors go to the shared handler first. Callbacks elsewhere in this class
                         // then also pass the throwable's text to the view with code -1.
                         ExceptionHelper.handleException(throwable);
+                        view.showCouponsError(-1, throwable.toString());
                     }
                 });
     }
