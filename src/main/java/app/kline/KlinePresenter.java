@@ -532,11 +532,11 @@ public class KlinePresenter extends BasePresenterImpl<TradeView> implements Opti
                 endTime = timeInMillis + 60 * 60 * 24 * 7 * 1000;
                 break;
             case 13:
-                // The month case shifts by a fixed offset and then adds one calendar month. The
+                // The month case adds one calendar month. The
                 // result therefore follows the real month length and the default time zone, not a
                 // fixed 30 days.
                 Calendar cal0 = Calendar.getInstance();
-                cal0.setTimeInMillis(timeInMillis - 1702967296L);
+                cal0.setTimeInMillis(timeInMillis);
                 cal0.add(Calendar.MONTH, 1);
                 endTime = cal0.getTimeInMillis();
                 break;
