@@ -22,11 +22,12 @@ public class CategoryMarkerListFragment extends BaseNetListFragment<FloatingMark
 
     public static CategoryMarkerListFragment newInstance(SelfSelectCategoryItem category) {
         Bundle args = new Bundle();
+        args.putString("categoryId", String.valueOf(category.id));
         CategoryMarkerListFragment fragment = new CategoryMarkerListFragment();
         fragment.setArguments(args);
         fragment.isShowTitle = false;
-        // Category is held in a field, not in the arguments bundle, so it is lost if the system
-        // recreates the fragment.
+        // Category is held in a field; its id is also kept in the arguments bundle so it survives
+        // when the system recreates the fragment.
         fragment.category = category;
         return fragment;
     }
@@ -59,10 +60,10 @@ public class CategoryMarkerListFragment extends BaseNetListFragment<FloatingMark
         } else {
             api_url = "/api/favorites/search/findByCategory";
         }
-        // deviceId and categoryId are sent on both branches; category must be non-null here.
+        // deviceId and categoryId are sent on both branches; categoryId falls back to the arguments.
         netParams.put("period", JgzUtils.getHTTPRelativePeriodParam());
         netParams.put("deviceId", App.deviceId);
-        netParams.put("categoryId", category.id);
+        netParams.put("categoryId", category != null ? category.id : getArguments().getString("categoryId"));
         netParams.put("url", api_url);
         return netParams;
     }
