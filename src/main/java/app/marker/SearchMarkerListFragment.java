@@ -165,7 +165,9 @@ public class SearchMarkerListFragment extends BaseNetMutyListFragment<ItemMultyE
                     // A header row is added only when the section has entries.
                     currencyItems.add(new ItemCurrencyTitleMultyEntity());
                 }
-                currencyItems.addAll(currencyList);
+                if (currencyList != null) {
+                    currencyItems.addAll(currencyList);
+                }
             }
             currencyLoaded = true;
         } else {
@@ -175,7 +177,9 @@ public class SearchMarkerListFragment extends BaseNetMutyListFragment<ItemMultyE
                 if (listTemp != null && listTemp.size() > 0) {
                     exchangeItems.add(new ItemExchangeTitleMultyEntity());
                 }
-                exchangeItems.addAll(listTemp);
+                if (listTemp != null) {
+                    exchangeItems.addAll(listTemp);
+                }
             }
             exchangeLoaded = true;
         }
