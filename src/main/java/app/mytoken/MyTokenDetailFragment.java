@@ -32,13 +32,22 @@ public class MyTokenDetailFragment extends BaseNetListFragment<MyTokenListEntity
     public static MyTokenDetailFragment newInstance(String tokenId) {
 
         Bundle args = new Bundle();
+        args.putString("tokenId", tokenId);
         MyTokenDetailFragment fragment = new MyTokenDetailFragment();
         fragment.setArguments(args);
-        // tokenId is set on the instance, not in the arguments Bundle, so it is not restored if
+        // tokenId is kept in the arguments Bundle too, so it is restored in onCreate if
         // the fragment is recreated.
         fragment.tokenId = tokenId;
         fragment.isShowTitle = false;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            tokenId = getArguments().getString("tokenId");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
