@@ -61,7 +61,7 @@ public class ExceptionHelper {
                     try {
                         msg = JgzUtils.getString(resId);
                     } catch (Exception ignore) {
-                        return msg;
+                        msg = e.getMessage();
                     }
                     if (errorCode != 60006) {
                         ToastUtils.show(msg);
