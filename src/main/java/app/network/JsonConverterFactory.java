@@ -151,14 +151,14 @@ public class JsonConverterFactory extends Converter.Factory {
             MediaType contentType = body.contentType();
             Charset charset = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
             // 从已读取的内容重新解析，响应流已被读取
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(content.getBytes());
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(content.getBytes(charset));
             InputStreamReader inputStreamReader = new InputStreamReader(byteArrayInputStream, charset);
             JsonReader jsonReader = gson.newJsonReader(inputStreamReader);
             try {
                 return adapter.read(jsonReader);
             } catch (Exception e) {
                 e.printStackTrace();
-                return null;
+                throw e;
             } finally {
                 body.close();
             }
