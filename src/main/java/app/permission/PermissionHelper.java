@@ -52,8 +52,11 @@ public class PermissionHelper {
                 }
             }
         }
-        // An empty grantResults array, which happens when the request is cancelled, also reaches
-        // onSuccess.
+        // An empty grantResults array, which happens when the request is cancelled, is treated
+        // as a cancellation and reaches no callback.
+        if(len == 0){
+            return;
+        }
         if(intentionDenied.size() == 0){
             //permissions all granted
             callback.onSuccess();
