@@ -100,11 +100,12 @@ public class AccountPresenterImpl extends BaseNetPresenterImpl<AccountView> impl
                                public void accept(RespTInfo<VerifyCodeItem> verifyCodeItemRespTInfo) throws Exception {
                                    if (view == null) return;
                                    // Only a code of "OK", in any letter case, reports success; any
-                                   // other code calls no callback at all, so the view gets neither
-                                   // success nor error. A null data or code throws and is routed
-                                   // to the error consumer.
+                                   // other code is reported to the view as an error. A null data
+                                   // or code throws and is routed to the error consumer.
                                    if (verifyCodeItemRespTInfo.data.code.equalsIgnoreCase("OK")) {
                                        view.onVerifyCodeSent();
+                                   } else {
+                                       view.onVerifyCodeError(-1, new Exception(verifyCodeItemRespTInfo.data.code));
                                    }
                                }
                            }
