@@ -169,21 +169,27 @@ public class SearchFragment2
         String history = sp.getString("history", "");
         StringBuilder stringBuilder = new StringBuilder(history);
         // The key is put in front with a trailing comma, so the newest search comes first. Nothing
-        // is saved if "key," already appears anywhere in the stored string. A key that is also the
-        // tail of an older entry counts as a match: "btc" is skipped when "wbtc," is stored.
+        // is saved if "key," already appears as a whole entry in the stored string.
         stringBuilder.insert(0, searchKey + ",");
-        if (!history.contains(searchKey + ",")) {
+        if (!("," + history).contains("," + searchKey + ",")) {
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("history", stringBuilder.toString());
             editor.commit();
         }
-        // Assumes row 0 is the history row and replaces it with a freshly loaded one. If there was
-        // no history row at all, this drops whatever row sits at index 0 instead.
-        mData.remove(0);
+        // Replaces the history row at index 0 with a freshly loaded one, or inserts it there if
+        // there was no history row.
+        boolean hasHistoryRow = !mData.isEmpty() && mData.get(0) instanceof SearchHistoryItem;
+        if (hasHistoryRow) {
+            mData.remove(0);
+        }
         SearchHistoryItem item = new SearchHistoryItem();
         item.histories = loadSearchHistory();
         mData.add(0, item);
-        myListAdapter.notifyItemChanged(0);
+        if (hasHistoryRow) {
+            myListAdapter.notifyItemChanged(0);
+        } else {
+            myListAdapter.notifyDataSetChanged();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
