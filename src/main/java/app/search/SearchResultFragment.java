@@ -133,11 +133,11 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
     public void onEventMainThread(SearchTabChangedEvent event) {
 
         // The first changed row is searchHeaderItems.size() + 1, while the pairs title sits at
-        // index searchHeaderItems.size(); with two header items, rows from 3 onward are removed
-        // and then changed.
+        // index searchHeaderItems.size(); with two header items, rows from 3 onward are removed,
+        // reinserted and then changed.
         final int titleIndex = searchHeaderItems.size() + 1;
 
-        myListAdapter.notifyItemRangeRemoved(titleIndex, mData.size());
+        myListAdapter.notifyItemRangeRemoved(titleIndex, mData.size() - titleIndex);
 
         mData.clear();
 
@@ -158,12 +158,14 @@ public class SearchResultFragment extends BaseNetMutyListFragment<ItemMultyEntit
             mData.addAll(etfPairs);
         }
 
+        myListAdapter.notifyItemRangeInserted(titleIndex, mData.size() - titleIndex);
+
         // The change notice is posted so it runs after the removal notice has been handled by the
         // RecyclerView, rather than in the same frame.
         recycleview.post(new Runnable() {
             @Override
             public void run() {
-                myListAdapter.notifyItemRangeChanged(titleIndex, mData.size());
+                myListAdapter.notifyItemRangeChanged(titleIndex, mData.size() - titleIndex);
             }
         });
     }
