@@ -65,6 +65,9 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
                 .subscribe(new Consumer<RespTInfo<List<CouponItem>>>() {
                     @Override
                     public void accept(RespTInfo<List<CouponItem>> listRespTInfo) throws Exception {
+                        if (null == view) {
+                            return;
+                        }
                         if (1 == listRespTInfo.code) {
                             view.showCouponList(listRespTInfo.data);
                         } else {
