@@ -72,7 +72,11 @@ public class ExchangeHistoryFragment extends BaseNetListFragment<LittleZalleRiaH
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        ItemWithdrawHistory item = (ItemWithdrawHistory) adapter.getItem(position);
+        Object clicked = adapter.getItem(position);
+        if (!(clicked instanceof ItemWithdrawHistory)) {
+            return;
+        }
+        ItemWithdrawHistory item = (ItemWithdrawHistory) clicked;
         switch (view.getId()) {
             case R.id.rl_container:
                 JumpUtil.start(this, WithdrawHistoryDetailFragment.newInstance(item));
