@@ -20,11 +20,12 @@ public class WarningHistoryFragment extends BaseNetListFragment<AlarmListItem.Al
 	private String	alarmTag;
 
 	/**
-	 * The tag is kept only in the field. The arguments Bundle stays empty, and the list hides its
+	 * The tag is kept in the field and in the arguments Bundle, and the list hides its
 	 * own title.
 	 */
 	public static WarningHistoryFragment newInstance(String tag) {
 		Bundle args = new Bundle();
+		args.putString("tag", tag);
 		WarningHistoryFragment fragment = new WarningHistoryFragment();
 		fragment.setArguments(args);
 		fragment.isShowTitle = false;
@@ -52,6 +53,9 @@ public class WarningHistoryFragment extends BaseNetListFragment<AlarmListItem.Al
 	public HashMap<String, Object> getNetParams() {
 		HashMap<String, Object> hashMap = new HashMap<>();
 		hashMap.put("username", JgzUtils.getUsername());
+		if (alarmTag == null && getArguments() != null) {
+			alarmTag = getArguments().getString("tag");
+		}
 		hashMap.put("tag", alarmTag);
 		hashMap.put("url", "/api/user/alarms/search/findHistoryByUsernameAndExchange");
 		return hashMap;
