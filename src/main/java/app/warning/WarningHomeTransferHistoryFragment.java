@@ -21,11 +21,12 @@ public class WarningHomeTransferHistoryFragment
 	private String	type;
 
 	/**
-	 * The type is kept only in the field. The arguments Bundle stays empty, and the list hides its
+	 * The type is kept in the field and in the arguments Bundle, and the list hides its
 	 * own title.
 	 */
 	public static WarningHomeTransferHistoryFragment newInstance(String type) {
 		Bundle args = new Bundle();
+		args.putString("type", type);
 		WarningHomeTransferHistoryFragment fragment = new WarningHomeTransferHistoryFragment();
 		fragment.setArguments(args);
 		fragment.isShowTitle = false;
@@ -51,6 +52,9 @@ public class WarningHomeTransferHistoryFragment
 
 	@Override
 	public HashMap<String, Object> getNetParams() {
+		if (type == null && getArguments() != null) {
+			type = getArguments().getString("type");
+		}
 		HashMap<String, Object> hashMap = new HashMap<>();
 		hashMap.put("username", JgzUtils.getUsername());
 		hashMap.put("type", type);
