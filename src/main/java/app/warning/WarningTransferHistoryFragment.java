@@ -25,11 +25,12 @@ public class WarningTransferHistoryFragment
 	private String currency;
 
 	/**
-	 * The currency is kept only in the field. The arguments Bundle stays empty, and the list hides
-	 * its own title.
+	 * The currency is kept in the field and in the arguments Bundle, and the list hides its own
+	 * title.
 	 */
 	public static WarningTransferHistoryFragment newInstance(String currency) {
 		Bundle args = new Bundle();
+		args.putString("currency", currency);
 		WarningTransferHistoryFragment fragment = new WarningTransferHistoryFragment();
 		fragment.setArguments(args);
 		fragment.isShowTitle = false;
@@ -55,6 +56,9 @@ public class WarningTransferHistoryFragment
 
 	@Override
 	public HashMap<String, Object> getNetParams() {
+		if (currency == null && getArguments() != null) {
+			currency = getArguments().getString("currency");
+		}
 		HashMap<String, Object> hashMap = new HashMap<>();
 		hashMap.put("username", JgzUtils.getUsername());
 		hashMap.put("type", "CHAIN_TRANSFER_ALARM");
