@@ -70,13 +70,14 @@ public final class DayItemView extends LinearLayout {
                 break;
             case 3:
             case 4:
-            // Enabled is not reset for states 3–5, so a recycled view keeps whatever state it had
+            // Enabled is reset for states 3–5 too, so a recycled view does not keep the state it had
             // before.
             case 5:
                 this.titleView.setTextColor(style.getDaySelectTextColor());
                 this.subtitleView.setTextColor(style.getDaySelectTextColor());
                 this.subtitleView.setText(model.getStateText());
                 this.setBackgroundColor(style.getDaySelectBackgroundColor());
+                this.setEnabled(true);
         }
     }
 
