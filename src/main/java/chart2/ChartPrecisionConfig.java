@@ -398,6 +398,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
 
                 //取字符串前十二位
                 vlaString = truncateText(vlaString);
+                updateValueTextStyle();
                 int textWidth = Utils.calcTextWidth(mValuePaint, vlaString);
 
                 float[] point = {0, minValue};
@@ -423,6 +424,7 @@ public class ChartPrecisionConfig extends AbstractHighlightRenderer {
 
                 //取字符串前十二位
                 vlaString = truncateText(vlaString);
+                updateValueTextStyle();
                 int textWidth = Utils.calcTextWidth(mValuePaint, vlaString);
 
                 float[] point = {0, minValue};
