@@ -72,7 +72,7 @@ public class DecimalYAxisRenderer extends YAxisRenderer {
                 // later entries; if the bottom entry is hidden, from is 1 and the count comes from
                 // that entry instead.
                 decimalPlaces = JgzUtils.getOneDecimalLength(label);
-                label = new BigDecimal(min).setScale(decimalPlaces
+                label = new BigDecimal(i == 0 ? min : min+(range/(mYAxis.mEntryCount-1)*(i))).setScale(decimalPlaces
                         , BigDecimal.ROUND_HALF_UP).toPlainString();
                 label = JgzUtils.unifyNumLength(label);
                 mAxisLabelPaint.setColor(getLineColor());
@@ -82,7 +82,7 @@ public class DecimalYAxisRenderer extends YAxisRenderer {
                 // frame that tick uses whatever width the paint already had.
                 mAxisLabelPaint.setStrokeWidth(strokeWidth);
                 c.drawText(label, fixedPosition+dp5, positions[i * 2 + 1] + offset, mAxisLabelPaint);
-            } else if(i == to - 1){
+            } else if(i == mYAxis.mEntryCount - 1){
                 label = new BigDecimal(max).setScale(decimalPlaces
                         , BigDecimal.ROUND_HALF_UP).toPlainString();
                 label = JgzUtils.unifyNumLength(label);
