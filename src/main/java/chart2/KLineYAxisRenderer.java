@@ -55,18 +55,18 @@ public class KLineYAxisRenderer extends YAxisRenderer {
             int valueCount = label.length();
             String num = "";
             if (!StringUtil.isEmpty(numStrArr[0])){
-                num = label.substring(numStrArr[0].length(), valueCount - 1);
+                num = label.substring(0, numStrArr[0].length());
             }
             mAxisLabelPaint.setTypeface(App.DINPRO_MEDIUM_TYPEFACE);
             c.drawText(num, fixedPosition + labelXOffset, positions[index * 2 + 1] + offset, mAxisLabelPaint);
+            float numWidth = Utils.calcTextWidth(mAxisLabelPaint, num);
             LogUtils.e(tag, "数字部分:"+num);
 
             mAxisLabelPaint.setTypeface(App.SOURCEHANSANSCN_REGULAR_TYPEFACE);
-            // Takes the remainder after the numeric part. The second piece is placed cnWidth to
-            // the right, and cnWidth is measured with the second typeface.
+            // Takes the remainder after the numeric part. The second piece is placed numWidth to
+            // the right, and numWidth is measured with the first typeface.
             String cnStr = label.substring(num.length());
-            float cnWidth =  Utils.calcTextWidth(mAxisLabelPaint,cnStr);
-            c.drawText(cnStr, fixedPosition + labelXOffset + cnWidth, positions[index * 2 + 1] + offset, mAxisLabelPaint);
+            c.drawText(cnStr, fixedPosition + labelXOffset + numWidth, positions[index * 2 + 1] + offset, mAxisLabelPaint);
             LogUtils.e(tag, "中文部分:"+cnStr);
         }
 
