@@ -410,11 +410,12 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                                         val showName: String = pushItem!!.currencyPairShow
 
                                         // Takes the text between the full-width brackets 【 and 】.
-                                        // If either bracket is missing, substring throws, and the
-                                        // catch below swallows it, so nothing opens.
-                                        val contractName: String = showName.substring(
-                                            showName.indexOf("\u3010") + 1, showName.indexOf("\u3011")
-                                        )
+                                        // If either bracket is missing, contractName stays null.
+                                        val open = showName.indexOf("\u3010")
+                                        val close = showName.indexOf("\u3011")
+                                        val contractName: String? = if (open != -1 && close > open) showName.substring(
+                                            open + 1, close
+                                        ) else null
 
                                         listBean.symbol = pushItem!!.currencyPairShow
                                         val isContract: Boolean =
@@ -446,7 +447,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                                                     this@MainActivity.pushItem!!.coinType
                                                 ), 2
                                             )
-                                        val tag = topFragment.tag!!
+                                        val tag = topFragment.tag ?: ""
                                         // When a coin or currency-selection page is already on
                                         // top, it is also told to reload for the new pair through
                                         // UndockRefreshEvent.
@@ -469,6 +470,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
                                             )
                                         }
                                     } catch (e: Exception) {
+                                        e.printStackTrace()
                                     }
                                 }
                                 tipDialog?.dismiss()
@@ -1041,6 +1043,9 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
         }
         KeyBoardUtils.closeInputKeyboard(this)
         JgzUtils.stopJgzProgressActivityDialog(instance)
+        if (instance === this) {
+            instance = null
+        }
         super.onDestroy()
     }
 
