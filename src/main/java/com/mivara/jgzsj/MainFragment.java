@@ -165,6 +165,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
 import com.hjq.toast.ToastUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -668,6 +669,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
 
         RxTimerHttpRatesUtil.unDisposable();
         pollHandler.removeCallbacks(ratesPollTask);
+        uiHandler.removeCallbacks(ratesPollTask);
         FloatingViewUtil.onPause();
     }
 
@@ -926,10 +928,11 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         String jsonSelectdFloatingMaker = PrefsUtil.getString("floating_marker_selected", "");
         App.itemSelectedFloatingMarkers = GsonUtil.parseListJson(jsonSelectdFloatingMaker, ItemSelectedFloatingMarker.class);
 
-        if(getArguments() != null){
-            // The argument is read after setupTabs has already run with the saved index, so it
-            // only updates startTabIndex and does not select a tab.
+        if(getArguments() != null && getArguments().containsKey("intent_01")){
+            // The argument is read after setupTabs has already run with the saved index, so the
+            // requested tab is selected here.
             startTabIndex = getArguments().getInt("intent_01", 0);
+            selectTab(startTabIndex);
         }
 
         updateFingerLockTime();
@@ -1299,11 +1302,12 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         // foreground handler can reconnect.
         CacheDiskUtils.getInstance().put("PushAddress", (Serializable) addressMap);
         if(!Config.WEBSOCKET_ONLY){
+            pushAddressMap.putAll(addressMap);
             for(Map.Entry<String, String> entry : addressMap.entrySet()){
                 String exchange = entry.getKey();
                 String pushAddress = entry.getValue();
-                // The loop stops at the current exchange, so entries after it never reach
-                // pushAddressMap.
+                // All entries are stored before the loop, so it can stop at the current
+                // exchange.
                 pushAddressMap.put(exchange, pushAddress);
                 if(JgzUtils.getCurrentExchange().equalsIgnoreCase(exchange)){
                     connectCrossBorderWebSocket(pushAddress);
@@ -1636,6 +1640,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
     public void onDestroy() {
         RxTimerHttpRatesUtil.unDisposable();
         RxTimerUtil.unDisposable();
+        if (screenshotDisposable != null && !screenshotDisposable.isDisposed()) {
+            screenshotDisposable.dispose();
+        }
         // The field is set to null after shutdown, so a second onDestroy skips this block.
         if(scheduler != null && ! scheduler.isShutdown()){
             scheduler.shutdown();
@@ -1779,12 +1786,17 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         }
     }
 
+    private Disposable screenshotDisposable;
+
     // 监听截屏，弹出分享
     private void loadDeviceInfo() {
         if (mActivity == null) {
             return;
         }
-        RxScreenshotDetector.start(getActivity())
+        if (screenshotDisposable != null && !screenshotDisposable.isDisposed()) {
+            screenshotDisposable.dispose();
+        }
+        screenshotDisposable = RxScreenshotDetector.start(getActivity())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -1881,6 +1893,7 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
 
+        isLandscape = false;
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // In landscape the share image is made 50 dp wider, and the flag makes the dismiss
             // listener restore full screen.
@@ -2626,11 +2639,9 @@ public class MainFragment extends BaseWebSocketFragment<MainFragmentPresenter> i
                     // skips its HTTP call.
                     receivedTicker = true;
                     FloatingViewUtil.onMessage(text, bytes);
-                    uiHandler.removeCallbacks(ratesPollTask);
                 }else if(path.contains("topic/tickers")){
                     receivedTicker = true;
                     FloatingViewUtil.onMessage(text, bytes);
-                    uiHandler.removeCallbacks(ratesPollTask);
                 }
             }
         } catch(JSONException jsonException){
