@@ -115,6 +115,7 @@ class MainVM (application: Application) : AndroidViewModel(application) {
                 if (it.isActive) return
             }
         }
+        balanceJob?.cancel()
         balanceJob = viewModelScope.launch(Dispatchers.IO) {
             // Polls every 5000 ms until the job is cancelled. delay is a cancellation point, so
             // cancel stops the loop there.
