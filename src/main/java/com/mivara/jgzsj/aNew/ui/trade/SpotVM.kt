@@ -51,8 +51,8 @@ class SpotVM(application: Application) : AndroidViewModel(application) {
             val curPairApiname =
                 PrefsUtil.getString("trade_spot_pair_apiname", "")
             // A stored pair name that no longer appears in the list falls back to the first pair;
-            // if the loaded list is empty, first() throws NoSuchElementException.
-            it.find { it.jgzCurrencyPair == curPairApiname } ?: it.first()
+            // if the loaded list is empty, the result is null.
+            it.find { it.jgzCurrencyPair == curPairApiname } ?: it.firstOrNull()
         }
     }
 
