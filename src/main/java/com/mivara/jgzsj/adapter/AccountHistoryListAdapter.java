@@ -54,7 +54,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                 // Only the first two '-' parts are kept. For "A-B-C", name is "A" and value is
                 // "B"; "C" is dropped.
                 if (item.getTranTypeName().contains("-")) {
-                    String[] split = item.getTranTypeName().split("-");
+                    String[] split = item.getTranTypeName().split("-", -1);
                     name = split[0];
                     value = split[1];
                 }
@@ -65,10 +65,10 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "INCREASE_FUNDS":
                         name = JgzUtils.getString(R.string.tv_strategy_increase_fund);
-                        // Takes the last two characters of value, which must be at least two long;
-                        // a shorter value, such as the empty one left when tranTypeName has no
-                        // '-', makes substring throw.
-                        switch (value.substring(value.length() - 2)) {//取出后两位
+                        // Takes the last two characters of value; a shorter value, such as the
+                        // empty one left when tranTypeName has no '-', matches no case and is
+                        // kept as it is.
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {//取出后两位
                             case "做多":
                                 // Swaps the trailing direction word for a space plus the localized
                                 // label, so "XBTC做多" becomes "XBTC " plus the label text.
@@ -84,7 +84,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "REDUCE_FUNDS":
                         name = JgzUtils.getString(R.string.tv_strategy_decrease_fund);
-                        switch (value.substring(value.length() - 2)) {
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;
@@ -98,7 +98,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "CREATE_STRATEGY":
                         name = JgzUtils.getString(R.string.tv_strategy_start);
-                        switch (value.substring(value.length() - 2)) {
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;
@@ -112,7 +112,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "STOP_STRATEGY":
                         name = JgzUtils.getString(R.string.tv_strategy_stop_2);
-                        switch (value.substring(value.length() - 2)) {
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;
@@ -176,7 +176,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "QUANT_FLAT":
                         name = JgzUtils.getString(R.string.tv_strategy_stop_2);
-                        // As in tranType mode, notes must be at least two characters long or
+                        // Unlike tranType mode, notes must be at least two characters long or
                         // substring throws.
                         switch (value.substring(value.length() - 2)) {
                             case "做多":
