@@ -79,6 +79,9 @@ public class AddHotMarkerAdapter extends BaseLoadMoreAdapter<ItemAddHotPairFloat
                 // The position is read at click time, not bind time, so the row's current index is
                 // used after inserts or removals.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 toggleSelect(position);
             }
         });
