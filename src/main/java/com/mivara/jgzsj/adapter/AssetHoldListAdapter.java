@@ -81,8 +81,8 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
         }
 
         // Index 0 shows raw amounts at the pair's amount scale. Index 1 shows holding × cost ×
-        // multiplier at the scale of cost, and leaves both fields untouched when cost is null. Any
-        // other index sets neither field.
+        // multiplier at the scale of cost, and shows the empty placeholder in both fields when cost
+        // is null. Any other index sets neither field.
         switch (JgzUtils.getCurrentExchangeIndex()) {
             case 0:
                 entrustNumView.setText(JgzUtils.setScale(itemBean.getHolding() + "", itemBean.getJgzAmountScale(), 1));
@@ -93,7 +93,10 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
                     int scale = JgzUtils.getOneDecimalLength(itemBean.getCost());
                     // Worked number: holding 2, cost 30000, multiplier 0.001 gives 60.
                     entrustNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getHolding()).multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
-                    dealNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getIsHedgeNum().floatValue()).multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
+                    dealNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getIsHedgeNum() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
+                } else {
+                    entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
+                    dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
                 break;
         }
