@@ -217,14 +217,12 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
                 tvType.setVisibility(View.GONE);
 
                 tvEnglishName.setText(item.getCps());
-                // Unlike the branch above, the cache is written only when an old positive price
-                // exists, so a pair never cached stays uncached and never gets a rise or fall
-                // color here.
+                // As in the branch above, the cache is always refreshed after the comparison.
                 BigDecimal oldPrice =  (BigDecimal) CacheMemoryStaticUtils.get(item.getCps());
                 if (oldPrice!=null && oldPrice.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                   tvPriceChinese.setTextColor(JgzUtils.getTextColorId(item.getC().compareTo(oldPrice) > 0));
-                  CacheMemoryStaticUtils.put(item.getCps(), item.getC());
                 }
+                CacheMemoryStaticUtils.put(item.getCps(), item.getC());
 
 
                 //有英文的币种名称就展示英文币种名称
@@ -300,13 +298,13 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
                   }
 
                   // In night mode cache lookup and write run only when the pair name is non-empty,
-                  // and the write only when the old price is positive.
+                  // and the cache is always refreshed after the comparison.
                   BigDecimal oldPrice =  (BigDecimal) CacheMemoryStaticUtils.get(item.getCps()+item.getEe());
                   if (oldPrice!=null && oldPrice.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                     tvPriceChinese.setTextColor(
                             JgzUtils.getTextColorId(item.getC().compareTo(oldPrice) > 0));
-                    CacheMemoryStaticUtils.put(item.getCps()+item.getEe(), item.getC());
                   }
+                  CacheMemoryStaticUtils.put(item.getCps()+item.getEe(), item.getC());
                 }
 
               }else{
@@ -355,7 +353,7 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
           /*
            * 币种名称不同情况下的数据展示兼容
            * */
-          if (TextUtils.isEmpty(item.ee)) {
+          if (TextUtils.isEmpty(item.ee) && !TextUtils.isEmpty(item.ssn)) {
             tvEnglishName.setText(item.ssn);
           }
           // amountContent is never read; the amount field is always left empty.
