@@ -43,11 +43,9 @@ public class ContractDealItemAdapter extends BaseLoadMoreAdapter<ContractDealIte
             helper.setVisible(R.id.tv_line, true);
         }
 
-        // Parsing happens first, so a value that fails to parse skips both recoloring and
-        // reweighting, and the row keeps colors and weights from its last use.
+        // Colors are applied before parsing; a value that fails to parse hides both bars rather
+        // than keeping weights from the row's last use.
         try {
-            double bidRatePercent = Double.parseDouble(bidRate.replace("%", ""));
-
             // Long takes the rise color and short the fall color, so they swap when red means
             // rise.
             if (JgzUtils.isGreenIncrease()) {
@@ -62,6 +60,10 @@ public class ContractDealItemAdapter extends BaseLoadMoreAdapter<ContractDealIte
                 helper.setBackgroundRes(R.id.tv_bg_no_in, R.color.clr_FF36B257);
             }
 
+            double bidRatePercent = Double.parseDouble(bidRate.replace("%", ""));
+            helper.setVisible(R.id.tv_bg_all_in, true);
+            helper.setVisible(R.id.tv_bg_no_in, true);
+
             LinearLayout.LayoutParams paramsDone = (LinearLayout.LayoutParams) ((TextView) helper.getView(R.id.tv_bg_all_in)).getLayoutParams();
             // Weights sum to 100, making each bar's width its share: bid 62.5 gives 62.5 and 37.5.
             // The new layout params are set in place with no requestLayout, so they apply on the
@@ -71,6 +73,8 @@ public class ContractDealItemAdapter extends BaseLoadMoreAdapter<ContractDealIte
             paramsDo.weight = (float) (100 - bidRatePercent);
 
         } catch (Exception e) {
+            helper.setVisible(R.id.tv_bg_all_in, false);
+            helper.setVisible(R.id.tv_bg_no_in, false);
         }
     }
 }
