@@ -77,7 +77,7 @@ public class ContractOrderAdapter extends BaseLoadMoreAdapter<ContractOrderItem,
             // Zero and positive amounts get an explicit "+" and full precision; negatives keep
             // their own sign and go through eight-digit formatting.
             if (item.getIncome().compareTo(BigDecimal.ZERO) >= 0) {
-                helper.setText(R.id.tv_money, "+" + item.getIncome());
+                helper.setText(R.id.tv_money, "+" + item.getIncome().toPlainString());
             } else {
                 helper.setText(R.id.tv_money, StringUtil.onlyEightFloat(item.getIncome()));
             }
