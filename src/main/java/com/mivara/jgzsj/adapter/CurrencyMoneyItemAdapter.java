@@ -53,7 +53,7 @@ public class CurrencyMoneyItemAdapter extends BaseLoadMoreAdapter<AccountBalance
             if (item.getAvailable() == null) {
                 helper.setText(R.id.tv_currency_money_value_one, "0.0000");
             } else {
-                helper.setText(R.id.tv_currency_money_value_one, StringUtil.onlyFourFloat(item.getAvailable().add(item.getUnrealized())));
+                helper.setText(R.id.tv_currency_money_value_one, StringUtil.onlyFourFloat(item.getAvailable().add(item.getUnrealized() == null ? BigDecimal.ZERO : item.getUnrealized())));
             }
             helper.setText(R.id.tv_currency_money_value_two, StringUtil.onlyFourFloat(item.getUnrealized()));
             helper.setText(R.id.tv_currency_money_value_three, StringUtil.onlyFourFloat(item.getRealized()));
