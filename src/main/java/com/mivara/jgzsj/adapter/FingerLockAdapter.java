@@ -45,10 +45,9 @@ public class FingerLockAdapter extends BaseLoadMoreAdapter<FingerLockItem, BaseV
         if (this.mData == null) return;
 
         String selectedTimeMinutes = PrefsUtil.getString(JgzUtils.getUsername() + "app_finger_lock_time", "30");
-        // Compares against the last bound row's text, not the clicked item's minutes value.
-        if (textView.getText().toString().equalsIgnoreCase(selectedTimeMinutes)) {
-            selectedIcon.setVisibility(View.VISIBLE);
-            bottomLayout.setBackgroundResource(R.drawable.bg_selected_item);
+        // Compares against the clicked item's minutes value.
+        if (item.timeMinutes.equalsIgnoreCase(selectedTimeMinutes)) {
+            this.notifyDataSetChanged();
             return;
         }
         // Update selected item
