@@ -50,7 +50,7 @@ public class FloatingRecycleViewAdapter extends BaseQuickAdapter<CenterMarkerIte
             if (biPreValue.compareTo(BigDecimal.ZERO) > 0 && item.getC() != null) {
                 boolean isRise = item.getC().compareTo(biPreValue) > 0;
                 ((TextView) holder.getView(R.id.tv_floating_price)).setTextColor(JgzUtils.getTextColorId(isRise));
-                CacheMemoryStaticUtils.put(item.getCps(), item.getC());
+                CacheMemoryStaticUtils.put(TextUtils.isEmpty(item.getEe()) ? item.getCps() : item.getCps() + item.getEe(), item.getC());
             }
         }
 
