@@ -62,11 +62,11 @@ public class IntergralTaskAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
 
         }
 
-        // Rows are recycled and this branch never sets the view back to visible, so a recycled row
-        // may keep it hidden.
+        // Rows are recycled, so the view is set back to visible whenever a second name is shown.
         if (TextUtils.isEmpty(taskItem.getSecondName())) {//第二名称
             helper.getView(R.id.tv_second_name).setVisibility(View.INVISIBLE);
         } else {
+            helper.getView(R.id.tv_second_name).setVisibility(View.VISIBLE);
             ((TextView) helper.getView(R.id.tv_second_name)).setText(taskItem.getSecondName());
         }
 
@@ -102,6 +102,8 @@ public class IntergralTaskAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
         // vw_line may be absent from a layout, hence the null check.
         if (helper.getAdapterPosition() == mData.size() - 1 && helper.getView(R.id.vw_line) != null)
             helper.getView(R.id.vw_line).setVisibility(View.GONE);
+        else if (helper.getView(R.id.vw_line) != null)
+            helper.getView(R.id.vw_line).setVisibility(View.VISIBLE);
 
     }
 
