@@ -67,6 +67,7 @@ public class MoneyReturnHistoryAdapter extends BaseLoadMoreAdapter<MoneyReturnLi
 
         // Only the IX rebate type shows the arrow; a row becomes clickable only when hasDetail is
         // 1.
+        holder.getView(R.id.rly_content).setOnClickListener(null);
         if (rebateType.equalsIgnoreCase("ix".toUpperCase())){
             holder.getView(R.id.iv_return_money_arrow).setVisibility(View.VISIBLE);
             if (1==data.getHasDetail()) {
