@@ -76,11 +76,9 @@ class OtherStrategyListAdapter(mContext: Context?, list: List<StrategyItem>?, vi
                 titleLan = item.titleKHM
             }
         }
-        // Whether the title is set is decided by item.title, not by the localized titleLan, so a
-        // row with an empty Chinese title keeps whatever text the recycled view held.
-        if (!TextUtils.isEmpty(item.title)) {
-            titleText2?.text = titleLan
-        }
+        // The localized title is always written, so a recycled view never keeps an earlier row's
+        // title.
+        titleText2?.text = titleLan
         titleGroup2?.visibility = if (item.isAiStrategy) View.VISIBLE else View.GONE
         // currencyPair must contain "-"; otherwise indexOf returns -1 and substring throws.
         // Example: "BTC-USDT" gives "BTC".
