@@ -228,6 +228,8 @@ public class SearchResultAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEnt
                 // 设置合约类型
                 if (searchPairsItem.getCurrencyPairShowName().contains("/") || TextUtils.isEmpty(searchPairsItem.getContractType())) {
                     contractTypeView.setText("");
+                } else {
+                    contractTypeView.setText(searchPairsItem.getContractType());
                 }
                 //价格
                 if (searchPairsItem.getPriceBaseCurrency() != null) {
