@@ -68,8 +68,7 @@ public class StrategyFundFeeAdapter extends BaseLoadMoreAdapter<StrategyFundFeeI
         }
         helper.setText(R.id.tv_time, time);
         if (!TextUtils.isEmpty(item.getIncomeType())) {
-            // Income types not listed here leave tv_type unset, so a recycled row can keep an
-            // earlier label.
+            // Income types not listed here show the null-value label.
             switch (item.getIncomeType()) {
                 case "FUNDING_FEE":
                     helper.setText(R.id.tv_type, JgzUtils.getString(R.string.tv_funding_cost));
@@ -83,16 +82,19 @@ public class StrategyFundFeeAdapter extends BaseLoadMoreAdapter<StrategyFundFeeI
                 case "COMMISSION" :
                     helper.setText(R.id.tv_type, JgzUtils.getString(R.string.tv_fee));
                     break;
+                default:
+                    helper.setText(R.id.tv_type, JgzUtils.getString(R.string.tv_null_value));
+                    break;
 
             }
         } else {
             helper.setText(R.id.tv_type, JgzUtils.getString(R.string.tv_null_value));
         }
         if(item.getIncome() != null){
-            // Zero and positive amounts get a "+" and the full BigDecimal text. Negative amounts
+            // Zero and positive amounts get a "+" before the onlyEightFloat text. Negative amounts
             // go through onlyEightFloat, which supplies the sign.
             if(item.getIncome().compareTo(BigDecimal.ZERO)>= 0){
-                helper.setText(R.id.tv_money, "+" + item.getIncome());
+                helper.setText(R.id.tv_money, "+" + StringUtil.onlyEightFloat(item.getIncome()));
             }else {
                 helper.setText(R.id.tv_money, StringUtil.onlyEightFloat(item.getIncome()));
             }
