@@ -136,8 +136,8 @@ public class WarningChurningHistoryAdapter extends BaseLoadMoreAdapter<AlarmList
                 flag = true;
                 type.append(JgzUtils.getString(R.string.tv_index_increase_to));
             } else if (it.conditionType.equals("value-lower-than")) {
-                // Value-lower-than is treated as upward here, so it shows the up colour and arrow.
-                flag = true;
+                // Value-lower-than is treated as downward here, so it shows the down colour and arrow.
+                flag = false;
                 type.append(JgzUtils.getString(R.string.tv_index_decrease_to));
             } else {
                 flag = false;
