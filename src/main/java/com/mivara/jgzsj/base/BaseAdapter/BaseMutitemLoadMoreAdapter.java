@@ -52,7 +52,9 @@ public abstract class BaseMutitemLoadMoreAdapter<T extends MultiItemEntity, K ex
         // The comparison is inclusive here, unlike the single-layout adapter: count 20 with 20
         // rows still shows the end view, while count below the loaded size hides it via
         // loadMoreEnd(true).
-        if (getData() != null && count >=getData().size()) {
+        if (getData() != null && count > getData().size()) {
+            // More rows remain; leave load more enabled for the next page.
+        } else if (getData() != null && count >=getData().size()) {
             loadMoreEnd(false);
         }else{
             loadMoreEnd(true);
