@@ -322,6 +322,12 @@ public abstract class BaseNetListFragment<Entity extends Serializable, MyListAda
     @Override
     public void onNetFail(String tag, Throwable e) {
         dismissDailog(tag);
+        if (pageNumber == pageNumberInit) {
+            if (refreshLayout != null) refreshLayout.finishRefresh(false);
+        } else {
+            pageNumber--;
+            if (myListAdapter != null) myListAdapter.loadMoreFail();
+        }
     }
 
     @Override
