@@ -206,6 +206,9 @@ public abstract class BaseNetMutyListFragment<Entity extends MultiItemEntity, My
 
     @Override
     public void onNetFail(String tag, Throwable e) {
+        if (refreshLayout == null) return;
+        refreshLayout.finishRefresh();
+        myListAdapter.loadMoreFail();
     }
 
     @Override
