@@ -264,7 +264,11 @@ public abstract class BaseNetMutyTitleListFragment<Entity extends MultiItemEntit
 
     @Override
     public void onNetFail(String url, Throwable error) {
-
+        if (refreshLayout == null) return;
+        refreshLayout.finishRefresh(false);
+        if (this.mData.size() <= 0) {
+            this.setEmpty();
+        }
     }
 
     public abstract HashMap<String, Object> getNetParams();
