@@ -981,12 +981,13 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
 
     /**
      * Upload with a dialog through the separate upload-file server rather than the common server
-     * used by the four-argument upload overload. The dialog is shown whenever a view exists.
+     * used by the four-argument upload overload. The dialog is shown when isShowDiallog is set
+     * and a view exists.
      */
     @Override
     public void uploadRequestWithDialog(String url, Map<String, RequestBody> params, MultipartBody.Part part, String TAG,boolean isShowDiallog) {
 
-        if (view != null) {
+        if (view != null && isShowDiallog) {
             (view).showDailog(TAG);
         }
         // params must not be null, because its toString is used in the log line.
@@ -1012,7 +1013,9 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
                                        // just a data field.
                                        String response = GsonUtil.ObjectToStr(basetRespT);
                                        LogUtils.d("TAG = " + TAG, "response = " + response);
-                                       ((BaseNetView) view).dismissDailog(TAG);
+                                       if (isShowDiallog) {
+                                           ((BaseNetView) view).dismissDailog(TAG);
+                                       }
                                        ((BaseNetView) view).onNetSuccess(TAG, response);
 
                                    }
@@ -1023,11 +1026,13 @@ public class BaseNetPresenterImpl<V extends BaseNetView> extends BasePresenterIm
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 // Upload failures always reach the global handler, then the view
-                                // after its dialog is dismissed.
+                                // after any dialog is dismissed.
                                 ExceptionHelper.handleException(throwable);
                                 if (view != null) {
                                     LogUtils.d("TAG = " + TAG, " ExceptionHelper response = " + throwable.toString());
-                                    ((BaseNetView) view).dismissDailog(TAG);
+                                    if (isShowDiallog) {
+                                        ((BaseNetView) view).dismissDailog(TAG);
+                                    }
                                     ((BaseNetView) view).onNetFail(TAG, throwable);
                                 }
                             }
