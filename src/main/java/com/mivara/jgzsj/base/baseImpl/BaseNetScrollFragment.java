@@ -139,6 +139,12 @@ public abstract class BaseNetScrollFragment extends BaseNetFragment {
     }
 
     @Override
+    public void showDailog(String tag) {
+        super.showDailog(tag);
+        tagDailog.add(tag);
+    }
+
+    @Override
     public void dismissDailog(String tag) {
         tagDailog.remove(tag);
         if (tagDailog.size() <= 0) {
@@ -307,6 +313,7 @@ public abstract class BaseNetScrollFragment extends BaseNetFragment {
         JgzUtils.stopJgzProgressDialog(this);
 
         tagPullDailog.clear();
+        tagDailog.clear();
         super.onDestroyView();
     }
 }
