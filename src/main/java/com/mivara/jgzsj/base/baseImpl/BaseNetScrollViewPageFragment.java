@@ -237,6 +237,7 @@ public abstract class BaseNetScrollViewPageFragment extends BaseNetLazyFragment 
 
     @Override
     public void onNetFail(String tag, Throwable throwable) {
+        tagPullDailog.remove(tag);
         // Any single failure ends the refresh at once, even while other requests are still
         // pending.
         if (refreshLayout != null) {
