@@ -99,6 +99,10 @@ public abstract class BaseWebSocketFragment<P extends BasePresenter> extends Bas
 
     @Override
     public void onDestroy() {
+        WebSocketManager wsManager = getWebSocketManager();
+        if (wsManager != null) {
+            wsManager.removeListener(this);
+        }
         super.onDestroy();
     }
 
