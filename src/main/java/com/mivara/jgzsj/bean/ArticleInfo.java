@@ -7,9 +7,9 @@ public class ArticleInfo implements Serializable {
     public DataBean data;
 
     /**
-     * Unlike its outer class, this nested type does not implement Serializable.
+     * Like its outer class, this nested type implements Serializable.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * Boxed type, so this is null when absent.
          */
