@@ -18,7 +18,7 @@ public class CareChoiceOutItem implements Serializable {
     /**
      * Nested holder for a single flag. Its default is false when the flag is never set.
      */
-    public static class TradeAccountBean {
+    public static class TradeAccountBean implements Serializable {
         private boolean isOpenTrade;
 
         public boolean isIsOpenTrade() {
