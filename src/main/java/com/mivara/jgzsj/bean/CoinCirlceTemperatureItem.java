@@ -123,10 +123,9 @@ public class CoinCirlceTemperatureItem implements Serializable {
     }
 
     /**
-     * Not Serializable, so Java-serializing a parent whose levelList is non-empty throws
-     * NotSerializableException.
+     * Serializable so it can travel with its parent.
      */
-    public static class LevelListBean {
+    public static class LevelListBean implements Serializable {
 
         public int min;
         public int max;
