@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serializable, but ListBean is not, so Java-serializing a non-empty list fails at runtime.
+ * Serializable, together with its ListBean elements.
  */
 public class CoinCirlceTemperatureItemOld implements Serializable {
 
@@ -53,7 +53,7 @@ public class CoinCirlceTemperatureItemOld implements Serializable {
         this.value = value;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         public String name;
         public String value;
