@@ -125,10 +125,9 @@ public class CoinInfoPopItem implements Serializable {
     }
 
     /**
-     * Not Serializable, so Java-serializing a CoinInfoPopItem with coin set throws
-     * NotSerializableException.
+     * Serializable, so a CoinInfoPopItem with coin set can be Java-serialized.
      */
-    public static class CoinBean {
+    public static class CoinBean implements Serializable {
 
         private String i;
         private String fn;
@@ -163,7 +162,7 @@ public class CoinInfoPopItem implements Serializable {
      * The three period beans are field-for-field identical, yet their nested types are distinct
      * classes, so a ContentBean from one cannot be passed where another's is expected.
      */
-    public static class _$24hrCandlesticksBean {
+    public static class _$24hrCandlesticksBean implements Serializable {
 
         private long t;
         private BigDecimal pc;
@@ -209,7 +208,7 @@ public class CoinInfoPopItem implements Serializable {
          * All numeric fields are BigDecimal, so equality should use compareTo: equals treats 1.0
          * and 1.00 as different.
          */
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
 
             private BigDecimal a;
             private BigDecimal c;
@@ -335,7 +334,7 @@ public class CoinInfoPopItem implements Serializable {
             /**
              * A missing id reads as 0, which cannot be told apart from a real id of 0.
              */
-            public static class ExchangeBean {
+            public static class ExchangeBean implements Serializable {
 
                 private int id;
                 private String chinaName;
@@ -372,7 +371,7 @@ public class CoinInfoPopItem implements Serializable {
      * Mirrors the 24-hour bean exactly; a change to one must be repeated in the others for parsing
      * to stay consistent.
      */
-    public static class _$7dayCandlesticksBean {
+    public static class _$7dayCandlesticksBean implements Serializable {
 
         private long t;
         private BigDecimal pc;
@@ -417,7 +416,7 @@ public class CoinInfoPopItem implements Serializable {
         /**
          * Separate copy of the 24-hour ContentBean; keep its field names in step with that one.
          */
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
 
             private BigDecimal a;
             private BigDecimal c;
@@ -540,7 +539,7 @@ public class CoinInfoPopItem implements Serializable {
             /**
              * A missing id reads as 0.
              */
-            public static class ExchangeBean {
+            public static class ExchangeBean implements Serializable {
 
                 private int id;
                 private String chinaName;
@@ -576,7 +575,7 @@ public class CoinInfoPopItem implements Serializable {
     /**
      * Mirrors the 24-hour and 7-day beans; keep all three in step.
      */
-    public static class _$30dayCandlesticksBean {
+    public static class _$30dayCandlesticksBean implements Serializable {
 
         private long t;
         private BigDecimal pc;
@@ -621,7 +620,7 @@ public class CoinInfoPopItem implements Serializable {
         /**
          * Separate copy of the other ContentBean types; keep its field names in step with them.
          */
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
 
             private BigDecimal a;
             private BigDecimal c;
@@ -744,7 +743,7 @@ public class CoinInfoPopItem implements Serializable {
             /**
              * A missing id reads as 0.
              */
-            public static class ExchangeBean {
+            public static class ExchangeBean implements Serializable {
 
                 private int id;
                 private String chinaName;
