@@ -68,18 +68,18 @@ public class CouponItem implements Serializable {
     }
 
     /**
-     * Returns the boxed Float, so unlike getLeverageLimit it can return null instead of throwing.
+     * Returns the boxed Float, so unlike getLeverageLimit it can return null.
      */
     public Float getLeverage() {
         return leverage;
     }
 
     /**
-     * The field is a nullable Float but this returns a primitive float, so auto-unboxing throws a
-     * NullPointerException when leverageLimit was never set.
+     * The field is a nullable Float but this returns a primitive float, so an unset leverageLimit
+     * reads as 0.
      */
     public float getLeverageLimit() {
-        return leverageLimit;
+        return leverageLimit == null ? 0f : leverageLimit;
     }
 
     public String getLeverageMulType() {
@@ -87,11 +87,10 @@ public class CouponItem implements Serializable {
     }
 
     /**
-     * Like getLeverageLimit, unboxing the Integer field throws a NullPointerException when
-     * leverageType is null.
+     * Like getLeverageLimit, an unset leverageType reads as 0.
      */
     public int getLeverageType() {
-        return leverageType;
+        return leverageType == null ? 0 : leverageType;
     }
 
     public String getOtherDesc() {
