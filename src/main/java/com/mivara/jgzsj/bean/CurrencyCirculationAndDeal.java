@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The outer class is Serializable but the nested beans are not, so Java serialization throws
- * NotSerializableException when either nested object is non-null.
+ * The outer class and its nested beans are all Serializable, so the whole object graph can be
+ * written with Java serialization.
  */
 public class CurrencyCirculationAndDeal implements Serializable {
 
@@ -33,7 +33,7 @@ public class CurrencyCirculationAndDeal implements Serializable {
         this.turnoverInfo = turnoverInfo;
     }
 
-    public static class SupplyInfoBean {
+    public static class SupplyInfoBean implements Serializable {
 
         public BigDecimal circulation;
         public BigDecimal quoteVolume;
@@ -94,7 +94,7 @@ public class CurrencyCirculationAndDeal implements Serializable {
         }
     }
 
-    public static class TurnoverInfoBean {
+    public static class TurnoverInfoBean implements Serializable {
 
         /**
          * Gson maps the JSON keys "24h", "30d" and "7d", which cannot be Java identifiers, onto
@@ -111,7 +111,7 @@ public class CurrencyCirculationAndDeal implements Serializable {
          * Shared by all three period beans, so a change here affects the 24h, 7d and 30d lists
          * together.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             public BigDecimal quoteVolume;
             /**
@@ -149,7 +149,7 @@ public class CurrencyCirculationAndDeal implements Serializable {
          * The 24h, 30d and 7d beans have the same fields and are kept as separate classes; a
          * change to one usually has to be made in the other two.
          */
-        public static class TwentyFourHourBean {
+        public static class TwentyFourHourBean implements Serializable {
             public BigDecimal averageQuoteVolume;
             public List<ListBean> list;
             public int quoteVolumeRank;
@@ -183,7 +183,7 @@ public class CurrencyCirculationAndDeal implements Serializable {
             }
         }
 
-        public static class ThirtyDayBean {
+        public static class ThirtyDayBean implements Serializable {
             public BigDecimal averageQuoteVolume;
             public List<ListBean> list;
             public int quoteVolumeRank;
@@ -213,7 +213,7 @@ public class CurrencyCirculationAndDeal implements Serializable {
             }
         }
 
-        public static class SevenDayBean {
+        public static class SevenDayBean implements Serializable {
             public BigDecimal averageQuoteVolume;
             public List<ListBean> list;
             public int quoteVolumeRank;
