@@ -35,7 +35,7 @@ public class CurrencyExchangeAndHot implements Serializable {
      * count is a String, not a number, and the list getters here can return null, unlike the
      * fallbacks in other beans.
      */
-    public static class ExchangesBean {
+    public static class ExchangesBean implements Serializable {
 
         private String count;
         private List<ListBeanX> list;
@@ -59,7 +59,7 @@ public class CurrencyExchangeAndHot implements Serializable {
             this.list = list;
         }
 
-        public static class ListBeanX {
+        public static class ListBeanX implements Serializable {
 
             private String count;
             private String level;
@@ -89,7 +89,7 @@ public class CurrencyExchangeAndHot implements Serializable {
                 this.list = list;
             }
 
-            public static class ListBean {
+            public static class ListBean implements Serializable {
 
                 private String logo;
                 private String name;
@@ -113,7 +113,7 @@ public class CurrencyExchangeAndHot implements Serializable {
         }
     }
 
-    public static class MediahotBean {
+    public static class MediahotBean implements Serializable {
 
         /**
          * Gson reads the JSON key "8btc" into eightBtc, since a Java identifier cannot start with
