@@ -186,10 +186,10 @@ public class CurrencyGithubAndHolders implements Serializable {
     }
 
     /**
-     * The only nested type in this file that does not implement Serializable; serializing a
-     * CurrencyGithubAndHolders whose holderInfo is non-null throws NotSerializableException.
+     * Implements Serializable like the other nested types, so a CurrencyGithubAndHolders with a
+     * non-null holderInfo can be serialized.
      */
-    public static class HolderInfoBean {
+    public static class HolderInfoBean implements Serializable {
         /**
          * time is kept as a String here, unlike the long timestamps used elsewhere, and reads as
          * an empty string when missing.
