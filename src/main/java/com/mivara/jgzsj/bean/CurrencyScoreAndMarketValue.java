@@ -39,7 +39,7 @@ public class CurrencyScoreAndMarketValue implements Serializable {
     /**
      * The list getter never returns null, but avgScore may. rank is primitive and defaults to 0.
      */
-    public static class ScoreBean {
+    public static class ScoreBean implements Serializable {
 
         public BigDecimal avgScore;
         public int rank;
@@ -73,7 +73,7 @@ public class CurrencyScoreAndMarketValue implements Serializable {
         /**
          * getName never returns null, but getValue may.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             public BigDecimal value;
             public String name;
@@ -100,7 +100,7 @@ public class CurrencyScoreAndMarketValue implements Serializable {
      * The String getters return "" for null. All BigDecimal getters can return null, and rank
      * reads as 0 when unset.
      */
-    public static class MarketValueBean {
+    public static class MarketValueBean implements Serializable {
 
         public boolean isMain;
         public int rank;
