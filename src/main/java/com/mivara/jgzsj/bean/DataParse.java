@@ -674,7 +674,9 @@ public class DataParse {
             }
         }
 
-        // This method builds the header text but does not write it to tvStatusNorm.
+        // The built value text is written to tvStatusNorm when a view is given.
+        if (tvStatusNorm != null)
+            tvStatusNorm.setText(builder);
         LineData mLineData = new LineData(sets);
         CombinedData combinedData = new CombinedData();
         combinedData.setData(barData);
@@ -1678,9 +1680,9 @@ public class DataParse {
                 NormItem norm = (NormItem) masVol.get(i);
                 if (!norm.isSelect) continue;
                 v = Float.NaN;
-                // A period is skipped when its line is missing or when size <= index - period. For
-                // example, with index 40 and period 10, a line of 30 points or fewer is skipped.
-                if (getMaVolDataLMap().get(norm.getVolue()) == null || getMaVolDataLMap().get(norm.getVolue()).size() <= (index - norm.getVolue()))
+                // A period is skipped when its line is missing or when size <= index. For
+                // example, with index 40, a line of 40 points or fewer is skipped.
+                if (getMaVolDataLMap().get(norm.getVolue()) == null || getMaVolDataLMap().get(norm.getVolue()).size() <= index)
                     continue;
                 v = getMaVolDataLMap().get(norm.getVolue()).get(index).getY();
                 String maVol = "MA" + norm.getVolue() + ":" + (v.isNaN() ? v :
