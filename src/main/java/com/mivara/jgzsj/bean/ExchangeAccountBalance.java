@@ -135,7 +135,7 @@ public class ExchangeAccountBalance implements Serializable {
      * One asset entry in an account; several fields are typed Object, so callers must check the
      * runtime type before using them as numbers or text.
      */
-    public static class CoinListBean {
+    public static class CoinListBean implements Serializable {
         /**
          * Nested wallet detail; may be null when absent, and getters return it unchecked.
          */
@@ -280,7 +280,7 @@ public class ExchangeAccountBalance implements Serializable {
          * Wallet-level balance detail; availableBalance and the two jgz USDT fields are
          * BigDecimal, while available and maxWithdrawAmount stay strings.
          */
-        public static class AccBalWallBean {
+        public static class AccBalWallBean implements Serializable {
             private String asset;
             private String available;
             private BigDecimal availableBalance;
@@ -428,7 +428,7 @@ public class ExchangeAccountBalance implements Serializable {
          * Per-chain deposit and withdrawal limits for one asset; values are carried as received
          * and not checked against each other.
          */
-        public static class ChainsBean {
+        public static class ChainsBean implements Serializable {
             private String chain;
             private String chainShowName;
             private Object maxConfirm;
