@@ -3,6 +3,7 @@ package com.mivara.jgzsj.bean;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A named favourites group together with its entries.
@@ -94,8 +95,8 @@ public class FavoriteInfoItem implements Serializable {
 
         /**
          * Only cp and ee are compared; categoryId, en and cps are ignored, so entries that differ
-         * only in those fields count as equal. A null cp or ee on this object throws
-         * NullPointerException; a null on the other side just gives false.
+         * only in those fields count as equal. A null cp or ee matches only a null on the other
+         * side.
          */
         @Override
         public boolean equals(Object obj) {
@@ -103,9 +104,14 @@ public class FavoriteInfoItem implements Serializable {
             if (this == obj) return true;
             if (obj instanceof FavoriteDetailItem) {
                 FavoriteDetailItem tmp = (FavoriteDetailItem) obj;
-                return cp.equals(tmp.cp) && ee.equals(tmp.ee);
+                return Objects.equals(cp, tmp.cp) && Objects.equals(ee, tmp.ee);
             }
             return false;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(cp, ee);
         }
 
         public int getCategoryId() {
