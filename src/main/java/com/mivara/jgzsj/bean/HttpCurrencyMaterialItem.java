@@ -545,8 +545,8 @@ public class HttpCurrencyMaterialItem implements Serializable {
     }
 
     /**
-     * Unlike the other nested beans, EthBean and LegalBean do not implement Serializable, so
-     * serializing a currency whose price holds either of them throws NotSerializableException.
+     * Like the other nested beans, EthBean and LegalBean implement Serializable, so a currency
+     * whose price holds either of them can be serialized.
      */
     public static class PriceBean implements Serializable {
 
@@ -554,7 +554,7 @@ public class HttpCurrencyMaterialItem implements Serializable {
 
         public LegalBean legal;
 
-        public static class EthBean {
+        public static class EthBean implements Serializable {
 
             public BigDecimal currentPrice;
 
@@ -574,7 +574,7 @@ public class HttpCurrencyMaterialItem implements Serializable {
 
         }
 
-        public static class LegalBean {
+        public static class LegalBean implements Serializable {
 
             public BigDecimal currentPrice;
 
