@@ -21,9 +21,8 @@ public class MobileInfoItem implements Serializable {
         if (this==obj)return true;
         if (obj==null||getClass()!=obj.getClass())return false;
         MobileInfoItem that= (MobileInfoItem) obj;
-        // Throws NullPointerException if this item's code or mobile is null, even though the
-        // getters tolerate null and hashCode accepts it.
-        return this.conuntryCode.equals(that.conuntryCode)&&this.mobile.equals(that.mobile);
+        // Compares both fields with null allowed, in line with the getters and hashCode.
+        return Objects.equals(this.conuntryCode, that.conuntryCode)&&Objects.equals(this.mobile, that.mobile);
     }
 
     public String getConuntryCode() {
