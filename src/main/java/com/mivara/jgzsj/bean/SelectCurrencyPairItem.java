@@ -405,8 +405,8 @@ public class SelectCurrencyPairItem implements Serializable {
         }
 
         /**
-         * hashCode is not overridden, so equal instances may hash differently; HashSet or HashMap
-         * lookups on this type do not follow this equals.
+         * hashCode uses the same fields as equals, so equal instances hash alike in HashSet or
+         * HashMap.
          */
         @Override
         public boolean equals(Object obj) {
@@ -431,6 +431,11 @@ public class SelectCurrencyPairItem implements Serializable {
 
             }
             return false;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(simpleCounterName, counterName, num);
         }
 
         public String getCounterName() {
