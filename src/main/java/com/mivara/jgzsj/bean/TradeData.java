@@ -31,10 +31,10 @@ public class TradeData implements Serializable {
      * Only constructor takes all four values, so a parameterless construction path is unavailable
      * for this nested class.
      */
-    public static class MessageBean {
+    public static class MessageBean implements Serializable {
         /**
-         * Not Serializable, although the outer class is; serializing a TradeData whose message is
-         * set throws NotSerializableException.
+         * Serializable like the outer class, so a TradeData whose message is set can be
+         * serialized.
          */
         private BigDecimal oa;
         private BigDecimal p;
