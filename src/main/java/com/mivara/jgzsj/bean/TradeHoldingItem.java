@@ -190,19 +190,19 @@ public class TradeHoldingItem implements Serializable {
         }
 
         /**
-         * Unboxes a Float, so this throws NullPointerException until setHolding has been called;
-         * the same applies to getIsBuyNum and getIsSellNum.
+         * Unboxes a Float, returning 0 until setHolding has been called; the same applies to
+         * getIsBuyNum and getIsSellNum.
          */
         public float getHolding() {
-            return this.holding;
+            return this.holding == null ? 0f : this.holding;
         }
 
         public float getIsBuyNum() {
-            return this.isBuyNum;
+            return this.isBuyNum == null ? 0f : this.isBuyNum;
         }
 
         public float getIsSellNum() {
-            return this.isSellNum;
+            return this.isSellNum == null ? 0f : this.isSellNum;
         }
 
         public String getJgzCounterName() {
