@@ -20,8 +20,8 @@ public class TradeMainAccount implements Serializable {
     private BigDecimal jgzExAccountTotalBal;
 
     /**
-     * Throws NullPointerException when this enName is null; hashCode is not overridden, so
-     * hash-based collections will not match equal accounts.
+     * Throws NullPointerException when this enName is null; hashCode is derived from enName, so
+     * hash-based collections match equal accounts.
      */
     @Override
     public boolean equals(Object o) {
@@ -29,6 +29,11 @@ public class TradeMainAccount implements Serializable {
             return enName.equals(((TradeMainAccount) o).getEnName());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return enName == null ? 0 : enName.hashCode();
     }
 
     public String getEnName() {
