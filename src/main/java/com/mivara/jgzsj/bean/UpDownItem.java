@@ -54,10 +54,10 @@ public class UpDownItem implements Serializable {
     }
 
     /**
-     * Unlike the other beans, this nested type is not Serializable. Serializing an UpDownItem
-     * whose lists hold entries fails.
+     * Like the other beans, this nested type is Serializable. An UpDownItem whose lists hold
+     * entries can therefore be serialized.
      */
-    public static class IndexBean {
+    public static class IndexBean implements Serializable {
 
         public BigDecimal c;    // close
         public String cfn;      // chinese full name
