@@ -51,10 +51,10 @@ public class ZalleRiaItem implements Serializable {
     }
 
     /**
-     * One asset line; unlike the outer class it is not Serializable, so putting the outer object
-     * into a serialized stream fails once this list holds elements.
+     * One asset line; like the outer class it is Serializable, so the outer object can be put
+     * into a serialized stream with elements in this list.
      */
-    public static class DetailsBean {
+    public static class DetailsBean implements Serializable {
 
         public BigDecimal amountFree;
         public String asset;
