@@ -41,19 +41,19 @@ public class CCIEntityTwo {
                      mdt = (double) mdt/(float)n;
                      cci = (tp[i - 1] - malc) / (0.015 * mdt);
                 } else {
-                    // fewer than n bars so far: sum what is available, still divide by n
+                    // fewer than n bars so far: sum what is available, divide by the bar count
                     for (int j = i - 1; j >= 0; j--) {
                         sum += (bars.get(j).close + bars.get(j).high + bars.get(j).low) / (float)3.0;
                     }
                     // For example, with 3 bars, n 14 and a typical price of 10 each, malc is
-                    // 30/14, about 2.14, so early values are skewed.
-                    double malc = (double)sum/(float)n;
+                    // 30/3, that is 10.
+                    double malc = (double)sum/(float)i;
                     double mdt = 0.0;
                     for (int j = i - 1; j >= 0; j--) {
                         mdt += Math.abs(tp[j] - malc);
                     }
-                    mdt = (double) mdt/(float)n;
-                    // On the first bar with n equal to 1, mdt is 0, so the result is NaN.
+                    mdt = (double) mdt/(float)i;
+                    // On the first bar mdt is 0, so the result is NaN.
                     cci = (tp[i - 1] - malc) / (0.015 * mdt);
                 }
                 cciValues.add(cci);
