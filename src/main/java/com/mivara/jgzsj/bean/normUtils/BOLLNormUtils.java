@@ -50,11 +50,12 @@ public class BOLLNormUtils {
         bollDataDN.clear();
 
         if (datas != null && datas.size() > 0) {
-            // A single BollNorm object is reused and added once per bar, so every element of norms
-            // is the same object holding the last bar's values.
+            // A new BollNorm object is created and added once per bar, so every element of norms
+            // holds its own bar's values.
             BollNorm BollNorm = new BollNorm();
             float MA, MD, UP, DN;
             for (int i = 0; i < datas.size(); i++) {
+                BollNorm = new BollNorm();
                 Integer left = i - n + 1;
                 Integer right = i;
                 // Before a full window exists the mean divides by the bars actually seen, e.g. i =
