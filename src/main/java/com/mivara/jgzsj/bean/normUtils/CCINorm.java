@@ -28,9 +28,8 @@ public class CCINorm extends KlineDataBase {
             left = 0;
             right = n - 2;
         } else {
-            // The high/low range covers at most the 13 bars before this one plus the current bar,
-            // no matter what n is.
-            left = position - 1 - 12;
+            // The high/low range covers the n - 1 bars before this one plus the current bar.
+            left = position - n + 1;
             if (left < 0) left = 0;
             right = position - 1;
         }
