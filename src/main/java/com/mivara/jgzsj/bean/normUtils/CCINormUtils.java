@@ -140,9 +140,9 @@ public class CCINormUtils {
         }
 
         // drop the last five models and recalculate them together with any new bars
-        for (int i = 0; i < 5; i++) {
-            // Assumes at least five models exist, which the rebuild guard above ensures unless
-            // beans has five or fewer bars.
+        for (int i = 0; i < 5 && !models.isEmpty(); i++) {
+            // Fewer than five models exist only when beans has four or fewer bars; then all of
+            // them are removed.
             models.remove(models.size() - 1);
         }
 
@@ -160,14 +160,16 @@ public class CCINormUtils {
 
                 models.add(model);
 
-                if (i >= n - 1) {
-                    // Maps a bar index to its chart index; bars past the end of cciDatas are not
-                    // added here and get no point.
-                    int temp = i - datasOffset;
-                    if (temp >= 0) {
-                        cciDatas.get(temp).setY(model.value);
-                        ccis.set(temp, model.value);
-                    }
+                if (i >= cciDatas.size()) {
+                    // Bars past the end of cciDatas are new and get their entries appended here.
+                    barDatas.add(new BarEntry(i, 0));
+                    ccis.add(model.value);
+                    cciDatas.add(new Entry(i, i >= n - 1 ? model.value : Float.NaN));
+                } else if (i >= n - 1) {
+                    // Chart entries share the bar index.
+                    int temp = i;
+                    cciDatas.get(temp).setY(model.value);
+                    ccis.set(temp, model.value);
                 }
             }
         }
