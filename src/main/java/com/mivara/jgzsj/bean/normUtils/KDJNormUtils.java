@@ -325,21 +325,20 @@ public class KDJNormUtils {
         }
 
         if(isUpdataOld){
-            barDatasKDJ.add(new BarEntry(data.size(),0));
+            barDatasKDJ.add(new BarEntry(data.size()-1,0));
             //更新
             KLineBean b =(KLineBean) data.get(data.size()-1);
-            // caculateKDJ already appends to models, so the add below stores the same model a
-            // second time.
+            // caculateKDJ already appends the model to models.
             KDJModel model = caculateKDJ(data.size()-1,rsv_period,k_period,d_period,b,data);
 
             kData.add(new Entry(kData.size(), model.k));
             dData.add(new Entry(dData.size(), model.d));
             jData.add(new Entry(jData.size(), model.j));
-
-            models.add(model);
         }else{
             //更新
             KLineBean b =(KLineBean) data.get(data.size()-1);
+            // Drop the last bar's model so it is recalculated from the previous bar's model.
+            models.remove(models.size()-1);
             KDJModel model = caculateKDJ(data.size()-1,rsv_period,k_period,d_period,b,data);
 
             // Replaces the last bar's entry in place. Entry positions are assumed to equal bar
