@@ -55,7 +55,9 @@ public class KlineDataBase {
         // The new model's index is models.size(), so models must hold one model per earlier bar.
         DataBaseModel model = caculateValue(models.size(),period,list.get(list.size()-1),models);
         models.add(model);
-        entries.add(new Entry(list.size()-1,model.value));
+        if(list.size()-1 >= (period-1)){
+            entries.add(new Entry(list.size()-1,model.value));
+        }
         periodMAModelsMap.put(period,models);
         periodEntriesMap.put(period,entries);
         return entries;
@@ -103,11 +105,12 @@ public class KlineDataBase {
             DataBaseModel model = caculateValue(i,period,list.get(i),models);
             models.add(model);
             if(i>=period-1){
-                // Maps bar index to entry position via the gap between bars and entries; bars
-                // without an existing entry are skipped, not added.
-                int o2 =list.size() - entries.size();
+                // Maps bar index to entry position (bar index - (period - 1)); bars
+                // without an existing entry are appended.
+                int o2 =period-1;
                 int ii =i-o2;
-                if(ii>=0) entries.get(ii).setY(model.value);
+                if(ii<entries.size()) entries.get(ii).setY(model.value);
+                else entries.add(new Entry(i,model.value));
             }
         }
         periodMAModelsMap.put(period,models);
