@@ -93,7 +93,7 @@ public class MACDNormUtils {
             KLineBean bean1 = new KLineBean();  //申明一个bean，仅仅用于保存dif
             bean1.close=dif;
             //设置信号周期
-            int signal_index= index-longPeriod;
+            int signal_index= index-(longPeriod-1);
             EMAModel current_ema_signal = caculateEMAValue(isReset,signal_index,signalPerid,bean1,signalModels);
             //更新信号线数据
             if(isReset){
@@ -163,6 +163,7 @@ public class MACDNormUtils {
         int offset =list.size() - this.shortModels.size();
         if(offset<0){
             resetData(list,shortPeriod,longPeriod,signalPerid);
+            return;
         }
 
         // Rolls back the last 5 bars in every list and then recomputes them in append mode,
