@@ -109,15 +109,15 @@ public class OBVNormUtils {
     }
     public List<OBVNorm> obvNorms = new ArrayList<OBVNorm>();
     /**
-     * Rebuilds only the last bar from the second-to-last stored norm; fewer than 2 norms throws
-     * and is caught below.
+     * Rebuilds only the last bar from the stored norm of the bar before it (the last norm when
+     * appending); replacing with fewer than 2 norms throws and is caught below.
      */
     public void getLastOBV(boolean isUpdataOld,ArrayList<KLineBean> data,int maOBV_days){
         if(obvNorms.size()==0) return;
         try {
-            OBVNorm norm = obvNorms.get(obvNorms.size() - 2);
-            // The base is that norm's preObv, not its obv, so the new OBV starts two bars back.
-            float preObv = norm.preObv;  //上一个OBV 值
+            OBVNorm norm = obvNorms.get(obvNorms.size() - (isUpdataOld ? 1 : 2));
+            // The base is that norm's obv, the OBV of the previous bar.
+            float preObv = norm.obv;  //上一个OBV 值
             float ma_obv = norm.maOBV;
             if (data != null && data.size() > 0) {
                 //只取最后一个k线位置
