@@ -91,8 +91,8 @@ public class RSINormUtils {
             if (i > rsi6) {//大於六日后就是
                 r_six_sma_a = (max_a + (rsi6 - 1) * r_six_sma_a) / rsi6;
                 r_six_sma_b = (max_b + (rsi6 - 1) * r_six_sma_b) / rsi6;
-                // If every smoothed move is 0 (flat prices), this is 0 / 0 and yields NaN.
-                r_six_value = r_six_sma_a * 100 / r_six_sma_b;
+                // If every smoothed move is 0 (flat prices), the previous value is kept.
+                r_six_value = r_six_sma_b == 0 ? r_six_value : r_six_sma_a * 100 / r_six_sma_b;
             } else {
                 r_six_a = r_six_a + max_a;
                 r_six_b = r_six_b + max_b;
@@ -100,7 +100,7 @@ public class RSINormUtils {
                 r_six_sma_b = r_six_b / rsi6;
                 // The first nonzero RSI appears at index rsi6; earlier points stay 0 on the chart.
                 if (i == rsi6) {
-                    r_six_value = r_six_a * 100 / r_six_b;
+                    r_six_value = r_six_b == 0 ? r_six_value : r_six_a * 100 / r_six_b;
                 }
             }
             // Previous close must be updated after the move is taken, otherwise every move would
@@ -110,14 +110,14 @@ public class RSINormUtils {
             if (i > rsi12) {
                 r_tw_sma_a = (max_tw_a + (rsi12 - 1) * r_tw_sma_a) / rsi12;
                 r_tw_sma_b = (max_tw_b + (rsi12 - 1) * r_tw_sma_b) / rsi12;
-                r_tw_value = r_tw_sma_a * 100 / r_tw_sma_b;
+                r_tw_value = r_tw_sma_b == 0 ? r_tw_value : r_tw_sma_a * 100 / r_tw_sma_b;
             } else {
                 r_tw_a = r_tw_a + max_tw_a;
                 r_tw_b = r_tw_b + max_tw_b;
                 r_tw_sma_a = r_tw_a / rsi12;
                 r_tw_sma_b = r_tw_b / rsi12;
                 if (i == rsi12) {
-                    r_tw_value = r_tw_a * 100 / r_tw_b;
+                    r_tw_value = r_tw_b == 0 ? r_tw_value : r_tw_a * 100 / r_tw_b;
                 }
             }
             r_tw_c = bean.getClose();
@@ -126,7 +126,7 @@ public class RSINormUtils {
             if (i > rsi24) {
                 r_twfour_sma_a = (max_twfour_a + (rsi24 - 1) * r_twfour_sma_a) / rsi24;
                 r_twfour_sma_b = (max_twfour_b + (rsi24 - 1) * r_twfour_sma_b) / rsi24;
-                r_twfour_value = 100 * r_twfour_sma_a / r_twfour_sma_b;
+                r_twfour_value = r_twfour_sma_b == 0 ? r_twfour_value : 100 * r_twfour_sma_a / r_twfour_sma_b;
 
             } else {
                 r_twfour_a = r_twfour_a + max_twfour_a;
@@ -134,7 +134,7 @@ public class RSINormUtils {
                 r_twfour_sma_a = r_twfour_a / rsi24;
                 r_twfour_sma_b = r_twfour_b / rsi24;
                 if (i == rsi24) {
-                    r_twfour_value = 100 * r_twfour_a / r_twfour_b;
+                    r_twfour_value = r_twfour_b == 0 ? r_twfour_value : 100 * r_twfour_a / r_twfour_b;
                 }
 
             }
@@ -184,18 +184,18 @@ public class RSINormUtils {
      * new point; otherwise the last point is replaced.
      */
     public void getLastRSI(boolean isAdd, ArrayList<KLineBean> datas, int rsi6, int rsi12, int rsi24) {
-        // At least two stored states are needed; with exactly one, the get below throws and is
-        // caught, so nothing changes.
+        // When replacing, at least two stored states are needed; with exactly one, the get below
+        // throws and is caught, so nothing changes.
         if (rsiNorms6.size() == 0||rsiNorms12.size() == 0||rsiNorms24.size() == 0) {
             return;
         }
         try {
 
-            // Takes the second to last state: when isAdd is true this is the state before the
-            // previous last bar, not the last one.
-            RSINorm rsiNorm6 = rsiNorms6.get(rsiNorms6.size() - 2);
-            RSINorm rsiNorm12 = rsiNorms12.get(rsiNorms12.size() - 2);
-            RSINorm rsiNorm24 = rsiNorms24.get(rsiNorms24.size() - 2);
+            // Takes the state of the bar before the newest one: the last state when isAdd is
+            // true, the second to last when the last bar is replaced.
+            RSINorm rsiNorm6 = rsiNorms6.get(rsiNorms6.size() - (isAdd ? 1 : 2));
+            RSINorm rsiNorm12 = rsiNorms12.get(rsiNorms12.size() - (isAdd ? 1 : 2));
+            RSINorm rsiNorm24 = rsiNorms24.get(rsiNorms24.size() - (isAdd ? 1 : 2));
             float r_six_value = rsiNorm6.rsi,
                     r_six_a = rsiNorm6.aSum,
                     r_six_b = rsiNorm6.bSum,
@@ -248,14 +248,14 @@ public class RSINormUtils {
             if (i > rsi6) {//大於六日后就是
                 r_six_sma_a = (max_a + (rsi6 - 1) * r_six_sma_a) / rsi6;
                 r_six_sma_b = (max_b + (rsi6 - 1) * r_six_sma_b) / rsi6;
-                r_six_value = r_six_sma_a * 100 / r_six_sma_b;
+                r_six_value = r_six_sma_b == 0 ? r_six_value : r_six_sma_a * 100 / r_six_sma_b;
             } else {
                 r_six_a = r_six_a + max_a;
                 r_six_b = r_six_b + max_b;
                 r_six_sma_a = r_six_a / rsi6;
                 r_six_sma_b = r_six_b / rsi6;
                 if (i == rsi6) {
-                    r_six_value = r_six_a * 100 / r_six_b;
+                    r_six_value = r_six_b == 0 ? r_six_value : r_six_a * 100 / r_six_b;
                 }
             }
             r_six_c = bean.getClose();
@@ -263,14 +263,14 @@ public class RSINormUtils {
             if (i > rsi12) {
                 r_tw_sma_a = (max_tw_a + (rsi12 - 1) * r_tw_sma_a) / rsi12;
                 r_tw_sma_b = (max_tw_b + (rsi12 - 1) * r_tw_sma_b) / rsi12;
-                r_tw_value = r_tw_sma_a * 100 / r_tw_sma_b;
+                r_tw_value = r_tw_sma_b == 0 ? r_tw_value : r_tw_sma_a * 100 / r_tw_sma_b;
             } else {
                 r_tw_a = r_tw_a + max_tw_a;
                 r_tw_b = r_tw_b + max_tw_b;
                 r_tw_sma_a = r_tw_a / rsi12;
                 r_tw_sma_b = r_tw_b / rsi12;
                 if (i == rsi12) {
-                    r_tw_value = r_tw_a * 100 / r_tw_b;
+                    r_tw_value = r_tw_b == 0 ? r_tw_value : r_tw_a * 100 / r_tw_b;
                 }
             }
             r_tw_c = bean.getClose();
@@ -279,7 +279,7 @@ public class RSINormUtils {
             if (i > rsi24) {
                 r_twfour_sma_a = (max_twfour_a + (rsi24 - 1) * r_twfour_sma_a) / rsi24;
                 r_twfour_sma_b = (max_twfour_b + (rsi24 - 1) * r_twfour_sma_b) / rsi24;
-                r_twfour_value = 100 * r_twfour_sma_a / r_twfour_sma_b;
+                r_twfour_value = r_twfour_sma_b == 0 ? r_twfour_value : 100 * r_twfour_sma_a / r_twfour_sma_b;
 
             } else {
                 r_twfour_a = r_twfour_a + max_twfour_a;
@@ -287,7 +287,7 @@ public class RSINormUtils {
                 r_twfour_sma_a = r_twfour_a / rsi24;
                 r_twfour_sma_b = r_twfour_b / rsi24;
                 if (i == rsi24) {
-                    r_twfour_value = 100 * r_twfour_a / r_twfour_b;
+                    r_twfour_value = r_twfour_b == 0 ? r_twfour_value : 100 * r_twfour_a / r_twfour_b;
                 }
 
             }
