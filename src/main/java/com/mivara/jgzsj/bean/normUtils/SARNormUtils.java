@@ -110,7 +110,12 @@ public class SARNormUtils {
         if ( sarNorms.size() == 0){
             return;
         }
-        SARNorm norm = sarNorms.get(sarNorms.size() - 1);
+        // The constructor leaves the newest bar without a SAR, so its first update appends it.
+        if (sars.size() < beiS.size()) {
+            isAdd = true;
+        }
+        SARNorm norm = isAdd ? sarNorms.get(sarNorms.size() - 1)
+                : (sarNorms.size() > 1 ? sarNorms.get(sarNorms.size() - 2) : new SARNorm());
         //正在计算最后一个数值
         float af = norm.af, ep =norm.ep;
         boolean lasttrend =norm.lasttrend;
@@ -133,13 +138,11 @@ public class SARNormUtils {
             float minr = Math.min(beiS.get(Math.max(1, filllast) - 1).low, beiS.get(filllast).low);
 
 
-            // In a rising trend this path always flips the trend and resets SAR to ep, without
-            // checking the next bar.
-            af = 0;
-            lasttrend = !lasttrend;
-
-            sar = ep;
-            ep = -100;
+            // In a rising trend the result is only capped at the lower low of the last two bars,
+            // since there is no next bar to check.
+            if (sar > minr) {
+                sar = minr;
+            }
 
         } else {
             // In a falling trend the result is only clamped to at least the higher high of the
