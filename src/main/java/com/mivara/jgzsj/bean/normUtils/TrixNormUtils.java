@@ -83,15 +83,26 @@ public class TrixNormUtils {
     }
     /**
      * Updates only the newest bar: isadd appends a value, otherwise the last value is overwritten
-     * in place. Does nothing until resetData has produced at least one triple EMA.
+     * in place. Does nothing until resetData has produced at least one triple EMA, or two when
+     * overwriting.
      */
     public void getLastTRIX(boolean isadd, ArrayList<KLineBean> kLines, int n, int m){
-        if(this.trs != null && this.trs.size()>0){
-            int index3 = this.ema1.size()-2;
-            float ema3 = getLastEMA(n, getLastEMA(n, this.ema1.get(index3)));
+        if(this.trs != null && this.trs.size()>(isadd ? 0 : 1)){
+            float k = 2/(float)(n+1);
+            int back = isadd ? 1 : 2;
+            int index3 = this.ema1.size()-back;
+            float e1 = getLastEMA(n, this.ema1.get(index3));
+            float prev2 = this.ema2.get(this.ema2.size()-back);
+            float e2 = prev2+(e1-prev2)*k;
+            float prev3 = this.trs.get(this.trs.size()-back);
+            float ema3 = prev3+(e2-prev3)*k;
             if(isadd){
+                this.ema1.add(e1);
+                this.ema2.add(e2);
                 this.trs.add(ema3);
             }else{
+                this.ema1.set(this.ema1.size()-1,e1);
+                this.ema2.set(this.ema2.size()-1,e2);
                 this.trs.set(this.trs.size()-1,ema3);
             }
             float trix = Float.NaN;
@@ -114,8 +125,8 @@ public class TrixNormUtils {
             int indextrix = this.trixs.size()-1;
             float matrix;
             List<Float> newTrixs = new ArrayList<>();
-            // The moving average is taken over every TRIX except the newest one.
-            for (int i = 0 ; i < indextrix;i++) {
+            // The moving average is taken over every TRIX including the newest one.
+            for (int i = 0 ; i <= indextrix;i++) {
                 newTrixs.add(trixs.get(i));
             }
             matrix = getLastMA(newTrixs, m, 0);
