@@ -24,7 +24,7 @@ public class JgzThreadPool {
     private JgzThreadPool() {
     }
 
-    public static JgzThreadPool getInstance() {
+    public static synchronized JgzThreadPool getInstance() {
         if (instance == null) {
             instance = new JgzThreadPool();
         }
