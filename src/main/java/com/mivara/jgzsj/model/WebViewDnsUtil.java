@@ -27,8 +27,9 @@ public class WebViewDnsUtil {
         if (depth > MAX_REDIRECTS) {
             return null;
         }
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
+            conn = (HttpURLConnection) new URL(path).openConnection();
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);
             conn.setInstanceFollowRedirects(false);
@@ -47,6 +48,7 @@ public class WebViewDnsUtil {
                     location = conn.getHeaderField("location");
                 }
                 if (TextUtils.isEmpty(location)) {
+                    conn.disconnect();
                     return null;
                 }
                 // A relative location is resolved against the current url.
@@ -56,6 +58,9 @@ public class WebViewDnsUtil {
             }
             return conn;
         } catch (IOException | ClassCastException e) {
+            if (conn != null) {
+                conn.disconnect();
+            }
             return null;
         }
     }
