@@ -226,15 +226,18 @@ object NetworkUtils {
         // thread.
         return try {
             val connection = URL(testUrl).openConnection() as HttpURLConnection
-            connection.connectTimeout = timeout
-            connection.readTimeout = timeout
-            connection.requestMethod = "HEAD"
-            connection.connect()
-            val responseCode = connection.responseCode
-            // The connection is not disconnected when connect or responseCode throws.
-            connection.disconnect()
-            // Only 200 counts as reachable, so redirects or other 2xx codes return false.
-            responseCode == HttpURLConnection.HTTP_OK
+            try {
+                connection.connectTimeout = timeout
+                connection.readTimeout = timeout
+                connection.requestMethod = "HEAD"
+                connection.connect()
+                val responseCode = connection.responseCode
+                // Only 200 counts as reachable, so redirects or other 2xx codes return false.
+                responseCode == HttpURLConnection.HTTP_OK
+            } finally {
+                // The connection is disconnected even when connect or responseCode throws.
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             false
