@@ -352,9 +352,9 @@ class SocketClient
      */
     @Synchronized
     fun containsListener(socketListener: SocketListener) : Boolean{
-        // WeakReference has no value equality, so a new wrapper never equals a stored one; this
-        // check and unregisterListener only match by identity of the reference object.
-        return socketListeners.contains(WeakReference(socketListener))
+        // WeakReference has no value equality, so this check and unregisterListener match by
+        // identity of the referenced listener.
+        return socketListeners.any { it.get() === socketListener }
     }
 
     /**
@@ -393,8 +393,9 @@ class SocketClient
      * @param msg 消息内容
      * @return 发送是否成功
      */
+    @Synchronized
     fun send(msg: String): Boolean {
-        // Reads state without the lock; if a connect starts here, the new socket is not open yet,
+        // Reads state under the lock; if a connect starts here, the new socket is not open yet,
         // so send may only queue the message or return false.
         if (state == SocketState.NoOpen) {
             connect()
@@ -419,7 +420,7 @@ class SocketClient
      */
     @Synchronized
     fun unregisterListener(socketListener: SocketListener) {
-        socketListeners.remove(WeakReference(socketListener))
+        socketListeners.removeAll { it.get() === socketListener }
     }
 
     /**
@@ -461,9 +462,9 @@ class SocketClient
                 // 只有是当前webSocket时才赋空
                 if (webSocket == mWebSocket) {
                     setMWebSocket(null)
+                    // Only a failure of the current socket schedules a retry.
+                    tryReconnect()
                 }
-                // Every failure schedules a retry, even one from an old socket.
-                tryReconnect()
             }
         }
 
