@@ -82,8 +82,7 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
 
     /**
      * Does not store contractName or exchangeStatus, so initView reads null for both. sourceTag is
-     * a plain field, not a Bundle entry, so it is lost if the fragment is recreated from saved
-     * state.
+     * stored in the Bundle so it survives recreation from saved state.
      */
     public static CoinFragment newInstance(String intentArg1, String intentArg2, String intentArg3, String intentArg4, String intentArg5,
                                            String intentArg6, int tabId, HttpCurrencyListItem.ListBean listBean, boolean isContract, String contractType, String sourceTag) {
@@ -98,6 +97,7 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
         args.putSerializable("ListBean", listBean);
         args.putBoolean("isContract", isContract);
         args.putString("contractType", contractType);
+        args.putString("sourceTag", sourceTag);
         CoinFragment fragment = new CoinFragment();
         fragment.sourceTag = sourceTag;
         fragment.setArguments(args);
@@ -106,7 +106,7 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
 
     /**
      * Same Bundle as newInstance plus contractName and exchangeStatus. sourceTag is again kept
-     * only in the field.
+     * in the Bundle.
      */
     public static CoinFragment newContractInstance(String intentArg1, String intentArg2, String intentArg3, String intentArg4, String intentArg5,
                                                    String intentArg6, int tabId, HttpCurrencyListItem.ListBean listBean, boolean isContract, String contractType, String contractName, String exchangeStatus, String sourceTag) {
@@ -123,6 +123,7 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
         args.putString("contractType", contractType);
         args.putString("contractName", contractName);
         args.putString("exchangeStatus", exchangeStatus);
+        args.putString("sourceTag", sourceTag);
         CoinFragment fragment = new CoinFragment();
         fragment.setArguments(args);
         fragment.sourceTag = sourceTag;
@@ -157,6 +158,7 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
         isContract = getArguments().getBoolean("isContract");
         contractName = getArguments().getString("contractName");
         exchangeStatus = getArguments().getString("exchangeStatus");
+        sourceTag = getArguments().getString("sourceTag");
         listBean = (HttpCurrencyListItem.ListBean) getArguments().getSerializable("ListBean");
         ChildTrendViewpagerFragment childTrendViewpagerFragment = null;
         // An empty intentArg2 switches to the listBean path. That path reads listBean.symbol, so
@@ -179,11 +181,12 @@ public class CoinFragment extends BaseFragment<BasicPresenter> implements View.O
     @Override
     public boolean onBackPressedSupport() {
         LogUtils.e("CoinFragment onBackPressedSupport()");
-        // A SelectCurrencyFragment on top is popped first. The child or self pop below still runs
-        // in the same call.
+        // A SelectCurrencyFragment on top is popped alone. The child or self pop below runs only
+        // when it is not on top.
         if (getTopFragment() instanceof SelectCurrencyFragment) {
             SelectCurrencyFragment selectcurrency_fragment = (SelectCurrencyFragment) getTopFragment();
             selectcurrency_fragment.pop();
+            return true;
         }
         if (getChildFragmentManager().getBackStackEntryCount() > 1) {
             popChild();
