@@ -424,10 +424,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         initGithubChart(abcGithub);
         tabLayout_github.setTabData(periodTabTitles);
         TextFontsUtils.setTabFonts(App.DINPRO_MEDIUM_TYPEFACE, tabLayout_github);
-        // The tab listener is attached only when githubListBean already exists. On the first
-        // visible pass the GitHub data has usually not loaded yet, so the period tabs stay inert
-        // until the next visible pass.
-        if (githubListBean != null) {
+        // The tab listener is always attached. Until the GitHub data has loaded, selecting a
+        // period tab does nothing.
             tabLayout_github.setOnTabSelectListener(new OnTabSelectListener() {
 
                 @Override
@@ -436,6 +434,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
 
                 @Override
                 public void onTabSelect(int position) {
+                    if (githubListBean == null) return;
                     // Tab positions follow periodTabTitles: 0 is one month, 1 is three months, 2
                     // is six months and 3 is one year. Any other position falls back to one month.
                     switch (position) {
@@ -457,8 +456,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                     }
                 }
             });
-        }
-        // Selecting tab 0 programmatically may fire the listener. When no listener is attached,
+        // Selecting tab 0 programmatically may fire the listener. When no GitHub data has loaded,
         // nothing is drawn here.
         tabLayout_github.setCurrentTab(0);
     }
@@ -481,9 +479,9 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
             if (innerBean.getCommit() != null) {
                 githubEntries.add(new Entry(githubEntries.size(), innerBean.getCommit(), innerBean));
                 githubTimes.add(innerBean.getTime());
-                // The min/max seed uses i == 0. If the first item has a null commit, the seed
-                // stays at 0. For example, commits null, 5, 9 give min 0 and max 9, not 5 and 9.
-                if (i == 0) {
+                // The min/max seed uses the first non-null commit. For example, commits null, 5,
+                // 9 give min 5 and max 9.
+                if (githubEntries.size() == 1) {
                     minValue = innerBean.getCommit();
                     maxValue = innerBean.getCommit();
                 } else {
@@ -712,7 +710,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         // The half-unit padding on both sides keeps the first and last bars fully inside the axis.
         // For 7 bars the axis runs from -0.5 to 6.5.
         combinedChartTrend.getXAxis().setAxisMinimum(-0.5f);
-        combinedChartTrend.getXAxis().setAxisMaximum(barEntries.size() - 0.5f);
+        combinedChartTrend.getXAxis().setAxisMaximum(barEntries.isEmpty() ? -0.5f : barEntries.get(barEntries.size() - 1).getX() + 0.5f);
 
         CombinedData lineCombinedData = new CombinedData();
         lineCombinedData.setData(barData);
@@ -1527,9 +1525,8 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
         if (activeAndTrend.getDeepScore() != null) {
             if (activeAndTrend.getDeepScore().getScore() > 0) {
                 tv_active_depth.setMyText(new BigDecimal(activeAndTrend.getDeepScore().getScore()).setScale(0, BigDecimal.ROUND_HALF_UP) + JgzUtils.getString(R.string.tv_unit_score));//活跃深度
-                // The first branch uses >= 0, so the == 0 branch is never reached. A zero change
-                // shows the up arrow.
-                if (activeAndTrend.getDeepScore().getIncrease().compareTo(BigDecimal.ZERO) >= 0) {
+                // A positive change shows the up arrow and a zero change hides the arrow.
+                if (activeAndTrend.getDeepScore().getIncrease().compareTo(BigDecimal.ZERO) > 0) {
                     iv_depth_7d.setVisibility(View.VISIBLE);//深度趋势图标
                     iv_depth_7d.setImageResource(JgzUtils.getVerticalArrow(true));//深度趋势图标
                 } else if (activeAndTrend.getDeepScore().getIncrease().compareTo(BigDecimal.ZERO) == 0) {
@@ -1882,7 +1879,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                 tv_project_name.setText(currencyGithubAndHolders.githubData.getRepos());
                 tv_github_nearly_30_day_commit_num.setText("" + currencyGithubAndHolders.githubData.getCommit_30d());
 
-                // Kept for the period tabs. The listener is attached on the next onSupportVisible.
+                // Kept for the period tabs, whose listener reads it when a tab is selected.
                 githubListBean = currencyGithubAndHolders.githubData.list;
 
             } else {
