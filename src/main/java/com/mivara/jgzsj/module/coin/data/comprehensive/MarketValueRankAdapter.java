@@ -86,8 +86,8 @@ public class MarketValueRankAdapter extends BaseQuickAdapter<CurrencyScoreAndMar
                 nameText1.setText(item.getSymbol());
             else
                 nameText1.setText(App.instance.getString(R.string.tv_null_value));
-            // A null converted value shows the null placeholder here. The non-main branch has no
-            // such check and calls toPlainString directly.
+            // A null converted value shows the null placeholder here. The non-main branch does the
+            // same.
             if (item.getMarketCap() != null && JgzUtils.getRelativeCurrencyByDollarPrice(item.getMarketCap()) != null) {
                 if (maxMarketCap != null && maxMarketCap.compareTo(BigDecimal.ZERO) > 0)
                     progressBar1.setProgress(item.getMarketCap().divide(maxMarketCap, 2, RoundingMode.HALF_UP).multiply(new BigDecimal(100)).intValue());
@@ -102,7 +102,8 @@ public class MarketValueRankAdapter extends BaseQuickAdapter<CurrencyScoreAndMar
                 nameText.setText(item.getSymbol());
             else
                 nameText.setText(App.instance.getString(R.string.tv_null_value));
-            if (item.getMarketCap() != null ) {
+            progressBar.setProgress(0);
+            if (item.getMarketCap() != null && JgzUtils.getRelativeCurrencyByDollarPrice(item.getMarketCap()) != null) {
                 if ( maxMarketCap != null && maxMarketCap.compareTo(BigDecimal.ZERO) > 0)
                     progressBar.setProgress(item.getMarketCap().divide(maxMarketCap, 2, RoundingMode.HALF_UP).multiply(new BigDecimal(100)).intValue());
                 valueText.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.getMarketCap()).toPlainString()));
