@@ -237,6 +237,10 @@ public abstract class AxisBase extends ComponentBase {
         mCustomAxisMin = false;
     }
 
+    public void resetAxisMaximum() {
+        mCustomAxisMax = false;
+    }
+
     public void setAxisMinimum(float min) {
         mCustomAxisMin = true;
         mAxisMinimum = min;

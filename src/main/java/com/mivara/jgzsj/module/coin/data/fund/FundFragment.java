@@ -635,7 +635,7 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                             }
                         }
 
-                    } catch (NullPointerException exception) {
+                    } catch (NullPointerException | IndexOutOfBoundsException exception) {
                         ExceptionHelper.handleException(exception);
                     }
                 }
@@ -743,6 +743,8 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
         chart.getXAxis().setAxisMaximum((float) bars.size() + 0.25f);//bars.size() 一共有多少柱形图柱
 
         float[] minAndMax = computeMinMax(bars);
+        chart.getAxisLeft().resetAxisMinimum();
+        chart.getAxisLeft().resetAxisMaximum();
         // All bars are zero or above, so the axis is pinned to start at 0. The custom x-axis
         // renderer is installed in this branch and in the all-zero-or-below branch, but not when
         // bars have mixed signs.
@@ -891,12 +893,12 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
         chart.setHoleRadius(66);  //孔半径[0-100]作为经饼图整个半径的比例，设置0为没孔
         chart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_ffffff));
         if (App.isDayTheme) {
-            chart.setTransparentCircleColor(R.color.clr_transparent_circle);
-            chart.setCenterTextColor(R.color.clr_FF4B4D59);
+            chart.setTransparentCircleColor(App.getInstance().getResources().getColor(R.color.clr_transparent_circle));
+            chart.setCenterTextColor(App.getInstance().getResources().getColor(R.color.clr_FF4B4D59));
             chart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_ffffff));
         } else {
-            chart.setTransparentCircleColor(R.color.clr_transparent_circle_night);
-            chart.setCenterTextColor(R.color.clr_FFF2F3F7);
+            chart.setTransparentCircleColor(App.getInstance().getResources().getColor(R.color.clr_transparent_circle_night));
+            chart.setCenterTextColor(App.getInstance().getResources().getColor(R.color.clr_FFF2F3F7));
             chart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_FF111117));
         }
 
@@ -1176,6 +1178,8 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                 topTenAdapter.notifyDataSetChanged();
                 bigOrderItems.addAll(content);
                 topTenAdapter.notifyDataSetChanged();
+                tv_big_order_no_data.setVisibility(View.GONE);
+                rl_24h_big_order_content.setVisibility(View.VISIBLE);
             } else {
                 tv_big_order_no_data.setVisibility(View.VISIBLE);
                 rl_24h_big_order_content.setVisibility(View.GONE);
@@ -1388,7 +1392,9 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                 tvOutflow.setTextColor(JgzUtils.getTextColorId(false));
 
                 //pureInflow=流入-流出
-                BigDecimal pureInflow = fundItem.get_$24h_capitalFlow().getIqv().subtract(fundItem.get_$24h_capitalFlow().getOqv());
+                BigDecimal inflowTotal = fundItem.get_$24h_capitalFlow().getIqv() != null ? fundItem.get_$24h_capitalFlow().getIqv() : BigDecimal.ZERO;
+                BigDecimal outflowTotal = fundItem.get_$24h_capitalFlow().getOqv() != null ? fundItem.get_$24h_capitalFlow().getOqv() : BigDecimal.ZERO;
+                BigDecimal pureInflow = inflowTotal.subtract(outflowTotal);
                 tvPureInflow.setText(UnitUtil.formatNumWithSign(pureInflow.toPlainString()));
                 tvPureInflow.setTextColor(JgzUtils.getTextColorId(pureInflow.compareTo(BigDecimal.ZERO) >= 0));
 
@@ -1400,13 +1406,13 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                 //近24h资金流入底部饼状图---饼状图添加数据源
                 distributionValues.clear();
                 // The pie values use the same six amounts as the bars, in allocationNames order.
-                // Unlike the bars, they are read here without a null default.
-                distributionValues.add((float) fundItem.get_$24h_capitalFlow().getIbtqv().floatValue());
-                distributionValues.add((float) fundItem.get_$24h_capitalFlow().getIctqv().floatValue());
-                distributionValues.add((float) fundItem.get_$24h_capitalFlow().getIstqv().floatValue());
-                distributionValues.add((float) fundItem.get_$24h_capitalFlow().getObtqv().floatValue());
-                distributionValues.add((float) fundItem.get_$24h_capitalFlow().getOctqv().floatValue());
-                distributionValues.add((float) fundItem.get_$24h_capitalFlow().getOstqv().floatValue());
+                // Like the bars, missing amounts become 0.
+                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIbtqv()));
+                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIctqv()));
+                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIstqv()));
+                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getObtqv()));
+                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getOctqv()));
+                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getOstqv()));
 
                 // buildPieData reads entries 0 to five of distributionValues, colorPalette and
                 // allocationNames by the same index, so all three must have at least this many
