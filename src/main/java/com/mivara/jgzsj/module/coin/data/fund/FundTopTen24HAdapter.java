@@ -70,7 +70,7 @@ public class FundTopTen24HAdapter extends BaseQuickAdapter<TurnoverBigOrderItem.
                     priceView.setText(UnitUtil.unifyPriceString(unitPrice.setScale(fragment.pricePrecision, RoundingMode.HALF_UP)));
                     // The amount is unit price times order amount, left unrounded and shown with
                     // its sign. For example, 2.5 × 4 = 10, shown as positive.
-                    amountView.setText(UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).toPlainString()));
+                    amountView.setText(item.getOa() != null ? UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).toPlainString()) : JgzUtils.getString(R.string.tv_null_value));
                 } else {
                     priceView.setText(JgzUtils.getString(R.string.tv_null_value));
                     amountView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -81,7 +81,7 @@ public class FundTopTen24HAdapter extends BaseQuickAdapter<TurnoverBigOrderItem.
                 BigDecimal unitPrice = JgzUtils.getContractRelativeCurrencyUnit(item.getEe(), item.getP(), item.getCtn());
                 if (unitPrice != null) {
                     priceView.setText(UnitUtil.unifyPriceString(unitPrice.setScale(fragment.pricePrecision, RoundingMode.HALF_UP)));
-                    amountView.setText(UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).toPlainString()));
+                    amountView.setText(item.getOa() != null ? UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).toPlainString()) : JgzUtils.getString(R.string.tv_null_value));
                 } else {
                     priceView.setText(JgzUtils.getString(R.string.tv_null_value));
                     amountView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -101,7 +101,7 @@ public class FundTopTen24HAdapter extends BaseQuickAdapter<TurnoverBigOrderItem.
                     priceView.setText(UnitUtil.unifyPriceString(unitPrice.setScale(fragment.pricePrecision, RoundingMode.HALF_UP)));
                     // Outflow amounts are negated, so 2.5 × 4 shows as -10 and the sign matches
                     // the outflow colour.
-                    amountView.setText(UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).multiply(new BigDecimal(-1)).toPlainString()));
+                    amountView.setText(item.getOa() != null ? UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).multiply(new BigDecimal(-1)).toPlainString()) : JgzUtils.getString(R.string.tv_null_value));
                 } else {
                     priceView.setText(JgzUtils.getString(R.string.tv_null_value));
                     amountView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -111,7 +111,7 @@ public class FundTopTen24HAdapter extends BaseQuickAdapter<TurnoverBigOrderItem.
                 BigDecimal unitPrice = JgzUtils.getContractRelativeCurrencyUnit(item.getEe(), item.getP(), item.getCtn());
                 if (unitPrice != null) {
                     priceView.setText(UnitUtil.unifyPriceString(unitPrice.setScale(fragment.pricePrecision, RoundingMode.HALF_UP)));
-                    amountView.setText(UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).multiply(new BigDecimal(-1)).toPlainString()));
+                    amountView.setText(item.getOa() != null ? UnitUtil.formatNumWithSign(unitPrice.multiply(item.getOa()).multiply(new BigDecimal(-1)).toPlainString()) : JgzUtils.getString(R.string.tv_null_value));
                 } else {
                     priceView.setText(JgzUtils.getString(R.string.tv_null_value));
                     amountView.setText(JgzUtils.getString(R.string.tv_null_value));
