@@ -71,7 +71,7 @@ public class TurnoverBigOrderFragment extends BaseFragment<BigOrderPresenter> im
 
 
     /**
-     * exchangeId is set on the instance instead of the Bundle, so it is lost if the system
+     * exchangeId is set on the instance and in the Bundle, so it survives when the system
      * recreates the fragment from its arguments alone.
      */
     public static TurnoverBigOrderFragment newInstance(String coinSymbol, String baseCurrency, String quoteCurrency, String contractCode, int len1, int len2, String exchangeId) {
@@ -82,6 +82,7 @@ public class TurnoverBigOrderFragment extends BaseFragment<BigOrderPresenter> im
         bundle.putString("intent_04", contractCode);
         bundle.putInt("intent_05", len1);
         bundle.putInt("intent_06", len2);
+        bundle.putString("intent_07", exchangeId);
         TurnoverBigOrderFragment ftg = new TurnoverBigOrderFragment();
         ftg.exchangeId = exchangeId;
         ftg.setArguments(bundle);
@@ -109,6 +110,7 @@ public class TurnoverBigOrderFragment extends BaseFragment<BigOrderPresenter> im
             // shown with no decimals.
             priceScale = getArguments().getInt("intent_05");
             amountScale = getArguments().getInt("intent_06");
+            exchangeId = getArguments().getString("intent_07");
         }
         manageTitleBar(true, JgzUtils.getString(R.string.tv_turnover_big_order));
 
@@ -150,10 +152,13 @@ public class TurnoverBigOrderFragment extends BaseFragment<BigOrderPresenter> im
 
     @Override
     public void onBigOrderError(int code, String msg) {
-        // The refresh spinner is stopped on error too, or it would keep spinning; load-more is
-        // left as it is.
+        // The refresh spinner is stopped on error too, or it would keep spinning; a failed
+        // load-more is marked failed so paging can retry.
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
+        if (!refreshing) {
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
