@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.coin.data.position;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,11 +29,16 @@ public class AddressTypeAdapter extends BaseQuickAdapter<AddressType, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, AddressType item) {
         nameView = helper.getView(R.id.tv_name);
+        if (nameView.getTag(R.id.tv_name) == null) {
+            nameView.setTag(R.id.tv_name, nameView.getTextColors());
+        }
         nameView.setText(item.getName());
-        // Only the matching name is recolored; nothing resets the color on other rows, so a
-        // recycled view can keep the highlight from an earlier item.
+        // Only the matching name is highlighted; other rows get back the view's original
+        // text color, so a recycled view does not keep the highlight from an earlier item.
         if (item.getName().equals(fragment.getTypeText())) {
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+        } else {
+            nameView.setTextColor((ColorStateList) nameView.getTag(R.id.tv_name));
         }
     }
 }
