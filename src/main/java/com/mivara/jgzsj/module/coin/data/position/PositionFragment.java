@@ -198,6 +198,7 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
     private List<BigDecimal> percentageValues = new ArrayList<>();
     private List<BigDecimal> pieValues = new ArrayList<>();
     private List<Integer> sliceColorIndices = new ArrayList<>();
+    private List<Integer> typeIndices = new ArrayList<>();
     private String currencyCode;
     private ArrayList<Integer> sliceColors = new ArrayList<>();
 
@@ -235,15 +236,15 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
 
         for (int i = 0; i < itemSize; i++) {
             pieValues.add(percentageValues.get(i));
-            sliceColorIndices.add(sliceColors.get(i));
+            sliceColorIndices.add(sliceColors.get(typeIndices.get(i)));
             float tempPercent = percentageValues.get(i).floatValue();
             // The legend expects a fraction, not a percentage, so 35.5 becomes 0.355.
             percentList.add(tempPercent / 100);
-            labelList.add(addressTypeNames.get(i));
+            labelList.add(addressTypeNames.get(typeIndices.get(i)));
             // The loop index is stored as the entry data, and onValueSelected reads it back to
-            // look up pieValues and addressTypeNames. Changing this payload breaks the click
+            // look up pieValues and labelList. Changing this payload breaks the click
             // handler.
-            pieEntries.add(new PieEntry(percentageValues.get(i).floatValue(), addressTypeNames.get(i), i));
+            pieEntries.add(new PieEntry(percentageValues.get(i).floatValue(), labelList.get(i), i));
         }
         PieDataSet dataSet = new PieDataSet(pieEntries, "");
         dataSet.setSliceSpace(0f);
@@ -255,7 +256,7 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
 
         dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
         //设置三个扇形块的颜色
-        dataSet.setColors(sliceColors);
+        dataSet.setColors(new ArrayList<>(sliceColorIndices));
         //设置点击的时候扇形图缩放尺度
         dataSet.setSelectionShift(8f);
         PieData data = new PieData(dataSet);
@@ -361,14 +362,14 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
         pieChart.setDrawSlicesUnderHole(true); //绘制的图像样式。扇形图穿插在孔所在的层之下，不铺满
         pieChart.setHoleRadius(56);
         if (App.isDayTheme) {
-            pieChart.setTransparentCircleColor(R.color.clr_transparent_circle);
-            pieChart.setCenterTextColor(R.color.clr_FF4B4D59);
+            pieChart.setTransparentCircleColor(JgzUtils.getColor(R.color.clr_transparent_circle));
+            pieChart.setCenterTextColor(JgzUtils.getColor(R.color.clr_FF4B4D59));
             pieChart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_ffffff));
         } else {
             //透明圈颜色
-            pieChart.setTransparentCircleColor(R.color.clr_transparent_circle_night);
+            pieChart.setTransparentCircleColor(JgzUtils.getColor(R.color.clr_transparent_circle_night));
             //圆心总数值字体颜色
-            pieChart.setCenterTextColor(R.color.clr_FFF2F3F7);
+            pieChart.setCenterTextColor(JgzUtils.getColor(R.color.clr_FFF2F3F7));
             //圆心背景
             pieChart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_FF111117));
 
@@ -389,10 +390,10 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
                 // e.getData() is the Integer index set in buildPieData, so the cast relies on
                 // every PieEntry being created there.
                 int index = (int) e.getData();
-                String name = addressTypeNames.get(index);
+                String name = labelList.get(index);
                 int length = name.length();
                 tv_allocation_plan_one.setText(UnitUtil.formatNum(pieValues.get(index) + "") + "%");
-                tv_allocation_plan_two.setText(addressTypeNames.get(index));
+                tv_allocation_plan_two.setText(labelList.get(index));
             }
         });
         pieChart.getLegend().setEnabled(false); // 隐藏图例说明
@@ -408,7 +409,7 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
         //设置默认高亮项的2个文字说明
 
         tv_allocation_plan_one.setText(UnitUtil.formatNum(String.valueOf(pieValues.get(highlightIndex)) + "") + "%");
-        tv_allocation_plan_two.setText(addressTypeNames.get(highlightIndex));
+        tv_allocation_plan_two.setText(labelList.get(highlightIndex));
 
         pieChart.invalidate();
         PieChartUtils.setCustomizeLegend(legend_layout, context, sliceColorIndices, percentList, labelList, App.getInstance().getResources().getColor(R.color.clr_FF4B4D59));
@@ -595,10 +596,11 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
             // and the text colour.
             if (inOutMonitorItem.getAddrChange() != null) {
                 tv_inout_user_change.setText(UnitUtil.convertAbsPercentNumNoSignBit(inOutMonitorItem.getAddrChange()));
+                iv_inout_user_change_flag.setVisibility(View.VISIBLE);
                 if (inOutMonitorItem.getAddrChange().compareTo(BigDecimal.ZERO) > 0) {
                     iv_inout_user_change_flag.setImageResource(JgzUtils.getVerticalArrow(true));
                     tv_inout_user_change.setTextColor(JgzUtils.getTextColorId(true));
-                } else if (inOutMonitorItem.getAddrChange().compareTo(BigDecimal.ZERO) > 0) { //== 0 是否合适？
+                } else if (inOutMonitorItem.getAddrChange().compareTo(BigDecimal.ZERO) == 0) { //== 0 是否合适？
                     iv_inout_user_change_flag.setVisibility(View.INVISIBLE);
                     tv_inout_user_change.setTextColor(JgzUtils.getTextColorId(true));
                 } else {
@@ -696,7 +698,7 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
 
                 // Each point's x value is the current list size, so x runs 0, 1, 2… in the same
                 // order as timeList. The axis formatter and the marker rely on this order.
-                for (int i = 0; i < addresses.size(); i++) {
+                for (int i = 0; addresses != null && i < addresses.size(); i++) {
                     CurrencyHolderItem.TotalHoldersBean.AddressNumber addressNumber = addresses.get(i);
                     barEntries.add(new BarEntry(barEntries.size(), addressNumber.getCount().floatValue(), addressNumber));
                     lineEntries.add(new Entry(lineEntries.size(), addressNumber.getCount().floatValue()));
@@ -765,17 +767,21 @@ public class PositionFragment extends BaseFragment<CurrencyPresenter> implements
                 rl_pieChart.setVisibility(View.GONE);
             } else {
                 percentageValues.clear();
+                typeIndices.clear();
                 if (holderItem.getHolderInfo().getNarmalPercentage() != null) {
 
                     percentageValues.add(holderItem.getHolderInfo().getNarmalPercentage());
+                    typeIndices.add(0);
                 }
                 if (holderItem.getHolderInfo().getExchangePercentage() != null) {
 
                     percentageValues.add(holderItem.getHolderInfo().getExchangePercentage());
+                    typeIndices.add(1);
                 }
                 if (holderItem.getHolderInfo().getInvalidPercentage() != null) {
 
                     percentageValues.add(holderItem.getHolderInfo().getInvalidPercentage());
+                    typeIndices.add(2);
                 }
                 pieData = buildPieData(percentageValues.size());
                 setupPieChart(pc_chart_address_type, pieData);
