@@ -34,6 +34,7 @@ public class CapitalTeamAdapter extends BaseQuickAdapter<HttpCurrencyMaterialIte
         // only hold the row bound most recently.
         nameView = helper.getView(R.id.tv_name);
         logoView = helper.getView(R.id.iv_logo);
+        context = helper.itemView.getContext();
 
         // The theme flag is read at bind time, so rows show the new theme's placeholder only after
         // they are bound again.
