@@ -571,11 +571,12 @@ public class CoinMaterialFragment extends BaseFragment<CurrencyMaterialPresenter
         drawAngles = new Float[size];
         absoluteAngles = new Float[size];
         float currentAngle = 0f;
+        maxIndex = 0;
         for (int i = 0; i < size; i++) {
 
 
-            // maxIndex is compared with the value stored at its current index, so it is not reset
-            // here. It starts from whatever the previous load left behind.
+            // maxIndex is compared with the value stored at its current index. It is reset to 0
+            // before the loop, so each load starts from the first slice.
             if (currencyDistribution.get(i).getValue() > currencyDistribution.get(maxIndex).getValue()) {
                 maxIndex = i;
             }
