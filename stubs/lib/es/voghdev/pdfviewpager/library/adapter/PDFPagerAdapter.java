@@ -69,4 +69,8 @@ public class PDFPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
+
+    /** Releases the adapter's file; this stand-in reads the file whole when made, so none is held. */
+    public void close() {
+    }
 }

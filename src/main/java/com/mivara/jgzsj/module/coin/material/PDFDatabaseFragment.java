@@ -182,4 +182,13 @@ public class PDFDatabaseFragment extends BaseFragment implements DownloadFile.Li
         pop();
         return true;
     }
+
+    @Override
+    public void onDestroy() {
+        if (pdfAdapter != null) {
+            pdfAdapter.close();
+            pdfAdapter = null;
+        }
+        super.onDestroy();
+    }
 }
