@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.coin.trend.cointrend;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,11 +24,12 @@ public class AssistantNormOptionsAdapter extends BaseQuickAdapter<ItemOption, Ba
         nameView = (TextView) holder.getView(R.id.tv_name);
         nameView.setText(item.getName());
         if (item.isSelect()) {
-            nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+            nameView.setTextColor(nameView.getContext().getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
-            // The selected branch sets a medium typeface but this branch never resets it, so a
-            // recycled view can keep it.
+            // The selected branch sets a medium typeface, so this branch resets it for a
+            // recycled view.
+            nameView.setTypeface(Typeface.DEFAULT);
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF33333A, R.color.clr_FFE3E3E1);
         }
     }
