@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.coin.trend.cointrend;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ public class AssistantNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOpti
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
             JgzUtils.setTextColorWithTheme(nameView, R.color.select_un, R.color.clr_FF9D9DA6);
+            nameView.setTypeface(Typeface.DEFAULT);
         }
     }
 
