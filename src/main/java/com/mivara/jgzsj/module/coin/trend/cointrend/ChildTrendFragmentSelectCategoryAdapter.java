@@ -37,6 +37,9 @@ public class ChildTrendFragmentSelectCategoryAdapter extends BaseItemDraggableAd
                 // Read at click time because rows can move by dragging after binding; this can be
                 // a negative value while the item is being removed or is not yet laid out.
                 int position = viewHolder.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
                 toggleFavorite(position);
             }
         });
