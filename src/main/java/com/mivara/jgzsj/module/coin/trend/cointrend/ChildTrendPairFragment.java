@@ -554,6 +554,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LevelHolder eventBus) {
+        if (currentOption == null) {
+            return;
+        }
         int level = eventBus.getLevel();
 
         // When the same period is picked again, only the popup is closed and no reload happens.
@@ -772,7 +775,18 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     //已存在的委托不再新增
                     if (item.getBusinessId().equalsIgnoreCase(currentOrderItem.getBusinessId())) {
                         addNew = false;
-                        item = currentOrderItem;
+                        switch (currentEntrusts.get(i).getItemType()) {
+                            case 10:
+                            case 20:
+                                currentEntrusts.set(i, new MultiEntityCurrentOrderLimit(currentOrderItem));
+                                break;
+                            case 30:
+                                currentEntrusts.set(i, new MultiEntityCurrentOrderPlan(currentOrderItem));
+                                break;
+                            case 31:
+                                currentEntrusts.set(i, new MultiEntityCurrentOrderPlanSpot(currentOrderItem));
+                                break;
+                        }
                     }
                     i++;
                 }
@@ -1043,6 +1057,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // A new adapter is set after every rebuild. The adapter reads the lists live, so the pager
         // has to be told when they change.
         pagerAdapter = new SubMenuPagerAdapter(getChildFragmentManager());
+        mViewPager.clearOnPageChangeListeners();
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);
         mTabLayout.setOnTabSelectListener(this);
@@ -2500,7 +2515,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             }
         } else {
             // The last bar and its end time are read once before the loop. Bars appended inside
-            // the loop do not move this reference, so every new bar in one batch is stamped with
+            // the loop do not move this reference, so every new bar in one batch is checked against
             // the same abandonLastKLineTimeStamp.
             int lastIndex = dataParser.kDatas.size() - 1;
             KLineBean lastBean = dataParser.kDatas.get(lastIndex);
@@ -2520,12 +2535,15 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     continue;
                 }
                 long time1 = candle.getT();
+                BigDecimal candleVol = candle.getOa();
+                if (contractMode && JgzUtils.getCurrentExchangeIndex() == 1 && coinPairInfo != null) {
+                    candleVol = candleVol.multiply(coinPairInfo.fv);
+                }
                 // The newest appended candle time is persisted (as a long) under this key, so a
                 // candle is appended at most once even across batches or fragment instances.
                 long lastKLineTimeStamp1 = SPUtils.getInstance().getLong("LastCotentBeanTime", 0);
                 // A new bar needs a time both newer than the persisted one and at or past the end
-                // of the current last bar. The bar is dated abandonLastKLineTimeStamp, not the
-                // candle's own time.
+                // of the current last bar. The bar is dated with the candle's own time, time1.
                 if (time1 > lastKLineTimeStamp1 && time1 >= abandonLastKLineTimeStamp) {
                     SPUtils.getInstance().put("LastCotentBeanTime", time1);
                     if (contractMode) {
@@ -2540,7 +2558,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                         // updating.
                         if ("okex".equalsIgnoreCase(exchangeName) && !("usdt".equalsIgnoreCase(quoteCurrency2))) {
                             if (btn_switchbutton_contract != null && !btn_switchbutton_contract.isOn("contract")) {
-                                appendKLine(new KLineBean(abandonLastKLineTimeStamp,
+                                appendKLine(new KLineBean(time1,
                                         JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getO()).floatValue(),
                                         JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getC()).floatValue(),
                                         JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getH()).floatValue(),
@@ -2549,7 +2567,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                         candle.getPc().floatValue(), candle.getA().floatValue()));
                                 refreshIndicators(true);
                             } else {
-                                appendKLine(new KLineBean(abandonLastKLineTimeStamp,
+                                appendKLine(new KLineBean(time1,
                                         JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getO()).floatValue(),
                                         JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getC()).floatValue(),
                                         JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getH()).floatValue(),
@@ -2559,13 +2577,13 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                 refreshIndicators(true);
                             }
                         } else {
-                            appendKLine(new KLineBean(abandonLastKLineTimeStamp, candle.getO().floatValue(), candle.getC().floatValue(),
+                            appendKLine(new KLineBean(time1, candle.getO().floatValue(), candle.getC().floatValue(),
                                     candle.getH().floatValue(), candle.getL().floatValue(), currentVol.floatValue(),
                                     candle.getPc().floatValue(), candle.getA().floatValue()));
                             refreshIndicators(true);
                         }
                     } else {
-                        appendKLine(new KLineBean(abandonLastKLineTimeStamp, candle.getO().floatValue(), candle.getC().floatValue(),
+                        appendKLine(new KLineBean(time1, candle.getO().floatValue(), candle.getC().floatValue(),
                                 candle.getH().floatValue(), candle.getL().floatValue(), candle.getOa().floatValue(),
                                 candle.getPc().floatValue(), candle.getA().floatValue()));
                         refreshIndicators(true);
@@ -2580,30 +2598,30 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     if (contractMode) {
                         if ("okex".equalsIgnoreCase(exchangeName) && !("usdt".equalsIgnoreCase(quoteCurrency2))) {
                             if (btn_switchbutton_contract != null && !btn_switchbutton_contract.isOn("contract")) {
-                                for (int j = dataParser.kDatas.size() - 1; j > 0; j--) {
+                                for (int j = dataParser.kDatas.size() - 1; j >= 0; j--) {
                                     KLineBean tempKline = dataParser.kDatas.get(j);
                                     if (candle.getT() == tempKline.getDate()) {
                                         tempKline.setOpen(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getO(), quoteCurrency2).floatValue());
                                         tempKline.setClose(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getC(), quoteCurrency2).floatValue());
                                         tempKline.setHigh(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getH(), quoteCurrency2).floatValue());
                                         tempKline.setLow(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getL(), quoteCurrency2).floatValue());
-                                        // Volume is stored as raw oa here, without the fv scaling
-                                        // used when appending.
-                                        tempKline.setVol(candle.getOa().floatValue());
+                                        // Volume is stored with the same fv scaling used when
+                                        // appending.
+                                        tempKline.setVol(candleVol.floatValue());
                                         tempKline.setUplift(candle.getPc().floatValue());
                                         tempKline.setAmplitude(candle.getA().floatValue());
                                         break;
                                     }
                                 }
                             } else {
-                                for (int j = dataParser.kDatas.size() - 1; j > 0; j--) {
+                                for (int j = dataParser.kDatas.size() - 1; j >= 0; j--) {
                                     KLineBean tempKline = dataParser.kDatas.get(j);
                                     if (candle.getT() == tempKline.getDate()) {
                                         tempKline.setOpen(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getO(), quoteCurrency2).floatValue());
                                         tempKline.setClose(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getC(), quoteCurrency2).floatValue());
                                         tempKline.setHigh(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getH(), quoteCurrency2).floatValue());
                                         tempKline.setLow(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getL(), quoteCurrency2).floatValue());
-                                        tempKline.setVol(candle.getOa().floatValue());
+                                        tempKline.setVol(candleVol.floatValue());
                                         tempKline.setUplift(candle.getPc().floatValue());
                                         tempKline.setAmplitude(candle.getA().floatValue());
                                         break;
@@ -2611,14 +2629,14 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                 }
                             }
                         } else {
-                            for (int j = dataParser.kDatas.size() - 1; j > 0; j--) {
+                            for (int j = dataParser.kDatas.size() - 1; j >= 0; j--) {
                                 KLineBean tempKline = dataParser.kDatas.get(j);
                                 if (candle.getT() == tempKline.getDate()) {
                                     tempKline.setOpen(candle.getO().floatValue());
                                     tempKline.setClose(candle.getC().floatValue());
                                     tempKline.setHigh(candle.getH().floatValue());
                                     tempKline.setLow(candle.getL().floatValue());
-                                    tempKline.setVol(candle.getOa().floatValue());
+                                    tempKline.setVol(candleVol.floatValue());
                                     tempKline.setUplift(candle.getPc().floatValue());
                                     tempKline.setAmplitude(candle.getA().floatValue());
                                     break;
@@ -2626,7 +2644,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                             }
                         }
                     } else {
-                        for (int j = dataParser.kDatas.size() - 1; j > 0; j--) {
+                        for (int j = dataParser.kDatas.size() - 1; j >= 0; j--) {
                             KLineBean tempKline = dataParser.kDatas.get(j);
                             if (candle.getT() == tempKline.getDate()) {
                                 tempKline.setOpen(candle.getO().floatValue());
@@ -2641,7 +2659,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                         }
                     }
 
-                } else if (candle.getOa().floatValue() > lastBean.getVol()) {
+                } else if (candleVol.floatValue() > lastBean.getVol()) {
                     KLineBean tempKline = dataParser.kDatas.get(lastIndex);
 
                     if (contractMode) {
@@ -2651,7 +2669,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                 tempKline.setClose(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getC(), quoteCurrency2).floatValue());
                                 tempKline.setHigh(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getH(), quoteCurrency2).floatValue());
                                 tempKline.setLow(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, candle.getL(), quoteCurrency2).floatValue());
-                                tempKline.setVol(candle.getOa().floatValue());
+                                tempKline.setVol(candleVol.floatValue());
                                 tempKline.setUplift(candle.getPc().floatValue());
                                 tempKline.setAmplitude(candle.getA().floatValue());
                             } else {
@@ -2659,7 +2677,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                                 tempKline.setClose(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getC(), quoteCurrency2).floatValue());
                                 tempKline.setHigh(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getH(), quoteCurrency2).floatValue());
                                 tempKline.setLow(JgzUtils.getContractRelativeCurrencyDollarUnit(exchangeName, candle.getL(), quoteCurrency2).floatValue());
-                                tempKline.setVol(candle.getOa().floatValue());
+                                tempKline.setVol(candleVol.floatValue());
                                 tempKline.setUplift(candle.getPc().floatValue());
                                 tempKline.setAmplitude(candle.getA().floatValue());
                             }
@@ -2668,7 +2686,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                             tempKline.setClose(candle.getC().floatValue());
                             tempKline.setHigh(candle.getH().floatValue());
                             tempKline.setLow(candle.getL().floatValue());
-                            tempKline.setVol(candle.getOa().floatValue());
+                            tempKline.setVol(candleVol.floatValue());
                             tempKline.setUplift(candle.getPc().floatValue());
                             tempKline.setAmplitude(candle.getA().floatValue());
                         }
@@ -4089,6 +4107,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
             WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
             if (manager != null) {
+                manager.removeListener(this);
                 manager.addListener(this);
             }
             presenter.applyFilter(false, currentOption.id, exchangeName, symbol2, contractMode, contractType);
@@ -4387,9 +4406,11 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 }
 
             }
-            // The chart is redrawn whenever data is non-null, even when the content is null or
-            // empty.
-            applyChartData(dataParser, mainChart);
+            // The chart is redrawn whenever data is non-null and the chart exists, even when the
+            // content is null or empty.
+            if (mainChart != null) {
+                applyChartData(dataParser, mainChart);
+            }
         }
     }
 
@@ -4433,9 +4454,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             }
             // Volume MA is updated every time, whatever options are selected.
             dataParser.addOrUpdateLastVlumeMA(isAdd);
-            if (subOptions != null && subOptions.size() > 0) {
-                for (int i = 0; i < subOptions.size(); i++) {
-                    switch (subOptions.get(i).id) {
+            if (assistantNormList != null && assistantNormList.size() > 0) {
+                for (int i = 0; i < assistantNormList.size(); i++) {
+                    switch (assistantNormList.get(i).id) {
                         case 1:
                             dataParser.addOrUpdateLastMACD(isAdd);
                             break;
@@ -5624,7 +5645,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         isConnected = true;
         // Once the socket is up, the HTTP polling started by onDisconnect stops, so data does not
         // come from two sources at once.
-        RxTimerHttpUtil.unDisposable();
+        cancelRxTimers();
         if (!TextUtils.isEmpty(exchangeName) && currentOption != null) {
             // false subscribes the current pair and period. onDestroyView sends true with the same
             // arguments.
