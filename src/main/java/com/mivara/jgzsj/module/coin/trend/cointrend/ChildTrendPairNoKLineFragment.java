@@ -610,7 +610,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
             volumeXAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
             volumeRightAxis.setGridColor(App.instance.getResources().getColor(R.color.clr_FF2A2A36));
         }
-        volumeRightAxis.setTextSize(SizeUtils.sp2px(9));
+        volumeRightAxis.setTextSize(SizeUtils.px2dp(SizeUtils.sp2px(9)));
         volumeRightAxis.setDrawGridLines(false);
         volumeRightAxis.setDrawAxisLine(false);
         volumeRightAxis.setLabelCount(3, true);
@@ -1001,6 +1001,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         initHeaderViews();
         iv_star.setOnClickListener(this::onClick);
         iv_share.setOnClickListener(this::onClick);
+        tv_retry_fullnet.setOnClickListener(this::onClick);
         EventBus.getDefault().register(this);
 
         TextFontsUtils.setTextFonts(App.DINPRO_MEDIUM_TYPEFACE, tv_24h_hight, tv_24h_low, tv_24h_volme, tv_24h_money);
