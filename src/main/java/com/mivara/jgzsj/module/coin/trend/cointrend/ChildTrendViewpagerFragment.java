@@ -157,7 +157,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
 
     /**
      * Arguments 1 to 6 map to "intent_01" through "intent_06"; exchangeCode goes into a field
-     * rather than the bundle, so it is lost if the fragment is recreated from arguments.
+     * and also into the bundle, so it survives if the fragment is recreated from arguments.
      */
     public static ChildTrendViewpagerFragment newInstance(String intentArg1, String intentArg2, String intentArg3, String intentArg4, String intentArg5, String intentArg6,
                                                           int tabId, HttpCurrencyListItem.ListBean listBean, boolean intentArg7, String intentArg8, String intentArg9,
@@ -175,6 +175,7 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         bundle.putString("contractType", intentArg8);
         bundle.putString("contractName", intentArg9);
         bundle.putString("exchangeStatus", intentArg10);
+        bundle.putString("exchangeCode", intentArg11);
 
         ChildTrendViewpagerFragment fragment = new ChildTrendViewpagerFragment();
         fragment.exchangeCode = intentArg11;
@@ -339,9 +340,9 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         if (!TextUtils.isEmpty(sourceName)) {
             baseCurrency = event.baseCurrency;
             LogUtils.e(TAG, "updateChildTrendFragmentEvent.currencyName = " + event.currencyName);
-            // currencyName must be non-null here; it is set from the arguments only in
-            // onEnterAnimationEnd, so an event arriving before that throws.
-            if (!currencyName.equalsIgnoreCase(event.currencyName)) {
+            // currencyName may be null when the arguments carried no name; the event's name is
+            // then taken.
+            if (currencyName == null || !currencyName.equalsIgnoreCase(event.currencyName)) {
                 currencyName = event.currencyName;
             }
 
@@ -583,6 +584,9 @@ public class ChildTrendViewpagerFragment extends BaseFragment<TickerPresenter> i
         isContract = getArguments().getBoolean("isContract");
         contractName = getArguments().getString("contractName");
         exchangeStatus = getArguments().getString("exchangeStatus");
+        if (exchangeCode == null) {
+            exchangeCode = getArguments().getString("exchangeCode");
+        }
 
         // The ticker is requested only when base currency, pair and name are all present;
         // showTicker then hides the quantize button unless quantState is "ENABLE".
