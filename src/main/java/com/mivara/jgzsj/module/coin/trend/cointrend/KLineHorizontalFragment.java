@@ -829,7 +829,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                 // This guard keeps the padding step within assistantNormList, since
                 // assistantCharts is only built from it and can be shorter but never longer.
                 if (i < trendPairFragment.assistantNormList.size()) {
-                    switch (trendPairFragment.assistantNormList.get(i).id) {
+                    switch (chartNormId(assistantCharts.get(i))) {
                         case 100:
                             mainChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
@@ -863,6 +863,23 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         }
     }
 
+    private HorizontalAssistantChartView[] assistantHolders() {
+        return new HorizontalAssistantChartView[]{assistantChart1, assistantChart2, assistantChart3, assistantChart4, assistantChart5, assistantChart6, assistantChart7};
+    }
+
+    private int chartNormId(AppCombinedChart chart) {
+        if (mainChartHolder != null && chart == mainChartHolder.chart) {
+            return 100;
+        }
+        HorizontalAssistantChartView[] holders = assistantHolders();
+        for (int k = 0; k < holders.length; k++) {
+            if (holders[k] != null && chart == holders[k].chart) {
+                return k + 1;
+            }
+        }
+        return -1;
+    }
+
     private void bindChartListeners() {
 
         View klineDataView;
@@ -876,7 +893,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         assistantCharts = new ArrayList<>();
         // The order of assistantCharts follows assistantNormList. The highlight offsets below and
         // the padding loop in updateYAxisWidth depend on both lists keeping that same order.
-        for (int k = 0; k < trendPairFragment.assistantNormList.size(); k++) {
+        for (int k = 0; trendPairFragment != null && k < trendPairFragment.assistantNormList.size(); k++) {
             int chartId = trendPairFragment.assistantNormList.get(k).id;
             switch (chartId) {
                 // Id 100 is the volume chart held in mainChartHolder. Ids 1 to 7 map to the
@@ -1308,6 +1325,8 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
         if (trendPairFragment.assistantNormList.size() > 0) {
             for (int k = 0; k < trendPairFragment.assistantNormList.size(); k++) {
                 ItemOption item = trendPairFragment.assistantNormList.get(k);
+                if (item.id >= 1 && item.id <= 7 && assistantHolders()[item.id - 1] == null)
+                    continue;
                 switch (item.id) {
                     case 1:
                         trendPairFragment.dataParser.updateAssistantNormData(assistantChart1.normText, item, i, trendPairFragment.decimalDigits);
