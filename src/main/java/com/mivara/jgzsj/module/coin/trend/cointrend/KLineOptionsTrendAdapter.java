@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.coin.trend.cointrend;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,6 +23,9 @@ public class KLineOptionsTrendAdapter extends BaseQuickAdapter<ItemOption, BaseV
 
     private TextView nameView;
 
+    private Typeface normalTypeface;
+    private boolean normalTypefaceKnown;
+
     public KLineOptionsTrendAdapter(Context context, List<ItemOption> list, ChildTrendPairFragment trendFragment) {
         super(R.layout.item_tools_option_trend, list);
         this.context = context;
@@ -31,15 +35,20 @@ public class KLineOptionsTrendAdapter extends BaseQuickAdapter<ItemOption, BaseV
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ItemOption item) {
         nameView = baseViewHolder.getView(R.id.tv_name);
+        if (!normalTypefaceKnown) {
+            normalTypeface = nameView.getTypeface();
+            normalTypefaceKnown = true;
+        }
         nameView.setText(item.getName());
         // Matching is by id against the fragment's current option, which must be non-null.
         if (item.id == trendFragment.currentOption.id) {
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
-            // This branch resets only the colour, not the typeface. A recycled row that was once
-            // selected keeps the medium font.
+            // This branch resets the colour and restores the layout's original typeface, so a
+            // recycled row that was once selected does not keep the medium font.
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF33333A, R.color.clr_FFE3E3E1);
+            nameView.setTypeface(normalTypeface);
         }
     }
 }
