@@ -11,8 +11,8 @@ import com.mivara.jgzsj.bean.ItemOption;
 import com.mivara.jgzsj.utils.JgzUtils;
 
 /**
- * context is never assigned and layout 0 is passed, so this works only through a subclass that
- * sets both. Otherwise the selected branch fails.
+ * Layout 0 is passed, so this works only through a subclass that
+ * supplies the layout.
  */
 public class MainNormOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHolder> {
 
@@ -26,7 +26,7 @@ public class MainNormOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseVie
         // Selection comes from the item's own flag, so more than one row can be highlighted at
         // once.
         if (item.isSelect()) {
-            nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+            nameView.setTextColor(nameView.getContext().getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
             // The theme-aware colour is restored, but the typeface set in the selected branch is
