@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.coin.trend.cointrend;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,9 +41,9 @@ public class MainNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOption, B
             nameView.setTextColor(context.getResources().getColor(R.color.clr_main_text_new));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
-            // Unselected rows get the themed colour for day or night, but keep whatever typeface
-            // the recycled view last had.
+            // Unselected rows get the themed colour for day or night and the default typeface.
             JgzUtils.setTextColorWithTheme(nameView, R.color.select_un, R.color.clr_FF9D9DA6);
+            nameView.setTypeface(Typeface.DEFAULT);
         }
     }
 }
