@@ -838,9 +838,9 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
 
         // 创建统一的MarkerView，显示两条曲线的数据
         DualLineMarkerView dualMarkerView = new DualLineMarkerView(context, R.layout.mymarkerview_horizontal_line_depth,
-                buyCumulativePoints, sellCumulativeEntries);
+                buyCumulativePoints, sellCumulativePoints);
         NumMarkerView markerView = new NumMarkerView(context, R.layout.mymarkerview_depth_right,
-                buyCumulativePoints, sellCumulativeEntries); // 积累笔数
+                buyCumulativePoints, sellCumulativePoints); // 积累笔数
         LineMarkerView lineMarkerView = new LineMarkerView(context, R.layout.mymarkerview_vertical_line_depth,
                 buyPriceLabels, sellPriceLabels);  //marker 竖向线
         PriceMarkerView priceMarkerView = new PriceMarkerView(context, R.layout.mymarkerview_depth_bottom, parentTrendFragment); //长按点击后价格文本框
@@ -909,6 +909,8 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
         // Run once here to register the WebSocket listener and subscribe to the channel on first
         // show.
         onConnected(); //初始化连接
+        WebSocketManager depthWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName);
+        wsConnected = depthWebSocketManager != null && depthWebSocketManager.isConnect();
 
         EventBus.getDefault().register(this);
 
