@@ -851,7 +851,11 @@ public class ChildNormFragment extends BaseFragment<KlinePresenter> implements V
             status = 2;
         }
 
-        tv_value_stochastic_k.setText(UnitUtil.convertDotTwoNum(new BigDecimal(v1)));
+        if (Float.isNaN(v1) || Float.isInfinite(v1)) {
+            tv_value_stochastic_k.setText(JgzUtils.getString(R.string.tv_null_value));
+        } else {
+            tv_value_stochastic_k.setText(UnitUtil.convertDotTwoNum(new BigDecimal(v1)));
+        }
         switch (status) {
             case 0:
                 tv_attitude_stochastic_k.setText(App.instance.getString(R.string.tv_norm_attitude_sell));
