@@ -86,8 +86,11 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
             if (handler == null) {
                 handler = new Handler();
             }
-            // A new task replaces the field each time, so onDestroyView can cancel only the latest
-            // one; earlier tasks may still run.
+            // A pending task is cancelled before a new one replaces the field, so onDestroyView
+            // can cancel the only one left.
+            if (rebindTask != null) {
+                handler.removeCallbacks(rebindTask);
+            }
             rebindTask =new Runnable() {
                 @Override
                 public void run() {
@@ -220,6 +223,11 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
         if (handler!=null && rebindTask!=null){
             handler.removeCallbacks(rebindTask);
         }
+        // Cancels a deferred list refresh as well, so a later view can defer its own.
+        if (rv_volume != null) {
+            rv_volume.removeCallbacks(deferredRefresh);
+        }
+        refreshPending = false;
 
         // 清理数据
         if (trades != null) {
@@ -268,15 +276,16 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
             if (channel.equalsIgnoreCase(currentChannel)) {
                 // 频率控制：限制更新频率
                 long currentTime = System.currentTimeMillis();
-                // At most one push is applied per 500 ms. Pushes inside that window are dropped,
-                // not queued, so those trades are missing until the next HTTP load.
-                if (currentTime - lastUpdateTime < minIntervalMillis) {
+                // At most one refresh is shown per 500 ms. Pushes inside that window are still
+                // added to the list, and their refresh is deferred to the end of the window.
+                boolean throttled = currentTime - lastUpdateTime < minIntervalMillis;
+                if (throttled) {
                     LogUtils.d(TAG, "⏰ 成交记录更新被跳过，频率限制，间隔: " + (currentTime - lastUpdateTime) + "ms");
-                    return;
-                }
-                LogUtils.d(TAG, "🔧 成交记录数据更新，间隔: " + (currentTime - lastUpdateTime) + "ms");
+                } else {
+                    LogUtils.d(TAG, "🔧 成交记录数据更新，间隔: " + (currentTime - lastUpdateTime) + "ms");
 
-                lastUpdateTime = currentTime;
+                    lastUpdateTime = currentTime;
+                }
 
                 boolean hasUpdate = false;
                 String data = jsonObject.optString("message");
@@ -310,7 +319,14 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
                     }
 
                     if (hasUpdate && volumeAdapter != null) {
-                        volumeAdapter.notifyDataSetChanged();
+                        if (throttled) {
+                            if (!refreshPending && rv_volume != null) {
+                                refreshPending = true;
+                                rv_volume.postDelayed(deferredRefresh, minIntervalMillis - (currentTime - lastUpdateTime));
+                            }
+                        } else {
+                            volumeAdapter.notifyDataSetChanged();
+                        }
                         LogUtils.d(TAG, "成交记录数据已更新，大小: " + trades.size());
                     }
                 }
@@ -429,6 +445,17 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
     // 频率控制相关字段
     private long lastUpdateTime = 0;
     private long minIntervalMillis = 500; // 最小更新间隔 500ms
+    private boolean refreshPending = false;
+    private final Runnable deferredRefresh = new Runnable() {
+        @Override
+        public void run() {
+            refreshPending = false;
+            lastUpdateTime = System.currentTimeMillis();
+            if (volumeAdapter != null) {
+                volumeAdapter.notifyDataSetChanged();
+            }
+        }
+    };
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RankHolder event) {
