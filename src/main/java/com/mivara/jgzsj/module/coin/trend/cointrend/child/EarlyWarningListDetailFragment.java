@@ -112,9 +112,9 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
     public void showExchangeAlarms(EarlyWarningDetailListItem item) {
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
-        // This compares the size of the list held before this response. A result shorter than the
+        // This compares the number of rows in this response. A result shorter than the
         // requested pageSize ends load-more; a full page leaves it enabled.
-        if (alarms.size() < pageSize) {
+        if (item.getContent().size() < pageSize) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -281,7 +281,9 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
 
     @Override
     public void onNetFail(String tag, Throwable e) {
-
+        if ("deleteAlarms".equalsIgnoreCase(tag)) {
+            ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail_please_retry));
+        }
     }
 
 
@@ -364,7 +366,7 @@ public class EarlyWarningListDetailFragment extends BaseNetFragment<EarlyWarning
     public void showHistoryAlarms(EarlyWarningDetailListItem item) {
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
-        if (alarms.size() < pageSize) {
+        if (item.getContent().size() < pageSize) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
