@@ -90,6 +90,8 @@ public class TrendPresenterImpl extends BaseNetPresenterImpl<CoinPairInfoView> i
                 .subscribe(new Consumer<RespTInfo<HttpTickerItem>>() {
                     @Override
                     public void accept(RespTInfo<HttpTickerItem> resp) throws Exception {
+                        if (view == null) return;
+
                         // Only code 1 counts as success. Any other code is passed to showPairError
                         // with the server message.
                         if (resp.code == 1) {
