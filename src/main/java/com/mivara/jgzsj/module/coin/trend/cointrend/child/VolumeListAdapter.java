@@ -93,14 +93,16 @@ public class VolumeListAdapter extends BaseQuickAdapter<TradeItem, BaseViewHolde
             }
 
             // For exchange index 1 the amount is multiplied by fv and rounded to fv's decimals,
-            // e.g. 3 times 0.01 gives 0.03; without coinPairInfo or fv the amount text is left as
-            // whatever the recycled row last held.
+            // e.g. 3 times 0.01 gives 0.03; without coinPairInfo or fv the amount shows the
+            // placeholder.
             if (JgzUtils.getCurrentExchangeIndex() == 1) {
                 if (pairFragment.coinPairInfo != null && pairFragment.coinPairInfo.fv != null) {
                     int precision = JgzUtils.getOneDecimalLength(pairFragment.coinPairInfo.fv.stripTrailingZeros());
                     String num = UnitUtil.formatNum(item.getOa().multiply(pairFragment.coinPairInfo.fv).setScale(precision,
                             BigDecimal.ROUND_HALF_UP).toPlainString());
                     numView.setText(num);
+                } else {
+                    numView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
             } else {
                 String num = item.getOa().setScale(pairFragment.decimalDigits2, BigDecimal.ROUND_HALF_UP).toPlainString();
