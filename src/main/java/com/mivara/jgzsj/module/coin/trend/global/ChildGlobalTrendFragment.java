@@ -372,7 +372,9 @@ public class ChildGlobalTrendFragment extends BaseFragment<GlobalTrendPresenter>
     public void onAddFavoriteSuccess(String id) {
         ToastUtils.show(JgzUtils.getString(R.string.tv_add_success));
         favoriteItems.add(new FavoriteItem(Integer.valueOf(id), newCategoryName, false));
-        categoryAdapter.notifyDataSetChanged();
+        if (categoryAdapter != null) {
+            categoryAdapter.notifyDataSetChanged();
+        }
         // Sizes recyclerview from favoriteItems, not from the quote rows it shows.
         adjustRecyclerHeight();
         EventBus.getDefault().post(new CategoryAddedEvent());
