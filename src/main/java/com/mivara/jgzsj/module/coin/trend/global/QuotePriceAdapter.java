@@ -31,11 +31,11 @@ public class QuotePriceAdapter extends BaseQuickAdapter<CoinPairItem, BaseViewHo
         GlideUtil.displayCircleImg(context, item.getLabel(), currencyIconView, R.mipmap.icon_bg);
 
         helper.setText(R.id.tv_english_name, item.getPairName());
-        // Going through float drops precision on large or long qv values before formatting.
-        helper.setText(R.id.tv_amount, item.qv != null ? UnitUtil.formatNum(item.qv.floatValue() + "") : "--");
+        // qv is passed as a plain string so large or long values keep their precision.
+        helper.setText(R.id.tv_amount, item.qv != null ? UnitUtil.formatNum(item.qv.toPlainString()) : "--");
 
         helper.setText(R.id.tv_price_chinese, item.fnp != null ? JgzUtils.getCurrencyUnit() +
-                JgzUtils.toPlainString(item.fnp.floatValue()) : "--");
+                JgzUtils.toPlainString(item.fnp) : "--");
         helper.setText(R.id.tv_price_english, item.p != null ? "" + JgzUtils.toPlainString(item.p) : "--");
         helper.setText(R.id.tv_trend, item.pc != null ? UnitUtil.convertPercentNum(item.pc) : "--");
 
