@@ -189,9 +189,8 @@ public class NormSettingsAdapter extends BaseQuickAdapter<NormItem, BaseViewHold
             }
         }
         try {
-            // The number is used as a regex and split at its first occurrence, so "A10B10" yields
-            // "A" rather than the text before the last one.
-            str[0] = name.split(number)[0];
+            // Takes the text before the last occurrence of the number, so "A10B10" yields "A10B".
+            str[0] = name.substring(0, name.lastIndexOf(number));
             str[1] = number;
             return str;
         } catch (Exception e) {
