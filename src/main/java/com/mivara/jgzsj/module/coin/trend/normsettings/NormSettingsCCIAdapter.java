@@ -51,9 +51,9 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
     private static CharSequence signFilter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Only a lone typed '-' is judged here; returning null lets every other insertion through.
         if (source.length() == 1 && source.charAt(0) == '-') {
-            // A '-' typed away from position 0 is dropped, unless the text already starts with
-            // '-'.
-            if (dstart != 0 && (dest.length() <= 0 || dest.charAt(0) != '-')) {
+            // A '-' is kept only at position 0, and only when the text does not already start
+            // with '-'.
+            if (dstart != 0 || (dend == 0 && dest.length() > 0 && dest.charAt(0) == '-')) {
                 return "";
             } else {
                 return source;
@@ -173,9 +173,8 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
                             int clampedValue;
                             if (currentValue < minValue) {
                                 clampedValue = minValue;
-                                // setText fires this watcher again, re-entering with a value
-                                // already in range.
-                                et_norm.setText(String.valueOf(minValue));
+                                // The text is left as typed so longer values can still be
+                                // entered; commitValue clamps it when editing ends.
                             } else if (currentValue > maxValue) {
                                 clampedValue = maxValue;
                                 et_norm.setText(String.valueOf(maxValue));
