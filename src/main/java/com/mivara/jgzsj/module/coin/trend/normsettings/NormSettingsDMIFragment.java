@@ -133,8 +133,9 @@ public class NormSettingsDMIFragment extends BaseFragment implements View.OnClic
         if (i == R.id.bt_finish_norm) {
             //完成
             //更新数据库数据(合并所有集合数据)
-            changeValueItems.addAll(selectItems);
-            JgzUtils.setAssistantDMINormList(changeValueItems);
+            ArrayList<NormItem> allItems = new ArrayList<>(changeValueItems);
+            allItems.addAll(selectItems);
+            JgzUtils.setAssistantDMINormList(allItems);
             // Lets other screens redraw with the new settings once they are stored.
             EventBus.getDefault().post(new NormSettingsChangedEvent());
             ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
