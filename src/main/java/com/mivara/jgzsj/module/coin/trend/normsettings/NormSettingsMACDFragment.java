@@ -149,9 +149,10 @@ public class NormSettingsMACDFragment extends BaseFragment implements View.OnCli
         int id = v.getId();
         if (id == R.id.bt_finish_norm) {
             // 点击保存
-            valueItems.addAll(selectItems);
-            for (int i = 0; i < valueItems.size(); i++) {
-                NormItem tn = valueItems.get(i);
+            ArrayList<NormItem> saveItems = new ArrayList<>(valueItems);
+            saveItems.addAll(selectItems);
+            for (int i = 0; i < saveItems.size(); i++) {
+                NormItem tn = saveItems.get(i);
                 // Only the first three entries are range-checked (2 to 200). A value outside that
                 // range is replaced by the default for its index; for example, 1 or 250 at index 0
                 // becomes the default for order 0.
@@ -164,7 +165,7 @@ public class NormSettingsMACDFragment extends BaseFragment implements View.OnCli
             valueAdapter.notifyDataSetChanged();
             // Persists the combined list, editable items first and then select items, in the same
             // order it was loaded.
-            JgzUtils.setAssistantMACDNormList(valueItems);
+            JgzUtils.setAssistantMACDNormList(saveItems);
 
             // Posts an event so other screens can reload the MACD settings before this page
             // closes.
