@@ -143,7 +143,8 @@ public class NormSettingsOBVFragment extends BaseFragment implements View.OnClic
         int id = v.getId();
         if (id == R.id.bt_finish_norm) {
             // 点击保存
-            valueItems.addAll(selectItems);
+            ArrayList<NormItem> saveItems = new ArrayList<>(valueItems);
+            saveItems.addAll(selectItems);
             // Only index 0 is checked, against 1 to 200. The adapter already holds typed values in
             // that range, so this mainly catches values that were loaded out of range.
             if (valueItems.size() > 0) {
@@ -153,7 +154,7 @@ public class NormSettingsOBVFragment extends BaseFragment implements View.OnClic
                 }
             }
             valueAdapter.notifyDataSetChanged();
-            JgzUtils.setAssistantOBVNormList(valueItems);
+            JgzUtils.setAssistantOBVNormList(saveItems);
 
             // Posts an event so other screens can reload the indicator settings before this page
             // closes.
