@@ -104,8 +104,9 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         tvAmount.setText("," + JgzUtils.getCurrencyUnit() + strings[0]);
                         tvAmountCn.setText(strings[1]);
                     } else {
-                        // On this path tvAmountCn keeps whatever a recycled row left in it.
+                        // On this path tvAmountCn is cleared so a recycled row shows no unit suffix.
                         tvAmount.setText("," + JgzUtils.getCurrencyUnit() + App.getInstance().getString(R.string.tv_null_value));
+                        tvAmountCn.setText("");
                     }
                     if (fullNet.getC() != null) {
                         tvPriceEnglish.setText("$" + UnitUtil.unifyPriceString(fullNet.getC()));
@@ -135,9 +136,12 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                 rlContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (fullNet == null) {
+                            return;
+                        }
                         JgzUtils.startJgzProgressDialog((AppCompatActivity) context);
                         // The click reads fullNet when it fires. If fullNet was null at bind time,
-                        // this throws.
+                        // nothing is posted.
                         EventBus.getDefault().post(new UndockRefreshEvent(TAG, "", "", source, fullNet.getS(), "", "", false, null,null,null));
                     }
                 });
@@ -180,7 +184,7 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                     if (marketType.equalsIgnoreCase("normal") || marketType.equalsIgnoreCase("etf")) {
                         // selectedPair can still be null here if no row has had a non-empty pair
                         // yet. A pair with one slash splits into base and "/quote".
-                        if (selectedPair.contains("/")) {
+                        if (!TextUtils.isEmpty(currencyPair) && selectedPair.contains("/")) {
                             String[] split = selectedPair.split("/");
                             tvEnglishName2.setText(split[0]);
                             tvChineseName.setText("/" + split[1]);
@@ -190,8 +194,8 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         }
 
 
-                        if (ticker.getQuoteVolume() != null) {
-                            // Unlike the type 1 row, the converted value is not null-checked
+                        if (ticker.getQuoteVolume() != null && JgzUtils.getRelativeCurrencyByDollarPrice(ticker.getQuoteVolume()) != null) {
+                            // As in the type 1 row, the converted value is null-checked
                             // before toPlainString.
                             String[] strings = UnitUtil.formatNumAndCn(JgzUtils.getRelativeCurrencyByDollarPrice(ticker.getQuoteVolume()).toPlainString());
                             tvAmount2.setText("," + JgzUtils.getCurrencyUnit() + strings[0]);
@@ -199,6 +203,7 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
 
                         } else {
                             tvAmount2.setText("," + JgzUtils.getCurrencyUnit() + App.getInstance().getString(R.string.tv_null_value));
+                            tvAmountCn2.setText("");
                         }
 
                         if (ticker.getPrice() != null) {
@@ -232,7 +237,7 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                         // Non-spot markets show the display name instead of a split pair, and
                         // their cache key is also the display name.
                         TextSpannableUtils.setSlantingBarStarStr(tvEnglishName2, JgzUtils.isEmpty(ticker.getShowName()));
-                        if (ticker.getVolume() != null) {
+                        if (ticker.getVolume() != null && JgzUtils.getRelativeCurrencyByDollarPrice(ticker.getVolume().multiply(new BigDecimal(100))) != null) {
                             // The volume is multiplied by 100 before currency conversion. For
                             // example, 2.5 becomes 250 before it is converted and formatted.
                             String[] strings = UnitUtil.formatNumAndCn(JgzUtils.getRelativeCurrencyByDollarPrice(ticker.getVolume().multiply(new BigDecimal(100))).toPlainString());
@@ -240,6 +245,7 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                             tvAmountCn2.setText(strings[1]);
                         } else {
                             tvAmount2.setText("," + JgzUtils.getCurrencyUnit() + App.getInstance().getString(R.string.tv_null_value));
+                            tvAmountCn2.setText("");
                         }
                         if (ticker.getPrice() != null) {
                             tvPriceEnglish2.setText(JgzUtils.unifyNumLength(ticker.getPrice().stripTrailingZeros().toPlainString()));
@@ -282,10 +288,14 @@ public class SelectCurrencyChildAdapter extends BaseMultiItemQuickAdapter<Multip
                 rlContainer2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (ticker == null) {
+                            return;
+                        }
                         JgzUtils.startJgzProgressDialog((AppCompatActivity) context);
                         // The pair is worked out again at click time, because the shared
                         // selectedPair may have been overwritten by rows bound later.
                         String currencyPair = ticker.getCurrencyPair();
+                        selectedPair = currencyPair;
                         if (marketType.equalsIgnoreCase("normal")||marketType.equalsIgnoreCase("etf")) {
                             if (!TextUtils.isEmpty(currencyPair)) {
                                 if (currencyPair.contains("-")) {
