@@ -209,11 +209,9 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         // With zero or one row there is nothing to sort, but the adapter is still notified below.
         if (items.size() > 1) {
             List<MultipleItem> list = new ArrayList<>();
-            // For "normal" coins the first row is the full-net header added in
-            // showSelectCurrencyList, so only the rows after it are sorted. subList is a view, so
-            // sorting it reorders items in place. If the list was filtered and no header was
-            // added, the first ticker row is left out of the sort.
-            if (coinType.equalsIgnoreCase("normal")) {
+            // When the first row is the full-net header added in showSelectCurrencyList, only the
+            // rows after it are sorted. subList is a view, so sorting it reorders items in place.
+            if (items.get(0).getItemType() == 1) {
                 list = items.subList(1, items.size());
             } else {
                 list = items;
@@ -306,6 +304,16 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     break;
             }
         }
+        // Subscribed channels keep their keys; their stored positions follow the new row order.
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemType() == 2) {
+                SelectCurrencyPairItem.TickerListBean bean = items.get(i).tickerListBean;
+                String channel = TextUtils.isEmpty(bean.getContractType()) ? bean.getExchangeId() + '/' + bean.getCurrencyPair() : bean.getExchangeId() + '/' + bean.getCurrencyPair() + '/' + "future" + '/' + bean.getContractType();
+                if (subscribedPairs.containsKey(channel)) {
+                    subscribedPairs.put(channel, i);
+                }
+            }
+        }
         adapter.notifyDataSetChanged();
     }
 
@@ -334,10 +342,10 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         mRecyclerView.post(new Runnable() {
             @Override
             public void run() {
-                // getChildAt counts only rows that are laid out, so guidePosition + 1 points at
-                // the intended row only while the list is scrolled to the top. The work is posted
-                // so it runs after layout.
-                NewbieGuide.with(mActivity).setLabel("SelectCurrencyChildFragment").addGuidePage(GuidePage.newInstance().addHighLight(mRecyclerView.getChildAt(guidePosition + 1), HighLight.Shape.ROUND_RECTANGLE, DensityUtil.dp2px(App.getInstance(), 23.0F), 0, DensityUtil.getStatusBarHeight(App.getInstance())).setBackgroundColor(App.getInstance().getResources().getColor(R.color.clr_toogle_AB000000_66000000)).setLayoutRes(R.layout.view_guide_trend_two)).setOnGuideChangedListener(new OnGuideChangedListener() {
+                // The row is looked up by adapter position, stepping past the header row when
+                // there is one. The work is posted so it runs after layout.
+                final int guideRow = guidePosition + (!items.isEmpty() && items.get(0).getItemType() == 1 ? 1 : 0);
+                NewbieGuide.with(mActivity).setLabel("SelectCurrencyChildFragment").addGuidePage(GuidePage.newInstance().addHighLight(mRecyclerView.getLayoutManager().findViewByPosition(guideRow), HighLight.Shape.ROUND_RECTANGLE, DensityUtil.dp2px(App.getInstance(), 23.0F), 0, DensityUtil.getStatusBarHeight(App.getInstance())).setBackgroundColor(App.getInstance().getResources().getColor(R.color.clr_toogle_AB000000_66000000)).setLayoutRes(R.layout.view_guide_trend_two)).setOnGuideChangedListener(new OnGuideChangedListener() {
                     @Override
                     public void onShowed(Controller controller) {
                         animation.cancel();
@@ -347,7 +355,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                             // After the guide is dismissed, the highlighted row is clicked for the
                             // user. Any failure here is swallowed so the finished flag and the
                             // event below are still written.
-                            mRecyclerView.getChildAt(guidePosition + 1).performClick();
+                            mRecyclerView.getLayoutManager().findViewByPosition(guideRow).performClick();
                         } catch (Exception e) {
                         }
                         PrefsUtil.putString2("list_select_guide", "list_select_guide");
@@ -376,12 +384,13 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         adapter.notifyDataSetChanged();
         originalItems.removeAll(originalItems);
         if (selectCurrencyPairItem != null) {
+            rl_tab.setVisibility(View.VISIBLE);
             for (int i = 0; i < selectCurrencyPairItem.getTickerList().size(); i++) {
                 SelectCurrencyPairItem.TickerListBean bean = selectCurrencyPairItem.getTickerList().get(i);
                 items.add(new MultipleItem(2, bean));
             }
             // The full-net header row (type 1) is added only for "normal" coins with no filter
-            // key, always at index 0. sortItems depends on this same condition to skip the header.
+            // key, always at index 0. sortItems skips the header by its item type.
             if (coinType.equalsIgnoreCase("normal") && TextUtils.isEmpty(filterKey)) {
                 items.add(0, new MultipleItem(1, selectCurrencyPairItem.getFullNet()));
                 fullNetBean = selectCurrencyPairItem.getFullNet();
@@ -405,6 +414,8 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         sortItems();
         EventBus.getDefault().postSticky(new CurrencyPairHolder(selectCurrencyPairItem, coinType));
         // subscribe with real position
+        resubscribePairs();
+        subscribedPairs.clear();
         for (int i = 0; i < 10; i++) {
             if (i < items.size()) {
                 if (items.get(i).getItemType() == 2) {
@@ -424,7 +435,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
             }
         }
         // This index counts ticker rows from the response, not adapter rows. The guide adds 1 to
-        // it to step past the header child. It is -1 when every ticker is flagged by isFlyTrumpet,
+        // it when a header row precedes the tickers. It is -1 when every ticker is flagged by isFlyTrumpet,
         // and that suppresses the guide.
         guidePosition = findFirstActiveIndex(selectCurrencyPairItem);
         // 仅当从未展示过时才显示遮罩
@@ -504,10 +515,10 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) manager;
                     int lastItemPosition = linearLayoutManager.findLastVisibleItemPosition();
                     firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
-                    // The upper bound is exclusive, so the last visible row is not subscribed.
-                    // Both positions come from the layout manager, which returns -1 when no row is
-                    // laid out, so an empty list gives an empty loop.
-                    for (int i = firstVisiblePosition; i < lastItemPosition; i++) {
+                    // The last visible row is included. Both positions come from the layout
+                    // manager, which returns -1 when no row is laid out; the loop starts at 0 and
+                    // stops at the end of items, so an empty list gives an empty loop.
+                    for (int i = Math.max(firstVisiblePosition, 0); i <= lastItemPosition && i < items.size(); i++) {
                         if (items.get(i).getItemType() == 2) {
                             SelectCurrencyPairItem.TickerListBean bean = items.get(i).tickerListBean;
                             String channel;
@@ -644,7 +655,7 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LabelDescriptionHolder event) {
         // A sticky event applies only when it carries a filter key and targets this fragment's
-        // coin type. coinType must be non-null here and in sortItems and showSelectCurrencyList,
+        // coin type. coinType must be non-null here and in showSelectCurrencyList,
         // because equalsIgnoreCase is called on it.
         if (!TextUtils.isEmpty(event.getLabel())) {
             if (coinType.equalsIgnoreCase(event.getDescription())) {
