@@ -114,7 +114,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
             pairItem = event.getPair();
             LogUtils.e("counterName:" + counterName);
             if (!StringUtil.isEmpty(counterName) && !counterName.equalsIgnoreCase(JgzUtils.getString(R.string.tv_all))) {
-                int newCounterIndex = 0;
+                int newCounterIndex = -1;
                 if (!TextUtils.isEmpty(counterName)) {
                     // This local list shadows the field and comes straight from the event, so it
                     // has no leading placeholder entry. That is why the index found here needs the
@@ -129,15 +129,15 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
                 }
                 LogUtils.e("counterName:newCounterIndex:" + newCounterIndex);
                 // Tab 0 is the leading placeholder, so the tab index is the match index in the
-                // event's list plus one. If no counter matches, newCounterIndex stays 0 and the
-                // first real counter's tab is selected, not the placeholder.
+                // event's list plus one. If no counter matches, newCounterIndex stays -1 and the
+                // placeholder tab is selected.
                 mSlidingTabLayout.setCurrentTab(newCounterIndex+1);
             }else {
                 mSlidingTabLayout.setCurrentTab(0);
             }
+            // Only the handled event is removed; one for another currency type stays sticky.
+            EventBus.getDefault().removeStickyEvent(event);
         }
-        // The handled event is passed on even when its symbol belongs to another currency type.
-        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Subscribe(sticky = false, threadMode = ThreadMode.MAIN)
@@ -214,7 +214,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
             counterName = JgzUtils.getString(R.string.tv_all);
         }
 
-        // pairItem is set only by the pair event, so on a fresh view this is normally null and the
+        // pairItem is set by the pair event or a loaded list, so on a fresh view this is normally null and the
         // list is requested from the presenter instead.
         if (pairItem != null) {
             counterList.clear();
@@ -378,7 +378,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
         contentView.findViewById(R.id.view_shadow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                closePop();
+                introducePopup.dismiss();
             }
         });
         openPop();
@@ -427,6 +427,7 @@ public class SelectCurrencyFirstFragment extends BaseFragment<SelectCurrencyPres
     public void showSelectCurrencyList(SelectCurrencyPairItem item) {
         JgzUtils.stopJgzProgressDialog(SelectCurrencyFirstFragment.this);
         if (item != null) {
+            pairItem = item;
 
             counterList.clear();
             counterList.addAll(item.getCounterList());
