@@ -194,10 +194,11 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
         }
 
         mTabLayout.setTabData(tabEntities);
-        // In single-tab mode preferFuture still asks for tab 1 although only one tab title is set.
-        if (preferFuture)
+        // preferFuture asks for tab 1 only when the three-tab layout is set.
+        if (preferFuture && multiTab)
         {
             mTabLayout.setCurrentTab(1);
+            currentTab = 1;
         } else
         {
             mTabLayout.setCurrentTab(0);
@@ -211,8 +212,7 @@ public class SelectCurrencyFragment extends BaseFragment<FuturePresenter> implem
 
             }
 
-            // currentTab starts at 0 even when preferFuture opened index 1, so the first switch
-            // hides fragment 0 instead of the one on screen.
+            // currentTab holds the tab opened above, so the first switch hides the one on screen.
             @Override
             public void onTabSelect(int position)
             {
