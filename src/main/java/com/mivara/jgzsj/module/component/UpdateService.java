@@ -25,6 +25,7 @@ import com.mivara.jgzsj.utils.zAppUtils;
 
 import com.hjq.toast.ToastUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -71,6 +72,16 @@ public class UpdateService extends Service {
         File apkfile = new File(saveDir + "/jgz.apk");
         LogUtils.e(logTag, "apk.length:" + apkfile.length());
         zAppUtils.installApp(saveDir + "/jgz.apk", this);
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -167,7 +178,9 @@ public class UpdateService extends Service {
         @Override
         public void run() {
             URL url;
-            HttpURLConnection conn;
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 url = new URL(downloadUrl);
                 if ("HTTPS".equals(url.getProtocol().toUpperCase())) {
@@ -196,14 +209,14 @@ public class UpdateService extends Service {
                 conn.connect();
                 int length = conn.getContentLength();
                 LogUtils.e(logTag, "conn.getContentLength():" + length);
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 File file = new File(saveDir);
 
                 if (!file.exists()) {
                     file.mkdir();
                 }
                 File apkFile = new File(saveDir, "jgz.apk");
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
 
                 int count = 0;
                 // 缓存
@@ -258,6 +271,12 @@ public class UpdateService extends Service {
             } catch (IOException e) {
                 handler.sendEmptyMessage(3);
                 ExceptionHelper.handleException(e);
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
     }
