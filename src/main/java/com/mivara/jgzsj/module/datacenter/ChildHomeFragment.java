@@ -1490,9 +1490,9 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
                 tv_result.setText(App.instance.getString(R.string.tv_norm_attitude_neutral));
                 mDegree = 50f;
                 if (App.isDayTheme) {
-                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(R.color.clr_FF9598A6, SizeUtils.dp2px(7f)));
+                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getColor(R.color.clr_FF9598A6), SizeUtils.dp2px(7f)));
                 } else {
-                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(R.color.clr_FF9D9DA6, SizeUtils.dp2px(7f)));
+                    rl_result.setBackground(JgzUtils.getCornerDrawWithCorner(JgzUtils.getColor(R.color.clr_FF9D9DA6), SizeUtils.dp2px(7f)));
                 }
             }
             // 指针按百分比旋转到半圆上的对应位置
@@ -1599,9 +1599,10 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
 
     @Override
     public void onNoticeListLoaded(NoticeItems noticeItems) {
-        // Views are appended on every call, so each reload adds further notice pages to the
-        // flipper. The flipper cycles every 3000 ms.
+        // The previous notice pages are removed before the new ones are added on every call.
+        // The flipper cycles every 3000 ms.
         if (noticeItems != null && noticeItems.list.size() > 0) {
+            filpper_notice.removeAllViews();
             for (int i = 0; i < noticeItems.list.size(); i++) {
                 NoticeItems.NoticeBean notice = noticeItems.list.get(i);
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.item_notice_view, null);
