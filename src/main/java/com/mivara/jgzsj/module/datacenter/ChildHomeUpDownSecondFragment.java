@@ -123,6 +123,10 @@ public class ChildHomeUpDownSecondFragment extends BaseFragment<UpDownPresenter>
     public void onUpDownRankError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         adapter.loadMoreFail();
+        if (refreshing) {
+            refreshing = false;
+            mSmartRefreshLayout.finishRefresh();
+        }
     }
 
     @Override
@@ -130,6 +134,10 @@ public class ChildHomeUpDownSecondFragment extends BaseFragment<UpDownPresenter>
         // Each load ends paging and clears the shown list; rankItems is the adapter's own data
         // list, so the clear shows on screen.
         adapter.loadMoreEnd();
+        if (refreshing) {
+            refreshing = false;
+            mSmartRefreshLayout.finishRefresh();
+        }
         rankItems.removeAll(rankItems);
         adapter.notifyDataSetChanged();
     }
