@@ -231,8 +231,9 @@ public class ChildIndexFragment extends BaseFragment<ThirdIndicesPresenter> impl
                     layoutParams.leftMargin = indicatorWidth * currentPage;
                     indicator.setLayoutParams(layoutParams);
                 }
-                // A new listener is added on every load and none is removed, so listeners build up
-                // over repeated refreshes. Each one writes the same margin and page.
+                // Earlier listeners are cleared before a new one is added on every load. It writes
+                // the indicator margin and the current page.
+                vp_favorite.clearOnPageChangeListeners();
                 vp_favorite.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
