@@ -59,10 +59,9 @@ public class ChildQuotationsHomeUpDownSecondAdapter extends BaseQuickAdapter<Car
         trend = helper.getView(R.id.tv_trend);
         type = helper.getView(R.id.tv_type);
         divider = helper.getView(R.id.devider);
-        // Throws StringIndexOutOfBoundsException when the pair has no "-" at all, because indexOf
-        // returns -1. So every pair must contain a dash, even though the branch below handles the
-        // single-part case.
-        String jgzCurrencyPair = item.getJgzCurrencyPair().substring(0, item.getJgzCurrencyPair().indexOf("-"));
+        // Takes the part before the first "-", or the whole pair when it has no dash, which the
+        // branch below handles as the single-part case.
+        String jgzCurrencyPair = item.getJgzCurrencyPair().split("-")[0];
 
             String jgzCurrencyPair1 = item.getJgzCurrencyPair();
             String[] split = jgzCurrencyPair1.split("-");
