@@ -24,6 +24,7 @@ public class IncreaseListAdapter extends BaseQuickAdapter<UpDownItem.IndexBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, UpDownItem.IndexBean item) {
+        context = helper.itemView.getContext();
         ImageView iv_currency = helper.getView(R.id.iv_currency);
         TextView tv_english_name = helper.getView(R.id.tv_english_name);
         TextView tv_chinese_name = helper.getView(R.id.tv_chinese_name);
@@ -34,8 +35,8 @@ public class IncreaseListAdapter extends BaseQuickAdapter<UpDownItem.IndexBean, 
 
         GlideUtil.displayCircleImg(this.context, item.getI(), iv_currency, R.mipmap.icon_bg);
         tv_english_name.setText(JgzUtils.isEmpty(item.getS()));
-        // Throws if getS() returns null, although the line above passes it through isEmpty.
-        if (item.getS().length() <= 6) {
+        // A null getS() is treated as a short name.
+        if (item.getS() == null || item.getS().length() <= 6) {
             tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
         } else {
             tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
@@ -54,16 +55,17 @@ public class IncreaseListAdapter extends BaseQuickAdapter<UpDownItem.IndexBean, 
 
         // Zero and null changes take the same color as gains.
         rl_trend.setBackgroundColor(JgzUtils.getNeedDrawOneColorId(item.getPc() == null || item.getPc().floatValue() >= 0));
-        // Hides the divider on the last row; it is never set back to visible, so a recycled holder
-        // can keep it hidden.
+        // Hides the divider on the last row and shows it on every other row.
         if (helper.getAdapterPosition() == mData.size() - 1) {
             divider.setVisibility(View.INVISIBLE);
+        } else {
+            divider.setVisibility(View.VISIBLE);
         }
     }
 
     /**
-     * Passes layout id 0; context stays null here, so convert relies on it being assigned
-     * elsewhere.
+     * Passes layout id 0; context stays null here and is assigned from the row view in
+     * convert.
      */
     protected IncreaseListAdapter() {
         super(0);
