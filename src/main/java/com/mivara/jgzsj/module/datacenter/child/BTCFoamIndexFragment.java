@@ -53,8 +53,7 @@ public class BTCFoamIndexFragment extends BaseFragment<IndexHistoryPresenter> im
     AppCombinedChart abc_temperature;
     private XAxis xAxis;
     /**
-     * Grows with every successful load and is never cleared, so after a reload its indices no
-     * longer line up with the new entries.
+     * Replaced on every non-empty load, so its indices line up with the current entries.
      */
     private ArrayList<CoinCircleIndexHistories.HistoryBean> histories = new ArrayList<>();
     /**
@@ -227,6 +226,7 @@ public class BTCFoamIndexFragment extends BaseFragment<IndexHistoryPresenter> im
                     float  val = data.getHistory().get(i).getValue().floatValue();
                     entries.add(new Entry(i,val));
                 }
+                histories.clear();
                 histories.addAll(data.getHistory());
                 setChartData(abc_temperature, entries);
             }
@@ -261,8 +261,8 @@ public class BTCFoamIndexFragment extends BaseFragment<IndexHistoryPresenter> im
         dataSet.setHighlightEnabled(false);
         dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
         dataSet.setFillDrawable(App.instance.getResources().getDrawable(R.drawable.fund_gradient_yellow)); //设置渐变背景
-        // colorId is passed in as a resource id and used directly as the colour.
-        dataSet.setColor(colorId); // 设置曲线的颜色
+        // colorId is passed in as a resource id and resolved to its colour.
+        dataSet.setColor(App.instance.getResources().getColor(colorId)); // 设置曲线的颜色
         dataSet.setLineWidth(1f); // 设置曲线平滑的宽度
         dataSet.setDrawCircles(false);// 不显示圆点
 
