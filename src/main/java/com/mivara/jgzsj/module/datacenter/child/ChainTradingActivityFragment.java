@@ -53,7 +53,7 @@ public class ChainTradingActivityFragment extends BaseFragment<IndexHistoryPrese
     AppCombinedChart abc_temperature;
     private XAxis xAxis;
     /**
-     * Appended to on each load and never cleared, so its positions can drift from the x values in
+     * Cleared and refilled on each non-empty load, so its positions match the x values in
      * entries.
      */
     private ArrayList<CoinCircleIndexHistories.HistoryBean> histories = new ArrayList<>();
@@ -209,6 +209,7 @@ public class ChainTradingActivityFragment extends BaseFragment<IndexHistoryPrese
             // With no history the old chart stays, but the value and change texts are replaced.
             if(data.getHistory() != null && data.getHistory().size() > 0){
                 entries.clear();
+                histories.clear();
                 for (int i = 0; i < data.getHistory().size(); i++) {
                     // A null value in any item throws; the float conversion may round large
                     // values.
@@ -236,7 +237,7 @@ public class ChainTradingActivityFragment extends BaseFragment<IndexHistoryPrese
     }
 
     /**
-     * Area curve with no circles, labels or highlight; colorId goes straight into setColor.
+     * Area curve with no circles, labels or highlight; colorId is resolved to a colour for setColor.
      */
     public LineDataSet createLineDataSet(int colorId, List<Entry> data) {
         LineDataSet dataSet = new LineDataSet(data, "price");
@@ -246,7 +247,7 @@ public class ChainTradingActivityFragment extends BaseFragment<IndexHistoryPrese
         dataSet.setHighlightEnabled(false);
         dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
         dataSet.setFillDrawable(App.instance.getResources().getDrawable(R.drawable.fund_gradient_yellow)); //设置渐变背景
-        dataSet.setColor(colorId); // 设置曲线的颜色
+        dataSet.setColor(App.instance.getResources().getColor(colorId)); // 设置曲线的颜色
         dataSet.setLineWidth(1f); // 设置曲线平滑的宽度
         dataSet.setDrawCircles(false);// 不显示圆点
 
