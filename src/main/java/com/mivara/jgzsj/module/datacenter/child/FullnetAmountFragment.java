@@ -174,8 +174,8 @@ public class FullnetAmountFragment extends BaseFragment<IndexHistoryPresenter> i
      */
     private void renderChart(AppCombinedChart mChartTemperature, List<Entry> entries) {
         List<ILineDataSet> dataSet = new ArrayList<>();
-        // The chart has a single line. The colour argument is a resource id, passed as given.
-        dataSet.add(createDataSet(R.color.clr_select, entries));
+        // The chart has a single line. The colour resource is resolved to its colour value first.
+        dataSet.add(createDataSet(App.instance.getResources().getColor(R.color.clr_select), entries));
         LineData lineData = new LineData(dataSet);
         final CombinedData combinedData = new CombinedData();
         combinedData.setData(lineData);
@@ -222,6 +222,7 @@ public class FullnetAmountFragment extends BaseFragment<IndexHistoryPresenter> i
                     float value = indexHistories.getHistory().get(i).getValue().floatValue();
                     entries.add(new Entry(i, value));
                 }
+                histories.clear();
                 histories.addAll(indexHistories.getHistory());
                 renderChart(abc_temperature, entries);
             }
