@@ -169,7 +169,7 @@ public class GreedPanicIndexFragment extends BaseFragment<IndexHistoryPresenter>
      */
     private void renderChart(AppCombinedChart mChartTemperature, List<Entry> entries) {
         List<ILineDataSet> dataSet = new ArrayList<>();
-        dataSet.add(createDataSet(R.color.clr_select, entries));
+        dataSet.add(createDataSet(App.instance.getResources().getColor(R.color.clr_select), entries));
         LineData lineData = new LineData(dataSet);
         final CombinedData combinedData = new CombinedData();
         combinedData.setData(lineData);
@@ -209,6 +209,7 @@ public class GreedPanicIndexFragment extends BaseFragment<IndexHistoryPresenter>
                 // Entries are cleared so that only this response is plotted, with x equal to the
                 // list position.
                 entries.clear();
+                histories.clear();
                 for (int i = 0; i < indexHistories.getHistory().size(); i++) {
                     // Each history value must be non-null, or this line throws.
                     float value = indexHistories.getHistory().get(i).getValue().floatValue();
