@@ -120,10 +120,12 @@ public class LoginPresenterImpl extends BasePresenterImpl<LoginView> implements 
                     public void accept(RespTInfo<VerifyCodeItem> verifyCodeItemRespTInfo) throws Exception {
                         if (view == null) return;
 
-                        // Only a response code of "OK", in any letter case, notifies the view; any
-                        // other code gives no callback at all.
+                        // Only a response code of "OK", in any letter case, counts as sent; any
+                        // other code is reported through onVerifyCodeFailed.
                         if (verifyCodeItemRespTInfo.data.code.equalsIgnoreCase("OK")) {
                             view.onVerifyCodeSent();
+                        } else {
+                            view.onVerifyCodeFailed(-1, verifyCodeItemRespTInfo.data.code);
                         }
                     }
                 }, new Consumer<Throwable>() {
