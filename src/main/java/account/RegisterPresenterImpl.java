@@ -121,9 +121,11 @@ public class RegisterPresenterImpl extends BasePresenterImpl<RegisterView> imple
                         if (view == null) return;
 
                         // Only a response code of "OK", in any letter case, counts as sent; other
-                        // codes give no callback.
+                        // codes are reported through onVerifyCodeFailed.
                         if (verifyCodeItemRespTInfo.data.code.equalsIgnoreCase("OK")) {
                             view.onVerifyCodeSent();
+                        } else {
+                            view.onVerifyCodeFailed(-1, verifyCodeItemRespTInfo.data.code);
                         }
                     }
                 }, new Consumer<Throwable>() {
