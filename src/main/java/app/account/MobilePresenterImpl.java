@@ -101,10 +101,12 @@ public class MobilePresenterImpl extends BasePresenterImpl<MobileView> implement
                         (Consumer<RespTInfo<VerifyCodeItem>>) respTInfo -> {
                             if (null == view) return;
                             // Only a data code equal to "OK", in any case, counts as sent. Any
-                            // other code leaves the view without a callback, and null data or a
-                            // null code throws inside this callback.
+                            // other code is reported through onVerifyCodeSendError, and null data
+                            // or a null code throws inside this callback.
                             if (respTInfo.data.code.equalsIgnoreCase("OK")) {
                                 view.onVerifyCodeSent();
+                            } else {
+                                view.onVerifyCodeSendError(-1, respTInfo.data.code);
                             }
                         }, (Consumer<Throwable>) throwable -> {
                             ExceptionHelper.handleException(throwable);
