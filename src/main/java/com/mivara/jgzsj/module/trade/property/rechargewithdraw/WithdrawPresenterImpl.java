@@ -74,9 +74,11 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
                             return;
                         }
                         // Only a data code of "OK", in any case, counts as success; any other code
-                        // gives no callback at all, neither success nor failure.
+                        // is reported through onVerifyCodeFail.
                         if (ret.data.code.equalsIgnoreCase("OK")) {
                             view.onVerifyCodeSuccess();
+                        } else {
+                            view.onVerifyCodeFail(-1, ret.data.code);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -135,9 +137,11 @@ public class WithdrawPresenterImpl extends BasePresenterImpl<WithdrawView> imple
                         if (view == null) {
                             return;
                         }
-                        // As with the SMS code, a non-"OK" result notifies nothing.
+                        // As with the SMS code, a non-"OK" result is reported as a failure.
                         if (ret.data.code.equalsIgnoreCase("OK")) {
                             view.onEmailVerifyCodeSuccess();
+                        } else {
+                            view.onEmailVerifyCodeFail(-1, ret.data.code);
                         }
                     }
                 }, new Consumer<Throwable>() {
