@@ -14,6 +14,7 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.bean.HttpCurrencyMaterialItem;
 import com.mivara.jgzsj.utils.glide.GlideUtil;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -27,12 +28,15 @@ public class CapitalTeamFragment extends BaseFragment implements View.OnClickLis
     private Context context;
 
     /**
-     * Teams are held in a field, not in arguments, so they are lost if the system recreates the
-     * fragment.
+     * Teams are held in a field and in the arguments, which initView reads when the system has
+     * recreated the fragment.
      */
     public static CapitalTeamFragment newInstance(List<HttpCurrencyMaterialItem.CapitalTeamsBean> teams) {
+        Bundle args = new Bundle();
+        args.putSerializable("intent_01", (Serializable) teams);
         CapitalTeamFragment fragment = new CapitalTeamFragment();
         fragment.teams = teams;
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,6 +58,9 @@ public class CapitalTeamFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     protected void initView() {
+        if (teams == null && getArguments() != null) {
+            teams = (List<HttpCurrencyMaterialItem.CapitalTeamsBean>) getArguments().getSerializable("intent_01");
+        }
         // With no teams all slots keep their layout visibility.
         if (teams == null) {
             return;
