@@ -316,6 +316,24 @@ public class SearchTest {
         assertTrue(stored, stored.contains("\"categoryId\":2,\"exchange\":\"binance\",\"cp\":\"sol-usdt\""));
     }
 
+    @Test
+    public void aSearchThatEndsAnEarlierOneIsKeptInTheHistory() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
+        EditText input = search.getView().findViewById(R.id.et_content);
+        SearchFragment2 start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchFragment2.class);
+        // "wbtc" searched with the keyboard's search key, then "btc": the default page's history shows both, the latest first
+        input.setText("wbtc");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        input.setText("btc");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        input.setText("");
+        StartTest.await(() -> StartTest.shownTexts(start.getView()).contains("wbtc"));
+        List<String> shown = StartTest.shownTexts(start.getView());
+        assertTrue(shown.toString(), shown.contains("btc") && shown.indexOf("btc") < shown.indexOf("wbtc"));
+    }
+
     /** The first shown view under root with the given id. */
     static View findShown(View root, int id) {
         if (root.getVisibility() != View.VISIBLE) return null;
