@@ -251,6 +251,24 @@ public class LoginJobsTest {
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment);
     }
 
+    @Test
+    public void aRefusedCodeTakesTheWaitAwayFromTheResetForm() {
+        // the backend answers the code request with a refusal, as when codes are asked for too often
+        Backend.store().root().getAsJsonObject("values").getAsJsonObject("verifyCode").addProperty("code", "isv.BUSINESS_LIMIT_CONTROL");
+        MainActivity main = launch();
+        View screen = openLogin(main).getView();
+        touchWord(screen, R.id.txt_email_log, main.getString(R.string.tv_email_login));
+        ((EditText) screen.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        touchWord(screen, R.id.tv_forget, main.getString(R.string.tv_forget_pwd));
+        View form = top(main, ForgetPwdFragment.class).getView();
+        StartTest.touchOnScreen(form.findViewById(R.id.bt_send_code_email));
+        android.app.Dialog wait = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(wait instanceof com.mivara.jgzsj.widget.JgzProgressDialog);
+        // the answer takes the wait dialog away, and no code is said to be sent
+        await(() -> !wait.isShowing());
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.tv_send_code_success)));
+    }
+
     public static Fragment top(MainActivity main, Class<?> type) {
         await(() -> type.isInstance(main.getTopFragment()) && ((Fragment) main.getTopFragment()).getView() != null);
         return (Fragment) main.getTopFragment();
