@@ -290,10 +290,10 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                                     }
                                     String pushItemShow = pushItem.getCurrencyPairShow();
                                     // Takes the text between 【 and 】. If either bracket is
-                                    // missing, substring can throw
-                                    // StringIndexOutOfBoundsException, which the
-                                    // NullPointerException catch does not handle.
-                                    String contractName = pushItemShow.substring(pushItemShow.indexOf("【") + 1, pushItemShow.indexOf("】"));
+                                    // missing, contractName stays null.
+                                    int open = pushItemShow.indexOf("【");
+                                    int close = pushItemShow.indexOf("】");
+                                    String contractName = open != -1 && close > open ? pushItemShow.substring(open + 1, close) : null;
                                     coinEntity.setSymbol(pushItem.getCurrencyPairShow());
                                     boolean isContract = !TextUtils.isEmpty(pushItem.getContractType());
                                     LogUtils.e("topFragment:contractName:" + contractName);
