@@ -40,7 +40,7 @@ public class CCINormUtils {
             // At position n-1 the earlier bars are 0..n-2.
             right = n - 2;
         } else {
-            left = position - 1 - 12;
+            left = position - n + 1;
             if (left < 0) left = 0;
             right = position - 1;
         }
@@ -137,6 +137,7 @@ public class CCINormUtils {
         int needDelete = beans.size() - models.size();
         if (needDelete < 0) {
             resetData(beans, n);
+            return;
         }
 
         // drop the last five models and recalculate them together with any new bars
