@@ -322,6 +322,7 @@ public class KDJNormUtils {
         int offset =data.size() - models.size();
         if(offset<0){
             resetData(data,rsv_period,k_period,d_period);
+            return;
         }
 
         if(isUpdataOld){
