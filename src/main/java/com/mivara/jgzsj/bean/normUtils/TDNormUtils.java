@@ -122,6 +122,7 @@ public class TDNormUtils {
             int range = beis.size() - models.size();
             if (range < 0) {
                 resetData(beis, period);
+                return;
             }
 
             // Drops the last five models and recomputes them plus any new bars, since each count
