@@ -205,6 +205,38 @@ public class CoinJobsTest {
         await(() -> kline.getChildFragmentManager().findFragmentByTag("fragmentdialog_updown_info") == null);
     }
 
+    /**
+     * OBV and KDJ under the chart keep the bars' values while the socket sends the current bar again
+     * every 2 s: each time only the newest bar is counted again, on the values of the bar before it.
+     */
+    @Test
+    public void c3_obvAndKdjHoldWhileTheCurrentBarComesAgain() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        FragmentManager fm = kline.getActivity().getSupportFragmentManager();
+        await(() -> textStarting(v, "MA5:") != null);
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_norm));
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
+                && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
+        RecyclerView under = fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rvAssistantIndicators);
+        StartTest.touchOnScreen(under.getChildAt(6).findViewById(R.id.rl_btnPeriod)); // OBV
+        await(() -> textStarting(v, "OBV(30)") != null);
+        StartTest.touchOnScreen(under.getChildAt(2).findViewById(R.id.rl_btnPeriod)); // KDJ
+        String[] kdj = new String[1];
+        await(() -> (kdj[0] = textStarting(v, "KDJ(")) != null);
+        backKey(((DialogFragment) fm.findFragmentByTag("indicator_selection_bottom_sheet")).getDialog().getWindow().getDecorView());
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") == null);
+        // a few of the socket's 2-second sends of the current bar
+        long end = System.currentTimeMillis() + 5_000;
+        await(() -> System.currentTimeMillis() > end);
+        // the 200 15-minute bars' OBV: the newest bar closes up (96467.75 to 97250.5) on 269.57, added
+        // to the OBV of the bar before it, 1307.98
+        String obv = textStarting(v, "OBV(").trim().replaceAll("\\s+", " ");
+        assertTrue(obv, obv.startsWith("OBV(30) OBV:1,577.54 "));
+        // the same bars' K, D and J as when KDJ was chosen
+        assertEquals(kdj[0].trim(), textStarting(v, "KDJ(").trim());
+    }
+
     /** The texts row pos of a list shows, once the list has laid its rows out. */
     static List<String> shownRow(RecyclerView list, int pos) {
         View[] row = new View[1];
