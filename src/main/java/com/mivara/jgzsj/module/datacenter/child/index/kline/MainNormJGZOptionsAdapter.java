@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child.index.kline;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -41,6 +42,7 @@ public class MainNormJGZOptionsAdapter extends BaseQuickAdapter<ItemOption,BaseV
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         }else{
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF33333A, R.color.clr_FFE3E3E1);
+            nameView.setTypeface(Typeface.DEFAULT);
         }
 
     }
