@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child.index.kline;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,9 +35,10 @@ public class AssistantNormOptionsAdapter extends BaseQuickAdapter<ItemOption, Ba
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
-            // The unselected branch sets only the colour, so a recycled row that was selected
-            // earlier can keep the medium typeface.
+            // The unselected branch resets the typeface too, so a recycled row that was selected
+            // earlier does not keep the medium typeface.
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF33333A, R.color.clr_FFE3E3E1);
+            nameView.setTypeface(Typeface.DEFAULT);
         }
     }
 }
