@@ -237,6 +237,31 @@ public class CoinJobsTest {
         assertEquals(kdj[0].trim(), textStarting(v, "KDJ(").trim());
     }
 
+    @Test
+    public void c3_subChartIndicatorFollowsTheLivePrice() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        // the user scrolls the indicators under the chart to MACD (the second) and taps it
+        RecyclerView options = v.findViewById(R.id.rv_bottom_assistant_norm);
+        await(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 1);
+        options.scrollToPosition(1);
+        View[] macd = new View[1];
+        await(() -> (macd[0] = options.getLayoutManager().findViewByPosition(1)) != null && macd[0].getWidth() > 0);
+        assertEquals(main(R.string.tv_assistant_norm_macd), ((TextView) macd[0]).getText().toString());
+        StartTest.touchOnScreen(macd[0]);
+        await(() -> textStarting(v, "MACD(") != null);
+        String before = textStarting(v, "MACD(");
+        // the price moves to 98000: the socket's next bar (every 2 s) closes there, and its MACD follows
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if (p.get("id").getAsInt() == 1) p.addProperty("c", 98000); // binance BTC/USDT spot
+        }
+        await(() -> !before.equals(textStarting(v, "MACD(")));
+        // and hides it again (the choice is kept for the next start)
+        StartTest.touchOnScreen(macd[0]);
+        await(() -> textStarting(v, "MACD(") == null);
+    }
+
     /** The texts row pos of a list shows, once the list has laid its rows out. */
     static List<String> shownRow(RecyclerView list, int pos) {
         View[] row = new View[1];
