@@ -145,10 +145,11 @@ public class NormSettingsKDJFragment extends BaseFragment implements View.OnClic
         int id = v.getId();
         if (id == R.id.bt_finish_norm) {//保存
             //合并高亮列表 和 不高亮列表数据
-            valueItems.addAll(selectItems);
+            ArrayList<NormItem> saveItems = new ArrayList<>(valueItems);
+            saveItems.addAll(selectItems);
             //循环列表查看有无输入超出范围的数值
-            for (int i = 0; i < valueItems.size(); i++) {
-                NormItem normItem = valueItems.get(i);
+            for (int i = 0; i < saveItems.size(); i++) {
+                NormItem normItem = saveItems.get(i);
                 // Index 0 gets the 2 to 90 range and the rest 2 to 30, the same as the adapter's
                 // first-row rule; out-of-range values fall back to the default for that index.
                 if (i == 0) {
@@ -166,7 +167,7 @@ public class NormSettingsKDJFragment extends BaseFragment implements View.OnClic
             valueAdapter.notifyDataSetChanged();
 
             //保存
-            JgzUtils.setAssistantKDJNormList(valueItems);
+            JgzUtils.setAssistantKDJNormList(saveItems);
             //发送指标更新消息
             EventBus.getDefault().post(new NormChangedEvent());
             //提示保存成功
