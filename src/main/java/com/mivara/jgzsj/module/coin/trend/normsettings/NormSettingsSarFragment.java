@@ -216,13 +216,14 @@ public class NormSettingsSarFragment extends BaseFragment implements View.OnClic
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_finish_norm:
-                // Select rows are appended after the value rows, so positions 0 and 1 must still
-                // be the two value rows for the range checks below to hit the right items. Because
-                // the lists are not rebuilt, a second tap would add the select rows again.
-                changeValueItems.addAll(selectItems);
+                // Select rows are appended after the value rows in a separate list, so positions 0
+                // and 1 must still be the two value rows for the range checks below to hit the
+                // right items.
+                ArrayList<NormItem> saveItems = new ArrayList<>(changeValueItems);
+                saveItems.addAll(selectItems);
 
-                for (int i = 0; i < changeValueItems.size(); i++) {
-                    NormItem normItem = changeValueItems.get(i);
+                for (int i = 0; i < saveItems.size(); i++) {
+                    NormItem normItem = saveItems.get(i);
                     if (i == 0) {
                         // Position 0 must be 1..200 and position 1 must be 1..100. A value outside
                         // its range is replaced by the default for that position, and no error is
@@ -240,7 +241,7 @@ public class NormSettingsSarFragment extends BaseFragment implements View.OnClic
                 changeValueAdapter.notifyDataSetChanged();
                 // The merged list is what gets stored. The change event is posted only after the
                 // save, so listeners read the new values.
-                JgzUtils.setMainSarNormList(changeValueItems);
+                JgzUtils.setMainSarNormList(saveItems);
                 EventBus.getDefault().post(new CoinTrendChangeEvent());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
 
