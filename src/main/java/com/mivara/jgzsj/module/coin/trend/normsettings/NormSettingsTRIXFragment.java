@@ -148,10 +148,10 @@ public class NormSettingsTRIXFragment extends BaseFragment implements View.OnCli
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_finish_norm:
-                // Select rows go after the value rows, so position 0 is still the editable value.
-                // The lists are not rebuilt after saving, so saving twice would add the select
-                // rows again.
-                changeValueItems.addAll(selectItems);
+                // Select rows go after the value rows in a separate list, so position 0 is still
+                // the editable value.
+                ArrayList<NormItem> saveItems = new ArrayList<>(changeValueItems);
+                saveItems.addAll(selectItems);
 
                 // Only position 0 is checked here: outside 1..200 it falls back to its default.
                 // This matches the adapter's 1..200 limit. An empty list skips the check.
@@ -164,7 +164,7 @@ public class NormSettingsTRIXFragment extends BaseFragment implements View.OnCli
 
                 changeValueAdapter.notifyDataSetChanged();
                 // Save first, then post the event so listeners read the stored values.
-                JgzUtils.setAssistantTRIXNormList(changeValueItems);
+                JgzUtils.setAssistantTRIXNormList(saveItems);
                 EventBus.getDefault().post(new CoinTrendChangeEvent());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
 
