@@ -142,7 +142,8 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
             }
         } else {
             // The saved list is value items followed by select items, matching the split order.
-            this.changeValueList.addAll(this.selectList);
+            ArrayList<NormItem> saveList = new ArrayList<>(this.changeValueList);
+            saveList.addAll(this.selectList);
             if (!this.changeValueList.isEmpty()) {
                 NormItem item2 = this.changeValueList.get(0);
                 // The first item must be 2..200; a value outside that range is replaced with the
@@ -152,7 +153,7 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
                 }
             }
             this.changeValueAdapter.notifyDataSetChanged();
-            JgzUtils.setMainBollNormList(this.changeValueList);
+            JgzUtils.setMainBollNormList(saveList);
             // Posts a change event so other screens can pick up the new settings.
             EventBus.getDefault().post(new NormSettingsChangedEvent());
             ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
