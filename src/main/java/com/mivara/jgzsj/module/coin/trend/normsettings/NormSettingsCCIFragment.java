@@ -130,12 +130,13 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
         int i = 0;
         switch(v.getId()) {
             case R.id.bt_finish_norm:
-                // This mutates valueNorms in place, so the select rows join the value adapter's
-                // list right before the pop.
-                this.valueNorms.addAll(this.selectNorms);
+                // The select rows follow the value rows in a separate list, so the value adapter's
+                // list stays as shown.
+                ArrayList<NormItem> saveNorms = new ArrayList<>(this.valueNorms);
+                saveNorms.addAll(this.selectNorms);
 
-                for(int ix = 0; ix < this.valueNorms.size(); ++ix) {
-                    NormItem item = (NormItem)this.valueNorms.get(ix);
+                for(int ix = 0; ix < saveNorms.size(); ++ix) {
+                    NormItem item = (NormItem)saveNorms.get(ix);
                     // Index 0 uses the 2..100 range and the rest -1000..1000, the same ranges the
                     // adapter enforces; out-of-range values get the default for that index.
                     if (ix == 0) {
@@ -148,7 +149,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
                 }
 
                 this.cciAdapter.notifyDataSetChanged();
-                JgzUtils.setAssistantCCINormList(this.valueNorms);
+                JgzUtils.setAssistantCCINormList(saveNorms);
                 EventBus.getDefault().post(new NormSettingsChangedEvent());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_save_success));
                 this.onBackPressedSupport();
