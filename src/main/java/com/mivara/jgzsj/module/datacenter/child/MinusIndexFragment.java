@@ -180,7 +180,7 @@ public class MinusIndexFragment extends BaseFragment<IndexHistoryPresenter> impl
     private void setChartData(AppCombinedChart chart, List<Entry> entries) {
 
         ArrayList<ILineDataSet> mDatasets = new ArrayList<ILineDataSet>();
-        mDatasets.add(createDataSet(R.color.clr_select, entries));
+        mDatasets.add(createDataSet(App.instance.getResources().getColor(R.color.clr_select), entries));
 
         LineData lineData = new LineData(mDatasets);
 
@@ -213,8 +213,8 @@ public class MinusIndexFragment extends BaseFragment<IndexHistoryPresenter> impl
     }
 
     /**
-     * Parameter t goes straight to setColor, which takes a colour value; setChartData passes a
-     * colour resource id here.
+     * Parameter t goes straight to setColor, which takes a colour value; setChartData resolves
+     * the colour resource before passing it here.
      */
     public LineDataSet createDataSet(int t, List<Entry> entries) {
         LineDataSet lineDataSet = new LineDataSet(entries, "price");
@@ -271,8 +271,8 @@ public class MinusIndexFragment extends BaseFragment<IndexHistoryPresenter> impl
                 Entry entry = new Entry(i, y);
                 entries.add(entry);
             }
-            // historyList is appended to without being cleared, so after a second load label
-            // indexes point at the first load's times while entries hold only the newest.
+            // historyList is refilled like entries, so label indexes point at this load's times.
+            historyList.clear();
             historyList.addAll(indexHistories.getHistory());
 
             setChartData(abc_temperature, entries);
