@@ -239,6 +239,7 @@ public class MediaHotFragment extends BaseFragment<IndexHistoryPresenter> implem
                     entryList.add(new Entry(i, temperature));
                 }
 
+                historyList.clear();
                 historyList.addAll(msg.getHistory());
                 setChartData(abc_temperature, entryList);
             }
