@@ -151,6 +151,28 @@ public class NormSettingsTest {
         assertEquals(30, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
     }
 
+    /**
+     * C8: CCI's period is typed digit by digit: the lone first digit of 14, under the least (2),
+     * stays while the user types on, and 14 is what is saved.
+     */
+    @Test
+    public void c8_cciPeriodTypedDigitByDigitKeepsATwoDigitValue() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        FragmentManager fm = kline.getActivity().getSupportFragmentManager();
+        await(() -> textStarting(v, "MA5:") != null);
+        View cci = openSettings(v, fm, R.id.rl_assistant_cci, R.string.tv_assistant_norm_cci, NormSettingsCCIFragment.class);
+        RecyclerView rows = cci.findViewById(R.id.rv_change_value_norm);
+        await(() -> rows.getChildCount() >= 1);
+        EditText period = rows.getChildAt(0).findViewById(R.id.et_norm);
+        period.setText("");
+        period.append("1");
+        period.append("4");
+        assertEquals("14", period.getText().toString());
+        StartTest.touchOnScreen(cci.findViewById(R.id.bt_finish_norm));
+        assertEquals(14, ((NormItem) JgzUtils.getAssistantCCINormList().get(0)).getVolue());
+    }
+
     @Test
     public void c7_indicatorPanelReadsTheBars() {
         ChildTrendPairFragment kline = openKline();
