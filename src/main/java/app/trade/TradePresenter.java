@@ -78,9 +78,12 @@ public class TradePresenter extends BasePresenterImpl<TradeView> implements Trad
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Transport or parse failures are only handled centrally here. The view
-                        // gets no error callback for the coupon list.
+                        // Transport or parse failures are handled centrally, then the view is
+                        // told with code -1.
                         ExceptionHelper.handleException(throwable);
+                        if (null != view) {
+                            view.showCouponListError(-1, throwable.toString());
+                        }
                     }
                 });
     }
