@@ -63,8 +63,8 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
     private boolean isNewUser;	// 是否新用户注册
 
     /**
-     * Phone and tag are set as fields, not in the Bundle, so they are lost if the system recreates
-     * the fragment from its arguments.
+     * Phone and tag are set as fields and kept in the Bundle, so onCreate restores them if the
+     * system recreates the fragment from its arguments.
      */
     public static LoginVerifyCodeFragment newInstance(String sourceTag, String contentString) {
         Bundle args = new Bundle();
@@ -72,7 +72,18 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
         fragment.setArguments(args);
         fragment.phone = contentString;
         fragment.sourceTag = sourceTag;
+        args.putString("phone", fragment.phone);
+        args.putString("sourceTag", fragment.sourceTag);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            phone = getArguments().getString("phone", phone);
+            sourceTag = getArguments().getString("sourceTag", sourceTag);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
