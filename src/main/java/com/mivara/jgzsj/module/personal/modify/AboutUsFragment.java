@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.account.NetView;
 import app.account.NetRequestPresenter;
+import java.io.Serializable;
 
 /**
  * Settings screen listing the about-us entries passed to newInstance, plus a version row that
@@ -60,8 +61,8 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
     @BindView(R.id.lly_about_content)
     LinearLayout lly_about_content;
     /**
-     * Set only by newInstance and not saved in the arguments Bundle, so a fragment recreated by
-     * the system has this null and shows no entries.
+     * Set by newInstance and kept in the arguments Bundle, from which onCreate reads it back when
+     * the system has recreated the fragment.
      */
     private List<AboutUsEntity> aboutUsList;
     private ArrayList<LegalCurrencyItem> legalCurrencyItems = new ArrayList<>();
@@ -197,7 +198,16 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
         AboutUsFragment fragment = new AboutUsFragment();
         fragment.setArguments(args);
         fragment.aboutUsList = aboutUsList;
+        args.putSerializable("aboutUsList", (Serializable) fragment.aboutUsList);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (aboutUsList == null && getArguments() != null) {
+            aboutUsList = (List<AboutUsEntity>) getArguments().getSerializable("aboutUsList");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
