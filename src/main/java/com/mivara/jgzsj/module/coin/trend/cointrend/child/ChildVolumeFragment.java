@@ -124,7 +124,8 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
 
     /**
      * Arguments go into a Bundle under the keys initView reads back. extraInfo and unitItem are
-     * set as plain fields, so they are lost if the system recreates the fragment.
+     * set as fields and kept in the Bundle too, so onCreate restores them if the system recreates
+     * the fragment.
      */
     public static ChildVolumeFragment newInstance(String extraArg1, String exchange, String pairName, String extraArg4, String unitPairText, String preferCurrency, boolean isContract, String contractType, UnitItem unitItem, String extraInfo) {
         Bundle args = new Bundle();
@@ -139,7 +140,20 @@ public class ChildVolumeFragment extends BaseWebSocketFragment<TradePresenter> i
         fragment.extraInfo = extraInfo;
         fragment.unitItem = unitItem;
         fragment.setArguments(args);
+        args.putString("extraInfo", fragment.extraInfo);
+        args.putSerializable("unitItem", fragment.unitItem);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            extraInfo = getArguments().getString("extraInfo", extraInfo);
+            if (unitItem == null) {
+                unitItem = (UnitItem) getArguments().getSerializable("unitItem");
+            }
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
