@@ -91,13 +91,24 @@ public class MyTokenDetailFragment extends BaseNetNomalFragment {
     }
 
     /**
-     * accountId is kept in a field rather than in arguments, so it is lost if the system recreates
-     * the fragment.
+     * accountId is kept in a field and in the arguments, so onCreate restores it if the system
+     * recreates the fragment.
      */
     public static MyTokenDetailFragment newInstanceForAccount(String accountId) {
         MyTokenDetailFragment fragment = new MyTokenDetailFragment();
         fragment.accountId = accountId;
+        Bundle args = new Bundle();
+        args.putString("accountId", fragment.accountId);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            accountId = getArguments().getString("accountId", accountId);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
