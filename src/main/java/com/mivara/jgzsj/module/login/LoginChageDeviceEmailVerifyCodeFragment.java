@@ -76,8 +76,8 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
     private SupportPopupWindow popupWindow;
 
     /**
-     * The fields are set directly on the instance and the Bundle stays empty, so these values are
-     * not restored if the system recreates the fragment.
+     * The fields are set on the instance and kept in the Bundle, so onCreate restores these values
+     * if the system recreates the fragment.
      */
     public static LoginChageDeviceEmailVerifyCodeFragment newInstance(String phone, String email,String areaCode) {
         Bundle bundle = new Bundle();
@@ -86,7 +86,20 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
         fragment.email = email;
         fragment.phone = phone;
         fragment.areaCode = areaCode;
+        bundle.putString("email", fragment.email);
+        bundle.putString("phone", fragment.phone);
+        bundle.putString("areaCode", fragment.areaCode);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            email = getArguments().getString("email", email);
+            phone = getArguments().getString("phone", phone);
+            areaCode = getArguments().getString("areaCode", areaCode);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
