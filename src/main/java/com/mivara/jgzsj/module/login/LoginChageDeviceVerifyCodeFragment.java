@@ -258,7 +258,22 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
         fragment.mobileNumber = mobileNumber;
         fragment.title = title;
         fragment.token = token;
+        args.putString("countryCode", fragment.countryCode);
+        args.putString("mobileNumber", fragment.mobileNumber);
+        args.putString("title", fragment.title);
+        args.putString("token", fragment.token);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            countryCode = getArguments().getString("countryCode", countryCode);
+            mobileNumber = getArguments().getString("mobileNumber", mobileNumber);
+            title = getArguments().getString("title", title);
+            token = getArguments().getString("token", token);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
