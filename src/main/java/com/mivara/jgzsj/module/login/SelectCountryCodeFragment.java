@@ -141,8 +141,8 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
     }
 
     /**
-     * Assigns source directly on the instance rather than through arguments, so the value is not
-     * in the bundle and is lost if the fragment is recreated from saved state.
+     * Assigns source on the instance and in the bundle, so onCreate restores it if the fragment is
+     * recreated from saved state.
      */
     public static SelectCountryCodeFragment newInstanceWithSource(String msg, String source) {
         Bundle bundle = new Bundle();
@@ -150,7 +150,16 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
         SelectCountryCodeFragment fragment = new SelectCountryCodeFragment();
         fragment.source = source;
         fragment.setArguments(bundle);
+        bundle.putString("source", fragment.source);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            source = getArguments().getString("source", source);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
