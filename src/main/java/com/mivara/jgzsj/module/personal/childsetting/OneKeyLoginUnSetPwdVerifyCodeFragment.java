@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class OneKeyLoginUnSetPwdVerifyCodeFragment extends BaseFragment<RegisterPresenter> implements RegisterView {
 
     /**
-     * phoneNumber and tag are set directly by newInstance rather than stored in the arguments
-     * Bundle, so they are lost if the system recreates the fragment.
+     * phoneNumber and tag are set by newInstance and also stored in the arguments Bundle, so
+     * onCreate restores them if the system recreates the fragment.
      */
     private String phoneNumber = "";
     private String countryCode = JgzUtils.getDefaultCountryCode();
@@ -88,7 +88,18 @@ public class OneKeyLoginUnSetPwdVerifyCodeFragment extends BaseFragment<Register
         fragment.setArguments(args);
         fragment.phoneNumber = phoneNumber;
         fragment.tag = tag;
+        args.putString("phoneNumber", fragment.phoneNumber);
+        args.putString("tag", fragment.tag);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            phoneNumber = getArguments().getString("phoneNumber", phoneNumber);
+            tag = getArguments().getString("tag", tag);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
