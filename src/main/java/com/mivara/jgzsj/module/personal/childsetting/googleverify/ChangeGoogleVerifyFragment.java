@@ -90,7 +90,7 @@ public class ChangeGoogleVerifyFragment extends BaseFragment<GoogleVerifyPresent
     }
 
     /**
-     * bindValue and bindType are stored in fields rather than in the Bundle, so they are lost if
+     * bindValue and bindType are stored in fields and in the Bundle, so onCreate restores them if
      * the fragment is recreated.
      */
     public static ChangeGoogleVerifyFragment newInstanceWithBindArgs(int bindType, String bindValue) {
@@ -99,7 +99,18 @@ public class ChangeGoogleVerifyFragment extends BaseFragment<GoogleVerifyPresent
         fragment.bindValue = bindValue;
         fragment.bindType = bindType;
         fragment.setArguments(args);
+        args.putString("bindValue", fragment.bindValue);
+        args.putInt("bindType", fragment.bindType);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            bindValue = getArguments().getString("bindValue", bindValue);
+            bindType = getArguments().getInt("bindType", bindType);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
