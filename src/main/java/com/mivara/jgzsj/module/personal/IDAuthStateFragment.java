@@ -41,13 +41,20 @@ public class IDAuthStateFragment extends BaseFragment<IDAuthStatePresenter> impl
     public static IDAuthStateFragment newInstance(AuthInfoItem authInfo) {
         Bundle bundle = new Bundle();
         IDAuthStateFragment fragment = new IDAuthStateFragment();
-        // authInfo is kept only in this field, not in the Bundle, so it is not restored if the
-        // system recreates the fragment; it is then null and onSupportVisible shows nothing.
+        // authInfo is kept in this field and in the Bundle, from which onCreate restores it if the
+        // system recreates the fragment.
         fragment.authInfo = authInfo;
-        // The bundle is empty; it is set so getArguments() is non-null for any code that expects
-        // arguments.
         fragment.setArguments(bundle);
+        bundle.putSerializable("authInfo", fragment.authInfo);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (authInfo == null && getArguments() != null) {
+            authInfo = (AuthInfoItem) getArguments().getSerializable("authInfo");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
