@@ -80,10 +80,19 @@ public class EmailVerifyFragment extends BaseFragment<VerificationPresenter> imp
 
         EmailVerifyFragment fragment = new EmailVerifyFragment();
         fragment.setArguments(args);
-        // modifyMode lives only in this field, not in the arguments bundle, so a fragment
-        // recreated by the system comes back with false (bind mode).
+        // modifyMode is kept in the arguments bundle too, so onCreate restores it in a fragment
+        // recreated by the system.
         fragment.modifyMode = modifyMode;
+        args.putBoolean("modifyMode", fragment.modifyMode);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            modifyMode = getArguments().getBoolean("modifyMode", modifyMode);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
