@@ -48,7 +48,7 @@ public class ModifyEmailResultFragment extends BaseFragment<IDAuthStatePresenter
     private Context activityContext;
 
     /**
-     * The mode and the email are kept in fields, not in args, so they are lost on recreation.
+     * The mode and the email are kept in fields and in args, so onCreate restores them on recreation.
      */
     public static ModifyEmailResultFragment newInstance(Boolean isModifyEmail, String email) {
         Bundle args = new Bundle();
@@ -56,7 +56,18 @@ public class ModifyEmailResultFragment extends BaseFragment<IDAuthStatePresenter
         fragment.setArguments(args);
         fragment.isModifyEmail = isModifyEmail;
         fragment.email = email;
+        args.putBoolean("isModifyEmail", fragment.isModifyEmail);
+        args.putString("email", fragment.email);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            isModifyEmail = getArguments().getBoolean("isModifyEmail", isModifyEmail);
+            email = getArguments().getString("email", email);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
