@@ -84,8 +84,8 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
     @BindView(R.id.tv_submit)
     TextView tv_submit;
     /**
-     * Set only by newInstance and never saved in the arguments Bundle. A fragment recreated by the
-     * system therefore starts in bind mode (false).
+     * Set by newInstance and saved in the arguments Bundle, from which onCreate restores it in a
+     * fragment recreated by the system.
      */
     private boolean isModifyMode;
     /**
@@ -112,14 +112,15 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
     private String detectedCountryCode = "";
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * The mode is stored in a field, not in args, so it is lost if the fragment is restored from
-     * saved state.
+     * The mode is stored in a field and in args, so onCreate restores it if the fragment is restored
+     * from saved state.
      */
     public static MobileVerifyFragment newInstance(boolean mode) {
         Bundle args = new Bundle();
         MobileVerifyFragment fragment = new MobileVerifyFragment();
         fragment.setArguments(args);
         fragment.isModifyMode = mode;
+        args.putBoolean("isModifyMode", fragment.isModifyMode);
         return fragment;
     }
 
@@ -286,6 +287,9 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            isModifyMode = getArguments().getBoolean("isModifyMode", isModifyMode);
+        }
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
