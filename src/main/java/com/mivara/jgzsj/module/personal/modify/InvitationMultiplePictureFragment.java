@@ -68,10 +68,19 @@ public class InvitationMultiplePictureFragment extends BaseNetFragment<BaseNetPr
         Bundle args = new Bundle();
         InvitationMultiplePictureFragment fragment = new InvitationMultiplePictureFragment();
         fragment.setArguments(args);
-        // Kept only in the field, not in the arguments, so it is lost when the fragment is
+        // Kept in the field and in the arguments, so onCreate restores it when the fragment is
         // recreated.
         fragment.shareUrl = shareUrl;
+        args.putString("shareUrl", fragment.shareUrl);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            shareUrl = getArguments().getString("shareUrl", shareUrl);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
