@@ -40,10 +40,19 @@ public class ScoreExchangeResultFragment extends BaseNetNomalFragment {
         Bundle bundle = new Bundle();
         ScoreExchangeResultFragment fragment = new ScoreExchangeResultFragment();
         fragment.setArguments(bundle);
-        // The status is kept only in a field, not in the bundle, so it is lost if the fragment is
-        // recreated from saved state and the screen then shows no result.
+        // The status is kept in a field and in the bundle, so onCreate restores it if the fragment
+        // is recreated from saved state.
         fragment.status = status;
+        bundle.putString("status", fragment.status);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getString("status", status);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
