@@ -57,14 +57,15 @@ public class MyTokenTransferDetailFragment extends BaseNetScrollFragment {
     MyTokenTransferResultItem resultItem;
 
     /**
-     * The item is kept in a field, not in the arguments bundle, so it is lost if the fragment is
-     * recreated from saved state.
+     * The item is kept in a field and in the arguments bundle, so onCreate restores it if the
+     * fragment is recreated from saved state.
      */
     public static MyTokenTransferDetailFragment ofResultItem(MyTokenTransferResultItem item) {
         Bundle args = new Bundle();
         MyTokenTransferDetailFragment fragment = new MyTokenTransferDetailFragment();
         fragment.setArguments(args);
         fragment.resultItem = item;
+        args.putSerializable("resultItem", fragment.resultItem);
         return fragment;
     }
 
@@ -76,7 +77,19 @@ public class MyTokenTransferDetailFragment extends BaseNetScrollFragment {
         MyTokenTransferDetailFragment fragment = new MyTokenTransferDetailFragment();
         fragment.setArguments(args);
         fragment.detailId = detailId;
+        args.putString("detailId", fragment.detailId);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (resultItem == null) {
+                resultItem = (MyTokenTransferResultItem) getArguments().getSerializable("resultItem");
+            }
+            detailId = getArguments().getString("detailId", detailId);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
