@@ -120,8 +120,8 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
     }
 
     /**
-     * The withdrawal details are kept as plain fields, not in the arguments bundle, which is left
-     * empty.
+     * The withdrawal details are kept as fields and in the arguments bundle, from which onCreate
+     * restores them if the system recreates the fragment.
      */
     public static DoubleSafeVerifyFragment newInstance(String exchange, String currency, String amount, String chain, String toAddress) {
         Bundle bundle = new Bundle();
@@ -132,7 +132,24 @@ public class DoubleSafeVerifyFragment extends BaseFragment<WithdrawPresenter> im
         fragment.amount = amount;
         fragment.chain = chain;
         fragment.toAddress = toAddress;
+        bundle.putString("exchange", fragment.exchange);
+        bundle.putString("currency", fragment.currency);
+        bundle.putString("amount", fragment.amount);
+        bundle.putString("chain", fragment.chain);
+        bundle.putString("toAddress", fragment.toAddress);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchange = getArguments().getString("exchange", exchange);
+            currency = getArguments().getString("currency", currency);
+            amount = getArguments().getString("amount", amount);
+            chain = getArguments().getString("chain", chain);
+            toAddress = getArguments().getString("toAddress", toAddress);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
