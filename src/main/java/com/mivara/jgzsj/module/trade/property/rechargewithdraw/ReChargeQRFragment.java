@@ -116,10 +116,19 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
         Bundle args = new Bundle();
         ReChargeQRFragment fragment = new ReChargeQRFragment();
         fragment.setArguments(args);
-        // exchange is kept only in a field, not in the arguments Bundle, so it is lost if the
+        // exchange is kept in a field and in the arguments Bundle, so onCreate restores it if the
         // system recreates the fragment.
         fragment.exchange = exchange;
+        args.putString("exchange", fragment.exchange);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchange = getArguments().getString("exchange", exchange);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private void refreshDisplay() {
