@@ -383,9 +383,8 @@ public class TransferFragment extends BaseNetScrollFragment {
     }
 
     /**
-     * The arguments are stored in fields rather than in the Bundle, so they do not survive the
-     * fragment being recreated. In that case defaultAccount falls back to "FUTURE" and exchange
-     * and sourcePage become null.
+     * The arguments are stored in fields and in the Bundle, so onCreate restores them if the
+     * fragment is recreated.
      */
     public static TransferFragment newInstance(String exchange, String sourcePage,String defaultAccount) {
         Bundle args = new Bundle();
@@ -395,7 +394,20 @@ public class TransferFragment extends BaseNetScrollFragment {
         fragment.sourcePage = sourcePage;
         fragment.defaultAccount = defaultAccount;
 
+        args.putString("exchange", fragment.exchange);
+        args.putString("sourcePage", fragment.sourcePage);
+        args.putString("defaultAccount", fragment.defaultAccount);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchange = getArguments().getString("exchange", exchange);
+            sourcePage = getArguments().getString("sourcePage", sourcePage);
+            defaultAccount = getArguments().getString("defaultAccount", defaultAccount);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
