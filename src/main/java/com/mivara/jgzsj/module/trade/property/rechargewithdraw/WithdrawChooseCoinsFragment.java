@@ -39,10 +39,19 @@ public class WithdrawChooseCoinsFragment extends BaseNetScrollFragment {
         Bundle args = new Bundle();
         WithdrawChooseCoinsFragment fragment = new WithdrawChooseCoinsFragment();
         fragment.setArguments(args);
-        // exchange is kept only in a field, not in the Bundle, so it is null if the system
+        // exchange is kept in a field and in the Bundle, so onCreate restores it if the system
         // recreates the fragment from its arguments.
         fragment.exchange = exchange;
+        args.putString("exchange", fragment.exchange);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchange = getArguments().getString("exchange", exchange);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
