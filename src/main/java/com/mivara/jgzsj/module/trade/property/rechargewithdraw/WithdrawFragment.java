@@ -328,6 +328,12 @@ public class WithdrawFragment extends BaseNetScrollFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchangeName = getArguments().getString("exchangeName", exchangeName);
+            if (walletItem == null) {
+                walletItem = (RechargeWalletItem) getArguments().getSerializable("walletItem");
+            }
+        }
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so wallet and verification events
         // still arrive while the fragment is hidden behind the verification screen.
@@ -346,8 +352,8 @@ public class WithdrawFragment extends BaseNetScrollFragment {
     }
 
     /**
-     * The wallet and exchange are stored in fields rather than in the arguments bundle, so they
-     * are not kept if the fragment is re-created from saved state.
+     * The wallet and exchange are stored in fields and in the arguments bundle, so onCreate
+     * restores them if the fragment is re-created from saved state.
      */
     public static WithdrawFragment newInstance(RechargeWalletItem etherWalletProperty, String exchangeName) {
         Bundle args = new Bundle();
@@ -355,6 +361,8 @@ public class WithdrawFragment extends BaseNetScrollFragment {
         fragment.setArguments(args);
         fragment.exchangeName = exchangeName;
         fragment.walletItem = etherWalletProperty;
+        args.putString("exchangeName", fragment.exchangeName);
+        args.putSerializable("walletItem", fragment.walletItem);
         return fragment;
     }
 
