@@ -24,8 +24,8 @@ public class WithdrawResultFragment extends BaseNetScrollFragment {
     private String asset;
 
     /**
-     * The amount is kept in a field, not in the arguments Bundle, so it is lost if the system
-     * recreates the fragment.
+     * The amount is kept in a field and in the arguments Bundle, so onCreate restores it if the
+     * system recreates the fragment.
      */
     public static WithdrawResultFragment newInstance(String money) {
         Bundle args = new Bundle();
@@ -34,7 +34,16 @@ public class WithdrawResultFragment extends BaseNetScrollFragment {
         // Passed on as the first argument of AccountHistoryFragment.newInstanceWithTab when the
         // history link is tapped.
         fragment.asset = money;
+        args.putString("asset", fragment.asset);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            asset = getArguments().getString("asset", asset);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
