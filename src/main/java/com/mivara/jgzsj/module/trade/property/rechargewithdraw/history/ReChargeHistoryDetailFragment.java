@@ -57,7 +57,16 @@ public class ReChargeHistoryDetailFragment extends BaseNetNomalFragment {
         ReChargeHistoryDetailFragment fragment = new ReChargeHistoryDetailFragment();
         fragment.setArguments(args);
         fragment.item = item;
+        args.putSerializable("item", fragment.item);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (item == null && getArguments() != null) {
+            item = (ItemRechargeHistory) getArguments().getSerializable("item");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
