@@ -67,14 +67,24 @@ public class WithdrawHistoryDetailFragment extends BaseNetNomalFragment {
     }
 
     /**
-     * The Bundle stays empty. The item is passed in the withdrawItem field instead.
+     * The item is passed in the withdrawItem field and in the Bundle, from which onCreate restores
+     * it if the system recreates the fragment.
      */
     public static WithdrawHistoryDetailFragment newInstance(ItemWithdrawHistory itemWithdrawHistory) {
         Bundle args = new Bundle();
         WithdrawHistoryDetailFragment fragment = new WithdrawHistoryDetailFragment();
         fragment.setArguments(args);
         fragment.withdrawItem = itemWithdrawHistory;
+        args.putSerializable("withdrawItem", fragment.withdrawItem);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (withdrawItem == null && getArguments() != null) {
+            withdrawItem = (ItemWithdrawHistory) getArguments().getSerializable("withdrawItem");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
