@@ -152,14 +152,15 @@ public class AccountHistoryFragment extends BaseFragment<NewsBasePresenter> impl
 
 
     /**
-     * accountType is kept in a field rather than in the arguments Bundle, so it is not restored if
-     * the fragment is recreated.
+     * accountType is kept in a field and in the arguments Bundle, so onCreate restores it if the
+     * fragment is recreated.
      */
     public static AccountHistoryFragment newInstance(String accountType) {
         Bundle ba = new Bundle();
         final AccountHistoryFragment fragment = new AccountHistoryFragment();
         fragment.setArguments(ba);
         fragment.accountType = accountType;
+        ba.putString("accountType", fragment.accountType);
         return fragment;
     }
 
@@ -172,6 +173,8 @@ public class AccountHistoryFragment extends BaseFragment<NewsBasePresenter> impl
         fragment.setArguments(ba);
         fragment.accountType = accountType;
         fragment.initialTab = initialTab;
+        ba.putString("accountType", fragment.accountType);
+        ba.putInt("initialTab", fragment.initialTab);
         return fragment;
     }
 
@@ -182,7 +185,20 @@ public class AccountHistoryFragment extends BaseFragment<NewsBasePresenter> impl
         fragment.accountType = accountType;
         fragment.initialTab = initialTab;
         fragment.singleMode = singleMode;
+        ba.putString("accountType", fragment.accountType);
+        ba.putInt("initialTab", fragment.initialTab);
+        ba.putBoolean("singleMode", fragment.singleMode);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            accountType = getArguments().getString("accountType", accountType);
+            initialTab = getArguments().getInt("initialTab", initialTab);
+            singleMode = getArguments().getBoolean("singleMode", singleMode);
+        }
+        super.onCreate(savedInstanceState);
     }
 
 
