@@ -73,10 +73,11 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
     public static AccountHistoryListFragment newInstance(String accountType) {
         Bundle bundle = new Bundle();
         AccountHistoryListFragment fragment = new AccountHistoryListFragment();
-        // accountType is kept lowercased in a field, not in the Bundle, so it is lost if the
-        // system recreates the fragment; toLowerCase throws on a null argument.
+        // accountType is kept lowercased in a field and in the Bundle, so onCreate restores it if
+        // the system recreates the fragment; toLowerCase throws on a null argument.
         fragment.accountType = accountType.toLowerCase();
         fragment.setArguments(bundle);
+        bundle.putString("accountType", fragment.accountType);
         return fragment;
     }
 
@@ -86,7 +87,18 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
         fragment.accountType = accountType.toLowerCase();
         fragment.isStrategy = isStrategy;
         fragment.setArguments(bundle);
+        bundle.putString("accountType", fragment.accountType);
+        bundle.putBoolean("isStrategy", fragment.isStrategy);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            accountType = getArguments().getString("accountType", accountType);
+            isStrategy = getArguments().getBoolean("isStrategy", isStrategy);
+        }
+        super.onCreate(savedInstanceState);
     }
 
 
