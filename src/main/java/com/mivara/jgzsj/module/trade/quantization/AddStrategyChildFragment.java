@@ -2519,7 +2519,16 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         AddStrategyChildFragment fragment = new AddStrategyChildFragment();
         fragment.setArguments(args);
         fragment.strategyProperty = strategyProperty;
+        args.putSerializable("strategyProperty", fragment.strategyProperty);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyProperty == null && getArguments() != null) {
+            strategyProperty = (StrategyPropertyItem) getArguments().getSerializable("strategyProperty");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
