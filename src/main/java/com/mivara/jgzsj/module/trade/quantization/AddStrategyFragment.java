@@ -143,9 +143,18 @@ public class AddStrategyFragment extends BaseNetFragment<BaseNetPresenter> {
         Bundle args = new Bundle();
         AddStrategyFragment fragment = new AddStrategyFragment();
         fragment.setArguments(args);
-        // Kept in a field rather than the arguments, so only a fragment made here carries it.
+        // Kept in a field and in the arguments, from which onCreate restores it after recreation.
         fragment.propertyItem = propertyItem;
+        args.putSerializable("propertyItem", fragment.propertyItem);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (propertyItem == null && getArguments() != null) {
+            propertyItem = (StrategyPropertyItem) getArguments().getSerializable("propertyItem");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
