@@ -175,8 +175,8 @@ public class AddStrategyWithDrawerLayoutFragment extends BaseNetFragment<CoinPai
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                // strategyProperty comes only from newInstance; after the system recreates the
-                // fragment it is null, as it is not stored in the arguments Bundle.
+                // strategyProperty comes from newInstance, or from the arguments Bundle after the
+                // system recreates the fragment.
                 return AddStrategyFragment.newInstance(strategyProperty);
             }
 
@@ -226,11 +226,20 @@ public class AddStrategyWithDrawerLayoutFragment extends BaseNetFragment<CoinPai
     public static AddStrategyWithDrawerLayoutFragment newInstance(StrategyPropertyItem strategyPropertyItem) {
         Bundle args = new Bundle();
         AddStrategyWithDrawerLayoutFragment fragment = new AddStrategyWithDrawerLayoutFragment();
-        // Stored in a field rather than in args, so it is lost when the fragment is restored from
+        // Stored in a field and in args, so onCreate restores it when the fragment is restored from
         // saved state.
         fragment.strategyProperty = strategyPropertyItem;
         fragment.setArguments(args);
+        args.putSerializable("strategyProperty", fragment.strategyProperty);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyProperty == null && getArguments() != null) {
+            strategyProperty = (StrategyPropertyItem) getArguments().getSerializable("strategyProperty");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
