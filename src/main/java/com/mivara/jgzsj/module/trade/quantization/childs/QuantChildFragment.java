@@ -20,9 +20,8 @@ public class QuantChildFragment extends BaseFragment<IDAuthStatePresenter> imple
     private Context context;
 
     /**
-     * layoutRes and titleRes are stored only in fields, not in the Bundle. They are therefore not
-     * restored if the system recreates the fragment, and a recreated fragment would have both set
-     * to 0.
+     * layoutRes and titleRes are stored in fields and in the Bundle, so onCreate restores them if
+     * the system recreates the fragment.
      */
     public static QuantChildFragment newInstance(int title, int layoutRes) {
         Bundle args = new Bundle();
@@ -30,7 +29,18 @@ public class QuantChildFragment extends BaseFragment<IDAuthStatePresenter> imple
         fragment.setArguments(args);
         fragment.titleRes = title;
         fragment.layoutRes = layoutRes;
+        args.putInt("titleRes", fragment.titleRes);
+        args.putInt("layoutRes", fragment.layoutRes);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            titleRes = getArguments().getInt("titleRes", titleRes);
+            layoutRes = getArguments().getInt("layoutRes", layoutRes);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
