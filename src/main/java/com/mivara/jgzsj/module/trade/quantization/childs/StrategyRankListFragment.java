@@ -108,11 +108,20 @@ public class StrategyRankListFragment extends BaseFragment<StrategyRankListPrese
         StrategyRankListFragment fragment = new StrategyRankListFragment();
         fragment.setArguments(args);
 
-        // Kept in a field, not in the arguments Bundle, so it is lost if the fragment is recreated
-        // by the system.
+        // Kept in a field and in the arguments Bundle, so onCreate restores it if the fragment is
+        // recreated by the system.
         fragment.strategyId = strategyId;
 
+        args.putString("strategyId", fragment.strategyId);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            strategyId = getArguments().getString("strategyId", strategyId);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private void autoRefresh() {
