@@ -138,7 +138,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
     private List<StrategyCategoryItem> categories = new ArrayList<>();
 
     /**
-     * statusFilter is kept in a field, not in the arguments bundle, so it is not restored if the
+     * statusFilter is kept in a field and in the arguments bundle, so onCreate restores it if the
      * system recreates the fragment.
      */
     public static SpotStrategyListFragment newInstance(String statusFilter) {
@@ -146,7 +146,16 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         SpotStrategyListFragment fragment = new SpotStrategyListFragment();
         fragment.setArguments(bundle);
         fragment.statusFilter = statusFilter;
+        bundle.putString("statusFilter", fragment.statusFilter);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            statusFilter = getArguments().getString("statusFilter", statusFilter);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
