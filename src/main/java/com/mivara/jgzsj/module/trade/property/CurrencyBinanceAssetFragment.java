@@ -110,7 +110,8 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
     private Map<String, Integer> coinIndexMap = new HashMap<>();
 
     /**
-     * The balance is handed over through the field. The bundle stays empty.
+     * The balance is handed over through the field and kept in the bundle, from which onCreate
+     * restores it if the system recreates the fragment.
      */
     public static CurrencyBinanceAssetFragment newInstance(AccountBalanceItem accountBalance) {
         Bundle bundle = new Bundle();
@@ -118,7 +119,16 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
         mineFragment.setArguments(bundle);
         mineFragment.isShowTitle = false;
         mineFragment.accountBalance = accountBalance;
+        bundle.putSerializable("accountBalance", mineFragment.accountBalance);
         return mineFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (accountBalance == null && getArguments() != null) {
+            accountBalance = (AccountBalanceItem) getArguments().getSerializable("accountBalance");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
