@@ -106,7 +106,7 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
     public boolean tickerReceived = false; // 跟踪ticker是否收到
 
     /**
-     * The balance item is stored on the instance, not in the Bundle, so it does not survive
+     * The balance item is stored on the instance and in the Bundle, so onCreate restores it on
      * recreation of the fragment from saved state. It may be null, and the UI then shows the
      * placeholder text.
      */
@@ -116,7 +116,16 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
         fragment.setArguments(args);
         fragment.isShowTitle = false;
         fragment.accountBalanceItem = accountBalanceItem;
+        args.putSerializable("accountBalanceItem", fragment.accountBalanceItem);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (accountBalanceItem == null && getArguments() != null) {
+            accountBalanceItem = (AccountBalanceItem) getArguments().getSerializable("accountBalanceItem");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
