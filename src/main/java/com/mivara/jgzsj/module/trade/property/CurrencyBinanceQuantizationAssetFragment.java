@@ -834,7 +834,7 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
     private BigDecimal simulationBalance = BigDecimal.ZERO;
 
     /**
-     * The balance is held as a field, not put in the arguments, so it is not restored if the
+     * The balance is held as a field and put in the arguments, so onCreate restores it if the
      * fragment is recreated.
      */
     public static CurrencyBinanceQuantizationAssetFragment newInstance(AccountBalanceItem balance) {
@@ -843,7 +843,16 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
         fragment.setArguments(args);
         fragment.isShowTitle = false;
         fragment.accountBalance = balance;
+        args.putSerializable("accountBalance", fragment.accountBalance);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (accountBalance == null && getArguments() != null) {
+            accountBalance = (AccountBalanceItem) getArguments().getSerializable("accountBalance");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
