@@ -349,8 +349,8 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
     }
 
     /**
-     * The arguments bundle stays empty; balance and simulation are set as plain fields, so they
-     * are not restored if the fragment is recreated from saved state.
+     * balance and simulation are set as fields and in the arguments bundle, so onCreate restores
+     * them if the fragment is recreated from saved state.
      */
     public static CurrencyContractQuantizationAssetChildFragment newInstance(AccountBalanceItem balance, boolean isSimulation) {
         Bundle args = new Bundle();
@@ -359,7 +359,20 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
         fragment.isShowTitle = false;
         fragment.balance = balance;
         fragment.simulation = isSimulation;
+        args.putSerializable("balance", fragment.balance);
+        args.putBoolean("simulation", fragment.simulation);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (balance == null) {
+                balance = (AccountBalanceItem) getArguments().getSerializable("balance");
+            }
+            simulation = getArguments().getBoolean("simulation", simulation);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
