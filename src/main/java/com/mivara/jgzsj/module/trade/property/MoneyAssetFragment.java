@@ -187,8 +187,8 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
 
 
     /**
-     * balance and sourceName are set on the instance, not in the Bundle, so they are lost if the
-     * system recreates the fragment.
+     * balance and sourceName are set on the instance and in the Bundle, so onCreate restores them
+     * if the system recreates the fragment.
      */
     public static MoneyAssetFragment newInstance(AccountBalanceItem balance, String sourceName) {
         Bundle args = new Bundle();
@@ -197,7 +197,20 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
         fragment.isShowTitle = false;
         fragment.balance = balance;
         fragment.sourceName = sourceName;
+        args.putSerializable("balance", fragment.balance);
+        args.putString("sourceName", fragment.sourceName);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (balance == null) {
+                balance = (AccountBalanceItem) getArguments().getSerializable("balance");
+            }
+            sourceName = getArguments().getString("sourceName", sourceName);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
