@@ -170,8 +170,8 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
 
 
     /**
-     * Arguments are empty; the balance and source account live only in fields, so they are not
-     * restored if the fragment is recreated by the system.
+     * The balance and source account live in fields and in the arguments, so onCreate restores
+     * them if the fragment is recreated by the system.
      */
     public static MoneyAssetOKXFragment newInstance(AccountBalanceItem accountBalanceItem, String sourceAccount) {
         Bundle args = new Bundle();
@@ -181,7 +181,20 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
         fragment.accountBalance = accountBalanceItem;
         fragment.sourceAccount = sourceAccount;
 
+        args.putSerializable("accountBalance", fragment.accountBalance);
+        args.putString("sourceAccount", fragment.sourceAccount);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (accountBalance == null) {
+                accountBalance = (AccountBalanceItem) getArguments().getSerializable("accountBalance");
+            }
+            sourceAccount = getArguments().getString("sourceAccount", sourceAccount);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
