@@ -240,12 +240,21 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
         Bundle args = new Bundle();
         SpotCurrencyBinanceQuantizationAssetFragment fragment = new SpotCurrencyBinanceQuantizationAssetFragment();
         fragment.setArguments(args);
-        // The balance is set directly on the instance, not through the arguments bundle. It
-        // therefore exists only for this instance and is not restored from the bundle.
+        // The balance is set on the instance and in the arguments bundle, from which onCreate
+        // restores it if the system recreates the fragment.
         fragment.isShowTitle = false;
 
         fragment.accountBalance = accountBalanceItem;
+        args.putSerializable("accountBalance", fragment.accountBalance);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (accountBalance == null && getArguments() != null) {
+            accountBalance = (AccountBalanceItem) getArguments().getSerializable("accountBalance");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private void showOpenAccountDialog() {
