@@ -117,7 +117,7 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
     }
 
     /**
-     * The flag is stored in a field, not in the Bundle, so it is not restored if the system
+     * The flag is stored in a field and in the Bundle, so onCreate restores it if the system
      * recreates the fragment from its arguments.
      */
     public static ContractBlowUpFragment newInstance(boolean selectItemTab) {
@@ -126,7 +126,16 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
         fragment.setArguments(args);
         fragment.selectItemTab=selectItemTab;
 
+        args.putBoolean("selectItemTab", fragment.selectItemTab);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            selectItemTab = getArguments().getBoolean("selectItemTab", selectItemTab);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
