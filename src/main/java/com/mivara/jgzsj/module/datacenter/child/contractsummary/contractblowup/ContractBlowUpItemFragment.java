@@ -164,12 +164,23 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
         Bundle args = new Bundle();
         ContractBlowUpItemFragment fragment = new ContractBlowUpItemFragment();
         fragment.setArguments(args);
-        // The arguments Bundle stays empty. The coin name and currency name live only in fields,
-        // so they are not restored if the fragment is recreated by the system.
+        // The coin name and currency name live in fields and in the arguments Bundle, so onCreate
+        // restores them if the fragment is recreated by the system.
         fragment.isShowTitle = false;
         fragment.coinFullName = coinFullName;
         fragment.currencyName = currencyName;
+        args.putString("coinFullName", fragment.coinFullName);
+        args.putString("currencyName", fragment.currencyName);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            coinFullName = getArguments().getString("coinFullName", coinFullName);
+            currencyName = getArguments().getString("currencyName", currencyName);
+        }
+        super.onCreate(savedInstanceState);
     }
 
 
