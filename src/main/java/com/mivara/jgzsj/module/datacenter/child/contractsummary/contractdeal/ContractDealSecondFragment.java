@@ -122,12 +122,13 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
 
         Bundle args = new Bundle();
         ContractDealSecondFragment fragment = new ContractDealSecondFragment();
-        // Values are kept in fields, not in the arguments Bundle, so they are lost if the system
-        // recreates the fragment.
+        // Values are kept in fields and in the arguments Bundle, so onCreate restores them if the
+        // system recreates the fragment.
         fragment.contentTitle = contentTitle;
         fragment.isShowTitle = false;
 
         fragment.setArguments(args);
+        args.putString("contentTitle", fragment.contentTitle);
         return fragment;
     }
 
@@ -142,7 +143,20 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
         fragment.startOnSecondTab = startOnSecondTab;
 
         fragment.setArguments(args);
+        args.putString("contentTitle", fragment.contentTitle);
+        args.putString("sourceTag", fragment.sourceTag);
+        args.putBoolean("startOnSecondTab", fragment.startOnSecondTab);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            contentTitle = getArguments().getString("contentTitle", contentTitle);
+            sourceTag = getArguments().getString("sourceTag", sourceTag);
+            startOnSecondTab = getArguments().getBoolean("startOnSecondTab", startOnSecondTab);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
