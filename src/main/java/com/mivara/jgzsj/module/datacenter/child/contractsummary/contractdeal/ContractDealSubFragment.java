@@ -97,7 +97,20 @@ public class ContractDealSubFragment extends BaseNetScrollFragment implements Rx
         fragment.isShowTitle = false;
         fragment.coinInfo = coinInfo;
         fragment.interval = interval;
+        args.putSerializable("coinInfo", fragment.coinInfo);
+        args.putString("interval", fragment.interval);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (coinInfo == null) {
+                coinInfo = (ContractCoinListEntity) getArguments().getSerializable("coinInfo");
+            }
+            interval = getArguments().getString("interval", interval);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private String interval;
