@@ -97,11 +97,12 @@ public class ContractHoldSecondFragment extends BaseNetNomalViewPageFragment {
     public static ContractHoldSecondFragment newInstance(String timeInterval) {
         Bundle args = new Bundle();
         ContractHoldSecondFragment fragment = new ContractHoldSecondFragment();
-        // timeInterval and selectFirstTab are plain fields, not Bundle arguments, so they are lost
-        // if the system recreates the fragment.
+        // timeInterval and selectFirstTab are fields and Bundle arguments, so onCreate restores
+        // them if the system recreates the fragment.
         fragment.timeInterval = timeInterval;
         fragment.isShowTitle = false;
         fragment.setArguments(args);
+        args.putString("timeInterval", fragment.timeInterval);
         return fragment;
     }
 
@@ -112,7 +113,18 @@ public class ContractHoldSecondFragment extends BaseNetNomalViewPageFragment {
         fragment.isShowTitle = false;
         fragment.selectFirstTab = selectFirstTab;
         fragment.setArguments(args);
+        args.putString("timeInterval", fragment.timeInterval);
+        args.putBoolean("selectFirstTab", fragment.selectFirstTab);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            timeInterval = getArguments().getString("timeInterval", timeInterval);
+            selectFirstTab = getArguments().getBoolean("selectFirstTab", selectFirstTab);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
