@@ -148,7 +148,20 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
         fragment.pairSymbol=pairSymbol;
         fragment.coinFullName=coinFullName;
         fragment.interval=interval;
+        args.putString("pairSymbol", fragment.pairSymbol);
+        args.putString("coinFullName", fragment.coinFullName);
+        args.putString("interval", fragment.interval);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            pairSymbol = getArguments().getString("pairSymbol", pairSymbol);
+            coinFullName = getArguments().getString("coinFullName", coinFullName);
+            interval = getArguments().getString("interval", interval);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
