@@ -551,12 +551,23 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
     public static ContractStatisticsItemFragment newInstance(String coinName, String coinSymbol) {
         Bundle args = new Bundle();
         ContractStatisticsItemFragment fragment = new ContractStatisticsItemFragment();
-        // The coin name and symbol are set on fields, not put in the arguments Bundle.
+        // The coin name and symbol are set on fields and put in the arguments Bundle.
         fragment.setArguments(args);
         fragment.isShowTitle = false;
         fragment.coinFullName = coinName;
         fragment.coinSymbol = coinSymbol;
+        args.putString("coinFullName", fragment.coinFullName);
+        args.putString("coinSymbol", fragment.coinSymbol);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            coinFullName = getArguments().getString("coinFullName", coinFullName);
+            coinSymbol = getArguments().getString("coinSymbol", coinSymbol);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
