@@ -55,7 +55,7 @@ public class BinanceComprehensiveFragment extends BaseFragment<BinanceComprehens
     private int selectedTab;
 
     /**
-     * The currency is set on a field and not in the arguments, so it is lost if the system
+     * The currency is set on a field and in the arguments, so onCreate restores it if the system
      * recreates the fragment; the exchange and pair survive in the bundle.
      */
     public static BinanceComprehensiveFragment newInstance(String exchange, String currencyPair, FuturesItem.CurrenciesBean currency) {
@@ -65,7 +65,16 @@ public class BinanceComprehensiveFragment extends BaseFragment<BinanceComprehens
         BinanceComprehensiveFragment fragment = new BinanceComprehensiveFragment();
         fragment.currency = currency;
         fragment.setArguments(bundle);
+        bundle.putSerializable("currency", fragment.currency);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (currency == null && getArguments() != null) {
+            currency = (FuturesItem.CurrenciesBean) getArguments().getSerializable("currency");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private void initTabLayout() {
