@@ -463,7 +463,16 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         CurrencyChildBinanceComprehensiveFragment fragment = new CurrencyChildBinanceComprehensiveFragment();
         fragment.convertUsdtToUsd = convertUsdtToUsd;
         fragment.setArguments(args);
+        args.putBoolean("convertUsdtToUsd", fragment.convertUsdtToUsd);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            convertUsdtToUsd = getArguments().getBoolean("convertUsdtToUsd", convertUsdtToUsd);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     // 设置公共的chart
