@@ -569,8 +569,8 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
     }
 
     /**
-     * exchange, pair and list type go into the arguments bundle. extraParam is stored only in a
-     * field.
+     * exchange, pair and list type go into the arguments bundle. extraParam is stored in a field
+     * and in the bundle too.
      */
     public static CurrencyChildHuobiPeriodFragment newInstance(String exchange,
                                                                String coinPair,
@@ -583,7 +583,16 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
         CurrencyChildHuobiPeriodFragment fragment = new CurrencyChildHuobiPeriodFragment();
         fragment.extraParam = extraParam;
         fragment.setArguments(args);
+        args.putString("extraParam", fragment.extraParam);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            extraParam = getArguments().getString("extraParam", extraParam);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
