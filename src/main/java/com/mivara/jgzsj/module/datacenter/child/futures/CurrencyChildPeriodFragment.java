@@ -212,8 +212,8 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
 
     /**
      * The arguments are stored under intent_01 for the exchange, intent_02 for the pair and
-     * intent_03 for the market type. sourceTag is set as a field, not in the Bundle, so it is not
-     * restored if the fragment is recreated from saved state.
+     * intent_03 for the market type. sourceTag is set as a field and in the Bundle, so onCreate
+     * restores it if the fragment is recreated from saved state.
      */
     public static CurrencyChildPeriodFragment newInstance(String exchange, String currencyPair, String marketType, String manufacturerCtt) {
 
@@ -224,8 +224,17 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
         CurrencyChildPeriodFragment fragment = new CurrencyChildPeriodFragment();
         fragment.sourceTag = manufacturerCtt;
         fragment.setArguments(bundle);
+        bundle.putString("sourceTag", fragment.sourceTag);
         return fragment;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            sourceTag = getArguments().getString("sourceTag", sourceTag);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     public String sourceTag;
