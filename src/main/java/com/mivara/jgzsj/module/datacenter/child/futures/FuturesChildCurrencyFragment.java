@@ -69,8 +69,8 @@ public class FuturesChildCurrencyFragment extends BaseFragment<SummaryPresenterI
     private FuturesItem.CurrenciesBean currenciesBean;
 
     /**
-     * Exchange, pair and period travel in arguments, but contractType and currenciesBean are plain
-     * fields, so they are not restored if the system recreates the fragment from its arguments.
+     * Exchange, pair and period travel in arguments; contractType and currenciesBean are fields
+     * and in the arguments too, so onCreate restores them if the system recreates the fragment.
      */
     public static FuturesChildCurrencyFragment newInstance(String exchange, String currencyPair, String period , String contractType , FuturesItem.CurrenciesBean currenciesBean) {
         Bundle args = new Bundle();
@@ -81,7 +81,20 @@ public class FuturesChildCurrencyFragment extends BaseFragment<SummaryPresenterI
         fragment.contractType = contractType;
         fragment.currenciesBean = currenciesBean;
         fragment.setArguments(args);
+        args.putString("contractType", fragment.contractType);
+        args.putSerializable("currenciesBean", fragment.currenciesBean);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            contractType = getArguments().getString("contractType", contractType);
+            if (currenciesBean == null) {
+                currenciesBean = (FuturesItem.CurrenciesBean) getArguments().getSerializable("currenciesBean");
+            }
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
