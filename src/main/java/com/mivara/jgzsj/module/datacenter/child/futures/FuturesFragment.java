@@ -146,6 +146,7 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
         FuturesFragment fragment = new FuturesFragment();
         fragment.setArguments(args);
         fragment.pendingTab = tabIndex;
+        args.putInt("pendingTab", fragment.pendingTab);
         return fragment;
     }
 
@@ -157,6 +158,14 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
         FuturesFragment fragment = new FuturesFragment();
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            pendingTab = getArguments().getInt("pendingTab", pendingTab);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
