@@ -61,8 +61,8 @@ public class HuobiComprehensiveFragment extends BaseFragment<HuobiComprehensiveP
     }
 
     /**
-     * The item is stored on the instance, not in the Bundle, so it is null after the system
-     * recreates the fragment. Theme code then skips the stop check.
+     * The item is stored on the instance and in the Bundle, from which onCreate restores it after
+     * the system recreates the fragment.
      */
     public static HuobiComprehensiveFragment newInstance(String exchange, String currencyPair, FuturesItem.CurrenciesBean item) {
         Bundle args = new Bundle();
@@ -71,7 +71,16 @@ public class HuobiComprehensiveFragment extends BaseFragment<HuobiComprehensiveP
         HuobiComprehensiveFragment fragment = new HuobiComprehensiveFragment();
         fragment.mItem = item;
         fragment.setArguments(args);
+        args.putSerializable("mItem", fragment.mItem);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (mItem == null && getArguments() != null) {
+            mItem = (FuturesItem.CurrenciesBean) getArguments().getSerializable("mItem");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
