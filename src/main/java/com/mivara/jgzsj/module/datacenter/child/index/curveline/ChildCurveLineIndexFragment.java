@@ -199,7 +199,7 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter3> i
     private boolean showLine = true;
 
     /**
-     * showLine is a field, not a bundle argument, so it falls back to true if the fragment is
+     * showLine is a field and a bundle argument, so onCreate restores it if the fragment is
      * recreated by the system.
      */
     public static ChildCurveLineIndexFragment newInstance(ThirdIndexItem.ListBeanParent.ListBeanChild item, boolean showLine) {
@@ -208,7 +208,16 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter3> i
         ChildCurveLineIndexFragment instance = new ChildCurveLineIndexFragment();
         instance.setArguments(b);
         instance.showLine = showLine;
+        b.putBoolean("showLine", instance.showLine);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            showLine = getArguments().getBoolean("showLine", showLine);
+        }
+        super.onCreate(savedInstanceState);
     }
 
 
