@@ -355,10 +355,19 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         args.putSerializable("intent_04", listBean);
         ChildKLineIndexFragment fragment = new ChildKLineIndexFragment();
         fragment.setArguments(args);
-        // position is kept on the instance, not in the arguments bundle. Values above 1 show the
+        // position is kept on the instance and in the arguments bundle. Values above 1 show the
         // line-height text.
         fragment.position = position;
+        args.putInt("position", fragment.position);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            position = getArguments().getInt("position", position);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
