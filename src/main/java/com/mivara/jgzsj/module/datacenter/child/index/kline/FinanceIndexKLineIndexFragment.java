@@ -1627,8 +1627,8 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
     }
 
     /**
-     * Only the first four values go into the arguments bundle. The rest are set as plain fields on
-     * the new instance.
+     * The first four values go into the arguments bundle. The rest are set as fields on the new
+     * instance and kept in the bundle too, from which onCreate restores them.
      */
     public static FinanceIndexKLineIndexFragment newInstance(String intentKey, String baseCoin, String quoteCoin, ThirdIndexItem.ListBeanParent.ListBeanChild childItem, int indexType, String marketType, String titleText, String initialPrice) {
         Bundle args = new Bundle();
@@ -1642,7 +1642,22 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         fragment.marketType = marketType;
         fragment.titleText = titleText;
         fragment.initialPrice = initialPrice;
+        args.putInt("indexType", fragment.indexType);
+        args.putString("marketType", fragment.marketType);
+        args.putString("titleText", fragment.titleText);
+        args.putString("initialPrice", fragment.initialPrice);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            indexType = getArguments().getInt("indexType", indexType);
+            marketType = getArguments().getString("marketType", marketType);
+            titleText = getArguments().getString("titleText", titleText);
+            initialPrice = getArguments().getString("initialPrice", initialPrice);
+        }
+        super.onCreate(savedInstanceState);
     }
     private String titleText;
     private String initialPrice;
