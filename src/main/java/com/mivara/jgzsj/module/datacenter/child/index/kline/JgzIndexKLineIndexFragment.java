@@ -973,8 +973,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
 
 
     /**
-     * Extra values are stored on fields, not in the Bundle, so they are not kept if the fragment
-     * is recreated from saved state.
+     * Extra values are stored on fields and in the Bundle, so onCreate restores them if the
+     * fragment is recreated from saved state.
      */
     public static JgzIndexKLineIndexFragment newInstance(String param1, String param2, String param3, ThirdIndexItem.ListBeanParent.ListBeanChild bean, int dispalyMode, String prviderTag, String title, String hint) {
         Bundle args = new Bundle();
@@ -988,7 +988,22 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         fragment.sourceTag = prviderTag;
         fragment.titleText = title;
         fragment.priceHint = hint;
+        args.putInt("displayMode", fragment.displayMode);
+        args.putString("sourceTag", fragment.sourceTag);
+        args.putString("titleText", fragment.titleText);
+        args.putString("priceHint", fragment.priceHint);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            displayMode = getArguments().getInt("displayMode", displayMode);
+            sourceTag = getArguments().getString("sourceTag", sourceTag);
+            titleText = getArguments().getString("titleText", titleText);
+            priceHint = getArguments().getString("priceHint", priceHint);
+        }
+        super.onCreate(savedInstanceState);
     }
 
 
