@@ -83,8 +83,8 @@ public class ErcChargeWithdrawFragment extends BaseNetFragment<BaseNetPresenter>
     }
 
     /**
-     * Type is set directly rather than through the arguments bundle, so it is null if the system
-     * recreates the fragment.
+     * Type is set directly and through the arguments bundle, from which onCreate restores it if
+     * the system recreates the fragment.
      */
     private String type;
 
@@ -93,7 +93,16 @@ public class ErcChargeWithdrawFragment extends BaseNetFragment<BaseNetPresenter>
         ErcChargeWithdrawFragment fragment = new ErcChargeWithdrawFragment();
         fragment.setArguments(bundle);
         fragment.type = type;
+        bundle.putString("type", fragment.type);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getString("type", type);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
