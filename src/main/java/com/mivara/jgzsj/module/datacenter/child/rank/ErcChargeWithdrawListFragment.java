@@ -61,8 +61,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
     private List<ErcChargeWithdrawItem> originalList = new ArrayList<>();
 
     /**
-     * The fields are set directly and are not put into the arguments bundle, so a fragment
-     * recreated by the system comes back with the defaults (null currency, false flags).
+     * The fields are set directly and put into the arguments bundle, so onCreate restores them
+     * in a fragment recreated by the system.
      */
     public static ErcChargeWithdrawListFragment newInstance(String currency, boolean isCharge, boolean is24h) {
         Bundle args = new Bundle();
@@ -72,7 +72,20 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
         fragment.isShowTitle = false;
         fragment.isCharge = isCharge;
         fragment.is24h = is24h;
+        args.putString("currency", fragment.currency);
+        args.putBoolean("isCharge", fragment.isCharge);
+        args.putBoolean("is24h", fragment.is24h);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            currency = getArguments().getString("currency", currency);
+            isCharge = getArguments().getBoolean("isCharge", isCharge);
+            is24h = getArguments().getBoolean("is24h", is24h);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
