@@ -127,7 +127,7 @@ public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPres
     }
 
     /**
-     * Like the list fragment, the values are stored only in fields and not in the bundle.
+     * Like the list fragment, the values are stored in fields and in the bundle.
      */
     public static ErcChargeWithdrawSecondFragment newInstance(String currency, boolean isCharge) {
         Bundle args = new Bundle();
@@ -135,7 +135,18 @@ public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPres
         fragment.setArguments(args);
         fragment.currency = currency;
         fragment.isCharge = isCharge;
+        args.putString("currency", fragment.currency);
+        args.putBoolean("isCharge", fragment.isCharge);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            currency = getArguments().getString("currency", currency);
+            isCharge = getArguments().getBoolean("isCharge", isCharge);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
