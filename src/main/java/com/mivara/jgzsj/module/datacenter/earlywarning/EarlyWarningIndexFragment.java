@@ -87,8 +87,8 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
     private List<AlarmListItem.AlarmListBean> increaseAlarms = new ArrayList<>();
 
     /**
-     * indexItem and title are kept as fields, not in the Bundle, so they do not survive the
-     * fragment being recreated; initScrollView dereferences indexItem and fails if it is null.
+     * indexItem and title are kept as fields and in the Bundle, so onCreate restores them if the
+     * fragment is recreated; initScrollView dereferences indexItem and fails if it is null.
      */
     public static EarlyWarningIndexFragment newInstance(String title, ThirdIndexItem.ListBeanParent.ListBeanChild indexItem) {
         Bundle args = new Bundle();
@@ -99,7 +99,20 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
         // Turns on the base class's soft input mode, which these screens need because the price
         // and percentage inputs take typed values.
         fragment.isSoftInputMode = true;
+        args.putSerializable("indexItem", fragment.indexItem);
+        args.putString("title", fragment.title);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (indexItem == null) {
+                indexItem = (ThirdIndexItem.ListBeanParent.ListBeanChild) getArguments().getSerializable("indexItem");
+            }
+            title = getArguments().getString("title", title);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
