@@ -1601,7 +1601,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
     /**
      * The same argument keys are read back when the fragment is created; renaming any of them
      * breaks that lookup. symbol2 is stored as a Serializable, not with putString. tradeType is
-     * kept only in a field, not in the arguments, so it is not restored when the fragment is
+     * kept in a field and in the arguments, so onCreate restores it when the fragment is
      * recreated from its arguments.
      */
     public static ChildTrendPairFragment newInstance(String symbolPair, String exchangePosition, String webSocket, String symbolToken, String symbol2, String exchangeShowName, boolean isContract, String contractContractObj, String tradeType) {
@@ -1617,6 +1617,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         ChildTrendPairFragment fragment = new ChildTrendPairFragment();
         fragment.tradeType = tradeType;
         fragment.setArguments(args);
+        args.putString("tradeType", fragment.tradeType);
         return fragment;
     }
 
@@ -1637,6 +1638,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         ChildTrendPairFragment fragment = new ChildTrendPairFragment();
         fragment.tradeType = tradeType;
         fragment.setArguments(args);
+        args.putString("tradeType", fragment.tradeType);
         return fragment;
     }
 
@@ -5655,6 +5657,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            tradeType = getArguments().getString("tradeType", tradeType);
+        }
         super.onCreate(savedInstanceState);
 
         // Scoped to this fragment, so the loader lives until onDestroy.
