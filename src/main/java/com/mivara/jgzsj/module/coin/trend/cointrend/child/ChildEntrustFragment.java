@@ -289,8 +289,8 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
     }
 
     /**
-     * unitItem, contractCode and coinPairInfo are set straight on the fields, not in the arguments
-     * Bundle. Only the Bundle values are read back in initView.
+     * unitItem, contractCode and coinPairInfo are set on the fields and in the arguments Bundle;
+     * onCreate reads them back if the system recreates the fragment.
      */
     public static ChildEntrustFragment newInstance(String entrustId, String exchangeName,
                                                    String coinPair, String pairDisplayName, String pairSlashName,
@@ -317,6 +317,9 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
         fragment.coinPairInfo = coinPairInfo;
         fragment.setArguments(args);
 
+        args.putSerializable("unitItem", fragment.unitItem);
+        args.putString("contractCode", fragment.contractCode);
+        args.putSerializable("coinPairInfo", fragment.coinPairInfo);
         return fragment;
     }
 
@@ -918,6 +921,15 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            if (unitItem == null) {
+                unitItem = (UnitItem) getArguments().getSerializable("unitItem");
+            }
+            contractCode = getArguments().getString("contractCode", contractCode);
+            if (coinPairInfo == null) {
+                coinPairInfo = (CoinPairInfoItem) getArguments().getSerializable("coinPairInfo");
+            }
+        }
         super.onCreate(savedInstanceState);
 
         // With a parent, the ViewModel comes from the parent, so appBarState reflects the parent's
