@@ -42,8 +42,8 @@ public class EarlyWarningListFirstFragment extends BaseFragment<PlatformListPres
 
 
     /**
-     * currentTab is set on the instance and is not stored in the arguments. A fragment recreated
-     * by the system therefore starts at tab 0.
+     * currentTab is set on the instance and stored in the arguments, from which onCreate restores
+     * it in a fragment recreated by the system.
      */
     public static EarlyWarningListFirstFragment newInstance(String parentTag, int listType, int currentTab) {
         Bundle bundle = new Bundle();
@@ -53,7 +53,16 @@ public class EarlyWarningListFirstFragment extends BaseFragment<PlatformListPres
         EarlyWarningListFirstFragment fragment = new EarlyWarningListFirstFragment();
         fragment.setArguments(bundle);
         fragment.currentTab = currentTab;
+        bundle.putInt("currentTab", fragment.currentTab);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            currentTab = getArguments().getInt("currentTab", currentTab);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
