@@ -287,7 +287,20 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
         CareChoiceFragment instance = new CareChoiceFragment();
         instance.marketType = marketType;
         instance.contractCategory = contractCategory;
+        Bundle args = new Bundle();
+        args.putString("marketType", instance.marketType);
+        args.putString("contractCategory", instance.contractCategory);
+        instance.setArguments(args);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            marketType = getArguments().getString("marketType", marketType);
+            contractCategory = getArguments().getString("contractCategory", contractCategory);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
