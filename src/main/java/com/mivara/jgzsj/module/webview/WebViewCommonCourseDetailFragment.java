@@ -105,6 +105,9 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
         webViewCourseDetailFragment.mRealTitle = realTitle;
         webViewCourseDetailFragment.mPrefixUrl = "" + url;
         webViewCourseDetailFragment.mImgUrl = imgUrl;
+        bundle.putString("mRealTitle", webViewCourseDetailFragment.mRealTitle);
+        bundle.putString("mPrefixUrl", webViewCourseDetailFragment.mPrefixUrl);
+        bundle.putString("mImgUrl", webViewCourseDetailFragment.mImgUrl);
         return webViewCourseDetailFragment;
     }
 
@@ -121,7 +124,19 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
         webViewFragment.setArguments(bundle);
         webViewFragment.mTitle = title;
         webViewFragment.mIsShowRightClose = isShowRightClose;
+        bundle.putBoolean("mIsShowRightClose", webViewFragment.mIsShowRightClose);
         return webViewFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            mRealTitle = getArguments().getString("mRealTitle", mRealTitle);
+            mPrefixUrl = getArguments().getString("mPrefixUrl", mPrefixUrl);
+            mImgUrl = getArguments().getString("mImgUrl", mImgUrl);
+            mIsShowRightClose = getArguments().getBoolean("mIsShowRightClose", mIsShowRightClose);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
