@@ -121,8 +121,8 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
 
 
     /**
-     * The share flag, real_title and abs_content are plain fields, not arguments, so they are not
-     * restored if the system recreates the fragment.
+     * The share flag, real_title and abs_content are fields and arguments, so onCreate restores
+     * them if the system recreates the fragment.
      */
     public static WebViewCommonFragment newInstance(boolean isShowRightShare, String title, String url,String real_title, String abs_content) {
         Bundle args = new Bundle();
@@ -138,11 +138,14 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
         fragment.mIsShowRightShare = isShowRightShare;
         fragment.realTitle = real_title;
         fragment.mAbsContent = abs_content;
+        args.putBoolean("mIsShowRightShare", fragment.mIsShowRightShare);
+        args.putString("realTitle", fragment.realTitle);
+        args.putString("mAbsContent", fragment.mAbsContent);
         return fragment;
     }
 
     /**
-     * The close-button flag is likewise a plain field and reverts to false on recreation.
+     * The close-button flag is likewise a field and an argument, restored on recreation.
      */
     public static WebViewCommonFragment newInstance(String title, String url, boolean isShowRightClose) {
         Bundle args = new Bundle();
@@ -156,7 +159,19 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
         fragment.setArguments(args);
         fragment.mTitle = title;
         fragment.mIsShowRightClose = isShowRightClose;
+        args.putBoolean("mIsShowRightClose", fragment.mIsShowRightClose);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            mIsShowRightShare = getArguments().getBoolean("mIsShowRightShare", mIsShowRightShare);
+            realTitle = getArguments().getString("realTitle", realTitle);
+            mAbsContent = getArguments().getString("mAbsContent", mAbsContent);
+            mIsShowRightClose = getArguments().getBoolean("mIsShowRightClose", mIsShowRightClose);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
