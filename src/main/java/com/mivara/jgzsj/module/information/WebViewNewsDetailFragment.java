@@ -172,6 +172,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
             imgUrl = getArguments().getString("IMG_URL");
             url = getArguments().getString("URL");
             prefixUrl = getArguments().getString("PREFIX_URL");
+            shareTitle = getArguments().getString("shareTitle", shareTitle);
             // getLong never returns null here, so newsId is 0 when the argument is absent, and the
             // null checks on newsId never fail.
             newsId = getArguments().getLong("NEWS_ID", 0);
@@ -218,13 +219,14 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
     }
 
     /**
-     * Fields set here are plain instance fields, not Bundle arguments, so they are not restored if
-     * the system recreates the fragment.
+     * Fields set here are plain instance fields; only shareTitle is also a Bundle argument, so the
+     * others are not restored if the system recreates the fragment.
      */
     public static WebViewNewsDetailFragment newInstanceWithStyle(String shareTitle, String title, String absContent,
                                                                  String imgUrl, String url, String prefixUrl, Long newsId, Typeface typeface, int fontSize) {
         WebViewNewsDetailFragment webViewNewsDetailFragment = WebViewNewsDetailFragment.newInstance(title, absContent, imgUrl, url, prefixUrl, newsId);
         webViewNewsDetailFragment.shareTitle = shareTitle;
+        webViewNewsDetailFragment.getArguments().putString("shareTitle", shareTitle);
         webViewNewsDetailFragment.typeface = typeface;
         webViewNewsDetailFragment.fontSize = fontSize;
         return webViewNewsDetailFragment;
