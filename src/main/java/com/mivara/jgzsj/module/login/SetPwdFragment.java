@@ -492,15 +492,19 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
         args.putString(EXTRA_03, source);
         args.putString(EXTRA_04, mobile);
         SetPwdFragment fragment = new SetPwdFragment();
-        // Set on the instance rather than in the bundle, so the mode resets to true if the
-        // fragment is rebuilt from saved state.
+        // Set on the instance and in the bundle, so onCreate restores the mode if the fragment
+        // is rebuilt from saved state.
         fragment.isMobileMode = isMobileMode;
         fragment.setArguments(args);
+        args.putBoolean("isMobileMode", fragment.isMobileMode);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            isMobileMode = getArguments().getBoolean("isMobileMode", isMobileMode);
+        }
         super.onCreate(savedInstanceState);
 
         // The lookup runs asynchronously, and a submit made before it returns sends an empty
