@@ -44,10 +44,19 @@ public class MyTokenTransferOneFragment extends BaseNetScrollFragment {
         Bundle args = new Bundle();
         MyTokenTransferOneFragment fragment = new MyTokenTransferOneFragment();
         fragment.setArguments(args);
-        // tokenId lives only in the field and is passed on to the next step and to the history
+        // tokenId lives in the field and in the arguments, and is passed on to the next step and to the history
         // screen.
         fragment.tokenId = tokenId;
+        args.putString("tokenId", fragment.tokenId);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            tokenId = getArguments().getString("tokenId", tokenId);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
