@@ -64,7 +64,16 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
         MyTokenTransferTwoFragment fragment = new MyTokenTransferTwoFragment();
         fragment.setArguments(args);
         fragment.userItem = item;
+        args.putSerializable("userItem", fragment.userItem);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (userItem == null && getArguments() != null) {
+            userItem = (MyTokenUsernameItem) getArguments().getSerializable("userItem");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
