@@ -1,6 +1,7 @@
 package app.capital;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.Serializable;
 
 /**
  * Shows up to three favorite indices in slots icl_one to icl_three and opens a detail screen on
@@ -49,13 +51,25 @@ public class IndexFavoriteFragment extends BaseNetNomalFragment {
     }
 
     /**
-     * Favorites are held in a field, not in arguments, so they do not survive fragment recreation.
+     * Favorites are held in a field and in arguments, from which onCreate restores them after
+     * fragment recreation.
      */
     public static IndexFavoriteFragment newInstance(List<IndexFavoriteItem> favorites) {
         IndexFavoriteFragment fragment = new IndexFavoriteFragment();
         fragment.favorites = favorites;
         fragment.isShowTitle = false;
+        Bundle args = new Bundle();
+        args.putSerializable("favorites", (Serializable) fragment.favorites);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (favorites == null && getArguments() != null) {
+            favorites = (List<IndexFavoriteItem>) getArguments().getSerializable("favorites");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
