@@ -29,14 +29,23 @@ public class WithdrawHistoryFragment extends BaseNetListFragment<ItemWithdrawHis
 
         WithdrawHistoryFragment fragment = new WithdrawHistoryFragment();
         fragment.setArguments(args);
-        // Kept only in this field; args is left empty.
+        // Kept in this field and in args, from which onCreate restores it.
         fragment.exchange = exchange;
 
         //开始页码
         fragment.pageNumberInit = 1;
         // 20 rows per request, with paging starting at 1 as set just above.
         fragment.pageSize = 20;
+        args.putString("exchange", fragment.exchange);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchange = getArguments().getString("exchange", exchange);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
