@@ -32,7 +32,16 @@ public class RechargeHistoryFragment extends BaseNetListFragment<ItemRechargeHis
         fragment.exchange = exchange;
         // 300 rows per request; pageNumberInit keeps the base class default.
         fragment.pageSize = 300;
+        args.putString("exchange", fragment.exchange);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            exchange = getArguments().getString("exchange", exchange);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
