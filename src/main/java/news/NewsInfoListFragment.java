@@ -106,13 +106,22 @@ public class NewsInfoListFragment extends BaseNetListFragment<NewsInfoItems.Info
         Bundle args = new Bundle();
 
         NewsInfoListFragment fragment = new NewsInfoListFragment();
-        // Fields are set directly and the Bundle stays empty, so newsType is lost if the system
+        // newsType is set directly and kept in the Bundle, so onCreate restores it if the system
         // recreates the fragment.
         fragment.isShowTitle = false;
         fragment.newsType = ntemParsent;
 
         fragment.setArguments(args);
+        args.putSerializable("newsType", fragment.newsType);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (newsType == null && getArguments() != null) {
+            newsType = (NewsType) getArguments().getSerializable("newsType");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
