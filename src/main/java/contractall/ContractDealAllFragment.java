@@ -37,7 +37,16 @@ public class ContractDealAllFragment extends BaseNetScrollFragment {
         fragment.setArguments(args);
         fragment.isShowTitle = false;
         fragment.interval = interval;
+        args.putString("interval", fragment.interval);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            interval = getArguments().getString("interval", interval);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /** The list is the page's only content; it is added in initScrollView. */
