@@ -21,11 +21,12 @@ public class WarningChurningHistoryFragment
 	private String	alarmTag;
 
 	/**
-	 * The tag is kept only in the field. The arguments Bundle stays empty, and the list hides its
+	 * The tag is kept in the field and in the arguments Bundle, and the list hides its
 	 * own title.
 	 */
 	public static WarningChurningHistoryFragment newInstance(String tag) {
 		Bundle args = new Bundle();
+		args.putString("tag", tag);
 		WarningChurningHistoryFragment fragment = new WarningChurningHistoryFragment();
 		fragment.setArguments(args);
 		fragment.isShowTitle = false;
@@ -53,6 +54,9 @@ public class WarningChurningHistoryFragment
 	public HashMap<String, Object> getNetParams() {
 		HashMap<String, Object> hashMap = new HashMap<>();
 		hashMap.put("username", JgzUtils.getUsername());
+		if (alarmTag == null && getArguments() != null) {
+			alarmTag = getArguments().getString("tag");
+		}
 		hashMap.put("tag", alarmTag);
 		hashMap.put("url", "/api/user/alarms/search/findHistoryByUsernameAndExchange");
 		return hashMap;
