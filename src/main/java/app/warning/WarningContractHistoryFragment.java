@@ -21,11 +21,12 @@ public class WarningContractHistoryFragment
 	private String	type;
 
 	/**
-	 * The type is kept only in the field. The arguments Bundle stays empty, and the list hides its
+	 * The type is kept in the field and in the arguments Bundle, and the list hides its
 	 * own title.
 	 */
 	public static WarningContractHistoryFragment newInstance(String type) {
 		Bundle args = new Bundle();
+		args.putString("type", type);
 		WarningContractHistoryFragment fragment = new WarningContractHistoryFragment();
 		fragment.setArguments(args);
 		fragment.isShowTitle = false;
@@ -51,6 +52,9 @@ public class WarningContractHistoryFragment
 
 	@Override
 	public HashMap<String, Object> getNetParams() {
+		if (type == null && getArguments() != null) {
+			type = getArguments().getString("type");
+		}
 		HashMap<String, Object> hashMap = new HashMap<>();
 		hashMap.put("username", JgzUtils.getUsername());
 		hashMap.put("type", type);
