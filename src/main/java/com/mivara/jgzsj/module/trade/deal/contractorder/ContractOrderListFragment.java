@@ -81,8 +81,8 @@ public class ContractOrderListFragment extends BaseFragment<ContractPresenter> i
     }
 
     /**
-     * symbol and currency are held in plain fields, not in the Bundle, so a fragment rebuilt by
-     * the system has them null.
+     * symbol and currency are held in fields and in the Bundle, from which onCreate restores them
+     * in a fragment rebuilt by the system.
      */
     public static ContractOrderListFragment newInstance(String symbol,String currency) {
         Bundle args = new Bundle();
@@ -90,7 +90,18 @@ public class ContractOrderListFragment extends BaseFragment<ContractPresenter> i
         fragment.symbol = symbol;
         fragment.currency = currency;
         fragment.setArguments(args);
+        args.putString("symbol", fragment.symbol);
+        args.putString("currency", fragment.currency);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            symbol = getArguments().getString("symbol", symbol);
+            currency = getArguments().getString("currency", currency);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
