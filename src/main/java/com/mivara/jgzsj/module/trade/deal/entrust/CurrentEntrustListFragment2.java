@@ -276,9 +276,9 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
     }
 
     /**
-     * The pair is kept in a field and not in the arguments bundle, as are the parent fragments. A
-     * fragment recreated by the system therefore has them null. The contract parameter is not
-     * used.
+     * The pair is kept in a field and in the arguments bundle, from which onCreate restores it. The
+     * parent fragments are kept only in fields, so a fragment recreated by the system has them
+     * null. The contract parameter is not used.
      */
     public static CurrentEntrustListFragment2 newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment, String contract,
                                                           String exchangeId) {
@@ -288,6 +288,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
         fragment.dealFragment = dealFragment;
         fragment.tradePair = exchangeId;
         fragment.setArguments(args);
+        args.putString("tradePair", fragment.tradePair);
         return fragment;
     }
 
@@ -408,6 +409,9 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            tradePair = getArguments().getString("tradePair", tradePair);
+        }
         super.onCreate(savedInstanceState);
         if (getParentFragment() != null)
             viewModel = new ViewModelProvider(getParentFragment()).get(DealVM.class);
