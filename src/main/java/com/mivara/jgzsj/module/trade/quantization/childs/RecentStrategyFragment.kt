@@ -103,6 +103,7 @@ class RecentStrategyFragment : BaseFragment<PositionCheckPresenter>(), StrategyL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         needButterKnife = false
+        strategyKey = arguments?.getString("strategyKey") ?: strategyKey
         // This must be set before super.onCreate, which reads it.
         super.onCreate(savedInstanceState)
         if (activity != null) {
@@ -345,8 +346,9 @@ class RecentStrategyFragment : BaseFragment<PositionCheckPresenter>(), StrategyL
             val args = Bundle()
             val fragment = RecentStrategyFragment()
             fragment.setArguments(args)
-            // The key is set on the instance, not placed in the arguments Bundle.
+            // The key is set on the instance and placed in the arguments Bundle.
             fragment.strategyKey = strategyKey
+            args.putString("strategyKey", strategyKey)
             return fragment
         }
     }
