@@ -30,6 +30,12 @@ class OtherStrategyListFragment : BaseNetListFragment<StrategyItem, OtherStrateg
         return StrategyItem::class.java
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        otherUserName = arguments?.getString("otherUserName") ?: otherUserName
+        stateType = arguments?.getString("stateType") ?: stateType
+        super.onCreate(savedInstanceState)
+    }
+
     override fun initListView() {
         manageTitleBar(false, "", false)
         // Case-insensitive match; only the STOPED state caps the list at 30 items.
@@ -67,6 +73,8 @@ class OtherStrategyListFragment : BaseNetListFragment<StrategyItem, OtherStrateg
             fragment.arguments = bundle
             fragment.otherUserName = otherUserName
             fragment.stateType = stateType
+            bundle.putString("otherUserName", otherUserName)
+            bundle.putString("stateType", stateType)
             // Paging starts at page 0 with 20 items per page.
             fragment.pageNumberInit = 0
             fragment.pageSize = 20
