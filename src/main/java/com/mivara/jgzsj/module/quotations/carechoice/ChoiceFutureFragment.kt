@@ -41,13 +41,22 @@ class ChoiceFutureFragment :
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        contractTypeFilter = arguments?.getString("contractTypeFilter") ?: contractTypeFilter
+        contractType = arguments?.getString("contractType") ?: contractType
+        super.onCreate(savedInstanceState)
+    }
+
     companion object FACTORY {
         fun newInstance(mProductType: String, mCoinType: String): ChoiceFutureFragment {
             val fragment =
                 ChoiceFutureFragment()
-            fragment.arguments = Bundle()
             fragment.contractTypeFilter = mProductType
             fragment.contractType = mCoinType
+            fragment.arguments = Bundle().apply {
+                putString("contractTypeFilter", mProductType)
+                putString("contractType", mCoinType)
+            }
             return fragment
         }
     }
