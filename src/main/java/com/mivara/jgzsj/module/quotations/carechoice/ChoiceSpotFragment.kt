@@ -30,13 +30,23 @@ class ChoiceSpotFragment  : CareChoiceFragment2() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        contractTypeFilter = arguments?.getString("contractTypeFilter") ?: contractTypeFilter
+        contractType = arguments?.getString("contractType") ?: contractType
+        super.onCreate(savedInstanceState)
+    }
+
     companion object FACTORY {
         fun newInstance(mProductType: String, mCoinType: String): ChoiceSpotFragment {
             val fragment = ChoiceSpotFragment()
-            // Both filters are set on the instance, not in arguments, so they are lost if the
-            // system recreates the fragment.
+            // Both filters are set on the instance and in arguments, from which onCreate restores
+            // them if the system recreates the fragment.
             fragment.contractTypeFilter = mProductType
             fragment.contractType = mCoinType
+            fragment.arguments = Bundle().apply {
+                putString("contractTypeFilter", mProductType)
+                putString("contractType", mCoinType)
+            }
             return fragment
         }
     }
