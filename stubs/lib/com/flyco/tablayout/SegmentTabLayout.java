@@ -2,6 +2,7 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
@@ -19,6 +20,26 @@ public class SegmentTabLayout extends BaseTabLayout {
 
     public SegmentTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // the selected title stands on the filled segment: light on the dark fill, as the library's defaults
+        super.setTextSelectColor(Color.WHITE);
+    }
+
+    private boolean textSelectColorSet;
+
+    @Override
+    public void setTextSelectColor(int textSelectColor) {
+        textSelectColorSet = true;
+        super.setTextSelectColor(textSelectColor);
+    }
+
+    /** A fill the app picks: the selected title, unless the app picks its colour too, stays readable on it. */
+    @Override
+    public void setIndicatorColor(int indicatorColor) {
+        super.setIndicatorColor(indicatorColor);
+        if (!textSelectColorSet) {
+            boolean dark = Color.red(indicatorColor) * 299 + Color.green(indicatorColor) * 587 + Color.blue(indicatorColor) * 114 < 128000;
+            super.setTextSelectColor(dark ? Color.WHITE : Color.BLACK);
+        }
     }
 
     @Override
