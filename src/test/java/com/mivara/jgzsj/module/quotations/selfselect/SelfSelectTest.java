@@ -198,6 +198,8 @@ public class SelfSelectTest {
         StartTest.await(() -> {
             for (androidx.fragment.app.Fragment f : watchlist[0].getChildFragmentManager().getFragments()) {
                 View a = f.getView() == null ? null : f.getView().findViewById(R.id.rl_action);
+                // the user scrolls the home down to the page below its header
+                if (a != null && a.isShown()) a.requestRectangleOnScreen(new Rect(0, 0, a.getWidth(), a.getHeight()), true);
                 if (a != null && a.isShown() && a.getGlobalVisibleRect(new Rect())) add[0] = a;
             }
             return add[0] != null;
