@@ -257,7 +257,9 @@ public class CoinJobsTest {
             if (p.get("id").getAsInt() == 1) p.addProperty("c", 98000); // binance BTC/USDT spot
         }
         await(() -> !before.equals(textStarting(v, "MACD(")));
-        // and hides it again (the choice is kept for the next start)
+        // and hides it again (the choice is kept for the next start); the options were drawn again
+        // for the choice, several side by side, so MACD's entry is found again
+        await(() -> (macd[0] = options.getLayoutManager().findViewByPosition(1)) != null && macd[0].getWidth() > 0);
         StartTest.touchOnScreen(macd[0]);
         await(() -> textStarting(v, "MACD(") == null);
     }
