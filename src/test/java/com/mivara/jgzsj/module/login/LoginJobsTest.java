@@ -131,11 +131,11 @@ public class LoginJobsTest {
         await(() -> System.currentTimeMillis() > end);
     }
 
-    /** Opens the login screen as a logged-out user does: a tap on the Assets tab. */
+    /** Opens the login screen as a logged-out user does: a tap on the Assets tab of the bottom bar. */
     public static LoginByMobilePwdFragment openLogin(MainActivity main) {
         MainFragment tabs = main.mainFragment;
         await(() -> tabs.getView() != null);
-        tapText(tabs.getView(), main.getString(R.string.tv_asset));
+        tapText(com.mivara.jgzsj.module.trade.quantization.QuantTest.bottomBar(tabs.getView()), main.getString(R.string.tv_asset));
         await(() -> main.getTopFragment() instanceof LoginByMobilePwdFragment
                 && ((Fragment) main.getTopFragment()).getView() != null);
         return (LoginByMobilePwdFragment) main.getTopFragment();

@@ -86,7 +86,8 @@ public class AssetsTest {
 
     static PropertyMainFragment openAssets(MainActivity main) {
         StartTest.await(() -> main.mainFragment.getView() != null);
-        TradeTest.tapText(main.mainFragment.getView(), main.getString(R.string.tv_asset));
+        TradeTest.tapText(com.mivara.jgzsj.module.trade.quantization.QuantTest.bottomBar(main.mainFragment.getView()),
+                main.getString(R.string.tv_asset));
         PropertyMainFragment assets = TradeTest.fragment(main.getSupportFragmentManager(), PropertyMainFragment.class);
         assertNotNull(assets);
         return assets;

@@ -126,7 +126,8 @@ public class QuantTest {
         return shown(main, QuantizationHomeFragment.class);
     }
 
-    private static CommonTabLayout bottomBar(View v) {
+    /** The app's bottom tab bar under v. */
+    public static CommonTabLayout bottomBar(View v) {
         if (v instanceof CommonTabLayout) return (CommonTabLayout) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
