@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
@@ -219,7 +220,7 @@ public class ShellLoggedInTest {
         assertTrue(qr.getText(), qr.getText().contains("inviteCode=DEMO01"));
         // the preview shows the picture at half size: half the span of the app's 80 dp code
         int size = DensityUtil.dp2px(main, 80);
-        assertEquals(span(readQr(ZXingUtils.createQRImage(qr.getText(), size, size, null))) / 2, span(qr), 1f);
+        assertEquals(drawnSpan(ZXingUtils.createQRImage(qr.getText(), size, size, null)) / 2, span(qr), 1f);
         await(() -> sheet.findViewById(R.id.rl_cancle).getHeight() > 0);
         com.mivara.jgzsj.module.login.LoginJobsTest.touchWord(sheet, R.id.rl_cancle, main.getString(R.string.tv_cancle));
         assertTrue(!SharePopUtil.sharePopupWindow.isShowing());
@@ -235,6 +236,26 @@ public class ShellLoggedInTest {
     /** The distance between the centres of the code's top finder patterns, in pixels. */
     private static float span(Result qr) {
         return ResultPoint.distance(qr.getResultPoints()[1], qr.getResultPoints()[2]);
+    }
+
+    /**
+     * The same distance in a code drawn alone, measured on its top row: the outer edges of the two
+     * patterns less one pattern's width (a reader can miss the patterns of a code that stands alone).
+     */
+    private static float drawnSpan(Bitmap code) {
+        for (int y = 0; y < code.getHeight(); y++) {
+            int first = -1, last = -1, width = 0;
+            for (int x = 0; x < code.getWidth(); x++) {
+                if (code.getPixel(x, y) == Color.BLACK) {
+                    if (first < 0) first = x;
+                    last = x;
+                }
+            }
+            if (first < 0) continue;
+            while (code.getPixel(first + width, y) == Color.BLACK) width++;
+            return last + 1 - first - width;
+        }
+        throw new AssertionError("no code drawn");
     }
 
     /** The list of the message centre's page of the given type. */
