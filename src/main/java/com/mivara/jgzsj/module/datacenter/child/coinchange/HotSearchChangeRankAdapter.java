@@ -81,11 +81,13 @@ public class HotSearchChangeRankAdapter extends BaseQuickAdapter<HotSearchItem, 
         fireRatingBar.setNumStars(item.hot);
         fireRatingBar.setRating(item.hot);
         priceChineseText.setText(item.priceChange!=null ? UnitUtil.convertPercentNum(item.priceChange) : App.instance.getString(R.string.tv_null_value));
-        // When priceChange is null the colour is not set, so a recycled view keeps the previous
-        // row's colour.
+        // When priceChange is null a neutral theme colour is set, so a recycled view does not keep
+        // the previous row's colour.
         if (item.priceChange != null && item.priceChange!=null) {
             boolean  up = item.priceChange.compareTo(BigDecimal.ZERO) >= 0;
             priceChineseText.setTextColor (JgzUtils.getTextColorId(up));
+        } else {
+            priceChineseText.setTextColor(JgzUtils.getColor(App.isDayTheme ? R.color.clr_FFCCCED9 : R.color.clr_FF9D9DA6));
         }
     }
 }
