@@ -201,13 +201,16 @@ public class HotSearchChangeRankFragment extends BaseFragment<HotSearchPresenter
                     //递增的排序
                     case "asc":
                         // The sort is ascending by priceChange, and a null item compares as equal.
-                        // A null priceChange on a non-null item throws NullPointerException.
+                        // A null priceChange sorts before any value.
                         Collections.sort(displayItems, new Comparator<HotSearchItem>() {
                             @Override
                             public int compare(HotSearchItem hotSearchItem, HotSearchItem t1) {
                                 if (hotSearchItem == null || t1 == null) {
                                     return 0;
                                 } else {
+                                    if (hotSearchItem.getPriceChange() == null || t1.getPriceChange() == null) {
+                                        return hotSearchItem.getPriceChange() == null ? (t1.getPriceChange() == null ? 0 : -1) : 1;
+                                    }
                                     return hotSearchItem.getPriceChange().compareTo(t1.getPriceChange());
 
                                 }
@@ -224,6 +227,9 @@ public class HotSearchChangeRankFragment extends BaseFragment<HotSearchPresenter
                                 if (hotSearchItem == null || t1 == null) {
                                     return 0;
                                 } else {
+                                    if (hotSearchItem.getPriceChange() == null || t1.getPriceChange() == null) {
+                                        return t1.getPriceChange() == null ? (hotSearchItem.getPriceChange() == null ? 0 : -1) : 1;
+                                    }
                                     return t1.getPriceChange().compareTo(hotSearchItem.getPriceChange());
                                 }
                             }
