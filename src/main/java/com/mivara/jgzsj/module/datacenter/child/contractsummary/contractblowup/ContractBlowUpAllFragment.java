@@ -256,6 +256,7 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
         // decides between replacing and prepending.
         boolean isAddMore = !TextUtils.isEmpty(endTime);
         if (!isAddMore) {
+            lastRequestEndTime = 0L;
             timestamps.clear();
             barEntries.clear();
             totalEntries.clear();
