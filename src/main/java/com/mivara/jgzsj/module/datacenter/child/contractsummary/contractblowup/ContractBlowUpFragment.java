@@ -157,6 +157,7 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
 
             // The tab index picks the matching page fragment; it relies on tab and fragment order
             // being the same.
+            if(fragments.isEmpty())return;
             int currentItem = tabsContainer.getCurrentTab();
             if(currentItem==0)
                 shareViews.add(((ContractBlowUpAllFragment)fragments.get(currentItem)).scrollView);
@@ -255,6 +256,7 @@ public class ContractBlowUpFragment extends BaseNetNomalFragment {
 
     @Override
     public void onNetFail(String postfix, Throwable e) {
+        JgzUtils.stopJgzProgressDialog(this);
 
     }
 
