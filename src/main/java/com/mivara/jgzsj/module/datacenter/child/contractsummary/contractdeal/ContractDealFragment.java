@@ -188,13 +188,16 @@ public class ContractDealFragment extends BaseNetNomalFragment {
             if(JgzUtils.isFastDoubleClick()){
                 return;
             }
+            if(fragments.isEmpty()){
+                return;
+            }
 
             List<View> sharingViews = new ArrayList<>();
             sharingViews.add(titlebar);
             sharingViews.add(tabsContainer);
             // Assumes every entry in fragments is a ContractDealSecondFragment and that the tab
-            // index matches the fragment index, which setupPages guarantees. Clicking before
-            // setupPages has run would index an empty list.
+            // index matches the fragment index, which setupPages guarantees. Clicks before
+            // setupPages has run are ignored.
             sharingViews.addAll(((ContractDealSecondFragment)fragments.get(tabsContainer.getCurrentTab())).collectShareViews());
 
             View[] shareViews = (View[]) sharingViews.toArray(new View[sharingViews.size()]);
