@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -47,6 +48,7 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
     List<ContractCoinListEntity> coinList = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private List<SubMenuItem> menuItems = new ArrayList<>();
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     private String contentTitle;
     private String sourceTag;
@@ -54,8 +56,8 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
 
 
     /**
-     * Appends to menuItems and fragments without clearing them, so running this again after a new
-     * server list adds the new tabs after the old ones.
+     * Clears and rebuilds menuItems and fragments, so running this again after a new server list
+     * replaces the old tabs; the old pages are removed so the pager does not reuse them.
      */
     private void setupPages() {
 
@@ -63,6 +65,15 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
         if(coinList == null){
             return;
         }
+        if (!fragments.isEmpty()) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            for (Fragment fragment : fragments) {
+                transaction.remove(fragment);
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
+        menuItems.clear();
+        fragments.clear();
         menuItems.add(new SubMenuItem(App.getInstance().getResources()
                 .getString(R.string.tv_trend_period_all), 0));
 
@@ -99,7 +110,10 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
             viewContainer.setCurrentItem(tabNum);
         }
 
-        viewContainer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if(pageChangeListener != null){
+            viewContainer.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -115,7 +129,8 @@ public class ContractDealSecondFragment extends BaseNetNomalViewPageFragment {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewContainer.addOnPageChangeListener(pageChangeListener);
     }
 
     public static ContractDealSecondFragment newInstanceWithTitle(String contentTitle) {
