@@ -115,6 +115,13 @@ public class ContractDealSubFragment extends BaseNetScrollFragment implements Rx
 
     private String interval;
     String lastResponseJson;
+    private final Runnable startPollingRunnable = new Runnable() {
+        @Override
+        public void run() {
+            RxTimerUtil.unDisposable();
+            RxTimerUtil.interval(ContractDealSubFragment.this::doNext);
+        }
+    };
 
     @Override
     protected void initScrollView() {
@@ -132,13 +139,7 @@ public class ContractDealSubFragment extends BaseNetScrollFragment implements Rx
         rv_contract_deal_content.setAdapter(adapter);
         // Polling starts after 5 seconds; any timer already running is disposed first so that only
         // one interval calls doNext.
-        tv_holder_sum_coin.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                RxTimerUtil.unDisposable();
-                RxTimerUtil.interval(ContractDealSubFragment.this::doNext);
-            }
-        }, 5000);
+        tv_holder_sum_coin.postDelayed(startPollingRunnable, 5000);
         tv_holder_sum_coin.setText(coinInfo.getSsn());
         tv_legend_fullent.setText(coinInfo.getSsn() + JgzUtils.getString(R.string.tv_full_net_price_2));
         tabLayout_holder_sum.setTabData(tabTitles);
@@ -285,9 +286,9 @@ public class ContractDealSubFragment extends BaseNetScrollFragment implements Rx
                 // Data set 0 is the ratio line and data set 1 the price line, matching the order
                 // in which setChartData adds them.
                 if (h.getDataSetIndex() == 0) {
-                    ChartUtils.setChartPoint(e, h, chart, false, YAxis.AxisDependency.RIGHT);
-                } else {
                     ChartUtils.setChartPoint(e, h, chart, false, YAxis.AxisDependency.LEFT);
+                } else {
+                    ChartUtils.setChartPoint(e, h, chart, false, YAxis.AxisDependency.RIGHT);
                 }
             }
 
@@ -416,6 +417,9 @@ public class ContractDealSubFragment extends BaseNetScrollFragment implements Rx
 
     @Override
     public void onDestroyView() {
+        if (tv_holder_sum_coin != null) {
+            tv_holder_sum_coin.removeCallbacks(startPollingRunnable);
+        }
         super.onDestroyView();
         // The timer is shared through static calls, so it is stopped here to keep ticks from
         // reaching a fragment whose views are gone.
