@@ -186,7 +186,7 @@ public class ContractHoldFragment extends BaseNetNomalFragment {
         }
         JgzUtils.startJgzProgressDialog(this);
         // Tabs are built 500 ms later, not inline. Until then fragments is empty, so a share click
-        // in that window makes fragments.get fail.
+        // in that window is ignored.
         viewContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -200,6 +200,9 @@ public class ContractHoldFragment extends BaseNetNomalFragment {
         int id = view.getId();
         if (id == R.id.iv_right) {
             if (JgzUtils.isFastDoubleClick()) {
+                return;
+            }
+            if (fragments.isEmpty()) {
                 return;
             }
             // The share capture is, top to bottom, title bar, interval tabs, then the views of the
