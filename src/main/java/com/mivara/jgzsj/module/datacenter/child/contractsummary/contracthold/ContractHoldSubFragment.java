@@ -216,7 +216,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
             if (contentBeans1!=null&&contentBeans1.size()>0){
                 lly_bitfinex_content.setVisibility(View.VISIBLE);
                 updateBitfinexData(contentBeans1);
-            }else {
+            }else if (StringUtil.isEmpty(bitfinexEndTime)) {
                 lly_bitfinex_content.setVisibility(View.GONE);
             }
         }else if (tag.equalsIgnoreCase("/api/fullNetFutures/exchangeList")){//比较所有的交易对，把没有支持的交易所进行过滤
@@ -656,7 +656,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
     // 已有数据整体右移，为插入到前面的数据留出位置
     private void shiftBarEntries(int appendCount, List<BarEntry> list) {
         for (int i = 0; i < list.size(); i++) {
-            list.set(i, new BarEntry(appendCount + i, list.get(i).getY(), list.get(i)));
+            list.set(i, new BarEntry(appendCount + i, list.get(i).getY(), list.get(i).getData()));
         }
     }
 
@@ -665,7 +665,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
      */
     private void shiftEntries(int appendCount, List<Entry> list) {
         for (int i = 0; i < list.size(); i++) {
-            list.set(i, new BarEntry(appendCount + i, list.get(i).getY(), list.get(i)));
+            list.set(i, new BarEntry(appendCount + i, list.get(i).getY(), list.get(i).getData()));
         }
     }
 
@@ -728,7 +728,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
      */
     private void updateHuobiData(List<LongShortPercentItem.ContentBean> contentBeans) {
 
-        if (contentBeans == null) {
+        if (contentBeans == null || contentBeans.isEmpty()) {
             return;
         }
         int appendCount = contentBeans.size();
@@ -776,7 +776,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
         }
 
         applyTrendTextColors(tv_huobi_all_in, tv_huobi_no_in);
-        bindBarData(abc_huobi_long_short_percent,isAppend,huobiBidEntries,huobiAskEntries,huobiTimestamps);
+        bindBarData(abc_huobi_long_short_percent,isAppend,appendCount,huobiBidEntries,huobiAskEntries,huobiTimestamps);
         huobiLatestTime = huobiTimestamps.get(0);
     }
 
@@ -792,7 +792,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
      */
     private void updateBinanceData(List<LongShortPercentItem.ContentBean> contentBeans) {
 
-        if (contentBeans == null) {
+        if (contentBeans == null || contentBeans.isEmpty()) {
             return;
         }
         int appendCount = contentBeans.size();
@@ -843,7 +843,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
 
         applyTrendTextColors(tv_binance_all_in, tv_binance_no_in);
 
-        bindBarData(abc_binance_long_short_percent,isAppend,binanceBidEntries,binanceAskEntries,binanceTimestamps);
+        bindBarData(abc_binance_long_short_percent,isAppend,appendCount,binanceBidEntries,binanceAskEntries,binanceTimestamps);
         binanceLatestTime = binanceTimestamps.get(0);
     }
 
@@ -852,7 +852,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
      * prepend. Set 0 is the bid (long) series and set 1 the ask (short) series, and the highlight
      * listener in setupBarChart depends on that order.
      */
-    private void bindBarData(CustomGroupBarChart barGroupChart,boolean isAppend,List<BarEntry> binanceBidEntries,List<BarEntry> binanceAskEntries,List<Long> binanceTimestamps){
+    private void bindBarData(CustomGroupBarChart barGroupChart,boolean isAppend,int appendCount,List<BarEntry> binanceBidEntries,List<BarEntry> binanceAskEntries,List<Long> binanceTimestamps){
         BarDataSet d0;
         BarDataSet d1;
         d0 = new BarDataSet(binanceBidEntries, "buy");
@@ -902,8 +902,8 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
         // groupBars works on the data already attached to the chart, so it must come after setData
         // and setBarWidth.
         barGroupChart.groupBars(startX, 0.30f, 0.05f);
-        // The count passed here is pageSize (30), not the number of records just received.
-        ChartUtils.setChartHandler(isAppend, binanceTimestamps.size(), pageSize, barGroupChart);
+        // The count passed here is the number of bars before the records just received.
+        ChartUtils.setChartHandler(isAppend, binanceTimestamps.size(), binanceTimestamps.size() - appendCount, barGroupChart);
     }
     private List<LongShortPercentItem.ContentBean> bitfinexContents=new ArrayList<>();
     private String bitfinexEndTime = "";
@@ -920,7 +920,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
      */
     private void updateOkexData(List<LongShortPercentItem.ContentBean> contentBeans) {
 
-        if (contentBeans == null) {
+        if (contentBeans == null || contentBeans.isEmpty()) {
             return;
         }
         int appendCount = contentBeans.size();
@@ -964,7 +964,7 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
             isAppend=true;
         }
         //更新图表
-        bindBarData(abc_long_okex_short_percent,isAppend,okexBidEntries,okexAskEntries,okexTimestamps);
+        bindBarData(abc_long_okex_short_percent,isAppend,appendCount,okexBidEntries,okexAskEntries,okexTimestamps);
         //缓存最后一条数据，加载更多的时候，方便判断是否是本地最后一条数据，避免多余请求
         okexLatestTime = okexTimestamps.get(0);
     }
