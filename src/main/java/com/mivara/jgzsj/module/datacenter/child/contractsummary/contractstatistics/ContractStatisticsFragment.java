@@ -72,8 +72,8 @@ public class ContractStatisticsFragment extends BaseNetNomalFragment {
         // Keeps every tab's fragment alive, so switching tabs does not recreate pages.
         viewContainer.setOffscreenPageLimit(menuItems.size());
 
-        // The returned index is not used, so the pager always opens on the first tab.
-        JgzUtils.getHistoryTabIndex("ContractStatics", 0);
+        // Opens the pager on the tab that was last selected.
+        viewContainer.setCurrentItem(JgzUtils.getHistoryTabIndex("ContractStatics", 0));
         viewContainer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -180,6 +180,8 @@ public class ContractStatisticsFragment extends BaseNetNomalFragment {
             case R.id.iv_right:
                 // Skips the share when it follows another click too quickly.
                 if (JgzUtils.isFastDoubleClick())
+                    return;
+                if (fragments.isEmpty())
                     return;
                 // share the title bar, the tabs and the current page's content
                 List<View>finalViewList = new ArrayList<>();
