@@ -192,8 +192,8 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
      */
     private boolean hasNegativeCurrentRate = false;
     /**
-     * Each flag is set to true while parsing but is never set back to false here, so once a
-     * negative rate is seen for a period it stays true on later refreshes.
+     * Each flag is set back to false when a line reply comes in, and set to true while parsing
+     * when a negative rate is seen for its period.
      */
     private boolean dayHasNegativeRate = false;
     private boolean weekHasNegativeRate = false;
@@ -916,6 +916,12 @@ public class CourtPremiumRateFragment extends BaseFragment<ObdeFenPresenter> imp
         outPriceEntries.clear();
         rateEntries.clear();
         timeList.clear();
+        dayHasNegativeRate = false;
+        weekHasNegativeRate = false;
+        monthHasNegativeRate = false;
+        threeMonthHasNegativeRate = false;
+        sixMonthHasNegativeRate = false;
+        oneYearHasNegativeRate = false;
 
         // If the reply is null the lists stay empty and the charts are not redrawn, so the old
         // series stay until the next tab change.
