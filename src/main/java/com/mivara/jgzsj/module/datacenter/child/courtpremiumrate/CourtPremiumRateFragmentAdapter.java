@@ -57,9 +57,11 @@ public class CourtPremiumRateFragmentAdapter extends BaseQuickAdapter<CourtPremi
 
         // hide the divider under the last row
         if (helper.getAdapterPosition() == mData.size() - 1){
-            // Only set to INVISIBLE, never back to visible, so a recycled view keeps the divider
-            // hidden once it has held the last row.
+            // Set to INVISIBLE for the last row and back to VISIBLE otherwise, so a recycled view
+            // shows the divider again for other rows.
             vw_line.setVisibility(View.INVISIBLE);
+        } else {
+            vw_line.setVisibility(View.VISIBLE);
         }
     }
 
