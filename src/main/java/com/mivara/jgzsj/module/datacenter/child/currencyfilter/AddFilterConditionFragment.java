@@ -324,7 +324,7 @@ public class AddFilterConditionFragment extends BaseFragment<SimplePresenter> im
                                     int left_length = left_content.getBytes("gb2312").length;
                                     int right_length = right_content.getBytes("gb2312").length;
                                     // Non-numeric text makes BigDecimal throw
-                                    // NumberFormatException, which is not caught here.
+                                    // NumberFormatException; the dialog then stays open.
                                     BigDecimal left_content_bigdecimal = new BigDecimal(left_content);
                                     BigDecimal right_content_bigdecimal = new BigDecimal(right_content);
                                     int i = left_content_bigdecimal.compareTo(right_content_bigdecimal);
@@ -340,6 +340,8 @@ public class AddFilterConditionFragment extends BaseFragment<SimplePresenter> im
                                     }
                                 } catch (UnsupportedEncodingException e) {
                                     ExceptionHelper.handleException(e);
+                                } catch (NumberFormatException e) {
+                                    return;
                                 }
                                 StringBuilder stringBuilder = new StringBuilder();
                                 // The chip title is the range text, e.g. "10", the range word,
