@@ -62,10 +62,10 @@ public class AddFilterConditionFramentInnerAdapter extends BaseQuickAdapter<Cond
                 // The placeholder chip, matched by its title, opens the range dialog via
                 // ConditionHolder instead of toggling.
                 if (!indexBean.getTitle().equalsIgnoreCase(JgzUtils.getString(R.string.tv_custom))) {
-                    // The limit of 20 is checked before deselecting, so at 20 selections even a
-                    // tap meant to deselect is refused. Assumes the parent fragment is an
+                    // The limit of 20 applies only to new selections; a tap meant to deselect
+                    // is always allowed. Assumes the parent fragment is an
                     // AddFilterConditionInfoFragment, otherwise the cast throws.
-                    if (((AddFilterConditionInfoFragment) fragment.getParentFragment()).getSelectedCount() >= 20) {
+                    if (!indexBean.isSelect && ((AddFilterConditionInfoFragment) fragment.getParentFragment()).getSelectedCount() >= 20) {
                         ToastUtils.show(JgzUtils.getString(R.string.tv_conditions_can_not_big_than_20));
                         return;
                     }
