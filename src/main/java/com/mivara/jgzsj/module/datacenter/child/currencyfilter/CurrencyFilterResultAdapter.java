@@ -79,6 +79,9 @@ public class CurrencyFilterResultAdapter extends BaseMultiItemQuickAdapter<Multi
                     } else {
                         englishNameTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_10) / mContext.getResources().getDisplayMetrics().density);
                     }
+                } else {
+                    englishNameTv.setText(JgzUtils.isEmpty(currency.getS()));
+                    englishNameTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_14) / mContext.getResources().getDisplayMetrics().density);
                 }
                 if (currency.getQv() != null) {
                     // The volume arrives in dollars and is converted to the chosen currency before
@@ -155,6 +158,8 @@ public class CurrencyFilterResultAdapter extends BaseMultiItemQuickAdapter<Multi
                         } else {
                             englishNameTvChild.setText(cp);
                         }
+                    } else {
+                        englishNameTvChild.setText(JgzUtils.isEmpty(cp));
                     }
 
                     exchangeNameTvChild.setText(JgzUtils.isEmpty(ticker.getEn()));
@@ -181,6 +186,7 @@ public class CurrencyFilterResultAdapter extends BaseMultiItemQuickAdapter<Multi
                     trendTvChild.setText(ticker.getPc() != null ? UnitUtil.convertPercentNum(new BigDecimal(""+ticker.getPc())) : JgzUtils.getString(R.string.tv_null_value));
                     rl_trend_child.setBackgroundColor(ticker.getPc() != null ? JgzUtils.getNeedDrawOneColorId((ticker.getPc().floatValue() >= 0.0F)) : JgzUtils.getNeedDrawOneColorId(true));
                 } else {
+                    englishNameTvChild.setText(App.getInstance().getString(R.string.tv_null_value));
                     amountTvChild.setText("," + App.getInstance().getString(R.string.tv_null_value));
                     priceChineseTvChild.setText(App.getInstance().getString(R.string.tv_null_value));
                     priceEnglishTvChild.setText(App.getInstance().getString(R.string.tv_null_value));
@@ -191,8 +197,10 @@ public class CurrencyFilterResultAdapter extends BaseMultiItemQuickAdapter<Multi
                 rl_container_child.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Runs even when ticker or its cp is null, which throws a
-                        // NullPointerException on tap.
+                        // Does nothing when ticker or its cp is null.
+                        if (ticker == null || ticker.getCp() == null) {
+                            return;
+                        }
                         String cp = ticker.getCp().toUpperCase();
                         cp = cp.replace("-", "/");
                         // The raw cp is passed alongside the display form with "/" and capital
