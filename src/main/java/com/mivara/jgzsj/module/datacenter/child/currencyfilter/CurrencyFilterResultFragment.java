@@ -260,8 +260,8 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
         resultAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Pages count from 1. The page is advanced before the request and is never rolled
-                // back, so a failed load leaves it one ahead. Later pages always go by
+                // Pages count from 1. The page is advanced before the request and is rolled
+                // back by the error callback if the load fails. Later pages always go by
                 // conditionId, even when the first page was fetched by index list.
                 page++;
                 presenter.getResultByConditionId2(conditionId, page, pageSize);
@@ -333,12 +333,16 @@ public class CurrencyFilterResultFragment extends BaseFragment<FilterResultPrese
     }
 
     /**
-     * Errors only dismiss the progress dialog. The message is not shown and the list is left as it
-     * was.
+     * Errors dismiss the progress dialog. The message is not shown and the list is left as it
+     * was. A failed load-more rolls the page back and tells the footer the load failed.
      */
     @Override
     public void onGetResultByConditionIdError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
+        if (page > 1) {
+            page--;
+            resultAdapter.loadMoreFail();
+        }
     }
 
     @Override
