@@ -130,6 +130,9 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
         // here.
         presenter.getBurstTradesSummary(symbol, coinName.toLowerCase(), "nonstop");
         initMonthChartData(false);
+        holderCursor = "";
+        holderNoMore = false;
+        mLastStartTime = 0;
         getHoldData(false);
     }
 
@@ -762,6 +765,11 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
     private List<Entry> totalBlastEntries = new ArrayList<>();
 
     private void initMonthChartData(boolean isLoadMore) {
+        if (!isLoadMore) {
+            monthCursor = null;
+            burstNoMore = false;
+            mLastBurstStartTime = 0;
+        }
         // Requests 10 rows beyond the page size; a null monthCursor on the first call asks for the
         // newest data.
         presenter.getMonthlyBurstSummary(symbol, coinName.toLowerCase(), monthCursor, "" + (burstPageSize + 10));
