@@ -95,8 +95,8 @@ public class BitfinexSecondFragment extends BaseFragment<PlaceholderPresenterImp
 	@Override
 	public void onLazyInitView(Bundle savedInstanceState) {
 		super.onLazyInitView(savedInstanceState);
-		// The dialog is started here, before the delay. If the runnable returns early on a null
-		// pager, the dialog is never stopped by it.
+		// The dialog is started here, before the delay. The runnable stops it on every path,
+		// including an early return on a null pager.
 		JgzUtils.startJgzProgressDialog(this);
 		mTabLayout.postDelayed(new Runnable() {
 			@Override
@@ -104,6 +104,7 @@ public class BitfinexSecondFragment extends BaseFragment<PlaceholderPresenterImp
 				// This guards on mViewPager, which the later selectTab uses. mTabLayout is assumed
 				// non-null whenever the pager is.
 				if (mViewPager == null) {
+					JgzUtils.stopJgzProgressDialog(BitfinexSecondFragment.this);
 					return;
 				}
 				pagerAdapter = new SecondPagerAdapter(getChildFragmentManager());
