@@ -526,13 +526,13 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
         oldSize = timestamps.size();
         if (hasCursor){
 
-            // Existing entries are shifted right by the number of spot points in the new page, so
-            // index 0 can hold the oldest point. For example, a page of 90 spot points moves the
-            // old entry at x=0 to x=90. The shift uses spotSize for the futures line as well, so
-            // both lines stay aligned only when both arrays have the same length.
+            // Existing entries are shifted right by the number of points of their own line in the
+            // new page, so index 0 can hold the oldest point. For example, a page of 90 spot points
+            // moves the old spot entry at x=0 to x=90. The futures line is shifted by the futures
+            // count, so its x stays equal to its list index.
             for (int i = 0; i < futureEntries.size(); i++) {
                 Entry temp = futureEntries.get(i);
-                float newIndex = spotSize + i;
+                float newIndex = future.size() + i;
                 futureEntries.set(i,new Entry(newIndex,temp.getY()));//前移
             }
             for (int i = 0; i < spotEntries.size(); i++) {
@@ -655,6 +655,11 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
     @Override
     public void onPeriodLineError(int status, String message) {
         JgzUtils.stopJgzProgressDialog(this);
+        lastRequestTime = 0L;
+        if (TextUtils.isEmpty(timeCursor)) {
+            showPeriodLine(null);
+            mChart.clear();
+        }
     }
 
 }
