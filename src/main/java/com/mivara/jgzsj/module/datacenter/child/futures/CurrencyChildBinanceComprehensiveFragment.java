@@ -259,6 +259,15 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 forceRefresh = true;
+                accountCursor = "";
+                accountNoMore = false;
+                accountLastLoad = 0;
+                positionCursor = "";
+                positionNoMore = false;
+                positionLastLoad = 0;
+                buySellCursor = "";
+                buySellNoMore = false;
+                buySellLastLoad = 0;
                 reloadAllData();
             }
         });
@@ -1053,11 +1062,13 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         if (timestamps.isEmpty()) {
             return;
         }
-        // Only the account and position charts record their oldest timestamp here.
+        // Each chart records its oldest timestamp here.
         if (appChart == abc_rich_account) {
             accountFirstTimestamp = timestamps.get(0);
         } else if (appChart == abc_rich_position) {
             positionFirstTimestamp = timestamps.get(0);
+        } else if (appChart == abc_buy_sell) {
+            buySellFirstTimestamp = timestamps.get(0);
         }
     }
 
