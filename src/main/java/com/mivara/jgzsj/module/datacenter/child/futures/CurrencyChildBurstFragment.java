@@ -234,6 +234,9 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
         // Each load (the first, each show, a pull-down) asks for page 0 again, whose answer replaces the rows.
         isRefreshing = true;
         pageIndex = 0;
+        // The chart is reloaded from the latest data, not from an older history page.
+        lastTimestamp = null;
+        lastRequestedTime = 0;
         // One progress dialog covers several requests. Each success or error callback stops it.
         JgzUtils.startJgzProgressDialog(this);
         presenter.subscribeBurst(exchangeName, coinSymbol.toLowerCase());
@@ -630,6 +633,14 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
     @Override
     public void onBlastingOrderError(int code, String errorMsg) {
         JgzUtils.stopJgzProgressDialog(this);
+        if (burstAdapter == null)
+            return;
+        mSmartRefreshLayout.finishRefresh();
+        if (!isRefreshing && pageIndex > 0) {
+            // The failed page was not loaded, so a retry asks for the same page again.
+            pageIndex = pageIndex - 1;
+            burstAdapter.loadMoreFail();
+        }
 
     }
 
