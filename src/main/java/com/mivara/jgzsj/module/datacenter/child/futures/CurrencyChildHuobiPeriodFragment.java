@@ -1204,7 +1204,7 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
             }
         });
         commonTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildPeriodContractTrendChild", 0));
-        requestBrokenLine(0);
+        requestBrokenLine(commonTabLayout.getCurrentTab());
         bindChartListeners();
 
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -1297,6 +1297,11 @@ public class CurrencyChildHuobiPeriodFragment extends BaseWebSocketFragment<Tick
     @Override
     public void onSupportVisible() {
         JgzUtils.startJgzProgressDialog(this);
+        WebSocketManager manager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        if (manager != null) {
+            manager.removeListener(this);
+            manager.addListener(this);
+        }
         presenter.getSelectCurrencyList(listType, JgzUtils.getHTTPRelativePeriodParam(), exchange, null, "future");
         if ("usd".equalsIgnoreCase(JgzUtils.getCurrency())) {
             tv_symbol.setVisibility(View.GONE);
