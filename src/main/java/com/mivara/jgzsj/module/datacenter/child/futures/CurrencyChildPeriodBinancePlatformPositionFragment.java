@@ -293,8 +293,10 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
             }
             setChartData(mChart, isLoadMore , entries, JgzUtils.getColor(R.color.clr_FFA19AFF),
                     App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aa19aff));
-            // Throws if a fresh load returns no timestamps, since both lists were cleared above.
-            firstTimestamp = timestamps.get(0);
+            // Skipped if a fresh load returns no timestamps, since both lists were cleared above.
+            if (!timestamps.isEmpty()) {
+                firstTimestamp = timestamps.get(0);
+            }
         }
     }
 
@@ -455,7 +457,9 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
         chart.setData(combinedData);
         // Must run after setData, since it positions the viewport from the new and previous sizes.
         ChartUtils.setChartHandler(isLoadMore, timestamps.size(), previousSize, chart);
-        firstTimestamp = timestamps.get(0);
+        if (!timestamps.isEmpty()) {
+            firstTimestamp = timestamps.get(0);
+        }
     }
 
 
