@@ -159,6 +159,9 @@ public class CurrencyChildPeriodDifferenceFragment
                         break;
                 }
                 JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", position);
+                endTime = "";
+                noMoreData = false;
+                loadMoreBoundary = 0;
                 // The selected contract type's lines for the period.
                 loadData(false);
             }
@@ -168,10 +171,11 @@ public class CurrencyChildPeriodDifferenceFragment
 
             }
         });
-        // Restoring the saved tab fires onTabSelect, and that is what sends the first period
-        // request.
-        tabLayout_difference.setCurrentTab(
-                JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveDifference", 0));
+        // Restoring the saved tab does not fire onTabSelect, so the period of the first request is
+        // set here from the same tab.
+        int savedTab = JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveDifference", 0);
+        tabLayout_difference.setCurrentTab(savedTab);
+        period = new String[]{"1m", "5m", "1h", "1d"}[savedTab];
 
     }
 
@@ -296,7 +300,7 @@ public class CurrencyChildPeriodDifferenceFragment
         }
         List<FuturePeriodLineDataItem.ContentBean> fundamentals = redialDataBean.getFuture().getContent();
         List<FuturePeriodLineDataItem.ContentBean> indexs = redialDataBean.getSpot().getContent();
-        int count = indexs.size();
+        int count = Math.min(indexs.size(), fundamentals.size());
         // A load-more page shorter than pageSize (90) is taken as the end of history.
         if (isLoadMore && fundamentals.size() < pageSize) {
             noMoreData = true;
@@ -328,7 +332,7 @@ public class CurrencyChildPeriodDifferenceFragment
                         firstContract, fundamentals.get(i).getC()).floatValue()));
                 timestampsTemp.add(fundamentals.get(i).getT());
             }
-            for (int i = 0; i < indexs.size(); i++) {
+            for (int i = 0; i < count; i++) {
                 //差值 = 期货价格 - 现货价格
                 spotEntriesTemp.add(new Entry(i, JgzUtils.getContractRelativeCurrencyByDollarPrice(
                         firstContract, indexs.get(i).getC()).floatValue()));
@@ -356,11 +360,11 @@ public class CurrencyChildPeriodDifferenceFragment
                         firstContract, fundamentals.get(i).getC()).floatValue()));
                 timestamps.add(fundamentals.get(i).getT());
             }
-            for (int i = 0; i < indexs.size(); i++) {
+            for (int i = 0; i < Math.min(indexs.size(), futureEntries.size()); i++) {
                 spotEntries.add(new Entry(i, JgzUtils.getContractRelativeCurrencyByDollarPrice(
                         firstContract, indexs.get(i).getC()).floatValue()));
                 // In the first-page path, futureEntries and spotEntries are read by the same index
-                // i, so both lists are assumed to hold a point at every spot index.
+                // i, so the loop stops at the shorter of the two series.
                 float diff = futureEntries.get(i).getY() - spotEntries.get(i).getY();
                 diffEntries.add(new Entry(i, diff));
                 if (diff < 0) {
@@ -653,11 +657,11 @@ public class CurrencyChildPeriodDifferenceFragment
                         MPPointD marker2 = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), p3);
 
                         Highlight h3 = mChart.getHighlightByTouchPoint(h.getXPx(), (float) marker2.y);
-                        if (h3 != null) {
+                        if (h2 != null && h3 != null) {
                             h3.setDataIndex(0);
                             h3.setDrawMarker(false);
-                            // The combined highlight is only applied when the third lookup
-                            // succeeds. Otherwise the chart keeps its default single highlight.
+                            // The combined highlight is only applied when the second and third
+                            // lookups succeed. Otherwise the chart keeps its default single highlight.
                             Highlight[] highlights = {h, h2, h3};
                             mChart.highlightValues(highlights);
                         }
@@ -681,7 +685,7 @@ public class CurrencyChildPeriodDifferenceFragment
                         MPPointD marker2 = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), p3);
 
                         Highlight h3 = mChart.getHighlightByTouchPoint(h.getXPx(), (float) marker2.y);
-                        if (h3 != null) {
+                        if (h2 != null && h3 != null) {
                             h3.setDataIndex(0);
                             h3.setDrawMarker(false);
                             Highlight[] highlights = {h, h2, h3};
@@ -704,7 +708,7 @@ public class CurrencyChildPeriodDifferenceFragment
                         MPPointD marker2 = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), p3);
 
                         Highlight h3 = mChart.getHighlightByTouchPoint(h.getXPx(), (float) marker2.y);
-                        if (h3 != null) {
+                        if (h2 != null && h3 != null) {
                             h3.setDataIndex(0);
                             h3.setDrawMarker(false);
                             Highlight[] highlights = {h, h2, h3};
