@@ -338,13 +338,14 @@ public class CurrencyChildPeriodPlatformPositionFragment extends BaseFragment<Ho
         // Called with the new total and the old size so paged loads keep the viewport on the
         // points already shown.
         ChartUtils.setChartHandler(cursorBoolean, timestamps.size(), previousSize, mChart);
-        // Throws on an empty list, so a response with no timestamps cannot be bound.
+        // onHoldAndVolumeLoaded returns before this on a response with no timestamps.
         firstTimestamp = timestamps.get(0);
     }
 
     @Override
     public void onHoldAndVolumeError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
+        edgeTimestamp = 0;
     }
 
     @Override
@@ -377,10 +378,26 @@ public class CurrencyChildPeriodPlatformPositionFragment extends BaseFragment<Ho
                 List<Entry> histories = new ArrayList<>();
                 List<Entry> volumes = new ArrayList<>();
                 List<BarEntry> volumeBars = new ArrayList<>();
-                // Paged loads always use the total open interest, whatever period is set; volumes
+                // Paged loads use the open-interest series for the chosen contract period; volumes
                 // and volumeBars are built but not used.
-                for (int index = 0; index < data.getOpen_interests().size(); index++) {
-                    Float f = data.getOpen_interests().get(index).floatValue();
+                List<BigDecimal> pageSeries = new ArrayList<>();
+                switch (period) {
+                    case "this_week":
+                        pageSeries.addAll(data.getOpen_interests$this_week());
+                        break;
+                    case "next_week":
+                        pageSeries.addAll(data.getOpen_interests$next_week());
+                        break;
+                    case "quarter":
+                        pageSeries.addAll(data.getOpen_interests$quarter());
+                        break;
+                    case "all":
+                    default:
+                        pageSeries.addAll(data.getOpen_interests());
+                        break;
+                }
+                for (int index = 0; index < pageSeries.size(); index++) {
+                    Float f = pageSeries.get(index).floatValue();
 
                     histories.add(new Entry(index, f));
                 }
@@ -422,6 +439,10 @@ public class CurrencyChildPeriodPlatformPositionFragment extends BaseFragment<Ho
                 }
             }
 
+            if (timestamps.isEmpty()) {
+                mChart.clear();
+                return;
+            }
             bindLineData(mChart, cursorBoolean, entries, JgzUtils.getColor(R.color.clr_FFFF4D5F), App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aff4d5f));
 
             firstTimestamp = timestamps.get(0);
