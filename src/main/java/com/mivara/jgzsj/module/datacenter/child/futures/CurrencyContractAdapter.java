@@ -215,8 +215,8 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
                                 keyPositions.clear();
                                 LogUtils.e(TAG, " collapse(lastExpandPosition):" + lastExpandPosition);
                             }
-                            // The progress dialog is stopped in onChildrenLoaded or onLoadError; a
-                            // null body stops neither, so the dialog stays up.
+                            // The progress dialog is stopped in onChildrenLoaded or onLoadError,
+                            // including when the body is null.
                             loadChildren(getExchange(this), currentClickCoin.getFullName());
                         }
                     } catch (IndexOutOfBoundsException e) {
@@ -253,9 +253,10 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
                         tv_premium_rate.setText(UnitUtil.convertPercentNumNoSignBit(ticksBean.getPr()));
                     }
                 }
-                // Assumes cp always holds a dash; without one, index is -1 and substring throws.
-                int index = ticksBean.getCp().indexOf("-");
-                String symbol = ticksBean.getCp().substring(0, index).toUpperCase();
+                // A null cp gives an empty symbol; a cp without a dash is used whole.
+                String cp = ticksBean.getCp() == null ? "" : ticksBean.getCp();
+                int index = cp.indexOf("-");
+                String symbol = (index == -1 ? cp : cp.substring(0, index)).toUpperCase();
                 //如果单位是币，则数量显示按币，BTC,ETH等   否则是 张
                 String unitText = !fragment.unitItem.unit.equalsIgnoreCase("B") ? JgzUtils.getString(R.string.tv_unit_sheet) : symbol;
                 tv_num_child.setText(UnitUtil.formatNumLittleThan10000NoTrailingZero(
@@ -316,8 +317,8 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
     /**
      * Subscribes every child ticker first, then attaches and expands after a 100 ms delay. The
-     * expand reads currentClickCoin and currentClickPosition when it runs, so a tap during that
-     * delay redirects it to the newer row.
+     * expand reads currentClickCoin when it runs and looks up its current position, so a tap
+     * during that delay redirects it to the newer row.
      */
     public void onChildrenLoaded(List<FutureTrendCoinsBean.TickersBean> body) {
         if (body != null) {
@@ -344,6 +345,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    currentClickPosition = getData().indexOf(currentClickCoin) + getHeaderLayoutCount();
                     currentClickCoin.setSubItems(res);
                     expand(currentClickPosition);
                     currentClickCoin.setExpanded(true);
@@ -354,10 +356,10 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     lastExpandCoin = currentClickCoin;
                 }
             }, 100);
-            // Runs before the delayed expand, so the dialog closes roughly 100 ms before the rows
-            // appear.
-            JgzUtils.stopJgzProgressDialog(fragment);
         }
+        // Runs before the delayed expand, so the dialog closes roughly 100 ms before the rows
+        // appear.
+        JgzUtils.stopJgzProgressDialog(fragment);
     }
 
     static FuturesChildAllFragment getFragment(CurrencyContractAdapter currencyContractAdapter) {
