@@ -158,9 +158,13 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
 
     /**
      * Asks for pageSize + 10 records, that is 100 with pageSize 90. cursorTime is passed as the
-     * paging cursor, and isLoadMore is not used here.
+     * paging cursor; a full refresh (isLoadMore false) clears it and the edge state first.
      */
     private void refreshMonthBurstSummary(boolean isLoadMore) {
+        if (!isLoadMore) {
+            cursorTime = null;
+            lastEdgeTime = 0;
+        }
         presenter.getMonthlyBurstSummary(exchange, null, cursorTime, (pageSize + 10) + "");
     }
 
@@ -773,6 +777,7 @@ public class FuturesChildAllFragment extends BaseWebSocketFragment<FuturesPresen
     @Override
     public void showMonthlyBurstSummaryError(int errorCode, String errorInfo) {
         monthBurstLoaded = true;
+        lastEdgeTime = 0;
         JgzUtils.isPageLoadComplete(this, monthBurstLoaded, summaryLoaded, trendLoaded);
     }
 
