@@ -54,16 +54,14 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
     private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private String source;
     /**
-     * Sized 5 and indexed by each item's position in the server list, so more than five items
-     * overflow the arrays; icon order only lines up if the server order matches the order assigned
-     * in initView.
+     * Sized 5, one slot per supported exchange in the order assigned in initView.
      */
     private int [] selectedIcons = new int[5];
     private int [] unselectedIcons = new int[5];
     private List<FuturesItem> items = new ArrayList<>();
     /**
      * Rebuilds tabs and pages from items. Names not matched below are skipped, so tab positions
-     * can differ from item positions while icons still use the item position.
+     * can differ from item positions; icons are chosen by exchange name.
      */
     private void rebuildTabs(){
         tabEntities.clear();
@@ -72,27 +70,27 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
         for(int i=0 ; i < items.size() ; i++){
             final FuturesItem item = items.get(i);
             if ("okex".equalsIgnoreCase(item.getName())) {
-                tabEntities.add(new TabEntity(item.getChinaName(), selectedIcons[i], unselectedIcons[i]));
+                tabEntities.add(new TabEntity(item.getChinaName(), selectedIcons[0], unselectedIcons[0]));
                 ChildFuturesSecondFragment childFuturesSecondFragment = ChildFuturesSecondFragment.newInstance(item , source);
                 fragments.add(childFuturesSecondFragment);
             }
             else if ("Bitfinex".equalsIgnoreCase(item.getName())) {
-                tabEntities.add(new TabEntity(item.getChinaName(), selectedIcons[i], unselectedIcons[i]));
+                tabEntities.add(new TabEntity(item.getChinaName(), selectedIcons[4], unselectedIcons[4]));
                 BitfinexSecondFragment bitfinexSecondFragment = BitfinexSecondFragment.newInstance(item);
                 fragments.add(bitfinexSecondFragment);
             }
             else if ("BitMEX".equalsIgnoreCase(item.getName())) {
-                tabEntities.add(new TabEntity(item.getChinaName(), selectedIcons[i], unselectedIcons[i]));
+                tabEntities.add(new TabEntity(item.getChinaName(), selectedIcons[3], unselectedIcons[3]));
                 BitMexSecondFragment bitMexSecondFragment = BitMexSecondFragment.newInstance(item);
                 fragments.add(bitMexSecondFragment);
             }
             else if ("huobipro".equalsIgnoreCase(item.getName())) {
-                tabEntities.add(new TabEntity("Huobi", selectedIcons[i], unselectedIcons[i]));
+                tabEntities.add(new TabEntity("Huobi", selectedIcons[1], unselectedIcons[1]));
                 ChildFuturesSecondFragment childFuturesSecondFragment = ChildFuturesSecondFragment.newInstance(item , source);
                 fragments.add(childFuturesSecondFragment);
             }
             else if ("binance".equalsIgnoreCase(item.getName())) {
-                tabEntities.add(new TabEntity("Binance", selectedIcons[i], unselectedIcons[i]));
+                tabEntities.add(new TabEntity("Binance", selectedIcons[2], unselectedIcons[2]));
                 ChildFuturesSecondFragment childFuturesSecondFragment = ChildFuturesSecondFragment.newInstance(item , source);
                 fragments.add(childFuturesSecondFragment);
             }
@@ -119,9 +117,11 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
         LogUtils.e(TAG, "null == trendRemindItem ?" + (null == trendRemindItem) + "** from = " + source);
         if(TextUtils.isEmpty(source) &&
                 (null == trendRemindItem || JgzUtils.getTrendRemindIsReadById(trendRemindItem.getId()))){
-            // Restored index comes from storage and is not checked against the current tab count.
-            mTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("FutureExchange", 0));
-            mViewPager.setCurrentItem(JgzUtils.getHistoryTabIndex("FutureExchange", 0));
+            // Restored index comes from storage; fall back to the first tab if it exceeds the current tab count.
+            int historyTab = JgzUtils.getHistoryTabIndex("FutureExchange", 0);
+            if (historyTab >= tabEntities.size()) historyTab = 0;
+            mTabLayout.setCurrentTab(historyTab);
+            mViewPager.setCurrentItem(historyTab);
         }else{
             mTabLayout.setCurrentTab(0);
             mViewPager.setCurrentItem(0);
@@ -226,28 +226,18 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
                 onBackPressedSupport();
                 break;
             case R.id.iv_right:
-                // Share handling below casts by tab position and assumes the order
-                // okex/Huobi/Binance, then BitMEX, then Bitfinex; a different server order causes
-                // a ClassCastException.
+                // Share handling below picks the views by the type of the fragment at the
+                // current tab.
                 if (JgzUtils.isFastDoubleClick()) return;
+                if (mTabLayout.getCurrentTab() >= fragments.size()) return;
                 List<View> viewList = null;
-                if (mTabLayout.getCurrentTab() == 0) {
-                    ChildFuturesSecondFragment fragment = (ChildFuturesSecondFragment) fragments.get(0);
-                    viewList = fragment.getVisibleViews();
-
-                } else if (1 == mTabLayout.getCurrentTab()) {
-                    ChildFuturesSecondFragment fragment = (ChildFuturesSecondFragment) fragments.get(1);
-                    viewList = fragment.getVisibleViews();
-                } else if (2 == mTabLayout.getCurrentTab()) {
-                    ChildFuturesSecondFragment fragment = (ChildFuturesSecondFragment) fragments.get(2);
-                    viewList = fragment.getVisibleViews();
-
-                } else if (3 == mTabLayout.getCurrentTab()) {
-                    BitMexSecondFragment fragment = (BitMexSecondFragment) fragments.get(3);
-                    viewList = fragment.getScrollableViews();
-                } else if (4 == mTabLayout.getCurrentTab()) {
-                    BitfinexSecondFragment fragment = (BitfinexSecondFragment) fragments.get(4);
-                    viewList = fragment.getScrollableViews();
+                ISupportFragment current = fragments.get(mTabLayout.getCurrentTab());
+                if (current instanceof ChildFuturesSecondFragment) {
+                    viewList = ((ChildFuturesSecondFragment) current).getVisibleViews();
+                } else if (current instanceof BitMexSecondFragment) {
+                    viewList = ((BitMexSecondFragment) current).getScrollableViews();
+                } else if (current instanceof BitfinexSecondFragment) {
+                    viewList = ((BitfinexSecondFragment) current).getScrollableViews();
                 }
                 // Tab strip and then title bar are put in front, so the title bar ends up first in
                 // the capture list.
@@ -302,8 +292,8 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
             items = data;
 
             rebuildTabs();
-            // Allows pendingTab equal to items.size(), one past the last valid index.
-            if(-1 != pendingTab && pendingTab<=items.size()){
+            // Applies pendingTab only when it names an existing tab.
+            if(-1 != pendingTab && pendingTab<tabEntities.size()){
                 mTabLayout.setCurrentTab(pendingTab);
                 mViewPager.setCurrentItem(pendingTab);
             }
