@@ -374,6 +374,12 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
                 // and longShortLoaded flags. Each response or error sets its own flag and calls
                 // finishRefresh.
                 refreshRequested = true;
+                buySellCursor = "";
+                buySellLoadedAll = false;
+                buySellLoadedTimestamp = 0;
+                longShortCursor = "";
+                longShortLoadedAll = false;
+                longShortLoadedTimestamp = 0;
                 reloadAll();
             }
         });
@@ -453,10 +459,10 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
             @Override
             public void onTabSelect(int position) {
                 mViewPager.setCurrentItem(position, false);
-                JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", position);
+                JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveHolderSum", position);
             }
         });
-        historyTabIndex = JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveDifference", 0);
+        historyTabIndex = JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveHolderSum", 0);
         // Index 0 is already selected above, so a saved index is applied only when it differs.
         if (historyTabIndex != 0) {
             tabLayout_holder_sum.setCurrentTab(historyTabIndex);
@@ -855,11 +861,11 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
                 break;
             case 1:
                 presenter.getTradeAccountRatio(exchange, currencyPair,
-                        "15m", buySellCursor, null, String.valueOf(holderPageSize + 10));
+                        "15m", null, buySellCursor, String.valueOf(holderPageSize + 10));
                 break;
             case 2:
                 presenter.getTradeAccountRatio(exchange, currencyPair,
-                        "1h", buySellCursor, null, String.valueOf(holderPageSize + 10));
+                        "1h", null, buySellCursor, String.valueOf(holderPageSize + 10));
                 break;
         }
     }
