@@ -195,10 +195,11 @@ public class HuobiComprehensiveFragment extends BaseFragment<HuobiComprehensiveP
         List<View> views = new ArrayList<>();
         views.add(rl_tab);
         int position = mViewPager.getCurrentItem();
+        Fragment current = (Fragment) pagerAdapter.instantiateItem(mViewPager, position);
         if (position == 0) {
-            views.addAll(((HuobiComprehensiveDeliveryFragment) fragments.get(position)).getRefreshViews());
+            views.addAll(((HuobiComprehensiveDeliveryFragment) current).getRefreshViews());
         } else {
-            views.addAll(((HuobiComprehensiveNonStopFragment) fragments.get(position)).getRefreshViews());
+            views.addAll(((HuobiComprehensiveNonStopFragment) current).getRefreshViews());
         }
         return views;
     }
