@@ -253,10 +253,10 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
             ChartUtils.setChartHandler(appendFlag, longShortTimestamps.size(), longShortOldCount, chart);
             // The first timestamp is the earliest loaded point; onEdgeReached compares against it
             // to decide whether another left page may be requested.
-            longShortLastTime = longShortTimestamps.get(0);
+            if (!longShortTimestamps.isEmpty()) longShortLastTime = longShortTimestamps.get(0);
         } else {
             ChartUtils.setChartHandler(appendFlag, buySellTimestamps.size(), buySellOldCount, chart);
-            buySellLimitTime = buySellTimestamps.get(0);
+            if (!buySellTimestamps.isEmpty()) buySellLimitTime = buySellTimestamps.get(0);
         }
 
     }
@@ -482,6 +482,10 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshing = true;
+                buySellEndTime = "";
+                buySellRequestTime = 0;
+                longShortEndTime = "";
+                longShortRequestTime = 0;
                 reloadAll();
             }
         });
@@ -881,7 +885,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
             }
 
             // Called only for a non-null response; on a fresh load with empty content the lists
-            // are already cleared, so setBarData will read index 0 of an empty list.
+            // are already cleared, and setBarData then keeps the previous leftmost time.
             setBarData(cgb_buy_sell, loadMore, buySellBidEntries, buySellAskEntries);
         }
     }
