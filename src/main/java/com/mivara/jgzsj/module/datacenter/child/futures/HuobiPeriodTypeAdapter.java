@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child.futures;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,12 +30,17 @@ public class HuobiPeriodTypeAdapter extends BaseQuickAdapter<SelectCurrencyPairI
     protected void convert(BaseViewHolder helper, SelectCurrencyPairItem.TickerListBean item) {
         nameView = (TextView) helper.getView(R.id.tv_name);
         nameView.setText(item.getShowName());
+        if (nameView.getTag(R.id.tv_name) == null) {
+            nameView.setTag(R.id.tv_name, nameView.getTextColors());
+        }
         // Calls equals on the item's name, so a null show name throws here. A null selected name
         // simply leaves the row unhighlighted.
         if (item.getShowName().equals(periodFragment.getSelectedPairName())){
-            // Only the matching row gets a color set. Recycled rows keep whatever color they last
-            // had.
+            // Only the matching row gets the highlight color. Other rows get their layout color
+            // back.
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+        } else {
+            nameView.setTextColor((ColorStateList) nameView.getTag(R.id.tv_name));
         }
     }
 }
