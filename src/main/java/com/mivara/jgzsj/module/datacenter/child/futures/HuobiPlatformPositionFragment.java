@@ -379,11 +379,14 @@ public class HuobiPlatformPositionFragment extends BaseFragment<TotalVolumeTrend
                     timestamps.add(i, data.getContent().get(i).getTimestamp());
                 }
             }
+            if (timestamps.isEmpty()) {
+                mChart.clear();
+                return;
+            }
             renderChartData(mChart, isMore, volumeEntries,
                     JgzUtils.getColor(R.color.clr_FFFF4D5F),
                     App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aff4d5f));
-            // This throws if timestamps is empty, which happens when a fresh load returns no
-            // content.
+            // timestamps is non-empty here, because an empty fresh load returned above.
             latestTimestamp = timestamps.get(0);
         }
     }
@@ -391,7 +394,7 @@ public class HuobiPlatformPositionFragment extends BaseFragment<TotalVolumeTrend
     @Override
     public void onTotalVolumeError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
-
+        loadedLimitTime = 0;
     }
 
     @Override
