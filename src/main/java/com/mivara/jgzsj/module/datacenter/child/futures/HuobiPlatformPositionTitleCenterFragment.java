@@ -406,6 +406,9 @@ public class HuobiPlatformPositionTitleCenterFragment extends BaseFragment<Total
             timestamps.clear();
         }
         if (platformPositionItemPagedOutItem == null) {
+            if (!isLeftMore) {
+                mChart.clear();
+            }
             return;
         }
         int frame = platformPositionItemPagedOutItem.getContent().size();
@@ -441,14 +444,19 @@ public class HuobiPlatformPositionTitleCenterFragment extends BaseFragment<Total
                 timestamps.add(i, platformPositionItemPagedOutItem.getContent().get(i).getTimestamp());
             }
         }
+        if (timestamps.isEmpty()) {
+            mChart.clear();
+            return;
+        }
         renderChart(mChart, isLeftMore, entries, JgzUtils.getColor(R.color.clr_FFFF4D5F), App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aff4d5f));
-        // An empty fresh response makes get(0) throw in renderChart before this line.
+        // An empty fresh response returns above, so get(0) has a point here.
         latestTime = timestamps.get(0);
     }
 
     @Override
     public void onTotalVolumeError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
+        earliestTime = 0;
     }
 
     /**
