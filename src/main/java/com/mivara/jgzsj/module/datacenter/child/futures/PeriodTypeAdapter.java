@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child.futures;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,10 +29,15 @@ public class PeriodTypeAdapter extends BaseQuickAdapter<SelectCurrencyPairItem.T
     protected void convert(BaseViewHolder helper, SelectCurrencyPairItem.TickerListBean typeButton) {
         nameView = helper.getView(R.id.tv_name);
         nameView.setText(typeButton.getShowName());
-        // The highlight is set but never reset, so a recycled row can keep the selected color
-        // after it no longer matches. A null show name throws.
+        if (nameView.getTag(R.id.tv_name) == null) {
+            nameView.setTag(R.id.tv_name, nameView.getTextColors());
+        }
+        // The highlight is set when the name matches and the layout's color is restored
+        // otherwise. A null show name throws.
         if (typeButton.getShowName().equals(ownerFragment.getCurrentPairName())) {
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+        } else {
+            nameView.setTextColor((ColorStateList) nameView.getTag(R.id.tv_name));
         }
 
     }
