@@ -573,6 +573,9 @@ public class ChildCurveLineIndexFragment extends BaseFragment<IndexPresenter3> i
             });
             // Assigned before loadLineData so the saved tab index reads the new list.
             intervals = response;
+            if (selectedTab >= intervals.size()) {
+                selectedTab = 0;
+            }
             // Loads the saved tab directly; setCurrentTab afterwards only moves the indicator.
             loadLineData(selectedTab);
             commonTabLayout.setCurrentTab(selectedTab);
