@@ -135,15 +135,16 @@ public class CurveLineIndexFragment extends BaseFragment<TickerPresenter> implem
         if (entity != null && entity.getTicker()!=null) {
             manageTitleBar(true, JgzUtils.isEmpty(entity.getTabInfo().getName()),"share");
             List<IndexTickerItem.TabInfoBean.ListBean> list = entity.getTabInfo().getList();
-            // starts as the favorite's id and becomes the position of the tab carrying that id
-            int index = favoriteItem.getId().intValue();
+            // becomes the position of the tab carrying the favorite's id
+            int favoriteId = favoriteItem.getId().intValue();
+            int index = 0;
             for (int i = 0; i < list.size(); i++) {
                 IndexTickerItem.TabInfoBean.ListBean item = list.get(i);
                 tabOptions.add(new TabOption(item.getName()));
                 ThirdIndexItem.ListBeanParent.ListBeanChild nv = new ThirdIndexItem.ListBeanParent.ListBeanChild(item.getName(),Long.valueOf(item.getId()),item.getPrecision());
                 // The second argument is true only when there is more than one tab.
                 fragments.add(ChildCurveLineIndexFragment.newInstance(nv,list.size()>1));
-                if(index==item.getId())
+                if(favoriteId==item.getId())
                     index = i;
             }
             // The adapter is created after both lists are complete, and the tab layout is attached
