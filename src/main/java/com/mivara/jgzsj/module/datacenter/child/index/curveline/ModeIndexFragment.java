@@ -220,7 +220,7 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
     /**
      * Fills each profile row whose name matches a key in profileKeyToType and ignores names with
      * no match. Afterwards, every row whose text is empty or equals the null-value string is
-     * hidden. Rows are only ever hidden here and never shown again.
+     * hidden. Rows are only ever hidden here, and only the name row is shown again, by showTicker.
      */
     @Override
     public void showIndexProfile(List<IndexProfileItem> data) {
@@ -612,6 +612,9 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
     public void showTicker(IndexTickerItem data) {
         if (data != null && data.getTicker() != null) {
             tvName.setText(data.getTicker().getN());
+            if (!TextUtils.isEmpty(tvName.getText().toString()) && !tvName.getText().toString().equalsIgnoreCase(JgzUtils.getString(R.string.tv_null_value))) {
+                rl_name.setVisibility(View.VISIBLE);
+            }
             // The precision string must parse as an integer, or Integer.valueOf throws
             // NumberFormatException. The same rule applies in setupChart and setupMarkers.
             tvValue.setText(data.getTicker().getC().setScale(Integer.valueOf(indexItem.getPrecision()), RoundingMode.HALF_UP).toPlainString());
