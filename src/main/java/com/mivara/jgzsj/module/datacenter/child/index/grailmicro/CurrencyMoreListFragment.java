@@ -75,8 +75,9 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
 
     @Override
     public void showCurrencyError(int code, String message) {
-        // On failure only the progress dialog is closed. The list keeps whatever it showed before.
+        // On failure the progress dialog and the refresh are closed. The list keeps whatever it showed before.
         JgzUtils.stopJgzProgressDialog(this);
+        mSmartRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -219,13 +220,14 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
                         case "asc":
                             Collections.sort(coinList, new Comparator<HttpCurrencyListItem.ListBean>() {
                                 public int compare(HttpCurrencyListItem.ListBean obj1, HttpCurrencyListItem.ListBean obj2) {
-                                    // A pair in which either row has no general info compares as
-                                    // equal. Collections.sort is stable, so such rows keep their
-                                    // relative order. Their position can still shift against other
-                                    // rows, because the comparison is not transitive.
+                                    // Rows with no general info sort after the others and compare
+                                    // as equal among themselves. Collections.sort is stable, so
+                                    // such rows keep their relative order.
                                     int flag = 0;
                                     if (obj1.getGeneralInfo() != null && obj2.getGeneralInfo() != null) {
                                         flag = obj1.getGeneralInfo().getTurnover().compareTo(obj2.getGeneralInfo().getTurnover());
+                                    } else {
+                                        flag = Boolean.compare(obj1.getGeneralInfo() == null, obj2.getGeneralInfo() == null);
                                     }
                                     return flag;
                                 }
@@ -237,6 +239,8 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
                                     int flag = 0;
                                     if (obj1.getGeneralInfo() != null && obj2.getGeneralInfo() != null) {
                                         flag = obj2.getGeneralInfo().getTurnover().compareTo(obj1.getGeneralInfo().getTurnover());
+                                    } else {
+                                        flag = Boolean.compare(obj1.getGeneralInfo() == null, obj2.getGeneralInfo() == null);
                                     }
                                     return flag;
                                 }
@@ -260,6 +264,8 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
                                     int flag = 0;
                                     if (obj1.getGeneralInfo() != null && obj2.getGeneralInfo() != null) {
                                         flag = obj1.getGeneralInfo().getPriceBaseCurrency().compareTo(obj2.getGeneralInfo().getPriceBaseCurrency());
+                                    } else {
+                                        flag = Boolean.compare(obj1.getGeneralInfo() == null, obj2.getGeneralInfo() == null);
                                     }
                                     return flag;
                                 }
@@ -271,6 +277,8 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
                                     int flag = 0;
                                     if (obj1.getGeneralInfo() != null && obj2.getGeneralInfo() != null) {
                                         flag = obj2.getGeneralInfo().getPriceBaseCurrency().compareTo(obj1.getGeneralInfo().getPriceBaseCurrency());
+                                    } else {
+                                        flag = Boolean.compare(obj1.getGeneralInfo() == null, obj2.getGeneralInfo() == null);
                                     }
                                     return flag;
                                 }
@@ -291,6 +299,8 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
                                     int flag = 0;
                                     if (obj1.getGeneralInfo() != null && obj2.getGeneralInfo() != null) {
                                         flag = obj1.getGeneralInfo().getIncrease().compareTo(obj2.getGeneralInfo().getIncrease());
+                                    } else {
+                                        flag = Boolean.compare(obj1.getGeneralInfo() == null, obj2.getGeneralInfo() == null);
                                     }
                                     return flag;
                                 }
@@ -302,6 +312,8 @@ public class CurrencyMoreListFragment extends BaseFragment<CurrencyPresenter> im
                                     int flag = 0;
                                     if (obj1.getGeneralInfo() != null && obj2.getGeneralInfo() != null) {
                                         flag = obj2.getGeneralInfo().getIncrease().compareTo(obj1.getGeneralInfo().getIncrease());
+                                    } else {
+                                        flag = Boolean.compare(obj1.getGeneralInfo() == null, obj2.getGeneralInfo() == null);
                                     }
                                     return flag;
                                 }
