@@ -55,7 +55,7 @@ public class GrailMicroIndexComponentListAdapter extends BaseQuickAdapter<Curren
 
         // Names of six characters or fewer use 14sp; longer names shrink to 10sp to fit. The pixel
         // dimension is divided by density, which turns it back into sp units for setTextSize.
-        if (item.getName().length() <= 6) {
+        if (item.getName() == null || item.getName().length() <= 6) {
             tvEnglishName.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
         } else {
             tvEnglishName.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
