@@ -295,16 +295,16 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
                         itemList.addAll(originalItemList);
                         break;
                     case "asc"://升序
-                        // If either value is null, the comparator reports the two items as equal.
-                        // Because Collections.sort is stable, such items keep their current
-                        // relative position.
+                        // Items with a null value sort after all others, and two null items
+                        // compare as equal. Because Collections.sort is stable, null items keep
+                        // their current relative position.
                         Collections.sort(list, new Comparator<CurrencyItem>() {
                             @Override
                             public int compare(CurrencyItem o1, CurrencyItem o2) {
                                 if (o1.getQv() != null && o2.getQv() != null) {
                                     return o1.getQv().compareTo(o2.getQv());
                                 } else {
-                                    return 0;
+                                    return o1.getQv() == null ? (o2.getQv() == null ? 0 : 1) : -1;
                                 }
                             }
                         });
@@ -316,7 +316,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
                                 if (o1.getQv() != null && o2.getQv() != null) {
                                     return o2.getQv().compareTo(o1.getQv());
                                 } else {
-                                    return 0;
+                                    return o1.getQv() == null ? (o2.getQv() == null ? 0 : 1) : -1;
                                 }
                             }
                         });
@@ -337,7 +337,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
                                 if (o1.getWeight() != null && o2.getWeight() != null) {
                                     return o1.getWeight().compareTo(o2.getWeight());
                                 } else {
-                                    return 0;
+                                    return o1.getWeight() == null ? (o2.getWeight() == null ? 0 : 1) : -1;
                                 }
                             }
                         });
@@ -349,7 +349,7 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
                                 if (o1.getWeight() != null && o2.getWeight() != null) {
                                     return o2.getWeight().compareTo(o1.getWeight());
                                 } else {
-                                    return 0;
+                                    return o1.getWeight() == null ? (o2.getWeight() == null ? 0 : 1) : -1;
                                 }
                             }
                         });
@@ -454,10 +454,14 @@ public class GrailMicroIndexFragment extends BaseFragment<IndexPresenter> implem
             });
             // The saved tab is stored per index name. intervals is assigned before loadLineData
             // because loadLineData reads intervals.get(i). A saved index past the end of a shorter
-            // interval list would throw there.
-            tabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("GrailMicroIndex" + item.n, 0));
+            // interval list falls back to the first tab.
+            int tabIndex = JgzUtils.getHistoryTabIndex("GrailMicroIndex" + item.n, 0);
+            if (tabIndex >= intervals.size()) {
+                tabIndex = 0;
+            }
+            tabLayout.setCurrentTab(tabIndex);
             this.intervals = intervals;
-            loadLineData(JgzUtils.getHistoryTabIndex("GrailMicroIndex" + item.n, 0));
+            loadLineData(tabIndex);
         }
     }
 
