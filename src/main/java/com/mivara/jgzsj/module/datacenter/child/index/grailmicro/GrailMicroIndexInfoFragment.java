@@ -93,9 +93,9 @@ public class GrailMicroIndexInfoFragment extends BaseFragment<GrailIndexPresente
 
     @Override
     public void showGrailLittleIndexs(List<GrailMicroItem> grailMicroItems) {
-        if (grailMicroItems != null) {
+        if (grailMicroItems != null && !grailMicroItems.isEmpty()) {
             this.items = grailMicroItems;
-            // Throws on an empty list because item 0 is read without a size check. Only the first
+            // An empty list sends no ticker request, so no pages are built. Only the first
             // item's id drives the ticker request, whose reply builds the pages.
             presenter.getIndexTicker4(items.get(0).getI(), moduleName);
         }
