@@ -22,9 +22,8 @@ public class AssistantNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOpti
         nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         if (item.isSelect()) {
-            // The context field is never assigned in this class, so this line needs it set
-            // elsewhere before any selected item is bound.
-            nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+            // The selected colour is resolved through the bound view's own context.
+            nameView.setTextColor(nameView.getContext().getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF9598A6, R.color.clr_FF9D9DA6);
