@@ -264,6 +264,7 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
 
     @Override
     public void onClick(View v) {
+        viewClick(v);
     }
 
     public boolean scrolling = false;
@@ -300,13 +301,13 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
 
         // The row height is taken once from the first child and then cached; until a row exists it
         // stays -1.
-        if (null != firstItemView&&-1==itemHeight){
+        if (null != firstItemView&&-1==itemHeight&&!items.isEmpty()&&firstItemView.getHeight()>0){
             itemHeight = firstItemView.getHeight();
         }
 
         // Example: header 329 px, list top at 129 px, rows 50 px tall give (329 - 129) / 50 = 4
         // hidden rows.
-        if ((location[1]) < headerHeight) {
+        if ((location[1]) < headerHeight && itemHeight > 0) {
             return (headerHeight - location[1]) / itemHeight;
         }
         return 0;
@@ -345,11 +346,11 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
             switch (sortType) {
                 case 1:
                     if (amountSortOrder.equals("asc")) {
-                        // Ascending puts items with a null amount first; when both are null the
-                        // result is 1 either way round, so ties among nulls have no stable order.
+                        // Ascending puts items with a null amount first; when both are null they
+                        // compare equal.
                         Collections.sort(items, (o1, o2) -> {
                             if (o1.getQv() == null && o2.getQv() == null) {
-                                return 1;
+                                return 0;
                             } else if (o1.getQv() == null && o2.getQv() != null) {
                                 return -1;
                             } else if (o1.getQv() != null && o2.getQv() == null) {
@@ -362,7 +363,7 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
                         // Descending puts items with a null amount last.
                         Collections.sort(items, (o1, o2) -> {
                             if (o1.getQv() == null && o2.getQv() == null) {
-                                return 1;
+                                return 0;
                             } else if (o1.getQv() == null && o2.getQv() != null) {
                                 return 1;
                             } else if (o1.getQv() != null && o2.getQv() == null) {
@@ -386,7 +387,7 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
                             @Override
                             public int compare(CurrencyItem o1, CurrencyItem o2) {
                                 if (o1.getWeight() == null && o2.getWeight() == null) {
-                                    return 1;
+                                    return 0;
                                 } else if (o1.getWeight() == null && o2.getWeight() != null) {
                                     return -1;
                                 } else if (o1.getWeight() != null && o2.getWeight() == null) {
@@ -401,7 +402,7 @@ public class ChildIndexComponentFragment extends BaseFragment<IndexListPresenter
                             @Override
                             public int compare(CurrencyItem o1, CurrencyItem o2) {
                                 if (o1.getWeight() == null && o2.getWeight() == null) {
-                                    return 1;
+                                    return 0;
                                 } else if (o1.getWeight() == null && o2.getWeight() != null) {
                                     return 1;
                                 } else if (o1.getWeight() != null && o2.getWeight() == null) {
