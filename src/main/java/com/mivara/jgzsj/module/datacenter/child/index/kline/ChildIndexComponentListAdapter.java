@@ -63,8 +63,8 @@ public class ChildIndexComponentListAdapter extends BaseQuickAdapter<CurrencyIte
         tv_english_name.setText(JgzUtils.isEmpty(item.getName()));
 
         // Names of up to 6 characters use the larger size; longer names shrink so they fit the
-        // column. A null name fails here.
-        if (item.getName().length() <= 6)
+        // column. A null name uses the larger size.
+        if (item.getName() == null || item.getName().length() <= 6)
             tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
         else
             tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
