@@ -114,9 +114,9 @@ public class ChildIndexDesFragment extends BaseFragment<IndexProfilePresenter> i
             return;
         for (int i = 0; i < data.size(); i++) {
             IndexProfileItem item = data.get(i);
-            // The map returns null for an unknown name, and switching on it unboxes that null and
-            // throws, so every name sent must be a key.
-            switch (fieldCodes.get(item.getName())) {
+            // The map returns null for an unknown name, so such a name falls to no row and is
+            // skipped.
+            switch (fieldCodes.containsKey(item.getName()) ? fieldCodes.get(item.getName()) : 0) {
                 case 1:
                     tvBrief.setText(JgzUtils.isEmpty(item.getValue()));
                     break;
