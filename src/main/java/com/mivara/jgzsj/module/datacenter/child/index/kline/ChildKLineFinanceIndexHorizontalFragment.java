@@ -893,8 +893,8 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
             klineChart.invalidate();
         }
         // Each indicator legend gets right padding equal to the axis width, so its text does not
-        // run under the axis labels. The i < size guard is needed because chartList can hold fewer
-        // entries than selectedAssistantNorms when some chart views are null.
+        // run under the axis labels. Each legend is matched to its chart by view, because chartList
+        // can hold fewer entries than selectedAssistantNorms when some chart views are null.
         if (chartList.size() > 0) {
             for (int i = 0; i < chartList.size(); i++) {
                 float length1 = length;
@@ -903,7 +903,7 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                 chartList.get(i).notifyDataSetChanged();
                 chartList.get(i).invalidate();
                 if (i < indexFragment.selectedAssistantNorms.size()) {
-                    switch (indexFragment.selectedAssistantNorms.get(i).id) {
+                    switch (chartNormId(chartList.get(i))) {
                         case 1:
                             assistantChart1.normText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
                             break;
@@ -937,6 +937,20 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                 mainNormText.setPadding(0, 0, SizeUtils.dp2px(length1), 0);
             }
         }
+    }
+
+    private int chartNormId(AppCombinedChart chart) {
+        HorizontalAssistantChartView[] views = {assistantChart1, assistantChart2, assistantChart3,
+                assistantChart4, assistantChart5, assistantChart6, assistantChart7};
+        for (int k = 0; k < views.length; k++) {
+            if (views[k] != null && views[k].chart == chart) {
+                return k + 1;
+            }
+        }
+        if (volumeChart != null && volumeChart.chart == chart) {
+            return 100;
+        }
+        return -1;
     }
 
     /**
