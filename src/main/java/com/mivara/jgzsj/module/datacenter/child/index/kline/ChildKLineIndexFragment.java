@@ -2196,7 +2196,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     }
 
     public void setVolumeChart(AppCombinedChart targetChart) {
-        if (targetChart == null) {
+        if (targetChart == null || candleDataSet == null) {
             return;
         }
         BarDataSet barDataSet = new BarDataSet(dataParse.getBarEntries(), "BarDataSet成交量");//代表着一组数据集合（为了与LindeDataSet做区别）
@@ -2259,6 +2259,9 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.clr_FF9D9DA6)), 0, vol.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
+            }
+            if (!mainChart.valuesToHighlight() && assistantChartView != null) {
+                assistantChartView.normText.setText(builder);
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
