@@ -583,35 +583,35 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
                 assistantChartItem.getAxisRight().setMinWidth(length);
                 assistantChartItem.notifyDataSetChanged();
                 assistantChartItem.invalidate();
-                // The index is checked against the selected norms because the chart list skips
-                // holders that are missing. The norm text is right-padded by the axis width so
+                // The norm texts are padded once by walking the selected norms, because the chart
+                // list skips holders that are missing. The norm text is right-padded by the axis width so
                 // that it ends where the plot area ends.
-                if (k < indexFragment.selectedAssistantNorms.size()) {
-                    ItemOption assistantNormItem = indexFragment.selectedAssistantNorms.get(k);
+                for (int n = 0; k == 0 && n < indexFragment.selectedAssistantNorms.size(); n++) {
+                    ItemOption assistantNormItem = indexFragment.selectedAssistantNorms.get(n);
                     switch (assistantNormItem.id) {
                         case 1:
-                            chartHolder1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder1 != null) chartHolder1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 2:
-                            chartHolder2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder2 != null) chartHolder2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 3:
-                            chartHolder3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder3 != null) chartHolder3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 4:
-                            chartHolder4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder4 != null) chartHolder4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 5:
-                            chartHolder5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder5 != null) chartHolder5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 6:
-                            chartHolder6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder6 != null) chartHolder6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 7:
-                            chartHolder7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (chartHolder7 != null) chartHolder7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 100:  //成交量
-                            extraChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (extraChartHolder != null) extraChartHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                     }
                 }
@@ -682,25 +682,25 @@ public class ChildKLineIndexHorizontalFragment extends BaseFragment<IndexKLinePr
                 ItemOption normItem = indexFragment.selectedAssistantNorms.get(i);
                 switch (normItem.id) {
                     case 1:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder1.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder1 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder1.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                     case 2:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder2.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder2 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder2.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                     case 3:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder3.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder3 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder3.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                     case 4:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder4.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder4 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder4.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                     case 5:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder5.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder5 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder5.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                     case 6:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder6.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder6 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder6.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                     case 7:
-                        indexFragment.dataParse.updateAssistantNormData(chartHolder7.normText, normItem, highlightIndex, indexFragment.precision);
+                        if (chartHolder7 != null) indexFragment.dataParse.updateAssistantNormData(chartHolder7.normText, normItem, highlightIndex, indexFragment.precision);
                         break;
                 }
             }
