@@ -685,32 +685,32 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                 charts.get(i).notifyDataSetChanged();
                 charts.get(i).invalidate();
                 //顺便修改下方指标数据的右间距
-                if (i < indexFragment.selectedAssistantNorms.size()) {
-                    int id = indexFragment.selectedAssistantNorms.get(i).id;
+                for (int j = 0; j < indexFragment.selectedAssistantNorms.size(); j++) {
+                    int id = indexFragment.selectedAssistantNorms.get(j).id;
                     switch (id) {
                         case 1:
-                            assistantHolder1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder1 != null) assistantHolder1.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 2:
-                            assistantHolder2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder2 != null) assistantHolder2.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 3:
-                            assistantHolder3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder3 != null) assistantHolder3.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 4:
-                            assistantHolder4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder4 != null) assistantHolder4.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 5:
-                            assistantHolder5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder5 != null) assistantHolder5.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 6:
-                            assistantHolder6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder6 != null) assistantHolder6.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 7:
-                            assistantHolder7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (assistantHolder7 != null) assistantHolder7.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         case 100:
-                            volumeHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
+                            if (volumeHolder != null) volumeHolder.normText.setPadding(0, 0, SizeUtils.dp2px(length), 0);
                             break;
                         default:
                             break;
@@ -799,25 +799,25 @@ public class ChildKLineJGZIndexHorizontalFragment extends BaseFragment<IndexKLin
                 ItemOption option = indexFragment.selectedAssistantNorms.get(i);
                 switch (option.id) {
                     case 1:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder1.normText, option, moveX, indexFragment.precision);
+                        if (assistantHolder1 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder1.normText, option, moveX, indexFragment.precision);
                         break;
                     case 2:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder2.normText, option, moveX, indexFragment.precision);
+                        if (assistantHolder2 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder2.normText, option, moveX, indexFragment.precision);
                         break;
                     case 3:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder3.normText, option, moveX, indexFragment.precision);
+                        if (assistantHolder3 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder3.normText, option, moveX, indexFragment.precision);
                         break;
                     case 4:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder4.normText, option, moveX, indexFragment.precision);
+                        if (assistantHolder4 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder4.normText, option, moveX, indexFragment.precision);
                         break;
                     case 5:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder5.normText, option, moveX, indexFragment.precision);
+                        if (assistantHolder5 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder5.normText, option, moveX, indexFragment.precision);
                         break;
                     case 6:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder6.normText, option, moveX, indexFragment.precision);
+                        if (assistantHolder6 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder6.normText, option, moveX, indexFragment.precision);
                         break;
                     case 7:
-                        indexFragment.dataParser.updateAssistantNormData(assistantHolder7.normText, option, moveX,
+                        if (assistantHolder7 != null) indexFragment.dataParser.updateAssistantNormData(assistantHolder7.normText, option, moveX,
                                 indexFragment.precision);
                     default:
                         break;
