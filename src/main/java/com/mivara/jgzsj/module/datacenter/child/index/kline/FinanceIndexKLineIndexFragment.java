@@ -1939,6 +1939,9 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                         normStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.clr_FF9D9DA6)),
                                 0, currentVolText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
+                    if (volumeChart != null) {
+                        volumeChart.normText.setText(normStringBuilder);
+                    }
                 }
             }
         } catch (IndexOutOfBoundsException e) {
