@@ -1294,6 +1294,9 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                     } else {
                         spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6)), 0, vol.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
+                    if (mainChartView != null) {
+                        mainChartView.normText.setText(spannableStringBuilder);
+                    }
                 }
             }
         } catch (IndexOutOfBoundsException e) {
@@ -1963,10 +1966,11 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 CandleItem candle = mData.get(i);
                 if (candle.getO() != null && candle.getC() != null && candle.getH() != null && candle.getL() != null
                         && candle.getOa() != null && candle.getPc() != null && candle.getA() != null) {
-                    // Every candle except the last only refreshes the stored bean with the same
-                    // timestamp. It never appends, so the last candle alone decides whether a new
-                    // bar starts.
+                    // Every candle except the last refreshes the stored bean with the same
+                    // timestamp. A newer one with no stored bean is appended on the period grid
+                    // and nextTime moves on by one period.
                     if (i != mData.size() - 1) {
+                        boolean matched = false;
                         for (int j = kLineBeans.size() - 1; j >= 0; j--) {
                             KLineBean klData = kLineBeans.get(j);
                             if (candle.getT() == klData.getDate()) {
@@ -1977,8 +1981,16 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                                 klData.setVol(candle.getOa().floatValue());
                                 klData.setUplift(candle.getPc().floatValue());
                                 klData.setAmplitude(candle.getA().floatValue());
+                                matched = true;
                                 break;
                             }
+                        }
+                        if (!matched && candle.getT() > kLineBeans.get(kLineBeans.size() - 1).date && candle.getT() >= nextTime) {
+                            kLineBeans.add(new KLineBean(nextTime, candle.getO().floatValue(), candle.getC().floatValue(),
+                                    candle.getH().floatValue(), candle.getL().floatValue(), candle.getOa().floatValue(),
+                                    candle.getPc().floatValue(), candle.getA().floatValue()));
+                            lastIndex = kLineBeans.size() - 1;
+                            nextTime = presenter.calcEndTime(nextTime, currentPeriod.id);
                         }
                         continue;
                     }
@@ -2730,7 +2742,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     }
 
     public void setVolumeBars(AppCombinedChart chart) {
-        if (chart == null) {
+        if (chart == null || candleDataSet == null) {
             return;
         }
         BarDataSet set = new BarDataSet(dataParser.getBarEntries(), "BarDataSet成交量");
