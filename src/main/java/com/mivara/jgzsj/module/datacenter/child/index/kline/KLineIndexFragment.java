@@ -71,17 +71,17 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
             //加载行情tab列表,并查找与当前自选一致的tab选项
             manageTitleBar(true, JgzUtils.isEmpty(indexTickerItem.getTabInfo().getName()), "share");
             List<IndexTickerItem.TabInfoBean.ListBean> list = indexTickerItem.getTabInfo().getList();
-            // Starts as the favourite's id and is overwritten with the list index of the matching
-            // tab; with no match it stays the raw id and is passed to setCurrentItem, which clamps
-            // it to the page range.
-            int initialSelectPosition = favoriteItem.getId().intValue();
+            // Starts at the first tab and is overwritten with the list index of the tab whose id
+            // matches the favourite's id.
+            long favoriteId = favoriteItem.getId().longValue();
+            int initialSelectPosition = 0;
             for (int i = 0; i < list.size(); i++) {
                 IndexTickerItem.TabInfoBean.ListBean listBean = list.get(i);
                 tabOptions.add(new TabOption(listBean.getName()));
                 // The last argument is the total tab count, so each child knows how many siblings
                 // exist.
                 fragments.add(ChildKLineIndexFragment.newInstance(TAG, indexTickerItem.getTabInfo().getExName(), listBean.getPair(), new ThirdIndexItem.ListBeanParent.ListBeanChild(listBean.getName(), Long.valueOf(listBean.getId()), listBean.getPair(), listBean.getPrecision()), list.size()));
-                if (initialSelectPosition == listBean.getId()) {
+                if (favoriteId == listBean.getId()) {
                     initialSelectPosition = i;
                 }
             }
@@ -205,6 +205,9 @@ public class KLineIndexFragment extends BaseFragment<IKLineIndexPresenter> imple
             View[] views = viewsAll.toArray(new View[viewsAll.size()]);
             SharePopUtil.showSharePopupWindow(mActivity, rootView, views);
         } else if (viewId == R.id.iv_right_switch) {
+            if (tabOptions.isEmpty()) {
+                return;
+            }
             HintHolder holder = new HintHolder(screen_title.getText().toString());
             // The hint is the current tab name with spaces removed; it indexes tabOptions by the
             // pager position, so both lists must stay aligned.
