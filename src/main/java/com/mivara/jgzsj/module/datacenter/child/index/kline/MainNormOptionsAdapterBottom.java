@@ -15,8 +15,7 @@ public class MainNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOption,Ba
     private Context context;
     private TextView nameView;
    /**
-    * Passes layout id 0 and never sets context, so convert would fail on a selected item unless a
-    * subclass supplies both.
+    * Passes layout id 0, so a subclass must supply the item layout.
     */
    protected MainNormOptionsAdapterBottom() {
         super(0);
@@ -26,7 +25,7 @@ public class MainNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOption,Ba
         nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
         if (item.isSelect()){
-            nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
+            nameView.setTextColor(nameView.getContext().getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         }else{
             // Unselected rows use a different theme colour pair from the other option adapters.
