@@ -245,11 +245,10 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
                             Collections.sort(items, new Comparator<CurrencyItem>() {
                                 @Override
                                 public int compare(CurrencyItem o1, CurrencyItem o2) {
-                                    // An item with a null value compares equal to everything, so
-                                    // nulls stay roughly where they were; the same rule holds in
-                                    // every comparator below.
+                                    // Items with a null value always sort after those with a
+                                    // value; the same rule holds in every comparator below.
                                     if (o1.getQv() == null || o2.getQv() == null) {
-                                        return 0;
+                                        return o1.getQv() == null ? (o2.getQv() == null ? 0 : 1) : -1;
                                     }
                                     return o1.getQv().compareTo(o2.getQv());
                                 }
@@ -260,7 +259,7 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
                                 @Override
                                 public int compare(CurrencyItem o1, CurrencyItem o2) {
                                     if (o1.getQv() == null || o2.getQv() == null) {
-                                        return 0;
+                                        return o1.getQv() == null ? (o2.getQv() == null ? 0 : 1) : -1;
                                     }
                                     return o2.getQv().compareTo(o1.getQv());
                                 }
@@ -284,7 +283,7 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
                                 @Override
                                 public int compare(CurrencyItem o1, CurrencyItem o2) {
                                     if (o1.getPrice() == null || o2.getPrice() == null) {
-                                        return 0;
+                                        return o1.getPrice() == null ? (o2.getPrice() == null ? 0 : 1) : -1;
                                     }
                                     return o1.getPrice().compareTo(o2.getPrice());
                                 }
@@ -295,7 +294,7 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
                                 @Override
                                 public int compare(CurrencyItem o1, CurrencyItem o2) {
                                     if (o1.getPrice() == null || o2.getPrice() == null) {
-                                        return 0;
+                                        return o1.getPrice() == null ? (o2.getPrice() == null ? 0 : 1) : -1;
                                     }
                                     return o2.getPrice().compareTo(o1.getPrice());
                                 }
@@ -318,7 +317,7 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
                                 @Override
                                 public int compare(CurrencyItem o1, CurrencyItem o2) {
                                     if (o1.getIncrease() == null || o2.getIncrease() == null) {
-                                        return 0;
+                                        return o1.getIncrease() == null ? (o2.getIncrease() == null ? 0 : 1) : -1;
                                     }
                                     return o1.getIncrease().compareTo(o2.getIncrease());
                                 }
@@ -329,7 +328,7 @@ public class SectionDetailFragment extends BaseFragment<IndexPresenter> implemen
                                 @Override
                                 public int compare(CurrencyItem o1, CurrencyItem o2) {
                                     if (o1.getIncrease() == null || o2.getIncrease() == null) {
-                                        return 0;
+                                        return o1.getIncrease() == null ? (o2.getIncrease() == null ? 0 : 1) : -1;
                                     }
                                     return o2.getIncrease().compareTo(o1.getIncrease());
                                 }
