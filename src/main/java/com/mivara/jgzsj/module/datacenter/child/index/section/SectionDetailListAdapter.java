@@ -68,7 +68,7 @@ public class SectionDetailListAdapter extends BaseQuickAdapter<HttpCurrencyListI
         rankView.setText((helper.getAdapterPosition() + 1) + "");
         GlideUtil.displayCircleImg(context, item.logo, item.getSymbol(), currencyIcon, currencyView);
         englishNameView.setText(JgzUtils.isEmpty(item.symbol));
-        if (item.symbol.length() <= 6) {
+        if (item.symbol == null || item.symbol.length() <= 6) {
             // The sp dimension is read in pixels, so dividing by density turns it back into sp
             // before setTextSize applies COMPLEX_UNIT_SP again. Symbols longer than 6 characters
             // drop from 14sp to 10sp so they fit.
@@ -90,9 +90,9 @@ public class SectionDetailListAdapter extends BaseQuickAdapter<HttpCurrencyListI
         HttpCurrencyListItem.GeneralInfoBean generalInfo = item.generalInfo;
         if (generalInfo != null) {
             amountView.setText(item.generalInfo.turnover != null ? JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover).toPlainString()) : App.instance.getString(R.string.tv_null_value));
-            // The null check is on priceUserCurrency, but the text is built from priceBaseCurrency
-            // converted to the user's currency.
-            priceChineseView.setText(item.generalInfo.priceUserCurrency == null ? App.instance.getString(R.string.tv_null_value) : (JgzUtils.getCurrencyUnit() + JgzUtils.getRelativeCurrencyByDollarPrice(item.getGeneralInfo().getPriceBaseCurrency()).toPlainString()));
+            // The text is built from priceBaseCurrency converted to the user's currency, so it is
+            // shown only while both prices are present.
+            priceChineseView.setText(item.generalInfo.priceUserCurrency == null || item.generalInfo.priceBaseCurrency == null ? App.instance.getString(R.string.tv_null_value) : (JgzUtils.getCurrencyUnit() + JgzUtils.getRelativeCurrencyByDollarPrice(item.getGeneralInfo().getPriceBaseCurrency()).toPlainString()));
             priceEnglishView.setText(item.generalInfo.priceBaseCurrency == null ? App.instance.getString(R.string.tv_null_value) : ("$" + item.generalInfo.priceBaseCurrency));
             trendView.setText(item.generalInfo.increase == null ? App.instance.getString(R.string.tv_null_value) : UnitUtil.convertPercentNum(item.generalInfo.increase));
             // A missing increase is treated like a rise for the background colour, so only a
