@@ -150,6 +150,15 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
         }
     }
 
+    private static Float priceOf(GrailMicroItem item) {
+        try {
+            float value = Float.valueOf(item.getR()) / Float.valueOf(item.getF());
+            return Float.isNaN(value) ? null : value;
+        } catch (NumberFormatException | NullPointerException e) {
+            return null;
+        }
+    }
+
     /**
      * Re-sorts items in place by sortField (1 volume, 2 price, 3 day increase) in that field's
      * direction. With "default" it refills items from originalItems. Lists of 0 or 1 items are
@@ -164,13 +173,11 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
                             Collections.sort(items, new Comparator<GrailMicroItem>() {
                                 @Override
                                 public int compare(GrailMicroItem o1, GrailMicroItem o2) {
-                                    // When either value is null this returns 1 for both argument
-                                    // orders, so the comparator is not symmetric. Where nulls end
-                                    // up depends on how the sort visits pairs.
+                                    // Items with a null value sort after all items that have one.
                                     if (o1.getQv() != null && o2.getQv() != null) {
                                         return o1.getQv().compareTo(o2.getQv());
                                     }
-                                    return 1;
+                                    return Boolean.compare(o1.getQv() == null, o2.getQv() == null);
                                 }
                             });
                             break;
@@ -181,7 +188,7 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
                                     if (o1.getQv() != null && o2.getQv() != null) {
                                         return o2.getQv().compareTo(o1.getQv());
                                     }
-                                    return 1;
+                                    return Boolean.compare(o1.getQv() == null, o2.getQv() == null);
                                 }
                             });
                             break;
@@ -206,11 +213,14 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
                                 @Override
                                 public int compare(GrailMicroItem o1, GrailMicroItem o2) {
                                     // Sort key is getR() divided by getF(). For example, R "150"
-                                    // and F "100" give 1.5. A non-numeric string throws
-                                    // NumberFormatException, and an F of "0" gives infinity, which
-                                    // BigDecimal rejects.
-                                    BigDecimal b01 = new BigDecimal(Integer.valueOf(o1.getR()) / Float.valueOf(o1.getF()));
-                                    BigDecimal b02 = new BigDecimal(Integer.valueOf(o2.getR()) / Float.valueOf(o2.getF()));
+                                    // and F "100" give 1.5, and F "0" gives the highest ratio. A
+                                    // non-numeric string or R and F both "0" give no value, and
+                                    // such items sort after all others.
+                                    Float b01 = priceOf(o1);
+                                    Float b02 = priceOf(o2);
+                                    if (b01 == null || b02 == null) {
+                                        return Boolean.compare(b01 == null, b02 == null);
+                                    }
                                     return b01.compareTo(b02);
                                 }
                             });
@@ -219,8 +229,11 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
                             Collections.sort(items, new Comparator<GrailMicroItem>() {
                                 @Override
                                 public int compare(GrailMicroItem o1, GrailMicroItem o2) {
-                                    BigDecimal b01 = new BigDecimal(Integer.valueOf(o1.getR()) / Float.valueOf(o1.getF()));
-                                    BigDecimal b02 = new BigDecimal(Integer.valueOf(o2.getR()) / Float.valueOf(o2.getF()));
+                                    Float b01 = priceOf(o1);
+                                    Float b02 = priceOf(o2);
+                                    if (b01 == null || b02 == null) {
+                                        return Boolean.compare(b01 == null, b02 == null);
+                                    }
                                     return b02.compareTo(b01);
                                 }
                             });
@@ -246,7 +259,7 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
                                     if (o1.getPc() != null && o2.getPc() != null) {
                                         return o1.getPc().compareTo(o2.getPc());
                                     }
-                                    return 1;
+                                    return Boolean.compare(o1.getPc() == null, o2.getPc() == null);
                                 }
                             });
                             break;
@@ -257,7 +270,7 @@ public class SectionListFragment extends BaseTimerFragment<GrailPresenter> imple
                                     if (o1.getPc() != null && o2.getPc() != null) {
                                         return o2.getPc().compareTo(o1.getPc());
                                     }
-                                    return 1;
+                                    return Boolean.compare(o1.getPc() == null, o2.getPc() == null);
                                 }
                             });
                             break;
