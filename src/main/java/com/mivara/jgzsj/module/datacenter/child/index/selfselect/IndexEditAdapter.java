@@ -71,10 +71,11 @@ public class IndexEditAdapter extends BaseSectionQuickAdapter<SectionIndexEditIt
     @Override
     protected void convertHead(BaseViewHolder helper, SectionIndexEditItem item) {
         helper.setText(R.id.tv_name, item.getName());
-        // The first header hides its top divider. Nothing sets it back to visible, so a recycled
-        // holder keeps it hidden at later positions.
+        // The first header hides its top divider. Other headers show it.
         if (helper.getAdapterPosition() == 0) {
             helper.getView(R.id.devider_top).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.devider_top).setVisibility(View.VISIBLE);
         }
     }
 }
