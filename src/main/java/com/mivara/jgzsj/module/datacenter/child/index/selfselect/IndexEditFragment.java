@@ -57,6 +57,7 @@ public class IndexEditFragment extends BaseFragment<IndexEditPresenter> implemen
 
     @Override
     public void showLoadError(int code, String msg) {
+        mSmartRefreshLayout.finishRefresh();
         JgzUtils.stopJgzProgressDialog(IndexEditFragment.this);
     }
 
