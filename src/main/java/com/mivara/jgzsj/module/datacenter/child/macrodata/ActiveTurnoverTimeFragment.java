@@ -269,13 +269,12 @@ public class ActiveTurnoverTimeFragment extends BaseFragment<ActiveTurnoverPrese
                 timeList.add(entry.getKey());
                 float v = entry.getValue().floatValue();
                 chartEntries.add(new Entry(chartEntries.size(), v));
-                // A zero minimum is treated as "not yet set", so a real value of 0 never becomes
-                // the minimum. With values 0, 5, 3 the minimum ends as 3, not 0. The same applies
-                // to the maximum below, and all-negative values keep 0 as the maximum.
-                if (minValue == 0 || minValue > v) {
+                // The first entry sets both the minimum and the maximum, and later entries only
+                // widen them.
+                if (chartEntries.size() == 1 || minValue > v) {
                     minValue = v;
                 }
-                if (maxValue == 0 || maxValue < v) {
+                if (chartEntries.size() == 1 || maxValue < v) {
                     maxValue = v;
                 }
             }
