@@ -449,8 +449,8 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
             // For example, with bull = 30, middle = 20 and total = 100, the result is (30 + 20/2)
             // / 100 = 0.40. On a 300-pixel track, the label center lands at 120 pixels. The 20/2
             // term uses the integer division shown in the line above, so an odd middle count loses
-            // its half. If total is zero, divide throws ArithmeticException.
-            float percent = middleNumberBD.divide(totalNumberBD, 2, BigDecimal.ROUND_HALF_UP).floatValue();
+            // its half. If total is zero, the percent is 0.
+            float percent = totalNumberBD.signum() == 0 ? 0f : middleNumberBD.divide(totalNumberBD, 2, BigDecimal.ROUND_HALF_UP).floatValue();
             int marginLeft = (int) (screenWidth * percent);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tv_neutral_num.getLayoutParams();
             // Half the label's width is subtracted so that the label's center, not its left edge,
@@ -495,10 +495,10 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
             BigDecimal allVoteCountBD = new BigDecimal(item.getTotalVoteCount());
             // The ratio is rounded to two decimals before multiplying by 100, so the progress is a
             // whole percent. For example, 2 of 3 votes gives 0.67 and then 67. If there are zero
-            // total votes, divide throws ArithmeticException.
-            int longNum = longVoteCountBD.divide(allVoteCountBD, 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).intValue();
+            // total votes, both progress values are 0.
+            int longNum = allVoteCountBD.signum() == 0 ? 0 : longVoteCountBD.divide(allVoteCountBD, 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).intValue();
             pb_long.setProgress(longNum);
-            int shortNum = shortVoteCountBD.divide(allVoteCountBD, 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).intValue();
+            int shortNum = allVoteCountBD.signum() == 0 ? 0 : shortVoteCountBD.divide(allVoteCountBD, 2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).intValue();
             pb_short.setProgress(shortNum);
 
 
