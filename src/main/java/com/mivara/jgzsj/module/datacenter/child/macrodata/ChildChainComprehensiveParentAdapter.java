@@ -43,9 +43,11 @@ public class ChildChainComprehensiveParentAdapter extends BaseQuickAdapter<Custo
         RecyclerView.Adapter<BaseViewHolder> innerAdapter = new CoinMediaHotAdapter(context, childrenDatas);
 
         recycleViewInner.setLayoutManager(new GridLayoutManager(context, 2, RecyclerView.VERTICAL, false));
-        // addItemDecoration adds on every bind, so a recycled row collects one more decoration
+        // The decoration is added only once, so a recycled row keeps a single decoration
         // each time it is rebound.
-        recycleViewInner.addItemDecoration(new GridSpacingDecoration(2, DensityUtil.dp2px(context, 10), false));
+        if (recycleViewInner.getItemDecorationCount() == 0) {
+            recycleViewInner.addItemDecoration(new GridSpacingDecoration(2, DensityUtil.dp2px(context, 10), false));
+        }
         recycleViewInner.setAdapter(innerAdapter);
         // Fixed size is set after the adapter is attached, and the inner list's size never changes
         // for that adapter.
