@@ -17,9 +17,9 @@ public class ChildChainComprehensiveSectionAdapter extends BaseSectionQuickAdapt
     protected void convert(BaseViewHolder helper, CoinCircleIndexHistories.DetailBean item) {
         CoinCircleIndexHistories.DetailBean.ListBean listBean = item.t;
         helper.setText(R.id.tv_name, listBean.getCurrency());
-        // A null price shows "--"; otherwise the currency unit comes first, then the price as a
-        // float, which may lose digits of the BigDecimal.
-        String price  = listBean.getOprice() != null ? (JgzUtils.getCurrencyUnit() + listBean.getOprice().floatValue()) : "--";
+        // A null price shows "--"; otherwise the currency unit comes first, then the price as the
+        // BigDecimal's plain string, keeping all of its digits.
+        String price  = listBean.getOprice() != null ? (JgzUtils.getCurrencyUnit() + listBean.getOprice().toPlainString()) : "--";
         helper.setText(R.id.tv_out_price, price);
         helper.setText(R.id.tv_rate, listBean.getRate() != null ? ("" + UnitUtil.convertPercentNum(listBean.getRate())) : "--");
         helper.setText(R.id.tv_trend, listBean.getIncrease() != null ? UnitUtil.convertPercentNum(listBean.getIncrease()) : "--");
