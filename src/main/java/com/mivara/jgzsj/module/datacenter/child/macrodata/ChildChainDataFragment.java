@@ -578,8 +578,8 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
         newAddressDates.clear();
         newAddressEntries.clear();
         if (bean != null) {
-            // Within each series, 0 means "min/max not yet set". The first value always replaces
-            // it, and so does any later value whenever the running min or max is still 0.
+            // Within each series, the first value always sets the min. For the max, 0 means "not
+            // yet set", and any value replaces it while the running max is still 0.
             float planValue  = 0;
 
             float minY = 0;
@@ -591,7 +591,7 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
                 // The list size before adding becomes the x value. The entries are 0, 1, 2 and so
                 // on, matching the indexes in countDates.
                 countEntries.add(new Entry(countEntries.size(), planValue));
-                if (minY == 0 || minY > planValue) {
+                if (countEntries.size() == 1 || minY > planValue) {
                     minY = planValue;
                 }
                 if (maxY == 0 || maxY < planValue) {
@@ -611,7 +611,7 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
                 planValue  = entry.getValue().floatValue();
                 volumeDates.add(entry.getKey());
                 volumeEntries.add(new Entry(volumeEntries.size(), planValue));
-                if (minY == 0 || minY > planValue) {
+                if (volumeEntries.size() == 1 || minY > planValue) {
                     minY = planValue;
                 }
                 if (maxY == 0 || maxY < planValue) {
@@ -632,7 +632,7 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
                 planValue  = entry.getValue().floatValue();
                 activeDates.add(entry.getKey());
                 activeEntries.add(new Entry(activeEntries.size(), planValue));
-                if (minY == 0 || minY > planValue) {
+                if (activeEntries.size() == 1 || minY > planValue) {
                     minY = planValue;
                 }
                 if (maxY == 0 || maxY < planValue) {
@@ -646,7 +646,7 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
                 planValue  = entry.getValue().floatValue();
                 newAddressDates.add(entry.getKey());
                 newAddressEntries.add(new Entry(newAddressEntries.size(), planValue));
-                if (minY == 0 || minY > planValue) {
+                if ((activeEntries.isEmpty() && newAddressEntries.size() == 1) || minY > planValue) {
                     minY = planValue;
                 }
                 if (maxY == 0 || maxY < planValue) {
