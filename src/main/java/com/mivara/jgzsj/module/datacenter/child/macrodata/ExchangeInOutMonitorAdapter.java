@@ -81,7 +81,7 @@ public class ExchangeInOutMonitorAdapter extends BaseQuickAdapter<ExchangeInOutM
 
         // The row background is cast to GradientDrawable, so the rl_result layout background must
         // be a shape drawable or this throws ClassCastException.
-        resultBackground = (GradientDrawable) holder.getView(R.id.rl_result).getBackground();
+        resultBackground = (GradientDrawable) holder.getView(R.id.rl_result).getBackground().mutate();
         // Net exactly zero falls into the else branch and is shown as outflow with a down arrow.
         if (item.getNet().compareTo(BigDecimal.ZERO) > 0) {
             tvInPureDes.setText(JgzUtils.getString(R.string.tv_in_exchange));
