@@ -301,9 +301,9 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
                         // equal to its position in the list.
                         Entry value1 = appChart.getLineData().getDataSetByIndex(1).getEntryForIndex((int) highlightLine.getX());
                         // Converts the partner's value at the same x into a pixel on the
-                        // right-axis transformer, then asks for a highlight at that pixel so both
+                        // left-axis transformer, then asks for a highlight at that pixel so both
                         // lines get a marker at the same x.
-                        MPPointD pix = appChart.getTransformer(YAxis.AxisDependency.RIGHT).getPixelForValues(e.getX(), value1.getY());
+                        MPPointD pix = appChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), value1.getY());
                         final Highlight highlight2 = appChart.getHighlightByTouchPoint(highlightLine.getXPx(), (float) pix.y);
                         if (highlight2 != null) {
                             // The chart's CombinedData holds only line data, at data index 0, so
@@ -668,13 +668,13 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
         pieChart.setDrawSlicesUnderHole(false);
         pieChart.setHoleRadius(56f);
         if (App.isDayTheme) {
-            pieChart.setTransparentCircleColor(R.color.clr_transparent_circle);
-            pieChart.setCenterTextColor(R.color.clr_FF4B4D59);
+            pieChart.setTransparentCircleColor(JgzUtils.getColor(R.color.clr_transparent_circle));
+            pieChart.setCenterTextColor(JgzUtils.getColor(R.color.clr_FF4B4D59));
             pieChart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_ffffff));
 
         } else {
-            pieChart.setTransparentCircleColor(R.color.clr_transparent_circle_night);
-            pieChart.setCenterTextColor(R.color.clr_FFF2F3F7);
+            pieChart.setTransparentCircleColor(JgzUtils.getColor(R.color.clr_transparent_circle_night));
+            pieChart.setCenterTextColor(JgzUtils.getColor(R.color.clr_FFF2F3F7));
             pieChart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_FF111117));
         }
         pieChart.setDrawCenterText(true);
