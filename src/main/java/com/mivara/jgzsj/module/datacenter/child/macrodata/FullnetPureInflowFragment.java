@@ -500,10 +500,11 @@ public class FullnetPureInflowFragment extends BaseFragment<InflowPresenter> imp
             }
 
             segmentTabLayout.setTabData(tabs);
-            // The saved index, default 2, is used to pick an interval without a bounds check, so
-            // it must be less than the number of intervals returned.
-            segmentTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("FullnetPureInflow", 2));
-            presenter.getFullNetInflowLine(intervals.get(JgzUtils.getHistoryTabIndex("FullnetPureInflow", 2)).getInterval());
+            // The saved index, default 2, is limited to the last interval returned before it is
+            // used to pick an interval.
+            int tabIndex = Math.min(JgzUtils.getHistoryTabIndex("FullnetPureInflow", 2), intervals.size() - 1);
+            segmentTabLayout.setCurrentTab(tabIndex);
+            presenter.getFullNetInflowLine(intervals.get(tabIndex).getInterval());
         }
     }
 
