@@ -648,12 +648,12 @@ public class FullnetTurnoverAmountFragment extends BaseTimerFragment<FullnetTurn
         pieChart.setHoleRadius(56);
         // 中心圆填充颜色
         if (App.isDayTheme) {
-            pieChart.setTransparentCircleColor(R.color.clr_transparent_circle);
-            pieChart.setCenterTextColor(R.color.clr_FF4B4D59);
+            pieChart.setTransparentCircleColor(JgzUtils.getColor(R.color.clr_transparent_circle));
+            pieChart.setCenterTextColor(JgzUtils.getColor(R.color.clr_FF4B4D59));
             pieChart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_ffffff));
         } else {
-            pieChart.setTransparentCircleColor(R.color.clr_transparent_circle_night);
-            pieChart.setCenterTextColor(R.color.clr_FFF2F3F7);
+            pieChart.setTransparentCircleColor(JgzUtils.getColor(R.color.clr_transparent_circle_night));
+            pieChart.setCenterTextColor(JgzUtils.getColor(R.color.clr_FFF2F3F7));
             pieChart.setHoleColor(App.getInstance().getResources().getColor(R.color.clr_FF111117));
         }
         pieChart.setDrawCenterText(true);
