@@ -106,9 +106,9 @@ public class FullnetTurnoverCoinAdapter extends BaseMultiItemQuickAdapter<MultiI
                 percentView = holder.getView(R.id.tv_percent);
 
 
-                // The rank is the adapter position, so it counts every row above, including the
-                // type 1 row and any expanded children, not a stored rank field.
-                rankView.setText("" + holder.getAdapterPosition());//排名
+                // The rank counts only the coin rows in the data up to this one, not a stored
+                // rank field.
+                rankView.setText("" + coinRank(entity));//排名
                 nameView.setText(coinItem.getSymbol());//名称
                 // Volume is converted from dollars into the chosen display currency, then
                 // formatted and prefixed with that currency's unit.
@@ -121,5 +121,18 @@ public class FullnetTurnoverCoinAdapter extends BaseMultiItemQuickAdapter<MultiI
 
                 break;
         }
+    }
+
+    private int coinRank(MultiItemEntity entity) {
+        int rank = 0;
+        for (MultiItemEntity item : getData()) {
+            if (item.getItemType() == 2) {
+                rank++;
+            }
+            if (item == entity) {
+                break;
+            }
+        }
+        return rank;
     }
 }
