@@ -105,9 +105,9 @@ public class FullnetTurnoverExchangeAdapter extends BaseMultiItemQuickAdapter<Mu
                 percentView = holder.getView(R.id.tv_percent);
 
 
-                // The rank equals the adapter position, so rows above this one, such as the toggle
-                // row, shift the number shown.
-                rankView.setText("" + holder.getAdapterPosition());//排名
+                // The rank counts only exchange rows, so headers and the toggle row do not shift
+                // the number shown.
+                rankView.setText("" + getRank(entity));//排名
                 nameView.setText(exchangeItem.getName());//名称
                 // The dollar volume is converted to the display currency before formatting, and
                 // the currency unit goes in front.
@@ -118,5 +118,18 @@ public class FullnetTurnoverExchangeAdapter extends BaseMultiItemQuickAdapter<Mu
 
                 break;
         }
+    }
+
+    private int getRank(MultiItemEntity entity) {
+        int rank = 0;
+        for (MultiItemEntity item : getData()) {
+            if (item.getItemType() == 2) {
+                rank++;
+            }
+            if (item == entity) {
+                break;
+            }
+        }
+        return rank;
     }
 }
