@@ -125,10 +125,12 @@ public class InOutDetailDayPureInflowFragment extends BaseFragment<NetByCurrency
             highlightColors[0] = App.instance.getResources().getColor(R.color.colorHighLightGreenBar_night);
             highlightColors[1] = App.instance.getResources().getColor(R.color.colorHighLightRedBar_night);
         }
-        // With no currency no request is made, so the dialog opened above is never stopped by a
-        // callback.
+        // With no currency no request is made, so no callback stops the dialog opened above; it
+        // is stopped here instead.
         if (!TextUtils.isEmpty(currency)) {
             presenter.getNetByCurrency(currency);
+        } else {
+            JgzUtils.stopJgzProgressDialog(this);
         }
         // setupChart runs after the request is issued; it must still finish before
         // showNetByCurrency can bind data to the chart.
