@@ -278,13 +278,12 @@ public class InOutDetailExchangePercentFragment extends BaseFragment<ExchangeInO
         }
         chart.setHoleRadius(56f);
         if(App.isDayTheme){
-            // These calls receive resource ids, not resolved colour ints, unlike the hole colour
-            // above, so the id value itself is used as the colour.
-            chart.setTransparentCircleColor(R.color.clr_transparent_circle);
-            chart.setCenterTextColor(R.color.clr_FF4B4D59);
+            // These calls resolve the resource ids to colour ints, like the hole colour above.
+            chart.setTransparentCircleColor(App.getInstance().getResources().getColor(R.color.clr_transparent_circle));
+            chart.setCenterTextColor(App.getInstance().getResources().getColor(R.color.clr_FF4B4D59));
         }else {
-            chart.setTransparentCircleColor(R.color.clr_transparent_circle_night);
-            chart.setCenterTextColor(R.color.clr_FFF2F3F7);
+            chart.setTransparentCircleColor(App.getInstance().getResources().getColor(R.color.clr_transparent_circle_night));
+            chart.setCenterTextColor(App.getInstance().getResources().getColor(R.color.clr_FFF2F3F7));
         }
 
         chart.setDrawCenterText(true);
@@ -312,9 +311,11 @@ public class InOutDetailExchangePercentFragment extends BaseFragment<ExchangeInO
         });
 
         //默认高亮数据的最大值
-        int maxIndex = PieChartUtils.setMaxValueHighlight(chart, percentList);
-        //显示对应的饼图数据(加上用户自定义字段)
-        showSliceDetail(maxIndex, mParties, chart);
+        if (!percentList.isEmpty()) {
+            int maxIndex = PieChartUtils.setMaxValueHighlight(chart, percentList);
+            //显示对应的饼图数据(加上用户自定义字段)
+            showSliceDetail(maxIndex, mParties, chart);
+        }
 
         // This formatter is never attached to the chart.
         IAxisValueFormatter formatter = new IAxisValueFormatter() {
