@@ -462,12 +462,11 @@ public class InOutDetailFragment extends BaseFragment<InOutPresenter> implements
                 // date at the same index, which the axis formatter and marker read back by
                 // position. The two lists must be appended together to stay aligned.
                 inEntries.add(new Entry(inEntries.size(), floatIn));
-                // Zero doubles as "not yet set", so a real value of 0 never pins the minimum: for
-                // in values 0, 5, 3 the minimum ends at 3, not 0, and for all-negative data the
-                // maximum takes the first negative seen. Both in and out series feed the same
+                // The first value sets both bounds, so a real value of 0 is kept: for in values
+                // 0, 5, 3 the minimum ends at 0. Both in and out series feed the same
                 // bounds because they share one axis.
-                if (inOutAddressLineMIN == 0 || inOutAddressLineMIN > floatIn) inOutAddressLineMIN = floatIn;
-                if (inOutAddressLineMAX == 0 || inOutAddressLineMAX < floatIn) inOutAddressLineMAX = floatIn;
+                if (inEntries.size() == 1 || inOutAddressLineMIN > floatIn) inOutAddressLineMIN = floatIn;
+                if (inEntries.size() == 1 || inOutAddressLineMAX < floatIn) inOutAddressLineMAX = floatIn;
             }
             for (Map.Entry<Long, BigDecimal> entryOut : inOutDetailItem.getOut().entrySet()) {
                 float floatOut = JgzUtils.getRelativeCurrencyByDollarPrice(entryOut.getValue()).floatValue();
@@ -475,11 +474,11 @@ public class InOutDetailFragment extends BaseFragment<InOutPresenter> implements
                 // outDates and outEntries are paired by index in the same way; the marker for the
                 // address chart reads both in and out lists at the hovered index.
                 outEntries.add(new Entry(outEntries.size(), floatOut));
-                // Same zero-as-unset rule as the in loop; the bounds carry over from that loop so
-                // both lines fit one left axis.
-                if (inOutAddressLineMIN == 0 || inOutAddressLineMIN > floatOut)
+                // The bounds carry over from the in loop so both lines fit one left axis; the
+                // first out value sets them only when the in series was empty.
+                if ((inEntries.isEmpty() && outEntries.size() == 1) || inOutAddressLineMIN > floatOut)
                     inOutAddressLineMIN = floatOut;
-                if (inOutAddressLineMAX == 0 || inOutAddressLineMAX < floatOut)
+                if ((inEntries.isEmpty() && outEntries.size() == 1) || inOutAddressLineMAX < floatOut)
                     inOutAddressLineMAX = floatOut;
             }
             float[] lineDatas = JgzUtils.getYVlaueMinMax(inOutAddressLineMIN, inOutAddressLineMAX);
@@ -493,10 +492,10 @@ public class InOutDetailFragment extends BaseFragment<InOutPresenter> implements
                 // countDates and countEntries are paired by index; the count axis formatter and
                 // marker look dates up by the entry's x.
                 countEntries.add(new Entry(countEntries.size(), floatCount));
-                // Count bounds start fresh at 0 and use the same zero-as-unset rule, so a zero
-                // count is skipped when finding the minimum.
-                if (countMIN == 0 || countMIN > floatCount) countMIN = floatCount;
-                if (countMAX == 0 || countMAX < floatCount) countMAX = floatCount;
+                // Count bounds start fresh from the first count, so a zero count is kept when
+                // finding the minimum.
+                if (countEntries.size() == 1 || countMIN > floatCount) countMIN = floatCount;
+                if (countEntries.size() == 1 || countMAX < floatCount) countMAX = floatCount;
             }
             float[] countDatas = JgzUtils.getYVlaueMinMax(countMIN, countMAX);
             setTrendData(abc_count, countDatas, 2, countEntries);
@@ -716,7 +715,7 @@ public class InOutDetailFragment extends BaseFragment<InOutPresenter> implements
             // For USDT, net inflow is shown as the good result and net outflow as bad; for every
             // other currency the meaning is reversed. The amount shown is the absolute value, with
             // the direction given by the label text.
-            if ("USDT".equalsIgnoreCase(currency)) {
+            if ("USDT".equalsIgnoreCase(currency) || "tether".equalsIgnoreCase(currency)) {
                 if (exchangeInOutMonitorItem.getNet24h().compareTo(BigDecimal.ZERO) > 0) {//充值
                     JgzUtils.setTextWithDefaultEmpty(tv_inout_change_24h, JgzUtils.getString(R.string.tv_recharge_pure)
                             + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(new BigDecimal(Math.abs(JgzUtils.getRelativeCurrencyByDollarPrice(exchangeInOutMonitorItem.getNet24h()).floatValue())).toPlainString()));
@@ -761,7 +760,7 @@ public class InOutDetailFragment extends BaseFragment<InOutPresenter> implements
 
         if (exchangeInOutMonitorItem.getNet7d() != null) {
             // Same USDT rule as the 24h block: inflow is good for USDT and bad for the others.
-            if ("USDT".equalsIgnoreCase(currency)) {
+            if ("USDT".equalsIgnoreCase(currency) || "tether".equalsIgnoreCase(currency)) {
                 if (exchangeInOutMonitorItem.getNet7d().compareTo(BigDecimal.ZERO) > 0) {//充值
                     JgzUtils.setTextWithDefaultEmpty(tv_inout_change_7d, JgzUtils.getString(R.string.tv_recharge_pure)
                             + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(new BigDecimal(Math.abs(JgzUtils.getRelativeCurrencyByDollarPrice(exchangeInOutMonitorItem.getNet7d()).floatValue())).toPlainString()));
