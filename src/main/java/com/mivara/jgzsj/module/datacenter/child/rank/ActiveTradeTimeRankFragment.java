@@ -88,9 +88,11 @@ public class ActiveTradeTimeRankFragment extends BaseFragment<ActiveTradeTimePre
 
                         @Override
                         public int compare(ActiveTradeTimeRankItem item1, ActiveTradeTimeRankItem item2) {
-                            // getValue() is not null-checked here, so a null value in a list of
-                            // two or more items throws during sorting, although the adapter shows
-                            // a placeholder for null.
+                            // A null value sorts before any other value; the adapter shows a
+                            // placeholder for null.
+                            if (item1.getValue() == null || item2.getValue() == null) {
+                                return (item1.getValue() == null ? 0 : 1) - (item2.getValue() == null ? 0 : 1);
+                            }
                             return item1.getValue().compareTo(item2.getValue());
                         }
                     });
@@ -99,6 +101,9 @@ public class ActiveTradeTimeRankFragment extends BaseFragment<ActiveTradeTimePre
                     Collections.sort(list, new Comparator<ActiveTradeTimeRankItem>() {
                         @Override
                         public int compare(ActiveTradeTimeRankItem item1, ActiveTradeTimeRankItem item2) {
+                            if (item1.getValue() == null || item2.getValue() == null) {
+                                return (item2.getValue() == null ? 0 : 1) - (item1.getValue() == null ? 0 : 1);
+                            }
                             return item2.getValue().compareTo(item1.getValue());
                         }
                     });
