@@ -108,15 +108,15 @@ public class AddressHolderRankFragment extends BaseFragment<AddressHolderRankPre
                             Collections.sort(displayList, new Comparator<AddressHolderRankItem>() {
                                 @Override
                                 public int compare(AddressHolderRankItem o1, AddressHolderRankItem o2) {
-                                    // A pair with a null item or null count compares as equal, so
-                                    // rows with missing values are not moved relative to their
-                                    // neighbour, though this does not give them a fixed place in
-                                    // the result.
-                                    if (o1 != null && o2 != null && o1.getCount() != null && o2.getCount() != null) {
-                                        return o1.getCount().compareTo(o2.getCount());
-                                    } else {
-                                        return 0;
+                                    // Rows with a null item or null count sort after all others
+                                    // and compare as equal among themselves.
+                                    if (o1 == null || o1.getCount() == null) {
+                                        return (o2 == null || o2.getCount() == null) ? 0 : 1;
                                     }
+                                    if (o2 == null || o2.getCount() == null) {
+                                        return -1;
+                                    }
+                                    return o1.getCount().compareTo(o2.getCount());
                                 }
                             });
                             break;
