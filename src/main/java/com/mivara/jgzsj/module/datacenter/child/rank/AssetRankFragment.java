@@ -121,8 +121,8 @@ public class AssetRankFragment extends BaseFragment<AssetRankPresenter> implemen
     }
 
     /**
-     * Sorts displayList in place by total. Unlike the holder ranking, the comparators have no null
-     * check, so an item with a null total will throw once two or more rows are sorted.
+     * Sorts displayList in place by total. An item with a null total is ordered as the smallest
+     * value.
      */
     private void sortList() {
         if (displayList.size() > 1) {
@@ -132,6 +132,12 @@ public class AssetRankFragment extends BaseFragment<AssetRankPresenter> implemen
                         @Override
                         public int compare(RankAssetItem o1, RankAssetItem o2) {
 
+                            if (o1.getTotal() == null) {
+                                return o2.getTotal() == null ? 0 : -1;
+                            }
+                            if (o2.getTotal() == null) {
+                                return 1;
+                            }
                             return o1.getTotal().compareTo(o2.getTotal());
                         }
                     });
@@ -141,6 +147,12 @@ public class AssetRankFragment extends BaseFragment<AssetRankPresenter> implemen
                         @Override
                         public int compare(RankAssetItem o1, RankAssetItem o2) {
 
+                            if (o2.getTotal() == null) {
+                                return o1.getTotal() == null ? 0 : -1;
+                            }
+                            if (o1.getTotal() == null) {
+                                return 1;
+                            }
                             return o2.getTotal().compareTo(o1.getTotal());
                         }
                     });
