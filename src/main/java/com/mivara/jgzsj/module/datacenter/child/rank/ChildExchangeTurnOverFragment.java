@@ -136,6 +136,8 @@ public class ChildExchangeTurnOverFragment extends BaseFragment<ExchangeQuoteVol
                             Collections.sort(displayedItems, new Comparator<ExchangeTurnoverRankItem>() {
                                 @Override
                                 public int compare(ExchangeTurnoverRankItem t1, ExchangeTurnoverRankItem t2) {
+                                    if (t1.getTurnover() == null) return t2.getTurnover() == null ? 0 : -1;
+                                    if (t2.getTurnover() == null) return 1;
                                     return t1.getTurnover().compareTo(t2.getTurnover());
                                 }
                             });
@@ -144,6 +146,8 @@ public class ChildExchangeTurnOverFragment extends BaseFragment<ExchangeQuoteVol
                             Collections.sort(displayedItems, new Comparator<ExchangeTurnoverRankItem>() {
                                 @Override
                                 public int compare(ExchangeTurnoverRankItem t1, ExchangeTurnoverRankItem t2) {
+                                    if (t2.getTurnover() == null) return t1.getTurnover() == null ? 0 : -1;
+                                    if (t1.getTurnover() == null) return 1;
                                     return t2.getTurnover().compareTo(t1.getTurnover());
                                 }
                             });
