@@ -50,10 +50,10 @@ public class ChildExchangeTurnOverFragmentAdapter extends BaseQuickAdapter<Excha
         // current display order, not a field on the item.
         int position = baseViewHolder.getAdapterPosition();
         // A negative adapter position means the holder is not attached; the position is then
-        // looked up in the data list and the logo is loaded synchronously.
+        // looked up in the data list and the logo is loaded asynchronously as well.
         if (position < 0) {
             position = mData.indexOf(itemValue);// 这样可以解决获取不到位置的问题
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(itemValue.getLogo()));
+            GlideUtil.displayCircleImg(context, itemValue.getLogo(), currencyIcon, R.mipmap.icon_bg);
         } else {
             GlideUtil.displayCircleImg(context, itemValue.getLogo(), currencyIcon, R.mipmap.icon_bg);
 
