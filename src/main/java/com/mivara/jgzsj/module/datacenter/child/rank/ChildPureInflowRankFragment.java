@@ -237,11 +237,10 @@ public class ChildPureInflowRankFragment extends BaseFragment<NetInflowPresenter
                             Collections.sort(dataToSort, new Comparator<PureInflowRankItem>() {
                                 @Override
                                 public int compare(PureInflowRankItem o1, PureInflowRankItem o2) {
-                                    // A null element, or a null value in either item, compares as
-                                    // equal. Such items stay where the stable sort leaves them
-                                    // instead of throwing.
+                                    // A null element, or an item with a null value, is placed
+                                    // after all others, so the order stays consistent.
                                     if(o1 == null || o2 == null){
-                                        return 0;
+                                        return o1 == o2 ? 0 : (o1 == null ? 1 : -1);
                                     }
                                     if(o1.getQv() != null && o2.getQv() != null){
                                         // The arguments are reversed (o2 against o1), which gives
@@ -249,7 +248,7 @@ public class ChildPureInflowRankFragment extends BaseFragment<NetInflowPresenter
                                         return o2.getQv().compareTo(o1.getQv());
                                     }
                                     else
-                                        return 0;
+                                        return o1.getQv() == o2.getQv() ? 0 : (o1.getQv() == null ? 1 : -1);
                                 }
                             });
                             break;
@@ -258,13 +257,13 @@ public class ChildPureInflowRankFragment extends BaseFragment<NetInflowPresenter
                                 @Override
                                 public int compare(PureInflowRankItem o1, PureInflowRankItem o2) {
                                     if(o1 == null || o2 == null){
-                                        return 0;
+                                        return o1 == o2 ? 0 : (o1 == null ? 1 : -1);
                                     }
                                     if(o1.getQv() != null && o2.getQv() != null){
                                         return o1.getQv().compareTo(o2.getQv());
                                     }
                                     else
-                                        return 0;
+                                        return o1.getQv() == o2.getQv() ? 0 : (o1.getQv() == null ? 1 : -1);
                                 }
                             });
                             break;
@@ -282,13 +281,13 @@ public class ChildPureInflowRankFragment extends BaseFragment<NetInflowPresenter
                                 @Override
                                 public int compare(PureInflowRankItem o1, PureInflowRankItem o2) {
                                     if(o1 == null || o2 == null){
-                                        return 0;
+                                        return o1 == o2 ? 0 : (o1 == null ? 1 : -1);
                                     }
                                     if(o1.getNi() != null && o2.getNi() != null){
                                         return o2.getNi().compareTo(o1.getNi());
                                     }
                                     else
-                                        return 0;
+                                        return o1.getNi() == o2.getNi() ? 0 : (o1.getNi() == null ? 1 : -1);
                                 }
                             });
                             break;
@@ -297,13 +296,13 @@ public class ChildPureInflowRankFragment extends BaseFragment<NetInflowPresenter
                                 @Override
                                 public int compare(PureInflowRankItem o1, PureInflowRankItem o2) {
                                     if(o1 == null || o2 == null){
-                                        return 0;
+                                        return o1 == o2 ? 0 : (o1 == null ? 1 : -1);
                                     }
                                     if(o1.getNi() != null && o2.getNi() != null){
                                         return o1.getNi().compareTo(o2.getNi());
                                     }
                                     else
-                                        return 0;
+                                        return o1.getNi() == o2.getNi() ? 0 : (o1.getNi() == null ? 1 : -1);
                                 }
                             });
                             break;
