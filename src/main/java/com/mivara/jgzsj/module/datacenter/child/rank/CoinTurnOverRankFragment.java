@@ -177,6 +177,10 @@ public class CoinTurnOverRankFragment extends BaseFragment<PlaceholderPresenterI
             if (JgzUtils.isFastDoubleClick()) {
                 return;
             }
+            // Pages are not created until the enter animation ends.
+            if (fragments.isEmpty()) {
+                return;
+            }
             List<View> view_list = new ArrayList<>();
             view_list.add(titlebar);
             // The tab row is captured only when there is more than one page.
