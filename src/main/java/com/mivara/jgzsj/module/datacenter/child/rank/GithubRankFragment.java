@@ -164,14 +164,14 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
                             Collections.sort(items, new Comparator<GithubRankItem>() {
                                 @Override
                                 public int compare(GithubRankItem o1, GithubRankItem o2) {
-                                    // Null items or null scores compare as equal, so their
-                                    // position relative to others depends on the merge order of
-                                    // the sort.
+                                    // Null items compare as equal, so their position relative
+                                    // to others depends on the merge order of the sort; rows
+                                    // without a score go last.
                                     if (o1 == null || o2 == null) {
                                         return 0;
                                     }
                                     if (o1.getScore() == null || o2.getScore() == null) {
-                                        return 0;
+                                        return o1.getScore() == null ? (o2.getScore() == null ? 0 : 1) : -1;
                                     }
                                     return o2.getScore().compareTo(o1.getScore());
                                 }
@@ -185,7 +185,7 @@ public class GithubRankFragment extends BaseFragment<GithubRankPresenter> implem
                                         return 0;
                                     }
                                     if (o1.getScore() == null || o2.getScore() == null) {
-                                        return 0;
+                                        return o1.getScore() == null ? (o2.getScore() == null ? 0 : 1) : -1;
                                     }
                                     return o1.getScore().compareTo(o2.getScore());
                                 }
