@@ -221,8 +221,11 @@ public class PluteRankFragment extends BaseFragment<HolderRankPresenter>
                     Collections.sort(adapterParam, new Comparator<PluteRankItem>() {
                         @Override
                         public int compare(PluteRankItem o1, PluteRankItem o2) {
-                            // Descending by quantity; an item with a null quantity throws here,
-                            // though the adapter itself shows such rows as empty.
+                            // Descending by quantity; an item with a null quantity goes last,
+                            // and the adapter itself shows such rows as empty.
+                            if (o1.getQuantity() == null || o2.getQuantity() == null) {
+                                return (o1.getQuantity() == null ? 1 : 0) - (o2.getQuantity() == null ? 1 : 0);
+                            }
                             return o2.getQuantity().compareTo(o1.getQuantity());
                         }
                     });
@@ -231,6 +234,9 @@ public class PluteRankFragment extends BaseFragment<HolderRankPresenter>
                     Collections.sort(adapterParam, new Comparator<PluteRankItem>() {
                         @Override
                         public int compare(PluteRankItem o1, PluteRankItem o2) {
+                            if (o1.getQuantity() == null || o2.getQuantity() == null) {
+                                return (o1.getQuantity() == null ? 1 : 0) - (o2.getQuantity() == null ? 1 : 0);
+                            }
                             return o1.getQuantity().compareTo(o2.getQuantity());
                         }
                     });
