@@ -155,6 +155,13 @@ public class PureInflowRankFragment extends BaseFragment<EmptyPresenterImpl>
             // switching and sharing.
             tabFragments[1] = (SupportFragment) SupportHelper.findFragment(getChildFragmentManager(), "ChildPureInflowRankFragment1");
             tabFragments[2] = (SupportFragment) SupportHelper.findFragment(getChildFragmentManager(), "ChildPureInflowRankFragment2");
+            for (int i = 0; i < tabFragments.length; i++) {
+                if (tabFragments[i] != null && !tabFragments[i].isHidden()) {
+                    currentTab = i;
+                    break;
+                }
+            }
+            mTabLayout.setCurrentTab(currentTab);
         }
 
     }
