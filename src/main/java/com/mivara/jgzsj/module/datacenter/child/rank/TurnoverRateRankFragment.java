@@ -158,11 +158,10 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
                                 @Override
                                 public int compare(TurnoverRateRankItem o1, TurnoverRateRankItem o2) {
 
-                                    // A null item or a null value compares as equal to anything.
-                                    // These rows do not get a stable position and can break the
-                                    // sort's transitivity.
+                                    // A null item or a null value sorts before any row that has a
+                                    // value, so these rows get a stable position.
                                     if (o1 == null || o2 == null||o1.getQv()==null||o2.getQv()==null) {
-                                        return 0;
+                                        return Boolean.compare(o1 != null && o1.getQv() != null, o2 != null && o2.getQv() != null);
                                     } else {
                                         return o1.getQv().compareTo(o2.getQv());
                                     }
@@ -178,7 +177,7 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
                                 @Override
                                 public int compare(TurnoverRateRankItem o1, TurnoverRateRankItem o2) {
                                     if (o1 == null || o2 == null||o1.getQv()==null||o2.getQv()==null) {
-                                        return 0;
+                                        return Boolean.compare(o1 != null && o1.getQv() != null, o2 != null && o2.getQv() != null);
                                     } else {
                                         return o2.getQv().compareTo(o1.getQv());
                                     }
@@ -203,7 +202,7 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
                                 @Override
                                 public int compare(TurnoverRateRankItem o1, TurnoverRateRankItem o2) {
                                     if (o1 == null || o2 == null||o1.getTr()==null||o2.getTr()==null) {
-                                        return 0;
+                                        return Boolean.compare(o1 != null && o1.getTr() != null, o2 != null && o2.getTr() != null);
                                     } else {
                                         return o1.getTr().compareTo(o2.getTr());
                                     }
@@ -219,7 +218,7 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
                                 @Override
                                 public int compare(TurnoverRateRankItem o1, TurnoverRateRankItem o2) {
                                     if (o1 == null || o2 == null||o1.getTr()==null||o2.getTr()==null) {
-                                        return 0;
+                                        return Boolean.compare(o1 != null && o1.getTr() != null, o2 != null && o2.getTr() != null);
                                     } else {
                                         return o2.getTr().compareTo(o1.getTr());
                                     }
@@ -524,9 +523,12 @@ public class TurnoverRateRankFragment extends BaseFragment<TurnoverRatePresenter
         super.onSupportVisible();
         JgzUtils.freshTitlePeriod(tv_num_title, JgzUtils.getString(R.string.tv_volume_money));
         JgzUtils.freshTitlePeriod(tv_increase_title, JgzUtils.getString(R.string.tv_coin_info_dialog_hand_rate));
-        // Reloads the saved flag only, with no new request. Data already on screen stays until the
-        // next load.
-        marketValueFilter = JgzUtils.getMarketValueFilterState();
+        // Reloads the saved flag, and requests new data when it differs from the one last used.
+        boolean savedFilterState = JgzUtils.getMarketValueFilterState();
+        if (savedFilterState != marketValueFilter) {
+            marketValueFilter = savedFilterState;
+            loadData();
+        }
         updateFilterIcons();
     }
 
