@@ -121,8 +121,8 @@ public class UpDownRankFragment extends BaseFragment<BlankPresenterImpl> impleme
         }
 
         // One child per tab, in tab order; the flag is true for the gainers list and false for the
-        // losers list. The fragments list is not cleared, so a second initView appends two more
-        // pages.
+        // losers list. The fragments list is cleared first for the same reason as the tab list.
+        fragments.clear();
         for (int i = 0; i < tabEntities.size(); i++) {
             switch (i) {
                 case 0:
@@ -145,10 +145,10 @@ public class UpDownRankFragment extends BaseFragment<BlankPresenterImpl> impleme
         mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                mViewPager.setCurrentItem(position);
             }
 
-            // Only a reselect moves the pager here, so a first tap on a tab changes the pager only
-            // if the tab widget does so itself.
+            // Both a select and a reselect move the pager to the tapped tab.
             @Override
             public void onTabReselect(int position) {
                 mViewPager.setCurrentItem(position);
