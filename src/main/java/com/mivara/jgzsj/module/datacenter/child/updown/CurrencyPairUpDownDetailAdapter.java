@@ -65,10 +65,10 @@ public class CurrencyPairUpDownDetailAdapter extends BaseQuickAdapter<CurrencyPa
 
         if (pCurrencyPairUpDownList != null) {
 
-            // Reads getCp before the empty check below, so a null cp throws here. A cp with no "-"
-            // makes indexOf return -1 and substring throw, so cp must hold a dash even though the
-            // later branch handles its absence.
-            String currencyFacade = pCurrencyPairUpDownList.getCp().substring(0, pCurrencyPairUpDownList.getCp().indexOf("-"));
+            // Takes the part before the first "-" as the facade; a cp with no dash is used whole,
+            // and a null cp gives an empty facade.
+            String cpValue = pCurrencyPairUpDownList.getCp();
+            String currencyFacade = cpValue == null ? "" : (cpValue.contains("-") ? cpValue.substring(0, cpValue.indexOf("-")) : cpValue);
             GlideUtil.displayCircleImg(mContext, pCurrencyPairUpDownList.getLg(), currencyFacade, icon, currencyEn);
             String currencyPair = pCurrencyPairUpDownList.getCp();
             if (!TextUtils.isEmpty(currencyPair)) {
@@ -147,6 +147,11 @@ public class CurrencyPairUpDownDetailAdapter extends BaseQuickAdapter<CurrencyPa
             priceChinese.setText(App.getInstance().getString(R.string.tv_null_value));
             priceEnglish.setText(App.getInstance().getString(R.string.tv_null_value));
             trend.setText(App.getInstance().getString(R.string.tv_null_value));
+            nameEnglish.setText(App.getInstance().getString(R.string.tv_null_value));
+            nameChinese.setText(App.getInstance().getString(R.string.tv_null_value));
+            currencyEn.setText("");
+            icon.setImageDrawable(null);
+            container.setOnClickListener(null);
 
             trendContainer.setBackground(JgzUtils.getCornerDraw(JgzUtils.getNeedDrawOneColorId(true)));
         }
