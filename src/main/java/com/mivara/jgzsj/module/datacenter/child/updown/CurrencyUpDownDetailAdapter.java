@@ -53,7 +53,7 @@ public class CurrencyUpDownDetailAdapter extends BaseQuickAdapter<CurrencyUpDown
         tv_english_name.setText(JgzUtils.isEmpty(item.getS()));
         // Symbols of up to 6 characters get the 14sp size and longer ones drop to 10sp so they fit
         // the row.
-        if (item.getS().length() <= 6) {
+        if (item.getS() == null || item.getS().length() <= 6) {
             // getDimen returns pixels, so dividing by density turns the value back into sp units
             // for COMPLEX_UNIT_SP; for example, 42px at density 3.0 gives 14sp.
             tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, (JgzUtils.getDimen(R.dimen.sp_14)) / context.getResources().getDisplayMetrics().density);
