@@ -121,9 +121,9 @@ public class CurrencyUpDownDetailFragment extends BaseFragment<CurrencyUpDownPre
             rl_tab.setVisibility(View.VISIBLE);
             dataList.addAll(maskCurrencyList);
             originalList.addAll(maskCurrencyList);
-            // The footer is added only when the reported total is above 200, and it is added again
-            // on each non-empty load.
-            if (itemCount > 200) {
+            // The footer is added only when the reported total is above 200, and only once, while
+            // it is not yet attached.
+            if (itemCount > 200 && footerView.getParent() == null) {
                 adapter.addFooterView(footerView);
             }
             // Re-applies the current column and direction, so a refresh keeps the user's chosen
