@@ -126,6 +126,8 @@ public class UpDownChildFragmentAdapter extends BaseQuickAdapter<UpDownDistribut
         // Only the row at the last position hides its divider.
         if (helper.getAdapterPosition() == mData.size() - 1) {
             divider.setVisibility(View.INVISIBLE);
+        } else {
+            divider.setVisibility(View.VISIBLE);
         }
     }
 }
