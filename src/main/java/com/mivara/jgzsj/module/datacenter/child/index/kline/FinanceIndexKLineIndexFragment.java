@@ -843,8 +843,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                         candleItem.getA().floatValue()));
             }
         } else {
-            // lastIndex and calcEndTime are fixed before the loop. The append branch below
-            // compares against the last candle as it was when this call began.
+            // lastIndex and calcEndTime move on with each candle appended below.
             int lastIndex = klineBeans.size() - 1;
             long lastTime = klineBeans.get(lastIndex).getDate();
             long calcEndTime = presenter.calcEndTime(lastTime, currentPeriod.id);
@@ -855,8 +854,8 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 if (candleItem.getO() == null || candleItem.getC() == null || candleItem.getH() == null || candleItem.getL() == null || candleItem.getOa() == null || candleItem.getPc() == null || candleItem.getA() == null) {
                     continue;
                 }
-                // Every item except the last only refreshes a stored candle with the same
-                // timestamp, searching from the newest end. An item with no match is dropped.
+                // Every item except the last refreshes a stored candle with the same timestamp,
+                // searching from the newest end. A newer item is appended on the period grid.
                 if (i != contents.size() - 1) {
                     for (int j = klineBeans.size() - 1; j >= 0; j--) {
                         KLineBean bean = klineBeans.get(j);
@@ -870,6 +869,11 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                             bean.setAmplitude(candleItem.getA().floatValue());
                             break;
                         }
+                    }
+                    if (candleItem.getT() > klineBeans.get(klineBeans.size() - 1).date && candleItem.getT() >= calcEndTime) {
+                        klineBeans.add(new KLineBean(calcEndTime, candleItem.getO().floatValue(), candleItem.getC().floatValue(), candleItem.getH().floatValue(), candleItem.getL().floatValue(), candleItem.getOa().floatValue(), candleItem.getPc().floatValue(), candleItem.getA().floatValue()));
+                        lastIndex = klineBeans.size() - 1;
+                        calcEndTime = presenter.calcEndTime(calcEndTime, currentPeriod.id);
                     }
                 } else {
                     long newTime = candleItem.getT();
@@ -2976,7 +2980,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
      * example, a bar space of 0.1 gives bars 0.8 wide.
      */
     public void setVolumeChartData(AppCombinedChart mChartKline) {
-        if (mChartKline == null) return;
+        if (mChartKline == null || candleDataSet == null) return;
         BarDataSet barDataSet = new BarDataSet(dataParser.getBarEntries(), "BarDataSet成交量");
         barDataSet.setHighlightEnabled(true);
         barDataSet.setHighLightColor(App.instance.getResources().getColor(R.color.clr_33C1C6E5));//显示的线颜色
