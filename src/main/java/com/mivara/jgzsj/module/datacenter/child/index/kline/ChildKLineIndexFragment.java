@@ -1955,7 +1955,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             }
         } else {
             // Incremental update from the latest-bars poll. Every item except the last overwrites
-            // the stored bar whose date matches exactly. Items with no matching date are dropped.
+            // the stored bar whose date matches exactly. A newer item is appended on the period grid.
             int position = kLineBeans.size() - 1;
             long lastT = kLineBeans.get(position).getDate();
             long nextT = presenter.calcEndTime(lastT, selectedPeriod.id);
@@ -1979,6 +1979,12 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                                 kLineBean.setAmplitude(candleItem.getA().floatValue());
                                 break;
                             }
+                        }
+                        if (candleItem.getT() > kLineBeans.get(kLineBeans.size() - 1).date && candleItem.getT() >= nextT) {
+                            kLineBeans.add(new KLineBean(nextT, candleItem.getO().floatValue(), candleItem.getC().floatValue(), candleItem.getH().floatValue(),
+                                    candleItem.getL().floatValue(), candleItem.getOa().floatValue(), candleItem.getPc().floatValue(), candleItem.getA().floatValue()));
+                            position = kLineBeans.size() - 1;
+                            nextT = presenter.calcEndTime(nextT, selectedPeriod.id);
                         }
                     } else {
                         long lastTime = candleItem.getT();
