@@ -990,25 +990,25 @@ public class ChildKLineFinanceIndexHorizontalFragment extends BaseFragment<Index
                 ItemOption param = indexFragment.selectedAssistantNorms.get(i);
                 switch (param.id) {
                     case 1:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart1.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart1 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart1.normText, param, index, indexFragment.pricePrecision);
                         break;
                     case 2:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart2.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart2 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart2.normText, param, index, indexFragment.pricePrecision);
                         break;
                     case 3:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart3.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart3 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart3.normText, param, index, indexFragment.pricePrecision);
                         break;
                     case 4:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart4.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart4 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart4.normText, param, index, indexFragment.pricePrecision);
                         break;
                     case 5:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart5.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart5 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart5.normText, param, index, indexFragment.pricePrecision);
                         break;
                     case 6:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart6.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart6 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart6.normText, param, index, indexFragment.pricePrecision);
                         break;
                     case 7:
-                        indexFragment.dataParser.updateAssistantNormData(assistantChart7.normText, param, index, indexFragment.pricePrecision);
+                        if (assistantChart7 != null) indexFragment.dataParser.updateAssistantNormData(assistantChart7.normText, param, index, indexFragment.pricePrecision);
                         break;
                     default:
                         break;
