@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child.index.kline;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,6 +28,7 @@ public class AssistantNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOpti
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
         } else {
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF9598A6, R.color.clr_FF9D9DA6);
+            nameView.setTypeface(Typeface.DEFAULT);
         }
     }
 
