@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.datacenter.child.index.kline;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,6 +31,7 @@ public class MainNormOptionsAdapterBottom extends BaseQuickAdapter<ItemOption,Ba
         }else{
             // Unselected rows use a different theme colour pair from the other option adapters.
             JgzUtils.setTextColorWithTheme(nameView, R.color.clr_FF9598A6, R.color.clr_FF9D9DA6);
+            nameView.setTypeface(Typeface.DEFAULT);
         }
 
     }
