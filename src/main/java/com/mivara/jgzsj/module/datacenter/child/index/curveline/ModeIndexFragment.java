@@ -568,8 +568,8 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
 
     /**
      * Builds the tabs from the interval names. The saved tab for this index is restored,
-     * defaulting to 2 for USDTOTC and to 0 otherwise. The same key is written on every tab change,
-     * so the default and the stored value must stay in the range of the tab count.
+     * defaulting to 2 for USDTOTC and to 0 otherwise. The same key is written on every tab change;
+     * a default or stored value past the tab count falls back to the first tab.
      */
     @Override
     public void showIntervals(List<IntervalItem> data) {
@@ -597,13 +597,12 @@ public class ModeIndexFragment extends BaseFragment<IndexPresenter> implements I
             // Must be assigned before loadLineData below, which indexes into this list by tab
             // position.
             this.intervalItems = data;
-            if ("USDTOTC".equalsIgnoreCase(indexItem.name)) {
-                commonTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("ModeIndex"+indexItem.name,2));
-                loadLineData(JgzUtils.getHistoryTabIndex("ModeIndex"+indexItem.name,2));
-            } else {
-                commonTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("ModeIndex"+indexItem.name,0));
-                loadLineData(JgzUtils.getHistoryTabIndex("ModeIndex"+indexItem.name,0));
+            int tabIndex = JgzUtils.getHistoryTabIndex("ModeIndex"+indexItem.name, "USDTOTC".equalsIgnoreCase(indexItem.name) ? 2 : 0);
+            if (tabIndex >= data.size()) {
+                tabIndex = 0;
             }
+            commonTabLayout.setCurrentTab(tabIndex);
+            loadLineData(tabIndex);
 
         }
     }
