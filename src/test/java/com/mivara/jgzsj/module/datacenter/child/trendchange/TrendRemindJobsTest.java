@@ -206,6 +206,24 @@ public class TrendRemindJobsTest {
         clickAndAwait(index.getView().findViewById(R.id.tv_doc), PDFDatabaseFragment.class);
     }
 
+    /**
+     * D10: the period tab saved for the index (the fourth, from a time it had more periods) is past
+     * the stand-in's three periods (1D, 1W, 1M): the screen opens on the first period and draws its
+     * line.
+     */
+    @Test
+    public void fearGreedIndexDrawsTheFirstPeriodWhenTheSavedOneIsGone() {
+        JgzUtils.setTabIndexToLocal("ModeIndex" + org.robolectric.RuntimeEnvironment.getApplication()
+                .getString(R.string.tv_tab_greed_panic_short), 3);
+        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        com.flyco.tablayout.SegmentTabLayout tabs = index.getView().findViewById(R.id.commonTabLayout);
+        com.github.mikephil.charting.charts.Chart<?> chart = index.getView().findViewById(R.id.abcf_trend);
+        awaitOr(() -> chart.getData() != null && chart.getData().getEntryCount() > 0,
+                () -> tabs.getTabCount() + " tabs, tab " + tabs.getCurrentTab() + " selected, no line drawn");
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(0, tabs.getCurrentTab());
+    }
+
     private EarlyWarningIndexFragment addIndexAlertAt80() {
         loginDemoUser();
         ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
