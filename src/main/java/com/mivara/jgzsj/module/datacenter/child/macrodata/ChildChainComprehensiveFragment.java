@@ -510,9 +510,8 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
                 float value = entry.getValue().floatValue();
                 bullDates.add(entry.getKey());
                 bullEntries.add(new Entry(bullEntries.size(), value));
-                // A zero value is treated as "not set yet", so a real 0 in the data never becomes
-                // the minimum. The next nonzero value replaces it instead.
-                if (dayMin == 0) {
+                // The first value sets the minimum, so a real 0 in the data can become it.
+                if (bullEntries.size() == 1) {
                     dayMin = value;
                 } else if (dayMin > value) {
                     dayMin = value;
@@ -529,7 +528,7 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
                 float value = entry.getValue().floatValue();
                 badDates.add(entry.getKey());
                 badEntries.add(new Entry(badEntries.size(), value));
-                if (dayMin == 0) {
+                if (bullEntries.isEmpty() && badEntries.size() == 1) {
                     dayMin = value;
                 } else if (dayMin > value) {
                     dayMin = value;
