@@ -456,13 +456,15 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
             segmentTabLayoutBTC.setTabData(tabNames);
             TextFontsUtils.setTabsDPMFonts(segmentTabLayout, segmentTabLayoutBTC);
             // 2 is the default tab when none was saved. The saved index is the one the tab
-            // listeners store under the same keys.
-            segmentTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("FullnetMarketValue",2));
-            segmentTabLayoutBTC.setCurrentTab(JgzUtils.getHistoryTabIndex("FullnetMarketValueBTC",2));
+            // listeners store under the same keys, limited to the last interval returned.
+            int tabIndex = Math.min(JgzUtils.getHistoryTabIndex("FullnetMarketValue",2), intervals.size() - 1);
+            int btcTabIndex = Math.min(JgzUtils.getHistoryTabIndex("FullnetMarketValueBTC",2), intervals.size() - 1);
+            segmentTabLayout.setCurrentTab(tabIndex);
+            segmentTabLayoutBTC.setCurrentTab(btcTabIndex);
             // The request for the saved tab is made directly here, using the same saved index
             // passed to setCurrentTab.
-            presenter.getFullnetMarketValueLine(intervals.get(JgzUtils.getHistoryTabIndex("FullnetMarketValue",2)).getInterval());
-            presenter.getFullnetMarketValueCoinPercentLine(intervals.get(JgzUtils.getHistoryTabIndex("FullnetMarketValueBTC",2)).getInterval());
+            presenter.getFullnetMarketValueLine(intervals.get(tabIndex).getInterval());
+            presenter.getFullnetMarketValueCoinPercentLine(intervals.get(btcTabIndex).getInterval());
         }
 
     }
@@ -519,8 +521,7 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
         // An empty or null map leaves both lists cleared but does not call setData, so the chart
         // keeps its previous data.
         if (values != null && values.size() > 0) {
-            // 0 marks "not yet set", so the first value always becomes both min and max. A real
-            // value of exactly 0 is treated as unset and replaced by the next value.
+            // The first value becomes both min and max, and later values only widen them.
             float minValue = 0;
             float maxValue = 0;
             for (Map.Entry<Long, BigDecimal> entry : values.entrySet()) {
@@ -532,10 +533,10 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
                 // order. totalTimes is filled in the same loop, so index i of both lists is the
                 // same point.
                 totalEntries.add(new Entry(totalEntries.size(), value1));
-                if (minValue == 0 || minValue > value1) {
+                if (totalEntries.size() == 1 || minValue > value1) {
                     minValue = value1;
                 }
-                if (maxValue == 0 || maxValue < value1) {
+                if (totalEntries.size() == 1 || maxValue < value1) {
                     maxValue = value1;
                 }
             }
@@ -576,10 +577,10 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
                         // x is the position within its own list, so BTC and other points line up
                         // by index, not by timestamp.
                         btcEntries.add(new Entry(btcEntries.size(), value));
-                        if (minValue == 0 || minValue > value) {
+                        if (btcEntries.size() + otherEntries.size() == 1 || minValue > value) {
                             minValue = value;
                         }
-                        if (maxValue == 0 || maxValue < value) {
+                        if (btcEntries.size() + otherEntries.size() == 1 || maxValue < value) {
                             maxValue = value;
                         }
                     }
@@ -587,10 +588,10 @@ public class FullnetMarketValueFragment extends BaseFragment<MarketValuePresente
                     for (Map.Entry<Long, BigDecimal> entry : items.get(i).getList().entrySet()) {
                         float value = entry.getValue().floatValue();
                         otherEntries.add(new Entry(otherEntries.size(), value));
-                        if (minValue == 0 || minValue > value) {
+                        if (btcEntries.size() + otherEntries.size() == 1 || minValue > value) {
                             minValue = value;
                         }
-                        if (maxValue == 0 || maxValue < value) {
+                        if (btcEntries.size() + otherEntries.size() == 1 || maxValue < value) {
                             maxValue = value;
                         }
                     }
