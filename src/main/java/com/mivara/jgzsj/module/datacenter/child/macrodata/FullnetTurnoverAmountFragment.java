@@ -346,8 +346,10 @@ public class FullnetTurnoverAmountFragment extends BaseTimerFragment<FullnetTurn
                     mTitles[i] = list.get(i).getName();
                 }
                 segmentTabLayout.setTabData(mTitles);
-                // tabIndex comes from storage or a previous selection and is applied before the
-                // line request, so the chart and the selected tab agree.
+                // tabIndex comes from storage or a previous selection, limited to the last interval
+                // returned, and is applied before the line request, so the chart and the selected
+                // tab agree.
+                tabIndex = Math.min(tabIndex, list.size() - 1);
                 segmentTabLayout.setCurrentTab(tabIndex);
                 presenter.getFullnetTurnoverAmountLine(intervalItems.get(tabIndex).getInterval());
             }
