@@ -360,8 +360,8 @@ public class ChildAssetsFragment extends BaseFragment<AssetsDetailPresenter> imp
 						UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.getTotal()).toPlainString()));
 				tv_assets_content.setText(JgzUtils.getString(R.string.tv_exchange_asstes_prefix) + item.getMsg() + JgzUtils.getString(R.string.tv_exchange_asstes_postfix));
 
-				// Zero doubles as "unset", so a real zero price is replaced by the next value; for
-				// values 0, 5, 3 the min becomes 5... then 3 and the max 5.
+				// The first value sets the min and max, so a real zero is kept: for values 0, 5, 3
+				// the min is 0 and the max 5.
 				float maxVal = 0,minVal = 0;
 				timestamps.clear();
 				lineEntries.clear();
@@ -371,12 +371,12 @@ public class ChildAssetsFragment extends BaseFragment<AssetsDetailPresenter> imp
 					float real = JgzUtils.getRelativeCurrencyByDollarPrice(val.getValue()).floatValue();
 					timestamps.add(val.getKey());
 					lineEntries.add(new Entry(lineEntries.size(), real));
-					if(minVal == 0) {
+					if(lineEntries.size() == 1) {
 						minVal = real;
 					}else if(minVal > real) {
 						minVal = real;
 					}
-					if(maxVal == 0) {
+					if(lineEntries.size() == 1) {
 						maxVal = real;
 					}else if(maxVal < real) {
 						maxVal = real;
