@@ -337,6 +337,51 @@ public class TrendRemindJobsTest {
         assertTrue(readOnScreen(page.findViewById(R.id.rl_trend_remind).findViewById(R.id.tv_content)).contains("Exchanges saw 2.29B"));
     }
 
+    /** The stand-in offers two macro periods (24H and 7D), fewer than the screens' default third tab. */
+    private static void offerTwoMacroPeriods() {
+        java.util.Iterator<com.google.gson.JsonElement> periods = Backend.store().collection("intervals").iterator();
+        while (periods.hasNext()) {
+            com.google.gson.JsonObject period = periods.next().getAsJsonObject();
+            if ("macro".equals(period.get("scope").getAsString()) && "1M".equals(period.get("interval").getAsString())) periods.remove();
+        }
+    }
+
+    /** D8: with two periods offered, the net inflow screen selects the last of them and draws its line. */
+    @Test
+    public void netInflowWithTwoPeriodsDrawsTheLast() {
+        offerTwoMacroPeriods();
+        View page = openFromReminder("Net inflow turned positive", FullnetPureInflowFragment.class).getView();
+        com.flyco.tablayout.SegmentTabLayout tabs = page.findViewById(R.id.segmentTabLayout);
+        com.github.mikephil.charting.charts.Chart<?> chart = page.findViewById(R.id.abc);
+        await(() -> tabs.getTabCount() == 2 && chart.getData() != null);
+        assertEquals(1, tabs.getCurrentTab());
+    }
+
+    /** D8: with two periods offered, the market value screen selects the last of them on both charts and draws them. */
+    @Test
+    public void marketValueWithTwoPeriodsDrawsTheLast() {
+        offerTwoMacroPeriods();
+        View page = openFromReminder("Total market value rose", FullnetMarketValueFragment.class).getView();
+        com.flyco.tablayout.SegmentTabLayout tabs = page.findViewById(R.id.segmentTabLayout);
+        com.flyco.tablayout.SegmentTabLayout btcTabs = page.findViewById(R.id.segmentTabLayoutBTC);
+        com.github.mikephil.charting.charts.Chart<?> total = page.findViewById(R.id.abc);
+        com.github.mikephil.charting.charts.Chart<?> btc = page.findViewById(R.id.abc_btc);
+        await(() -> tabs.getTabCount() == 2 && total.getData() != null && btc.getData() != null);
+        assertEquals(1, tabs.getCurrentTab());
+        assertEquals(1, btcTabs.getCurrentTab());
+    }
+
+    /** D8: with two periods offered, the turnover screen selects the last of them and draws its line. */
+    @Test
+    public void turnoverWithTwoPeriodsDrawsTheLast() {
+        offerTwoMacroPeriods();
+        View page = openFromReminder("24h turnover fell", FullnetTurnoverAmountFragment.class).getView();
+        com.flyco.tablayout.SegmentTabLayout tabs = page.findViewById(R.id.segmentTabLayout);
+        com.github.mikephil.charting.charts.Chart<?> chart = page.findViewById(R.id.abc);
+        await(() -> tabs.getTabCount() == 2 && chart.getData() != null);
+        assertEquals(1, tabs.getCurrentTab());
+    }
+
     /**
      * D9: the USDT premium tab shows the OTC price 7.20, the USD rate 7.23 and the premium -0.41%;
      * the BTC tab BTC's (703144.46 and 700203.60, 0.42%) and its charts, which end at those prices
@@ -449,6 +494,34 @@ public class TrendRemindJobsTest {
         View bar = all[0].getView().findViewById(R.id.cov_trend);
         LoginJobsTest.scrollTo(bar);
         assertTrue(bar.getHeight() > 0 && onScreen(bar));
+    }
+
+    /**
+     * D6: news flashes that no reader has voted on yet: the comprehensive page shows 0 votes, empty
+     * vote bars, and draws the bullish and bearish counts.
+     */
+    @Test
+    public void mediaHeatShowsNewsWithoutVotes() {
+        for (com.google.gson.JsonElement n : Backend.store().collection("news")) {
+            n.getAsJsonObject().addProperty("longs", 0);
+            n.getAsJsonObject().addProperty("shorts", 0);
+        }
+        ChainDataFragment chain = openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
+        ViewPager pager = chain.getView().findViewById(R.id.view_container);
+        pause();
+        StartTest.touch(tappableText(chain.getView().findViewById(R.id.tabs_container),
+                main.getString(R.string.tv_material_tab_comprehensive).toUpperCase()));
+        androidx.fragment.app.Fragment[] all = new androidx.fragment.app.Fragment[1];
+        await(() -> {
+            pager.computeScroll();
+            return (all[0] = pageOnScreen(chain.getChildFragmentManager(),
+                    com.mivara.jgzsj.module.datacenter.child.macrodata.ChildChainComprehensiveFragment.class)) != null;
+        });
+        com.github.mikephil.charting.charts.Chart<?> counts = all[0].getView().findViewById(R.id.abc_address);
+        await(() -> counts.getData() != null && counts.getData().getEntryCount() > 0);
+        assertEquals("0" + main.getString(R.string.tv_unit_number), readOnScreen(all[0].getView().findViewById(R.id.tv_vote_num)));
+        assertEquals(0, ((android.widget.ProgressBar) all[0].getView().findViewById(R.id.pb_long)).getProgress());
+        assertEquals(0, ((android.widget.ProgressBar) all[0].getView().findViewById(R.id.pb_short)).getProgress());
     }
 
     /** The search index line (the first chart) of a coin's media page, once drawn. */
