@@ -306,9 +306,8 @@ public class CurrencyPairUpDownDetailFragment extends BaseFragment<CurrencyPairU
             rl_tab.setVisibility(View.VISIBLE);
             dataList.addAll(pCurrencyPairUpDownLists);
             originalList.addAll(pCurrencyPairUpDownLists);
-            // Adds the footer on every non-empty response, so refreshes call addFooterView again
-            // with the same view.
-            if (listSize > 200) {
+            // Adds the footer once, on the first non-empty response while it is not yet attached.
+            if (listSize > 200 && footerView.getParent() == null) {
                 adapter.addFooterView(footerView);
             }
             sortList();
