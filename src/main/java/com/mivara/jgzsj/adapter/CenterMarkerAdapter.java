@@ -95,9 +95,9 @@ public class CenterMarkerAdapter extends BaseMutitemLoadMoreAdapter<CenterMarker
         if(item!=null){
           String currencyPairName = item.getCps();
           if(!TextUtils.isEmpty(item.getEe())){
-            // Throws if getCp() is null or has no "-": indexOf returns -1 and substring(0, -1)
-            // fails. For "btc-usdt" the logo key is "btc".
-            String logoUrl = item.getCp().substring(0,item.getCp().indexOf("-"));
+            // The logo key is getCp() before the first "-", the whole of it without "-", and empty
+            // for a null one. For "btc-usdt" the logo key is "btc".
+            String logoUrl = item.getCp() == null ? "" : (item.getCp().contains("-") ? item.getCp().substring(0,item.getCp().indexOf("-")) : item.getCp());
             GlideUtil.displayCircleImg(context, item.getL(), logoUrl, ivCurrency, tvCurrency);
           }else{
             GlideUtil.displayCircleImg(context, item.getL(), currencyPairName, ivCurrency, tvCurrency);
