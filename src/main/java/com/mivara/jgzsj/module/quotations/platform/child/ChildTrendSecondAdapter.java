@@ -73,11 +73,11 @@ public class ChildTrendSecondAdapter extends BaseQuickAdapter<PlatformItem.Ticke
         trendView = holder.getView(R.id.tv_trend);
         checkIcon = holder.getView(R.id.iv_check);
 
-        // A row with no contract type is treated as a spot pair. Its currency pair must contain
-        // "-", because substring(0, indexOf("-")) throws when indexOf returns -1.
+        // A row with no contract type is treated as a spot pair. Its symbol is the currency pair
+        // before the first "-", or the whole pair when it has none.
         if (TextUtils.isEmpty(item.getContractType())){
             //图标设置
-            String currencySymbol = item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-"));
+            String currencySymbol = item.getCurrencyPair().contains("-") ? item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-")) : item.getCurrencyPair();
             GlideUtil.displayCircleImg(mContext, item.getLogo(), currencySymbol, currencyIcon, currencyName);
 
             //兑换
