@@ -68,9 +68,9 @@ public class SelfSelectChildAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                     String showName = currencyItem.getCps();
                     if (!TextUtils.isEmpty(currencyItem.getEe())) {
                         // An item with an exchange (Ee) shows the coin part of its pair, the text
-                        // before the first "-": "btc-usdt" gives "btc". The pair must contain "-",
-                        // or substring throws.
-                        String coinSymbol = currencyItem.getCp().substring(0, currencyItem.getCp().indexOf("-"));
+                        // before the first "-": "btc-usdt" gives "btc"; a pair without "-" is
+                        // shown whole.
+                        String coinSymbol = currencyItem.getCp().contains("-") ? currencyItem.getCp().substring(0, currencyItem.getCp().indexOf("-")) : currencyItem.getCp();
                         GlideUtil.displayCircleImg(mContext, currencyItem.getL(), coinSymbol, ivCurrency, tvCurrencyName);
                     } else {
                         GlideUtil.displayCircleImg(mContext, currencyItem.getL(), currencyItem.getCps(), ivCurrency, tvCurrencyName);
