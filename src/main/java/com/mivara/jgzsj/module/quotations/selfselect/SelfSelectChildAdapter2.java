@@ -70,11 +70,10 @@ public class SelfSelectChildAdapter2 extends BaseMultiItemQuickAdapter<MultiItem
                     String name = "";
                     String pname = "";
                     if (!TextUtils.isEmpty(item.getEe())) {
-                        // When ee is set, cp must contain "-", because indexOf returns -1
-                        // otherwise and substring(0, -1) throws. For example "btc-usdt" gives the
-                        // logo name "btc".
+                        // When ee is set, the logo name is cp before the first "-", or the whole
+                        // cp when it has none. For example "btc-usdt" gives the logo name "btc".
                         int i = item.getCp().indexOf("-");
-                        pname = item.getCp().substring(0, i);
+                        pname = i < 0 ? item.getCp() : item.getCp().substring(0, i);
                         GlideUtil.displayCircleImg(mContext, item.getL(), pname, iv_currency, tv_currency);
                     } else {
                         name = item.getCps();
