@@ -55,9 +55,9 @@ public class SearchHotCurrencyPairAdapter extends BaseQuickAdapter<HotCurrencyAn
         trendText = holder.getView(R.id.tv_trend);
         checkIcon = holder.getView(R.id.iv_check);
         checkLayout = holder.getView(R.id.lly_check);
-        // The code before the first '-' in cp goes to the logo placeholder; a cp without '-' makes
-        // substring throw.
-        String currencyCode = item.getCp().substring(0, item.getCp().indexOf('-')).toUpperCase();
+        // The code before the first '-' in cp goes to the logo placeholder; a cp without '-' goes
+        // whole.
+        String currencyCode = (item.getCp().contains("-") ? item.getCp().substring(0, item.getCp().indexOf('-')) : item.getCp()).toUpperCase();
         GlideUtil.displayCircleImg(mContext, item.getL(), currencyCode, currencyIcon, currencyText);
         englishNameText.setText(TextSpannableUtils.slantingBarStr(item.getCps()));
         exchangeNameText.setText(item.getEn());
