@@ -100,9 +100,9 @@ public class StrategyListAdapter extends BaseQuickAdapter<StrategyItem, BaseView
 
         String tmpCurrency = "";
         if (!TextUtils.isEmpty(item.getCurrencyPair())) {
-            // The pair must contain "-". Without it, indexOf returns -1 and substring throws. For
-            // example, "btc-usdt" gives "BTC".
-            tmpCurrency = item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-")).toUpperCase();
+            // The part before the first "-", or the whole pair when it has none. For example,
+            // "btc-usdt" gives "BTC".
+            tmpCurrency = (item.getCurrencyPair().contains("-") ? item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-")) : item.getCurrencyPair()).toUpperCase();
         }
         GlideUtil.displayCircleImg(context, item.getLogo(), tmpCurrency, currencyIconView, currencyView);
 
