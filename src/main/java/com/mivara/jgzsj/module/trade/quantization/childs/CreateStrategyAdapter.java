@@ -135,10 +135,9 @@ public class CreateStrategyAdapter extends BaseQuickAdapter<StrategyItem, BaseVi
         tvTitle.setText(aiTagName);
         String baseName = "";
         if (!TextUtils.isEmpty(item.getCurrencyPair())) {
-            // Takes the part of the pair before the first "-". A non-empty pair with no "-" makes
-            // indexOf return -1, and substring then throws. baseName is not used later in this
-            // method.
-            String substring = item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-"));
+            // Takes the part of the pair before the first "-", or the whole pair when it has none.
+            // baseName is not used later in this method.
+            String substring = item.getCurrencyPair().contains("-") ? item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-")) : item.getCurrencyPair();
             baseName = substring.toUpperCase();
         }
         String riskType = item.getRiskType();
