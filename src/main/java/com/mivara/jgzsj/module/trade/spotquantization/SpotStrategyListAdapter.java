@@ -77,9 +77,9 @@ public class SpotStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Base
 
         String currencyFirst = "";
         // Takes the part before the first "-" as the base currency, e.g. "btc-usdt" gives "BTC". A
-        // non-empty pair with no "-" makes indexOf return -1 and substring throws.
+        // non-empty pair with no "-" is taken whole.
         if (!TextUtils.isEmpty(item.getCurrencyPair())) {
-            currencyFirst = item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-")).toUpperCase();
+            currencyFirst = (item.getCurrencyPair().contains("-") ? item.getCurrencyPair().substring(0, item.getCurrencyPair().indexOf("-")) : item.getCurrencyPair()).toUpperCase();
         }
         GlideUtil.displayCircleImg(context, item.getLogo(), currencyFirst, currencyImage, currencyText);
         pairNameText.setText(JgzUtils.getCurrencyPairShowname(item.getCurrencyPair()));
