@@ -307,14 +307,14 @@ public class CurrencyChildPeriodDifferenceFragment
         }
         // 记录刷新前的数据条数
         previousSize = timestamps.size();
-        // Older points are prepended, so every existing entry's x is shifted right by count (the
-        // number of new spot points). For example, with 100 old points and 100 new ones, old x
-        // 0..99 becomes 100..199 and the new points take 0..99.
+        // Older points are prepended, so every existing entry's x is shifted right by the number of
+        // new points of its own line (count for the spot and difference lines). For example, with
+        // 100 old points and 100 new ones, old x 0..99 becomes 100..199 and the new points take 0..99.
         if (isLoadMore) {
             //需要把之前的图表角标都后移，再添加
             for (int i = 0; i < futureEntries.size(); i++) {
                 futureEntries.set(i,
-                        new Entry(count + i, futureEntries.get(i).getY()));
+                        new Entry(fundamentals.size() + i, futureEntries.get(i).getY()));
             }
             for (int i = 0; i < spotEntries.size(); i++) {
                 spotEntries.set(i, new Entry(count + i, spotEntries.get(i).getY()));
