@@ -122,12 +122,12 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                         float mYRSell = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(2)).getEntryForIndex((int) h.getX()).getY();
                         MPPointD rSellPixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYRSell);
                         Highlight rSellHighlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) rSellPixel.y);
-                        if (rSellHighlight != null) {
+                        if (highlight != null && rSellHighlight != null) {
                             rSellHighlight.setDataIndex(0);//当前选中的点属于哪条线
                             rSellHighlight.setDrawMarker(false);
-                            // All three highlights are set only if the third lookup hits
-                            // something. If it misses, the library's single default highlight
-                            // stays.
+                            // All three highlights are set only if the second and third lookups
+                            // hit something. If one misses, the library's single default
+                            // highlight stays.
                             mChart.highlightValues(new Highlight[]{h,highlight,rSellHighlight});
                         }
                     }else if (h.getDataSetIndex() == 1){
@@ -142,7 +142,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                         float mYRSell = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(2)).getEntryForIndex((int) h.getX()).getY();
                         MPPointD rSellPixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYRSell);
                         Highlight rSellHighlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) rSellPixel.y);
-                        if (rSellHighlight != null) {
+                        if (highlight != null && rSellHighlight != null) {
                             rSellHighlight.setDataIndex(0);//当前选中的点属于哪条线
                             rSellHighlight.setDrawMarker(false);
                             mChart.highlightValues(new Highlight[]{h,highlight,rSellHighlight});
@@ -159,7 +159,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                         float mYRSell = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(1)).getEntryForIndex((int) h.getX()).getY();
                         MPPointD rSellPixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYRSell);
                         Highlight rSellHighlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) rSellPixel.y);
-                        if (rSellHighlight != null) {
+                        if (highlight != null && rSellHighlight != null) {
                             rSellHighlight.setDataIndex(0);//当前选中的点属于哪条线
                             rSellHighlight.setDrawMarker(false);
                             mChart.highlightValues(new Highlight[]{h,highlight,rSellHighlight});
@@ -515,7 +515,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
         }
         List<FuturePeriodLineDataItem.ContentBean> future = items.getFuture().getContent();
         List<FuturePeriodLineDataItem.ContentBean> spot = items.getSpot().getContent();
-        int spotSize = spot.size();
+        int spotSize = Math.min(spot.size(), future.size());
         // A shorter page than pageSize ends left-edge loading for this tab. requestDifference asks
         // for pageSize + 10 points, so a full page is never judged short.
         if (hasCursor && future.size() < pageSize){
@@ -559,10 +559,9 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                 loadMoreTimestamp.add(future.get(i).getT());
             }
 
-            // The difference is taken pairwise by index. future must have at least as many items
-            // as spot, or future.get(i) fails. Each price is converted to the chosen currency
-            // before subtracting.
-            for (int i = 0; i < spot.size(); i++) {
+            // The difference is taken pairwise by index, up to the shorter of the two series. Each
+            // price is converted to the chosen currency before subtracting.
+            for (int i = 0; i < spotSize; i++) {
                 float x = i;
                 Entry entry = new Entry(x,JgzUtils.getContractRelativeCurrencyByDollarPrice(currency,spot.get(i).getC()).floatValue());
                 tempSpotEntries.add(entry);
@@ -590,7 +589,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                 timestamps.add(future.get(i).getT());
             }
 
-            for (int i = 0; i < spot.size(); i++) {
+            for (int i = 0; i < spotSize; i++) {
                 float x = i;
                 Entry entry = new Entry(x,JgzUtils.getContractRelativeCurrencyByDollarPrice(currency,spot.get(i).getC()).floatValue());
                 spotEntries.add(entry);
