@@ -413,9 +413,19 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshing = true;
-                // A pull-to-refresh reloads all five charts from their current cursors. The
-                // finishRefresh call is made only by the hold-number and hold-and-volume
-                // callbacks.
+                // A pull-to-refresh reloads all five charts from the newest data, so the cursors
+                // and left-edge guards are cleared. The finishRefresh call is made only by the
+                // hold-number and hold-and-volume callbacks.
+                holderAccountCursor = "";
+                holderAccountRequestTime = 0;
+                longShortCursor = "";
+                longShortRequestTime = 0;
+                ratioCursor = "";
+                ratioRequestTime = 0;
+                buySellCursor = "";
+                buySellRequestTime = 0;
+                holderSumCursor = "";
+                holderSumRequestTime = 0;
                 reloadAll();
             }
 
