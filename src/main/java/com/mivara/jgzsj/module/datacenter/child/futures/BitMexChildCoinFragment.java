@@ -522,6 +522,7 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
     public void onHoldAndVolumeError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
+        mLastStartTime = 0;
     }
 
     @Override
@@ -886,6 +887,7 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
     @Override
     public void onMonthlyBurstError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
+        mLastBurstStartTime = 0;
     }
 
 }
