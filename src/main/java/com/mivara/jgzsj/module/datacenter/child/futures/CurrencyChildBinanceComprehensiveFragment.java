@@ -835,6 +835,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         JgzUtils.isPageLoadComplete(this, buySellLoaded, true, positionLoaded);
 
         mSmartRefreshLayout.finishRefresh();
+        accountLastLoad = 0;
     }
 
     @Override
@@ -918,6 +919,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         positionLoaded = true;
         JgzUtils.isPageLoadComplete(this, buySellLoaded, accountLoaded, true);
         mSmartRefreshLayout.finishRefresh();
+        positionLastLoad = 0;
     }
 
     @Override
@@ -1000,6 +1002,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         buySellLoaded = true;
         JgzUtils.isPageLoadComplete(this, true, accountLoaded, positionLoaded);
         mSmartRefreshLayout.finishRefresh();
+        buySellLastLoad = 0;
     }
 
     /**
