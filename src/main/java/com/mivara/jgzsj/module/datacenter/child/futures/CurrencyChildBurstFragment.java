@@ -723,6 +723,7 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
     @Override
     public void onMonthlyBurstError(int code, String errorMsg) {
         JgzUtils.stopJgzProgressDialog(this);
+        lastRequestedTime = 0;
 
     }
 
