@@ -234,6 +234,7 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
     @Override
     public void onHoldAndVolumeError(int code, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
+        requestedTimestamp = 0;
     }
 
     @Override
