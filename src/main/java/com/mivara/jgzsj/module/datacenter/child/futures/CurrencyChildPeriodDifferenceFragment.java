@@ -276,6 +276,7 @@ public class CurrencyChildPeriodDifferenceFragment
     @Override
     public void onPeriodLineError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
+        loadMoreBoundary = 0;
 
     }
 
