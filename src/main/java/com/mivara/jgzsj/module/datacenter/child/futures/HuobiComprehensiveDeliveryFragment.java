@@ -263,6 +263,7 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         longShortLoaded = true;
         JgzUtils.isPageLoadComplete(HuobiComprehensiveDeliveryFragment.this, holderLoaded, longShortLoaded);
         mSmartRefreshLayout.finishRefresh();
+        longShortLoadedTimestamp = 0;
     }
 
     @Override
@@ -335,6 +336,7 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         holderLoaded = true;
         JgzUtils.isPageLoadComplete(HuobiComprehensiveDeliveryFragment.this, holderLoaded, longShortLoaded);
         mSmartRefreshLayout.finishRefresh();
+        buySellLoadedTimestamp = 0;
     }
 
     @Override
