@@ -976,6 +976,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         holderLoaded = true;
         JgzUtils.isPageLoadComplete(this, true, longShortLoaded);
         mSmartRefreshLayout.finishRefresh();
+        buySellRequestTime = 0;
     }
 
     @Override
@@ -983,6 +984,7 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         longShortLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderLoaded, true);
         mSmartRefreshLayout.finishRefresh();
+        longShortRequestTime = 0;
     }
 
     /**
