@@ -1509,6 +1509,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         // This chart's flag is passed as true directly because it was only just set.
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, true, buySellLoaded, holderSumLoaded);
         mSmartRefreshLayout.finishRefresh();
+        ratioRequestTime = 0;
     }
 
     @Override
@@ -1859,24 +1860,28 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         // refresh state unchanged.
         holderAccountLoaded = true;
         JgzUtils.isPageLoadComplete(this, true, longShortLoaded, ratioLoaded, buySellLoaded, holderSumLoaded);
+        holderAccountRequestTime = 0;
     }
 
     @Override
     public void showBuyingSellingRatioError(int code, String message) {
         buySellLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, ratioLoaded, true, holderSumLoaded);
+        buySellRequestTime = 0;
     }
 
     @Override
     public void showLongShortRatioError(int code, String message) {
         longShortLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, true, ratioLoaded, buySellLoaded, holderSumLoaded);
+        longShortRequestTime = 0;
     }
 
     @Override
     public void showHoldAndVolumeError(int code, String message) {
         holderSumLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, ratioLoaded, buySellLoaded, true);
+        holderSumRequestTime = 0;
     }
 
     @Override
