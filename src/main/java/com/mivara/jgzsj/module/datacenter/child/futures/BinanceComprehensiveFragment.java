@@ -133,11 +133,11 @@ public class BinanceComprehensiveFragment extends BaseFragment<BinanceComprehens
 
             // This cast holds only as long as every entry added in initView is a
             // CurrencyChildBinanceComprehensiveFragment.
-            CurrencyChildBinanceComprehensiveFragment item = (CurrencyChildBinanceComprehensiveFragment) fragments.get(currentTab);
+            CurrencyChildBinanceComprehensiveFragment item = (CurrencyChildBinanceComprehensiveFragment) pagerAdapter.instantiateItem(mViewPager, currentTab);
             List<View> refreshViews = item.getRefreshViews();
             resultViews.addAll(refreshViews);
         } else {
-            CurrencyChildBinanceComprehensiveFragment item = (CurrencyChildBinanceComprehensiveFragment) fragments.get(currentTab);
+            CurrencyChildBinanceComprehensiveFragment item = (CurrencyChildBinanceComprehensiveFragment) pagerAdapter.instantiateItem(mViewPager, currentTab);
             List<View> refreshViews = item.getRefreshViews();
             resultViews.addAll(refreshViews);
         }
