@@ -213,7 +213,7 @@ public class BitMexSecondFragment extends BaseFragment<PlaceholderPresenterImpl>
 		List<View> views = new ArrayList<>();
 		views.add(rl_top);
 		int currentItem = mViewPager.getCurrentItem();
-		BitMexChildCoinFragment fragment = (BitMexChildCoinFragment) fragments.get(currentItem);
+		BitMexChildCoinFragment fragment = (BitMexChildCoinFragment) pagerAdapter.instantiateItem(mViewPager, currentItem);
 		views.add(fragment.scrollView);
 		return views;
 	}
