@@ -208,7 +208,7 @@ public class BitfinexSecondFragment extends BaseFragment<PlaceholderPresenterImp
 		List<View> views = new ArrayList<>();
 		views.add(rl_top);
 		int currentItem = mViewPager.getCurrentItem();
-		BitfinexChildCoinFragment fragment = (BitfinexChildCoinFragment) fragments.get(currentItem);
+		BitfinexChildCoinFragment fragment = (BitfinexChildCoinFragment) pagerAdapter.instantiateItem(mViewPager, currentItem);
 		views.add(fragment.scrollView);
 		return views;
 	}
