@@ -121,9 +121,9 @@ public class ChildFuturesSecondFragment extends BaseFragment<ChildFuturesSecondP
 
         int pos = mViewPager.getCurrentItem();
         if (pos == 0) {
-            views.add(((FuturesChildAllFragment)fragments.get(pos)).scrollView);
+            views.add(((FuturesChildAllFragment)pagerAdapter.instantiateItem(mViewPager, pos)).scrollView);
         } else {
-            views.addAll(((FuturesChildCurrencyFragment)fragments.get(pos)).collectShareViews());
+            views.addAll(((FuturesChildCurrencyFragment)pagerAdapter.instantiateItem(mViewPager, pos)).collectShareViews());
         }
         return views;
     }
