@@ -113,11 +113,11 @@ public class FuturesChildCurrencyFragment extends BaseFragment<SummaryPresenterI
                     viewList.add(rootView.findViewById(R.id.scrollView));
                 }
                 else  if("huobipro".equalsIgnoreCase(mExchange)){
-                    HuobiComprehensiveFragment fragment = (HuobiComprehensiveFragment)mFragments.get(currentTabIndex);
+                    HuobiComprehensiveFragment fragment = (HuobiComprehensiveFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                     viewList.addAll(fragment.collectVisibleViews());
                 }
                 else  if("binance".equalsIgnoreCase(mExchange)){
-                    BinanceComprehensiveFragment fragment = (BinanceComprehensiveFragment)mFragments.get(currentTabIndex);
+                    BinanceComprehensiveFragment fragment = (BinanceComprehensiveFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                     viewList.addAll(fragment.collectTransitionViews());
                 }
                 else {
@@ -126,25 +126,25 @@ public class FuturesChildCurrencyFragment extends BaseFragment<SummaryPresenterI
             }
             else if(1 == currentTabIndex){
                 if("okex".equalsIgnoreCase(mExchange)){
-                    CurrencyChildPeriodFragment fragment = (CurrencyChildPeriodFragment)mFragments.get(currentTabIndex);
+                    CurrencyChildPeriodFragment fragment = (CurrencyChildPeriodFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                     viewList.add(fragment.mSmartRefreshLayout);
                 }
                 else if("huobipro".equalsIgnoreCase(mExchange)){
-                    CurrencyChildHuobiPeriodFragment fragment = (CurrencyChildHuobiPeriodFragment)mFragments.get(currentTabIndex);
+                    CurrencyChildHuobiPeriodFragment fragment = (CurrencyChildHuobiPeriodFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                     viewList.add(fragment.mSmartRefreshLayout);
                 } else if("binance".equalsIgnoreCase(mExchange)){
-                    CurrencyChildHuobiPeriodFragment fragment = (CurrencyChildHuobiPeriodFragment)mFragments.get(currentTabIndex);
+                    CurrencyChildHuobiPeriodFragment fragment = (CurrencyChildHuobiPeriodFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                     viewList.add(fragment.mSmartRefreshLayout);
                 }
                 else {
-                    CurrencyChildPeriodFragment fragment = (CurrencyChildPeriodFragment)mFragments.get(currentTabIndex);
+                    CurrencyChildPeriodFragment fragment = (CurrencyChildPeriodFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                     viewList.add(fragment.mSmartRefreshLayout);
                 }
             }
             else{
                 // Index 2 and above is treated as the burst page, which every named exchange adds
                 // third.
-                CurrencyChildBurstFragment fragment = (CurrencyChildBurstFragment)mFragments.get(currentTabIndex);
+                CurrencyChildBurstFragment fragment = (CurrencyChildBurstFragment)mAdapter.instantiateItem(mViewPager, currentTabIndex);
                 viewList.add(fragment.abl);
                 viewList.add(fragment.mRecycleview);
             }
