@@ -231,7 +231,7 @@ public class FuturesFragment extends BaseFragment<HomePresenter> implements Home
                 if (JgzUtils.isFastDoubleClick()) return;
                 if (mTabLayout.getCurrentTab() >= fragments.size()) return;
                 List<View> viewList = null;
-                ISupportFragment current = fragments.get(mTabLayout.getCurrentTab());
+                ISupportFragment current = (ISupportFragment) pagerAdapter.instantiateItem(mViewPager, mTabLayout.getCurrentTab());
                 if (current instanceof ChildFuturesSecondFragment) {
                     viewList = ((ChildFuturesSecondFragment) current).getVisibleViews();
                 } else if (current instanceof BitMexSecondFragment) {
