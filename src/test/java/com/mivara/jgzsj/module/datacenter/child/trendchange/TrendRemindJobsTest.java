@@ -953,6 +953,47 @@ public class TrendRemindJobsTest {
     }
 
     /**
+     * D2: OKX's BTC comprehensive tab, opened again after its 1d period was picked, draws the day's
+     * difference lines under the 1d tab: the lines a touch of the 1d tab draws.
+     */
+    @Test
+    public void comprehensiveDifferenceDrawsTheRestoredPeriodsLines() {
+        FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        await(() -> texts().contains("欧易"));
+        // the day (1d), picked on an earlier visit
+        com.mivara.jgzsj.utils.JgzUtils.setTabIndexToLocal("CurrencyChildComprehensiveDifference", 3);
+        androidx.fragment.app.Fragment[] binance = new androidx.fragment.app.Fragment[1];
+        await(() -> (binance[0] = pageOnScreen(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.ChildFuturesSecondFragment.class)) != null);
+        pause();
+        StartTest.touch(tappableText(futures.getView(), "欧易"));
+        View[] okxBtc = new View[1];
+        await(() -> (okxBtc[0] = shownTabText(futures.getView(), "BTC", binance[0].getView())) != null);
+        StartTest.touch(tappable(okxBtc[0]));
+        String tab = main.getString(R.string.tv_tab_comprehensive_data);
+        View[] okxTab = new View[1];
+        await(() -> (okxTab[0] = shownTabText(futures.getView(), tab, binance[0].getView())) != null);
+        StartTest.touch(tappable(okxTab[0]));
+        androidx.fragment.app.Fragment[] difference = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (difference[0] = shownFragment(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodDifferenceFragment.class)) != null,
+                () -> shownTexts(futures.getView()).toString());
+        com.flyco.tablayout.SegmentTabLayout periods = difference[0].getView().findViewById(R.id.tabLayout_difference);
+        com.github.mikephil.charting.charts.Chart<?> chart = difference[0].getView().findViewById(R.id.abcf_trend);
+        await(() -> periods.getCurrentTab() == 3 && chart.getData() != null && chart.getData().getEntryCount() > 0 && !firstLabel(chart).isEmpty());
+        pause();
+        String restored = firstLabel(chart);
+        // the hour's lines, then the day's again by a touch
+        StartTest.touchOnScreen(periods.getTabView(2));
+        awaitOr(() -> periods.getCurrentTab() == 2 && !firstLabel(chart).equals(restored), () -> restored + " under 1d, " + firstLabel(chart) + " under 1h");
+        String hour = firstLabel(chart);
+        pause();
+        StartTest.touchOnScreen(periods.getTabView(3));
+        await(() -> periods.getCurrentTab() == 3 && !firstLabel(chart).equals(hour));
+        assertEquals(restored, firstLabel(chart));
+    }
+
+    /**
      * The difference page's newest points: the delivery contract's line over OKX's spot line of the
      * pair stands as their prices do, the difference between them above 0.
      */
