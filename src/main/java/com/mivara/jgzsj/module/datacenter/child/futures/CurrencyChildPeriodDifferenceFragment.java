@@ -277,6 +277,10 @@ public class CurrencyChildPeriodDifferenceFragment
     public void onPeriodLineError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
         loadMoreBoundary = 0;
+        if (TextUtils.isEmpty(endTime)) {
+            showPeriodLine(null);
+            mChart.clear();
+        }
 
     }
 
