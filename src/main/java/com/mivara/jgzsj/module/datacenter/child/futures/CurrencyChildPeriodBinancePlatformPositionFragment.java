@@ -235,6 +235,10 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
     public void onHoldAndVolumeError(int code, String errMsg) {
         JgzUtils.stopJgzProgressDialog(this);
         requestedTimestamp = 0;
+        if (TextUtils.isEmpty(endTime)) {
+            showHoldAndVolume(null);
+            mChart.clear();
+        }
     }
 
     @Override
