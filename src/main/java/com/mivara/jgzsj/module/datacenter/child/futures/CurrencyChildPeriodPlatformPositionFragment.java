@@ -346,6 +346,10 @@ public class CurrencyChildPeriodPlatformPositionFragment extends BaseFragment<Ho
     public void onHoldAndVolumeError(int code, String error) {
         JgzUtils.stopJgzProgressDialog(this);
         edgeTimestamp = 0;
+        if (TextUtils.isEmpty(cursor)) {
+            onHoldAndVolumeLoaded(null);
+            mChart.clear();
+        }
     }
 
     @Override
