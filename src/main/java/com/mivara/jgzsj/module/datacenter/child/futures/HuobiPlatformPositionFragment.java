@@ -395,6 +395,10 @@ public class HuobiPlatformPositionFragment extends BaseFragment<TotalVolumeTrend
     public void onTotalVolumeError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         loadedLimitTime = 0;
+        if (TextUtils.isEmpty(cursorTime)) {
+            onTotalVolumeLoaded(null);
+            mChart.clear();
+        }
     }
 
     @Override
