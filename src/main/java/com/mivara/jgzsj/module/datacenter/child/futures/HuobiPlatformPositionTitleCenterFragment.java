@@ -457,6 +457,9 @@ public class HuobiPlatformPositionTitleCenterFragment extends BaseFragment<Total
     public void onTotalVolumeError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         earliestTime = 0;
+        if (TextUtils.isEmpty(cursorTime)) {
+            onTotalVolumeLoaded(null);
+        }
     }
 
     /**
