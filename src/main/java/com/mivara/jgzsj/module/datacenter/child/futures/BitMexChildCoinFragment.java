@@ -523,6 +523,10 @@ public class BitMexChildCoinFragment extends BaseFragment<BurstPresenter> implem
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
         mLastStartTime = 0;
+        if (TextUtils.isEmpty(holderCursor)) {
+            showHoldAndVolume(null);
+            lc_holder_sum.clear();
+        }
     }
 
     @Override
