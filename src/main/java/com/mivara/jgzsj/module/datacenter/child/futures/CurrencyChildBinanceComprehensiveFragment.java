@@ -836,6 +836,10 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
 
         mSmartRefreshLayout.finishRefresh();
         accountLastLoad = 0;
+        if (TextUtils.isEmpty(accountCursor)) {
+            onRichAccountLoaded(null);
+            abc_rich_account.clear();
+        }
     }
 
     @Override
@@ -920,6 +924,10 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         JgzUtils.isPageLoadComplete(this, buySellLoaded, accountLoaded, true);
         mSmartRefreshLayout.finishRefresh();
         positionLastLoad = 0;
+        if (TextUtils.isEmpty(positionCursor)) {
+            onRichPositionLoaded(null);
+            abc_rich_position.clear();
+        }
     }
 
     @Override
@@ -1003,6 +1011,10 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         JgzUtils.isPageLoadComplete(this, true, accountLoaded, positionLoaded);
         mSmartRefreshLayout.finishRefresh();
         buySellLastLoad = 0;
+        if (TextUtils.isEmpty(buySellCursor)) {
+            onTradeAccountLoaded(null);
+            abc_buy_sell.clear();
+        }
     }
 
     /**
