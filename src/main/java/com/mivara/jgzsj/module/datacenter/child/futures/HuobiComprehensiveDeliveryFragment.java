@@ -264,6 +264,10 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         JgzUtils.isPageLoadComplete(HuobiComprehensiveDeliveryFragment.this, holderLoaded, longShortLoaded);
         mSmartRefreshLayout.finishRefresh();
         longShortLoadedTimestamp = 0;
+        if (TextUtils.isEmpty(longShortCursor)) {
+            showAccountRatio(null);
+            abc_long_short_percent.clear();
+        }
     }
 
     @Override
@@ -337,6 +341,10 @@ public class HuobiComprehensiveDeliveryFragment extends BaseFragment<RatioPresen
         JgzUtils.isPageLoadComplete(HuobiComprehensiveDeliveryFragment.this, holderLoaded, longShortLoaded);
         mSmartRefreshLayout.finishRefresh();
         buySellLoadedTimestamp = 0;
+        if (TextUtils.isEmpty(buySellCursor)) {
+            showHolderAccount(null);
+            cgb_buy_sell.clear();
+        }
     }
 
     @Override
