@@ -977,6 +977,10 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         JgzUtils.isPageLoadComplete(this, true, longShortLoaded);
         mSmartRefreshLayout.finishRefresh();
         buySellRequestTime = 0;
+        if (TextUtils.isEmpty(buySellEndTime)) {
+            showHolderAccount(null);
+            cgb_buy_sell.clear();
+        }
     }
 
     @Override
@@ -985,6 +989,10 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         JgzUtils.isPageLoadComplete(this, holderLoaded, true);
         mSmartRefreshLayout.finishRefresh();
         longShortRequestTime = 0;
+        if (TextUtils.isEmpty(longShortEndTime)) {
+            showAccountRatio(null);
+            abc_long_short_percent.clear();
+        }
     }
 
     /**
