@@ -1510,6 +1510,10 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, true, buySellLoaded, holderSumLoaded);
         mSmartRefreshLayout.finishRefresh();
         ratioRequestTime = 0;
+        if (TextUtils.isEmpty(ratioCursor)) {
+            showHoldNumberRatio(null);
+            abc_holder_person_percent.clear();
+        }
     }
 
     @Override
@@ -1856,11 +1860,15 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
 
     @Override
     public void showTradeAccountRatioError(int code, String message) {
-        // The error callbacks only mark their chart as done. They leave the existing data and the
-        // refresh state unchanged.
+        // The error callbacks mark their chart as done. A failed first page (empty cursor) empties
+        // its chart; a failed older page leaves the existing data unchanged.
         holderAccountLoaded = true;
         JgzUtils.isPageLoadComplete(this, true, longShortLoaded, ratioLoaded, buySellLoaded, holderSumLoaded);
         holderAccountRequestTime = 0;
+        if (TextUtils.isEmpty(holderAccountCursor)) {
+            showTradeAccount(null);
+            abc_holder_account.clear();
+        }
     }
 
     @Override
@@ -1868,6 +1876,10 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         buySellLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, ratioLoaded, true, holderSumLoaded);
         buySellRequestTime = 0;
+        if (TextUtils.isEmpty(buySellCursor)) {
+            showBuyingSellingRatio(null);
+            abc_buy_sell.clear();
+        }
     }
 
     @Override
@@ -1875,6 +1887,10 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         longShortLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, true, ratioLoaded, buySellLoaded, holderSumLoaded);
         longShortRequestTime = 0;
+        if (TextUtils.isEmpty(longShortCursor)) {
+            showLongShortRatio(null);
+            abc_long_short_percent.clear();
+        }
     }
 
     @Override
@@ -1882,6 +1898,10 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         holderSumLoaded = true;
         JgzUtils.isPageLoadComplete(this, holderAccountLoaded, longShortLoaded, ratioLoaded, buySellLoaded, true);
         holderSumRequestTime = 0;
+        if (TextUtils.isEmpty(holderSumCursor)) {
+            showHoldAndVolume(null);
+            abc_holder_sum.clear();
+        }
     }
 
     @Override
