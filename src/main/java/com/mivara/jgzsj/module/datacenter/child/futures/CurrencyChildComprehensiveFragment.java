@@ -1287,10 +1287,10 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         if (chart == abc_long_short_percent) {
             // Index 0 is the oldest timestamp, because pages are prepended in front of it.
             ChartUtils.setChartHandler(addOld, longShortTimes.size(), longShortOffset, chart);
-            longShortLatestTime = longShortTimes.get(0);
+            if (!longShortTimes.isEmpty()) longShortLatestTime = longShortTimes.get(0);
         } else {
             ChartUtils.setChartHandler(addOld, buySellTimes.size(), buySellOffset, chart);
-            buySellLatestTime = buySellTimes.get(0);
+            if (!buySellTimes.isEmpty()) buySellLatestTime = buySellTimes.get(0);
         }
     }
 
@@ -1332,7 +1332,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         chart.getXAxis().setAxisMinimum(-0.5f);
         chart.getXAxis().setAxisMaximum(holderAccountTimes.size() + 0.5f);
         ChartUtils.setChartHandler(addOld, holderAccountTimes.size(), holderAccountOffset, chart);
-        holderAccountLatestTime = holderAccountTimes.get(0);
+        if (!holderAccountTimes.isEmpty()) holderAccountLatestTime = holderAccountTimes.get(0);
     }
 
     private void updateHolderSumChart(AppCombinedChartTrend chart, boolean addOld, List<Entry> bidList, int lineColor, Drawable gradientDrawable, List<BarEntry> kValues, int barColor) {
@@ -1359,7 +1359,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         chart.getXAxis().setAxisMinimum(-0.5f);
         chart.getXAxis().setAxisMaximum(holderSumTimes.size() + 0.5f);
         ChartUtils.setChartHandler(addOld, holderSumTimes.size(), holderSumOffset, chart);
-        holderSumLatestTime = holderSumTimes.get(0);
+        if (!holderSumTimes.isEmpty()) holderSumLatestTime = holderSumTimes.get(0);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
             float[] minMax = JgzUtils.getYVlaueMinMax(minValue, maxValue);
             updateRatioChart(abc_holder_person_percent, addOld, minMax, ratioValues, JgzUtils.getColor(R.color.clr_FFFF4D5F),
                     App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aff4d5f));
-            ratioLatestTime = ratioTimes.get(0);
+            if (!ratioTimes.isEmpty()) ratioLatestTime = ratioTimes.get(0);
         }
 
     }
@@ -1610,7 +1610,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
         chart.getXAxis().setAxisMinimum(-0.5f);
         chart.getXAxis().setAxisMaximum(ratioTimes.size() + 0.5f);
         ChartUtils.setChartHandler(addOld, ratioTimes.size(), ratioOffset, chart);
-        ratioLatestTime = ratioTimes.get(0);
+        if (!ratioTimes.isEmpty()) ratioLatestTime = ratioTimes.get(0);
     }
 
     @Override
@@ -1675,8 +1675,8 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                     }
                 }
             }
-            // The chart data is rebuilt even when there is no new data. With empty lists, reading
-            // element 0 of the time list would throw.
+            // The chart data is rebuilt even when there is no new data; with empty lists the oldest
+            // time is left as it was.
             updateGroupBarChart(abc_buy_sell, addOld, buySellBidEntries, buySellAskEntries);
         }
     }
@@ -1756,6 +1756,10 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 }
             }
             float[] minMax = JgzUtils.getYVlaueMinMax(minValue, maxValue);
+            if (item.getContent().isEmpty()) {
+                if (!addOld) abc_holder_account.clear();
+                return;
+            }
             // The summary labels and the oblique bar use the last item of this response, which is
             // the newest point on a fresh load.
             HolderAccountItem.ContentBean data = item.getContent().get(item.getContent().size() - 1);
@@ -1789,7 +1793,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
             cov_holder_account.setNNum(1 - data.getBid().floatValue() - data.getAsk().floatValue());
             updateHolderAccountChart(abc_holder_account, addOld, minMax, holderAccountBidEntries, JgzUtils.getColor(R.color.clr_FF249EFF),
                     App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1a249eff));
-            holderAccountLatestTime = holderAccountTimes.get(0);
+            if (!holderAccountTimes.isEmpty()) holderAccountLatestTime = holderAccountTimes.get(0);
         }
     }
 
@@ -1970,7 +1974,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
             }
             updateHolderSumChart(abc_holder_sum, addOld, holderSumOpenInterest, JgzUtils.getColor(R.color.clr_FFA19AFF),
                     App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aa19aff), holderSumVolumeBars, JgzUtils.getColor(R.color.clr_FF77C1FF));
-            holderSumLatestTime = holderSumTimes.get(0);
+            if (!holderSumTimes.isEmpty()) holderSumLatestTime = holderSumTimes.get(0);
         }
     }
 
