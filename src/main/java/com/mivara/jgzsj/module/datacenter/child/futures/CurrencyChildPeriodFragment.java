@@ -1274,6 +1274,11 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
     @Override
     public void onSupportVisible() {
         JgzUtils.startJgzProgressDialog(this);
+        WebSocketManager adaptiveWebSocketManager = JgzUtils.getAdaptiveWebSocketManagerByExchange(exchange);
+        if (adaptiveWebSocketManager != null) {
+            adaptiveWebSocketManager.removeListener(this);
+            adaptiveWebSocketManager.addListener(this);
+        }
         // Each time the fragment becomes visible the pair list is reloaded. Its callback
         // resubscribes and restarts both timers, which onSupportInvisible stopped.
         presenter.getSelectCurrencyList(marketType, JgzUtils.getHTTPRelativePeriodParam(), exchange, null, "future");
@@ -1294,8 +1299,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
     @Override
     public void onSupportInvisible() {
         // The timers are stopped, the channel is unsubscribed and the message listener is removed
-        // while the fragment is hidden. The listener is only added in initView, not again in
-        // onSupportVisible.
+        // while the fragment is hidden; onSupportVisible adds the listener again.
         RxTimerUtil.unDisposable();
         RxTimerLine5MinutesUtil.unDisposable();
         presenter.sendChannelSubscription(true, exchange, channel); // 取消WebSocket订阅
