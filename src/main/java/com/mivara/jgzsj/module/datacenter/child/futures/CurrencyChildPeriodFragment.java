@@ -1209,10 +1209,9 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
 
             }
         });
-        // The saved tab is restored, but the first request always uses period 0, the 1d period,
-        // regardless of which tab was restored.
+        // The saved tab is restored, and the first request uses the period of that tab.
         commonTabLayout.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildPeriodContractTrendChild", 0));
-        requestLineData(0);
+        requestLineData(commonTabLayout.getCurrentTab());
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
