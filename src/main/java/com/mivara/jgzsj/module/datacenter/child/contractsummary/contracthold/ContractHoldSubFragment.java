@@ -697,9 +697,9 @@ public class ContractHoldSubFragment extends BaseNetScrollFragment implements Ch
         }
         if (combinedChart != null) {
             combinedChart.setData(combinedData);
-            // The total count and the number of new records are passed on so the handler can keep
-            // the view steady after a prepend.
-            ChartUtils.setChartHandler(isAppend, contentBeansSize, appendCount, combinedChart);
+            // The total count and the count before the new records are passed on so the handler
+            // can keep the view steady after a prepend.
+            ChartUtils.setChartHandler(isAppend, contentBeansSize, contentBeansSize - appendCount, combinedChart);
         }
         bitfinexLatestTime = bitfinexTimestamps.get(0);
     }
