@@ -710,7 +710,7 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
         // selection is when the user touches the chart.
         FiveValueMarkerView view = new FiveValueMarkerView(mActivity, "Huobi", "OKEx", "Binance", "Bitmex", coinSymbol + "全网价", timeList,
                 huobiEntries, okexEntries, binanceEntries, bitmexEntries, btcEntries,
-                cb_huobi, cb_okex, cb_binance, cb_bitmex, cb_btc);
+                cb_huobi, cb_okex, cb_binance, cb_bitmex, (rl_btc.getVisibility() == View.VISIBLE) ? cb_btc : cb_btc_1);
 
         // 设置标记视图
         abc_position.setMarker(view);
@@ -848,6 +848,7 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
     protected void doNetWork() {
         // Clearing endTime makes the next history response count as a first load.
         endTime = "";
+        lastRequestTime = 0;
         doNetParam(getNetParams());
         doNetParam(getNetOtherParams());
         doNetParam(getNetOtherOneParams());
@@ -895,6 +896,8 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
                 } else {
                     interval = "1d";
                 }
+                endTime = "";
+                lastRequestTime = 0;
                 baseNetPresenter.getBasetRequestWithDailog("/api/fullNetFutures/historyExchangeHoldQuoteVolume",
                         getNetOtherParams());
                 JgzUtils.setTabIndexToLocal("ContractStaticsChild", position);
@@ -988,7 +991,7 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
                     }
                 }
             }
-            for (int i = 0; i < dataList.size(); i++) {
+            for (int i = 0; dataList != null && i < dataList.size(); i++) {
                 // Timestamps come from column 0 and are cut from Double to long.
                 timeList.add(((Double) ((List<Object>) dataList.get(i)).get(0)).longValue());
             }
@@ -1010,6 +1013,10 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
         switch (view.getId()) {
             case R.id.cb_huobi:
             case R.id.rl_huobi:
+                // A tapped box has already toggled itself; its earlier state is restored first.
+                if (view == cb_huobi) {
+                    cb_huobi.setChecked(!cb_huobi.isChecked());
+                }
                 // A checked box is only cleared when hasMultipleExchangesChecked is true;
                 // otherwise it stays checked, so the selection is never empty.
                 if (cb_huobi.isChecked()) {
@@ -1022,6 +1029,9 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
                 break;
             case R.id.cb_okex:
             case R.id.rl_okex:
+                if (view == cb_okex) {
+                    cb_okex.setChecked(!cb_okex.isChecked());
+                }
                 if (cb_okex.isChecked()) {
                     if (hasMultipleExchangesChecked()) {
                         cb_okex.setChecked(false);
@@ -1032,6 +1042,9 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
                 break;
             case R.id.cb_binance:
             case R.id.rl_binance:
+                if (view == cb_binance) {
+                    cb_binance.setChecked(!cb_binance.isChecked());
+                }
                 if (cb_binance.isChecked()) {
                     if (hasMultipleExchangesChecked()) {
                         cb_binance.setChecked(false);
@@ -1042,6 +1055,9 @@ public class ContractStatisticsItemFragment extends BaseNetScrollFragment
                 break;
             case R.id.cb_bitmex:
             case R.id.rl_bitmex:
+                if (view == cb_bitmex) {
+                    cb_bitmex.setChecked(!cb_bitmex.isChecked());
+                }
                 if (cb_bitmex.isChecked()) {
                     if (hasMultipleExchangesChecked()) {
                         cb_bitmex.setChecked(false);
