@@ -188,6 +188,7 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
         if (tradeItemList == null) {
             return;
         }
+        fullNetItem = null;
         lly_contract_blow_up_item_child.removeAllViews();
         lly_contract_blow_up_item_trade.removeAllViews();
         for (ContractBlowTradeSubItem subItem : tradeItemList) {
@@ -197,8 +198,8 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
             tv_tradeSubName.setText(subItem.getExchangeName());
             LinearLayout lly_contract_blow_up_item = itemView.findViewById(R.id.lly_contract_blow_up_item);
             // Only the entry whose exchange is "fullNet" is kept as fullNetItem, and the summary
-            // row after the loop reads it directly. That summary row requires the list to contain
-            // such an entry.
+            // row after the loop reads it directly. That summary row is left out when the list has
+            // no such entry.
             if ("fullNet".equalsIgnoreCase(subItem.getExchange())) {
                 fullNetItem = subItem;
             }
@@ -214,6 +215,9 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
             }
         }
 
+        if (fullNetItem == null) {
+            return;
+        }
         View tradeItemView = getLayoutInflater().inflate(R.layout.item_contract_blow_up_trade_item_coin, lly_contract_blow_up_item_trade, false);
         tradeItemView.findViewById(R.id.iv_currency).setBackgroundResource(R.mipmap.ico_logo_circle);
         TextView tv_name = tradeItemView.findViewById(R.id.tv_name);
@@ -858,6 +862,10 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
 
         ContractBowUpSummaryItem.TwentyFourHourBean.MaxBurstTradeBean maxBurstTrade = summaryItem.getTwentyFourHour().getMaxBurstTrade();
         tv_contract_flag_one.setText(Html.fromHtml("近24H，全网有<font color='#ffa41f'>" + summaryItem.getTwentyFourHour().getVolume().intValue() + "张</font>爆仓单。"));
+        if (maxBurstTrade == null) {
+            tv_contract_flag_two.setText("");
+            return;
+        }
         String top_trade_type_text;
         String top_trade_type_color;
         // Any trade type other than "bid" is shown as a long liquidation. The color follows the
