@@ -32,8 +32,6 @@ public class KLineFinanceOptionsAdapter extends BaseQuickAdapter<ItemOption, Bas
     protected void convert(BaseViewHolder helper, ItemOption item) {
         nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
-        // The else branch resets colour but not typeface, so a recycled row that was once selected
-        // keeps the medium typeface.
         if (item.id == fragment.currentPeriod.id) {
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);

@@ -32,8 +32,6 @@ public class KLineJGZOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseVie
     protected void convert(BaseViewHolder helper, ItemOption item) {
         nameView = helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
-        // Only the colour is reset for unselected rows, so a recycled row can keep the medium
-        // typeface from an earlier bind.
         if (item.id == fragment.currentPeriod.id) {
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);

@@ -35,8 +35,6 @@ public class MainNormJGZOptionsAdapter extends BaseQuickAdapter<ItemOption,BaseV
         // unchanged.
         nameView=helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
-        // Unselected rows get only a theme colour; the typeface set for a selected row is not
-        // reset on recycle.
         if (item.isSelect()){
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);

@@ -35,8 +35,6 @@ public class MainNormOptionsAdapter extends BaseQuickAdapter<ItemOption,BaseView
         // same.
         nameView=helper.getView(R.id.tv_name);
         nameView.setText(item.getName());
-        // Typeface is set only in the selected branch, so recycled rows may keep it after losing
-        // selection.
         if (item.isSelect()){
             nameView.setTextColor(context.getResources().getColor(R.color.clr_select));
             nameView.setTypeface(App.SOURCEHANSANSCN_MEDIUM_TYPEFACE);
