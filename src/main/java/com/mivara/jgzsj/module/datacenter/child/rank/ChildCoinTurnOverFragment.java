@@ -310,7 +310,9 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
                                     // Every column compares on getQv(); an item with a null
-                                    // getQv() throws during the sort.
+                                    // getQv() counts as the smallest.
+                                    if (item.getQv() == null) return item1.getQv() == null ? 0 : -1;
+                                    if (item1.getQv() == null) return 1;
                                     return item.getQv().compareTo(item1.getQv());
                                 }
                             });
@@ -318,6 +320,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                         case "desc":
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item1.getQv() == null) return item.getQv() == null ? 0 : -1;
+                                    if (item.getQv() == null) return 1;
                                     return item1.getQv().compareTo(item.getQv());
                                 }
                             });
@@ -336,6 +340,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                             ///从小到大
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item.getQv() == null) return item1.getQv() == null ? 0 : -1;
+                                    if (item1.getQv() == null) return 1;
                                     return item.getQv().compareTo(item1.getQv());
                                 }
                             });
@@ -344,6 +350,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                             //从大到小
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item1.getQv() == null) return item.getQv() == null ? 0 : -1;
+                                    if (item.getQv() == null) return 1;
                                     return item1.getQv().compareTo(item.getQv());
                                 }
                             });
@@ -361,6 +369,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                         case "asc":
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item.getQv() == null) return item1.getQv() == null ? 0 : -1;
+                                    if (item1.getQv() == null) return 1;
                                     return item.getQv().compareTo(item1.getQv());
                                 }
                             });
@@ -368,6 +378,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                         case "desc":
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item1.getQv() == null) return item.getQv() == null ? 0 : -1;
+                                    if (item.getQv() == null) return 1;
                                     return item1.getQv().compareTo(item.getQv());
                                 }
                             });
@@ -385,6 +397,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                         case "asc":
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item.getQv() == null) return item1.getQv() == null ? 0 : -1;
+                                    if (item1.getQv() == null) return 1;
                                     return item.getQv().compareTo(item1.getQv());
                                 }
                             });
@@ -392,6 +406,8 @@ public class ChildCoinTurnOverFragment extends BaseFragment<CoinQuoteVolumePrese
                         case "desc":
                             Collections.sort(items, new Comparator<CoinTurnoverRankItem>() {
                                 public int compare(CoinTurnoverRankItem item, CoinTurnoverRankItem item1) {
+                                    if (item1.getQv() == null) return item.getQv() == null ? 0 : -1;
+                                    if (item.getQv() == null) return 1;
                                     return item1.getQv().compareTo(item.getQv());
                                 }
                             });
