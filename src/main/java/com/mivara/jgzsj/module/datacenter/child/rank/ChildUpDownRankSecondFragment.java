@@ -242,6 +242,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
                                     // Market sorting compares getQv(), the same key as the volume
                                     // column, so both columns give the same order.
+                                    if (o1.getQv() == null) return o2.getQv() == null ? 0 : -1;
+                                    if (o2.getQv() == null) return 1;
                                     return o1.getQv().compareTo(o2.getQv());
                                 }
                             });
@@ -250,6 +252,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                             Collections.sort(targetItems, new Comparator<UpDownRankItem>() {
                                 @Override
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
+                                    if (o2.getQv() == null) return o1.getQv() == null ? 0 : -1;
+                                    if (o1.getQv() == null) return 1;
                                     return o2.getQv().compareTo(o1.getQv());
                                 }
                             });
@@ -270,6 +274,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                             Collections.sort(targetItems, new Comparator<UpDownRankItem>() {
                                 @Override
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
+                                    if (o1.getQv() == null) return o2.getQv() == null ? 0 : -1;
+                                    if (o2.getQv() == null) return 1;
                                     return o1.getQv().compareTo(o2.getQv());
                                 }
                             });
@@ -278,6 +284,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                             Collections.sort(targetItems, new Comparator<UpDownRankItem>() {
                                 @Override
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
+                                    if (o2.getQv() == null) return o1.getQv() == null ? 0 : -1;
+                                    if (o1.getQv() == null) return 1;
                                     return o2.getQv().compareTo(o1.getQv());
                                 }
                             });
@@ -295,6 +303,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                             Collections.sort(targetItems, new Comparator<UpDownRankItem>() {
                                 @Override
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
+                                    if (o1.getC() == null) return o2.getC() == null ? 0 : -1;
+                                    if (o2.getC() == null) return 1;
                                     return o1.getC().compareTo(o2.getC());
                                 }
                             });
@@ -303,6 +313,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                             Collections.sort(targetItems, new Comparator<UpDownRankItem>() {
                                 @Override
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
+                                    if (o2.getC() == null) return o1.getC() == null ? 0 : -1;
+                                    if (o1.getC() == null) return 1;
                                     return o2.getC().compareTo(o1.getC());
                                 }
                             });
@@ -322,6 +334,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
                                     // getPc() is compared with its own compareTo, so the ordering
                                     // follows the type that getPc() returns.
+                                    if (o1.getPc() == null) return o2.getPc() == null ? 0 : -1;
+                                    if (o2.getPc() == null) return 1;
                                     return o1.getPc().compareTo(o2.getPc());
                                 }
                             });
@@ -330,6 +344,8 @@ public class ChildUpDownRankSecondFragment extends BaseFragment<IncreaseDecrease
                             Collections.sort(targetItems, new Comparator<UpDownRankItem>() {
                                 @Override
                                 public int compare(UpDownRankItem o1, UpDownRankItem o2) {
+                                    if (o2.getPc() == null) return o1.getPc() == null ? 0 : -1;
+                                    if (o1.getPc() == null) return 1;
                                     return o2.getPc().compareTo(o1.getPc());
                                 }
                             });
