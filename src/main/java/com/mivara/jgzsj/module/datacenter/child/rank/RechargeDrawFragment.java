@@ -264,7 +264,9 @@ public class RechargeDrawFragment extends BaseFragment<RechargeDrawPresenter>
                             @Override
                             public int compare(ETHRechargeDrawRankItem o1, ETHRechargeDrawRankItem o2) {
                                 // getIn_value may be null (the adapter guards it); a null value
-                                // here throws NullPointerException during the sort.
+                                // counts as the smallest.
+                                if (o1.getIn_value() == null) return o2.getIn_value() == null ? 0 : -1;
+                                if (o2.getIn_value() == null) return 1;
                                 return o1.getIn_value().compareTo(o2.getIn_value());
                             }
                         });
@@ -273,6 +275,8 @@ public class RechargeDrawFragment extends BaseFragment<RechargeDrawPresenter>
                         Collections.sort(list, new Comparator<ETHRechargeDrawRankItem>() {
                             @Override
                             public int compare(ETHRechargeDrawRankItem o1, ETHRechargeDrawRankItem o2) {
+                                if (o2.getIn_value() == null) return o1.getIn_value() == null ? 0 : -1;
+                                if (o1.getIn_value() == null) return 1;
                                 return o2.getIn_value().compareTo(o1.getIn_value());
                             }
                         });
@@ -289,7 +293,9 @@ public class RechargeDrawFragment extends BaseFragment<RechargeDrawPresenter>
                         Collections.sort(list, new Comparator<ETHRechargeDrawRankItem>() {
                             @Override
                             public int compare(ETHRechargeDrawRankItem o1, ETHRechargeDrawRankItem o2) {
-                                // Same null hazard as the in-value comparators, on out value.
+                                // Null out values count as the smallest, as in-values do.
+                                if (o1.getOut_value() == null) return o2.getOut_value() == null ? 0 : -1;
+                                if (o2.getOut_value() == null) return 1;
                                 return o1.getOut_value().compareTo(o2.getOut_value());
                             }
                         });
@@ -299,6 +305,8 @@ public class RechargeDrawFragment extends BaseFragment<RechargeDrawPresenter>
                         Collections.sort(list, new Comparator<ETHRechargeDrawRankItem>() {
                             @Override
                             public int compare(ETHRechargeDrawRankItem o1, ETHRechargeDrawRankItem o2) {
+                                if (o2.getOut_value() == null) return o1.getOut_value() == null ? 0 : -1;
+                                if (o1.getOut_value() == null) return 1;
                                 return o2.getOut_value().compareTo(o1.getOut_value());
                             }
                         });
