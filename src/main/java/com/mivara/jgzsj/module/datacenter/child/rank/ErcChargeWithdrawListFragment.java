@@ -238,6 +238,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o1.getValue() == null) return o2.getValue() == null ? 0 : -1;
+                                    if (o2.getValue() == null) return 1;
                                     return o1.getValue().compareTo(o2.getValue());
                                 }
                             });
@@ -246,6 +248,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o2.getValue() == null) return o1.getValue() == null ? 0 : -1;
+                                    if (o1.getValue() == null) return 1;
                                     return o2.getValue().compareTo(o1.getValue());
                                 }
                             });
@@ -265,6 +269,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o1.getValue() == null) return o2.getValue() == null ? 0 : -1;
+                                    if (o2.getValue() == null) return 1;
                                     return o1.getValue().compareTo(o2.getValue());
                                 }
                             });
@@ -273,6 +279,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o2.getValue() == null) return o1.getValue() == null ? 0 : -1;
+                                    if (o1.getValue() == null) return 1;
                                     return o2.getValue().compareTo(o1.getValue());
                                 }
                             });
@@ -290,6 +298,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o1.getValue() == null) return o2.getValue() == null ? 0 : -1;
+                                    if (o2.getValue() == null) return 1;
                                     return o1.getValue().compareTo(o2.getValue());
                                 }
                             });
@@ -298,6 +308,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o2.getValue() == null) return o1.getValue() == null ? 0 : -1;
+                                    if (o1.getValue() == null) return 1;
                                     return o2.getValue().compareTo(o1.getValue());
                                 }
                             });
@@ -315,6 +327,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o1.getValue() == null) return o2.getValue() == null ? 0 : -1;
+                                    if (o2.getValue() == null) return 1;
                                     return o1.getValue().compareTo(o2.getValue());
                                 }
                             });
@@ -323,6 +337,8 @@ public class ErcChargeWithdrawListFragment extends BaseNetTitleListFragment<ErcC
                             Collections.sort(data, new Comparator<ErcChargeWithdrawItem>() {
                                 @Override
                                 public int compare(ErcChargeWithdrawItem o1, ErcChargeWithdrawItem o2) {
+                                    if (o2.getValue() == null) return o1.getValue() == null ? 0 : -1;
+                                    if (o1.getValue() == null) return 1;
                                     return o2.getValue().compareTo(o1.getValue());
                                 }
                             });
