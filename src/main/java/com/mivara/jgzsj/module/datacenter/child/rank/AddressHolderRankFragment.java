@@ -124,11 +124,13 @@ public class AddressHolderRankFragment extends BaseFragment<AddressHolderRankPre
                             Collections.sort(displayList, new Comparator<AddressHolderRankItem>() {
                                 @Override
                                 public int compare(AddressHolderRankItem o1, AddressHolderRankItem o2) {
-                                    if (o1 != null && o2 != null && o1.getCount() != null && o2.getCount() != null) {
-                                        return o2.getCount().compareTo(o1.getCount());
-                                    } else {
-                                        return 0;
+                                    if (o1 == null || o1.getCount() == null) {
+                                        return (o2 == null || o2.getCount() == null) ? 0 : 1;
                                     }
+                                    if (o2 == null || o2.getCount() == null) {
+                                        return -1;
+                                    }
+                                    return o2.getCount().compareTo(o1.getCount());
                                 }
                             });
                             break;
@@ -149,11 +151,13 @@ public class AddressHolderRankFragment extends BaseFragment<AddressHolderRankPre
                             Collections.sort(displayList, new Comparator<AddressHolderRankItem>() {
                                 @Override
                                 public int compare(AddressHolderRankItem o1, AddressHolderRankItem o2) {
-                                    if (o1 != null && o2 != null && o1.getIncrease() != null && o2.getIncrease() != null) {
-                                        return o1.getIncrease().compareTo(o2.getIncrease());
-                                    } else {
-                                        return 0;
+                                    if (o1 == null || o1.getIncrease() == null) {
+                                        return (o2 == null || o2.getIncrease() == null) ? 0 : 1;
                                     }
+                                    if (o2 == null || o2.getIncrease() == null) {
+                                        return -1;
+                                    }
+                                    return o1.getIncrease().compareTo(o2.getIncrease());
                                 }
                             });
                             break;
@@ -161,11 +165,13 @@ public class AddressHolderRankFragment extends BaseFragment<AddressHolderRankPre
                             Collections.sort(displayList, new Comparator<AddressHolderRankItem>() {
                                 @Override
                                 public int compare(AddressHolderRankItem o1, AddressHolderRankItem o2) {
-                                    if (o1 != null && o2 != null && o1.getIncrease() != null && o2.getIncrease() != null) {
-                                        return o2.getIncrease().compareTo(o1.getIncrease());
-                                    } else {
-                                        return 0;
+                                    if (o1 == null || o1.getIncrease() == null) {
+                                        return (o2 == null || o2.getIncrease() == null) ? 0 : 1;
                                     }
+                                    if (o2 == null || o2.getIncrease() == null) {
+                                        return -1;
+                                    }
+                                    return o2.getIncrease().compareTo(o1.getIncrease());
                                 }
                             });
                             break;
