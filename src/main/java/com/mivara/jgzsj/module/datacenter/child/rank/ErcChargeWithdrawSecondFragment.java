@@ -62,6 +62,8 @@ public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPres
      * indices below depend on that order.
      */
     private void setupTabsAndPages() {
+        subMenuItems.clear();
+        tabEntities.clear();
         subMenuItems.add(new SubMenuItem(App.getInstance().getResources().getString(R.string.tv_rank_recharge), 0));
         subMenuItems.add(new SubMenuItem(App.getInstance().getResources().getString(R.string.tv_rank_draw), 1));
         tabEntities.add(new TabEntity(App.getInstance().getResources().getString(R.string.tv_rank_time_24h)));
@@ -69,10 +71,14 @@ public class ErcChargeWithdrawSecondFragment extends BaseNetFragment<BaseNetPres
         // toastText is never assigned here, so this is at most a placeholder. The branch at the
         // end always sets the real text.
         tvErcToast.setText(toastText);
-        ErcChargeWithdrawListFragment first24HFragment = ErcChargeWithdrawListFragment.newInstance(currency, isCharge, true);
-        fragments.add(first24HFragment);
-        ErcChargeWithdrawListFragment seond7DFragment = ErcChargeWithdrawListFragment.newInstance(currency, isCharge, false);
-        fragments.add(seond7DFragment);
+        // The pages made on the first run stay: the child manager keeps them and the pager finds
+        // them again by tag.
+        if (fragments.isEmpty()) {
+            ErcChargeWithdrawListFragment first24HFragment = ErcChargeWithdrawListFragment.newInstance(currency, isCharge, true);
+            fragments.add(first24HFragment);
+            ErcChargeWithdrawListFragment seond7DFragment = ErcChargeWithdrawListFragment.newInstance(currency, isCharge, false);
+            fragments.add(seond7DFragment);
+        }
         pagerAdapter = new MyBasePageAdapter(getChildFragmentManager(), fragments, subMenuItems);
         viewContainer.setAdapter(pagerAdapter);
         tabsContainer.setTabData(tabEntities);
