@@ -49,9 +49,9 @@ public class ErcChargeWithdrawAdapter extends BaseLoadMoreAdapter<ErcChargeWithd
         int pos = helper.getAdapterPosition();
         // A negative adapter position means the holder is not bound to a list position.
         if (pos < 0) {
-            // Not attached to the list yet: fall back to the data index and load the icon synchronously
+            // Not attached to the list yet: fall back to the data index; the icon loads as for attached rows
             pos = mData.indexOf(item);
-            iconView.setImageBitmap(GlideUtil.getImgSycn(item.getLogo()));
+            GlideUtil.displayCircleImg(context, item.getLogo(), item.getSymbol(), iconView, currencyView);
         } else {
             GlideUtil.displayCircleImg(context, item.getLogo(), item.getSymbol(), iconView, currencyView);
         }
