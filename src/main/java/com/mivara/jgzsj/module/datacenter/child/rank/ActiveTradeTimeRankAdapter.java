@@ -45,11 +45,11 @@ public class ActiveTradeTimeRankAdapter extends BaseQuickAdapter<ActiveTradeTime
         dividerView = helper.getView(R.id.devider);
         // A negative adapter position means the holder is not attached, as when rows are drawn
         // off-screen; the rank then comes from the item's index in the data and the logo is loaded
-        // synchronously instead.
+        // as for attached rows.
         int position = helper.getAdapterPosition();
         if (position < 0) {
             position = mData.indexOf(item);
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(item.logo));
+            GlideUtil.displayCircleImg(context, item.logo, item.logo, currencyIcon, currencyLabel);
         } else {
             GlideUtil.displayCircleImg(context, item.logo, item.logo, currencyIcon, currencyLabel);
         }
