@@ -53,9 +53,9 @@ public class AddressHolderRankAdapter extends BaseQuickAdapter<AddressHolderRank
         int position = helper.getAdapterPosition();
         if (position < 0) {
             position = mData.indexOf(item);
-            // Off-screen rows load the logo synchronously, while attached rows load it as a circle
-            // image, with the symbol passed along.
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(item.logo));
+            // Off-screen rows load the logo as attached rows do: as a circle image, with the symbol
+            // passed along.
+            GlideUtil.displayCircleImg(context, item.logo, item.getSymbol(), currencyIcon, currencyLabel);
         } else {
             GlideUtil.displayCircleImg(context, item.logo, item.getSymbol(), currencyIcon, currencyLabel);
         }
