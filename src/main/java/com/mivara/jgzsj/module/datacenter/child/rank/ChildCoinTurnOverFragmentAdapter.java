@@ -57,9 +57,7 @@ public class ChildCoinTurnOverFragmentAdapter extends BaseQuickAdapter<CoinTurno
 
         if (rank<0){
             rank = mData.indexOf(item);
-            // Detached rows load the icon synchronously, because the asynchronous loader has no
-            // attached view to display into.
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(item.getL()));
+            GlideUtil.displayCircleImg(context,item.getL(),item.getL(),currencyIcon,currencyNameView);
         }else {
             GlideUtil.displayCircleImg(context,item.getL(),item.getL(),currencyIcon,currencyNameView);
         }
