@@ -50,7 +50,7 @@ public class ChildPureInflowRankAdapter extends BaseQuickAdapter<PureInflowRankI
         int position = baseViewHolder.getAdapterPosition();
         if (position < 0) {
             position = mData.indexOf(itemValue);// 这样可以解决获取不到位置的问题
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(itemValue.getL()));
+            GlideUtil.displayCircleImg(context, itemValue.getL(), itemValue.getL(), currencyIcon, currencyView);
         } else {
             // The logo URL is passed twice; currencyView is handed to the image helper together
             // with the icon.
