@@ -68,9 +68,7 @@ public class ChildUpDownRankSecondFragmentAdapter extends BaseLoadMoreAdapter<Up
         int adapterPosition = helper.getAdapterPosition();
         if (adapterPosition < 0) {//不在调用此方法的时候，传入的位置为-1，需要重新根据数据计算下position
             adapterPosition = mData.indexOf(item);
-            // Off-screen binding loads the icon synchronously so the bitmap is ready without
-            // waiting for an async load.
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(item.getI()));
+            GlideUtil.displayCircleImg(context, item.getI(), item.getS(), currencyIcon, currencyText);
         } else {
             GlideUtil.displayCircleImg(context, item.getI(), item.getS(), currencyIcon, currencyText);
         }
