@@ -55,9 +55,7 @@ public class GithubRankAdapter extends BaseQuickAdapter<GithubRankItem, BaseView
         if (position < 0) {
             //没在可视范围内
             position = mData.indexOf(item);
-            // For rows that are not attached, the logo is loaded synchronously so the bitmap is
-            // present right away.
-            currencyIcon.setImageBitmap(GlideUtil.getImgSycn(item.getLogo()));
+            GlideUtil.displayCircleImg(context, item.getLogo(), item.getLogo(), currencyIcon, currencyName);
         } else {
             GlideUtil.displayCircleImg(context, item.getLogo(), item.getLogo(), currencyIcon, currencyName);
         }
