@@ -43,13 +43,13 @@ public class RechargeDrawFragmentAdapter extends BaseQuickAdapter<ETHRechargeDra
         tv_amount = helper.getView(R.id.tv_amount);
         devider = helper.getView(R.id.devider);
         // A negative position means the holder is not attached, as when rows are rendered outside
-        // the RecyclerView; the index is then looked up in mData and the logo loaded synchronously
-        // so it is ready at once.
+        // the RecyclerView; the index is then looked up in mData and the logo loaded as for
+        // attached rows.
         int adapterPosition = helper.getAdapterPosition();
         if (adapterPosition < 0) {
             // indexOf returns the first equal item, so duplicate items get the same rank number.
             adapterPosition = mData.indexOf(item);
-            iv_currency.setImageBitmap(GlideUtil.getImgSycn(item.getLogo()));
+            GlideUtil.displayCircleImg(context, item.getLogo(), iv_currency, R.mipmap.icon_bg);
         } else {
             GlideUtil.displayCircleImg(context, item.getLogo(), iv_currency, R.mipmap.icon_bg);
         }
