@@ -47,10 +47,10 @@ public class TurnoverRateRankAdapter extends BaseLoadMoreAdapter<TurnoverRateRan
         dividerView = helper.getView(R.id.devider);
         int adapterPosition = helper.getAdapterPosition();
         // A detached holder (negative position) takes its index from mData and loads the logo
-        // synchronously so off-screen rendering includes it.
+        // as attached rows do.
         if (adapterPosition < 0) {
             adapterPosition = mData.indexOf(item);
-            iconView.setImageBitmap(GlideUtil.getImgSycn(item.getL()));
+            GlideUtil.displayCircleImg(context, item.getL(), item.getS(), iconView, currencyView);
         } else {
             // This overload also receives the symbol and currencyView along with the logo.
             GlideUtil.displayCircleImg(context, item.getL(), item.getS(), iconView, currencyView);
