@@ -211,12 +211,11 @@ public class HomeCardsTest {
         StartTest.touch(day.getView().findViewById(R.id.rl_day_increase));
         assertEquals(Arrays.asList("TRX +0.86%", "ETH +1.25%"), shownRanking(main, 6, 2));
 
-        // the losers' tab (a first tap marks it, a second turns the page to it): on 24h only the four coins
+        // the losers' tab (one tap turns the page to it): on 24h only the four coins
         // that fell, the largest fall first; on its 30-day tab the eight that fell over the month (over 7 days
         // every coin rose, against the opens of its daily bars)
         UpDownRankFragment rank = onScreen(main.getSupportFragmentManager(), UpDownRankFragment.class);
         com.flyco.tablayout.CommonTabLayout sides = rank.getView().findViewById(R.id.tabs_container);
-        StartTest.touch(sides.getTabView(1));
         StartTest.touch(sides.getTabView(1));
         ChildUpDownRankFirstFragment[] losers = new ChildUpDownRankFirstFragment[1];
         settle(rank.getView().findViewById(R.id.view_container), () -> (losers[0] = onScreen(main.getSupportFragmentManager(),
