@@ -231,6 +231,25 @@ public class HomeCardsTest {
         }
     }
 
+    /** A ranked coin that came without its symbol and volume: its row shows placeholders, and the volume sort puts it last. */
+    @Test
+    public void gainersRankingShowsAndSortsACoinWithoutSymbolOrVolume() {
+        MainActivity main = StartTest.launch();
+        tapCard(main, R.string.tv_rank_updown);
+        ChildUpDownRankSecondFragment[] page = new ChildUpDownRankSecondFragment[1];
+        StartTest.await(() -> (page[0] = onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)) != null);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<UpDownRankItem, ?> rows = (BaseQuickAdapter<UpDownRankItem, ?>) ((RecyclerView) page[0].getView().findViewById(R.id.recycleview)).getAdapter();
+        StartTest.await(() -> rows.getData().size() == 6);
+        UpDownRankItem bare = new UpDownRankItem();
+        bare.pc = new java.math.BigDecimal("0.5");
+        rows.getData().add(bare);
+        rows.notifyDataSetChanged();
+        StartTest.touch(page[0].getView().findViewById(R.id.rl_volume));
+        assertEquals(bare, rows.getData().get(6));
+        assertTrue(shownRanking(main, 7, 7).get(6).startsWith(main.getString(R.string.tv_null_value) + " "));
+    }
+
     @Test
     public void trendRemindersListTheNewsAndOpenTheOtcPremium() {
         MainActivity main = StartTest.launch();
