@@ -374,6 +374,7 @@ public class EarlyWarningContractFragment extends BaseNetScrollFragment {
                         break;
                     case R.id.cb_eye_again:
                         CheckBox checkBox = (CheckBox) view;
+                        singleItems.get(position).setIsOpen(checkBox.isChecked());
                         // Sends the current threshold together with the toggled state, so
                         // switching the alarm on or off keeps the value.
                         postAlarmRequest(singleItems.get(position).getId() + "", checkBox.isChecked(), singleItems.get(position).getValue().toPlainString());
@@ -445,6 +446,7 @@ public class EarlyWarningContractFragment extends BaseNetScrollFragment {
     @OnClick({R.id.cb_warning_okex, R.id.cb_warning_huobi, R.id.cb_warning_binance, R.id.cb_warning_bitmex
             ,R.id.iv_contract_tip, R.id.iv_single_tip, R.id.iv_right})
     public void viewClick(View view) {
+        if (view instanceof CheckBox) ((CheckBox) view).setChecked(true);
         switch (view.getId()) {
             case R.id.iv_right:
                 // Guards against double taps that would push the list screen twice.
