@@ -215,16 +215,16 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
                     if (StringUtil.isEmpty(price1)) {
                         return;
                     }
-                    // new BigDecimal throws NumberFormatException on text such as "." or "-",
-                    // which is not caught here; only empty text is skipped.
-                    addAlarm(new BigDecimal(price1), valueAlarmType, valueHigherThanType, false);
+                    // Text that is not a valid number, such as "." or "-", parses to null and
+                    // addAlarm skips it.
+                    addAlarm(parseValue(price1), valueAlarmType, valueHigherThanType, false);
                     break;
                 case R.id.ewp_price_decrease:
                     String price2 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price2)) {
                         return;
                     }
-                    addAlarm(new BigDecimal(price2), valueAlarmType, valueLowerThanType, false);
+                    addAlarm(parseValue(price2), valueAlarmType, valueLowerThanType, false);
                     break;
             }
         }
@@ -241,28 +241,28 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
                     }
                     // Percentage alarms take the repeat checkbox into account; price alarms above
                     // always pass false and are sent as "once".
-                    addAlarm(new BigDecimal(price1), increaseAlarmType, increaseHigherThanType, cb_repeat_remind.isChecked());
+                    addAlarm(parseValue(price1), increaseAlarmType, increaseHigherThanType, cb_repeat_remind.isChecked());
                     break;
                 case R.id.ewi_day_down:
                     String price2 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price2)) {
                         return;
                     }
-                    addAlarm(new BigDecimal(price2), increaseAlarmType, declinesHigherThanType, cb_repeat_remind.isChecked());
+                    addAlarm(parseValue(price2), increaseAlarmType, declinesHigherThanType, cb_repeat_remind.isChecked());
                     break;
                 case R.id.ewi_5m_up:
                     String price3 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price3)) {
                         return;
                     }
-                    addAlarm(new BigDecimal(price3), increaseAlarmType, increase5mHigherThanType, cb_repeat_remind.isChecked());
+                    addAlarm(parseValue(price3), increaseAlarmType, increase5mHigherThanType, cb_repeat_remind.isChecked());
                     break;
                 case R.id.ewi_5m_down:
                     String price4 = currentView.getEditText().getText().toString();
                     if (StringUtil.isEmpty(price4)) {
                         return;
                     }
-                    addAlarm(new BigDecimal(price4), increaseAlarmType, declines5mHigherThanType, cb_repeat_remind.isChecked());
+                    addAlarm(parseValue(price4), increaseAlarmType, declines5mHigherThanType, cb_repeat_remind.isChecked());
                     break;
             }
         }
@@ -389,6 +389,14 @@ public class EarlyWarningIndexFragment extends BaseNetScrollFragment implements 
             }
         }
         postAlarm(sendValue, alarmType, conditionType, isRepeat);
+    }
+
+    private BigDecimal parseValue(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private void postAlarm(BigDecimal sendValue, String alarmType, String conditionType, boolean isRepeat) {
