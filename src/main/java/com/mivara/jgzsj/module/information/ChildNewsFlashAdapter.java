@@ -91,10 +91,11 @@ public class ChildNewsFlashAdapter extends BaseQuickAdapter<NewsFlashItems.NewsB
             int position = helper.getAdapterPosition();
 
             content.setText(JgzUtils.isEmpty(item.getContent()));
-            // With no stored entry, the content keeps whatever max-lines value the recycled view
-            // already had.
+            // With no stored entry, the content falls back to the collapsed line limit.
             if (maxLinesByPosition.containsKey(position)) {
                 content.setMaxLines(maxLinesByPosition.get(position));
+            } else {
+                content.setMaxLines(4);
             }
 
 
