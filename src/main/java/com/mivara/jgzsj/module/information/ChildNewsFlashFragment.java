@@ -120,7 +120,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
      * when there is no advert entity or no feed stream for slot 1.
      */
     private List<NewsFlashItems.NewsBean> insertAdvert(List<NewsFlashItems.NewsBean> list) {
-        if (App.getAdvertEntity() == null) {
+        if (App.getAdvertEntity() == null || list.isEmpty()) {
             return list;
         }
         AdvertEntity.FeedStreamListBean feedStream = AdvertyIndexUtil.getFeedStream(1);
@@ -299,6 +299,9 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
     public void showFlashNewsError(int errorCode, String errorMsg) {
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
+        if (!refreshing) {
+            adapter.loadMoreFail();
+        }
         // Only error code -1 shows the retry view. Other errors just stop the progress indicators.
         if (errorCode == -1) {
             adapter.setEmptyView(errorView);
@@ -327,9 +330,9 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
             adapter.setNewData(newsList);
         }
         // The date header is set from the first item only when the list was empty before this
-        // page. Afterwards the scroll listener updates it. This reads index 0, so it expects a
-        // non-empty page.
-        if (newsList.size() <= 0) {
+        // page. Afterwards the scroll listener updates it. This reads index 0, so it is skipped
+        // for an empty page.
+        if (newsList.size() <= 0 && flashs.getList().size() > 0) {
             NewsFlashItems.NewsBean remindItem = flashs.getList().get(0);
             tv_date.setText(LongToDate.getDateAndWeek(remindItem.getTime()));
         }
@@ -517,7 +520,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
         } else {
             waterImage = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_watermark_jgz_night);
         }
-        Bitmap bm = BitmapUtil.createWaterBitmap(bitmap, waterImage);
+        final Bitmap bm = BitmapUtil.createWaterBitmap(bitmap, waterImage);
         imageView.setImageBitmap(bm);
 
         View view_shadow = contentView.findViewById(R.id.view_shadow);
@@ -547,7 +550,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
             @Override
             public void onClick(View v) {
                 closePop();
-                IMGUtil.saveBitmap2file(bitmap, App.getInstance());
+                IMGUtil.saveBitmap2file(bm, App.getInstance());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
@@ -557,7 +560,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
             @Override
             public void onClick(View v) {
                 closePop();
-                SharePopUtil.systemPicShare(bitmap);
+                SharePopUtil.systemPicShare(bm);
             }
         });
         RelativeLayout rl_cancle = contentView.findViewById(R.id.rl_cancle);
