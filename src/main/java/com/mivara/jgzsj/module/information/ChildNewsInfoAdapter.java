@@ -73,8 +73,8 @@ public class ChildNewsInfoAdapter extends BaseLoadMoreAdapter<NewsInfoItems.Info
                 GlideUtil.displayDefaultImg(context, item.getPic(), iv, R.mipmap.icon_news_default_night, R.mipmap.icon_news_default_night);
             }
             tv_title.setText(item.getTitle());
-            // With no source, the author photo and name are left untouched, so a recycled row can
-            // still show the previous item's author.
+            // With no source, the author photo falls back to the default and the name is cleared,
+            // so a recycled row does not show the previous item's author.
             if (item.getSource() != null) {
                 if (App.isDayTheme) {
                     GlideUtil.displayCircleImg(context, item.getSource().getHeadImg(), iv_author_photo, R.mipmap.icon_news_photo);
@@ -82,6 +82,9 @@ public class ChildNewsInfoAdapter extends BaseLoadMoreAdapter<NewsInfoItems.Info
                     GlideUtil.displayCircleImg(context, item.getSource().getHeadImg(), iv_author_photo, R.mipmap.icon_news_photo_night);
                 }
                 tv_author.setText(item.getSource().getName());
+            } else {
+                GlideUtil.displayCircleImg(context, (String) null, iv_author_photo, App.isDayTheme ? R.mipmap.icon_news_photo : R.mipmap.icon_news_photo_night);
+                tv_author.setText("");
             }
             tv_time.setText(JgzUtils.isEmpty(LongToDate.longSpritNoYearDateTime(item.getTime())));
             tv_read_num.setText(item.getRead() + "");
