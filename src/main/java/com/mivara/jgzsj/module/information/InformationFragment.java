@@ -226,7 +226,12 @@ public class InformationFragment extends BaseFragment<NewsBasePresenter> impleme
     // The search entry is hidden on the first tab
     private void updateStartSearchVisibility() {
         // Invisible rather than gone keeps the header layout from shifting between tabs.
-        int visibility = (mTabLayout != null && mTabLayout.getSelectedTabPosition() == 0) ? View.INVISIBLE : View.VISIBLE;
+        boolean firstTab = mTabLayout != null && mTabLayout.getSelectedTabPosition() == 0;
+        if (searching && firstTab) {
+            setSearchMode(false);
+            return;
+        }
+        int visibility = (firstTab || searching) ? View.INVISIBLE : View.VISIBLE;
         if (start_search != null) {
             start_search.setVisibility(visibility);
         }
