@@ -227,6 +227,10 @@ public class MyFavoriteNewsFragment extends BaseFragment<InfoNewsFavoritesPresen
         if (code == -1){
             adapter.setEmptyView(loadFailView);
         }
+        if (!refreshing && page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
 
     }
 
