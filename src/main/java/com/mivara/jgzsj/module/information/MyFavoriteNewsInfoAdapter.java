@@ -52,8 +52,8 @@ public class MyFavoriteNewsInfoAdapter extends BaseQuickAdapter<NewsInfoItems.In
         }
         tv_title.setText(item.getTitle());
 
-        // Author avatar and name are set only when a source is present; otherwise the recycled row
-        // keeps whatever values it had before.
+        // Author avatar and name come from the source when present; otherwise the row shows the
+        // default avatar and an empty name.
         if (item.getSource() != null) {
             if (App.isDayTheme) {
                 GlideUtil.displayCircleImg(context, item.getSource().getHeadImg(), iv_author_photo, R.mipmap.icon_news_photo);
@@ -61,6 +61,9 @@ public class MyFavoriteNewsInfoAdapter extends BaseQuickAdapter<NewsInfoItems.In
                 GlideUtil.displayCircleImg(context, item.getSource().getHeadImg(), iv_author_photo, R.mipmap.icon_news_photo_night);
             }
             tv_author.setText(item.getSource().getName());
+        } else {
+            GlideUtil.displayCircleImg(context, (String) null, iv_author_photo, App.isDayTheme ? R.mipmap.icon_news_photo : R.mipmap.icon_news_photo_night);
+            tv_author.setText("");
         }
         tv_time.setText(JgzUtils.isEmpty(LongToDate.longColonTimeHHmm(item.getTime())));
         tv_read_num.setText(item.getRead() + "");
