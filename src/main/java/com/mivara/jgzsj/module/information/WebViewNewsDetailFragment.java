@@ -150,7 +150,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
         if (which == 0) {
             // For a data URI such as "data:image/png;base64,AAAA", the part after the first comma
             // is the Base64 payload.
-            if (extra.contains(",")) {
+            if (extra.startsWith("data:") && extra.contains(",")) {
                 byte[] decode = Base64.decode(extra.split(",")[1], Base64.DEFAULT);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                 IMGUtil.saveBitmap2file(bitmap, App.getInstance());
@@ -302,8 +302,8 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                 }
 
                 // shareTitle is concatenated directly in front of url; if only newInstance was
-                // used, it is null and the text starts with "null".
-                SharePopUtil.systemTextShare(shareTitle + url);
+                // used, it is null and only the url is shared.
+                SharePopUtil.systemTextShare((shareTitle != null ? shareTitle : "") + url);
                 break;
 
             case R.id.iv_favorite:
@@ -518,6 +518,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
 
                     if (TextUtils.isEmpty(mime)) {
                         LogUtils.e(TAG, "no MIME");
+                        httpConnection.disconnect();
                         return super.shouldInterceptRequest(view, request);
                     }
 
@@ -525,6 +526,7 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                     // to the WebView; binary types need no charset.
                     if (TextUtils.isEmpty(charset) && !WebViewDnsUtil.isBinaryRes(mime)) {
                         LogUtils.e(TAG, "non binary resource for " + mime);
+                        httpConnection.disconnect();
                         return super.shouldInterceptRequest(view, request);
                     }
 
