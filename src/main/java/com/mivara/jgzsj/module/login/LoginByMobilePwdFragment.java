@@ -207,6 +207,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
         // The tab is recognised by comparing its title string with the phone title, not by its
         // index. tabTitles must therefore keep the phone title built by getPhoneLoginTitle.
         boolean isPhoneTab = (tabTitles[tab].equals(getPhoneLoginTitle()));
+        loginType = isPhoneTab ? "phone" : "email";
         KeyBoardUtils.closeInputKeyboard(mActivity);
         if (isPhoneTab) {
             rl_phone_login.setVisibility(View.VISIBLE);
@@ -410,8 +411,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
         if (isPhoneLogin()) {
             JgzUtils.isButtonEnableWithTextColor(bt_login, mobileInputLength, passwordLength);
             // This repeats the length rules of the mobile TextWatcher after a tab switch.
-            // phoneNumber may still hold the value from the last submit or tab update, not the
-            // current text.
+            // The current text of et_username is validated, not the stored phoneNumber.
             if (!"86".equalsIgnoreCase(countryCode)) {
                 if (mobileInputLength < 7) {
                     bt_login.setEnabled(false);
@@ -425,7 +425,7 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
                 }
             } else {
                 if (mobileInputLength == 11) {
-                    boolean isMobile = JgzUtils.isMobile(countryCode, phoneNumber);
+                    boolean isMobile = JgzUtils.isMobile(countryCode, et_username.getText().toString().trim());
                     if (isMobile) {
                         tv_account_error_tip.setVisibility(View.INVISIBLE);
                     }
@@ -940,7 +940,11 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
                 if (isNeedFillCountryCode) {
                     // This runs on a pool thread, so getActivity() can return null if the fragment
                     // is detached before the task starts.
-                    TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+                    Context hostActivity = getActivity();
+                    if (hostActivity == null) {
+                        return;
+                    }
+                    TelephonyManager tm = (TelephonyManager) hostActivity.getSystemService(Context.TELEPHONY_SERVICE);
                     // getSimCountryIso and getNetworkCountryIso are uppercased here because the
                     // ISO lookup is handed upper-case keys, matching the form of
                     // Locale.getCountry().
