@@ -52,7 +52,7 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
 
     /**
      * Fragment for SMS-code login on a changed device. Its inputs are set as fields by
-     * newInstance, not stored in the arguments Bundle.
+     * newInstance and also stored in the arguments Bundle, which onCreate reads back.
      */
     @BindView(R.id.pc_login_verify_code)
     PhoneCode pcLoginVerifyCode;
@@ -139,10 +139,13 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
     @Override
     public void onLoginFailed(int errorCode, Throwable e) {
 
-        // This cast throws ClassCastException if the failure is not an ApiException. The returned
-        // code is not used, and the code input stays disabled.
+        // The error code is read only when the failure is an ApiException; its message is shown by
+        // the presenter's ExceptionHelper. The code input is enabled again so the user can retry.
         JgzUtils.stopJgzProgressDialog(this);
-        ((ApiException) e).getErrorCode();
+        if (e instanceof ApiException) {
+            ((ApiException) e).getErrorCode();
+        }
+        pcLoginVerifyCode.setEnabled(true);
     }
 
     @Override
@@ -150,6 +153,12 @@ public class LoginChageDeviceVerifyCodeFragment extends BaseFragment<LoginPresen
 
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
+        if (!countingDown) {
+            tvLoginVerifyTime.setVisibility(View.VISIBLE);
+            tvLoginVerifyTime.setText(JgzUtils.getString(R.string.tv_verify_again_get));
+            tvLoginVerifyTime.setEnabled(true);
+            tvLoginVerifyTime.setTextColor(JgzUtils.getColor(R.color.clr_FFFFA41F));
+        }
     }
 
     @Override
