@@ -426,8 +426,8 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
     @Override
     public void onVerifyCodeSent() {
         JgzUtils.stopJgzProgressDialog(this);
-        // Passes logTag, not sourceTag, to the verify screen, unlike the path in onClick.
-        start(LoginVerifyCodeFragment.newInstance(logTag, phoneNumber), 2);
+        // Passes sourceTag to the verify screen, as the path in onClick does.
+        start(LoginVerifyCodeFragment.newInstance(sourceTag, phoneNumber), 2);
         JgzUtils.startCountDownTimer();
         ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_success));
     }
@@ -435,6 +435,10 @@ public class LoginFastFragment extends BaseFragment<LoginPresenter> implements L
     @Override
     public void onVerifyCodeFailed(int statusCode, String error) {
         JgzUtils.stopJgzProgressDialog(this);
+        JgzUtils.stopCountDownTimer();
+        bt_send_code.setText(JgzUtils.getString(R.string.tv_get_verify_code));
+        bt_send_code.setEnabled(true);
+        countDownRunning = false;
         ToastUtils.show(JgzUtils.getString(R.string.tv_send_code_fail));
     }
 
