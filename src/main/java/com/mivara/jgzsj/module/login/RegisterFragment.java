@@ -230,7 +230,7 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
                 String mobile = phoneNumber.replaceAll("^0+", "");
                 JumpUtil.start(RegisterFragment.this, SetPwdFragment.newInstanceWithMode(true, countryCode + mobile, verifyCode, logTag, phoneNumber), 2);
             } else {
-                JumpUtil.start(RegisterFragment.this, SetPwdFragment.newInstanceWithMode(false, countryCode + emailAddress, verifyCode, logTag, emailAddress), 2);
+                JumpUtil.start(RegisterFragment.this, SetPwdFragment.newInstanceWithMode(false, emailAddress, verifyCode, logTag, emailAddress), 2);
             }
         } else {
             ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
@@ -768,8 +768,8 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
                     detectedCountryCode = "852";
                 }
 
-                Log.d(logTag, "countryCode:" + countryCode);
-                JgzUtils.setCountryCode(countryCode);
+                Log.d(logTag, "countryCode:" + detectedCountryCode);
+                JgzUtils.setCountryCode(detectedCountryCode);
                 // A final copy is needed for the inner Runnable. It also freezes the value against
                 // later writes to the field.
                 final String detectedCode = detectedCountryCode;
