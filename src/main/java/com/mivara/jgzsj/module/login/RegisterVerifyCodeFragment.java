@@ -156,8 +156,8 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
             @Override
             public void onSucess(String code) {
                 // Runs once all code digits are entered. Input is disabled until
-                // onVerifyCodeChecked or onMobileCheckFailed re-enables it, to prevent duplicate
-                // submissions.
+                // onVerifyCodeChecked, onVerifyCodeCheckFailed or onMobileCheckFailed re-enables
+                // it, to prevent duplicate submissions.
                 verifyCode = code;
                 JgzProgressDialog.getDialogInstance(getActivity());
                 if (isPhone) {
@@ -328,6 +328,7 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
 
     @Override
     public void onVerifyCodeCheckFailed(int code, String message) {
+        pcLoginVerifyCode.setEnabled(true);
         JgzUtils.stopJgzProgressDialog(this);
         ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
     }
