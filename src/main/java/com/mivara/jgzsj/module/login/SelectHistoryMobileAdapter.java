@@ -35,12 +35,14 @@ public class SelectHistoryMobileAdapter extends BaseQuickAdapter<MobileInfoItem,
         ImageView iv_delete = helper.getView(R.id.iv_delete);
         if (item != null) {
             // The code is shown with a leading plus, e.g. "855" becomes "+855". An empty code
-            // leaves the old text on a recycled row.
+            // clears the text on a recycled row.
             if (!TextUtils.isEmpty(item.getConuntryCode())) {
                 tv_code.setText("+"+item.getConuntryCode());
+            } else {
+                tv_code.setText("");
             }
 
-            // Like the code above, an empty mobile keeps whatever text the reused view last
+            // An empty mobile keeps whatever text the reused view last
             // showed.
             if (!TextUtils.isEmpty(item.getMobile())) {
                 tv_phone.setText(item.getMobile());
