@@ -283,6 +283,8 @@ public class AppCombinedChart extends CombinedChart {
             if (lineMarker != null && inside) {
                 lineMarker.refreshContent(e, highlight);
                 lineMarker.setTvWidth((int) mViewPortHandler.contentWidth());
+                lineMarker.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 drawViewAt(canvas, lineMarker, mViewPortHandler.contentLeft(), touchY - lineMarker.getMeasuredHeight() / 2f);
             }
             if (valueMarker != null && inside) {
