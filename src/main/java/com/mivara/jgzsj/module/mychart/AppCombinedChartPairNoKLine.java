@@ -195,7 +195,7 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
             if(pairItems.size()==0){
                 return;
             }
-                lastPriceLabel.setData(new BigDecimal(price));
+                lastPriceLabel.setData(close);
                 lastPriceLabel.updatePrice(new Entry());
 
                 lastPriceLabel.measure(
@@ -222,10 +222,10 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
 
                 Path dashPath = new Path();
 
-                // The dashed line runs from x 0 to the content width, not from contentLeft, on the
-                // same row as the price label.
-                dashPath.moveTo(0, ptss[1]); // 起点：左侧
-                dashPath.lineTo(lineW, ptss[1]); // 终点：内容宽度处
+                // The dashed line runs from contentLeft to contentRight, on the same row as the
+                // price label.
+                dashPath.moveTo(mViewPortHandler.contentLeft(), ptss[1]); // 起点：左侧
+                dashPath.lineTo(mViewPortHandler.contentRight(), ptss[1]); // 终点：内容右侧
 
                 //drawPath 会自动应用 Paint 里的 DashPathEffect，画出虚线效果
                 c.drawPath(dashPath, linePaint);
