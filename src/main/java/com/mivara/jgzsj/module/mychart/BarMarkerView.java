@@ -59,5 +59,6 @@ public class BarMarkerView extends MarkerView {
         String valueString = UnitUtil.formatNum(new BigDecimal(bars.get(xIndex).getY()).toPlainString());
         LogUtils.e(valueString);
         valueText.setText(valueString);
+        super.refreshContent(e, highlight);
     }
 }
