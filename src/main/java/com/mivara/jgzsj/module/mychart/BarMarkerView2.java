@@ -140,6 +140,7 @@ public class BarMarkerView2 extends MarkerView {
                 ExceptionHelper.handleException(exception);
             }
         }
+        super.refreshContent(e, highlight);
     }
 
 }
