@@ -115,9 +115,11 @@ public class ChartDetailMarkerView extends MarkerView {
             String time = DateUtils.formatDate(timestamps1.get(index), dateFormat);
             timeView.setText(time);
 
-            // Hidden rows are never set back to VISIBLE here, so once a row is hidden it stays
-            // hidden even after its checkbox is checked again.
+            // A row is hidden while its checkbox is unchecked and set back to VISIBLE once its
+            // checkbox is checked again.
             if (checkBox1.isChecked()) {
+                title1View.setVisibility(VISIBLE);
+                value1View.setVisibility(VISIBLE);
                 title1View.setText(title1);
                 String text2 = "";
                 // Only types 1, 2, 3 and 5 are handled; any other type leaves the value empty, so
@@ -153,6 +155,8 @@ public class ChartDetailMarkerView extends MarkerView {
             }
 
             if (checkBox2.isChecked()) {
+                title2View.setVisibility(VISIBLE);
+                value2View.setVisibility(VISIBLE);
                 title2View.setText(title2);
                 String text3 = "";
                 switch (type2) {
@@ -180,6 +184,8 @@ public class ChartDetailMarkerView extends MarkerView {
             }
 
             if (checkBox3.isChecked()) {
+                title3View.setVisibility(VISIBLE);
+                value3View.setVisibility(VISIBLE);
                 title3View.setText(title3);
                 String text4 = "";
                 switch (type3) {
