@@ -276,8 +276,8 @@ public class ChartGestureHandler implements
         float maxTransOffsetX = -chartWidth * (chart.getXAxis().mAxisRange / visibleBarCount * newScaleX - 1f)
                 - chart.getViewPortHandler().getmTransOffsetX();
         float left1 = chart.getViewPortHandler().getTransX();
-        float bottom = Math.min(
-                Math.max(chart.getViewPortHandler().getTransY(),
+        float bottom = Math.max(
+                Math.min(chart.getViewPortHandler().getTransY(),
                         chartHeight * (newScaleY - 1.0f) + chart.getViewPortHandler().getmTransOffsetY()),
                 -chart.getViewPortHandler().getmTransOffsetY());
 
