@@ -301,7 +301,7 @@ public class ChartGestureHandler2 implements OnChartGestureListener,
         float transX = mainChart.getViewPortHandler().getTransX();
 
 
-        float newTransY = Math.min(Math.max(mainChart.getViewPortHandler().getTransY(), contentHeight * (scaleY - 1.0f)+ mainChart.getViewPortHandler().getmTransOffsetY()), -mainChart.getViewPortHandler().getmTransOffsetY());
+        float newTransY = Math.max(Math.min(mainChart.getViewPortHandler().getTransY(), contentHeight * (scaleY - 1.0f)+ mainChart.getViewPortHandler().getmTransOffsetY()), -mainChart.getViewPortHandler().getmTransOffsetY());
         // Past the right-hand limit: each tick removes 3% of transX, e.g. 100 -> 97, and stops
         // once within 0.5 px.
         if (transX > mainChart.getViewPortHandler().getmTransOffsetX()) {
