@@ -154,7 +154,7 @@ public class ChartGestureHandler3 implements OnChartGestureListener, RxTimerUtil
         float minX = -width * ((xRange / visibleRange) * scaleX - 1) - sourceChart.getViewPortHandler().getmTransOffsetX();
         float curX = sourceChart.getViewPortHandler().getTransX();
 
-        float maxY = Math.min(Math.max(sourceChart.getViewPortHandler().getTransY(), (height) * (scaleY - 1) + sourceChart.getViewPortHandler().getmTransOffsetY()), -sourceChart.getViewPortHandler().getmTransOffsetY());
+        float maxY = Math.max(Math.min(sourceChart.getViewPortHandler().getTransY(), (height) * (scaleY - 1) + sourceChart.getViewPortHandler().getmTransOffsetY()), -sourceChart.getViewPortHandler().getmTransOffsetY());
 
         float s = 0.006f;
         float b = 0.01f;
