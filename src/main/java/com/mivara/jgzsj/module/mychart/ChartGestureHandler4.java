@@ -138,11 +138,14 @@ public class ChartGestureHandler4 implements OnChartGestureListener, RxTimerUtil
             }
             // 判断到达右侧边界
             else if (rightX >= chart.getXChartMax()) {
-                disableDragDeceleration();
-                edgeDragActive = false;
-                if (!isRapidClick()) {
-                    if (listener != null) {
-                        listener.onEdgeReached(chart, rightX, false);
+                if (lastPerformedGesture == ChartTouchListener.ChartGesture.DRAG &&
+                        gestureDirection == 3) {
+                    disableDragDeceleration();
+                    edgeDragActive = false;
+                    if (!isRapidClick()) {
+                        if (listener != null) {
+                            listener.onEdgeReached(chart, rightX, false);
+                        }
                     }
                 }
                 scheduleEdgeFresh();
@@ -305,7 +308,7 @@ public class ChartGestureHandler4 implements OnChartGestureListener, RxTimerUtil
         float transX = chart.getViewPortHandler().getTransX();
 
         float targetTransX = 0f;
-        float targetTransY = Math.min(Math.max(chart.getViewPortHandler().getTransY(), chart.getViewPortHandler().getContentRect().height() * (targetScaleY - 1f) + chart.getViewPortHandler().getmTransOffsetY()), -chart.getViewPortHandler().getmTransOffsetY());
+        float targetTransY = Math.max(Math.min(chart.getViewPortHandler().getTransY(), chart.getViewPortHandler().getContentRect().height() * (targetScaleY - 1f) + chart.getViewPortHandler().getmTransOffsetY()), -chart.getViewPortHandler().getmTransOffsetY());
 
         if (transX > chart.getViewPortHandler().getmTransOffsetX()) {
             if (transX <= 0.01) {
