@@ -333,7 +333,7 @@ public class ChartSyncGestureListener implements OnChartGestureListener, RxTimer
         // restricting x-axis range
         float lowerEdge = -contentWidth * (chart.getXAxis().mAxisRange / visibleRange * matrixMaxScaleX - 1);
 
-        float miny = Math.min(Math.max(chart.getViewPortHandler().getTransY(), contentHeight * (matrixMaxScaleY - 1) + chart.getViewPortHandler().getmTransOffsetY()), -chart.getViewPortHandler().getmTransOffsetY());
+        float miny = Math.max(Math.min(chart.getViewPortHandler().getTransY(), contentHeight * (matrixMaxScaleY - 1) + chart.getViewPortHandler().getmTransOffsetY()), -chart.getViewPortHandler().getmTransOffsetY());
 
 
         if (chart.getViewPortHandler().getTransX() > chart.getViewPortHandler().getmTransOffsetX()) {
