@@ -182,6 +182,7 @@ public class DetailMarkerView2 extends MarkerView {
         }catch (IndexOutOfBoundsException e1){
             ExceptionHelper.handleException(e1);
         }
+        super.refreshContent(e, highlight);
     }
 
     @Override
