@@ -208,9 +208,9 @@ public class KlinePresenter implements OnChartGestureListener, RxTimerUtil.IRxNe
 
 
 
-            // This uses an exact float equality where onChartGestureEnd uses <=. Because of that,
-            // a translate that overshoots the left edge does not fire here.
-            if (leftX == srcChart.getXChartMin()) {
+            // Like onChartGestureEnd, this uses <=, so a translate that overshoots the left edge
+            // also fires here.
+            if (leftX <= srcChart.getXChartMin()) {
                 disableDragDeceleration();
                 isDragging = false;
                 // 触发事件监听
@@ -290,7 +290,7 @@ public class KlinePresenter implements OnChartGestureListener, RxTimerUtil.IRxNe
         float minTransX = -contentWidth * ( ( srcChart.getXAxis().mAxisRange / width ) * newScaleX - 1 ) -
                 srcChart.getViewPortHandler().getmTransOffsetX();
         float xTrans = srcChart.getViewPortHandler().getTransX();
-        float minTransY = Math.min(Math.max(srcChart.getViewPortHandler().getTransY(),
+        float minTransY = Math.max(Math.min(srcChart.getViewPortHandler().getTransY(),
                 contentHeight * (newScaleY - 1) + srcChart.getViewPortHandler().getmTransOffsetY()),
                 -srcChart.getViewPortHandler().getmTransOffsetY());
 
