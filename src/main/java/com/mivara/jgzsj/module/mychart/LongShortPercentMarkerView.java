@@ -92,5 +92,6 @@ public class LongShortPercentMarkerView extends MarkerView {
                 ExceptionHelper.handleException(ex);
             }
         }
+        super.refreshContent(e, highlight);
     }
 }
