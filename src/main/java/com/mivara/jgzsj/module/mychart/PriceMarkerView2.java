@@ -82,7 +82,10 @@ public class PriceMarkerView2 extends MarkerView {
         canvas.drawPath(p, paint);
 
         // draw text content
-        super.draw(canvas, bubbleLeft, bubbleTop);
+        int saveId = canvas.save();
+        canvas.translate(bubbleLeft, bubbleTop);
+        draw(canvas);
+        canvas.restoreToCount(saveId);
 
     }
 
