@@ -73,17 +73,19 @@ public class RichRatioMarkerView extends MarkerView {
                 //转成带百分号的数字
                 String longRatio = UnitUtil.convertPercentNumNoSignBit(contents.get(x).getBid());
                 String shortRatio = UnitUtil.convertPercentNumNoSignBit(contents.get(x).getAsk());
-                // Rounded half up to two places. For example, 3/7 gives 0.43. An ask of zero
-                // throws ArithmeticException, and that exception is not caught here.
-                String ratio = contents.get(x).getBid().divide(contents.get(x).getAsk(),2,BigDecimal.ROUND_HALF_UP).toString();
-
                 tvValue1.setText(longRatio);
                 tvValue2.setText(shortRatio);
+                tvValue3.setText("");
+                // Rounded half up to two places. For example, 3/7 gives 0.43. An ask of zero
+                // throws ArithmeticException, which is caught below; the ratio is then left empty.
+                String ratio = contents.get(x).getBid().divide(contents.get(x).getAsk(),2,BigDecimal.ROUND_HALF_UP).toString();
+
                 tvValue3.setText(ratio);
-            } catch (IndexOutOfBoundsException exception) {
+            } catch (IndexOutOfBoundsException | ArithmeticException exception) {
                 ExceptionHelper.handleException(exception);
             }
         }
+        super.refreshContent(e, highlight);
     }
 
     @Override
