@@ -25,5 +25,6 @@ public class RightMarkerView extends MarkerView {
         if (markerTextView != null) {
             markerTextView.setText(String.valueOf(e.getY()));
         }
+        super.refreshContent(e, highlight);
     }
 }
