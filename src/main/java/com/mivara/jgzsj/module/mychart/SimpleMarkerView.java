@@ -47,6 +47,7 @@ public class SimpleMarkerView extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
 
         markerTextView.setText(text);
+        super.refreshContent(e, highlight);
     }
 
 
