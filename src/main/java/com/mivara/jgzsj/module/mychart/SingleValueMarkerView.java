@@ -117,6 +117,7 @@ public class SingleValueMarkerView extends MarkerView {
                 ExceptionHelper.handleException(exception);
             }
         }
+        super.refreshContent(e, highlight);
     }
 
 }
