@@ -132,6 +132,7 @@ public class SingleValueMarkerView2 extends MarkerView {
             }
 
         }
+        super.refreshContent(e, highlight);
     }
 
 }
