@@ -98,6 +98,9 @@ public class TripleValueMarkerView extends MarkerView {
                 // One index is used for all three series, so x must be 0, 1, 2… and every list
                 // must be at least that long; only timestamps1 provides the time.
                 int index = (int) highlight.getX();
+                value1Text.setText("");
+                value2Text.setText("");
+                value3Text.setText("");
                 String time = DateUtils.formatDate(timestamps1.get(index), dateFormat);
                 timeText.setText(time);
 
