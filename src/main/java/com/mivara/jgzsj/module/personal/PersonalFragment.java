@@ -465,7 +465,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                     GlideUtil.displayCircleImgWithSignaturePhoto(context, data.getAvatar(), ivPhoto, R.mipmap.icon_new_avatar_person);
                     // The avatar is stored on the shared user object so the cached value in
                     // refreshUserView matches the server on the next visit.
-                    App.mUserInfo.setAvatar(data.getAvatar());
+                    if (App.mUserInfo != null) App.mUserInfo.setAvatar(data.getAvatar());
                 } catch (StringIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
@@ -476,6 +476,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                 }
                 tvId.setText(JgzUtils.isEmpty("" + data.getUserId()));
                 //保存一份数据到本地
+                if (App.mUserInfo != null) {
                 if (!TextUtils.isEmpty(data.getNickname()))
                     App.mUserInfo.setNickname(data.getNickname());
                 if (!TextUtils.isEmpty(data.getAboutMe()))
@@ -487,6 +488,7 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
                 if (!TextUtils.isEmpty(data.getEmail()))
                     App.mUserInfo.setEmail(data.getEmail());
                 JgzUtils.saveUser(App.mUserInfo);
+                }
 
                 // 获取用户资料成功后，请求接收邀请
                 acceptShareInvite();
@@ -499,6 +501,8 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
 
     @Override
     public void onKycTokenError(int errorCode, String errorMsg) {
+        JgzUtils.stopJgzProgressDialog(this);
+        tradeAuthPending = false;
     }
 
     @Override
@@ -516,6 +520,8 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
 
     @Override
     public void onKycTokenUrlError(int errorCode, String errorMessage) {
+        JgzUtils.stopJgzProgressDialog(this);
+        tradeAuthPending = false;
         ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
     }
 
@@ -1102,13 +1108,16 @@ public class PersonalFragment extends BaseNetFragment<AccountPresenter> implemen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 opens floating-view settings and 2 turns on the trade float. The result
-        // code is not checked, so returning from settings enables the window even if permission
-        // was not granted.
+        // code is not checked; the trade float is turned on only when overlay permission is now
+        // held.
         if (1 == requestCode) {
             JumpUtil.start(this, FloatingViewSettingFragment.newInstance());
         } else if (2 == requestCode) {
-            switch_trade_float.setChecked(true);
-            FloatingTradeViewUtil.initFloatWindow(context);
+            if (JgzUtils.hasOverLayPermission(context)) {
+                switch_trade_float.setChecked(true);
+                FloatingTradeViewUtil.initFloatWindow(context);
+                PrefsUtil.putBoolean2(JgzUtils.getUsername() + "app_floating_trade_flag_", true);
+            }
         }
     }
 
