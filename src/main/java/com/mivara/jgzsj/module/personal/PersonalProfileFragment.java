@@ -314,19 +314,20 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
         // The file name is the current epoch milliseconds, so each save produces a new file in the
         // jgz folder.
         String fileNameString = "" + Calendar.getInstance().getTimeInMillis();
-        FileSaver.saveBitmap(getActivity(), externalStoragePath + "/jgz/",
+        FileSaver.saveBitmap(getActivity(), requireContext().getCacheDir().getPath() + "/jgz/",
                 fileNameString, uriBitmap, true, new FileCallback() {
                     @Override
                     public void onError(IOException exception) {
                         LogUtils.e(TAG, "保存bitmap至本地图片失败" + exception.toString());
+                        JgzUtils.stopJgzProgressDialog(PersonalProfileFragment.this);
                     }
 
                     @Override
                     public void onSuccess(File file) {
                         LogUtils.e(TAG, "保存bitmap至本地图片成功");
 
-                        // Uses the sign stored by showUploadSign. onError only logs, so the
-                        // progress dialog stays open after a save failure.
+                        // Uses the sign stored by showUploadSign. onError logs and closes the
+                        // progress dialog after a save failure.
                         presenter.uploadAvatar(uploadSignInfo, file);
 
                     }
