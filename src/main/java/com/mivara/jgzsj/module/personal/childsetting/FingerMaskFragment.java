@@ -124,9 +124,9 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
 
     @Override
     public boolean onBackPressedSupport() {
-        // Returning false means the support library does not handle back here; key presses on the
-        // view are already consumed by the listener in initScrollView.
-        return false;
+        // Returning true consumes back here so the mask cannot be popped without verification;
+        // key presses on the view are also consumed by the listener in initScrollView.
+        return true;
     }
 
     @Override
@@ -152,6 +152,14 @@ public class FingerMaskFragment extends BaseNetScrollFragment {
         // The floating window is closed while the mask is showing so it cannot sit on top of the
         // lock.
         FloatingTradeViewUtil.closeFloatWindow();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (fingerprintHelper != null) {
+            fingerprintHelper.cancelIdentify();
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R.id.tv_finger_verify)
