@@ -280,10 +280,10 @@ public class ChangeGoogleVerifyFragment extends BaseFragment<GoogleVerifyPresent
     // 判断安装包是否已存在
     private void onInstallClick() {
         File file = new File(apkDirPath + "/GOOGLE_AUTHENTICATOR.apk");
-        // An existing file is only deleted and no download starts, so a second tap is needed to
-        // fetch it again.
+        // An existing file is deleted first, then a fresh copy is downloaded.
         if (file.exists()) {
             file.delete();
+            startDownloadService();
         } else {
             startDownloadService();
         }
