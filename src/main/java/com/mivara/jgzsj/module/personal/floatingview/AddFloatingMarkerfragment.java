@@ -138,7 +138,7 @@ public class AddFloatingMarkerfragment extends BaseNetNomalFragment {
                     }
                     App.itemSelectedFloatingMarkers.clear();
                     // copy the edited selection back, skipping markers that isSelect reports
-                    for(int i= FloatingFakeMarkersUtil.itemFakeSelectedFloatingMarkers.size() - 1; i >= 0; i--){
+                    for(int i = 0; i < FloatingFakeMarkersUtil.itemFakeSelectedFloatingMarkers.size(); i++){
                         if(!FloatingMarkersUtil.isSelect(FloatingFakeMarkersUtil.itemFakeSelectedFloatingMarkers.get(i)))
                             App.itemSelectedFloatingMarkers.add(FloatingFakeMarkersUtil.itemFakeSelectedFloatingMarkers.get(i));
                     }
