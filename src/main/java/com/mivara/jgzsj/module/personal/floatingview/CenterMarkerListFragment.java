@@ -217,6 +217,8 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                 return;
             for (int i = firstItemPosition; i <= lastItemPosition; i++) {
                 CenterMarkerItem mItem = this.mData.get(i);
+                if (mItem.itemType == 1)
+                    continue;
                 if (!TextUtils.isEmpty(mItem.getEe())) {
                     String mKey;
                     if (TextUtils.isEmpty(mItem.getCtt()))
@@ -634,7 +636,8 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
             public void onLongClick(RecyclerView.ViewHolder viewHolder) {
                 LogUtils.e(TAG, "onLongClick(RecyclerView.ViewHolder viewHolder)");
                 // inLongPress makes the row click handler ignore the tap that ends a long press.
-                // It is cleared only when closePop dismisses a popup that is showing.
+                // It is cleared when closePop dismisses a popup that is showing, or when a tap is
+                // ignored while no popup is showing.
                 inLongPress = true;
                 closePop();
                 // Polling stops while a row is selected, so a reload does not replace mData under
@@ -789,7 +792,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                     Collections.swap(App.itemSelectedFloatingMarkers, i, i + 1);
                     FloatingMarkersUtil.saveFloating();
                 }
-                myListAdapter.notifyItemMoved(fromIndex, toIndex + 1);
+                myListAdapter.notifyItemMoved(fromIndex, toIndex);
                 recycleview.scrollToPosition(toIndex + 1);
                 reloadList();
                 break;
@@ -1113,8 +1116,11 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
         switch (view.getId()) {
             case R.id.rl_container:
                 // Ignores the click that ends a long press.
-                if (inLongPress)
+                if (inLongPress) {
+                    if (popupWindow == null || !popupWindow.isShowing())
+                        inLongPress = false;
                     return;
+                }
                 closePop();
                 CenterMarkerItem item = mData.get(position);
                 // isS marks an item that can still be opened. Other items have been delisted, and
@@ -1129,6 +1135,7 @@ public class CenterMarkerListFragment extends BaseNetMutyTitleListFragment<Cente
                     String mCoinFullName = TextUtils.isEmpty(item.getCfn()) ? item.getCps().toLowerCase() : item.getCfn();
                     JumpUtil.start(CenterMarkerListFragment.this, CoinFragment.newContractInstance(TAG, item.getEe(), item.getCp(), mCoinFullName, item.getCps(), item.getEn(), 0, listBean, isContract, item.getCtt(), item.getCps(), item.getEs(), item.ct));
                 } else {//已下架
+                    selectedPosition = position;
                     if (StringUtil.isEmpty(item.ee))
                         showConfirmDialog(getResources().getString(R.string.tv_confirm_delete_down_shelf_currency));
                     else
