@@ -380,19 +380,21 @@ public class FloatingViewSettingFragment extends BaseNetScrollFragment {
                 }
                 break;
             case R.id.switch_lock_floating:
-                // The lock state is only passed on through EventBus.getDefault().post and is not saved here, unlike
+                // The lock state is saved and passed on through EventBus.getDefault().post, like
                 // the show flag.
                 if (switch_lock_floating.isChecked()) {
                     if (FloatingMarkersUtil.floatingSetttingEntity == null) {
                         return;
                     }
                     FloatingMarkersUtil.floatingSetttingEntity.isLockFloating = true;
+                    FloatingMarkersUtil.saveFloatingSetttingEntity(FloatingMarkersUtil.floatingSetttingEntity);
                     EventBus.getDefault().post(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
                 } else {
                     if (FloatingMarkersUtil.floatingSetttingEntity == null) {
                         return;
                     }
                     FloatingMarkersUtil.floatingSetttingEntity.isLockFloating = false;
+                    FloatingMarkersUtil.saveFloatingSetttingEntity(FloatingMarkersUtil.floatingSetttingEntity);
                     EventBus.getDefault().post(new FloatingSettingsHolder(FloatingMarkersUtil.floatingSetttingEntity));
                 }
                 break;
