@@ -95,9 +95,9 @@ public class AboutUsFragment extends BaseNetFragment<NetRequestPresenter> implem
                 title = "";
                 break;
         }
-        // The language query is appended with "?", so a URL that already has a query string ends
-        // up with two.
-        url = url + "?language=" + language;
+        // The language query is appended with "?", or with "&" when the URL already has a query
+        // string.
+        url = url + (url.contains("?") ? "&" : "?") + "language=" + language;
 
         CommonWebActivity.start(requireContext(), url, title);
     }
