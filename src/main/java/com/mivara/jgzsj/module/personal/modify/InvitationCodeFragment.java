@@ -28,6 +28,7 @@ import com.mivara.jgzsj.utils.StringUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.event.StubEcho;
+import app.network.ApiException;
 import org.greenrobot.eventbus.EventBus;
 
 
@@ -100,7 +101,10 @@ public class InvitationCodeFragment extends BaseNetFragment<BaseNetPresenter> im
 
     @Override
     public void onNetFail(String requestUrl, Throwable throwable) {
-
+        // An ApiException's message is already shown by ExceptionHelper in the presenter.
+        if("/api/user/invites/acceptInviteByUser".equalsIgnoreCase(requestUrl) && !(throwable instanceof ApiException)){
+            ToastUtils.show(JgzUtils.getString(R.string.tv_invitation_code_fail));
+        }
     }
 
     @Override
