@@ -227,8 +227,7 @@ public class LanguageSettingFragment extends BaseFragment<LanguagePresenter> imp
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        // Refreshing asks the presenter for legal currencies, and the result comes back through
-        // onCurrencySuccess or onCurrencyError.
+        // The language list is local, so refreshing just ends the refresh indicator.
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -237,7 +236,7 @@ public class LanguageSettingFragment extends BaseFragment<LanguagePresenter> imp
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                presenter.getLegalCurrencies();
+                refreshLayout.finishRefresh();
             }
         });
 
