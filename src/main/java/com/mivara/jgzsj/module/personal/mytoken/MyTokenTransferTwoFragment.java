@@ -113,17 +113,21 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
             return;
         }
         // compareTo returns 1 only when the amount is over the maximum, so an amount equal to the
-        // maximum passes. A value that is not a number, such as ".", makes the BigDecimal
-        // constructor throw.
-        if (new BigDecimal(count).compareTo(maxAmount) == 1) {
+        // maximum passes. A value that is not a number, such as ".", is treated as no amount.
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(count);
+        } catch (NumberFormatException e) {
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            return;
+        }
+        if (amount.compareTo(maxAmount) == 1) {
             ToastUtils.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_bigger_than_can_withdraw));
             return;
         }
-        // The dialog is built once with the first amount and reused; it is cleared when a code
+        // The dialog is built with the current amount on each confirm; it is cleared when a code
         // event arrives.
-        if (verifyDialog == null) {
-            verifyDialog = SafeVerifyDailogFragment.newCommonUseInstance(true, true, null, userItem.getId(), count);
-        }
+        verifyDialog = SafeVerifyDailogFragment.newCommonUseInstance(true, true, null, userItem.getId(), count);
         extraTransaction().setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(verifyDialog);
     }
 
@@ -251,8 +255,8 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
                 return "";
             }
             // Before a point exists the input is not limited. The check uses the old text and
-            // ignores the cursor position, so typing before the point is cut as well.
-            if (split.length > 1) {    //判断小数点后面是否有输入
+            // applies only when the cursor is after the point, so typing before it is not cut.
+            if (split.length > 1 && dstart > c.indexOf(".")) {    //判断小数点后面是否有输入
                 int count;
                 // Example with 2 decimals and "1.23": 2 + 1 - 2 = 1, so one character is cut from
                 // the new input, which leaves nothing for a single keystroke.
@@ -262,7 +266,7 @@ public class MyTokenTransferTwoFragment extends BaseNetScrollFragment {
                     return null;
                 }
                 //需要去掉相应数量的字符，这里是加了一位
-                CharSequence subSequence = source.subSequence(start, end - count);
+                CharSequence subSequence = source.subSequence(start, Math.max(start, end - count));
                 //执行新的输入字符
                 return subSequence;
             } else {
