@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.quotations
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -253,11 +254,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         if (lifecycle.currentState != Lifecycle.State.RESUMED) return
         lifecycleScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
-                if (exchangeLoaded) return@withContext
-                val position = subscribedSymbols.entries.firstOrNull { text.contains(it.key) }?.value ?: return@withContext
-                if (position < coinList.size) {
-                    adapter?.notifyItemChanged(position)
-                }
+                OnMessageTickerUpdate(text).execute()
             }
         }
     }
@@ -316,6 +313,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             binding!!.rlNoticeRemind.visibility = View.GONE
             return
         }
+        binding!!.rlNoticeRemind.visibility = View.VISIBLE
         binding!!.filpperNotice.removeAllViews()
         for (i in noticeData.list.indices) {
             val item = noticeData.list[i]
@@ -700,10 +698,12 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
         if (!"NONE".equals(bannerItem.type, ignoreCase = true) && !TextUtils.isEmpty(bannerItem.url)) {
             if (JgzUtils.isUserIDValid()) {
                 var url = bannerItem.url
-                url = if (bannerItem.url.contains("?")) {
-                    url + "&userId=" + App.mUserInfo!!.id + "&auth=" + JgzUtils.getAuthorization()
-                } else {
-                    url + "?userId=" + App.mUserInfo!!.id + "&auth=" + JgzUtils.getAuthorization()
+                if (isOwnPageUrl(url)) {
+                    url = if (bannerItem.url.contains("?")) {
+                        url + "&userId=" + App.mUserInfo!!.id + "&auth=" + JgzUtils.getAuthorization()
+                    } else {
+                        url + "?userId=" + App.mUserInfo!!.id + "&auth=" + JgzUtils.getAuthorization()
+                    }
                 }
                 if (url.contains("https://portal.example")) {
                     url = "$url&topnav=0"
@@ -718,6 +718,13 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
             }
         }
         StatisticUtils.addClickNumStatis(bannerItem.id.toString() + "", "banner")
+    }
+
+    // The user's id and token go only to the app's own pages: the portal and the share host.
+    private fun isOwnPageUrl(url: String): Boolean {
+        val uri = Uri.parse(url)
+        return "https".equals(uri.scheme, ignoreCase = true) && (Uri.parse("https://portal.example").host.equals(uri.host, ignoreCase = true)
+                || Uri.parse(PrefsUtil.getString("app_share", ServerConfig.BASE_SHARE_URL)).host.equals(uri.host, ignoreCase = true))
     }
 
     private fun refreshData() {
@@ -844,6 +851,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                 binding!!.rlNoticeRemind.visibility = View.GONE
                 return
             }
+            binding!!.rlNoticeRemind.visibility = View.VISIBLE
             binding!!.filpperNotice.removeAllViews()
             for (i in noticeData.list.indices) {
                 val item = noticeData.list[i]
@@ -1063,7 +1071,7 @@ class QuotationsHomeFragment : BaseWebSocketFragment<QuotationsPresenter>(), Bas
                     }
                 }
 
-                R.id.view_shadow -> {
+                R.id.tv_cancle, R.id.view_shadow -> {
                     JgzUtils.tdDialogDismiss(activity, dialog, null)
                 }
             }
