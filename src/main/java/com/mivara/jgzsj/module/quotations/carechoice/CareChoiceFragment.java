@@ -176,9 +176,9 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
         if (lastVisiblePosition == -1)
             lastVisiblePosition = 0;
 
-        // The upper bound is exclusive, so the last visible row is never registered; when both
-        // positions fall back to 0 the loop runs zero times.
-        for (int i = firstVisiblePosition; i < lastVisiblePosition; i++) {
+        // The upper bound is inclusive, so the last visible row is registered too; when both
+        // positions fall back to 0 only row 0 is registered.
+        for (int i = firstVisiblePosition; i <= lastVisiblePosition; i++) {
             try {
                 CareChoiceItem cryptoCoinDataModel = items.get(i);
                 String pair;
@@ -306,8 +306,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
     /**
      * Sorts items in place by the active column. "default" restores the server order from
      * allItems. Lists of 0 or 1 rows are left as they are, but the adapter is always notified.
-     * Null prices or changes make compare return 1 in both directions, so the order among those
-     * rows is unspecified.
+     * Rows with a null price or change sort after all others, in either direction.
      */
     private void sortItems() {
         switch (sortColumn) {
@@ -352,7 +351,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                                 @Override
                                 public int compare(final CareChoiceItem object1, final CareChoiceItem object2) {
                                     if (object1.getJgzLastPrice() == null || object2.getJgzLastPrice() == null) {
-                                        return 1;
+                                        return (object1.getJgzLastPrice() == null ? 1 : 0) - (object2.getJgzLastPrice() == null ? 1 : 0);
                                     }
                                     return object1.getJgzLastPrice().compareTo(object2.getJgzLastPrice());
                                 }
@@ -363,7 +362,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                                 @Override
                                 public int compare(final CareChoiceItem object1, final CareChoiceItem object2) {
                                     if (object1.getJgzLastPrice() == null || object2.getJgzLastPrice() == null) {
-                                        return 1;
+                                        return (object1.getJgzLastPrice() == null ? 1 : 0) - (object2.getJgzLastPrice() == null ? 1 : 0);
                                     }
                                     return object2.getJgzLastPrice().compareTo(object1.getJgzLastPrice());
                                 }
@@ -384,7 +383,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                                 @Override
                                 public int compare(final CareChoiceItem object1, final CareChoiceItem object2) {
                                     if (object1.getJgzPriceChange() == null || object2.getJgzPriceChange() == null) {
-                                        return 1;
+                                        return (object1.getJgzPriceChange() == null ? 1 : 0) - (object2.getJgzPriceChange() == null ? 1 : 0);
                                     }
                                     return object1.getJgzPriceChange().compareTo(object2.getJgzPriceChange());
                                 }
@@ -395,7 +394,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                                 @Override
                                 public int compare(final CareChoiceItem object1, final CareChoiceItem object2) {
                                     if (object1.getJgzPriceChange() == null || object2.getJgzPriceChange() == null) {
-                                        return 1;
+                                        return (object1.getJgzPriceChange() == null ? 1 : 0) - (object2.getJgzPriceChange() == null ? 1 : 0);
                                     }
                                     return object2.getJgzPriceChange().compareTo(object1.getJgzPriceChange());
                                 }
@@ -562,8 +561,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
     /**
      * Only the entry whose id equals the current exchange, ignoring case, is used. items and
      * allItems are refilled in place, and the current sort is then reapplied. Ticker subscription
-     * waits 200 ms so that layout has produced visible positions, and it is skipped once the user
-     * has scrolled, since the scroll listener handles it then.
+     * waits 200 ms so that layout has produced visible positions; once the user has scrolled, the
+     * held keys are released and re-mapped at once, because rows may have moved.
      */
     @Override
     public void showCareChoices(List<CareChoiceOutItem> careChoiceOutItems) {
@@ -588,6 +587,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                     subscribeVisibleTickers(false);
                     tickerSuspended = false;
                 }, 200);
+            } else {
+                subscribeVisibleTickers(true);
             }
             //判断当前是否处于搜索模式
             if (isSearching) {
@@ -955,6 +956,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
         JgzUtils.stopJgzProgressDialog(this);
     }
     public boolean isSearching = false;
+    private Runnable listenerAttachTask;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -976,7 +978,7 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
         // Listeners are attached after 2 s, to every socket manager except "currencies" and the
         // trade sockets. onDestroyView removes them with the same filter, and the two filters must
         // stay identical.
-        tv_volume_title.postDelayed(new Runnable() {
+        listenerAttachTask = new Runnable() {
             @Override
             public void run() {
 
@@ -987,7 +989,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
                         entry.getValue().addListener(CareChoiceFragment.this);
                 }
             }
-        }, 2000);
+        };
+        tv_volume_title.postDelayed(listenerAttachTask, 2000);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -1134,6 +1137,8 @@ public class CareChoiceFragment extends BaseWebSocketFragment<CareChoicePresente
 
     @Override
     public void onDestroyView() {
+        if (tv_volume_title != null)
+            tv_volume_title.removeCallbacks(listenerAttachTask);
         Map<String, WebSocketManager> map = WebSocketHandler.getAllWebSocket();
         for (Map.Entry<String, WebSocketManager> entry : map.entrySet()) {
             String key = entry.getKey();
