@@ -206,16 +206,19 @@ abstract class CareChoiceFragment2 :
                     subscribeVisibleItems(false)
                     tickerPaused = false
                 }, 200)
+            } else {
+                subscribeVisibleItems(true)
             }
         }
     }
 
     /**
-     * If force is false, a loop that is already running is left alone. If force is true, a new
-     * loop is started without cancelling the old one.
+     * If force is false, a loop that is already running is left alone. If force is true, the old
+     * loop is cancelled and a new one is started.
      */
     fun startPolling(force: Boolean) {
         if (force || loopJob?.isActive != true) {
+            loopJob?.cancel()
             // refreshQuotes runs on the IO dispatcher every 5000 ms until the job is cancelled or
             // the lifecycle scope ends.
             loopJob = lifecycleScope.launch(Dispatchers.IO) {
@@ -245,19 +248,19 @@ abstract class CareChoiceFragment2 :
                 }
                 2 -> when (priceSort) {
                     "asc" -> Collections.sort(allItems) { o1, o2 ->
-                        if (o1.jgzLastPrice != null && o2.jgzLastPrice != null) o1.jgzLastPrice.compareTo(o2.jgzLastPrice) else 1
+                        if (o1.jgzLastPrice != null && o2.jgzLastPrice != null) o1.jgzLastPrice.compareTo(o2.jgzLastPrice) else if (o1.jgzLastPrice != null) -1 else if (o2.jgzLastPrice != null) 1 else 0
                     }
                     "desc" -> Collections.sort(allItems) { o1, o2 ->
-                        if (o1.jgzLastPrice != null && o2.jgzLastPrice != null) o2.jgzLastPrice.compareTo(o1.jgzLastPrice) else 1
+                        if (o1.jgzLastPrice != null && o2.jgzLastPrice != null) o2.jgzLastPrice.compareTo(o1.jgzLastPrice) else if (o1.jgzLastPrice != null) -1 else if (o2.jgzLastPrice != null) 1 else 0
                     }
                     "default" -> { allItems.removeAll(allItems); allItems.addAll(originalItems) }
                 }
                 3 -> when (changeSort) {
                     "asc" -> Collections.sort(allItems) { o1, o2 ->
-                        if (o1.jgzPriceChange != null && o2.jgzPriceChange != null) o1.jgzPriceChange.compareTo(o2.jgzPriceChange) else 1
+                        if (o1.jgzPriceChange != null && o2.jgzPriceChange != null) o1.jgzPriceChange.compareTo(o2.jgzPriceChange) else if (o1.jgzPriceChange != null) -1 else if (o2.jgzPriceChange != null) 1 else 0
                     }
                     "desc" -> Collections.sort(allItems) { o1, o2 ->
-                        if (o1.jgzPriceChange != null && o2.jgzPriceChange != null) o2.jgzPriceChange.compareTo(o1.jgzPriceChange) else 1
+                        if (o1.jgzPriceChange != null && o2.jgzPriceChange != null) o2.jgzPriceChange.compareTo(o1.jgzPriceChange) else if (o1.jgzPriceChange != null) -1 else if (o2.jgzPriceChange != null) 1 else 0
                     }
                     "default" -> { allItems.removeAll(allItems); allItems.addAll(originalItems) }
                 }
