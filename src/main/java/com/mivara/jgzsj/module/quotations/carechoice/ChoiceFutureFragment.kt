@@ -28,7 +28,7 @@ class ChoiceFutureFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getCareChoiceLiveData().observe(this) {
+        viewModel.getCareChoiceLiveData().observe(viewLifecycleOwner) {
             updateItems(it)
         }
     }
