@@ -18,7 +18,7 @@ class ChoiceSpotFragment  : CareChoiceFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getCareChoiceLiveData().observe(this) {
+        viewModel.getCareChoiceLiveData().observe(viewLifecycleOwner) {
             // A null value from the LiveData throws here, unlike in the contract tab.
             updateItems(it!!)
         }
