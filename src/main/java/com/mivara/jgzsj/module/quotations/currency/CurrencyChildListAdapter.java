@@ -78,14 +78,15 @@ public class CurrencyChildListAdapter extends BaseQuickAdapter<HttpCurrencyListI
         if (item.generalInfo != null) {
             if (item.generalInfo.turnover != null) {
                 BigDecimal convertAmount = JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover);
-                // If conversion yields null, tv_amount is not rewritten and keeps whatever the
-                // recycled row showed before.
+                // If conversion yields null, tv_amount shows the null-value string.
                 if (convertAmount != null) {
                     // split[0] holds the number and split[1] the unit text, which goes in its own
                     // view.
                     String[] split = UnitUtil.formatNumAndCn(JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover).toPlainString());
                     tv_amount.setText((item.generalInfo.turnover != null ? JgzUtils.getCurrencyUnit() : App.instance.getString(R.string.tv_null_value)) + split[0]);
                     tv_amount_cn.setText(split[1]);
+                } else {
+                    tv_amount.setText(App.instance.getString(R.string.tv_null_value));
                 }
             } else {
                 tv_amount.setText(App.instance.getString(R.string.tv_null_value));
