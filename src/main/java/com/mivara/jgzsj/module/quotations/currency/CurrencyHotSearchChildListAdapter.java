@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.quotations.currency;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,9 +78,13 @@ public class CurrencyHotSearchChildListAdapter extends BaseLoadMoreAdapter<HotSe
         // to the selected currency and prefixed with its unit.
         priceView.setText(item.getLast() != null ? (JgzUtils.getCurrencyUnit() + UnitUtil.unifyPriceString(JgzUtils.getRelativeCurrencyByDollarPrice(item.getLast()))) : App.instance.getString(R.string.tv_null_value));
         dayIncreaseView.setText(item.priceChange != null ? UnitUtil.convertPercentNum(item.priceChange) : App.instance.getString(R.string.tv_null_value));
-        // The colour is set only when priceChange is present. Zero counts as non-negative, so it
-        // takes the same colour as a rise.
+        // The rise or fall colour is set only when priceChange is present; otherwise the layout's
+        // own colour is restored. Zero counts as non-negative, so it takes the same colour as a rise.
+        if (dayIncreaseView.getTag(R.id.tv_full_net_price_day_increase) == null)
+            dayIncreaseView.setTag(R.id.tv_full_net_price_day_increase, dayIncreaseView.getTextColors());
         if (item.priceChange != null &&  item.priceChange != null)
             dayIncreaseView.setTextColor(JgzUtils.getTextColorId(!(item.priceChange.compareTo(BigDecimal.ZERO) < 0)));
+        else
+            dayIncreaseView.setTextColor((ColorStateList) dayIncreaseView.getTag(R.id.tv_full_net_price_day_increase));
     }
 }
