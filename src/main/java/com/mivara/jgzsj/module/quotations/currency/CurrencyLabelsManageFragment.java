@@ -132,6 +132,8 @@ public class CurrencyLabelsManageFragment extends BaseFragment<TagPresenter> imp
             tv_my_lable.setText(JgzUtils.getString(R.string.tv_my_exchange));
             tv_present_title.setText(App.instance.getString(R.string.tv_click_add_platform));
         }
+        originalTags.clear();
+        originalTags.addAll(selectedTags);
         rl_edit.setOnClickListener(this);
         tv_edit_action.setOnClickListener(this);
         dragAdapter = new CurrencyLableItemDragAdapter(selectedTags);
