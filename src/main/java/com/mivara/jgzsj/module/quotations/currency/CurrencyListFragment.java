@@ -162,6 +162,11 @@ public class CurrencyListFragment extends BaseFragment<PlaceholderPresenterImpl>
         }
 
         @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
         public CharSequence getPageTitle(int position) {
             // Titles read labelTags by index, so it must stay the same size and order as
             // fragments.
