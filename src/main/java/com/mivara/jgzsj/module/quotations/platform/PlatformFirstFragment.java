@@ -156,6 +156,11 @@ public class PlatformFirstFragment extends BaseFragment<PlatformBasePresenter> i
             return tags.get(position).getName();
         }
 
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
     }
 
     /**
