@@ -178,7 +178,11 @@ public class PlatformSecondAllFragment extends BaseFragment<ExchangesPresenterCo
         // Only a pull-to-refresh rebinds the list with setNewData; load-more and search reuse the
         // existing binding.
         if (refreshing) {
+            refreshing = false;
             adapter.setNewData(dataList);
+            if (pageSize >= total) {
+                adapter.loadMoreEnd();
+            }
         }
 
         adapter.notifyDataSetChanged();
