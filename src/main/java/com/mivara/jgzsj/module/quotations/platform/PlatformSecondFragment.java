@@ -53,11 +53,12 @@ public class PlatformSecondFragment extends BaseFragment<CurrencyPairsPresenterC
     private boolean firstLoad = true;
 
     /**
-     * Rebuilds the pager adapter from counterList. Pages are appended to fragments and the list is
-     * never cleared, so repeated loads add more pages.
+     * Rebuilds the pager adapter from counterList. The fragments list is cleared first, so repeated
+     * loads replace the pages.
      */
     private void setupViewPager() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        fragments.clear();
 
         for (int i = 0; i < counterList.size(); i++) {
             Fragment fragmentPage = PlatformThirdFragment.newInstance(tagBean.getId(), counterList.get(i));
