@@ -144,8 +144,8 @@ public class ChildProfileFragment extends BaseFragment<ExchangePresenter> implem
     private PieData pieData;
 
     /**
-     * Builds pie data from the first count entries of percentages, exchangeNames and colors. count
-     * must not exceed any of the three, or get throws.
+     * Builds pie data from the first count entries of percentages and exchangeNames, cycling
+     * through colors. count must not exceed either of the two lists, or get throws.
      */
     private PieData buildPieData(int count) {
         ArrayList<PieEntry> values = new ArrayList<PieEntry>();
@@ -155,7 +155,7 @@ public class ChildProfileFragment extends BaseFragment<ExchangePresenter> implem
             // sliceColors and percentValues are refilled here so that the custom legend and
             // showAllocationAt read the same values and colors as the slices.
             percentValues.add(percentages.get(i));
-            sliceColors.add(colors.get(i));
+            sliceColors.add(colors.get(i % colors.size()));
             // The slice index is stored as the entry data. The selection listener casts it back to
             // Integer to look up the matching name and percent.
             values.add(new PieEntry(percentages.get(i), exchangeNames.get(i), i));
@@ -166,9 +166,8 @@ public class ChildProfileFragment extends BaseFragment<ExchangePresenter> implem
         dataSet.setValueTextColor(getResources().getColor(R.color.transparent));
         dataSet.setValueLineColor(getResources().getColor(R.color.transparent));
         dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-        // The full colors list is used, not sliceColors. colors is filled only when
-        // isGreenIncrease is true, and has six entries. With more than six items, or an empty
-        // list, colors.get(i) above throws.
+        // The full colors list is used, not sliceColors. colors has six entries, and slices past
+        // the sixth reuse them in turn.
         dataSet.setColors(colors);
         DisplayMetrics metrics = App.instance.getResources().getDisplayMetrics();
         int densityDpi = metrics.densityDpi;
@@ -508,10 +507,9 @@ public class ChildProfileFragment extends BaseFragment<ExchangePresenter> implem
             public void onNothingSelected() {
             }
         });
-        // The detail text starts at index 0, while the highlight set below goes to the largest
-        // share. Both are reached only after buildPieData has filled percentValues; with an empty
-        // list this throws.
-        showAllocationAt(0);
+        // The detail text starts at the largest share, matching the highlight set below. Both are
+        // reached only after buildPieData has filled percentValues; empty lists are not passed in.
+        showAllocationAt(PieChartUtils.getMaxValueIndext(percentages));
         //使用自定义图例，隐藏默认图例
         Legend legend = pieChartExchange.getLegend();
         legend.setEnabled(false);
@@ -560,7 +558,7 @@ public class ChildProfileFragment extends BaseFragment<ExchangePresenter> implem
     public void showAssetsDetail(PlatformAssetsItem data) {
         JgzUtils.stopJgzProgressDialog(this);
         if (data != null) {
-            if (data.getTotal() != null) {
+            if (data.getTotal() != null && !data.getPercent_list().isEmpty()) {
                 percentages.clear();
                 exchangeNames.clear();
                 percentList.clear();
@@ -733,10 +731,16 @@ public class ChildProfileFragment extends BaseFragment<ExchangePresenter> implem
         mRecyclerView.setLayoutManager(linearLayoutManager);
         assetsAdapter = new ChildAssetsAdapter(context, percentList);
         mRecyclerView.setAdapter(assetsAdapter);
-        // Colors are filled only in the green-increase mode. In the other mode the list stays
-        // empty, and building the pie fails on colors.get.
+        // The same six slice colors are filled in both color modes.
         colors.clear();
         if (JgzUtils.isGreenIncrease()) {
+            colors.add(App.instance.getResources().getColor(R.color.clr_FFFF4D5F));
+            colors.add(App.instance.getResources().getColor(R.color.clr_FFFECA73));
+            colors.add(App.instance.getResources().getColor(R.color.clr_FF249EFF));
+            colors.add(App.instance.getResources().getColor(R.color.clr_FF16C38C));
+            colors.add(App.instance.getResources().getColor(R.color.clr_FF8F7EFF));
+            colors.add((App.instance.getResources().getColor(R.color.clr_FFEBA2F8)));
+        } else {
             colors.add(App.instance.getResources().getColor(R.color.clr_FFFF4D5F));
             colors.add(App.instance.getResources().getColor(R.color.clr_FFFECA73));
             colors.add(App.instance.getResources().getColor(R.color.clr_FF249EFF));
