@@ -53,8 +53,8 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
     private Context mContext;
 
     /**
-     * Holds one page per counter. Fragments are only ever added, so each call to setupViewPager
-     * adds a further set of pages to those already held.
+     * Holds one page per counter. Each call to setupViewPager clears the list and adds a fresh
+     * set of pages.
      */
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     private ArrayList<PlatformItem.CounterListBean> mCounterList = new ArrayList<>();
@@ -75,6 +75,7 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
      * position.
      */
     private void setupViewPager() {
+        mFragments.clear();
         for (int i = 0; i < mCounterList.size(); i++) {
             //初始化fragment，并传递参数
             ChildTrendSecondFragment secondFragment = ChildTrendSecondFragment.newInstance(mExchangeBean.getExchangeName(), mCounterList.get(i));
@@ -105,7 +106,7 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
         });
         mViewPager.setCurrentItem(0);
         // Hides the progress dialog that initView showed; the empty-list path in showCurrencyPairs
-        // does not call this.
+        // hides it itself.
         JgzUtils.stopJgzProgressDialog(this);
     }
 
@@ -185,7 +186,7 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
             mExchangeBean = (PlatformListItem.ListBean) getArguments().getSerializable("intent_01");
             mProfileItem = (PlatformProfileItem) getArguments().getSerializable("intent_02");
         }
-        // The dialog opened here is closed either in setupViewPager or in the error callback.
+        // The dialog opened here is closed in setupViewPager, the empty-list path or the error callback.
         JgzUtils.startJgzProgressDialog(ChildTrendFirstFragment.this);
         presenter.getCurrencyPairs(mExchangeBean.getExchangeName(), null);
     }
@@ -216,6 +217,7 @@ public class ChildTrendFirstFragment extends BaseFragment<CurrencyPairsPresenter
             // With no counters, the tabs are hidden and the no-data view is shown instead.
             rl_tab.setVisibility(View.GONE);
             rl_no_data.setVisibility(View.VISIBLE);
+            JgzUtils.stopJgzProgressDialog(this);
         }
     }
 
