@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import org.greenrobot.eventbus.EventBus;
 
 
@@ -754,6 +755,7 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
     @Override
     public void onCurrencyPairsFailure(int errorCode, String message) {
         mSmartRefreshLayout.finishRefresh();
+        JgzUtils.stopJgzProgressDialog(this);
         // The previous rows stay visible on failure; only the refresh and load-more indicators are
         // reset.
         adapter.loadMoreFail();
@@ -838,19 +840,36 @@ public class ChildTrendSecondFragment extends BaseFragment<FavoritesPresenter> i
 
         // A non-empty selection marks the row as a favourite; an empty one can only come from the
         // editing path and means the ticker was removed from all categories.
+        // The row is looked up again by pair, exchange and contract type, because timer
+        // refreshes replace and re-sort tickerList between the tap and this callback.
+        int position = findClickedTickerPosition();
         if (selectedFavoriteIds.size() > 0) {
-            // clickedPosition was captured when the star was tapped. A list reload in between can
-            // move that row, because timer refreshes replace and re-sort tickerList.
-            tickerList.get(clickedPosition).setFavorite(true);
-            adapter.notifyItemChanged(clickedPosition);
+            if (position >= 0) {
+                tickerList.get(position).setFavorite(true);
+                adapter.notifyItemChanged(position);
+            }
 
             if (!hasFavorite) {
                 JgzUtils.saveAddFavoriteIdListToLocal(selectedFavoriteIds);
             }
         } else { //取消收藏
-            tickerList.get(clickedPosition).setFavorite(false);
-            adapter.notifyItemChanged(clickedPosition);
+            if (position >= 0) {
+                tickerList.get(position).setFavorite(false);
+                adapter.notifyItemChanged(position);
+            }
         }
+    }
+
+    private int findClickedTickerPosition() {
+        for (int i = 0; i < tickerList.size(); i++) {
+            PlatformItem.TickerListBean t = tickerList.get(i);
+            if (Objects.equals(t.getCurrencyPair(), clickedTicker.getCurrencyPair())
+                    && Objects.equals(t.getExchangeId(), clickedTicker.getExchangeId())
+                    && Objects.equals(t.getContractType(), clickedTicker.getContractType())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
