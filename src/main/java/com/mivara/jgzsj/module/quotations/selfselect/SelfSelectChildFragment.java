@@ -218,15 +218,15 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                 int pos = manager.findLastVisibleItemPosition();
                 int firstPos = manager.findFirstVisibleItemPosition();
                 // findFirst/LastVisibleItemPosition return -1 when nothing is laid out; both are
-                // set to 0 so the loop runs zero times instead of reading index -1.
+                // set to 0 so the loop never reads index -1.
                 if (firstPos == -1) firstPos = 0;
                 if (pos == -1) pos = 0;
                 int start = firstPos;
 
                 try {
-                    // The loop bound is exclusive, so the last visible row is not subscribed. With
-                    // firstPos 0 and pos 7, rows 0 to 6 are subscribed and row 7 is not.
-                    for (int i = start; i < pos; i++) {
+                    // The loop bound is inclusive, so the last visible row is subscribed too. With
+                    // firstPos 0 and pos 7, rows 0 to 7 are subscribed.
+                    for (int i = start; i <= pos; i++) {
                         if (items.get(i).getItemType() == 1) {
                             SelfSelectCurrencyItem item = (SelfSelectCurrencyItem) items.get(i);
                             // The key is "<ee>/<cp>", plus "/future/<ctt lowercased>" for delivery
@@ -696,6 +696,9 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                     refreshing = false;
                 }
             }, 200L);
+        } else {
+            resubscribeVisible(true);
+            refreshing = false;
         }
     }
 
@@ -788,12 +791,12 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                 pendingAction = 2;
                 int orgPos1 = selectedPosition;
                 // This stops before the footer at items.size()-1, so the selected row ends just
-                // above it. The move is still notified to items.size()-1.
+                // above it. The move is notified to items.size()-2.
                 for (int i = selectedPosition; i < items.size() - 2; i++) {
 
                     Collections.swap(items, i, i + 1);
                 }
-                adapter.notifyItemMoved(orgPos1, items.size() - 1);
+                adapter.notifyItemMoved(orgPos1, items.size() - 2);
                 mRecyclerView.scrollToPosition(items.size() - 1);
                 saveSortOrder(false);
                 resubscribeVisible(true);
@@ -957,6 +960,8 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                             isContract, curItem.getCtt(), curItem.getCps(), curItem.getEs(), contractPrefix));
 
                 } else {
+                    selectedPosition = position;
+                    pendingAction = 3;
                     if (StringUtil.isEmpty(curItem.ee)) {
                         showDeleteDialog(getResources().getString(R.string.tv_confirm_delete_down_shelf_currency));
                     } else {
@@ -1076,6 +1081,11 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
                         if (entry.getValue() < items.size()) {
                             if (items.get(entry.getValue()).getItemType() == 1) {
                                 SelfSelectCurrencyItem currencyItem = (SelfSelectCurrencyItem) items.get(entry.getValue());
+                                String itemPeriod = TextUtils.isEmpty(currencyItem.getCtt()) ? currencyItem.getEe() + "/" + currencyItem.getCp()
+                                        : currencyItem.getEe() + "/" + currencyItem.getCp() + "/future/" + currencyItem.getCtt().toLowerCase();
+                                if (!entry.getKey().equalsIgnoreCase(itemPeriod)) {
+                                    return;
+                                }
                                 currencyItem.setQv(tickerItem.getMessage().getQv());
                                 currencyItem.setC(tickerItem.getMessage().getC());
                                 currencyItem.setPc(tickerItem.getMessage().getPc());
@@ -1384,6 +1394,9 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
         @Override
         public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder srcHolder) {
             int position = srcHolder.getAdapterPosition();
+            if (position - mRecyclerView.getHeaderCount() == items.size() - 1) {
+                return 0;
+            }
 
             RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
 
@@ -1397,9 +1410,9 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
 
             } else if (manager instanceof LinearLayoutManager) {
                 if (((LinearLayoutManager) manager).getOrientation() == LinearLayoutManager.HORIZONTAL) {
-                    return ItemTouchHelper.UP | ItemTouchHelper.DOWN;
-                } else {
                     return ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
+                } else {
+                    return ItemTouchHelper.UP | ItemTouchHelper.DOWN;
                 }
             }
 
