@@ -286,9 +286,9 @@ public class SelfSelectChildFragmentTest
             } else if (layoutManager instanceof LinearLayoutManager) {
                 int orientation = ((LinearLayoutManager) layoutManager).getOrientation();
                 if (orientation == LinearLayoutManager.HORIZONTAL) {
-                    return ItemTouchHelper.UP | ItemTouchHelper.DOWN;
+                    return ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
                 }
-                return ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
+                return ItemTouchHelper.UP | ItemTouchHelper.DOWN;
             }
             return 0;
         }
@@ -424,6 +424,7 @@ public class SelfSelectChildFragmentTest
                 if (position >= 0 && getItems().size() > 0 && position < getItems().size()) {
                     LogUtils.e(TAG, "onItemLongClick事件 position = " + position);
                     if (getItems().get(position).getItemType() == 2) {
+                        longPressed = false;
                         return;
                     }
                     pendingAction = 0;
@@ -556,12 +557,12 @@ public class SelfSelectChildFragmentTest
             LinearLayoutManager linearManager = (LinearLayoutManager) manager;
             int last = linearManager.findLastVisibleItemPosition();
             int first = linearManager.findFirstVisibleItemPosition();
-            // -1 means nothing is laid out. Mapping it to 0 makes the loop run zero times.
+            // -1 means nothing is laid out. It is mapped to 0.
             if (first == -1) first = 0;
             if (last == -1) last = 0;
             try {
-                // The range runs from first up to, but not including, last.
-                for (int i = first; i < last; i++) {
+                // The range runs from first up to and including last.
+                for (int i = first; i <= last; i++) {
                     if (!(items.get(i).getItemType() == 1)) {
                         continue;
                     }
@@ -648,7 +649,7 @@ public class SelfSelectChildFragmentTest
                 for (int i = first; i < items.size() - 2; i++) {
                     Collections.swap(items, i, i + 1);
                 }
-                adapter.notifyItemMoved(last, items.size() - 1);
+                adapter.notifyItemMoved(last, items.size() - 2);
                 mRecyclerView.scrollToPosition(items.size() - 1);
                 sendCurrentOrder(false);
                 resubscribeVisibleItems(true);
@@ -750,8 +751,8 @@ public class SelfSelectChildFragmentTest
     }
 
     /**
-     * Confirming removes currentPosition from both items and originalItems, on the assumption that
-     * the row sits at the same index in both lists. If only one row is left (the "add" row), the
+     * Confirming removes the row at currentPosition from items and the same row object from
+     * originalItems. If only one row is left (the "add" row), the
      * list is cleared and the empty view is shown. The order is always sent, even when empty,
      * because refresh is true.
      */
@@ -783,8 +784,8 @@ public class SelfSelectChildFragmentTest
                                 // 删除当前选中的项
                                 JgzUtils.tdDialogDismiss(mActivity, dialog, null);
                                 if (currentPosition < getItems().size()) {
-                                    getItems().remove(currentPosition);
-                                    getOriginalItems().remove(currentPosition);
+                                    MultiItemEntity removed = getItems().remove(currentPosition);
+                                    getOriginalItems().remove(removed);
                                     LogUtils.e("mItems.size()" + getItems().size());
                                     if (getItems().size() == 1) {
                                         rl_tab.setVisibility(View.INVISIBLE);
@@ -946,6 +947,9 @@ public class SelfSelectChildFragmentTest
                     refreshing = false;
                 }
             }, 200);
+        } else {
+            resubscribeVisibleItems(true);
+            refreshing = false;
         }
 
     }
@@ -1318,6 +1322,8 @@ public class SelfSelectChildFragmentTest
                 }
             } else {
                 // 货币对下架
+                currentPosition = position;
+                pendingAction = 3;
                 if (StringUtil.isEmpty(currencyItem.ee)) {
                     showDeleteDialog(getResources().getString(R.string.tv_confirm_delete_down_shelf_currency));
 
