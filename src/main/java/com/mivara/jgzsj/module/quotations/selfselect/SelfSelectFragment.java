@@ -154,8 +154,8 @@ public class SelfSelectFragment extends BaseFragment<CategoryPresenter> implemen
             }
         } else if (i == R.id.rl_self_edit) {
             MainFragment parentFragment = findMainFragment();
-            if (parentFragment != null) {
-                // Uses the tab strip's current index into categoryItems. This throws if no
+            if (parentFragment != null && mTabLayout.getCurrentTab() < categoryItems.size()) {
+                // Uses the tab strip's current index into categoryItems. Nothing opens if no
                 // categories have been loaded yet.
                 parentFragment.startFragmentWithProgress(SelfSelectEditFragment.newInstance(
                         categoryItems.get(mTabLayout.getCurrentTab()).getId(),
