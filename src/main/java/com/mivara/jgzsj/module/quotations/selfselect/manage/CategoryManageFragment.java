@@ -169,6 +169,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     @Override
     public void onRenameError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
+        presenter.loadCategories();
     }
 
     @Override
@@ -179,6 +180,7 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     @Override
     public void onSaveOrderError(int code, String message) {
         JgzUtils.stopJgzProgressDialog(this);
+        presenter.loadCategories();
     }
 
     @Override
@@ -243,14 +245,17 @@ public class CategoryManageFragment extends BaseFragment<CategoryManagePresenter
     }
 
     /**
-     * Drag flags are left/right (12) for horizontal and up/down (3) for vertical layouts, so any row
-     * including the first can start a drag; onItemMove blocks dropping onto the top slot.
+     * Drag flags are left/right (12) for horizontal and up/down (3) for vertical layouts; the first
+     * row never starts a drag, and onItemMove blocks dropping onto the top slot.
      */
     private OnItemMovementListener movementCallback = new OnItemMovementListener() {
         @Override
         public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             int position = viewHolder.getAdapterPosition();
             int headCount = rv_edit.getHeaderCount();
+            if (position - headCount == 0) {
+                return 0;
+            }
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
                 LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
