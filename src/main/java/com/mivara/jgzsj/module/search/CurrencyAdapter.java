@@ -35,14 +35,13 @@ public class CurrencyAdapter extends BaseQuickAdapter<AloneSearchItem.CurrencyBe
         nameText = holder.getView(R.id.tv_name);
         currencyIcon = holder.getView(R.id.iv_currency);
         currencyText = holder.getView(R.id.tv_currency);
-        GlideUtil.displayCircleImg(context, item.logo,
+        GlideUtil.displayCircleImg(holder.itemView.getContext(), item.logo,
                 item.getSymbol(), currencyIcon, currencyText);
-        // When the name is empty the else branch still shows that empty name, so no symbol appears
-        // even if one exists.
+        // When the name is empty the else branch shows the symbol alone.
         if (!TextUtils.isEmpty(item.getName())) {
             nameText.setText(item.getSymbol() + "," + item.getName());
         } else {
-            nameText.setText(item.name);
+            nameText.setText(item.getSymbol());
         }
     }
 
