@@ -34,6 +34,7 @@ public class SearchExchangeAdapter extends BaseQuickAdapter<AloneSearchItem.Exch
         nameText = holder.getView(R.id.tv_name);
         currencyIcon = holder.getView(R.id.iv_currency);
         currencyText = holder.getView(R.id.tv_currency);
+        context = holder.itemView.getContext();
         GlideUtil.displayCircleImg(context, item.logo,
                 item.getSymbol(), currencyIcon, currencyText);
         // Symbol first, then ", name" when both exist; with no symbol only the name shows.
