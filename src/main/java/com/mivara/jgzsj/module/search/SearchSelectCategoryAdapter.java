@@ -58,6 +58,9 @@ public class SearchSelectCategoryAdapter extends BaseItemDraggableAdapter<Favori
                 // The position is read at click time, not bind time, so it follows drags and
                 // moves; it can be NO_POSITION (-1) once the row has left the adapter.
                 int position = helper.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
                 handleCheckClick(SearchSelectCategoryAdapter.this, position);
             }
         });
