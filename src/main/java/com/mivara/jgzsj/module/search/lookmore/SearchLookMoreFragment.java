@@ -194,6 +194,11 @@ public class SearchLookMoreFragment extends BaseFragment<SearchLookMorePresenter
     @Override
     public void onError(int errCode, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
+        mSmartRefreshLayout.finishRefresh();
+        if (!refreshing && page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
