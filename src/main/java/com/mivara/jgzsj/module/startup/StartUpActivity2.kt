@@ -105,6 +105,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
     private var appUrlBeanInfo: Urls? = null
     private var supportPopupWindow: SupportPopupWindow? = null
     private var isVerify = false
+    private var firstInstallFlowStarted = false
     override fun getLayoutResId(): Int {
         if (NotchInScreenUtils.hasNotchInScreen(this)) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -262,7 +263,10 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 if (App.advertEntity != null) {
                     loadAndShowSplashAd()
                 }
-                showFirstInstallFlow()
+                if (!firstInstallFlowStarted) {
+                    firstInstallFlowStarted = true
+                    showFirstInstallFlow()
+                }
             }
             // This is a second call to show an ad, whatever the invite-code branch above did. On
             // some paths loadAndShowSplashAd can run two or three times per focus gain, and each
@@ -320,12 +324,13 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
                 "parameters" -> {
                     pushItem!!.parameters = value
                     // "parameters" is a query-style string, a=b&c=d. Empty trailing pieces are
-                    // dropped, but a piece without '=' makes paramArr[1] throw.
+                    // dropped, and a piece without a value after '=' is skipped.
                     val params = value.split("&".toRegex()).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
                     for (param in params) {
                         val paramArr = param.split("=".toRegex()).dropLastWhile { it.isEmpty() }
                             .toTypedArray()
+                        if (paramArr.size < 2) continue
                         // Inside parameters, "type" goes to indexType, not type. A nested "title"
                         // overrides the top-level one or is overridden by it, depending on map
                         // iteration order.
@@ -548,7 +553,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
 
     private fun showPopupCentered() {
         if (supportPopupWindow != null) {
-            supportPopupWindow!!.showPageCenter(flagView)
+            supportPopupWindow!!.showPageCenter(window.decorView)
             val attributes = window.attributes
             attributes.alpha = 0.67f
             window.attributes = attributes
