@@ -41,7 +41,7 @@ public class TestFragment extends BaseFragment<TestPresenter> implements TestVie
     @Override
     protected void initView() {
         tv_name.setText("测试TextViewWithoutPaddings");
-        String param2 =  Preconditions.checkNotNullMessage(null,"param2 is null");
+        String param2 =  Preconditions.checkNotNullMessage("param2","param2 is null");
     }
 
 
