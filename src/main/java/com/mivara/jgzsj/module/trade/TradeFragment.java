@@ -164,9 +164,10 @@ public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> imp
      */
     private void closeWebSocket() {
         if (webSocketManager != null) {
-            // Runs the listener's disconnect handling by hand before detaching it; that handler
-            // also calls tryConnectTrade, which may request a new key while the retry budget
-            // remains.
+            // Runs the listener's disconnect handling by hand before detaching it; the retry
+            // budget is used up first so its tryConnectTrade call requests no new key until
+            // onSupportVisible resets it.
+            retryCount = 2;
             webSocketListener.onDisconnect();
             webSocketManager.removeListener(webSocketListener);
             // Dropping the manager reference makes the null check above skip later calls.
@@ -604,8 +605,9 @@ public class TradeFragment extends BaseWebSocketFragment<EvriNoKeyPresenter> imp
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Requires mainFragment from newInstance; a fragment created another way has none here.
-        exchangePair = mainFragment.exchangePairItem;
+        // mainFragment comes from newInstance; a fragment recreated by the system has none, and
+        // exchangePair then stays null.
+        exchangePair = mainFragment != null ? mainFragment.exchangePairItem : null;
         if (bt_trade_state != null) {
             // The status label is hidden; socket callbacks still update its text and colour.
             bt_trade_state.setVisibility(View.GONE);
