@@ -95,6 +95,7 @@ public class CourseInfoFragment extends BaseNetFragment<BaseNetPresenter>{
 
         if (viewContainer != null){
             viewContainer.setAdapter(pageAdapter);
+            viewContainer.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabsContainer));
             // Keeps every page alive off screen; with 5 catalogs the limit is 5, so swiping never
             // recreates a child page.
             viewContainer.setOffscreenPageLimit(subMenuItems.size());
