@@ -177,5 +177,8 @@ public class CouponChildFragment extends BaseFragment<CouponChildPresenter> impl
     @Override
     public void showCouponsError(int code, String msg) {
         mSmartRefreshLayout.finishRefresh();
+        if (rl_empty != null) {
+            rl_empty.setVisibility(couponItems.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 }
