@@ -244,17 +244,18 @@ public class DrawerStrategyPairListFragment extends BaseNetFragment<PairListPres
      */
     private void onPairClicked(int position) {
 
-        // Bounds are checked against futurePairs even though the clicked row is read from allPairs
-        // or filteredPairs. Outside search, allPairs holds the same items after onPairsLoaded.
+        // Returns early when futurePairs is empty. Bounds are checked against whichever list is
+        // showing, allPairs or filteredPairs, since the clicked row is read from it.
         if (null == addStrategyFragment.futurePairs || addStrategyFragment.futurePairs.size() == 0) {
             LogUtils.e(TAG, "有效点击 CLICK_FINISH null == mainFragment.mStrategyPairItems && mainFragment.mStrategyPairItems.size() == 0");
             return;
         }
 
+        List<TradeExchangePairItem.CoinsBean> shownPairs = isFiltering ? filteredPairs : allPairs;
         if (position < 0 ||
-                position > addStrategyFragment.futurePairs.size() - 1 ||
-                (addStrategyFragment.futurePairs.get(position) == null ||
-                        TextUtils.isEmpty(addStrategyFragment.futurePairs.get(position).getApiName()))) {
+                position > shownPairs.size() - 1 ||
+                (shownPairs.get(position) == null ||
+                        TextUtils.isEmpty(shownPairs.get(position).getApiName()))) {
             LogUtils.e(TAG, "有效点击 CLICK_FINISH position > mainFragment.mStrategyPairItems.size() - 1 ||\n" +
                     "                TextUtils.isEmpty(mainFragment.mStrategyPairItems.get(position).getApiName())");
             return;
