@@ -75,8 +75,8 @@ public class DrawerStrategyPairListFragmentAdapter extends BaseQuickAdapter<Trad
             }
 
             // This is reached even when apiName is empty, so a blank padding row with a null
-            // apiName reaches equalsIgnoreCase whenever a pair is selected.
-            if (selectPair != null && item.getApiName().equalsIgnoreCase(selectPair.getApiName())) {
+            // apiName is never highlighted.
+            if (selectPair != null && item.getApiName() != null && item.getApiName().equalsIgnoreCase(selectPair.getApiName())) {
                 JgzUtils.setViewBackgroundColorWithTheme(container, R.color.clr_FFF2F3F7, R.color.clr_FF1D1D27);
             } else {
                 JgzUtils.setViewBackgroundColorWithTheme(container, R.color.clr_FFFFFFFF, R.color.clr_FF111117);
