@@ -156,20 +156,20 @@ public class DrawerStrategyPairListSpotFragment extends BaseNetFragment<PairList
 
     private void handleItemClick(int position)
     {
-        // Bounds are checked against strategyFragment.spotPairs, but the row is then read from
-        // filteredPairs or allPairs. While filtering, the position refers to filteredPairs, which
-        // can be shorter or ordered differently.
+        // Bounds and the row are checked against the list on screen: filteredPairs while
+        // filtering, otherwise allPairs.
         if (strategyFragment.spotPairs == null || strategyFragment.spotPairs.size() == 0) {
             LogUtils.e(TAG, "有效点击 CLICK_FINISH null == mainFragment.mStrategyPairItems && mainFragment.mStrategyPairItems.size() == 0");
             return;
         }
-        if (position < 0 || position > strategyFragment.spotPairs.size() - 1) {
+        List<TradeExchangePairItem.CoinsBean> shownPairs = isFiltering ? filteredPairs : allPairs;
+        if (position < 0 || position > shownPairs.size() - 1) {
             LogUtils.e(TAG, "有效点击 CLICK_FINISH position > mainFragment.mStrategyPairItems.size() - 1 ||\n" +
                     "                TextUtils.isEmpty(mainFragment.mStrategyPairItems.get(position).getApiName())");
             return;
         }
-        if (strategyFragment.spotPairs.get(position) == null ||
-                TextUtils.isEmpty(strategyFragment.spotPairs.get(position).getApiName())) {
+        if (shownPairs.get(position) == null ||
+                TextUtils.isEmpty(shownPairs.get(position).getApiName())) {
             LogUtils.e(TAG, "有效点击 CLICK_FINISH position > mainFragment.mStrategyPairItems.size() - 1 ||\n" +
                     "                TextUtils.isEmpty(mainFragment.mStrategyPairItems.get(position).getApiName())");
             return;
