@@ -150,13 +150,13 @@ public class CurrentEntrustListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemM
                         }
 
                     }
-                    // The limit row labels the entrust amount with the base currency, while the
-                    // plan row uses the counter currency. getCurrency, getEntrustPrice and
-                    // getJgzCounterName are dereferenced without null checks.
+                    // The entrust and dealt amounts are labelled with the base currency.
+                    // getCurrency, getEntrustPrice and getJgzCounterName are dereferenced without
+                    // null checks.
                     entrustNumUnitText.setText(itemdata.getCurrency().toUpperCase());
                     entrustPriceText.setText(UnitUtil.unifyNumLength(itemdata.getEntrustPrice().setScale(itemdata.getJgzPriceScale(), BigDecimal.ROUND_DOWN).toPlainString()));
                     entrustPriceUnitText.setText(itemdata.getJgzCounterName().toUpperCase());
-                    dealNumUnitText.setText(itemdata.getJgzCounterName().toUpperCase());
+                    dealNumUnitText.setText(itemdata.getCurrency().toUpperCase());
 
                     // The click on rl_state is registered for each bound row. The handler is the
                     // adapter's item-child click listener, set elsewhere.
@@ -225,7 +225,7 @@ public class CurrentEntrustListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemM
                         entrustNumText.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(itemdata.getEntrustAmount() + "", itemdata.getJgzAmountScale(), BigDecimal.ROUND_DOWN)));
                     }
 
-                    entrustNumUnitText.setText(itemdata.getJgzCounterName().toUpperCase());
+                    entrustNumUnitText.setText(itemdata.getCurrency().toUpperCase());
                     //市价委托显示“市价”
                     if (itemdata.getEntrustType() != 40 && itemdata.getEntrustType() != 50 && itemdata.getEntrustType() != 35) {
                         entrustPriceText.setText(UnitUtil.unifyNumLength(itemdata.getEntrustPrice().setScale(itemdata.getJgzPriceScale(), BigDecimal.ROUND_DOWN).toPlainString()));
