@@ -451,14 +451,13 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
                     if (currentOrderItem == null || TextUtils.isEmpty(currentOrderItem.getOrderId()))
                         return;
                     JgzUtils.startJgzProgressDialog(this);
-                    CareChoiceItem currentChoice = viewModel.getCurrentPariItem().getValue();
-                    // With no selected pair, the progress dialog is started but no cancel request
-                    // is sent.
-                    if(currentChoice!=null)
-                        this.presenter.cancelOrder(this.tradeFragment.exchangePair.getId(),
-                            currentChoice.getApiName(), currentOrderItem.getOrderId(), "FUTURE");
+                    // The cancel request carries the order's own pair name.
+                    this.presenter.cancelOrder(this.tradeFragment.exchangePair.getId(),
+                            currentOrderItem.getName(), currentOrderItem.getOrderId(), "FUTURE");
 
                 } catch (Exception e) {
+                    JgzUtils.stopJgzProgressDialog(this);
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_action_fail));
                 }
 
             } else {
@@ -541,10 +540,9 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
         setupList(view);
         rl_filter_only_current_pair.setOnClickListener(this::onClick);
         tv_one_remove_orders.setOnClickListener(this::onClick);
-        // The observer is tied to the fragment's lifecycle, not the view's. Recreating the view
-        // adds another observer.
+        // The observer is tied to the view's lifecycle, so it is removed when the view is destroyed.
         if(viewModel!=null)
-            viewModel.getCurrentOrderLiveData().observe(this, datas -> onListChanged(datas));
+            viewModel.getCurrentOrderLiveData().observe(getViewLifecycleOwner(), datas -> onListChanged(datas));
     }
 
     @Override
