@@ -141,22 +141,19 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
             closeAllView.setEnabled(true);
         }
 
-        // Rows with no leverage stop here, so every view set after this point keeps whatever a
-        // previously bound row left in it.
-        if (bean.getLeverage() == null) {
-            return;
+        // Rows with no leverage show the position type without a leverage suffix.
+        String lev = "";
+        if (bean.getLeverage() != null) {
+            float leverage = bean.getLeverage();
+            // A leverage of zero falls back to the maximum leverage, for example 0 with a max of 20
+            // shows "20X".
+            if(leverage == 0f) {
+                leverage = bean.getMaxLeverage().floatValue();
+            }
+            // stripTrailingZeros keeps whole leverages short, so 10.0 shows "10X". The float's
+            // shortest decimal string is used, so values such as 2.5 or 2.3 show "2.5X" or "2.3X".
+            lev = new BigDecimal(String.valueOf(leverage)).stripTrailingZeros().toPlainString() + "X";
         }
-
-        float leverage = bean.getLeverage();
-        // A leverage of zero falls back to the maximum leverage, for example 0 with a max of 20
-        // shows "20X".
-        if(leverage == 0f) {
-            leverage = bean.getMaxLeverage().floatValue();
-        }
-        // stripTrailingZeros keeps whole leverages short, so 10.0 shows "10X". The
-        // float-to-BigDecimal conversion is exact, so a value such as 2.5 shows "2.5X", while a
-        // float that is not exactly representable shows its full binary expansion.
-        String lev = new BigDecimal(leverage).stripTrailingZeros().toPlainString() + "X";
         // Leverage type 10 is labelled all-position, and any other value is labelled
         // gradually-position.
         if (bean.getLeverageType().intValue() == 10f) {
@@ -212,10 +209,9 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
 
                     entrustNumView.setText(JgzUtils.setScale(entrustNum.toPlainString(), amountScale, BigDecimal.ROUND_DOWN));
 
-                    // Going through floatValue adds float rounding before the multiply, for
-                    // example 0.1 becomes 0.100000001…; ROUND_DOWN at amountScale then trims the
-                    // extra digits.
-                    BigDecimal dealNum = new BigDecimal(bean.getIsHedgeNum().floatValue()).multiply(cost).multiply(bean.getMultiplier());
+                    // The float's shortest decimal string is used, so 0.7 stays 0.7 before the
+                    // multiply; ROUND_DOWN at amountScale then truncates the result.
+                    BigDecimal dealNum = new BigDecimal(String.valueOf(bean.getIsHedgeNum().floatValue())).multiply(cost).multiply(bean.getMultiplier());
                     dealNumView.setText(JgzUtils.setScale(dealNum.toPlainString(), amountScale, BigDecimal.ROUND_DOWN));
                 }
 
@@ -254,13 +250,13 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
 
         if (bean.getUnrealized() != null) {
             // Unrealized profit is truncated to 8 places, and only a strictly positive value gets
-            // the rise colour. Unlike the yield branch, the null branch keeps the previous text
-            // colour.
+            // the rise colour. Like the yield branch, the null branch uses the rise colour.
             String b = JgzUtils.addSymbol(bean.getUnrealized().setScale(8, BigDecimal.ROUND_DOWN));
             benefitView.setText(b);
             benefitView.setTextColor(JgzUtils.getTextColorId(bean.getUnrealized().compareTo(BigDecimal.ZERO) > 0));
         } else {
             benefitView.setText(JgzUtils.getString(R.string.tv_null_value));
+            benefitView.setTextColor(JgzUtils.getTextColorId(true));
         }
 
         benefitUnitView.setText(bean.getMarginType());
