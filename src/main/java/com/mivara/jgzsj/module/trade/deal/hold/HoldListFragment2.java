@@ -228,6 +228,13 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        closePopup();
+        popupWindow = null;
+        super.onDestroyView();
+    }
+
     private static String text(EditText editText) {
         return editText.getText() == null ? "" : editText.getText().toString().trim();
     }
