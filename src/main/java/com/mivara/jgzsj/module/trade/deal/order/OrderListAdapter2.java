@@ -118,11 +118,12 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 // and multiplier 10 give 0.3 at 2 decimals, shown as 0.30.
                 if (JgzUtils.getIsNeedTransferNum(true)) {
                     if (orderItem.getEntrustAmount() != null) {
-                        // When cost is null, the field is not written at all, so a recycled view
-                        // keeps its old text.
+                        // When cost is null, the field shows the null placeholder.
                         if (orderItem.getCost() != null) {
                             int amountScale = JgzUtils.getOneDecimalLength(orderItem.getCost());
                             entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getEntrustAmount().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), amountScale, 1)));
+                        } else {
+                            entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
                     }else {
                         entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -139,9 +140,12 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 // getPd() supplies the price decimal count used for both the entrust and trigger
                 // price; rounding mode 1 truncates toward zero.
                 int pd = dealFragment.coinPairInfo.getPd().intValue();
-                // Entrust price is not null-checked for plan orders, unlike the limit-order
-                // branch.
-                entrustPriceView.setText(UnitUtil.unifyNumLength(orderItem.getEntrustPrice().setScale(pd, 1) .toPlainString()));
+                // A missing entrust price shows the null placeholder.
+                if (orderItem.getEntrustPrice() != null) {
+                    entrustPriceView.setText(UnitUtil.unifyNumLength(orderItem.getEntrustPrice().setScale(pd, 1) .toPlainString()));
+                } else {
+                    entrustPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
+                }
                 entrustPriceUnitView.setText(orderItem.getJgzCounterName().toUpperCase());
 
                 triggerPriceUnitView = helper.getView(R.id.tv_trigger_price_unit);
@@ -260,17 +264,24 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 }
                 dealPriceUnitView.setText(orderItem.getJgzCounterName().toUpperCase());
 
-                // Profit and fee are truncated to 8 decimals. When either is null, or margin type
-                // is null, the view keeps whatever a recycled row last showed.
+                // Profit and fee are truncated to 8 decimals. When either is null the null
+                // placeholder is shown; a null margin type clears the unit labels.
                 if (orderItem.getRealized() != null) {
                     benefitView.setText(orderItem.getRealized().setScale(8, 1).toPlainString());
+                } else {
+                    benefitView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
                 if (orderItem.getMarginType() != null) {
                     benefitUnitView.setText(orderItem.getMarginType());
                     feeUnitView.setText(orderItem.getMarginType());
+                } else {
+                    benefitUnitView.setText("");
+                    feeUnitView.setText("");
                 }
                 if (orderItem.getFee() != null) {
                     feeView.setText(orderItem.getFee().setScale(8, 1).toPlainString());
+                } else {
+                    feeView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
 
                 break;
