@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.trade.deal.order;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -273,7 +274,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
             @Override
             public void onChanged(@Nullable CareChoiceItem item) {
                 if (orderAdapter != null) {
-                    loadOrders();
+                    startRefresh();
                 }
             }
         });
@@ -347,9 +348,11 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
                 orderAdapter.disableLoadMoreIfNotFullPage(mRecyclerView);
             }
             orderAdapter.notifyDataSetChanged();
-            // loadMoreEnd is called after every response, which overrides the loadMoreComplete
-            // call above.
-            orderAdapter.loadMoreEnd();
+            // loadMoreEnd is repeated only for a short page, so a full page keeps load-more
+            // enabled.
+            if (pageSize > orders.getContent().size()) {
+                orderAdapter.loadMoreEnd();
+            }
         }
     }
 
@@ -375,7 +378,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
         popupWindow.setFocusable(true);
         popupWindow.setTouchable(true);
         // A background drawable is set so that outside touches dismiss the popup. The popup is
-        // built here but never shown in this method.
+        // shown at the end of this method.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x0000));
         popupWindow.setOutsideTouchable(true);
         View rlShadow = (View) contentView.findViewById(R.id.view_shadow);
@@ -397,6 +400,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
                 }
             }
         });
+        popupWindow.showAtLocation(mRecyclerView, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
@@ -452,7 +456,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
             if(tradeFragment.webSocketConnected){
 
             }else{
-                loadOrders();
+                startRefresh();
             }
         }
 
