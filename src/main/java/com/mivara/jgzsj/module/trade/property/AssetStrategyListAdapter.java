@@ -102,8 +102,7 @@ public class AssetStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Bas
 
         if (!TextUtils.isEmpty(item.getCategory())) {
             categoryFlagView.setVisibility(View.VISIBLE);
-            // A category not listed here leaves the flag visible with whatever text the recycled
-            // view last held.
+            // A category not listed here hides the flag, so a recycled view shows no stale text.
             switch (item.getCategory()) {
                 case "GRID":
                     categoryFlagView.setText(JgzUtils.getString(R.string.tv_grid_trade));
@@ -113,6 +112,9 @@ public class AssetStrategyListAdapter extends BaseQuickAdapter<StrategyItem, Bas
                     break;
                 case "WAVE_MARTINGALE":
                     categoryFlagView.setText(JgzUtils.getString(R.string.tv_wave_martingale));
+                    break;
+                default:
+                    categoryFlagView.setVisibility(View.GONE);
                     break;
             }
         } else {
