@@ -399,7 +399,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
     }
 
     /**
-     * Fills amounts only when they are not masked. Each view is null-checked because this runs
+     * Fills amounts when they are not masked and masks them otherwise. Each view is null-checked because this runs
      * from callbacks that can arrive before the views are bound. The list is redrawn in either
      * case.
      */
@@ -422,9 +422,16 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
                     if (tv_money_assets_money != null) {
                         tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg)
                                 + JgzUtils.getCurrencyUnit()
-                                + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(accountBalance.getJgzTotalAvailable())));
+                                + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(accountBalance.getJgzTotalAvailableUsdt())));
                     }
                 }
+            } else if (tv_money_assets_usdt != null) {
+                tv_money_assets_usdt.setText(JgzUtils.getString(R.string.tv_price_start));
+                tv_money_assets_money.setText("");
+                tv_binance_bond.setText(JgzUtils.getString(R.string.tv_price_start));
+                tv_binance_profit.setText(JgzUtils.getString(R.string.tv_price_start));
+                tv_wallet_remain.setText(JgzUtils.getString(R.string.tv_price_start));
+                tv_unrealized_income.setText(JgzUtils.getString(R.string.tv_price_start));
             }
         }
         if (assetHoldAdapter != null) {
@@ -594,7 +601,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
                 List<AccountBalanceItem> accountBalanceItemList = GsonUtil.parseListJson(str, AccountBalanceItem.class);
                 accountBalance = accountBalanceItemList.get(0);
                 updateAccountSummary();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
