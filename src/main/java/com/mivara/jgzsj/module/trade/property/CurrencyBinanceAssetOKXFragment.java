@@ -225,8 +225,8 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
 
         // Once trading is open, the small-fund exchange entry replaces the open-account button.
         // Otherwise, for a valid user, only the open-account button shows, and the return skips
-        // the asset list setup. In that case balanceMoneyAdapter stays null until a later view
-        // creation, so later refreshes update assetList but nothing redraws it.
+        // the rest of the setup after attaching the asset list adapter, so later refreshes
+        // redraw it.
         if (accountBalanceItem != null && accountBalanceItem.isOpenTrade()) {
             rl_little_fund_exchange.setVisibility(View.VISIBLE);
             rl_confirm.setVisibility(View.GONE);
@@ -239,6 +239,12 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
                 }
             });
             rl_little_fund_exchange.setVisibility(View.GONE);
+            currentLinearLayoutManager = new WrapLinearLayoutManager(mContext);
+            currentLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+            rv_coins.setLayoutManager(currentLinearLayoutManager);
+            balanceMoneyAdapter = new BalanceMoneyItemAdapter(mContext, assetList, rv_hold);
+            balanceMoneyAdapter.loadMoreEnd();
+            rv_coins.setAdapter(balanceMoneyAdapter);
             return;
         }
 
@@ -376,18 +382,20 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
 
     /**
      * Sorts descending by available USDT. For example, 120 comes before 35, which comes before 0.
-     * A pair where either side or either value is null compares as equal. With mixed nulls this
-     * comparison is not transitive, so the final order of such rows is not defined.
+     * Entries that are null or have a null value sort after all others and compare equal among
+     * themselves.
      */
     private void sortAssetsByUsdt() {
         if (assetList.size() > 1) {
             Collections.sort(assetList, new Comparator<AccountBalanceItem.AssetsBean>() {
                 @Override
                 public int compare(AccountBalanceItem.AssetsBean o1, AccountBalanceItem.AssetsBean o2) {
-                    if (o1 != null && o2 != null && o1.getJgzAvailableUsdt() != null && o2.getJgzAvailableUsdt() != null) {
-                        return o2.getJgzAvailableUsdt().compareTo(o1.getJgzAvailableUsdt());
+                    boolean n1 = o1 == null || o1.getJgzAvailableUsdt() == null;
+                    boolean n2 = o2 == null || o2.getJgzAvailableUsdt() == null;
+                    if (n1 || n2) {
+                        return n1 == n2 ? 0 : (n1 ? 1 : -1);
                     }
-                    return 0;
+                    return o2.getJgzAvailableUsdt().compareTo(o1.getJgzAvailableUsdt());
                 }
             });
         }
@@ -804,6 +812,7 @@ public class CurrencyBinanceAssetOKXFragment extends BaseNetScrollFragment imple
         // Unsubscribes before removing the listener. The exchange name is lowercased here, while
         // the listener was added with the unchanged name.
         unsubscribeAllTickers();
+        RxTimerHoldUtil.unDisposable();
         if (!TextUtils.isEmpty(JgzUtils.getCurrentExchange().toLowerCase())) {
             JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange().toLowerCase()).removeListener(this);
         }
