@@ -277,9 +277,11 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
                 for (int i = 0; i < coinsList.size(); i++) {
                     // Profit of every strategy is summed with BigDecimal, so cent amounts add
                     // exactly. Profits 3.10 and -1.05 give 2.05.
-                    totalProfit = totalProfit.add(coinsList.get(i).getProfit());
+                    if (coinsList.get(i).getProfit() != null) {
+                        totalProfit = totalProfit.add(coinsList.get(i).getProfit());
+                    }
 
-                    if (isSimulateQuantOpen && !isRealQuantOpen) {
+                    if (isSimulateQuantOpen && !isRealQuantOpen && coinsList.get(i).getCurrentAmount() != null) {
                         strategyAmountSum = strategyAmountSum.add(coinsList.get(i).getCurrentAmount());
                     }
                 }
@@ -450,15 +452,20 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
     }
 
     private CurrencyBinanceQuantizationAssetFragment.TabPagerAdapter tabPagerAdapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
-     * The balance item overrides the real-open flag whenever it is present. With both accounts
-     * open, tabs are shown and the method returns early; otherwise one of the single-account
-     * layouts is set up.
+     * The balance item can set the real-open flag whenever it is present, but never clears it.
+     * With both accounts open, tabs are shown and the method returns early; otherwise one of the
+     * single-account layouts is set up.
      */
     private void refreshQuantLayout() {
         if (accountBalance != null) {
-            isRealQuantOpen = accountBalance.isOpenQuant();
+            isRealQuantOpen = isRealQuantOpen || accountBalance.isOpenQuant();
+        }
+
+        if (ll_open_zero_one == null) {
+            return;
         }
 
         if (isRealQuantOpen && isSimulateQuantOpen) {
@@ -476,7 +483,8 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
 
             // Keeps the segment tabs in step with swipes. onTabSelect does the same in the other
             // direction.
-            mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            mViewPager.removeOnPageChangeListener(pageChangeListener);
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -491,7 +499,8 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            mViewPager.addOnPageChangeListener(pageChangeListener);
 
             // Reopens whichever tab was last chosen in history, with index 1 for simulated.
             if (PrefsUtil.getBoolean("IS_HISTORY_SELECT_SIMULATE", false)) {
@@ -718,26 +727,24 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
             queryAccountExist(true);
         }
 
-        // Without a balance passed to newInstance, the figures, list adapter, eye box and transfer
-        // button are left unset until updateAssetViews or later events.
-        if (accountBalance == null) {
-            return;
-        }
-
-        if (!cb_asset_eye_again.isChecked()) {
-            if (accountBalance != null) {
-                if (accountBalance.getAsset() != null) {
-                    tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailable()));
-                    tv_wallet_remain.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailableBalance()));
-                    tv_unrealized_income.setText(StringUtil.onlyTwoFloat(totalProfit));
+        // Without a balance passed to newInstance, the figures are left unset until
+        // updateAssetViews or later events.
+        if (accountBalance != null) {
+            if (!cb_asset_eye_again.isChecked()) {
+                if (accountBalance != null) {
+                    if (accountBalance.getAsset() != null) {
+                        tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailable()));
+                        tv_wallet_remain.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailableBalance()));
+                        tv_unrealized_income.setText(StringUtil.onlyTwoFloat(totalProfit));
+                    }
+                    tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(accountBalance.getJgzTotalAvailableUsdt())));
                 }
-                tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(accountBalance.getJgzTotalAvailableUsdt())));
+            } else {
+                tv_money_assets_usdt.setText(JgzUtils.getString(R.string.tv_price_start));
+                tv_money_assets_money.setText("");
+                tv_wallet_remain.setText(JgzUtils.getString(R.string.tv_price_start));
+                tv_unrealized_income.setText(JgzUtils.getString(R.string.tv_price_start));
             }
-        } else {
-            tv_money_assets_usdt.setText(JgzUtils.getString(R.string.tv_price_start));
-            tv_money_assets_money.setText("");
-            tv_wallet_remain.setText(JgzUtils.getString(R.string.tv_price_start));
-            tv_unrealized_income.setText(JgzUtils.getString(R.string.tv_price_start));
         }
 
         assetStrategyAdapter = new AssetStrategyListAdapter(mContext, coinsList, "FUTURE");
