@@ -149,9 +149,9 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
      * checkbox is checked, every amount is masked with the placeholder string.
      */
     private void refreshBalanceViews() {
-        // The open-account button is shown or hidden only for exchange index 1; for other
-        // exchanges its visibility is left as it is.
-        if (JgzUtils.getCurrentExchangeIndex() == 1) {
+        // The open-account button is shown or hidden only for exchange index 1 in real mode; in
+        // other cases its visibility is left as it is.
+        if (!simulation && JgzUtils.getCurrentExchangeIndex() == 1) {
             if (balance != null && balance.isOpenQuant()) {
                 rl_confirm.setVisibility(View.GONE);
             } else {
@@ -166,8 +166,8 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
                 tv_wallet_remain.setText(StringUtil.onlyTwoFloat(simulationBalance));
                 tv_unrealized_income.setText(StringUtil.onlyTwoFloat(unrealizedProfit));
             } else {
-                if (balance != null && balance.getAsset() != null) {
-                    // Only the first asset entry is shown. An empty asset list would throw here.
+                if (balance != null && balance.getAsset() != null && !balance.getAsset().isEmpty()) {
+                    // Only the first asset entry is shown. An empty asset list falls back to zeros.
                     tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(balance.getAsset().get(0).getAvailable()));
                     tv_wallet_remain.setText(StringUtil.onlyTwoFloat(balance.getAsset().get(0).getAvailableBalance()));
                     tv_unrealized_income.setText(StringUtil.onlyTwoFloat(unrealizedProfit));
@@ -308,7 +308,7 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
                         tv_unrealized_income.setText(StringUtil.onlyTwoFloat(unrealizedProfit));
                     } else {
                         if (balance != null) {
-                            if (balance.getAsset() != null) {
+                            if (balance.getAsset() != null && !balance.getAsset().isEmpty()) {
                                 tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(balance.getAsset().get(0).getAvailable()));
                                 tv_wallet_remain.setText(StringUtil.onlyTwoFloat(balance.getAsset().get(0).getAvailableBalance()));
                                 tv_unrealized_income.setText(StringUtil.onlyTwoFloat(unrealizedProfit));
@@ -548,8 +548,8 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
         }
 
         if (URL.equalsIgnoreCase("/api/user/trades/balanceByExchange")) {
-            // A failure that is not an ApiException makes this cast throw ClassCastException.
-            ApiException apiException = (ApiException) throwable;
+            // Only an ApiException failure is cast; other failures leave this null.
+            ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
         }
     }
 
@@ -575,7 +575,7 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
                 }
             } else {
                 if (balance != null) {
-                    if (balance.getAsset() != null) {
+                    if (balance.getAsset() != null && !balance.getAsset().isEmpty()) {
                         if (tv_money_assets_usdt != null) {
                             tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(balance.getAsset().get(0).getAvailable()));
                         }
@@ -587,9 +587,8 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
                         }
                     }
                     if (tv_money_assets_money != null) {
-                        // This line uses getJgzTotalAvailable while the other renders use
-                        // getJgzTotalAvailableUsdt.
-                        tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(balance.getJgzTotalAvailable())));
+                        // Like the other renders, this line uses getJgzTotalAvailableUsdt.
+                        tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(balance.getJgzTotalAvailableUsdt())));
                     }
                 }
             }
@@ -696,10 +695,10 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
             try {
                 List<AccountBalanceItem> balanceItemList = GsonUtil.parseListJson(data, AccountBalanceItem.class);
                 // Only the first account in the response is used; an empty list throws
-                // IndexOutOfBoundsException, which the NullPointerException catch does not handle.
+                // IndexOutOfBoundsException, which the catch below handles.
                 balance = balanceItemList.get(0);
                 refreshBalanceViews();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
