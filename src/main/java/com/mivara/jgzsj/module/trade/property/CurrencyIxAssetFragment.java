@@ -70,13 +70,11 @@ public class CurrencyIxAssetFragment extends BaseNetNomalViewPageFragment {
         rv_money_assets.setLayoutManager(layoutManager);
         rv_money_assets.setFocusableInTouchMode(false);
 
-        // balance is only set by a bus event, so on first layout it is usually null and the
-        // adapter, title and listener below are never set up.
-        if (balance == null) {
-            return;
+        // balance is only set by a bus event, so on first layout it is usually null; the title
+        // is then set when the event arrives.
+        if (balance != null) {
+            tv_money_assets_title.setText(balance.getAccountName() + JgzUtils.getString(R.string.tv_asset) + JgzUtils.getString(R.string.tv_asset_usdt));
         }
-
-        tv_money_assets_title.setText(balance.getAccountName() + JgzUtils.getString(R.string.tv_asset) + JgzUtils.getString(R.string.tv_asset_usdt));
         adapter = new CurrencyMoneyItemAdapter(mContext, assets, rv_money_assets);
         adapter.loadMoreEnd();
 
@@ -109,17 +107,17 @@ public class CurrencyIxAssetFragment extends BaseNetNomalViewPageFragment {
      */
     private void updateAssetView() {
 
+        assets.clear();
+        if (balance == null) {
+            return;
+        }
         if (!JgzUtils.getEyeOpen("PropertyMainFragmentCheck")) {
-            // This reads balance before the null check below.
+            // This reads balance after the null check above.
             tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(balance.getJgzTotalAvailableUsdt()));
             tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(balance.getJgzTotalAvailableUsdt())));
         } else {
             tv_money_assets_usdt.setText(JgzUtils.getString(R.string.tv_price_start));
             tv_money_assets_money.setText("");
-        }
-        assets.clear();
-        if (balance == null) {
-            return;
         }
         if (balance.getAsset() == null)
             return;
@@ -142,7 +140,7 @@ public class CurrencyIxAssetFragment extends BaseNetNomalViewPageFragment {
                 }
             }
         }
-        // adapter is only created when balance was non-null during initScrollView.
+        // adapter is created in initScrollView.
         adapter.notifyDataSetChanged();
     }
 
@@ -152,16 +150,22 @@ public class CurrencyIxAssetFragment extends BaseNetNomalViewPageFragment {
         // Starts from an empty item, so if no coin-margined account is in the list, the view shows
         // an empty balance rather than the previous one.
         AccountBalanceItem item = new AccountBalanceItem();
+        boolean hasCoinAccount = false;
+        List<AccountBalanceItem> contracts = new ArrayList<>();
         for (AccountBalanceItem it : event.getAccountBalanceItem()) {
-            // The coin-margined account is renamed and chosen; a contract account met after it is
-            // folded into it.
+            // The coin-margined account is renamed and chosen; contract accounts are folded into
+            // it after the loop, whatever their order.
             if ("币本位账户".equalsIgnoreCase(it.getAccountName())) {
                 it.setAccountName("币本位合约");
                 item = it;
+                hasCoinAccount = true;
             }
             if ("合约账户".equalsIgnoreCase(it.getAccountName())) {
-                // item is never null here; if the contract account comes first, its figures go
-                // into the blank item, which is then replaced.
+                contracts.add(it);
+            }
+        }
+        if (hasCoinAccount) {
+            for (AccountBalanceItem it : contracts) {
                 if (item != null) {
                     item.getAsset().addAll(it.getAsset());
                     item.setJgzTotalAvailable(item.getJgzTotalAvailable().add(it.getJgzTotalAvailable()));
@@ -170,6 +174,9 @@ public class CurrencyIxAssetFragment extends BaseNetNomalViewPageFragment {
             }
         }
         balance = item;
+        if (hasCoinAccount) {
+            tv_money_assets_title.setText(balance.getAccountName() + JgzUtils.getString(R.string.tv_asset) + JgzUtils.getString(R.string.tv_asset_usdt));
+        }
         updateAssetView();
     }
 
