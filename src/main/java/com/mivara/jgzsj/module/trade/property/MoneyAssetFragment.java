@@ -82,12 +82,13 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AccountBalanceHolder event) {
         AccountBalanceItem item = new AccountBalanceItem();
-        // Only the first account of the list is checked
+        // The first account of the list with a matching value is taken
         Iterator<AccountBalanceItem> iterator = event.getAccountBalanceItem().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             AccountBalanceItem it = iterator.next();
             if ("ACCOUNT".equalsIgnoreCase(it.getAccountValue())) {
                 item = it;
+                break;
             }
         }
         balance = item;
@@ -241,8 +242,8 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
             }
         });
 
-        // Returning in the not-opened branch skips creating the adapter, the checkbox listener and
-        // the transfer click handler for this view.
+        // The adapter, the checkbox listener and the transfer click handler are set up below in
+        // either branch.
         if (balance != null && balance.isOpenTrade()) {
             rl_little_fund_exchange.setVisibility(View.VISIBLE);
             rl_confirm.setVisibility(View.GONE);
@@ -257,7 +258,6 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
                 }
             });
             rl_little_fund_exchange.setVisibility(View.GONE);
-            return;
         }
 
         // Reuses the same assets list, so refreshAssetList can fill it in place and just notify.
@@ -341,11 +341,11 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
             try {
                 String r = response;
                 List<AccountBalanceItem> list = GsonUtil.parseListJson(r, AccountBalanceItem.class);
-                // An empty list throws IndexOutOfBoundsException, which the NullPointerException
-                // catch does not handle.
+                // An empty list throws IndexOutOfBoundsException, which is caught below together
+                // with NullPointerException.
                 balance = list.get(0);
                 updateTradeButtons();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
