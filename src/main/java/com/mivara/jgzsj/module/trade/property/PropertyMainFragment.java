@@ -509,7 +509,7 @@ public class PropertyMainFragment extends BaseFragment<PropertyPresenter> implem
         super.onViewCreated(view, savedInstanceState);
         // A newly created view gets placeholder tabs until balances arrive. A recreated view that
         // already holds balances skips this, and its tabs wait for the next setupTabsWithData.
-        if (accountBalances.isEmpty()) {
+        if (accountBalances == null || accountBalances.isEmpty()) {
             setupDefaultTabs();
         }
     }
