@@ -120,6 +120,9 @@ public class PropertyOverViewFragment extends BaseNetScrollFragment {
 
     @Override
     protected void initScrollView() {
+        if (propertyMainFragment == null && getParentFragment() instanceof PropertyMainFragment) {
+            propertyMainFragment = (PropertyMainFragment) getParentFragment();
+        }
         viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         viewModel.getBalanceData().observe(this, list -> {
             balances = list;
