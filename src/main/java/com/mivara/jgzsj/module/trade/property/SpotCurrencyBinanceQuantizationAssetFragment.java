@@ -220,8 +220,8 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
             }
         }
 
-        // The strategy adapter may not exist yet, because initScrollView can return early. The
-        // first strategy response then creates it over the shared strategyItems list.
+        // The strategy adapter is made in initScrollView; should it not exist yet, the first
+        // strategy response creates it over the shared strategyItems list.
         if (strategyAdapter != null) {
             LogUtils.e("tag", "coinsBeanList.size() =" + strategyItems.size());
             strategyAdapter.notifyDataSetChanged();
@@ -389,8 +389,9 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
             }
         });
 
-        // With no open quant account and a valid user, the method returns here. The coin adapter,
-        // the eye box listener and the transfer click are then not set up.
+        // With no open quant account and a valid user, the create button shows instead of the coin
+        // list. The coin adapter, the eye box listener and the transfer click are set up below in
+        // either case, so a balance that comes later fills the list.
         if (accountBalance != null && accountBalance.isOpenQuant()) {
             rl_coins_list.setVisibility(View.VISIBLE);
             rl_confirm.setVisibility(View.GONE);
@@ -398,13 +399,9 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
             if (JgzUtils.isUserIDValid()) {
                 rl_confirm.setVisibility(View.VISIBLE);
                 rl_coins_list.setVisibility(View.GONE);
-                return;
             }
         }
 
-        // With no balance yet, nothing below runs, so the adapters and listeners are left for
-        // later paths.
-        if (accountBalance == null) return;
         if (!cb_asset_eye_again.isChecked()) {
             if (accountBalance != null) {
                 if (accountBalance.getAsset() != null) {
@@ -591,7 +588,7 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
                 // keeping the previous balance.
                 accountBalance = (AccountBalanceItem) GsonUtil.parseListJson(returnStr, AccountBalanceItem.class).get(0);
                 updateAssetViews();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
