@@ -102,8 +102,12 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DelayHolder delayHolder) {
-        // The phone and email countdowns both drive the same send button. Each tick is applied
-        // only while its own tab is checked, so the button shows the timer of the visible channel.
+        // The phone and email countdowns both drive the same send button. Each tick updates the
+        // button only while its own tab is checked, so the button shows the timer of the visible
+        // channel.
+        if (delayHolder.getDelay() <= 0) {
+            phoneCodeSent = false;
+        }
         if (rg_action.getCheckedRadioButtonId() == R.id.rb_phone_verify) {
             if (delayHolder.getDelay() > 0) {
                 bt_send_code.setEnabled(false);
@@ -122,6 +126,9 @@ public class SafeVerifyDailogFragment extends BaseNetScrollFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TimeHolder timeHolder) {
+        if (timeHolder.getTime() <= 0) {
+            emailCodeSent = false;
+        }
         if (rg_action.getCheckedRadioButtonId() == R.id.rb_email_verify) {
             if (timeHolder.getTime() > 0) {
                 bt_send_code.setEnabled(false);
