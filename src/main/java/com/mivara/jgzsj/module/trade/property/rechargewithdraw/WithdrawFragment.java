@@ -248,9 +248,16 @@ public class WithdrawFragment extends BaseNetScrollFragment {
             tv_draw_money.setText("");
             return;
         }
-        // The decimal filter and input type keep this text numeric. An empty field returns
-        // earlier.
-        BigDecimal amount = new BigDecimal(amountText);
+        // An empty field returns earlier. Text that is not yet a number, such as a lone ".",
+        // clears the fee display.
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(amountText);
+        } catch (NumberFormatException e) {
+            tv_service_charge.setText("");
+            tv_draw_money.setText("");
+            return;
+        }
 
         tv_service_charge.setText(withdrawFee.toPlainString());
         // The received amount never shows below zero. With amount 5 and fee 8 it shows "0"; with
@@ -603,7 +610,9 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                         safeVerifyFragment = SafeVerifyDailogFragment.newTradeInstance(true, walletItem.getCurrency(), myet_coins_address.getEditableText().toString(), myet_coins.et_text.getText().toString());
                     }
                 }
-                extraTransaction().setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(safeVerifyFragment);
+                if (safeVerifyFragment != null) {
+                    extraTransaction().setCustomAnimations(R.anim.v_fragment_enter, 0, 0, R.anim.v_fragment_exit).startDontHideSelf(safeVerifyFragment);
+                }
             } else {
                 if (JgzUtils.openedSafeVerifyNum() >= 2) {
                     JumpUtil.start(this, DoubleSafeVerifyFragment.newInstance(exchangeName, walletItem.getCurrency(), myet_coins.et_text.getText().toString(), chain, myet_coins_address.getEditableText().toString()));
@@ -948,18 +957,21 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                 return null;
             }
             String dValue = destination.toString();
-            // Only the text already in the field is checked, not where the new characters go. With
-            // scale 2 and "1.23" already present, dotValue is "23" and diff = 2 + 1 - 2 = 1.
-            // Typing one more character then becomes subSequence(start, end - 1), which is empty,
-            // so the key is dropped.
-            String[] splitArray = dValue.split("\\.");
-            if (splitArray.length > 1) {
-                String dotValue = splitArray[1];
-                // diff counts how many characters the incoming text must lose. It is positive only
-                // once the fraction already has scale digits or more.
-                int diff = dotValue.length() + 1 - scale;
+            // The text the field would hold after this edit is checked, so edits to the
+            // whole-number part and replaced selections are judged by their result.
+            String result = dValue.substring(0, destinationStart)
+                    + source.subSequence(sourceStart, sourceEnd)
+                    + dValue.substring(destinationEnd);
+            int dotIndex = result.indexOf('.');
+            if (dotIndex >= 0) {
+                // diff counts how many fraction digits exceed the scale after this edit.
+                int diff = result.length() - dotIndex - 1 - scale;
                 if (diff > 0) {
-                    return source.subSequence(sourceStart, sourceEnd - diff);
+                    int insertEnd = destinationStart + (sourceEnd - sourceStart);
+                    if (sourceEnd - diff >= sourceStart && insertEnd - diff > dotIndex) {
+                        return source.subSequence(sourceStart, sourceEnd - diff);
+                    }
+                    return "";
                 }
             }
             return null;
