@@ -146,9 +146,10 @@ public class LittleZalleRiaFragment extends BaseFragment<ZalleRiaPresenter> impl
             details.removeAll(details);
         }
 
-        // data is dereferenced here even when null, so a null response throws after the refresh
-        // spinner has stopped.
-        details.addAll(data.getDetails());
+        // A null response adds no rows.
+        if (data != null) {
+            details.addAll(data.getDetails());
+        }
 
         // With select-all on, new rows arrive selected and selectedDetails is rebuilt from the
         // full list so both lists match.
@@ -162,10 +163,10 @@ public class LittleZalleRiaFragment extends BaseFragment<ZalleRiaPresenter> impl
 
         adapter.notifyDataSetChanged();
 
-        // Selection state is refreshed only for a non-empty list; an empty list keeps the previous
-        // footer state.
+        // Selection state is refreshed for both an empty and a non-empty list.
         if (details.size() <= 0) {
             adapter.setEmptyView(emptyView);
+            refreshSelectionState();
         } else {
             refreshSelectionState();
             if (refreshing) {
