@@ -158,23 +158,24 @@ public class LittleZalleRiaOKXFragment extends BaseFragment<ZalleRiaPresenter> i
             // replace the list.
             detailList.removeAll(detailList);
         }
-        // details is dereferenced here without a null check, unlike the check above.
-        detailList.addAll(details.getDetails());
-        // Copies fresh prices into selected entries and re-marks matching rows as selected,
+        // details is only read when present, like the check above.
+        if (details != null) detailList.addAll(details.getDetails());
+        // Replaces selected entries with the reloaded items and re-marks matching rows as selected,
         // matching by asset name ignoring case, so a selection survives a reload.
         for (int i = 0; i < detailList.size(); i++) {
             for (int j = 0; j < selectedList.size(); j++) {
                 if (detailList.get(i).getAsset().equalsIgnoreCase(selectedList.get(j).getAsset())) {
-                    selectedList.get(j).setLastPrice(detailList.get(i).getLastPrice());
+                    selectedList.set(j, detailList.get(i));
                     detailList.get(i).setSelect(true);
                     break;
                 }
             }
         }
         adapter.notifyDataSetChanged();
-        // An empty list shows the empty view and leaves the button and counter as they were.
+        // An empty list shows the empty view and updates the button and counter.
         if (detailList.size() <= 0) {
             adapter.setEmptyView(emptyView);
+            updateConfirmButton();
         } else {
             updateConfirmButton();
             tv_can_exchange_num.setText(selectedList.size() + "/" + maxSelectCount);
