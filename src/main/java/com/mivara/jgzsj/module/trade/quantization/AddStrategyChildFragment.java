@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.lifecycle.Observer;
 import butterknife.BindView;
 import com.kyle.radiogrouplib.NestedRadioGroup;
 import com.mivara.jgzsj.base.baseImpl.BaseWebSocketFragment;
@@ -652,6 +653,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     private String[] exchangeNames = new String[0];
 
     private List<SkinNestedRadioLayout> directionRadios = new ArrayList<>();
+    // Held so that onDestroyView can take them off the shared pair data again.
+    private final Observer<TradeExchangePairItem.CoinsBean> pairObserver = bean -> selectCoin(bean);
+    private final Observer<List<TradeExchangePairItem.CoinsBean>> pairsObserver = list -> setCoinList(list);
+    private final Observer<TradeExchangePairItem.CoinsBean> spotPairObserver = bean -> switchCoin(bean);
+    private final Observer<List<TradeExchangePairItem.CoinsBean>> spotPairsObserver = list -> updateCoinList(list);
     private int defaultDirectionId = R.id.nrl_direction_more;
     private int selectedLevelIndex = 0;
     BigDecimal availableBalance = BigDecimal.ZERO;
@@ -1996,9 +2002,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             item.setBackgroundResource(R.drawable.bg_full_button);
                             JgzUtils.setTextColorWithTheme(textView, R.color.full_button_text, R.color.full_button_text);
                         } else {
-                            // This unchecks the layout that was just chosen, not the other item.
-                            // The other items only get the unselected background and text color.
-                            radioLayout.setChecked(false);
+                            // This unchecks the other item and gives it the unselected background
+                            // and text color.
+                            item.setChecked(false);
                             JgzUtils.setViewBackgroundDrawableWithTheme(item, R.drawable.bg_block, R.drawable.bg_block);
                             JgzUtils.setTextColorWithTheme(textView, R.color.clr_secondary_text2, R.color.clr_secondary_text2);
 
@@ -2172,11 +2178,11 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         // suffix, so 25.00 becomes "25 USDT".
                         tv_long_single_amount.setText((strategyItem.getLongSingleAmount().stripTrailingZeros().toPlainString() + " USDT"));
                     }
-                    if (strategyItem.getLongSectionTop() != null) {
+                    if (strategyItem.getLongSectionTop() != null && httpTickerItem != null && httpTickerItem.getC() != null) {
                         // The long upper bound is a ratio of the latest ticker price, truncated
                         // toward zero. For example, 1.05 times a price of 100.123 is 105.12915,
-                        // which shows as "105.12" at scale 2. This line reads httpTickerItem, so a
-                        // ticker must already have arrived before a LONG strategy is shown.
+                        // which shows as "105.12" at scale 2. It is skipped until a ticker has
+                        // arrived.
                         currentPair = strategyItem.getLongSectionTop().multiply(httpTickerItem.getC()).setScale(priceScale, BigDecimal.ROUND_DOWN).toPlainString();
                     }
                     if (strategyItem.getLongSectionFloor() != null) {
@@ -2342,7 +2348,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 CacheMemoryStaticUtils.put(selectedCoin.getShowName(), this.httpTickerItem.getC());
 
                 // 当默认值存在 且没有编辑过的时候 更新非编辑模式下的默认值
-                if (defaultValue != null && strategyItem == null && !isAmountEnabled && isEditing) {
+                if (defaultValue != null && strategyItem == null && !isAmountEnabled) {
 
                     et_section_minimum.setText(defaultValue.getSectionFloorPercent().getDefaultX().multiply(this.httpTickerItem.getC()).setScale(pairPriceScale, BigDecimal.ROUND_DOWN).toPlainString());
                     et_section_maximum.setText(defaultValue.getSectionTopPercent().getDefaultX().multiply(this.httpTickerItem.getC()).setScale(pairPriceScale, BigDecimal.ROUND_DOWN).toPlainString());
@@ -3278,9 +3284,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         }
       }
       // accBalWallet keeps its earlier value when no coin has asset "USDT", and is null then if
-      // none was ever found. setScale(2, 1) rounds down, so 12.349 shows as "12.34" and 5.00 shows
-      // as "5".
-      tv_available.setText(accBalWallet.getJgzAvailableBalanceUsdt().setScale(2, 1).stripTrailingZeros().toPlainString() + " USDT");
+      // none was ever found, in which case the null-value placeholder is shown. setScale(2, 1)
+      // rounds down, so 12.349 shows as "12.34" and 5.00 shows as "5".
+      if (accBalWallet != null) {
+        tv_available.setText(accBalWallet.getJgzAvailableBalanceUsdt().setScale(2, 1).stripTrailingZeros().toPlainString() + " USDT");
+      } else {
+        tv_available.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
+      }
     }
     tv_available_title.setText(JgzUtils.getString(R.string.tv_available_remain_title));
   }
@@ -3406,7 +3416,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       if (TextUtils.isEmpty(selectedCoin.getJgzContractType())) {
         isContract = false;
       }
-      presenter.loadTicker(JgzUtils.getHTTPRelativePeriodParam(), exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), JgzUtils.getCurrency(), selectedCoin.getSsn(), isContract, selectedCoin.getJgzContractType(), "future");
+      presenter.loadTicker(JgzUtils.getHTTPRelativePeriodParam(), exchangePair.getId(), selectedCoin.getJgzCurrencyPair(), JgzUtils.getCurrency(), selectedCoin.getSsn(), isContract, selectedCoin.getJgzContractType(), isContract ? "future" : "normal");
     }
   }
   
@@ -3645,15 +3655,16 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     }
     if (strategyProperty.getProduct().equalsIgnoreCase("FUTURE"))
     {
-      // The observers are bound to the activity, so they keep running while the activity lives.
+      // The observers are bound to the activity, so the current pair comes at once, before the
+      // sticky StrategyEvent below sets a copied strategy's pair; onDestroyView removes them.
       // Future and spot each use their own pair sources.
-      JgzUtils.getShareViewModel().getCurrentPariItem().observe(getActivity(), bean -> selectCoin(bean));
-      JgzUtils.getShareViewModel().getmPairItems().observe(getActivity(), list -> setCoinList(list));
+      JgzUtils.getShareViewModel().getCurrentPariItem().observe(getActivity(), pairObserver);
+      JgzUtils.getShareViewModel().getmPairItems().observe(getActivity(), pairsObserver);
     }
     else
     {
-      JgzUtils.getShareViewModel().getCurrentSpotPariItem().observe(getActivity(), bean -> switchCoin(bean));
-      JgzUtils.getShareViewModel().getmSpotPairItems().observe(getActivity(), list -> updateCoinList(list));
+      JgzUtils.getShareViewModel().getCurrentSpotPariItem().observe(getActivity(), spotPairObserver);
+      JgzUtils.getShareViewModel().getmSpotPairItems().observe(getActivity(), spotPairsObserver);
     }
     // With no pair selected, a PairMissingEvent is sent and the socket subscription is not
     // started.
@@ -5204,7 +5215,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (rl_single_order_amount_shock.getVisibility() == View.VISIBLE) {
                         if (ruleIndex > 0) {
                             amountLShock = new BigDecimal(et_single_order_amount_shock_long.getText().toString());
-                            if (gridCount > 0 && investAmount != null && amountLShock.compareTo(investAmount) > 0) {
+                            if (investAmount != null && amountLShock.compareTo(investAmount) > 0) {
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
@@ -5222,7 +5233,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         }
                         if (longInitIndex > 0) {
                             amountSShock = new BigDecimal(et_single_order_amount_shock_short.getText().toString());
-                            if (gridCount > 0 && investAmount != null && amountSShock.compareTo(investAmount) > 0) {
+                            if (investAmount != null && amountSShock.compareTo(investAmount) > 0) {
                                 ToastUtils.show(JgzUtils.getString(R.string.tv_single_order_amount_must_little_than_total_invest_amount));
                                 return;
                             }
@@ -5534,6 +5545,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
      */
     @Override
     public void onDestroyView() {
+        JgzUtils.getShareViewModel().getCurrentPariItem().removeObserver(pairObserver);
+        JgzUtils.getShareViewModel().getmPairItems().removeObserver(pairsObserver);
+        JgzUtils.getShareViewModel().getCurrentSpotPariItem().removeObserver(spotPairObserver);
+        JgzUtils.getShareViewModel().getmSpotPairItems().removeObserver(spotPairsObserver);
         super.onDestroyView();
         stopPairSubscription(true);
     }
