@@ -1,5 +1,6 @@
 package com.mivara.jgzsj.module.trade.quantization;
 
+import android.text.TextUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public class AddStrategyChildPairsAdapter extends BaseQuickAdapter<TradeExchange
         // While selectedCoin is null, no background is set here and each row keeps the one it
         // already has.
         if (selectedCoin != null) {
-            if (selectedCoin != null && item.getApiName() == selectedCoin.getApiName()) {
+            if (selectedCoin != null && TextUtils.equals(item.getApiName(), selectedCoin.getApiName())) {
                 // The selected pair gets the first two colors and the other rows get the second
                 // two.
                 JgzUtils.setViewBackgroundColorWithTheme(containerView, R.color.clr_FFF2F3F7, R.color.clr_FF1D1D27);
