@@ -265,10 +265,9 @@ public class AddStrategyWithDrawerLayoutFragment extends BaseNetFragment<CoinPai
     @Override
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        // Observers are tied to the activity lifecycle, not this fragment's, so they keep firing
-        // until the activity is destroyed.
-        JgzUtils.getShareViewModel().getmPairItems().observe(getActivity(), pairs -> onFuturePairsChanged(pairs));
-        JgzUtils.getShareViewModel().getmSpotPairItems().observe(getActivity(), pairs -> onSpotPairsChanged(pairs));
+        // Observers are tied to this fragment's lifecycle, so they stop when it is destroyed.
+        JgzUtils.getShareViewModel().getmPairItems().observe(this, pairs -> onFuturePairsChanged(pairs));
+        JgzUtils.getShareViewModel().getmSpotPairItems().observe(this, pairs -> onSpotPairsChanged(pairs));
         View view = getLayoutInflater().inflate(R.layout.nav_header_main_new, null);
         titleView = (TextView) view.findViewById(R.id.tv_title);
         drawerViewPager = (ViewPager2) view.findViewById(R.id.drawer_layout_view_container);
