@@ -144,7 +144,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
                             JgzUtils.setTextColorWithTheme(textView, R.color.clr_select, R.color.clr_select_night);
                         } else {
                             //取消选中
-                            levelLayout.setChecked(false);
+                            skinNestedRadioLayout.setChecked(false);
                             JgzUtils.setViewBackgroundDrawableWithTheme(skinNestedRadioLayout, R.drawable.selector_4_block, R.drawable.selector_4_block_night);
                             JgzUtils.setTextColorWithTheme(textView, R.color.clr_main_text, R.color.clr_main_text_night);
                         }
@@ -524,7 +524,7 @@ public class OneKeyAddPositionFragment extends BaseWebSocketFragment<StrategyPre
                 // The typed margin must fall within the single-amount range divided by the
                 // leverage, the same range shown in the hint. The check runs only when the box is
                 // not empty.
-                if (strategyDefaultValue.getSingleAmount() != null) {
+                if (strategyDefaultValue != null && strategyDefaultValue.getSingleAmount() != null) {
                     BigDecimal minStr = strategyDefaultValue.getSingleAmount().min.divide(new BigDecimal(leverage), amountScale, RoundingMode.DOWN);//单笔最小
                     BigDecimal maxStr = strategyDefaultValue.getSingleAmount().max.divide(new BigDecimal(leverage), amountScale, RoundingMode.DOWN);//单笔最大
                     if (levelIndex > 0) {//加仓数量限制
