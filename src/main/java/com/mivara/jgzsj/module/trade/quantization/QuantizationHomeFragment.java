@@ -88,6 +88,7 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
      * told apart from the real ones.
      */
     private String accountTypeTag = "SIMULATION";
+    private TabLayoutMediator mTabMediator;
 
     @Override
     protected int getViewLayoutId() {
@@ -184,7 +185,11 @@ public class QuantizationHomeFragment extends BaseNetNomalFragment implements Vi
             mViewPager.setOffscreenPageLimit(3);
             mViewPager.setAdapter(adapter);
             if (mTabLayout != null) {
-                new TabLayoutMediator(mTabLayout, mViewPager, (tab, position) -> configureTab(titlesArray, tab, position)).attach();
+                if (mTabMediator != null) {
+                    mTabMediator.detach();
+                }
+                mTabMediator = new TabLayoutMediator(mTabLayout, mViewPager, (tab, position) -> configureTab(titlesArray, tab, position));
+                mTabMediator.attach();
             }
         }
     }
