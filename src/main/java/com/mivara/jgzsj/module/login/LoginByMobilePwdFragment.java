@@ -559,11 +559,10 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
     @Override
     public void onLoginFailed(int code, Throwable e) {
         JgzUtils.stopJgzProgressDialog(this);
-        // Any Throwable is cast to ApiException without a type check. Error code 20012 swaps this
-        // fragment for a device-change verification screen. The screen gets the credentials and
-        // country code captured at the last login tap.
-        ApiException exception = (ApiException) e;
-        if (exception.getErrorCode() == 20012) {
+        // Only an ApiException carries an error code; a network failure just ends the dialog. Error
+        // code 20012 swaps this fragment for a device-change verification screen. The screen gets
+        // the credentials and country code captured at the last login tap.
+        if (e instanceof ApiException && ((ApiException) e).getErrorCode() == 20012) {
             if (rl_phone_login.getVisibility() == View.VISIBLE) {  //手机登录
                 startWithPop(LoginChageDeviceVerifyCodeFragment.newInstance(loginArg, countryCode, phoneNumber, password));
             } else {
