@@ -261,7 +261,7 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
                 // The dialog is shown here and closed in onLoginSuccess or onLoginFailed.
                 JgzProgressDialog.getDialogInstance(getActivity());
                 // Input is disabled so a second full code cannot start another login while one is
-                // pending.
+                // pending; onLoginFailed enables it again.
                 pcLoginVerifyCode.setEnabled(false);
                 String deviceId = DeviceUtils.getDeviceId(requireContext());
                 presenter.login2(email,areaCode,verifyCode,deviceId);//邮箱验证码
@@ -317,10 +317,13 @@ public class LoginChageDeviceEmailVerifyCodeFragment extends BaseFragment<LoginP
 
     @Override
     public void onLoginFailed(int errorCode, Throwable throwable) {
-        // The cast assumes the presenter always reports an ApiException; any other Throwable type
-        // throws ClassCastException here.
+        // The error code is read only when the failure is an ApiException. The code input is
+        // enabled again so the user can enter another code.
         JgzUtils.stopJgzProgressDialog(this);
-        ((ApiException) throwable).getErrorCode();
+        if (throwable instanceof ApiException) {
+            ((ApiException) throwable).getErrorCode();
+        }
+        pcLoginVerifyCode.setEnabled(true);
     }
 
     @Override
