@@ -115,8 +115,8 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
                 verifyCode = code;
                 JgzProgressDialog.getDialogInstance(getActivity());
                 // The input is disabled after the check is sent so a second completed code cannot
-                // start a parallel check. It is enabled again in onVerifyCodeChecked and
-                // onMobileCheckFailed, but not in onVerifyCodeCheckFailed.
+                // start a parallel check. It is enabled again in onVerifyCodeChecked,
+                // onMobileCheckFailed and onVerifyCodeCheckFailed.
                 presenter.checkVerifyCode3(verifyCode, countryCode + phone, null);
 				pcLoginVerifyCode.setEnabled(false);
             }
@@ -187,13 +187,15 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
         if (throwable instanceof ApiException) {
             ApiException exception1 = (ApiException) throwable;
             // Error code 20010 sends the user to password creation with the same verified code.
-            // Other ApiExceptions show their message. Non-ApiException failures only dismiss the
-            // dialog.
+            // Other ApiExceptions show their message. Non-ApiException failures show the network
+            // error message.
             if(exception1.getErrorCode() == 20010) {
                 JumpUtil.start(this, SetPwdFragment.newInstance(countryCode + phone, verifyCode, TAG, phone), 2);
             } else {
                 ToastUtils.show(exception1.getMessage());
             }
+        } else {
+            ToastUtils.show(JgzUtils.getString(R.string.tv_network_error));
         }
 	}
 
@@ -237,6 +239,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
 
 	@Override
 	public void onVerifyCodeCheckFailed(int errorCode, String msg) {
+		pcLoginVerifyCode.setEnabled(true);
 		JgzUtils.stopJgzProgressDialog(this);
 		ToastUtils.show(JgzUtils.getString(R.string.tv_verify_code_wrong));
 	}
