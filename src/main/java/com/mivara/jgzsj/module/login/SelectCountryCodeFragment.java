@@ -321,6 +321,7 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
                     // Searches again straight away on the keyboard action, bypassing the debounce;
                     // this query runs on the main thread.
                     filterCountryCodes(et_content.getText().toString().trim());
+                    searchAdapter.notifyDataSetChanged();
 
                 }
                 // Returning false leaves the editor's default handling of the search action in
@@ -332,6 +333,7 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
 
 
     private Observable<String> createSearchObservable(final String key) {
+        final List<CountryCode> results = new ArrayList<>();
         return Observable.create(
                 new ObservableOnSubscribe<String>() {
                     @Override
@@ -340,14 +342,22 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
 
                         // Reads the box's current text instead of key, so the query matches what
                         // is typed when the io task runs, which may differ from the debounced key.
-                        filterCountryCodes(et_content.getText().toString().trim());
+                        // The matches go to a list of their own; the adapter's list is refilled
+                        // on the main thread below.
+                        filterCountryCodes(et_content.getText().toString().trim(), results);
                         Log.d("SearchFragment", "结束请求，关键词为：" + key);
                         emitter.onNext(key);
                         emitter.onComplete();
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .unsubscribeOn(Schedulers.io());
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(k -> {
+                    searchResults.clear();
+                    searchResults.addAll(results);
+                    return k;
+                });
     }
 
     /**
@@ -355,8 +365,15 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
      * searchResults, which searchAdapter displays directly.
      */
     private void filterCountryCodes(String key) {
+        filterCountryCodes(key, searchResults);
+    }
+
+    /**
+     * Same matching as filterCountryCodes(String), clearing and refilling target instead.
+     */
+    private void filterCountryCodes(String key, List<CountryCode> target) {
         AbstractDao<CountryCode, ?> countryCodeDao = EntityManager.getInstance().getCountryCodeDao();
-        searchResults.clear();
+        target.clear();
         List<CountryCode> cc = countryCodeDao.queryBuilder()
                 .whereOr(CountryCodeDao.Properties.CnName.like("%" + key + "%"),
                         CountryCodeDao.Properties.CntName.like("%" + key + "%"),
@@ -369,14 +386,14 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
         if (Objects.equals(source, "register") || Objects.equals(source, "upmobile")) {
             for (CountryCode countryCode : cc) {
                 if (!Objects.equals(countryCode.getCode(), "86")) {
-                    searchResults.add(countryCode);
+                    target.add(countryCode);
                 }
             }
         } else {
-            searchResults.addAll(cc);
+            target.addAll(cc);
         }
 
-        Log.d("SearchFragment", "关键词结果数量为：" + searchResults.size());
+        Log.d("SearchFragment", "关键词结果数量为：" + target.size());
     }
 
     /**
@@ -618,6 +635,15 @@ public class SelectCountryCodeFragment extends DialogFragment implements Country
                                          }
         );
         bindSearch();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The search subscription made in bindSearch ends with the view it updates.
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
 }
