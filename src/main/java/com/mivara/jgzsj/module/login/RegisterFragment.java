@@ -748,7 +748,11 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
             @Override
             public void run() {
                 // Try to detect country from device's network or SIM card
-                TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+                Context hostActivity = getActivity();
+                if (hostActivity == null) {
+                    return;
+                }
+                TelephonyManager telephonyManager = (TelephonyManager) hostActivity.getSystemService(Context.TELEPHONY_SERVICE);
                 String simCountry = telephonyManager.getSimCountryIso().toUpperCase();
                 Log.d(logTag, "simCountry:" + simCountry);
                 String networkCountry = telephonyManager.getNetworkCountryIso().toUpperCase();
@@ -778,7 +782,6 @@ public class RegisterFragment extends BaseFragment<LoginPresenter> implements Lo
                     @Override
                     public void run() {
                         countryCode = detectedCode;
-                        tv_selectde_areacode.setText("+" + detectedCode);
                         if (tv_selectde_areacode != null) {
                             tv_selectde_areacode.setText("+" + detectedCode);
                         }
