@@ -512,8 +512,12 @@ public class MobileVerifyFragment extends BaseFragment<MobilePresenter> implemen
             @Override
             public void run() {
                 // getActivity() may be null here if the fragment has been detached by the time the
-                // task runs.
-                TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+                // task runs; there is then nothing to fill in.
+                Context hostActivity = getActivity();
+                if (hostActivity == null) {
+                    return;
+                }
+                TelephonyManager telephonyManager = (TelephonyManager) hostActivity.getSystemService(Context.TELEPHONY_SERVICE);
                 // 获取SIM卡国家代码（2位ISO码，如"cn"）
                 String simCountry = telephonyManager.getSimCountryIso().toUpperCase();
                 Log.d(TAG, "simCountry:" + simCountry);
