@@ -221,6 +221,26 @@ public class LoginJobsTest {
         assertEquals("13800138000", JgzUtils.getLoginMobileFromLocal());
     }
 
+    // I1 by e-mail, picked on the segment tabs above the form: the form takes the e-mail and password
+    // (the login button is enabled by their lengths, not by the hidden phone field's) and logs in
+    @Test
+    public void logInWithEmailPickedOnTheTabs() {
+        MainActivity main = launch();
+        LoginByMobilePwdFragment login = openLogin(main);
+        View screen = login.getView();
+        tapText(screen.findViewById(R.id.tabs_container), main.getString(R.string.tv_email_login));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_email_login).getVisibility());
+        ((EditText) screen.findViewById(R.id.et_username_email)).setText("demo.trader@example.com");
+        ((EditText) screen.findViewById(R.id.et_password)).setText("Demo@2024");
+        View loginButton = screen.findViewById(R.id.bt_login);
+        assertTrue(loginButton.isEnabled());
+        pause();
+        touchWord(screen, R.id.bt_login, main.getString(R.string.tv_login));
+        await(() -> main.getTopFragment() != login);
+        assertTrue(JgzUtils.isUserIDValid());
+        assertEquals("demo.trader@example.com", JgzUtils.getLoginEmailFromLocal());
+    }
+
     @Test
     public void resetAForgottenPasswordByEmail() {
         MainActivity main = launch();
