@@ -170,6 +170,19 @@ public class ShellLoggedInTest {
         assertEquals(1, main.mainFragment.fl_container.getCurrentItem());
     }
 
+    // A2 rule: the back key doesn't take the lock away: the trade tab stays behind it until a finger matches
+    @Test
+    public void backLeavesTheFingerprintLockOn() {
+        ShadowFingerprintManager reader = enrolledReader();
+        MainActivity main = coldStartWithTheLockOn();
+        FingerMaskFragment lock = tradeAsksForTheFinger(main);
+        main.onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(main.getTopFragment() == lock);
+        reader.authenticationSucceeds();
+        await(() -> main.getTopFragment() instanceof MainFragment);
+    }
+
     /** The demo user's start as an earlier run left it: logged in, the fingerprint lock on, the app ended. */
     static MainActivity coldStartWithTheLockOn() {
         loginDemoUser();
