@@ -830,8 +830,8 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
         if (currentCoin == null || currentCoin.getJgzCurrencyPair() == null)
             return;
         boolean isFutureCoin = !TextUtils.isEmpty(currentCoin.getJgzContractType());
-        // Unlike subscribeMarketData, this always passes "future" as the product.
-        presenter.loadTicker(JgzUtils.getHTTPRelativePeriodParam(), exchangePair.getId(), currentCoin.getJgzCurrencyPair(), JgzUtils.getCurrency(), currentCoin.getSsn(), isFutureCoin, currentCoin.getJgzContractType(), "future");
+        // As in subscribeMarketData, a pair without a contract type is asked as "normal".
+        presenter.loadTicker(JgzUtils.getHTTPRelativePeriodParam(), exchangePair.getId(), currentCoin.getJgzCurrencyPair(), JgzUtils.getCurrency(), currentCoin.getSsn(), isFutureCoin, currentCoin.getJgzContractType(), isFutureCoin ? "future" : "normal");
     }
     @Override
     public void onSupportVisible() {
