@@ -410,6 +410,25 @@ public class TradeTest {
         StartTest.await(() -> spotRows.getChildCount() == 1 && StartTest.shownTexts(spotRows).containsAll(java.util.Arrays.asList("0.02", "95,250.00")));
     }
 
+    /** An open contract order's row names the unit of its amounts as the order form does: the pair's base coin. */
+    @Test
+    public void contractOpenOrderRowLabelsItsAmountsWithTheBaseCoin() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        View v = openContractPage(main).getView();
+        assertEquals("BTC", ((TextView) v.findViewById(R.id.tv_num_unit)).getText().toString());
+        ((EditText) v.findViewById(R.id.et_price)).setText("97000");
+        ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+        RecyclerView rows = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
+        StartTest.await(() -> rows.getChildCount() == 1);
+        View row = rows.getChildAt(0);
+        assertEquals("0.001", ((TextView) row.findViewById(R.id.tv_entrust_num)).getText().toString());
+        assertEquals("BTC", ((TextView) row.findViewById(R.id.tv_entrust_num_unit)).getText().toString());
+        assertEquals("BTC", ((TextView) row.findViewById(R.id.tv_deal_num_unit)).getText().toString());
+        assertEquals("USDT", ((TextView) row.findViewById(R.id.tv_entrust_price_unit)).getText().toString());
+    }
+
     /** A finger put on the view's centre, moved up or down to the height toY of the screen in 8 steps and lifted. */
     static void drag(View from, float toY) {
         int[] at = new int[2];
