@@ -73,5 +73,6 @@ public class BuySellMarkerView extends MarkerView {
                 ExceptionHelper.handleException(e1);
             }
         }
+        super.refreshContent(e, highlight);
     }
 }
