@@ -163,5 +163,6 @@ public class DualLineMarkerView2 extends MarkerView {
                 ExceptionHelper.handleException(e1);
             }
         }
+        super.refreshContent(e, highlight);
     }
 }
