@@ -183,6 +183,7 @@ public class FiveValueMarkerView extends MarkerView {
                 ExceptionHelper.handleException(exception);
             }
         }
+        super.refreshContent(e, highlight);
     }
 
 }
