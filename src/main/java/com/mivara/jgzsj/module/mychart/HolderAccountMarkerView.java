@@ -78,5 +78,6 @@ public class HolderAccountMarkerView extends MarkerView {
                 ExceptionHelper.handleException(ex);
             }
         }
+        super.refreshContent(e, highlight);
     }
 }
