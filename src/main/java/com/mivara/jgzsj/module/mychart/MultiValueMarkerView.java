@@ -149,6 +149,7 @@ public class MultiValueMarkerView extends MarkerView {
                 ExceptionHelper.handleException(exception);
             }
         }
+        super.refreshContent(e, highlight);
     }
 
 
