@@ -69,5 +69,6 @@ public class ValueMarkerView extends MarkerView {
                 ExceptionHelper.handleException(e1);
             }
         }
+        super.refreshContent(e, highlight);
     }
 }
