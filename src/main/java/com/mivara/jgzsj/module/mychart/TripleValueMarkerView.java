@@ -188,6 +188,7 @@ public class TripleValueMarkerView extends MarkerView {
             }
 
         }
+        super.refreshContent(e, highlight);
     }
 
 }
