@@ -172,6 +172,45 @@ public class SearchTest {
         assertTrue(names.toString(), names.contains("BTC/USDT") && !names.contains("ETH/BTC"));
     }
 
+    /**
+     * The exchange profile's daily turnover: a tap on a bar shows its marker with the bar's date and
+     * turnover, each text laid out at its full width inside the marker (the marker's texts are empty
+     * when it is made).
+     */
+    @Test
+    public void aTappedDayTurnoverBarShowsItsDateAndValue() {
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
+        ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
+        View[] entry = new View[1];
+        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null
+                && entry[0].isShown() && entry[0].getHeight() > 0);
+        StartTest.touch((View) entry[0].getParent());
+        PlatformInfoFragment[] platform = new PlatformInfoFragment[1];
+        StartTest.await(() -> (platform[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), PlatformInfoFragment.class)) != null
+                && platform[0].getView() != null);
+        ChildProfileFragment[] profile = new ChildProfileFragment[1];
+        StartTest.await(() -> (profile[0] = QuotationsHomeTest.find(platform[0].getChildFragmentManager(), ChildProfileFragment.class)) != null
+                && profile[0].getView() != null);
+        com.github.mikephil.charting.charts.BarChart chart = profile[0].getView().findViewById(R.id.abc_day_turnover);
+        StartTest.await(() -> chart.getData() != null && chart.getData().getEntryCount() > 0 && chart.getMarker() != null);
+
+        StartTest.touchOnScreen(chart);
+        assertTrue(chart.valuesToHighlight());
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        View marker = (View) chart.getMarker();
+        for (int id : new int[]{R.id.tv_time, R.id.tv_value}) {
+            TextView text = marker.findViewById(id);
+            assertTrue(main.getResources().getResourceEntryName(id), text.length() > 0);
+            int full = (int) Math.ceil(text.getPaint().measureText(text.getText().toString()));
+            assertTrue(text.getText() + " laid out " + text.getWidth() + " px wide, needs " + full,
+                    text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight() >= full);
+            assertTrue(text.getText() + " past the marker's right edge", text.getRight() <= marker.getWidth());
+        }
+    }
+
     @Test
     public void searchFindsTheSpotPairsOfACoinAndAnExchange() {
         QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
