@@ -142,7 +142,7 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
         // the fiat line is cleared.
         if (!cb_asset_eye_again.isChecked()) {
             if (accountBalance != null) {
-                if (accountBalance.getAsset() != null) {
+                if (accountBalance.getAsset() != null && !accountBalance.getAsset().isEmpty()) {
                     tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailable()));
                     tv_wallet_remain.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailableBalance()));
                     tv_unrealized_income.setText(StringUtil.onlyTwoFloat(totalProfit));
@@ -732,7 +732,7 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
         if (accountBalance != null) {
             if (!cb_asset_eye_again.isChecked()) {
                 if (accountBalance != null) {
-                    if (accountBalance.getAsset() != null) {
+                    if (accountBalance.getAsset() != null && !accountBalance.getAsset().isEmpty()) {
                         tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailable()));
                         tv_wallet_remain.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailableBalance()));
                         tv_unrealized_income.setText(StringUtil.onlyTwoFloat(totalProfit));
@@ -778,14 +778,13 @@ public class CurrencyBinanceQuantizationAssetFragment extends BaseNetScrollFragm
     private void updateAssetViews() {
         if (!cb_asset_eye_again.isChecked()) {
             if (accountBalance != null) {
-                if (accountBalance.getAsset() != null) {
+                if (accountBalance.getAsset() != null && !accountBalance.getAsset().isEmpty()) {
                     tv_money_assets_usdt.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailable()));
                     tv_wallet_remain.setText(StringUtil.onlyTwoFloat(accountBalance.getAsset().get(0).getAvailableBalance()));
                     tv_unrealized_income.setText(StringUtil.onlyTwoFloat(totalProfit));
                 }
-                // Unlike the balance push, which uses the USDT total, this shows
-                // getJgzTotalAvailable.
-                tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(accountBalance.getJgzTotalAvailable())));
+                // Like the balance push, this shows the USDT total.
+                tv_money_assets_money.setText(JgzUtils.getString(R.string.tv_asset_eque_falg) + JgzUtils.getCurrencyUnit() + StringUtil.onlyTwoFloat(JgzUtils.getRelativeCurrencyUnit(accountBalance.getJgzTotalAvailableUsdt())));
             }
         } else {
             tv_money_assets_usdt.setText(JgzUtils.getString(R.string.tv_price_start));
