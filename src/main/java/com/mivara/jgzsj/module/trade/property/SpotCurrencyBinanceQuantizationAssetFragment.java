@@ -537,7 +537,9 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
                 List<StrategyItem> strategyList = GsonUtil.parseListJson(returnStr, StrategyItem.class);
                 strategyItems.addAll(strategyList);
                 for (int i = 0; i < strategyItems.size(); i++) {
-                    totalProfit = totalProfit.add(strategyItems.get(i).getProfit());
+                    if (strategyItems.get(i).getProfit() != null) {
+                        totalProfit = totalProfit.add(strategyItems.get(i).getProfit());
+                    }
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
