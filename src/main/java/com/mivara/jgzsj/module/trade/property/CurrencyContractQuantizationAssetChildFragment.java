@@ -648,8 +648,10 @@ public class CurrencyContractQuantizationAssetChildFragment extends BaseNetScrol
                 // 1.25, and with current amounts 100 and 50 in simulation mode give a
                 // strategyAmount of 150.
                 for (int i = 0; i < strategyItems.size(); i++) {
-                    unrealizedProfit = unrealizedProfit.add(strategyItems.get(i).getProfit());
-                    if (simulation) {
+                    if (strategyItems.get(i).getProfit() != null) {
+                        unrealizedProfit = unrealizedProfit.add(strategyItems.get(i).getProfit());
+                    }
+                    if (simulation && strategyItems.get(i).getCurrentAmount() != null) {
                         strategyAmount = strategyAmount.add(strategyItems.get(i).getCurrentAmount());
                     }
                 }
