@@ -297,15 +297,13 @@ public class MoneyAssetFragment extends BaseNetScrollFragment implements RxTimer
             Collections.sort(assets, new Comparator<AccountBalanceItem.AssetsBean>() {
                 @Override
                 public int compare(AccountBalanceItem.AssetsBean o1, AccountBalanceItem.AssetsBean o2) {
-                    // Sorts by available USDT, largest first; a pair with a null side compares
-                    // equal, so those rows keep no set order.
-                    int ret = 0;
-                    if (o1 != null && o2 != null) {
-                        if (o1.getJgzAvailableUsdt() != null && o2.getJgzAvailableUsdt() != null) {
-                            ret = o2.getJgzAvailableUsdt().compareTo(o1.getJgzAvailableUsdt());
-                        }
+                    // Sorts by available USDT, largest first; rows without a value go last.
+                    boolean n1 = o1 == null || o1.getJgzAvailableUsdt() == null;
+                    boolean n2 = o2 == null || o2.getJgzAvailableUsdt() == null;
+                    if (n1 || n2) {
+                        return n1 == n2 ? 0 : (n1 ? 1 : -1);
                     }
-                    return ret;
+                    return o2.getJgzAvailableUsdt().compareTo(o1.getJgzAvailableUsdt());
                 }
             });
         }
