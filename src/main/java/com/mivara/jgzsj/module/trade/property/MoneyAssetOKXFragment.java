@@ -78,15 +78,16 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final AccountBalanceHolder eventBusHolder) {
 
-        // If the holder's first item is not the ASSET account, the view is reset to an empty
-        // balance rather than keeping the previous one.
+        // If the holder has no ASSET account, the view is reset to an empty balance rather than
+        // keeping the previous one.
         AccountBalanceItem tempAccountBalance = new AccountBalanceItem();
         Iterator<AccountBalanceItem> s = eventBusHolder.getAccountBalanceItem().iterator();
-        // Only the first item is checked for the ASSET account
-        if (s.hasNext()) {
+        // The first item with the ASSET account value is taken
+        while (s.hasNext()) {
             AccountBalanceItem firstItem = s.next();
             if ("ASSET".equalsIgnoreCase(firstItem.getAccountValue())) {
                 tempAccountBalance = firstItem;
+                break;
             }
         }
         // accountBalance is never null after this event, so the null checks in updateAccountView
@@ -224,16 +225,16 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
 
     private void sortAssets() {
 
-        // Sorts by available USDT, largest first; entries with a null value compare as equal to
-        // everything.
+        // Sorts by available USDT, largest first; entries without a value go last.
         if (assets.size() > 1) {
             Collections.sort(assets, new Comparator<AccountBalanceItem.AssetsBean>() {
                 public int compare(AccountBalanceItem.AssetsBean a, AccountBalanceItem.AssetsBean b) {
-                    if (a != null && b != null && a.getJgzAvailableUsdt() != null && b.getJgzAvailableUsdt() != null) {
-                        return b.getJgzAvailableUsdt().compareTo(a.getJgzAvailableUsdt());
-                    } else {
-                        return 0;
+                    boolean na = a == null || a.getJgzAvailableUsdt() == null;
+                    boolean nb = b == null || b.getJgzAvailableUsdt() == null;
+                    if (na || nb) {
+                        return na == nb ? 0 : (na ? 1 : -1);
                     }
+                    return b.getJgzAvailableUsdt().compareTo(a.getJgzAvailableUsdt());
                 }
 
             });
@@ -259,7 +260,6 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
         });
 
 
-        // Created before the early return below, so refreshAssetList never hits a null list.
         assets = new ArrayList<>();
         WrapLinearLayoutManager layoutManager = new WrapLinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -275,9 +275,6 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
                     EventBus.getDefault().post(new OpenTradeAccountEvent());
                 }
             });
-            // Returning here leaves the adapter, eye listener and transfer click unset until the
-            // view is rebuilt, so the list stays empty even after later balance updates.
-            return;
         }
 
         adapter = new BalanceMoneyItemAdapter(mContext, assets, rv_money_assets);
@@ -335,11 +332,11 @@ public class MoneyAssetOKXFragment extends BaseNetScrollFragment implements RxTi
         super.onNetSuccess(url, result);
         if (url.equalsIgnoreCase("/api/user/trades/balanceByExchange")) {
             try {
-                // Only the first element of the returned list is used; a NullPointerException
-                // while parsing leaves the previous balance and view unchanged.
+                // Only the first element of the returned list is used; a null or empty list
+                // leaves the previous balance and view unchanged.
                 accountBalance = GsonUtil.parseListJson(result, AccountBalanceItem.class).get(0);
                 updateAccountView();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
