@@ -62,8 +62,8 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
     TextView tv_order_type;
     private List<AccountHistoryTypeItem> typeItems = new ArrayList<>();
     /**
-     * typeIndex is read from the "TYPE_ACCOUNT_HISTORY" key but onTypeSelected writes
-     * "TYPE_CONTRACT_ORDER", so a selection is not restored from this key.
+     * typeIndex is read from the "TYPE_ACCOUNT_HISTORY" key, which onTypeSelected writes, so the
+     * last selection is restored.
      */
     private int typeIndex = PrefsUtil.getInt("TYPE_ACCOUNT_HISTORY", 0);
     private boolean reset = false;
@@ -133,7 +133,7 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
         // position indexes typeItems directly; requestHistory relies on that when it calls
         // typeItems.get(typeIndex).
         typeIndex = position;
-        PrefsUtil.putInt2("TYPE_CONTRACT_ORDER", position);
+        PrefsUtil.putInt2("TYPE_ACCOUNT_HISTORY", position);
         // reset makes the next result replace the list instead of appending, and page 0 restarts
         // paging.
         reset = true;
@@ -197,6 +197,10 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
             typeItems.add(new AccountHistoryTypeItem("STOP_STRATEGY", JgzUtils.getString(R.string.tv_strategy_stop_2), false));
             typeItems.add(new AccountHistoryTypeItem("INCREASE_FUNDS", JgzUtils.getString(R.string.tv_strategy_increase_fund), false));
             typeItems.add(new AccountHistoryTypeItem("REDUCE_FUNDS", JgzUtils.getString(R.string.tv_strategy_decrease_fund), false));
+            // A type restored from the last visit is named, as a pick names it.
+            if (typeIndex > 0 && typeIndex < typeItems.size()) {
+                tv_order_type.setText(typeItems.get(typeIndex).getTypeName());
+            }
         }
         items = new ArrayList<>();
         LinearLayoutManager linearLayoutManager = new WrapLinearLayoutManager(context);
@@ -311,8 +315,13 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
     public void onHistoryError(int resId, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
-        // Any history error clears all rows shown, even those from earlier pages, so the empty
-        // view appears.
+        // A failed load-more keeps the rows shown and steps back a page, so it can be retried.
+        if (!reset) {
+            page--;
+            adapter.loadMoreFail();
+            return;
+        }
+        // Any other history error clears all rows shown, so the empty view appears.
         this.items.removeAll(this.items);
         adapter.notifyDataSetChanged();
         if (this.items.size() <= 0) {
@@ -395,20 +404,32 @@ public class AccountHistoryListFragment extends BaseFragment<AccountHistoryPrese
         if (items != null) {
             typeItems.addAll(items);
         }
-        // History is requested only after types load; since onTypesError does nothing, a failed
-        // type load leaves the refresh unfinished and loads no history.
+        if (tv_order_type != null && typeIndex > 0 && typeIndex < typeItems.size()) {
+            tv_order_type.setText(typeItems.get(typeIndex).getTypeName());
+        }
+        // History is requested after the types load; onTypesError requests it too while the
+        // current type can still be sent, and otherwise ends the refresh.
         requestHistory();
     }
 
     @Override
     public void onTypesError(int resId, String msg) {
-
+        if (typeIndex == 0 || typeIndex < typeItems.size()) {
+            requestHistory();
+        } else {
+            mSmartRefreshLayout.finishRefresh();
+        }
     }
 
     @Override
     public void onHistoryFailed(int resId, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
         mSmartRefreshLayout.finishRefresh();
+        if (!reset) {
+            page--;
+            adapter.loadMoreFail();
+            return;
+        }
         this.items.removeAll(this.items);
         adapter.notifyDataSetChanged();
         if (this.items.size() <= 0) {
