@@ -159,8 +159,8 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
             } catch (Exception e) {
                 // failures here are ignored and the default minimum stays shown
             }
-            // A single-chain wallet returns without applyChain, so selectedChain is not set and no
-            // address request is started from this path.
+            // The only chain is applied, which sets selectedChain and asks for its address.
+            applyChain(chains.get(0));
             return;
         }
         //多链选链
@@ -413,7 +413,6 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
                         for (int i = 0; i < chains.size(); i++) {
                             RechargeWalletItem.ChainsBean chain = chains.get(i);
                             items.add(new BottomSelectDialog.DialogItem(chain.getChainShowName(), 0, 0));
-                            // selectedChain is null for single-chain wallets, which throws here.
                             // The pre-selected row is the last chain whose show name matches.
                             if (Objects.equals(selectedChain.getChainShowName(), chain.getChainShowName())) {
                                 idx = i;
@@ -431,7 +430,7 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
         }
     }
 
-    @OnClick({R.id.tv_copy_address, R.id.rly_choose_coins, R.id.iv_right, R.id.rl_state_unable})
+    @OnClick({R.id.tv_copy_address, R.id.rly_choose_coins, R.id.iv_right, R.id.rl_state_unable, R.id.rl_qr_state_unable})
     public void viewClick(View view) {
 
         ChooseCoinsFragment2 chooseCoinsFragment;
@@ -447,8 +446,7 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
                 copyToClipboard(mContext, address);
                 break;
 
-            // Bound only as a click target, not in the @OnClick list or the binding. So this case
-            // runs only if the view is wired elsewhere.
+            // The QR overlay shown when no address came back: a tap asks again.
             case R.id.rl_qr_state_unable:
                 // Skips repeated taps so that only one retry request and one progress dialog
                 // start.

@@ -21,6 +21,7 @@ public class ReChargeQRFragment_ViewBinding extends BaseNetScrollFragment_ViewBi
 
     private View copyAddressView;
     private View stateUnableView;
+    private View qrStateUnableView;
     private View chooseCoinsView;
     private View rightIconView;
 
@@ -37,8 +38,15 @@ public class ReChargeQRFragment_ViewBinding extends BaseNetScrollFragment_ViewBi
         target.tv_recharge_chain = Utils.findOptionalViewAsType(source, R.id.tv_recharge_chain, "field 'tv_recharge_chain'", TextView.class);
         target.tv_recharge_limit = Utils.findOptionalViewAsType(source, R.id.tv_recharge_limit, "field 'tv_recharge_limit'", TextView.class);
         target.recharge_tip2 = Utils.findOptionalViewAsType(source, R.id.recharge_tip2, "field 'recharge_tip2'", TextView.class);
-        target.rl_qr_state_unable = Utils.findOptionalViewAsType(source, R.id.rl_qr_state_unable, "field 'rl_qr_state_unable'", RelativeLayout.class);
-        // Required lookups throw if the id is missing. These four views route clicks to viewClick.
+        // Required lookups throw if the id is missing. These five views route clicks to viewClick.
+        qrStateUnableView = Utils.findRequiredView(source, R.id.rl_qr_state_unable, "method 'viewClick'");
+        target.rl_qr_state_unable = Utils.castView(qrStateUnableView, R.id.rl_qr_state_unable, "field 'rl_qr_state_unable'", RelativeLayout.class);
+        qrStateUnableView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.viewClick(v);
+            }
+        });
         copyAddressView = Utils.findRequiredView(source, R.id.tv_copy_address, "method 'viewClick'");
         target.tv_copy_address = copyAddressView;
         copyAddressView.setOnClickListener(new DebouncingOnClickListener() {
@@ -101,6 +109,8 @@ public class ReChargeQRFragment_ViewBinding extends BaseNetScrollFragment_ViewBi
         target.coin_name_15 = null;
 
         // Listeners are removed so the views no longer hold the fragment after unbinding.
+        qrStateUnableView.setOnClickListener(null);
+        qrStateUnableView = null;
         copyAddressView.setOnClickListener(null);
         copyAddressView = null;
         stateUnableView.setOnClickListener(null);
