@@ -226,8 +226,8 @@ public class TransferFragment extends BaseNetScrollFragment {
                                 }else {
                                     futureBalance = new BigDecimal(0);
                                 }
+                                break;
                             }
-                            break;
                         }
                         break;
                     case "QUANT":
@@ -834,9 +834,15 @@ public class TransferFragment extends BaseNetScrollFragment {
                     return;
                 }
 
-                // Input that is not a number, such as a lone ".", throws NumberFormatException
-                // here, because the input filter only limits scale.
-                BigDecimal amount = new BigDecimal(amountText);
+                // Input that is not a number, such as a lone ".", is refused like an empty one,
+                // because the input filter only limits scale.
+                BigDecimal amount;
+                try {
+                    amount = new BigDecimal(amountText);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_transfer_num));
+                    return;
+                }
 
                 if (availableBalance != null) {
                     // compareTo returns only -1, 0 or 1, so this test means "amount is greater
