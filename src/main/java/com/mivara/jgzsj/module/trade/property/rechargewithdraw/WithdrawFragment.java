@@ -906,7 +906,13 @@ public class WithdrawFragment extends BaseNetScrollFragment {
             ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
             return;
         }
-        BigDecimal requestedAmount = new BigDecimal(amountText);
+        BigDecimal requestedAmount;
+        try {
+            requestedAmount = new BigDecimal(amountText);
+        } catch (NumberFormatException e) {
+            ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_withdraw_coin_num));
+            return;
+        }
         if (requestedAmount.compareTo(selectedChain.getMinWithdrawAmount()) == -1) {
             ToastUtils.show(JgzUtils.getString(R.string.tv_withdraw_coin_num_little_than_min_num));
             return;
