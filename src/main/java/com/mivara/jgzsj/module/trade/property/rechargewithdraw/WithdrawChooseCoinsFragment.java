@@ -75,8 +75,9 @@ public class WithdrawChooseCoinsFragment extends BaseNetScrollFragment {
         super.onNetSuccess(url, json_str);
         if (url.equalsIgnoreCase("/api/user/trades/accountWallets")) {
             // The list is cleared and then replaced by the parsed one; a parse that yields null
-            // makes populateCoins return early and keep the old rows.
-            wallets.clear();
+            // makes populateCoins return early and keep the old rows, and leaves wallets null
+            // for the next reply.
+            if (wallets != null) wallets.clear();
             wallets = GsonUtil.parseListJson(json_str, RechargeWalletItem.class);
             populateCoins();
         }
