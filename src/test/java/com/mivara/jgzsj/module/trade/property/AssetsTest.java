@@ -232,6 +232,22 @@ public class AssetsTest {
         assertEquals("0.01", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_deal_num)).getText().toString());
     }
 
+    /** The contract account page's eye hides its figures behind the stars, as on the other account pages. */
+    @Test
+    public void contractAccountPageEyeHidesTheAmounts() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        CurrencyBinanceAssetFragment page = openFromOverview(main, R.id.rl_future, CurrencyBinanceAssetFragment.class);
+        View v = page.getView();
+        awaitShows(v, "1000.00");
+        StartTest.touchOnScreen(v.findViewById(R.id.cb_asset_eye_again));
+        String stars = main.getString(R.string.tv_price_start);
+        for (int id : new int[]{R.id.tv_money_assets_usdt, R.id.tv_wallet_remain, R.id.tv_unrealized_income}) {
+            assertEquals(stars, ((TextView) v.findViewById(id)).getText().toString());
+        }
+    }
+
     @Test
     public void quantAccountPageShowsItsBalanceAndRunningStrategies() {
         TradeTest.loginDemoUser();
@@ -429,6 +445,26 @@ public class AssetsTest {
         tapWord(result.findViewById(R.id.tv_withdraw_result_history), main.getString(R.string.tv_history));
         StartTest.await(() -> main.getTopFragment() instanceof AccountHistoryFragment);
         awaitShows(((Fragment) main.getTopFragment()).getView(), "-150.0 USDT", main.getString(R.string.tv_state_processing), "-200.0 USDT");
+    }
+
+    /** An amount begun with its point: the fee and the amount received wait for a number, the form stays. */
+    @Test
+    public void withdrawalAmountOfOnlyAPointShowsNoFee() {
+        TradeTest.loginDemoUser();
+        MainActivity main = StartTest.launch();
+        openAssets(main);
+        WithdrawChooseCoinsFragment coins = openFromOverview(main, R.id.rl_account_withdraw, WithdrawChooseCoinsFragment.class);
+        awaitShows(coins.getView(), "USDT");
+        TradeTest.tapText(coins.getView(), "USDT");
+        StartTest.await(() -> main.getTopFragment() instanceof WithdrawFragment);
+        View v = ((Fragment) main.getTopFragment()).getView();
+        // the balance and the chain (with its fee) are known
+        awaitShows(v, "2500.00 USDT", "Tron (TRC20)");
+        ((MyEditText) v.findViewById(R.id.myet_coins)).et_text.setText(".");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) v.findViewById(R.id.tv_service_charge)).getText().toString());
+        assertEquals("", ((TextView) v.findViewById(R.id.tv_draw_money)).getText().toString());
+        assertTrue(main.getTopFragment() instanceof WithdrawFragment);
     }
 
     /** A tap on a control that shows its word. */
