@@ -348,6 +348,7 @@ public class CurrencyBinanceAssetFragment extends BaseNetScrollFragment implemen
         super.onDestroyView();
         //停止接收行情
         unsubscribeCoinTickers();
+        RxTimerHoldUtil.unDisposable();
         if (!TextUtils.isEmpty(JgzUtils.getCurrentExchange().toLowerCase())) {
             WebSocketManager managerPublic = JgzUtils.getAdaptiveWebSocketManagerByExchange(JgzUtils.getCurrentExchange().toLowerCase());
             if (managerPublic != null) {
