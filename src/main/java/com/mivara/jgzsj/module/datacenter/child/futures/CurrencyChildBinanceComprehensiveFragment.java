@@ -194,6 +194,15 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
     private boolean accountLoaded, positionLoaded, buySellLoaded, forceRefresh;
     private boolean convertUsdtToUsd = false;
 
+    // Bid / ask rounded half-up to 2 decimals; an ask of zero has no ratio, so its point is NaN
+    // and the ratio line leaves it out (the marker shows no ratio for it either).
+    private static float ratioOf(HolderAccountItem.ContentBean content) {
+        if (content.getAsk().signum() == 0) {
+            return Float.NaN;
+        }
+        return content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue();
+    }
+
     @Override
     public RichRatioPresenterImpl initPresenter() {
         return new RichRatioPresenterImpl(this);
@@ -794,9 +803,8 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
                     moreAccountBidBars.add(new BarEntry(i, content.getBid().floatValue()));
                     moreAccountAskBars.add(new BarEntry(i, content.getAsk().floatValue()));
                     // Ratio is bid / ask rounded half-up to 2 decimals. For example, bid 3 and ask
-                    // 2 gives 1.50. An ask of zero makes BigDecimal.divide throw
-                    // ArithmeticException.
-                    moreAccountRatioEntries.add(new Entry(i, content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                    // 2 gives 1.50. An ask of zero has no ratio: see ratioOf.
+                    moreAccountRatioEntries.add(new Entry(i, ratioOf(content)));
                     moreAccountTimestamps.add(content.getTimestamp());
                 }
                 // All four lists get the same prefix, so index i refers to the same row in each.
@@ -815,7 +823,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
                         HolderAccountItem.ContentBean content = accountContent.get(i);
                         accountBidBars.add(new BarEntry(i, content.getBid().floatValue()));
                         accountAskBars.add(new BarEntry(i, content.getAsk().floatValue()));
-                        accountRatioEntries.add(new Entry(i, content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                        accountRatioEntries.add(new Entry(i, ratioOf(content)));
                         accountTimestamps.add(content.getTimestamp());
                     }
                 }
@@ -892,7 +900,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
                     HolderAccountItem.ContentBean content = holderAccountItem.getContent().get(i);
                     morePositionBidBars.add(new BarEntry(i, content.getBid().floatValue()));
                     morePositionAskBars.add(new BarEntry(i, content.getAsk().floatValue()));
-                    morePositionRatioEntries.add(new Entry(i, content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                    morePositionRatioEntries.add(new Entry(i, ratioOf(content)));
                     morePositionTimestamps.add(content.getTimestamp());
                 }
                 positionTimestamps.addAll(0, morePositionTimestamps);
@@ -908,7 +916,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
                         HolderAccountItem.ContentBean content = positionContent.get(i);
                         positionBidBars.add(new BarEntry(i, content.getBid().floatValue()));
                         positionAskBars.add(new BarEntry(i, content.getAsk().floatValue()));
-                        positionRatioEntries.add(new Entry(i, content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                        positionRatioEntries.add(new Entry(i, ratioOf(content)));
                         positionTimestamps.add(content.getTimestamp());
                     }
                 }
@@ -980,7 +988,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
                     HolderAccountItem.ContentBean content = holderAccountItem.getContent().get(i);
                     moreBuySellBidBars.add(new BarEntry(i, content.getBid().floatValue()));
                     moreBuySellAskBars.add(new BarEntry(i, content.getAsk().floatValue()));
-                    moreBuySellRatioEntries.add(new Entry(i, content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                    moreBuySellRatioEntries.add(new Entry(i, ratioOf(content)));
                     moreBuySellTimestamps.add(content.getTimestamp());
                 }
                 buySellTimestamps.addAll(0, moreBuySellTimestamps);
@@ -996,7 +1004,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
                         HolderAccountItem.ContentBean content = buySellContent.get(i);
                         buySellBidBars.add(new BarEntry(i, content.getBid().floatValue()));
                         buySellAskBars.add(new BarEntry(i, content.getAsk().floatValue()));
-                        buySellRatioEntries.add(new Entry(i, content.getBid().divide(content.getAsk(), 2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                        buySellRatioEntries.add(new Entry(i, ratioOf(content)));
                         buySellTimestamps.add(content.getTimestamp());
                     }
                 }
