@@ -758,7 +758,7 @@ abstract class CareChoiceFragment2 :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.searchLiveData.observe(this) {
+        viewModel.searchLiveData.observe(viewLifecycleOwner) {
             filterItems(it!!)
         }
     }
