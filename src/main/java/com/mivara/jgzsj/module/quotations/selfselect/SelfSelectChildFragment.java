@@ -1244,6 +1244,7 @@ public class SelfSelectChildFragment extends BaseWebSocketFragment<FavoriteCurre
 
                 //底部条目不响应长按
                 if (items.get(position).getItemType() == 2) {
+                    inLongPress = false;
                     return;
                 }
 
