@@ -151,7 +151,7 @@ public class ChildAssetsFragment extends BaseFragment<AssetsDetailPresenter> imp
 		setupTrendChart(abc_count);
 
 		// Cleared first so a repeated initView does not append a second palette; buildPieData
-		// indexes this list by slice, so only six slices have a color.
+		// cycles through its six colors, so slices past the sixth reuse them in turn.
 		colors.clear();
 		// 饼状图色值
 		if (JgzUtils.isGreenIncrease()) {
@@ -180,7 +180,7 @@ public class ChildAssetsFragment extends BaseFragment<AssetsDetailPresenter> imp
 
 		for (int i = 0; i < valueCount; i++) {
 			percents.add(percentValues.get(i));
-			selectedPercents.add(colors.get(i));
+			selectedPercents.add(colors.get(i % colors.size()));
 			// The slice index is stored as entry data so the selection listener can map a tapped
 			// slice back to percents and names.
 			values.add(new PieEntry(percentValues.get(i), names.get(i), i));
