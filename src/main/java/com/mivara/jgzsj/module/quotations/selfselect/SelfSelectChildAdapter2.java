@@ -89,8 +89,8 @@ public class SelfSelectChildAdapter2 extends BaseMultiItemQuickAdapter<MultiItem
 
                     //成交量
                     if (item.getQv() != null) {
-                        // Any exception while converting volume is swallowed, so tv_amount keeps
-                        // the text from the last row bound to this recycled view.
+                        // Any exception while converting volume shows the placeholder in
+                        // tv_amount instead of the text from the last row bound to this view.
                         try {
                             if (!TextUtils.isEmpty(item.getCtt())) {
                                 // The inner null check on qv always takes the first branch,
@@ -100,6 +100,7 @@ public class SelfSelectChildAdapter2 extends BaseMultiItemQuickAdapter<MultiItem
                                 tv_amount.setText(JgzUtils.getCurrentExchangeShowName() + "," + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.getQv()).toPlainString()));
                             }
                         } catch (Exception e) {
+                            tv_amount.setText(JgzUtils.getCurrencyUnit() + App.getInstance().getString(R.string.tv_null_value));
                         }
 
                     } else {
@@ -108,11 +109,12 @@ public class SelfSelectChildAdapter2 extends BaseMultiItemQuickAdapter<MultiItem
                     //当前价格
                     if (item.getC() != null) {
                         if (!TextUtils.isEmpty(item.getEe())) {
-                            // A failed price format is swallowed, so tv_price_english can keep a
-                            // recycled row's text.
+                            // A failed price format shows the placeholder in tv_price_english
+                            // instead of a recycled row's text.
                             try {
                                 tv_price_english.setText(JgzUtils.unifyNumLength(item.getC().stripTrailingZeros().toPlainString()));
                             } catch (Exception e) {
+                                tv_price_english.setText(JgzUtils.getString(R.string.tv_null_value));
                             }
                             if (!TextUtils.isEmpty(item.getCtt())) {
                                 tv_price_chinese.setText(JgzUtils.getCurrencyUnit() + UnitUtil.unifyPriceString(JgzUtils.getContractRelativeCurrencyUnit(item.getEe(), item.getC(), item.getCtn())));
