@@ -84,8 +84,8 @@ public class SelfSelectChildAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                     }
 
                     // Contract rows (Ctt set) and spot rows convert Qv through different JgzUtils
-                    // helpers. Any formatting error is swallowed, so tvAmount keeps its old text
-                    // for that row.
+                    // helpers. Any formatting error shows the placeholder in tvAmount instead of
+                    // the text of the last row bound to this view.
                     if (currencyItem.getQv() != null) {
                         try {
                             if (!TextUtils.isEmpty(currencyItem.getCtt())) {
@@ -96,6 +96,7 @@ public class SelfSelectChildAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                                 tvAmount.setText(JgzUtils.getCurrentExchangeShowName() + "," + JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(currencyItem.getQv()).toPlainString()));
                             }
                         } catch (Exception e) {
+                            tvAmount.setText(JgzUtils.getCurrencyUnit() + App.getInstance().getString(R.string.tv_null_value));
                         }
                     } else {
                         tvAmount.setText(JgzUtils.getCurrencyUnit() + App.getInstance().getString(R.string.tv_null_value));
@@ -108,6 +109,7 @@ public class SelfSelectChildAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                             try {
                                 tvPriceEnglish.setText(JgzUtils.unifyNumLength(currencyItem.getC().stripTrailingZeros().toPlainString()));
                             } catch (Exception e) {
+                                tvPriceEnglish.setText(JgzUtils.getString(R.string.tv_null_value));
                             }
                             if (!TextUtils.isEmpty(currencyItem.getCtt())) {
                                 tvPriceChinese.setText(JgzUtils.getCurrencyUnit() + UnitUtil.unifyPriceString(JgzUtils.getContractRelativeCurrencyUnit(currencyItem.getEe(), currencyItem.getC(), currencyItem.getCtn())));
