@@ -212,6 +212,44 @@ public class QuotationsHomeTest {
         String url = page.getStringExtra(BaseWebActivity.Url);
         assertTrue(url, url.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
     }
+
+    /** B1: a load with no notices hides the notice ticker; when notices come back, the home pulled down shows it with them. */
+    @Test
+    public void theNoticeTickerComesBackWithTheNotices() {
+        com.google.gson.JsonArray notices = Backend.store().collection("notices");
+        com.google.gson.JsonArray shipped = notices.deepCopy();
+        while (notices.size() > 0) notices.remove(0);
+        loginAs(DEMO);
+        MainActivity main = StartTest.launch();
+        View view = home(main).getView();
+        View bar = view.findViewById(R.id.rl_notice_remind);
+        StartTest.await(() -> bar.getVisibility() == View.GONE);
+        notices.addAll(shipped);
+        pullDown(view.findViewById(R.id.refreshLayout));
+        ViewGroup flipper = view.findViewById(R.id.filpper_notice);
+        StartTest.await(() -> flipper.getChildCount() == 3);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("Scheduled maintenance on 16 Dec, 02:00-03:00 UTC", text(flipper.getChildAt(0), R.id.tv_content));
+    }
+
+    /** A finger put near the top of the view, pulled down 600 px and lifted: the pull-to-refresh. */
+    static void pullDown(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + 20;
+        View window = v.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, t, android.view.MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        long up = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     static List<String> coins(ChildQuotationsHomeUpDownSecondAdapter rows) {
         List<String> out = new ArrayList<>();
         for (CareChoiceItem row : rows.getData()) out.add(row.getSsn());
