@@ -54,6 +54,7 @@ import java.util.List;
 import app.search.SearchFragment2;
 import app.search.SearchResultFragment;
 import backend.Backend;
+import util.PrefsUtil;
 
 /** Jobs J1-J2: search for coins, pairs and exchanges, opened by My quant's search icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,6 +210,32 @@ public class SearchTest {
                     text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight() >= full);
             assertTrue(text.getText() + " past the marker's right edge", text.getRight() <= marker.getWidth());
         }
+    }
+
+    /**
+     * J2: a user whose rises show in red (the settings' colour switch keeps 1) opens an exchange's
+     * profile: its pie and legend of coin shares are drawn as for any user.
+     */
+    @Test
+    public void anExchangesProfileShowsItsCoinSharesWhenRisesShowInRed() {
+        PrefsUtil.putInt2("greenIncrease", 1);
+        QuotationsHomeTest.loginAs(QuotationsHomeTest.DEMO);
+        MainActivity main = StartTest.launch();
+        SearchFragment search = openSearch(main);
+        ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
+        View[] entry = new View[1];
+        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null
+                && entry[0].isShown() && entry[0].getHeight() > 0);
+        StartTest.touch((View) entry[0].getParent());
+        ChildProfileFragment[] profile = new ChildProfileFragment[1];
+        StartTest.await(() -> (profile[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildProfileFragment.class)) != null
+                && profile[0].getView() != null);
+        View page = profile[0].getView();
+        View legend = page.findViewById(R.id.legend_layout);
+        StartTest.await(() -> StartTest.shownTexts(legend).size() == 12);
+        assertEquals(Arrays.asList("BTC", "51.14%", "ETH", "34.88%", "SOL", "8.51%", "DOGE", "1.88%", "BNB", "0.88%", "Other", "2.71%"),
+                StartTest.shownTexts(legend));
+        assertEquals("51.14%", ((TextView) page.findViewById(R.id.tv_allocation_plan_one)).getText().toString());
     }
 
     @Test
