@@ -188,6 +188,24 @@ public class InformationJobsTest {
         assertEquals(Backend.hostUrl() + "/course/grid", ShellTest.nextStarted(CommonWebActivity.class).getStringExtra("url"));
     }
 
+    // K1 rule: a feed with no flashes yet (the feed advert has none to stand among) loads as an
+    // empty page, without the "load failed, retry" view
+    @Test
+    public void k1_emptyFeedLoadsWithoutFailure() {
+        com.google.gson.JsonArray news = Backend.store().collection("news");
+        while (news.size() > 0) news.remove(0);
+        MainActivity main = openInformationTab();
+        await(() -> find(main.getSupportFragmentManager(), ChildNewsFlashFragment.class) != null);
+        ChildNewsFlashFragment flash = find(main.getSupportFragmentManager(), ChildNewsFlashFragment.class);
+        await(() -> flash.getView() != null);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = flash.getView().findViewById(R.id.refreshLayout);
+        // the page has its answer: the refresh header closed
+        long settled = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > settled && !refresh.isRefreshing());
+        View retry = flash.getView().findViewById(R.id.tv_retry);
+        assertTrue(retry == null || !retry.isShown());
+    }
+
     @Test
     public void k3_courseCatalogue() {
         MainActivity main = openInformationTab();
