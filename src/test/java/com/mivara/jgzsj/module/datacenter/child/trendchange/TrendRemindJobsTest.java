@@ -247,6 +247,28 @@ public class TrendRemindJobsTest {
     }
 
     /**
+     * D11 rule: a threshold of only a decimal point (a slip on the number keyboard) adds nothing;
+     * the screen then takes 80.
+     */
+    @Test
+    public void indexAlertOfOnlyADecimalPointIsNotAdded() {
+        loginDemoUser();
+        ModeIndexFragment index = openFromReminder("Fear & greed index entered greed", ModeIndexFragment.class);
+        await(() -> texts().contains("72"));
+        EarlyWarningIndexFragment alert = clickAndAwait(index.getView().findViewById(R.id.iv_right_switch),
+                EarlyWarningIndexFragment.class);
+        await(() -> texts().contains("72"));
+        EarlyWarningIndexPriceView higher = alert.getView().findViewById(R.id.ewp_price_increase);
+        higher.getEditText().setText(".");
+        StartTest.touchOnScreen(higher.findViewById(R.id.iv_confirm));
+        assertEquals(1, Backend.store().collection("alarms").size());
+        higher.getEditText().setText("80");
+        StartTest.touchOnScreen(higher.findViewById(R.id.iv_confirm));
+        await(() -> texts().contains(main.getString(R.string.tv_conditionType_price_higher_than) + " 80"));
+        assertEquals(2, Backend.store().collection("alarms").size());
+    }
+
+    /**
      * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
      * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
      * history icon of the alert screen) lists the new index alert beside the pair alert on its "all"
