@@ -408,6 +408,22 @@ public class ShellTest {
         assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance") && values.contains("BTC/USDT"));
     }
 
+    // A3 rule: an alert whose parameters leave a field empty (a pair without its full name) still
+    // starts the app on the coin page
+    @Test
+    public void alertNotificationWithAnEmptyParameterOpensTheCoinPage() {
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        MainActivity main = launch(notification("BTC/USDT above 97000", "MARKET_ALARM", "exchange=binance&exchangeName=Binance&currencyPair=btc-usdt"
+                + "&currencyPairShow=BTC/USDT&fullName=&coinType=normal"));
+
+        await(() -> main.getTopFragment() instanceof CoinFragment
+                && ((CoinFragment) main.getTopFragment()).getView() != null);
+        Bundle args = ((CoinFragment) main.getTopFragment()).requireArguments();
+        List<Object> values = new ArrayList<>();
+        for (String key : args.keySet()) values.add(args.get(key));
+        assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance"));
+    }
+
     // A3: a capital-award notification tapped while the app is not running starts it on the account
     // history, at its account-flow tab (3)
     @Test
