@@ -231,12 +231,14 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                                 LogUtils.e(TAG, "mime:" + mime + "; charset:" + charset);
                                 if (TextUtils.isEmpty(mime)) {
                                     LogUtils.e(TAG, "no MIME");
+                                    http.disconnect();
                                     return super.shouldInterceptRequest(webView, request);
                                 }
                                 if (TextUtils.isEmpty(charset) &&
                                         !WebViewDnsUtil.isBinaryRes(mime)
                                 ) {
                                     LogUtils.e(TAG, "non binary resource for " + mime);
+                                    http.disconnect();
                                     return super.shouldInterceptRequest(webView, request);
                                 }
                                 WebResourceResponse response = new WebResourceResponse(mime, charset, http.getInputStream());
