@@ -301,12 +301,14 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
                                 // default loader handles it.
                                 if (TextUtils.isEmpty(mime)) {
                                     LogUtils.e(TAG, "no MIME");
+                                    ((HttpURLConnection) connection).disconnect();
                                     return super.shouldInterceptRequest(view, request);
                                 }
                                 // Text resources need a charset to decode; only binary types may
                                 // proceed without one.
                                 if (TextUtils.isEmpty(charset) && !WebViewDnsUtil.isBinaryRes(mime)) {
                                     LogUtils.e(TAG, "non binary resource for " + mime);
+                                    ((HttpURLConnection) connection).disconnect();
                                     return super.shouldInterceptRequest(view, request);
                                 }
 
