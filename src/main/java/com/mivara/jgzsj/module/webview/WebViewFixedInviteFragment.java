@@ -233,6 +233,7 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
                             // 直接用原始链接
                             if (TextUtils.isEmpty(mime)) {
                                 LogUtils.e(TAG, "no MIME");
+                                httpURLConnection.disconnect();
                                 return super.shouldInterceptRequest(view, request);
                             }
 
@@ -254,6 +255,7 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
                                 return resourceResponse;
                             } else {
                                 LogUtils.e(TAG, "non binary resource for " + mime);
+                                httpURLConnection.disconnect();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
