@@ -200,9 +200,11 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
 
                                 if (TextUtils.isEmpty(mimeType)) {
                                     LogUtils.e(TAG, "no MIME");
+                                    ((HttpURLConnection) urlConnection).disconnect();
                                     return super.shouldInterceptRequest(webView, webResourceRequest);
                                 } else if (TextUtils.isEmpty(encoding) && !WebViewDnsUtil.isBinaryRes(mimeType)) {
                                     LogUtils.e(TAG, "non binary resource for " + mimeType);
+                                    ((HttpURLConnection) urlConnection).disconnect();
                                     return super.shouldInterceptRequest(webView, webResourceRequest);
                                 } else {
                                     InputStream contentStream = ((HttpURLConnection) urlConnection).getInputStream();
