@@ -216,11 +216,13 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
                             // empty mime
                             if (TextUtils.isEmpty(mime)) {
                                 LogUtils.e(TAG, "no MIME");
+                                httpURLConnection.disconnect();
                                 return super.shouldInterceptRequest(view, request);
                             }
                             // if mime is non-binary, then require charset
                             if (TextUtils.isEmpty(charset) && !WebViewDnsUtil.isBinaryRes(mime)) {
                                 LogUtils.e(TAG, "non binary resource for " + mime);
+                                httpURLConnection.disconnect();
                                 return super.shouldInterceptRequest(view, request);
                             }
 
