@@ -1554,9 +1554,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
             @Override
             public void onClick(View v) {
                 StrategyListFragment.this.closePop();
-                // The saved file and the system share both use the snapshot without the watermark.
-                // Only the preview shows the watermarked copy.
-                IMGUtil.saveBitmap2file(bitmap, App.getInstance());
+                IMGUtil.saveBitmap2file(result, App.getInstance());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
@@ -1564,7 +1562,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
             @Override
             public void onClick(View v) {
                 StrategyListFragment.this.closePop();
-                SharePopUtil.systemPicShare(bitmap);
+                SharePopUtil.systemPicShare(result);
             }
         });
         contentView.findViewById(R.id.rl_cancle).setOnClickListener(new View.OnClickListener() {
@@ -1746,7 +1744,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
             @Override
             public void onClick(View v) {
                 StrategyListFragment.this.closePop();
-                IMGUtil.saveBitmap2file(bitmap, App.getInstance());
+                IMGUtil.saveBitmap2file(result, App.getInstance());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
@@ -1754,7 +1752,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
             @Override
             public void onClick(View v) {
                 StrategyListFragment.this.closePop();
-                SharePopUtil.systemPicShare(bitmap);
+                SharePopUtil.systemPicShare(result);
             }
         });
         contentView.findViewById(R.id.rl_cancle).setOnClickListener(new View.OnClickListener() {
