@@ -51,9 +51,12 @@ public class StrategyMsgListAdapter extends BaseQuickAdapter<StrategyMsgItem, Ba
         contentView = helper.getView(R.id.tv_content);
         readView = helper.getView(R.id.iv_read);
         final int position = helper.getAdapterPosition();
-        // Positions never tapped keep whatever limit the recycled view last had.
+        // Positions never tapped get the layout's default (no limit) back, not the limit the
+        // recycled view last had.
         if (maxLinesByPosition.containsKey(position)) {
             contentView.setMaxLines(maxLinesByPosition.get(position));
+        } else {
+            contentView.setMaxLines(Integer.MAX_VALUE);
         }
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override
