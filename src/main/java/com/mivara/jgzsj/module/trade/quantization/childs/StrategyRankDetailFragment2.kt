@@ -514,14 +514,12 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
         contentView.findViewById<RelativeLayout>(R.id.rl_share_wx_moments).setOnClickListener { v1 -> closePop() }
         contentView.findViewById<RelativeLayout>(R.id.rl_save_pic).setOnClickListener { v1 ->
             closePop()
-            // The saved file is the bitmap without the watermark; only the on-screen preview
-            // carries it.
-            IMGUtil.saveBitmap2file(shareBitmap!!, App.getInstance())
+            IMGUtil.saveBitmap2file(waterImage, App.getInstance())
             ToastUtils.show(JgzUtils.getString(R.string.tv_share_success))
         }
         contentView.findViewById<RelativeLayout>(R.id.rl_share_system).setOnClickListener { v1 ->
             closePop()
-            SharePopUtil.systemPicShare(shareBitmap)
+            SharePopUtil.systemPicShare(waterImage)
         }
         contentView.findViewById<RelativeLayout>(R.id.rl_cancle).setOnClickListener { v1 -> closePop() }
         // Restores full window opacity on every dismiss, whichever button closed the sheet, to
