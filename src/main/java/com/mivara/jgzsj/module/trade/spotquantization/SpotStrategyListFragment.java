@@ -1095,8 +1095,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         int mWidth = dm.widthPixels;
         int mHeight = dm.heightPixels;
         measureShareView(shareView, mWidth, mHeight);
-        // The unwatermarked bitmap is what gets saved and shared below; the watermarked one is
-        // only shown in the preview.
+        // The watermarked bitmap is the one shown in the preview, saved and shared below.
         Bitmap bitmap = zScreenUtil.getBitmapByView(shareScrollView);
         Bitmap finalBitmap = BitmapUtil.createWaterBitmap(bitmap, (App.isDayTheme ? BitmapFactory.decodeResource(getResources(), R.mipmap.icon_watermark_jgz) : BitmapFactory.decodeResource(getResources(), R.mipmap.icon_watermark_jgz_night)));
         sharePicView.setImageBitmap(finalBitmap);
@@ -1128,7 +1127,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
             @Override
             public void onClick(View view) {
                 closePop();
-                IMGUtil.saveBitmap2file(bitmap, App.getInstance());
+                IMGUtil.saveBitmap2file(finalBitmap, App.getInstance());
                 ToastUtils.show(JgzUtils.getString(R.string.tv_share_success));
             }
         });
@@ -1137,7 +1136,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
             @Override
             public void onClick(View view) {
                 closePop();
-                SharePopUtil.systemPicShare(bitmap);
+                SharePopUtil.systemPicShare(finalBitmap);
 
             }
         });
