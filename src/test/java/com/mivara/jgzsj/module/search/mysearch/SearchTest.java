@@ -322,7 +322,10 @@ public class SearchTest {
         LoginJobsTest.touchWord(start.getView(), R.id.tv_clear, main.getString(R.string.tv_clear));
         StartTest.await(() -> !StartTest.shownTexts(start.getView()).contains("sol"));
         assertEquals("", main.getSharedPreferences("search_history", 0).getString("history", ""));
-        // the hot pairs below then show each its own pair, and a touch on one opens the pair it shows
+        // the hot pairs below then show each its own pair, and a touch on one opens the pair it shows;
+        // the user taps once the refresh that the search key started has settled
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = start.getView().findViewById(R.id.refreshLayout);
+        StartTest.await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         RecyclerView hot = start.getView().findViewById(R.id.recycleview);
         java.util.TreeMap<Integer, String> shown = new java.util.TreeMap<>();
         StartTest.await(() -> {
