@@ -103,8 +103,9 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
     RelativeLayout rl_empty_current; // 空数据 - 当前
     @BindView(R.id.rl_empty_history)
     RelativeLayout rl_empty_history; // 空数据 - 历史
-    private String listType;
+    private String listType = "";
     private boolean isQuerying = false; // 是否已经在查询
+    private boolean hasPendingQuery = false; // 查询进行中时又请求了查询
 
     private StrategyItem strategyDetail;
     private HttpTickerItem latestTicker;
@@ -183,10 +184,13 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
         listAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
+                                        // pageIndex moves forward only when no query is running,
+                                        // so no page is skipped. The pending reply finishes the
+                                        // load-more state, which lets it fire again.
+                                        if (isQuerying) {
+                                            return;
+                                        }
                                         isRefresh = false;
-                                        // pageIndex moves forward before the request is made. If
-                                        // queryRecommendList drops the call because a query is
-                                        // still running, the index has moved anyway.
                                         pageIndex++;
                                         queryRecommendList(false);
                                     }
@@ -226,8 +230,8 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
 
     // 查询推荐策略列表
     private void queryRecommendList(boolean isShowProgress) {
-        // Only one list request runs at a time. Calls made while a query is pending are dropped,
-        // not queued, so a changed pageIndex is not re-sent until the next trigger.
+        // Only one list request runs at a time. A call made while a query is pending is
+        // remembered, and the request is re-sent from the current pageIndex once that reply arrives.
         if (!isQuerying) {
             if (isShowProgress) {
                 JgzUtils.startJgzProgressDialog(this);
@@ -236,6 +240,8 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
             // page, so with pageSize 20 the second request asks for page "1".
             presenter.queryOrderDetail("" + pageIndex, "" + pageSize);
             isQuerying = true;
+        } else {
+            hasPendingQuery = true;
         }
     }
 
@@ -247,8 +253,8 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
         listAdapter.notifyDataSetChanged();
         if (strategyList.size() <= 0) {
             // listType decides which empty view is used: "ENABLE", in any letter case, shows the
-            // current-list placeholder; any other value shows the history one. listType must be
-            // set before this runs.
+            // current-list placeholder; any other value, such as its empty default, shows the
+            // history one.
             if (listType.equalsIgnoreCase("ENABLE")) {
                 rl_empty_current.setVisibility(View.VISIBLE);
             } else {
@@ -269,6 +275,11 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
         // error callback clears it too, so one failure does not block later queries.
         isQuerying = false;
         JgzUtils.stopJgzProgressDialog(this);
+        if (hasPendingQuery) {
+            hasPendingQuery = false;
+            queryRecommendList(false);
+            return;
+        }
         mSmartRefreshLayout.finishRefresh();
         // A page shorter than pageSize means the server has nothing more. Load-more is then
         // closed; a full page keeps it open for the next request.
@@ -323,6 +334,11 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
     public void showRecommendListError(int code, String msg) {
         isQuerying = false;
         JgzUtils.stopJgzProgressDialog(this);
+        if (hasPendingQuery) {
+            hasPendingQuery = false;
+            queryRecommendList(false);
+            return;
+        }
         mSmartRefreshLayout.finishRefresh();
         // On error the list is kept as it was. Only the empty placeholder is updated to match
         // whatever is already loaded.
@@ -419,7 +435,11 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                     break;
                 }
             }
-            availableView.setText(usdtBalance.getJgzAvailableBalanceUsdt().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + " USDT");
+            if (usdtBalance != null) {
+                availableView.setText(usdtBalance.getJgzAvailableBalanceUsdt().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + " USDT");
+            } else {
+                availableView.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
+            }
         } else {
             availableView.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
         }
@@ -592,11 +612,14 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
         ib_kline_flag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (strategyDetail == null || !TextUtils.equals(strategyDetail.getId(), strategyItem.getId())) {
+                    return;
+                }
                 closePop();
                 JgzUtils.startJgzProgressDialog(RecommendStrategyListFragment.this);
                 // This reads strategyDetail, which is filled in asynchronously by
-                // showStrategyDetail. It holds the last detail received, which may belong to an
-                // earlier popup until the new reply comes in.
+                // showStrategyDetail. The tap is ignored until the detail for this popup's
+                // strategy has arrived.
                 String currencyPair = strategyDetail.getCurrencyPair().replace("-", "/").toUpperCase();
                 // A non-empty contract type marks the pair as a future. Pair text like "btc-usdt"
                 // is turned into "BTC/USDT" for display.
@@ -718,6 +741,9 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (strategyDetail == null || !TextUtils.equals(strategyDetail.getId(), strategyItem.getId())) {
+                    return;
+                }
                 // A null amount reaches placeStrategyOrder only when the input is empty. The
                 // button is disabled in that case, so in practice an amount is always parsed.
                 BigDecimal strategyAmount = null;
