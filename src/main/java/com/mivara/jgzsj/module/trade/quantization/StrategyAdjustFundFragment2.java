@@ -319,7 +319,7 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
                     tv_invest_amount.setText(investText);
                 }
             } else {
-                if (tv_invest_amount != null) {
+                if (tv_invest_amount != null && strategyItem != null) {
                     tv_invest_amount.setText(strategyItem.getInvestAmount().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + " USDT");
                 }
             }
