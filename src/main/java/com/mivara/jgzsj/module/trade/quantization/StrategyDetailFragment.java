@@ -1269,7 +1269,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
             String initCost = strategyItem.getInitCoinPrice();
 
             // A blank initial coin price shows "--".
-            if (initCost.isBlank()) {
+            if (initCost == null || initCost.trim().isEmpty()) {
                 initCoinPrice.setText("--");
             }else {
                 initCoinPrice.setText(initCost);
