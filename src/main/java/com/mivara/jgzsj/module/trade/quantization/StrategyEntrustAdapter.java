@@ -154,7 +154,7 @@ public class StrategyEntrustAdapter extends BaseMutitemLoadMoreAdapter<ItemMulty
                                 // For non-SPOT orders on exchange 1, amounts are shown as quantity
                                 // × cost × multiplier, scaled to the number of decimals in cost.
                                 // For example, 2 × 0.5 × 10 = 10.0 with one decimal gives "10.0".
-                                // When cost is null, both amount views are left untouched.
+                                // When cost is null, both amount views show the null value.
                                 if (orderLimit.getCost() != null) {
                                     int costNum = JgzUtils.getOneDecimalLength(orderLimit.getCost());
                                     if (orderLimit.getEntrustAmount() != null){
@@ -165,6 +165,9 @@ public class StrategyEntrustAdapter extends BaseMutitemLoadMoreAdapter<ItemMulty
                                     } else {
                                         tv_deal_num.setText(JgzUtils.setScale("0", costNum, BigDecimal.ROUND_DOWN));
                                     }
+                                } else {
+                                    tv_entrust_num.setText(JgzUtils.getString(R.string.tv_null_value));
+                                    tv_deal_num.setText(JgzUtils.getString(R.string.tv_null_value));
                                 }
                             }
                             break;
@@ -275,6 +278,8 @@ public class StrategyEntrustAdapter extends BaseMutitemLoadMoreAdapter<ItemMulty
                                     if (orderPlan.getEntrustAmount() != null) {
                                         tv_entrust_num2.setText(JgzUtils.setScale(orderPlan.getEntrustAmount().multiply(orderPlan.getCost()).multiply(orderPlan.getMultiplier()).toPlainString(), costNum, BigDecimal.ROUND_DOWN));
                                     }
+                                } else {
+                                    tv_entrust_num2.setText(JgzUtils.getString(R.string.tv_null_value));
                                 }
                             }
                             break;
@@ -292,11 +297,11 @@ public class StrategyEntrustAdapter extends BaseMutitemLoadMoreAdapter<ItemMulty
                         tv_entrust_price2.setText(orderPlan.getEntrustPrice().setScale(orderPlan.getJgzPriceScale(),BigDecimal.ROUND_DOWN).toPlainString() + "");
                     }
                     tv_entrust_price_unit2.setText(orderPlan.getJgzCounterName().toUpperCase());
-                    // A non-null trigger price decides whether the field is filled, but the text
-                    // shown comes from the entrust price.
+                    // A non-null trigger price decides whether the field is filled, and the text
+                    // shown comes from the trigger price.
                     if (orderPlan.getTriggerPrice() != null) {
 
-                        tv_trigger_price2.setText(orderPlan.getEntrustPrice().setScale(orderPlan.getJgzPriceScale(),BigDecimal.ROUND_DOWN).toPlainString() + "");
+                        tv_trigger_price2.setText(orderPlan.getTriggerPrice().setScale(orderPlan.getJgzPriceScale(),BigDecimal.ROUND_DOWN).toPlainString() + "");
                     } else {
                         tv_trigger_price2.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
