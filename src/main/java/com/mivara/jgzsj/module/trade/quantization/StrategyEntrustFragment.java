@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.trade.quantization;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -233,6 +234,7 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
                 }
             }
         });
+        popupWindow.showAtLocation(mRecyclerView, Gravity.NO_GRAVITY, 0, 0);
 
 
     }
@@ -349,9 +351,9 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Each time the fragment becomes visible it shows the progress dialog and reloads.
-        // showCurrentOrders and onCurrentOrdersError close the dialog.
-        JgzUtils.startJgzProgressDialog(this);
+        // Each time the fragment becomes visible with a strategy set, it shows the progress dialog
+        // and reloads. showCurrentOrders and onCurrentOrdersError close the dialog.
+        if (strategyItem != null) JgzUtils.startJgzProgressDialog(this);
         if (rl_empty.getVisibility() == View.VISIBLE) rl_empty.setVisibility(View.GONE);
         supportVisible = true;
         requestEntrustList();
