@@ -86,9 +86,10 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
         // alignment does not shift.
         couponFlagView.setVisibility(View.INVISIBLE);//隐藏
         float lev;
-        // A null leverage skips the whole bind, so a recycled holder keeps the previous row's
-        // texts. Every other field is set only inside this branch.
+        // A null leverage skips the whole bind and hides the row's container. Every other field
+        // is set only inside this branch.
         if(item.getLeverage()!=null){
+            containerLayout.setVisibility(View.VISIBLE);
             lev = item.getLeverage();
             //杠杆有可能会出现0的情况，获取最大杠杆
             if(lev==0){
@@ -100,10 +101,9 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
             // shown as the short direction.
             if(item.getPositionSide().equalsIgnoreCase("LONG")){
                 try {
-                    // new BigDecimal(float) carries the binary float value into the label. For
-                    // example, 20f prints "20X", but a leverage such as 2.1f would print a long
-                    // expansion of the float.
-                    directionView.setText(JgzUtils.getString(R.string.tv_direction_more)+new BigDecimal(lev).stripTrailingZeros().toPlainString()+"X");
+                    // The float's shortest decimal form goes into the label. For example, 20f
+                    // prints "20X" and 2.1f prints "2.1X".
+                    directionView.setText(JgzUtils.getString(R.string.tv_direction_more)+new BigDecimal(String.valueOf(lev)).stripTrailingZeros().toPlainString()+"X");
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
@@ -111,7 +111,7 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
                 JgzUtils.setTAGBackgroundDrawableWithIncrease(directionView,true);
             }else{
                 try {
-                    directionView.setText(JgzUtils.getString(R.string.tv_direction_less)+new BigDecimal(lev).stripTrailingZeros().toPlainString()+"X");
+                    directionView.setText(JgzUtils.getString(R.string.tv_direction_less)+new BigDecimal(String.valueOf(lev)).stripTrailingZeros().toPlainString()+"X");
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
@@ -135,17 +135,19 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
             // amount scale. Any other mode leaves both fields untouched.
             switch (curExchangeIndex){
                 case 1:
-                    // With a null cost in mode 1, both quantity fields keep whatever the recycled
-                    // view showed before.
+                    // With a null cost in mode 1, both quantity fields show the null value.
                     if(item.getCost()!=null) {
                             int oneDecimalLength = JgzUtils.getOneDecimalLength(item.getCost());
                             // Multiplier must be non-null here. For example, holding 2, cost 30000
                             // and multiplier 0.01 gives 600, truncated to the cost's decimal
-                            // length with rounding mode 1 (ROUND_DOWN).
-                            entrustNumView.setText(JgzUtils.setScale(new BigDecimal(item.getHolding()).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, 1));
-                            // getIsHedgeNum is read through floatValue(), so precision beyond a
-                            // float is lost before the multiply.
-                            dealNumView.setText(JgzUtils.setScale(new BigDecimal(item.getIsHedgeNum().floatValue()).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, 1));
+                            // length with rounding mode 1 (ROUND_DOWN). The quantities are read
+                            // through their decimal strings, so no precision is lost before the
+                            // multiply.
+                            entrustNumView.setText(JgzUtils.setScale(new BigDecimal(String.valueOf(item.getHolding())).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, 1));
+                            dealNumView.setText(JgzUtils.setScale(new BigDecimal(String.valueOf(item.getIsHedgeNum())).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, 1));
+                    }else{
+                        entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
+                        dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
                     break;
                 case 0:
@@ -203,6 +205,8 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
             } else {
                 addPositionButton.setVisibility(View.VISIBLE);
             }
+        }else{
+            containerLayout.setVisibility(View.GONE);
         }
     }
 }
