@@ -160,14 +160,23 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
         presenter.getAllSymbolBalance(strategyItem.getId(), "" + pageNum, "" + pageSize);
     }
 
+    private static boolean isNumeric(String text) {
+        try {
+            new BigDecimal(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * Recomputes the expected close profit from the typed price and volume against the position's
      * entry price, and writes it to textView.
      */
     private void updateHoldBenefit(Editable editablePrice, Editable editableVolume, AccBalDataItem.CoinBean item, TextView textView) {
-        // Empty price or volume shows the placeholder value instead of a figure. Float.valueOf and
-        // new BigDecimal throw on text that is not numeric, such as a lone ".".
-        if (editablePrice.length() > 0 && editableVolume.length() > 0) {
+        // Empty or non-numeric price or volume, such as a lone ".", shows the placeholder value
+        // instead of a figure.
+        if (isNumeric(editablePrice.toString()) && isNumeric(editableVolume.toString())) {
             boolean long_isBool = item.getPositionSide().equalsIgnoreCase("LONG");
             // A leverage of zero means none is set on the position, so the maximum leverage is
             // used instead.
@@ -203,10 +212,12 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
             Collections.sort(coinBeanList, new Comparator<AccBalDataItem.CoinBean>() {
                 @Override
                 public int compare(AccBalDataItem.CoinBean o1, AccBalDataItem.CoinBean o2) {
-                    // A null entry or a missing order number reports 1 whichever side it is on, so
-                    // where such entries end up is not fixed by this comparator.
-                    if (null == o1 || null == o2 || o1.getOrderNum() == null || o2.getOrderNum() == null) {
-                        return 1;
+                    // A null entry or a missing order number sorts after every entry that has one.
+                    if (null == o1 || o1.getOrderNum() == null) {
+                        return (null == o2 || o2.getOrderNum() == null) ? 0 : 1;
+                    }
+                    if (null == o2 || o2.getOrderNum() == null) {
+                        return -1;
                     }
                     return o1.getOrderNum().compareTo(o2.getOrderNum());
                 }
@@ -277,12 +288,12 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
                         allAmountHolder = allAmountHolder.add(coinBean.getMarginPosition());// 持仓保证金 allAmountHolder
                     }
                 }
-                // The total is posted only when the response has content. An empty or null page
-                // posts nothing, so listeners keep the previous total.
-                EventBus.getDefault().post(new AmountHolder(allAmountHolder));
             }else{
                 coinBeanList.clear();
             }
+            // The total is posted for every non-null response, so an empty page posts zero. A
+            // null page posts nothing, so listeners keep the previous total.
+            EventBus.getDefault().post(new AmountHolder(allAmountHolder));
         } else {
             coinBeanList.clear();
         }
@@ -597,11 +608,13 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
                     return;
                 }
                 String price = et_price.getText().toString();
-                if (price.length() == 0) {
+                // Only a price order needs the price; a flash (market) close goes on without it.
+                if (price.length() == 0 && rg_action.getCheckedRadioButtonId() != R.id.rb_flash_close) {
                     ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_price));
+                    return;
                 }
                 String num = et_num.getText().toString();
-                if (num.length() > 0) {
+                if (isNumeric(num)) {
                     // Rejects volumes above hedgeNum. hedgeNum is a field, so it holds the value
                     // from the most recently opened close popup.
                     if (Float.valueOf(num) > hedgeNum) {
