@@ -119,6 +119,9 @@ public class StrategyListAdapter extends BaseQuickAdapter<StrategyItem, BaseView
         StrategyUtils.setSlideStyle(directionView,isContract,item.getDirection());
         StrategyUtils.setRunTime(runTimeView,item.getTimestamp(),item.getStopTime());
 
+        // The modify button starts shown on every row; the AI cases below hide it, so a row
+        // recycled from an AI card gets it back.
+        modifyView.setVisibility(View.VISIBLE);
         // A null state throws an NPE in a String switch. An unknown state changes no button, so a
         // recycled row keeps the previous row's texts and visibilities.
         switch (item.getState()) {
@@ -127,8 +130,6 @@ public class StrategyListAdapter extends BaseQuickAdapter<StrategyItem, BaseView
                 stopView.setVisibility(View.VISIBLE);
                 modifyView.setText(JgzUtils.getString(R.string.tv_modify_params));
                 deleteView.setVisibility(View.GONE);
-                // Only ENABLE and STOPED make modifyView visible again. The other states never
-                // reset its visibility, so a row recycled from an AI card can stay hidden.
                 if(item.isAiStrategy()){
                     modifyView.setVisibility(View.GONE);
                 }else{
@@ -160,13 +161,12 @@ public class StrategyListAdapter extends BaseQuickAdapter<StrategyItem, BaseView
                 }
                 modifyView.setText(JgzUtils.getString(R.string.tv_look_strategy_parameters));
                 deleteView.setVisibility(View.VISIBLE);
-                // This overrides the SUGGEST rule just above: any non-AI STOPED row shows the
-                // restart button, even a SUGGEST row.
+                // An AI STOPED row hides both buttons; a non-AI row keeps the SUGGEST rule just
+                // above for the restart button.
                 if(item.isAiStrategy()){
                     stopView.setVisibility(View.GONE);
                     modifyView.setVisibility(View.GONE);
                 }else{
-                    stopView.setVisibility(View.VISIBLE);
                     modifyView.setVisibility(View.VISIBLE);
                 }
                 break;
