@@ -324,6 +324,10 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
             // request. Load-more may have been ended by a short page.
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (loading && !refreshing && !adapter.getData().isEmpty()) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 if (rl_empty_current != null) {
                     rl_empty_current.setVisibility(View.GONE);
                 }
@@ -345,6 +349,9 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
+                if (loading) {
+                    return;
+                }
                 // Load-more appends the next page rather than replacing the list.
                 refreshing = false;
                 pageIndex++;
@@ -386,7 +393,9 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
     public void onAuthOut(AuthInfoOutItem item) {
         JgzUtils.stopJgzProgressDialog(this);
         if (item != null) {
-            this.authInfo.setPageUrl(item.getPageUrl());
+            if (this.authInfo != null) {
+                this.authInfo.setPageUrl(item.getPageUrl());
+            }
             if (this.authInfo != null && !TextUtils.isEmpty(this.authInfo.getTradeAccId())) {
                 String url = this.authInfo.getPageUrl();
                 if (!TextUtils.isEmpty(url)) {
@@ -680,6 +689,12 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
     @Override
     public void onStrategyPageError(int code, String message) {
         this.loading = false;
+        if (!this.refreshing) {
+            if (this.pageIndex > 0) {
+                this.pageIndex--;
+            }
+            adapter.loadMoreFail();
+        }
 
         JgzUtils.stopJgzProgressDialog(this);
         this.mSmartRefreshLayout.finishRefresh();
@@ -1442,7 +1457,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
         TextView runTimeText = shareView.findViewById(R.id.tv_run_time);
 
         //按收益区间显示分享文案
-        float yield = item.getYield().floatValue();
+        float yield = item.getYield() != null ? item.getYield().floatValue() : 0f;
         // Yield bands, where yield is a fraction: at least 0.5 is huge profit; 0.1 up to but not
         // including 0.5 is big profit; above 0 and below 0.1 is little profit; above -0.1 up to
         // and including 0 is little loss; above -0.5 up to and including -0.1 is big loss;
@@ -1620,7 +1635,7 @@ public class StrategyListFragment extends BaseFragment<StrategyListPresenter> im
         TextView aiTagText = shareView.findViewById(R.id.tv_ai_flag3);
 
         //按收益区间显示分享文案
-        float yield = item.getYield().floatValue();
+        float yield = item.getYield() != null ? item.getYield().floatValue() : 0f;
         if (yield >= 0.5) {
             //暴富
             typeImage.setImageResource(R.mipmap.icon_huge_profits);
