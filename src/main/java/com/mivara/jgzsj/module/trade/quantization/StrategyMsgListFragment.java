@@ -157,8 +157,8 @@ public class StrategyMsgListFragment extends BaseFragment<StrategyMsgPresenter>
     public void onSupportVisible() {
         // Each time the fragment becomes visible it reloads from page 0, replacing the list.
         refresh = true;
-        // noMoreData is not cleared here, so after the end has been reached once, load-more stays
-        // ended.
+        // noMoreData is cleared so that load-more can fetch further pages after the reload.
+        noMoreData = false;
         page = 0;
         loadData();
         super.onSupportVisible();
@@ -169,8 +169,10 @@ public class StrategyMsgListFragment extends BaseFragment<StrategyMsgPresenter>
         // Sticky events stay queued while the fragment is hidden and are handled the next time it
         // is registered and visible.
         if (isSupportVisible()) {
-            // The refresh flag and page are left as they are, so this reload appends the current
-            // page again unless a refresh is pending.
+            // This reload starts again from page 0 and replaces the list.
+            refresh = true;
+            noMoreData = false;
+            page = 0;
             loadData();
             EventBus.getDefault().removeStickyEvent(ev);
         }
@@ -185,7 +187,11 @@ public class StrategyMsgListFragment extends BaseFragment<StrategyMsgPresenter>
 
     @Override
     public void showMsgListError(int errorCode, String des) {
-
+        JgzUtils.stopJgzProgressDialog(this);
+        if (!refresh) {
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
