@@ -33,8 +33,8 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
     private StrategyDetailFragment detailFragment;
     private TradeOrderItem.ContentBean tradeOrder;
     /**
-     * Default decimals for prices and amounts. They persist across rows, so an order with a
-     * negative scale shows with whatever the previous row set, not necessarily 2.
+     * Default decimals for prices and amounts. An order with a negative scale is shown with
+     * these defaults.
      */
     private int priceScale = 2;
     private int amountScale = 2;
@@ -151,13 +151,17 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                     }
                     typeView.setVisibility(View.VISIBLE);
                 }
-                // A negative scale means the server did not send one. The field then keeps its
-                // earlier value, so the order of binding affects the decimals shown.
+                // A negative scale means the server did not send one. The field then falls back
+                // to the default of 2.
                 if(tradeOrder.getJgzPriceScale()>=0){
                     priceScale = tradeOrder.getJgzPriceScale();
+                }else{
+                    priceScale = 2;
                 }
                 if(tradeOrder.getJgzAmountScale()>=0){
                     amountScale = tradeOrder.getJgzAmountScale();
+                }else{
+                    amountScale = 2;
                 }
 
                 pairNameView.setText(JgzUtils.getCurrencyPairShowname(tradeOrder.getCurrencyPair()));
@@ -182,7 +186,7 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                             break;
                         // Example: quantity 3, cost 25000.5, multiplier 0.001 gives 75.0015, cut
                         // to one decimal (the decimals of cost) as 75.0. With a null cost the view
-                        // is not updated and keeps its old text. A null multiplier throws.
+                        // shows the null value. A null multiplier throws.
                         case 1:
                             // amounts are shown as value: quantity * cost * multiplier
                             if(tradeOrder.getEntrustAmount()!=null) {
@@ -190,6 +194,8 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                                     int scale = JgzUtils.getOneDecimalLength(tradeOrder.getCost());//小数位的位数
                                     String value = JgzUtils.setScale(tradeOrder.getEntrustAmount().multiply(tradeOrder.getCost()).multiply(tradeOrder.getMultiplier()).toPlainString(), scale, BigDecimal.ROUND_DOWN);
                                     entrustNumView.setText(value);
+                                }else{
+                                    entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                                 }
 
                             }else{
@@ -200,6 +206,8 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                                     int scale = JgzUtils.getOneDecimalLength(tradeOrder.getCost());//小数位的位数
                                     String value = JgzUtils.setScale("" +tradeOrder.getExecQty().multiply(tradeOrder.getCost()).multiply(tradeOrder.getMultiplier()).toPlainString(), scale, BigDecimal.ROUND_DOWN);
                                     dealNumView.setText(value);
+                                }else{
+                                    dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                                 }
                             }else{
                                 dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -249,16 +257,22 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                 }
                 dealPriceUnitView.setText(tradeOrder.getJgzCounterName().toUpperCase());
 
-                // The margin type, fee asset and fee are only written when present. When absent,
-                // the recycled view keeps the text from an earlier row.
+                // The margin type, fee asset and fee are written when present. When absent, the
+                // units are cleared and the fee shows the null value.
                 if (tradeOrder.getMarginType() != null) {
                     benefitUnitView.setText(tradeOrder.getMarginType());
+                } else {
+                    benefitUnitView.setText("");
                 }
                 if(tradeOrder.getFeeAsset() != null){
                     feeUnitView.setText(tradeOrder.getFeeAsset());
+                }else{
+                    feeUnitView.setText("");
                 }
                 if(tradeOrder.getFee() != null){
                     feeView.setText(tradeOrder.getFee().setScale(8, BigDecimal.ROUND_DOWN).toPlainString());
+                }else{
+                    feeView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
                 if(tradeOrder.getGridProfit()!=null){
                     referenceBenefitContainer.setVisibility(View.VISIBLE);
@@ -280,6 +294,8 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                 // Plan rows reuse the shared view fields but bind only their own subset. The deal,
                 // fee and benefit fields still point at views from the last limit row.
                 tradeOrder = ((MultiEntityTradeOrderPlan) item).getTradeOrderItem();
+                priceScale = tradeOrder.getJgzPriceScale() >= 0 ? tradeOrder.getJgzPriceScale() : 2;
+                amountScale = tradeOrder.getJgzAmountScale() >= 0 ? tradeOrder.getJgzAmountScale() : 2;
                 container = helper.getView(R.id.rl_container);
                 sideView = helper.getView(R.id.tv_slide_level_type);
                 pairNameView = helper.getView(R.id.tv_pair_name);
@@ -330,6 +346,8 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                                     int scale = JgzUtils.getOneDecimalLength(tradeOrder.getCost());//小数位的位数
                                     String value = JgzUtils.setScale(tradeOrder.getEntrustAmount().multiply(tradeOrder.getCost()).multiply(tradeOrder.getMultiplier()).toPlainString(), scale, BigDecimal.ROUND_DOWN);
                                     entrustNumView.setText(value);
+                                }else{
+                                    entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                                 }
 
 
@@ -351,9 +369,13 @@ public class StrategyOrderAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
 
                 // The plan amount unit is always the sheet unit, whatever the order currency.
                 entrustNumUnitView.setText(JgzUtils.getString(R.string.tv_entrust_num) + "(" + JgzUtils.getString(R.string.tv_unit_sheet) + ")");
-                // Unlike the limit row, the entrust price is not null-checked here, and the price
-                // scale comes from the last limit row bound.
-                entrustPriceView.setText(tradeOrder.getEntrustPrice().setScale(priceScale, BigDecimal.ROUND_DOWN).toPlainString());
+                // As in the limit row, a missing entrust price shows the null value, and the price
+                // scale comes from this order.
+                if (tradeOrder.getEntrustPrice() != null) {
+                    entrustPriceView.setText(tradeOrder.getEntrustPrice().setScale(priceScale, BigDecimal.ROUND_DOWN).toPlainString());
+                } else {
+                    entrustPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
+                }
                 entrustPriceUnitView.setText(tradeOrder.getJgzCounterName().toUpperCase());
                 if (tradeOrder.getExecPrice() != null) {
                     // For plan orders the execution price is shown as the trigger price.
