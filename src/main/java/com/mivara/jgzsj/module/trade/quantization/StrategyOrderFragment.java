@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.trade.quantization;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,8 @@ public class StrategyOrderFragment extends BaseFragment<HistoryOrderPresenter> i
     @Subscribe(threadMode = ThreadMode.MAIN)  
     public void onEventMainThread(TradeOrderRefreshEvent tradeOrderEvent) {
         if(orderAdapter!=null){
+            refreshing = true;
+            pageIndex = 0;
             loadOrders();
         }
     }
@@ -93,6 +96,8 @@ public class StrategyOrderFragment extends BaseFragment<HistoryOrderPresenter> i
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TradeOrderStickyEvent tradeOrderEvent) {
         if(isSupportVisible()){
+            refreshing = true;
+            pageIndex = 0;
             loadOrders();
             EventBus.getDefault().removeStickyEvent(tradeOrderEvent);
         }
@@ -178,20 +183,32 @@ public class StrategyOrderFragment extends BaseFragment<HistoryOrderPresenter> i
                 }
             }
         });
+        popupWindow.showAtLocation(mRecyclerView, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
     public void onHistoryOrderError(int code, String msg) {
         JgzUtils.stopJgzProgressDialog(this);
+        // A failed load-more marks the footer failed and steps the page back, so a retry asks for
+        // the same page again.
+        if (!refreshing) {
+            if (pageIndex > 0) {
+                pageIndex--;
+            }
+            if (orderAdapter != null) {
+                orderAdapter.loadMoreFail();
+            }
+        }
     }
 
     @Override
     public void doNext(long number) {
-        // Timer ticks reload the current page only while visible. They do not reset the page
-        // number or the refreshing flag.
+        // Timer ticks reload from page 0 only while visible, replacing the list contents.
         if(!isSupportVisible()){
             return;
         }
+        refreshing = true;
+        pageIndex = 0;
         loadOrders();
     }
 
@@ -291,9 +308,8 @@ public class StrategyOrderFragment extends BaseFragment<HistoryOrderPresenter> i
         JgzUtils.stopJgzProgressDialog(this);
         if (orderAdapter != null) {
             // A page shorter than pageSize marks the end of the data. Example: 20 requested and 7
-            // returned ends loading. The content is read before tradeOrderItem is null-checked
-            // below.
-            if (pageSize > tradeOrderItem.getContent().size()) {
+            // returned ends loading. A null result also ends loading.
+            if (tradeOrderItem == null || pageSize > tradeOrderItem.getContent().size()) {
                 orderAdapter.loadMoreEnd();
             } else {
                 orderAdapter.loadMoreComplete();
