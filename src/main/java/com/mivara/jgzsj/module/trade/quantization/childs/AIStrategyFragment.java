@@ -279,6 +279,9 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
             tv_title.setText(name);
             tv_describe.setText(MyUtils.getDescribe(strategy, ""));
         }
+        if (strategy == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(strategy.getRiskType())) {
             // STEADY：稳健型，其余为激进型
             if (strategy.getRiskType().equalsIgnoreCase("STEADY")) {
@@ -660,6 +663,9 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
         tipPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                if (getActivity() != null) {
+                    JgzUtils.setWindowAlpha(getActivity(), 1f);
+                }
             }
         });
         // The tip is shown only when it has content.
@@ -674,8 +680,7 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
     }
 
     /**
-     * The tip popup restores the window alpha here, not through its dismiss listener, so other
-     * ways of closing it leave the window dimmed.
+     * The tip popup restores the window alpha here and also through its dismiss listener.
      */
     private void dismissTipPopup() {
         if (tipPopup != null && tipPopup.isShowing()) {
@@ -926,6 +931,7 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
         // The first USDT entry wins. The display rounds down to two places with trailing zeros
         // removed, e.g. 1234.567 shows as "1,234.56 USDT".
         if (accountBalance.getCoinList() != null && accountBalance.getCoinList().size() > 0) {
+            usdtBalanceWallet = null;
             for (int i = 0; i < accountBalance.getCoinList().size(); i++) {
                 ExchangeAccountBalance.CoinListBean coinListBean = accountBalance.getCoinList().get(i);
                 if ("USDT".equals(coinListBean.getAsset())) {
@@ -933,7 +939,11 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
                     break;
                 }
             }
-            tv_available.setText(UnitUtil.addThousandsSeparator(usdtBalanceWallet.getJgzAvailableBalanceUsdt().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString()) + " USDT");
+            if (usdtBalanceWallet != null && usdtBalanceWallet.getJgzAvailableBalanceUsdt() != null) {
+                tv_available.setText(UnitUtil.addThousandsSeparator(usdtBalanceWallet.getJgzAvailableBalanceUsdt().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString()) + " USDT");
+            } else {
+                tv_available.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
+            }
         } else {
             tv_available.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
         }
@@ -967,13 +977,13 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
                         min = profitRate;
                     if (max < profitRate)
                         max = profitRate;
-                    // 最后一条数据显示当前时间和累计收益率
-                    if (i == statisticsItems.size() - 1 && statisticsItem.getEndTime() != null) {
-                        tv_current_time.setText(DateUtils.formatTimeYYYYMMdd(statisticsItem.getEndTime()));
-                        String currentTotalProfit = JgzUtils.addSymbol(statisticsItem.getProfitRate().multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.DOWN)) + "%";
-                        tv_current_total_profit.setText(currentTotalProfit);
-                        tv_current_total_profit.setTextColor(JgzUtils.getTextColorId(statisticsItem.getProfitRate().compareTo(BigDecimal.ZERO) > 0));
-                    }
+                }
+                // 最后一条数据显示当前时间和累计收益率
+                if (i == statisticsItems.size() - 1 && statisticsItem.getEndTime() != null) {
+                    tv_current_time.setText(DateUtils.formatTimeYYYYMMdd(statisticsItem.getEndTime()));
+                    String currentTotalProfit = JgzUtils.addSymbol(statisticsItem.getProfitRate().multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.DOWN)) + "%";
+                    tv_current_total_profit.setText(currentTotalProfit);
+                    tv_current_total_profit.setTextColor(JgzUtils.getTextColorId(statisticsItem.getProfitRate().compareTo(BigDecimal.ZERO) > 0));
                 }
 
             }
