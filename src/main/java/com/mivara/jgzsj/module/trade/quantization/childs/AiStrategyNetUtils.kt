@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.trade.quantization.childs
 
 import com.mivara.jgzsj.bean.StrategyItem
 import com.mivara.jgzsj.model.RetrofitManager
+import java.util.concurrent.CancellationException
 
 /**
  * Requests for AI strategies.
@@ -17,6 +18,8 @@ object AiStrategyNetUtils {
                 .create(StrategyTemplateApi::class.java)
                 .getStrategyTemplates(templateId.toString())
                 .data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
