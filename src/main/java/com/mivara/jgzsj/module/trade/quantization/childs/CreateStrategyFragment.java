@@ -534,7 +534,7 @@ public class CreateStrategyFragment extends BaseFragment<StrategyRecommendPresen
                 if (checkCanProceed()) {
                     StrategyItem item = (StrategyItem) adapter.getItem(position);
                     // DISABLE items, including the local BTC entry, do not open the detail page.
-                    if (item != null && !item.getState().equals("DISABLE")) {
+                    if (item != null && !"DISABLE".equals(item.getState())) {
                         // The adapter is built on strategies, so the position is the same in both
                         // lists.
                         JumpUtil.start(this, AIStrategyFragment.newInstance(strategies.get(position)), 2);
