@@ -1366,7 +1366,9 @@ public class HandClosePositionFragment extends BaseWebSocketFragment<QuantTradeP
     public void onDestroy() {
         // The socket listener is unregistered before the parent teardown so no messages reach
         // views that are being destroyed.
-        JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName).removeListener(this);
+        if (JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName) != null) {
+            JgzUtils.getAdaptiveWebSocketManagerByExchange(exchangeName).removeListener(this);
+        }
         super.onDestroy();
     }
 
