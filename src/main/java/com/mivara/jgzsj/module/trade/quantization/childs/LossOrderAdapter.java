@@ -126,11 +126,13 @@ public class LossOrderAdapter extends BaseLoadMoreAdapter<HandClosePositionItem,
                 } else {
                     // Contract-count mode shows volume times contract size. For example, 3
                     // contracts × 0.01 = 0.03, kept at the contract size's own decimal length. If
-                    // the cost is null, the view keeps whatever text the recycled row had.
+                    // the cost is null, the placeholder is shown.
                     if (JgzUtils.getIsNeedTransferNum(true)) {
                         if (item.getCost() != null) {
                             int priceDecimalLength = JgzUtils.getOneDecimalLength(item.getCost());
                             tvHasStoreAmount.setText(item.getEntrustVolume().multiply(item.getCost()).setScale(priceDecimalLength, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString());
+                        } else {
+                            tvHasStoreAmount.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
                     } else {
                         tvHasStoreAmount.setText(item.getEntrustVolume().setScale(fragment.amountScale, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString());
@@ -150,6 +152,8 @@ public class LossOrderAdapter extends BaseLoadMoreAdapter<HandClosePositionItem,
                         if (item.getCost() != null) {
                             int priceDecimalLength = JgzUtils.getOneDecimalLength(item.getCost());
                             tvClosedStoreAmount.setText(item.getClosedVolume().multiply(item.getCost()).setScale(priceDecimalLength, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString());
+                        } else {
+                            tvClosedStoreAmount.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
                     } else {
                         // Unlike the held amount, trailing zeros are kept here, so 2 at
@@ -177,7 +181,9 @@ public class LossOrderAdapter extends BaseLoadMoreAdapter<HandClosePositionItem,
                 BigDecimal currentBenefit = ZERO;
                 // This uses isFuture rather than the fixed true used for the amount columns, so
                 // spot rows always take the plain price-diff × volume path.
-                if (JgzUtils.getIsNeedTransferNum(isFuture)) {
+                if (lastPrice == null) {
+                    currentBenefit = null;
+                } else if (JgzUtils.getIsNeedTransferNum(isFuture)) {
                     //需要按张数计算，根据张数转化数量
                     if ("A".equals(fragment.sideType)) {
                         //（最新成交价格 - 买入价格）*数量（张）*合约大小*对应code的乘数
@@ -227,15 +233,17 @@ public class LossOrderAdapter extends BaseLoadMoreAdapter<HandClosePositionItem,
                     }
                 } else {
                     tvCurrentBenefit.setText(JgzUtils.getString(R.string.tv_null_value));
+                    tvCurrentBenefit.setTextColor(JgzUtils.getTextColorId(true));
                 }
             }
 
             //预期（预计）收益
             BigDecimal expectBenefit = ZERO;
-            // Unlike the plain path, this branch does not check for a null target price and throws
-            // on one. expectBenefit can never be null below, so the stored-profit fallback is
-            // reached only if that changes.
-            if (JgzUtils.getIsNeedTransferNum(isFuture)) {
+            // A missing opening price, or a missing target price in contract-count mode, leaves
+            // expectBenefit null, so the stored-profit fallback below is shown instead.
+            if (lastPrice == null || (item.getTargetPrice() == null && JgzUtils.getIsNeedTransferNum(isFuture))) {
+                expectBenefit = null;
+            } else if (JgzUtils.getIsNeedTransferNum(isFuture)) {
                 //需要按张数计算，根据张数转化数量
                 if ("A".equals(fragment.sideType)) {
                     //（目标单价 - 买入单价）*开仓张数 （转化为币量）*合约大小*对应code的乘数
@@ -283,6 +291,7 @@ public class LossOrderAdapter extends BaseLoadMoreAdapter<HandClosePositionItem,
                     }
                 } else {
                     tvExpectBenefit.setText(JgzUtils.getString(R.string.tv_null_value));
+                    tvExpectBenefit.setTextColor(JgzUtils.getTextColorId(true));
                 }
             }
 
