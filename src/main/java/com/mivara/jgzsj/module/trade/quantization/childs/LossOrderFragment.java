@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.trade.quantization.childs;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,6 +143,9 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
             public void onLoadMoreRequested() {
                 // Load-more appends to the list. Only reload() sets refreshing, which makes the
                 // next response replace the list.
+                if (isLoading) {
+                    return;
+                }
                 refreshing = false;
                 pageIndex++;
                 requestPage();
@@ -292,6 +296,13 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
         // Leaves refreshing unchanged, so a failed reload still replaces the list on its next
         // success.
         isLoading = false;
+        // A failed load-more page is asked for again when the footer is tapped.
+        if (!refreshing) {
+            if (pageIndex > 0) {
+                pageIndex--;
+            }
+            adapter.loadMoreFail();
+        }
     }
 
     /**
@@ -342,6 +353,7 @@ public class LossOrderFragment extends BaseFragment<HandClosePresenter> implemen
                 }
             }
         });
+        LossOrderFragment.this.popupWindow.showAtLocation(mRecyclerView, Gravity.NO_GRAVITY, 0, 0);
     }
 
     private void dimWindow(int flag) {
