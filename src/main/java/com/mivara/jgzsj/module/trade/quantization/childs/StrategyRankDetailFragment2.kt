@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.DisplayMetrics
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -374,7 +375,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
         val rl_direction = popupContentView!!.findViewById<RelativeLayout>(R.id.rl_direction)
 
         //赋值
-        var yieldValue = strategyItem.yield.toFloat()
+        var yieldValue = strategyItem.yield?.toFloat() ?: 0f
         if (yieldValue.toDouble() >= 0.5) {
             shareTypeImageView!!.setImageResource(R.mipmap.icon_huge_profits)
             val title = JgzUtils.getString(R.string.tv_trade_share_des_benefit_huge_profits)
@@ -531,8 +532,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
             isWindowDimmed = false
         }
 
-        // Type 2 only dims the activity window; this method never calls a show method on
-        // popupWindow for it.
+        // Type 2 dims the activity window and shows popupWindow at the bottom of it.
         showPopupByType(2)
         isWindowDimmed = true
     }
@@ -559,6 +559,7 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
                     val lp: WindowManager.LayoutParams = activity!!.getWindow().getAttributes()
                     lp.alpha = 0.67f
                     activity!!.getWindow().setAttributes(lp)
+                    popupWindow.showAtLocation(activity!!.getWindow().decorView, Gravity.BOTTOM, 0, 0)
                 }
             }
         }
@@ -961,12 +962,12 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
             tag.equals("/api/user/strategies/" + strategyItem!!.id, ignoreCase = true) -> {
                 mSmartRefreshLayout!!.finishRefresh()
                 // The parsed response replaces the strategy object. If parsing fails the field
-                // becomes null, and later uses of strategyItem with a non-null assertion will
-                // throw.
-                strategyItem = GsonUtil.parseJson(response, StrategyItem::class.java)
-                if (strategyItem == null) {
+                // keeps its previous value.
+                val parsedItem = GsonUtil.parseJson(response, StrategyItem::class.java)
+                if (parsedItem == null) {
                     return
                 }
+                strategyItem = parsedItem
                 GlideUtil.displayImg(mContext!!, strategyItem!!.avatar, iv_photo!!, R.drawable.icon_default_photo_login, R.drawable.icon_default_photo_login)
                 if (!TextUtils.isEmpty(strategyItem!!.nickname)){
                     manageTitleBar(true, strategyItem!!.nickname + JgzUtils.getString(R.string.tv_belong_to_strategy))
