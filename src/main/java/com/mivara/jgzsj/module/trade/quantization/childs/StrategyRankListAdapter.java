@@ -126,12 +126,14 @@ public class StrategyRankListAdapter extends BaseQuickAdapter<StrategyItem, Base
 
         GlideUtil.displayImg(this.context, item.getAvatar(), photo, R.drawable.icon_default_photo_unlogin, R.drawable.icon_default_photo_unlogin);
         // The nickname is preferred and the username is the fallback. If both are empty the
-        // TextView keeps whatever text the recycled row had.
+        // TextView is cleared.
         if (!TextUtils.isEmpty(item.getNickname())) {
             nickName.setText(item.getNickname());
         } else {
             if (!TextUtils.isEmpty(item.getUsername())) {
                 nickName.setText(item.getUsername());
+            } else {
+                nickName.setText("");
             }
 
         }
@@ -294,8 +296,8 @@ public class StrategyRankListAdapter extends BaseQuickAdapter<StrategyItem, Base
             JgzUtils.setTextColorWithTheme(monthBenefitRate, R.color.clr_main_text, R.color.clr_main_text_night);
         }
 
-        // This throws if getPriceEntries returns null. When the list is empty the chart keeps its
-        // previous data from a recycled row.
+        // This throws if getPriceEntries returns null. When the list is empty the chart is
+        // cleared.
         if (!item.getPriceEntries().isEmpty() && chart1 != null) {
             chart1.getAxisRight().setEnabled(false);
             YAxis leftAxis = chart1.getAxisLeft();
@@ -316,6 +318,8 @@ public class StrategyRankListAdapter extends BaseQuickAdapter<StrategyItem, Base
             chart1.setData(new LineData(dataSet));
             chart1.notifyDataSetChanged();
             chart1.invalidate();
+        } else if (chart1 != null) {
+            chart1.clear();
         }
 
     }
