@@ -54,7 +54,10 @@ class MineQuantFragment2 : AppCompatActivity(),
     private fun initViews() {
         // Must be assigned before the adapter is set and before the delayed refresh runs, since
         // both read this lateinit field.
-        followsListFragment = FollowsFragment.newInstance()
+        // After recreation the pager restores its page fragments under the tag "f" + item id, so
+        // reuse the restored follows page when there is one.
+        followsListFragment = supportFragmentManager.findFragmentByTag("f1") as? FollowsFragment
+            ?: FollowsFragment.newInstance()
         val tabsCount = tabTitles.size
         for (i in 0 until tabsCount) {
             val tabName = tabTitles[i]
