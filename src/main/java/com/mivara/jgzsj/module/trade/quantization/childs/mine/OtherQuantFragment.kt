@@ -115,8 +115,8 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
                                     App.instance.getString(R.string.tv_history_strategy))
     private val tabEntities = ArrayList<CustomTabEntity>()
 
-    // Set only by newInstance, not stored in the arguments Bundle, so it is null if the system
-    // recreates the fragment; both tabs and all requests are then skipped.
+    // Set by newInstance and read back from the arguments Bundle in onCreate; without a username
+    // both tabs and all requests are skipped.
     private var otherUsername: String? = null
     private var isFollow: Boolean = false
 
@@ -170,10 +170,12 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
 
     companion object Factory {
         /**
-         * The Bundle stays empty; username and follow state live only in fields of this instance.
+         * Username and follow state are kept in the arguments Bundle so they survive recreation.
          */
         fun newInstance(otherUserName: String, isFollow: Boolean): OtherQuantFragment {
             val args = Bundle()
+            args.putString("otherUserName", otherUserName)
+            args.putBoolean("isFollow", isFollow)
             val fragment = OtherQuantFragment()
             fragment.arguments = args
             fragment.otherUsername = otherUserName
@@ -188,6 +190,14 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
 
     override fun initView() {
         context = activity
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            otherUsername = it.getString("otherUserName")
+            isFollow = it.getBoolean("isFollow", false)
+        }
     }
 
     override fun onClick(v: View) {
@@ -327,10 +337,12 @@ class OtherQuantFragment : BaseNetFragment<StrategyDetailPresenter>(), View.OnCl
                     updateFollowButton(false)
                     tv_add_follow?.text = JgzUtils.getString(R.string.tv_add_follow)
                     isFollow = false
+                    arguments?.putBoolean("isFollow", false)
                 } else {
                     updateFollowButton(true)
                     tv_add_follow?.text = JgzUtils.getString(R.string.tv_followed)
                     isFollow = true
+                    arguments?.putBoolean("isFollow", true)
                 }
             }
         }
