@@ -76,6 +76,7 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
 
 
     private val timeBeans: MutableList<Long> = mutableListOf()
+    private val dayTimeBeans: MutableList<Long> = mutableListOf()
     private val priceEntries: ArrayList<Entry> = arrayListOf()
     private val profitEntries: ArrayList<BarEntry> = arrayListOf()
     private val barColors: MutableList<Int> = mutableListOf()
@@ -767,6 +768,7 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
 
     override fun onLazyInitView(savedInstanceState: Bundle?) {
         super.onLazyInitView(savedInstanceState)
+        productType = arguments?.getString("productType") ?: productType
         periodItems.clear()
         periodItems.add(TypeItem(0, JgzUtils.getString(R.string.tv_time_period_7day)))
         periodItems.add(TypeItem(1, JgzUtils.getString(R.string.tv_time_period_30day)))
@@ -803,6 +805,7 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
      */
     private fun requestStatistics(position: Int) {
         selectedPeriodItem = periodItems[position]
+        period = listOf(StatisticsPeriod.D7, StatisticsPeriod.D30, StatisticsPeriod.D90, StatisticsPeriod.D180)[position]
         closePop()
         val end = zTimeUtils.getTodayStartTime()
         var daysLong = TimeUnit.DAYS.toMillis(0)
@@ -946,12 +949,12 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
             // Unlike the trend formatter, fractional values are truncated, so a value such as 2.5
             // is labeled with the date at index 2.
             setValueFormatter { value, _ ->
-                if (timeBeans.isEmpty()) return@setValueFormatter ""
+                if (dayTimeBeans.isEmpty()) return@setValueFormatter ""
                 var i = value
                 if (i < 0) i = 0f
-                if (i >= timeBeans.size) return@setValueFormatter ""
+                if (i >= dayTimeBeans.size) return@setValueFormatter ""
                 val idx = i.toInt()
-                DateUtils.formatDateNoYear(timeBeans[idx])
+                DateUtils.formatDateNoYear(dayTimeBeans[idx])
             }
         }
 
@@ -981,13 +984,12 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
 
         abc.setOnTouchListener(ChartInfoTouchListener(abc, false))
         abc.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
-            // The bound check uses timeBeans alone, while profitEntries is indexed with the same
-            // i.
+            // The bound check uses dayTimeBeans, which is filled in step with profitEntries.
             override fun onValueSelected(e: Entry, h: Highlight) {
                 val x = e.x
                 val i = x.toInt()
-                if (i < timeBeans.size ) {
-                    tv_day_profit_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(timeBeans[i])
+                if (i < dayTimeBeans.size ) {
+                    tv_day_profit_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(dayTimeBeans[i])
                     tv_day_profit?.text = BigDecimal(profitEntries[i].y.toString()).setScale(2, RoundingMode.DOWN).toString() + " USDT"
 
 
@@ -1011,9 +1013,10 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
 
         JgzUtils.stopJgzProgressDialog(this)
 
-        // All three lists are cleared together, because the formatters and listeners index
-        // timeBeans with the same x as priceEntries and profitEntries.
+        // The lists are cleared together, because the formatters and listeners index timeBeans
+        // and dayTimeBeans with the same x as priceEntries and profitEntries.
         timeBeans.clear()
+        dayTimeBeans.clear()
         priceEntries.clear()
         profitEntries.clear()
 
@@ -1026,9 +1029,8 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
         if ((list != null) && (!list.isEmpty())) {
             for (i in 0 until list.size) {
                 // An item with no endTime is skipped entirely. An item with a time but no
-                // totalProfit adds no time, yet its profit may still add a bar; then profitEntries
-                // can become longer than timeBeans, and the day chart's listener guards only
-                // against the size of timeBeans.
+                // totalProfit adds no trend time, yet its profit may still add a bar, whose time
+                // goes to dayTimeBeans.
                 list[i].endTime?.toLong()?.let {
                     val timestamp = it
                     val totalProfit = list[i].totalProfit
@@ -1049,19 +1051,18 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
                             if (maxValue < value) {
                                 maxValue = value
                             }
-                            // The summary row is filled only from the last item, and only when
-                            // that item is not item 0; a single-item list leaves the texts as they
-                            // were.
-                            if (i == list.lastIndex) {
-                                tv_current_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(timestamp)
-                                tv_current_total_profit?.text = BigDecimal(value.toString()).setScale(2, RoundingMode.DOWN).toString() + " USDT"
-                            }
+                        }
+                        // The summary row is filled only from the last item.
+                        if (i == list.lastIndex) {
+                            tv_current_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(timestamp)
+                            tv_current_total_profit?.text = BigDecimal(value.toString()).setScale(2, RoundingMode.DOWN).toString() + " USDT"
                         }
                     }
                     val profit = list[i].profit
                     if (profit != null) {
                         val value = profit.toFloat()
 
+                        dayTimeBeans.add(timestamp)
                         val entry = BarEntry(profitEntries.size.toFloat(), value)
                         profitEntries.add(entry)
                         if (0 == i) {
@@ -1074,10 +1075,10 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
                             if (value > maxValue1) {
                                 maxValue1 = value
                             }
-                            if (i == list.lastIndex) {
-                                tv_day_profit_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(timestamp)
-                                tv_day_profit?.text = BigDecimal(value.toString()).setScale(2, RoundingMode.DOWN).toString() + " USDT"
-                            }
+                        }
+                        if (i == list.lastIndex) {
+                            tv_day_profit_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(timestamp)
+                            tv_day_profit?.text = BigDecimal(value.toString()).setScale(2, RoundingMode.DOWN).toString() + " USDT"
                         }
                     }
                 }
@@ -1459,11 +1460,12 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
         }
 
         /**
-         * productType is set on the instance, not stored in args, so it falls back to "FUTURE" if
-         * the system re-creates the fragment.
+         * productType is set on the instance and also stored in args, so it survives when the
+         * system re-creates the fragment.
          */
         fun create(productType: String): RealQuantStatisticsFragment {
             val args = Bundle()
+            args.putString("productType", productType)
             val fragment = RealQuantStatisticsFragment()
             fragment.setArguments(args)
             fragment.productType = productType
