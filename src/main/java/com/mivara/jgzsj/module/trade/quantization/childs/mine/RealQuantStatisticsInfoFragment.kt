@@ -124,8 +124,6 @@ class RealQuantStatisticsInfoFragment : BaseNetFragment<BaseNetPresenter>(), OnT
     override fun onDestroyView() {
         LogUtils.e(TAG, TAG + " ** onDestroyView()")
 
-        EventBus.getDefault().removeAllStickyEvents()
-
         // The child pages are told their views are destroyed before this fragment's own teardown
         // runs.
         for(i in 0 until fragments.size) {
