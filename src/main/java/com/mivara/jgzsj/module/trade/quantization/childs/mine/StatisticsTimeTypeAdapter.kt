@@ -35,14 +35,12 @@ class StatisticsTimeTypeAdapter protected constructor() : BaseQuickAdapter <Type
                 2 -> { it.text = JgzUtils.getString(R.string.tv_time_period_90day) }
                 3 -> { it.text = JgzUtils.getString(R.string.tv_time_period_180day) }
             }
-            // With no selectedType the text color is never set, so a recycled row keeps its old
-            // color.
-            selectedType?.let {
-                if (item.id == it.id) {
-                    nameView?.setTextColor(JgzUtils.getColor(R.color.clr_select))
-                } else {
-                    JgzUtils.setTextColorWithTheme(nameView, R.color.clr_main_text, R.color.clr_main_text_night)
-                }
+            // Rows other than the selected one get the themed main text color.
+            val selected = selectedType
+            if (selected != null && item.id == selected.id) {
+                nameView?.setTextColor(JgzUtils.getColor(R.color.clr_select))
+            } else {
+                JgzUtils.setTextColorWithTheme(nameView, R.color.clr_main_text, R.color.clr_main_text_night)
             }
         }
     }
