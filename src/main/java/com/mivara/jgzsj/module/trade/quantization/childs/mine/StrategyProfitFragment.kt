@@ -435,24 +435,22 @@ class StrategyProfitFragment : BaseFragment<StrategyProfitPresenter>(), View.OnC
                         entries.add(Entry(entries.size.toFloat(), profit))
 
                         // 最大 最小 y
-                        if (i == 0) {
+                        if (entries.size == 1) {
                             min = profit
                             max = profit
                         } else {
                             if (min > profit) min = profit
                             if (max < profit) max = profit
-
-                            // The header shows the last item's time and profit until a point is
-                            // selected.
-                            if (i == data.size - 1) {
-                                tv_current_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(millis)
-                                tv_current_total_profit?.text =
-                                    BigDecimal(profit.toString()).setScale(
-                                        2,
-                                        RoundingMode.DOWN
-                                    ).toString() + " USDT"
-                            }
                         }
+
+                        // The header shows the last valid item's time and profit until a point is
+                        // selected.
+                        tv_current_time?.text = DateUtils.formatTimeYYYYMMddHHmmss(millis)
+                        tv_current_total_profit?.text =
+                            BigDecimal(profit.toString()).setScale(
+                                2,
+                                RoundingMode.DOWN
+                            ).toString() + " USDT"
                     }
                 }
                 i++
