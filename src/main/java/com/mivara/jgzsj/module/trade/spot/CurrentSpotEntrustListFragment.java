@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -318,6 +319,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
                 getActivity().getWindow().setAttributes(lp);
             }
         });
+        popupWindow.showAtLocation(mRecyclerView, Gravity.NO_GRAVITY, 0, 0);
     }
 
     private void dimWindowBackground(int type) {
@@ -365,7 +367,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
         adapter.setOnItemChildClickListener(this);
         mRecyclerView.setAdapter(adapter);
 
-        // Registers for the order events above; no unregister is shown here.
+        // Registers for the order events above; BaseFragment's onDestroyView unregisters.
         EventBus.getDefault().register(this);
 
     }
@@ -385,7 +387,7 @@ public class CurrentSpotEntrustListFragment extends BaseFragment<TradeOrderPrese
             entrust_Type.check(R.id.limit_price_spot);
         }
         // 监听列表数据变化，统一刷新列表与数量
-        viewModel.getCurrentOrdersLiveData().observe(this, this::onListChanged);
+        viewModel.getCurrentOrdersLiveData().observe(getViewLifecycleOwner(), this::onListChanged);
     }
 
     @Override
