@@ -278,6 +278,29 @@ public class TradeTest {
         StartTest.await(() -> "2500.0000".contentEquals(usable.getText()));
     }
 
+    /** A sell total typed while the limit price is empty leaves the amount as it was (no price to divide by); the order then asks for the price. */
+    @Test
+    public void spotSellTotalWaitsForAPrice() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        TextView usable = v.findViewById(R.id.tv_usable_num);
+        StartTest.await(() -> "2500.0000".contentEquals(usable.getText()));
+        // the sell side: the spot account's 0.05 BTC
+        StartTest.touchOnScreen(v.findViewById(R.id.rb_open_less));
+        StartTest.await(() -> "0.05000".contentEquals(usable.getText()));
+        EditText price = v.findViewById(R.id.et_price);
+        EditText num = v.findViewById(R.id.et_num);
+        EditText total = v.findViewById(R.id.et_usdt_num);
+        price.setText("");
+        String amount = num.getText().toString();
+        total.setText("100");
+        assertEquals(amount, num.getText().toString());
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+        assertEquals(main.getString(R.string.tv_please_input_place_order_price), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void spotHistoryListsTheFinishedOrders() {
         loginDemoUser();

@@ -1063,6 +1063,9 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                                 }
                             }
 
+                            if (canSellPrice.signum() == 0) {
+                                return;
+                            }
                             BigDecimal amount = usdtValue.divide(canSellPrice, 8, BigDecimal.ROUND_DOWN);
                             textChangeEnabled = false;
                             et_num.setText(amount.setScale(decimalLength.decimalNumLength, RoundingMode.DOWN).toPlainString());
@@ -2018,7 +2021,9 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         // bar is locked at 0%.
         if (tradeFragment.isBonusAccount()) {
 
-            selectedCoupon.getAmount();
+            if (selectedCoupon != null) {
+                selectedCoupon.getAmount();
+            }
             selectedCoupon = null;
 
             tv_usable_num.setVisibility(View.INVISIBLE);
@@ -3141,6 +3146,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     @Override
     public void onDestroyView() {
         RxTimerCurrentEntrustSpotUtil.unDisposable();
+        RxTimerRemainSpotUtil.unDisposable();
         Map<String, WebSocketManager> webSocketManagerMap = WebSocketHandler.getAllWebSocket();
         for (Map.Entry<String, WebSocketManager> entry : webSocketManagerMap.entrySet()) {
             // The "currencies" manager keeps this listener, and all other managers drop it.
@@ -3280,6 +3286,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             savedAmountText = et_num.getText().toString();
         }
 
+        RxTimerRemainSpotUtil.unDisposable();
         unsubscribeTradeData();
     }
 
@@ -3296,8 +3303,8 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
         rl_transfer.setOnClickListener(this);
 
         if (viewModel != null) {
-            viewModel.getCurrentOrdersLiveData().observe(this, this::onOrderListChanged);
-            viewModel.getCurrentPariItem().observe(this, this::onPairChanged);
+            viewModel.getCurrentOrdersLiveData().observe(getViewLifecycleOwner(), this::onOrderListChanged);
+            viewModel.getCurrentPariItem().observe(getViewLifecycleOwner(), this::onPairChanged);
         }
     }
 
@@ -3372,7 +3379,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
         // A shown trigger row needs at least two entries, because index 1 is the trigger type.
         if (entrustTypes.size() > 0) {
-            if (rl_trigger_price_info.getVisibility() == View.VISIBLE) {
+            if (rl_trigger_price_info.getVisibility() == View.VISIBLE && entrustTypes.size() > 1) {
                 selectedEntrustType = entrustTypes.get(1);
                 tv_order_type.setText(JgzUtils.getEntrustTypeByCode(selectedEntrustType.getDictTypeCode()));
                 rl_price_type.setVisibility(View.GONE);
