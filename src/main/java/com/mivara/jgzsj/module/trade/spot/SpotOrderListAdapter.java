@@ -166,21 +166,28 @@ public class SpotOrderListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
 
                 if (tradeOrderItem.getExecQuoteStr() != null) {
                     // The traded amount always uses 8 decimals, truncated, regardless of the
-                    // pair's price scale. When it is null the view is left untouched, so a
-                    // recycled row may still show an older value. The same applies to the unit and
-                    // fee fields below.
+                    // pair's price scale. When it is null a placeholder is shown. The unit and
+                    // fee fields below are likewise reset when absent.
                     amountView.setText(UnitUtil.unifyNumLength(tradeOrderItem.getExecQuoteStr().setScale(8, BigDecimal.ROUND_DOWN).toPlainString()));
+                } else {
+                    amountView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
                 if (tradeOrderItem.getMarginType() != null) {
                     amountUnitView.setText(tradeOrderItem.getMarginType());
+                } else {
+                    amountUnitView.setText("");
                 }
                 if (tradeOrderItem.getFeeAsset() != null) {
                     feeUnitView.setText(tradeOrderItem.getFeeAsset());
+                } else {
+                    feeUnitView.setText("");
                 }
                 if (tradeOrderItem.getFee() != null) {
                     // The fee is shown with 8 decimals, truncated. It is not passed through
                     // unifyNumLength, unlike the other numbers.
                     feeView.setText(tradeOrderItem.getFee().setScale(8, BigDecimal.ROUND_DOWN).toPlainString());
+                } else {
+                    feeView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
                 break;
             case 31://计划委托
@@ -217,14 +224,19 @@ public class SpotOrderListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEn
                 pairNameView.setText(JgzUtils.getCurrencyPairShowname(tradeOrderItem.getCurrencyPair()));
                 createTimeView.setText(LongToDate.longSpritDateSecondsTime(tradeOrderItem.getOrderTime()));
                 if (tradeOrderItem.getEntrustAmount() != null){
-                    // A null entrust amount leaves the recycled view's previous text in place. No
-                    // placeholder is written.
+                    // A null entrust amount shows the placeholder instead.
                     entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(tradeOrderItem.getEntrustAmount()+"", tradeOrderItem.getJgzAmountScale(), BigDecimal.ROUND_DOWN)));
+                } else {
+                    entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
                 // Plan orders are always labelled in sheets, not in the coin currency.
                 entrustNumUnitView.setText(JgzUtils.getString(R.string.tv_unit_sheet));//张
 
-                entrustPriceView.setText(UnitUtil.unifyNumLength(tradeOrderItem.getEntrustPrice().setScale(tradeOrderItem.getJgzPriceScale(), BigDecimal.ROUND_DOWN).toPlainString()));
+                if (tradeOrderItem.getEntrustPrice() != null) {
+                    entrustPriceView.setText(UnitUtil.unifyNumLength(tradeOrderItem.getEntrustPrice().setScale(tradeOrderItem.getJgzPriceScale(), BigDecimal.ROUND_DOWN).toPlainString()));
+                } else {
+                    entrustPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
+                }
                 entrustPriceUnitView.setText(tradeOrderItem.getJgzCounterName().toUpperCase());
 
                 /**
