@@ -132,7 +132,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
 
         // Polling and the socket are exclusive: any state change first cancels the timer, and
         // polling restarts only while the socket is down.
-        if (tradeFragment.webSocketConnected) {
+        if (tradeFragment == null || tradeFragment.webSocketConnected) {
             RxTimerOrderUtil.unDisposable();
         } else {
             RxTimerOrderUtil.unDisposable();
@@ -197,7 +197,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
         TradePageDataItem.TradeAccountBean tradeAccount = spotFragment.tradeAccount;
 
 
-        if (tradeAccount != null && tradeAccount.isIsOpenTrade()) {
+        if (tradeAccount != null && tradeAccount.isIsOpenTrade() && mainFragment.exchangePairItem != null) {
             if (currentPairFilter) {
                 CareChoiceItem care = this.viewModel.getCurrentPariItem().getValue();
                 // With the filter on and no current pair yet, no typed query is sent, so the list
@@ -251,7 +251,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel.getCurrentPariItem().observe(this, item -> this.onCurrentPairChanged(item));
+        viewModel.getCurrentPariItem().observe(getViewLifecycleOwner(), item -> this.onCurrentPairChanged(item));
     }
 
     private SpotFragment spotFragment;
@@ -315,7 +315,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
     public void showOrder(TradeOrderItem orderItem) {
         // Only replies to a fresh load decide whether the tab bar is visible; load-more replies
         // leave it alone.
-        if (adapter != null && refreshing) {
+        if (adapter != null && page == 0) {
             if (orderItem.getContent().size() > 0) {
                 rl_tab_action.setVisibility(View.VISIBLE);
             } else {
@@ -397,7 +397,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
     @Override
     public void doNext(long number) {
         // Timer ticks are ignored while the page is hidden or the socket has come back.
-        if (isSupportVisible() && !tradeFragment.webSocketConnected) {
+        if (isSupportVisible() && tradeFragment != null && !tradeFragment.webSocketConnected) {
             loadOrders();
         }
     }
@@ -562,12 +562,17 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
 
             List<TradeOrderItem.ContentBean> content = orderItem.getContent();
             // Rows are appended only while the list holds fewer than the server total, which keeps
-            // a repeated page from growing past it; a page that straddles the total is still
-            // appended whole.
+            // a repeated page from growing past it; rows already in the list are updated in
+            // place instead of appended again.
             if (orderEntities.size() < orderItem.getTotalElements()) {
                 for (int i = 0; i < content.size(); i++) {
                     TradeOrderItem.ContentBean contentBean = content.get(i);
-                    orderEntities.add(new MultiEntityTradeOrderLimit(contentBean));
+                    int index = indexOfOrder(contentBean.getBusinessId());
+                    if (index >= 0) {
+                        ((MultiEntityTradeOrderLimit) orderEntities.get(index)).setTradeOrderItem(contentBean);
+                    } else {
+                        orderEntities.add(new MultiEntityTradeOrderLimit(contentBean));
+                    }
                 }
             }
         }
@@ -585,6 +590,15 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
         if (mRecyclerView != null) {
             mRecyclerView.requestLayout();
         }
+    }
+
+    private int indexOfOrder(String businessId) {
+        for (int i = 0; i < orderEntities.size(); i++) {
+            if (((MultiEntityTradeOrderLimit) orderEntities.get(i)).tradeOrderItem.getBusinessId().equalsIgnoreCase(businessId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
 
