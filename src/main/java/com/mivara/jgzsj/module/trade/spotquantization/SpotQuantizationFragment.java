@@ -192,6 +192,12 @@ public class SpotQuantizationFragment extends BaseNetNomalFragment implements Rx
             public void onTabReselect(int position) {
             }
         });
+        viewContainer.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabsContainer.setCurrentTab(position);
+            }
+        });
         // Clearing the click listener keeps the overlay from reacting to taps. Only the confirm
         // button inside it acts.
         rl_no_open_quant.setOnClickListener(null);
