@@ -100,13 +100,16 @@ public class SpotStrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.Coi
         String currencyUP = item.getJgzSimpleShowName().toUpperCase();
         entrustNumUnit.setText(currencyUP);
 
-        // When the grid values are null, the TextView keeps whatever text it had before, which can
-        // be text from a recycled row.
+        // When the grid values are null, the TextView shows the empty placeholder.
         if(item.getPositionVolume()!=null)
             gridHold.setText(item.getPositionVolume().stripTrailingZeros().toPlainString());
+        else
+            gridHold.setText(JgzUtils.getString(R.string.tv_null_value));
         gridHoldUnit.setText(currencyUP);
         if(item.getReserveFee()!=null)
             reserveFee.setText(item.getReserveFee().stripTrailingZeros().toPlainString());
+        else
+            reserveFee.setText(JgzUtils.getString(R.string.tv_null_value));
         reserveFeeUnit.setText(currencyUP);
 
         // getPrice is not null-checked, unlike the other amounts.
