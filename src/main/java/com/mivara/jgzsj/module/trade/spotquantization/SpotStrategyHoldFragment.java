@@ -166,9 +166,14 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
             // For example, leverage 0 with max 20 computes with 20.
             float leverage = (finalItem.getLeverage().floatValue() == (float) 0.0 ? finalItem.getMaxLeverage() : finalItem.getLeverage());
             // The amount is parsed with Float.valueOf, so text that is not a number, such as a
-            // lone ".", throws here; the input filter on the fields decides what text can reach
-            // this call.
-            BigDecimal benefit = TradeUtils.getHoldStoreBenefit(false,finalItem,strategyItem.getExchange(), Float.valueOf(numEditable.toString()), finalItem.getPrice(), new BigDecimal(priceEditable.toString()), finalItem.getMultiplier(), isBillLong, leverage);
+            // lone ".", throws here; such text shows the null-value placeholder instead.
+            BigDecimal benefit;
+            try {
+                benefit = TradeUtils.getHoldStoreBenefit(false,finalItem,strategyItem.getExchange(), Float.valueOf(numEditable.toString()), finalItem.getPrice(), new BigDecimal(priceEditable.toString()), finalItem.getMultiplier(), isBillLong, leverage);
+            } catch (NumberFormatException e) {
+                tv_benefit.setText(JgzUtils.getString(R.string.tv_null_value));
+                return;
+            }
             // Rounded down to decimalScale places, which is 2 by default; 12.349 shows as 12.34.
             tv_benefit.setText(benefit.setScale(decimalScale, BigDecimal.ROUND_DOWN).toPlainString());
         } else {
@@ -572,13 +577,14 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
                     return;
                 }
                 String price = et_price.getText().toString();
-                // An empty price only shows a toast and does not return; flash close goes on with
-                // the empty price text.
-                if (price.length() == 0) {
+                // Only a price order needs the price; a flash (market) close goes on without it.
+                if (price.length() == 0 && rg_action.getCheckedRadioButtonId() != R.id.rb_flash_close) {
                     ToastUtils.show(JgzUtils.getString(R.string.tv_please_input_price));
+                    return;
                 }
                 String num = et_num.getText().toString();
-                if (num.length() > 0) {
+                // A lone "." is no amount (Float.valueOf would throw on it).
+                if (num.length() > 0 && !".".equals(num)) {
                     // An amount above hedgeNum is rejected. For example, hedgeNum 1.5 and input 2
                     // show the not-enough message.
                     if (Float.valueOf(num) > hedgeNum) {
