@@ -75,19 +75,21 @@ class WebInviteCode : BaseWebActivity() {
                 getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val linkClip = ClipData.newPlainText("share_link", link);
             clipboardManager.setPrimaryClip(linkClip);
-            Toast.makeText(
-                this@WebInviteCode,
-                R.string.copied_to_clipboard,
-                Toast.LENGTH_SHORT
-            ).show()
+            runOnUiThread {
+                Toast.makeText(
+                    this@WebInviteCode,
+                    R.string.copied_to_clipboard,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
         }
     }
 
     private fun saveImg(context: Context) {
         val imgData = mBase64Data
         if (imgData != null) {
-            try {
-                lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.IO) {
+                try {
                     // Decoding runs on the IO dispatcher, off the JavaScript bridge thread and the
                     // main thread.
                     val bytes = Base64.decode(imgData, Base64.DEFAULT)
@@ -101,12 +103,14 @@ class WebInviteCode : BaseWebActivity() {
                         values.put(MediaStore.MediaColumns.IS_PENDING, 1)
                     }
                     val contentResolver = context.contentResolver
+                    var saved = false
                     val insertUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     insertUri?.let {
                         contentResolver.openOutputStream(it)?.let { os ->
                             os.use {
                                 os.write(bytes)
                                 os.flush()
+                                saved = true
                             }
                         }
                         // Clearing the pending flag publishes the image; it is only set on Q and
@@ -120,12 +124,12 @@ class WebInviteCode : BaseWebActivity() {
                     // Cleared after the write, so a later permission callback without a new image
                     // saves nothing.
                     mBase64Data = null
-                    withContext(Dispatchers.Main) {
+                    if (saved) withContext(Dispatchers.Main) {
                         Toast.makeText(context, getString(R.string.Saved_to_album), Toast.LENGTH_SHORT).show()
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: IOException) {
-                e.printStackTrace()
             }
         }
     }
