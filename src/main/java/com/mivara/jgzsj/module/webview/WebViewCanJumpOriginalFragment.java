@@ -213,8 +213,9 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                                 "https".equalsIgnoreCase(scheme)) &&
                                 "get".equalsIgnoreCase(method)
                         ) {
+                            URLConnection urlConnection = null;
                             try {
-                                URLConnection urlConnection =
+                                urlConnection =
                                         WebViewDnsUtil.recursiveRequest(url, headers, null);
                                 if (null == urlConnection) {
                                     LogUtils.e(TAG, "connection null");
@@ -251,6 +252,9 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                                 return response;
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (urlConnection instanceof HttpURLConnection) {
+                                    ((HttpURLConnection) urlConnection).disconnect();
+                                }
                             }
                         }
                     }
@@ -287,6 +291,7 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                     LogUtils.e(TAG, error.toString());
+                    handler.cancel();
                 }
 
                 @Override
@@ -306,7 +311,7 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
 
                     if (url.startsWith("http://") || url.startsWith("https://")) {
                         view.loadUrl(url);
-                        return false;
+                        return true;
                     }
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -351,7 +356,12 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                 String method = GsonUtil.optString(value, "params");
                 if ("OpenLoginPage".equalsIgnoreCase(method)) {
                     if (!JgzUtils.isUserIDValid()) {
-                        JgzUtils.startJgzProgressDialog(mActivity);
+                        mProgressWebView.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                JgzUtils.startJgzProgressDialog(mActivity);
+                            }
+                        });
                         EventBus.getDefault().post(new LoginRequiredEvent());
                     }
                 } else if ("trade".equalsIgnoreCase(method)) {
@@ -422,6 +432,9 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
 
         if (ll_root != null && mProgressWebView != null) {
             ll_root.removeView(mProgressWebView);
@@ -453,6 +466,9 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
         switch (view.getId()) {
             case R.id.iv_right:
                 String mUrlWithAuth = mProgressWebView.getUrl();
+                if (mUrlWithAuth == null) {
+                    break;
+                }
                 String mUrlWithAuth_Real = "";
                 if (mUrlWithAuth.contains("usual-active")) {
                     if (mUrlWithAuth.contains("?")) { // 有?
@@ -469,10 +485,10 @@ public class WebViewCanJumpOriginalFragment extends BaseFragment implements View
                 } else {
                     if (mUrlWithAuth.contains("?")) {
                         mUrlWithAuth_Real = mUrlWithAuth + "&username=" + (App.mUserInfo != null ?
-                                App.mUserInfo.getId() + "" : null) + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
+                                App.mUserInfo.getId() + "" : null) + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
                     } else {
                         mUrlWithAuth_Real = mUrlWithAuth + "?username=" + (App.mUserInfo != null ?
-                                App.mUserInfo.getId() + "" : null) + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
+                                App.mUserInfo.getId() + "" : null) + "&theme=" + JgzUtils.getTheme() + "&title=" + StringUtil.getUTF8Str(mTitle);
                     }
                 }
                 SharePopUtil.systemTextShare(mUrlWithAuth_Real);

@@ -124,7 +124,7 @@ public class WebPagesTest {
         touchOnScreen(page.findViewById(R.id.iv_right));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith(loaded + "&username=null&auth="));
+        assertTrue(text, text.startsWith(loaded + "&username=null&theme="));
         assertTrue(text, text.endsWith("&theme=" + JgzUtils.getTheme() + "&title="
                 + StringUtil.getUTF8Str(main.getString(R.string.tv_activity_title))));
     }
