@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.webview;
 
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.PixelFormat;
 import android.net.http.SslError;
 import android.os.Build;
@@ -206,7 +207,7 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
             if (JgzUtils.isFastDoubleClick()) {
                 return;
             }
-            SharePopUtil.systemTextShare(mRealTitle + mUrl);
+            SharePopUtil.systemTextShare((mRealTitle == null ? "" : mRealTitle) + mUrl);
 
         } else if (i == R.id.iv_right_close) {
             if (!JgzUtils.isFastDoubleClick()) {
@@ -248,7 +249,7 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
             settings.setDomStorageEnabled(true);
             settings.setDisplayZoomControls(false);
 
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((App.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
             mProgressWebView.clearCache(true);
             mProgressWebView.setWebViewClient(new WebViewClient() {
@@ -440,10 +441,9 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
     public void onSupportInvisible() {
         System.out.println("webView onPause");
         try {
-            Class<?> clazz = WebViewCommonCourseDetailFragment.this.getClass();
-            Method method = clazz.getMethod("onPause");
-            method.invoke(this);
-            onPause();
+            if (mProgressWebView != null) {
+                mProgressWebView.onPause();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -454,10 +454,9 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
     public void onSupportVisible() {
         System.out.println("webView onResume");
         try {
-            Class<?> clazz = WebViewCommonCourseDetailFragment.this.getClass();
-            Method method = clazz.getMethod("onResume");
-            method.invoke(this);
-            onResume();
+            if (mProgressWebView != null) {
+                mProgressWebView.onResume();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -469,7 +468,7 @@ public class WebViewCommonCourseDetailFragment extends BaseFragment implements V
      * 自动刷新样式变化带的字体
      */
     private void changeFontReload() {
-        mProgressWebView.loadUrl(mPrefixUrl + "&font=" + JgzUtils.getNewsDetailFont() + "&theme=" + JgzUtils.getTheme());
+        mProgressWebView.loadUrl(mUrl + "&font=" + JgzUtils.getNewsDetailFont() + "&theme=" + JgzUtils.getTheme());
     }
 
 
