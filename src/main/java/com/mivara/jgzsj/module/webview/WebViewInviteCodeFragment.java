@@ -69,7 +69,7 @@ public class WebViewInviteCodeFragment extends BaseFragment implements View.OnCl
 
     /**
      * Static handles let the static share popup reach the current fragment and share link; they
-     * hold the last fragment whose initView ran, even after it is destroyed.
+     * hold the last fragment whose initView ran, until it is destroyed.
      */
     private static SupportFragment fragment;
 
@@ -173,11 +173,16 @@ public class WebViewInviteCodeFragment extends BaseFragment implements View.OnCl
         }, 10000);
 
         // The page calls goInvite.setValue to open the share popup; the argument is ignored. This
-        // runs on a JavaScript bridge thread, not the UI thread.
+        // runs on a JavaScript bridge thread, so the popup is posted to the UI thread.
         mProgressWebView.addJavascriptInterface(new Object(){
             @JavascriptInterface
             public void setValue(String index) {
-                showSharePopupWindow(mActivity, rootView);
+                mProgressWebView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showSharePopupWindow(mActivity, rootView);
+                    }
+                });
             }
         },"goInvite");
 
@@ -270,6 +275,12 @@ public class WebViewInviteCodeFragment extends BaseFragment implements View.OnCl
     @Override
     public void onDestroy() {
         super.onDestroy();
+
+        if (fragment == this) {
+            closeSharePop();
+            sharePopupWindow = null;
+            fragment = null;
+        }
 
         // The web view is detached from its parent before destroy so it is not destroyed while
         // still attached.

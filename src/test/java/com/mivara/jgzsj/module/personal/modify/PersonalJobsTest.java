@@ -320,8 +320,10 @@ public class PersonalJobsTest {
         Method invite = bridge.getClass().getMethod("setValue", String.class);
         invite.setAccessible(true);
         invite.invoke(bridge, "");
-        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        await(() -> sheet.isShowing() && sheet.getContentView().findViewById(R.id.rl_share_pic).getHeight() > 0);
+        PopupWindow[] opened = new PopupWindow[1];
+        await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != how
+                && opened[0].isShowing() && opened[0].getContentView().findViewById(R.id.rl_share_pic).getHeight() > 0);
+        PopupWindow sheet = opened[0];
         LoginJobsTest.touchWord(sheet.getContentView(), R.id.rl_share_pic, main.getString(R.string.tv_share_pic));
         View poster = top(main, InvitationMultiplePictureFragment.class).getView();
         assertTrue(!sheet.isShowing());
