@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
@@ -37,8 +38,7 @@ public class CheckApiTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        // With no params the result is an empty string; with an empty array apis.get(0) throws
-        // IndexOutOfBoundsException, which the JSONException catch does not handle.
+        // With no params or an empty array the result is an empty string.
         if (params.length > 0) {
             String apiList = params[0];
             try {
@@ -49,7 +49,7 @@ public class CheckApiTask extends AsyncTask<String, Void, String> {
                 }
                 // Recorded before probing so the listener still gets the first entry when none
                 // answers.
-                defaultFirstUrl = apis.get(0);
+                defaultFirstUrl = apis.isEmpty() ? "" : apis.get(0);
                 for (String baseUrl : apis) {
                     String apiUrl = baseUrl + api;
                     // Throws NullPointerException if identifier is null; only the
@@ -92,13 +92,12 @@ public class CheckApiTask extends AsyncTask<String, Void, String> {
      */
     private boolean checkApiReachability(String apiUrl) {
         if (apiUrl.startsWith("https") || apiUrl.startsWith("http")) {
-            HttpsURLConnection connection = null;
+            HttpURLConnection connection = null;
             try {
                 LogUtils.e(TAG, "checkApiReachability apiUrl = " + apiUrl);
                 URL url = new URL(apiUrl);
-                // A plain "http" URL gives a non-HTTPS connection here, so this cast throws and
-                // the URL counts as unreachable.
-                connection = (HttpsURLConnection) url.openConnection();
+                // Both http and https URLs open an HttpURLConnection.
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 // Worst case per URL is about 5 s to connect plus 5 s to read, and the list is
                 // probed one URL after another.
@@ -122,6 +121,10 @@ public class CheckApiTask extends AsyncTask<String, Void, String> {
             } catch (Exception e) {
                 LogUtils.e(TAG, e.getMessage());
                 return false;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         } else {
             LogUtils.e(TAG, "checkApiReachability socketUrl = " + apiUrl);
@@ -139,6 +142,7 @@ public class CheckApiTask extends AsyncTask<String, Void, String> {
                     }
                     return null;
                 });
+                executor.shutdown();
 
                 // 等待 WebSocket 连接并设置超时
                 future.get(5, TimeUnit.SECONDS);
