@@ -4,8 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import java.net.URI
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import javax.net.ssl.HttpsURLConnection
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -159,16 +160,15 @@ class CheckApiTaskOptimized constructor(
      * 检测HTTP/HTTPS端点可达性
      */
     private suspend fun checkHttpReachability(apiUrl: String): Boolean {
-        var connection: HttpsURLConnection? = null
+        var connection: HttpURLConnection? = null
         return try {
             LogUtils.d(TAG, "checkHttpReachability apiUrl = $apiUrl");
 
             // 创建URL对象
             val url = URL(apiUrl)
 
-            // The cast throws ClassCastException for a plain "http" URL. The catch below turns
-            // that into false, so only HTTPS endpoints can pass this check.
-            connection = url.openConnection() as HttpsURLConnection
+            // Both "http" and "https" URLs yield an HttpURLConnection.
+            connection = url.openConnection() as HttpURLConnection
 
             // 设置请求方法
             connection.requestMethod = "GET"
@@ -203,12 +203,15 @@ class CheckApiTaskOptimized constructor(
         val client = MyWebSocketClient(uri)
         return try {
             try {
-                // The connect call blocks a thread. withTimeout cancels the coroutine after
-                // CONNECT_TIMEOUT milliseconds, but that may not interrupt connectBlocking itself.
-                withTimeout(CONNECT_TIMEOUT.toLong()) {
+                // The connect call blocks a thread, so it is given its own CONNECT_TIMEOUT limit.
+                val connected = withTimeout(CONNECT_TIMEOUT.toLong()) {
                     withContext(Dispatchers.IO) {
-                        client.connectBlocking()
+                        client.connectBlocking(CONNECT_TIMEOUT.toLong(), TimeUnit.MILLISECONDS)
                     }
+                }
+                if (!connected) {
+                    LogUtils.d("CheckApiTaskOptimized", "WebSocket连接超时");
+                    return false
                 }
             } catch (e: TimeoutCancellationException) {
                 LogUtils.d("CheckApiTaskOptimized", "WebSocket连接超时");
@@ -263,7 +266,7 @@ class CheckApiTaskOptimized constructor(
     /**
      * 设置请求头
      */
-    private fun setRequestHeaders(connection: HttpsURLConnection) {
+    private fun setRequestHeaders(connection: HttpURLConnection) {
         connection.setRequestProperty("Authorization", JgzUtils.getAuthorization())
         connection.setRequestProperty("exchange", JgzUtils.getCurrentExchange())
         connection.setRequestProperty("scope", "JGZ")
