@@ -19,12 +19,18 @@ object CheckCountryUtils {
 		try {
 			val url = URL("https://ipinfo.io/json")
 			val conn = url.openConnection() as HttpURLConnection
-			conn.requestMethod="GET"
-			// Blocking network read; callers should be off the main thread.
-			val text = conn.inputStream.bufferedReader().use { it.readText() }
-			val json = JSONObject(text)
-			val country = json.getString("country")
-			return country
+			try {
+				conn.connectTimeout = 10000
+				conn.readTimeout = 10000
+				conn.requestMethod="GET"
+				// Blocking network read; callers should be off the main thread.
+				val text = conn.inputStream.bufferedReader().use { it.readText() }
+				val json = JSONObject(text)
+				val country = json.getString("country")
+				return country
+			} finally {
+				conn.disconnect()
+			}
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}
