@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
@@ -65,12 +66,12 @@ public class CheckDomainApiTask extends AsyncTask<String, Void, String> {
     private boolean checkApiReachability(String apiUrl) {
         // URLs starting with "http" use an HTTP GET; every other scheme is probed as a websocket.
         if (apiUrl.startsWith("https") || apiUrl.startsWith("http")) {
-            HttpsURLConnection connection = null;
+            HttpURLConnection connection = null;
             try {
                 LogUtils.e(TAG, "checkApiReachability apiUrl = " + apiUrl);
                 URL url = new URL(apiUrl);
-                // A non-HTTPS URL makes this cast throw, and the URL is then reported unreachable.
-                connection = (HttpsURLConnection) url.openConnection();
+                // Both http and https URLs open an HttpURLConnection.
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 // Each probe can take about 10 s: 5 s to connect and 5 s to read.
                 connection.setConnectTimeout(5000);
@@ -92,6 +93,10 @@ public class CheckDomainApiTask extends AsyncTask<String, Void, String> {
             } catch (Exception e) {
                 LogUtils.e(TAG, e.getMessage());
                 return false;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         } else {
             LogUtils.e(TAG, "checkApiReachability socketUrl = " + apiUrl);
@@ -109,6 +114,7 @@ public class CheckDomainApiTask extends AsyncTask<String, Void, String> {
                     }
                     return null;
                 });
+                executor.shutdown();
 
                 // 等待 WebSocket 连接并设置超时
                 future.get(5, TimeUnit.SECONDS);
