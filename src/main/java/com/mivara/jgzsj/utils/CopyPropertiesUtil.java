@@ -38,7 +38,7 @@ public class CopyPropertiesUtil {
 			// then cuts its first three letters.
 			String n = m.getName();
 			// 查找目标类中是否存在匹配的方法
-			if (n.contains("get")&&!n.contains("getId")) {
+			if (n.contains("get")&&!n.contains("getId")&&m.getParameterTypes().length == 0) {
 				// 被忽略的字段，过滤
 				String field = n.substring(3);
 				// Ignored names must be written all lower case, since the field name is
@@ -75,7 +75,7 @@ public class CopyPropertiesUtil {
 				Method m = sourceM[i];
 				String n = m.getName();
 				// 查找目标类中是否存在匹配的方法
-				if (n.contains("get")) {
+				if (n.contains("get")&&m.getParameterTypes().length == 0) {
 					// 被拷贝的字段，过滤
 					String field = n.substring(3);
 					// The first letter is lower-cased, so includes uses camelCase names, e.g.
