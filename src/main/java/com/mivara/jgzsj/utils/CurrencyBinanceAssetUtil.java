@@ -183,8 +183,11 @@ public class CurrencyBinanceAssetUtil {
         Observable.timer(secs,
                 TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -201,7 +204,9 @@ public class CurrencyBinanceAssetUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null && mTimerDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
                 });
     }
