@@ -28,11 +28,13 @@ public class IMGUtil {
         }
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out == null) {
+                context.getContentResolver().delete(uri, null, null);
                 return null;
             }
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             return uri;
         } catch (IOException e) {
+            context.getContentResolver().delete(uri, null, null);
             return null;
         }
     }
