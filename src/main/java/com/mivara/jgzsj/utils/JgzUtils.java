@@ -335,8 +335,11 @@ public class JgzUtils {
             return null;
         }
         Map<String, BigDecimal> rates = App.getInstance().ratesBean;
-        // Unlike the overloads around it, this does not guard a null rate map or a missing "usd"
+        // Like the overloads around it, this returns null for a null rate map or a missing "usd"
         // entry. The result is also not rounded and keeps the full scale of the product.
+        if (rates == null || rates.get("usd") == null) {
+            return null;
+        }
         return price.multiply(rates.get("usd"));
     }
 
@@ -694,11 +697,12 @@ public class JgzUtils {
      */
     public static String unifyNumLength(String strNumber) {
         String tempStr = "";
-        // Strings longer than 12 characters are cut to their first 12 before grouping, which drops
-        // trailing digits without rounding. For example, "1234567.123456789" becomes
-        // "1234567.1234".
+        // Strings longer than 12 characters are cut to their first 12, but never inside the
+        // integer part, before grouping, which drops trailing digits without rounding. For
+        // example, "1234567.123456789" becomes "1234567.1234".
         if (strNumber.length() > 12) {
-            tempStr = strNumber.substring(0, 12);
+            int integerLength = strNumber.indexOf('.') >= 0 ? strNumber.indexOf('.') : strNumber.length();
+            tempStr = strNumber.substring(0, Math.max(12, integerLength));
             return addThousandsSeparator(tempStr);
         } else {
             return addThousandsSeparator(strNumber);
@@ -708,15 +712,9 @@ public class JgzUtils {
      * 统一数位数
      */
     public static String unifyNumLength(BigDecimal strNumber) {
-        String tempStr = "";
         // The plain string is used so the 12-character cut applies to digits and not to an
         // exponent form.
-        if (strNumber.toPlainString().length() > 12) {
-            tempStr = strNumber.toPlainString().substring(0, 12);
-            return addThousandsSeparator(tempStr);
-        } else {
-            return addThousandsSeparator(strNumber.toPlainString());
-        }
+        return unifyNumLength(strNumber.toPlainString());
     }
 
     public static void setTextWithDefaultEmpty(TextView... textview) {
@@ -1021,7 +1019,7 @@ public class JgzUtils {
      */
     public static boolean accountMatch(String account) {
         if (account.length() >= 4 && account.length() <= 10) {
-            return account.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,12}$");
+            return account.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{4,10}$");
         }
         return false;
     }
@@ -1117,10 +1115,9 @@ public class JgzUtils {
      */
     public static String bankCardReplaceWithStar(String cardNumber) {
         if (!cardNumber.isEmpty()) {
-            // The lookbehind is built from the card length, so only the digit right after the
-            // first length minus four digits can match, and that digit must also be followed by
-            // four more. Cards shorter than four digits produce a negative count in the pattern.
-            return replaceAction(cardNumber, "(?<=\\d{" + (cardNumber.length() - 4) + "})\\d(?=\\d{4})");
+            // Every digit with at least four digits on both sides is masked, so the first and
+            // last four stay visible.
+            return replaceAction(cardNumber, "(?<=\\d{4})\\d(?=\\d{4})");
         }
         // An empty card number gives null rather than an empty string.
         return null;
@@ -2380,13 +2377,13 @@ public class JgzUtils {
         if (bigDecimal == null) {
             return 0;
         }
-        if (bigDecimal.compareTo(new BigDecimal(0.0001d)) < 0) {
+        if (bigDecimal.compareTo(new BigDecimal("0.0001")) < 0) {
             return 8;
         }
-        if (bigDecimal.compareTo(new BigDecimal(0.0001d)) >= 0 && bigDecimal.compareTo(new BigDecimal(0.01d)) < 0) {
+        if (bigDecimal.compareTo(new BigDecimal("0.0001")) >= 0 && bigDecimal.compareTo(new BigDecimal("0.01")) < 0) {
             return 6;
         }
-        if (bigDecimal.compareTo(new BigDecimal(0.01d)) >= 0 && bigDecimal.compareTo(new BigDecimal(1)) < 0) {
+        if (bigDecimal.compareTo(new BigDecimal("0.01")) >= 0 && bigDecimal.compareTo(new BigDecimal(1)) < 0) {
             return 4;
         }
         // By this point the value is already at least 1, so only the upper bound of 100000 can
@@ -4410,7 +4407,7 @@ public class JgzUtils {
         // The comparison ignores case, so "Binance" and "binance" count as the same exchange. A
         // null argument throws NullPointerException.
         if(!historySelectExchange.equalsIgnoreCase(getCurrentExchange())) {
-            PrefsUtil.getString("HISTORY_SELECT_EXCHANGE", historySelectExchange);
+            PrefsUtil.putString2("HISTORY_SELECT_EXCHANGE", historySelectExchange);
         }
     }
 
@@ -5066,11 +5063,11 @@ public class JgzUtils {
     }
 
     public static void setTradeHoldingFilterState(Boolean enable) {
-        SPUtils.getInstance().put("TradeHoldingFilterEnable", enable);
+        CacheDiskUtils.getInstance().put("TradeHoldingFilterEnable", enable);
     }
 
     public static void setTradeOrderFilterState(Boolean enable) {
-        SPUtils.getInstance().put("TradeOrderFilterEnable", enable);
+        CacheDiskUtils.getInstance().put("TradeOrderFilterEnable", enable);
     }
 
     public static void setTradeEvriNoKey(String accessKey) {
