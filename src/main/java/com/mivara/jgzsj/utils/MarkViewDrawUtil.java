@@ -110,7 +110,7 @@ public class MarkViewDrawUtil {
 
         }
 
-        // heightOffset is accepted but not passed on; drawing always uses offset 0.
-        setLeftRightMarkDraw(e,highlight,viewPortHandler, markerView, canvas);
+        // heightOffset is passed on to the left/right routine for positioning.
+        setLeftRightMarkDraw(e,highlight,viewPortHandler, markerView, canvas, heightOffset);
     }
 }
