@@ -209,14 +209,16 @@ object NetworkUtils {
             // HEAD fetches no body; only a 200 counts as success, so a redirect such as 301
             // returns false.
             connection.requestMethod = "HEAD"
-            connection.connect()
-            
-            val responseCode = connection.responseCode
-            // Skipped when an exception is thrown above, leaving the connection undisconnected on
-            // failure.
-            connection.disconnect()
-            
-            responseCode == HttpURLConnection.HTTP_OK
+            try {
+                connection.connect()
+                
+                val responseCode = connection.responseCode
+                responseCode == HttpURLConnection.HTTP_OK
+            } finally {
+                // Runs whether or not an exception is thrown above, so the connection is always
+                // disconnected.
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             false
