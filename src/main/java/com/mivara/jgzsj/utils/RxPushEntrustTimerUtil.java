@@ -183,16 +183,18 @@ public class RxPushEntrustTimerUtil {
     }
 
     /**
-     * Fires once after delay milliseconds with value 0, then completes, which runs unDisposable()
-     * and so also stops any interval timers of this class.
+     * Fires once after delay milliseconds with value 0, then completes and drops only its own
+     * entry from the shared holder, so other timers of this class keep running.
      */
     public static void timer(long delay, final IRxNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -210,9 +212,11 @@ public class RxPushEntrustTimerUtil {
 
                     @Override
                     public void onComplete() {
-                        // Completion of this one-shot timer disposes the shared holder, cancelling
-                        // every other live timer here.
-                        unDisposable();
+                        // Completion of this one-shot timer removes only its own entry from the
+                        // shared holder.
+                        if (mCompositeDisposable != null && mTimerDisposable != null) {
+                            mCompositeDisposable.delete(mTimerDisposable);
+                        }
                     }
                 });
     }
