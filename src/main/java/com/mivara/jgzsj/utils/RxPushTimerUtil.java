@@ -181,16 +181,18 @@ public class RxPushTimerUtil {
     }
 
     /**
-     * One-shot: emits 0 after delay ms and completes; completion disposes the shared holder and so
-     * ends other timers here as well.
+     * One-shot: emits 0 after delay ms and completes; completion removes only this timer from the
+     * shared holder.
      */
     public static void timer(long delay, final IRxNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -208,7 +210,9 @@ public class RxPushTimerUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null && mTimerDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
                 });
     }
