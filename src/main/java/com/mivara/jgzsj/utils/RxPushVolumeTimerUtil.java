@@ -179,16 +179,18 @@ public class RxPushVolumeTimerUtil {
     }
 
     /**
-     * Emits once after delay ms; its completion disposes the shared holder, stopping other timers
-     * in this class.
+     * Emits once after delay ms; its completion removes only its own subscription from the shared
+     * holder, leaving other timers in this class running.
      */
     public static void timer(long delay, final IRxNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable timerDisposable;
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        timerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -206,7 +208,9 @@ public class RxPushVolumeTimerUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.delete(timerDisposable);
+                        }
                     }
                 });
     }
