@@ -31,10 +31,13 @@ public class RxTimer {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable self;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Overwrites any previous handle, so cancel() then stops only the newest
                         // timer.
+                        self=d;
                         mDisposable=d;
                     }
 
@@ -47,12 +50,16 @@ public class RxTimer {
 
                     @Override
                     public void onError(Throwable e) {
-                        cancel();
+                        if(mDisposable==self){
+                            cancel();
+                        }
                     }
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        if(mDisposable==self){
+                            cancel();
+                        }
                     }
                 });
     }
