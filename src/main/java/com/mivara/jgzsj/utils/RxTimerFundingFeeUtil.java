@@ -234,13 +234,16 @@ public class RxTimerFundingFeeUtil {
      * 定时器
      */
     public static void timer(long delay,final IRxNext next) {
-        // Emits once after delay milliseconds and then completes, and onComplete disposes the
-        // shared container, so a finished timer also stops every interval timer of this class.
+        // Emits once after delay milliseconds and then completes, and onComplete removes only this
+        // timer's subscription from the shared container.
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -258,7 +261,9 @@ public class RxTimerFundingFeeUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null && mTimerDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
                 });
     }
