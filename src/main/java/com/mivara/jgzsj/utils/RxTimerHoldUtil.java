@@ -188,13 +188,16 @@ public class RxTimerHoldUtil {
      * 定时器
      */
     public static void timer(long delay,final IRxNext next) {
-        // Single emission after delay ms; its completion disposes the shared container and so also
-        // stops other timers of this class.
+        // Single emission after delay ms; its completion removes only this timer from the shared
+        // container.
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -212,7 +215,9 @@ public class RxTimerHoldUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
                 });
     }
