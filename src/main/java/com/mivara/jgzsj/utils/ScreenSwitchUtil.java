@@ -51,8 +51,7 @@ public class ScreenSwitchUtil {
     }
 
     /**
-     * Passes from0 as a Serializable Class extra under the key "activity". Failures are swallowed
-     * silently.
+     * Passes from0 as a Serializable Class extra under the key "activity". Failures are logged.
      */
     public static void switchActivity0(Context from, Class<?> to, Class<?> from0) {
         if (from.getClass() == to) return;
@@ -62,6 +61,7 @@ public class ScreenSwitchUtil {
             intent.putExtra("activity", from0);
             ((Activity) from).startActivityForResult(intent, 0);
         } catch (Exception e) {
+            LogUtils.e("sql", "跳转界面失败 e=" + e.toString());
         }
     }
 
