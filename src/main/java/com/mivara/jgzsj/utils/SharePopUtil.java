@@ -264,15 +264,14 @@ public class SharePopUtil {
     }
 
     /**
-     * The delegated call starts the popup before shareCount is assigned. Because image generation
-     * runs asynchronously, the count set here is normally in place when getShareImgBitmap reads
-     * it.
+     * shareCount is assigned before the delegated call starts the popup, so the count set here is
+     * in place when getShareImgBitmap reads it.
      */
     public static void showSharePopupWindow(Activity activity, View viewById, int shareCount, View... contentViews) {
         SharePopUtil.contentViews = contentViews;
-        showSharePopupWindow(activity, viewById, contentViews);
         SharePopUtil.activity = activity;
         SharePopUtil.shareCount = shareCount;
+        showSharePopupWindow(activity, viewById, contentViews);
     }
 
 
@@ -473,11 +472,15 @@ public class SharePopUtil {
                         // getBitmap runs on the subscribeOn scheduler, and the result is delivered
                         // on the observeOn scheduler where the popup is built. onComplete is never
                         // signalled, so success is reported only through onNext.
-                        observer.onNext(getBitmap());
+                        try {
+                            observer.onNext(getBitmap());
+                        } catch (Throwable e) {
+                            observer.onError(e);
+                        }
                     }
                 };
             }
-        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnError(new Consumer<Throwable>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort("图片生成失败");
@@ -543,7 +546,11 @@ public class SharePopUtil {
         share_intent.setAction(Intent.ACTION_SEND);// 设置分享行为
         // insertImage writes the bitmap into the shared image store, with a title taken from the
         // current time's string form. The content URI it returns is what the chooser shares.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), bmp, "IMG" + Calendar.getInstance().getTime(), null));
+        String path = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bmp, "IMG" + Calendar.getInstance().getTime(), null);
+        if (path == null) {
+            return;
+        }
+        Uri uri = Uri.parse(path);
         share_intent.setType("image/*");// 设置分享内容的类型
         share_intent.putExtra(Intent.EXTRA_STREAM, uri);
         share_intent = Intent.createChooser(share_intent, "分享");
