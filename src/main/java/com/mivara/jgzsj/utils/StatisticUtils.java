@@ -65,12 +65,13 @@ public class StatisticUtils {
                 statisticDaoEntity.clickNum = 0;
                 statisticDaoEntity.exposureNum += 1;
                 statisticDaoEntity.statisticType = statisticType;
-                // exposureTime is set only when the row is created; the repeat branch below does
-                // not change it.
+                // exposureTime is set when the row is created; the repeat branch below refreshes
+                // it whenever a repeat exposure is counted.
                 statisticDaoEntity.exposureTime = System.currentTimeMillis();
             } else {
                 if (System.currentTimeMillis() - statisticDaoEntity.exposureTime > 3000) {
                     statisticDaoEntity.exposureNum += 1;
+                    statisticDaoEntity.exposureTime = System.currentTimeMillis();
                 } else {
                     return;
                 }
