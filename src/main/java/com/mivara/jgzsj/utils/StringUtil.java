@@ -112,11 +112,11 @@ public class StringUtil {
      * 邮箱
      */
     public static boolean isEmail(String phoneNum) {
-        String str = "\\w+@(\\w+\\.){1,3}\\w+"; // 邮箱正则
+        String str = "[\\w.!#$%&'*+/=?^`{|}~-]+@(\\w+\\.)+\\w+"; // 邮箱正则
         Pattern p = Pattern.compile(str);
         Matcher m = p.matcher(phoneNum);
-        // find() accepts a match anywhere in the string, so surrounding text still passes.
-        return m.find();
+        // matches() requires the whole string to be the address, so surrounding text fails.
+        return m.matches();
     }
 
     /**
@@ -164,7 +164,7 @@ public class StringUtil {
         if (TextUtils.isEmpty(cellphone)) {
             return false;
         }
-        return cellphone.matches("[1][34578]\\d{9}");
+        return cellphone.matches("[1][3456789]\\d{9}");
     }
 
     public static boolean isContainLetters(String str) {
@@ -395,7 +395,9 @@ public class StringUtil {
 
         // Null prints zero at the requested scale, e.g. "0.00" for scale 2.
         if (number == null) {
-            return decimalFormat.format(BigDecimal.ZERO);
+            synchronized (decimalFormat) {
+                return decimalFormat.format(BigDecimal.ZERO);
+            }
         }
 
         // Going through toString() keeps the decimal text of a BigDecimal; a double becomes its
@@ -406,7 +408,10 @@ public class StringUtil {
         // that truncates to zero, like -0.001 at scale 2, still yields "-0.00".
         boolean isNegative = value.compareTo(BigDecimal.ZERO) < 0;
 
-        String formatted = decimalFormat.format(isNegative ? value.abs() : value);
+        String formatted;
+        synchronized (decimalFormat) {
+            formatted = decimalFormat.format(isNegative ? value.abs() : value);
+        }
         return isNegative ? "-" + formatted : formatted;
     }
 
