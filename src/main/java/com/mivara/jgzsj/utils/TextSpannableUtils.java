@@ -245,6 +245,7 @@ public class TextSpannableUtils {
         // The split is at the first "/". The head uses the main text color and the tail uses the
         // secondary color.
         int indexOf = text.indexOf("/");
+        if (indexOf < 0) indexOf = text.length();
         style.setSpan(new ForegroundColorSpan(cClrUnit), 0, indexOf,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // These sizes go through SizeUtils.sp2px and are given to AbsoluteSizeSpan with dip=false, so they
