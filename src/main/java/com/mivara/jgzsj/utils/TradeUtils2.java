@@ -74,8 +74,8 @@ public class TradeUtils2 {
         if ("eth".equalsIgnoreCase(currencyUnit)) {
             currencyUnit = "ethereum";
         }
-        // Unlike the other converters, this does not check for a null rate map.
-        if (productRateBeans.get(currencyUnit) == null)
+        // Like the other converters, this returns null when the rate map is missing.
+        if (productRateBeans == null || productRateBeans.get(currencyUnit) == null)
             return null;
         return (BigDecimal) productRateBeans.get(currencyUnit);
     }
@@ -323,8 +323,8 @@ public class TradeUtils2 {
                             value = value.add(openOrderItem.getEntrustAmount().multiply(openOrderItem.getEntrustPrice()));
                         }
                     } else {
-                        // Non-20 short orders are matched on "SELL", not "SHORT".
-                        if (openOrderItem.getPositionSide().equalsIgnoreCase("SELL")) {
+                        // Non-20 short orders are matched on "SHORT".
+                        if (openOrderItem.getPositionSide().equalsIgnoreCase("SHORT")) {
                             value = value.add(openOrderItem.getEntrustAmount().multiply(openOrderItem.getEntrustPrice()));
                         }
                     }
@@ -637,9 +637,9 @@ public class TradeUtils2 {
         num = walletBalance.divide(new BigDecimal(1.0F / orderLeverage * (limitMarketType + 1.0) + 2.0 * lmType), devidePrecision, BigDecimal.ROUND_DOWN)
                 .multiply(orderPrice).divide(valueRate, devidePrecision, BigDecimal.ROUND_DOWN)
                 .setScale(decimalLengthItem.decimalNumLength, BigDecimal.ROUND_DOWN);
-        // Same-side holdings are added to the computed openable amount.
-        return (buyLong ? num.add(new BigDecimal(getHoldingNumByDirection(holdingItems, true)))
-                : num.add(new BigDecimal(getHoldingNumByDirection(holdingItems, false))))
+        // Opposite-side holdings are added to the computed openable amount.
+        return (buyLong ? num.add(new BigDecimal(getHoldingNumByDirection(holdingItems, false)))
+                : num.add(new BigDecimal(getHoldingNumByDirection(holdingItems, true))))
                 .setScale(decimalLengthItem.decimalNumLength, BigDecimal.ROUND_DOWN);
     }
 
@@ -726,9 +726,8 @@ public class TradeUtils2 {
                         value = new BigDecimal(holdNum).multiply(cost).multiply(priceDif);
                     }
                 }
-                // This log dereferences holdingItem, so a null holdingItem throws here in the okex
-                // branch.
-                LogUtils.e("holdNmu=" + holdNum + "&&holdingItem.getCost()=" + holdingItem.getCost()
+                // This log prints a null cost when holdingItem is null in the okex branch.
+                LogUtils.e("holdNmu=" + holdNum + "&&holdingItem.getCost()=" + (holdingItem == null ? null : holdingItem.getCost())
                         + "&&priceDif=" + priceDif + "&&multiplier=" + cost + "&&benefit=" + value);
                 break;
             }
@@ -779,11 +778,10 @@ public class TradeUtils2 {
         BigDecimal storeVolume = mFragment.coinLeverage.getMaxNotional();
         BigDecimal openValue = getOpenNotionalByDirection(mFragment, indexPrice, true)
                 .add(getOpenNotionalByDirection(mFragment, indexPrice, false));
-        BigDecimal openValue2 = getOpenNotionalByDirection(mFragment, indexPrice, true)
-                .add(getOpenNotionalByDirection(mFragment, indexPrice, false));
         // The cap is maxNotional converted to units at orderPrice, minus the first holding, minus
-        // all open-order notional counted twice. A negative cap is clamped to zero.
-        BigDecimal lv = storeVolume.divide(orderPrice, 8, BigDecimal.ROUND_DOWN).subtract(currentHolding).subtract(openValue).subtract(openValue2);
+        // all open-order notional, also converted to units at orderPrice. A negative cap is
+        // clamped to zero.
+        BigDecimal lv = storeVolume.divide(orderPrice, 8, BigDecimal.ROUND_DOWN).subtract(currentHolding).subtract(openValue.divide(orderPrice, 8, BigDecimal.ROUND_DOWN));
 
         maxOpenAmount = maxOpenAmount.min(lv.compareTo(BigDecimal.ZERO) < 0 ? BigDecimal.ZERO : lv);
 
