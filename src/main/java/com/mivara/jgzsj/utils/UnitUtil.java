@@ -19,9 +19,8 @@ public class UnitUtil {
      */
     public static String convertAbsPercentNumNoSignBit(BigDecimal lastPrice) {
         if (lastPrice.compareTo(BigDecimal.ZERO) < 0) {
-            // A negative input is replaced by its absolute value, taken through float. So the
-            // digits come from the float value, not the exact decimal.
-            lastPrice = new BigDecimal(Math.abs(lastPrice.floatValue()));
+            // A negative input is replaced by its exact absolute value.
+            lastPrice = lastPrice.abs();
         }
         // The scale is always 2, so 0.5 gives "50.00%" and 0 gives "0.00%".
         return lastPrice.multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP) + "%";
@@ -32,9 +31,9 @@ public class UnitUtil {
      */
     public static String convertAbsPercentNumNoSignBitNew(BigDecimal lastPrice) {
         if (lastPrice.compareTo(BigDecimal.ZERO) < 0) {
-            // A negative input becomes its absolute value via float before scaling, the same as in
+            // A negative input is replaced by its exact absolute value, the same as in
             // convertAbsPercentNumNoSignBit.
-            lastPrice = new BigDecimal(Math.abs(lastPrice.floatValue()));
+            lastPrice = lastPrice.abs();
         }
         // After scaling, 1 becomes 100.00 and 0 becomes 0.00. Both are caught below and shown
         // without decimals.
@@ -56,14 +55,16 @@ public class UnitUtil {
             // The string must parse as a BigDecimal here, or this throws. Values under 1000 are
             // returned unchanged.
             if (new BigDecimal(lastPrice).compareTo(new BigDecimal(1000)) >= 0) {
-                // The string is reversed so that groups of three can be counted from the last
-                // digit.
-                StringBuffer sb = new StringBuffer().append(lastPrice).reverse();
+                // Only the integer part is reversed, so that groups of three can be counted from
+                // the last integer digit.
+                int dotIndex = lastPrice.indexOf('.');
+                String fraction = dotIndex == -1 ? "" : lastPrice.substring(dotIndex);
+                StringBuffer sb = new StringBuffer().append(lastPrice.substring(0, lastPrice.length() - fraction.length())).reverse();
                 // A comma goes after each run of 3 digits that is followed by another digit. For
                 // example, "1234567" reversed is "7654321", becomes "765,432,1", and reverses back
                 // to "1,234,567".
                 sb = new StringBuffer().append(Pattern.compile("(\\d{3})(?=\\d)").matcher(sb.toString()).replaceAll("$1,")).reverse();
-                lastPrice = sb.toString();
+                lastPrice = sb.toString() + fraction;
             }
         }
         return lastPrice;
@@ -164,9 +165,9 @@ public class UnitUtil {
         if (bigDecimal == null) return "--";
         bigDecimal = bigDecimal.multiply(new BigDecimal(100));
         String numStr=bigDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString();
-        // For a negative value, substring(1) drops the leading "-". For example, -0.0512 gives
+        // When the rounded text starts with "-", substring(1) drops it. For example, -0.0512 gives
         // "-5.12", which becomes "5.12%".
-        return bigDecimal.compareTo(BigDecimal.ZERO) >= 0 ? numStr+"%" : numStr.substring(1,numStr.length())+"%";
+        return numStr.startsWith("-") ? numStr.substring(1,numStr.length())+"%" : numStr+"%";
     }
     /**
      * 乘以100，保留两位并去掉末尾的0，加上百分号
@@ -277,11 +278,12 @@ public class UnitUtil {
      * @return
      */
     public static String unifyNumLength(String price) {
-        // The string is cut to 12 characters before the commas are added, so the commas do not
-        // count toward the limit. For example, "12345678.123456" becomes "12345678.123" and then
-        // "12,345,678.123".
+        // The string is cut to 12 characters, but never inside the integer part, before the
+        // commas are added, so the commas do not count toward the limit. For example,
+        // "12345678.123456" becomes "12345678.123" and then "12,345,678.123".
         if (price.length() > 12) {
-            price = price.substring(0, 12);
+            int integerLength = price.indexOf('.') >= 0 ? price.indexOf('.') : price.length();
+            price = price.substring(0, Math.max(12, integerLength));
         }
         return addThousandsSeparator(price);
     }
@@ -628,19 +630,19 @@ public class UnitUtil {
                     numResult = numToBD.setScale((JgzUtils.getKLineVolumeDecimalLength(numToBD)), RoundingMode.HALF_UP).toPlainString();
                 }
             } else if ((numToBD.compareTo(_10Thousand) == 0 || numToBD.compareTo(_10Thousand) == 1) && numToBD.compareTo(_100Million) == -1) { //<1亿
-                // This format uses the default locale. The following new BigDecimal(numRes) relies
-                // on a '.' decimal mark.
-                String numRes = String.format("%.8f", numToBD.divide(_10Thousand));
+                // This format uses Locale.ENGLISH, so the following new BigDecimal(numRes) sees a
+                // '.' decimal mark.
+                String numRes = String.format(Locale.ENGLISH,"%.8f", numToBD.divide(_10Thousand));
                 numRes = String.format("%." + JgzUtils.getKLineVolumeDecimalLength(new BigDecimal(numRes)) + "f", new BigDecimal(numRes));
                 numResult = numRes;
                 numResUnit = "万";
             } else if ((numToBD.compareTo(_100Million) == 0 || numToBD.compareTo(_100Million) == 1) && numToBD.compareTo(_1Trillion) == -1) { //<1万亿
-                String numRes = String.format("%.8f", numToBD.divide(_100Million));
+                String numRes = String.format(Locale.ENGLISH,"%.8f", numToBD.divide(_100Million));
                 numRes = String.format("%." + JgzUtils.getKLineVolumeDecimalLength(new BigDecimal(numRes)) + "f", new BigDecimal(numRes));
                 numResult = numRes;
                 numResUnit = "亿";
             } else if (numToBD.compareTo(_1Trillion) == 0 || numToBD.compareTo(_1Trillion) == 1) { //>=1万亿
-                String numRes = String.format("%.8f", numToBD.divide(_1Trillion));
+                String numRes = String.format(Locale.ENGLISH,"%.8f", numToBD.divide(_1Trillion));
                 numRes = String.format("%." + JgzUtils.getKLineVolumeDecimalLength(new BigDecimal(numRes)) + "f", new BigDecimal(numRes));
                 numResult = numRes;
                 numResUnit = "万亿";
@@ -874,6 +876,7 @@ public class UnitUtil {
         if (!TextUtils.isEmpty(numResult)) {
             numResult = addThousandsSeparator(numResult);
             if (numResult.indexOf(".") == -1) { //先判断是否有小数点
+                if (isNegative && !"0".equals(numResult)) strPre.append("-");
                 if (!TextUtils.isEmpty(numResUnit)) {
                     strPre.append(numResult);
                     strPre.append(numResUnit);
@@ -1240,9 +1243,8 @@ public class UnitUtil {
 
     public static BigDecimal convertPercentBigDecimalBit(BigDecimal bigDecimal ) {
         if (bigDecimal.compareTo(BigDecimal.ZERO) < 0) {
-            // A negative value is turned into its absolute value through float, so it carries
-            // float precision.
-            bigDecimal = new BigDecimal(Math.abs(bigDecimal.floatValue()));
+            // A negative value is turned into its exact absolute value.
+            bigDecimal = bigDecimal.abs();
         }
         // For example, -0.1234 gives 12.34 with no sign.
         return bigDecimal.multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP);
