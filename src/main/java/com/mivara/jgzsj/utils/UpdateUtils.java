@@ -76,6 +76,7 @@ public class UpdateUtils {
                 return;
             }
             PrefsUtil.putLong2("update_dailog_show_time", processShowTime);
+            PrefsUtil.putInt2("update_dailog_show_count", daliogShowCount + 1);
         }
         if (isNeedUpdate(info) && !"UNFORCE_UNPOP".equals(info.getWay())) {
             showUpdateNoticeDialog(info, mContext, fragment);
