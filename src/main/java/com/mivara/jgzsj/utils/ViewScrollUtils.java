@@ -22,6 +22,8 @@ public class ViewScrollUtils {
     public static void addKeyBoardShowListener(final View root, final View anchorView, Activity activity, final RelativeLayout rl_full_content, final RelativeLayout rl_bottom) {
 
         mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+            private Boolean lastShown;
+
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -31,7 +33,12 @@ public class ViewScrollUtils {
                 if (rootInvisibleHeight < 0) {
                     return;
                 }
-                if (rootInvisibleHeight > 200) {
+                boolean shown = rootInvisibleHeight > 200;
+                if (lastShown != null && lastShown == shown) {
+                    return;
+                }
+                lastShown = shown;
+                if (shown) {
                     LogUtils.e(TAG + "rootInvisibleHeight > 200");
 
                     RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 0);
@@ -70,6 +77,9 @@ public class ViewScrollUtils {
                     int[] location = new int[2];
                     scrollToView.getLocationInWindow(location);
                     int srollHeight = (location[1] + scrollToView.getHeight()) - r.bottom + 100;
+                    if (srollHeight <= 0) {
+                        return;
+                    }
 
                     new CountDownTimer(srollHeight, 1) {
 

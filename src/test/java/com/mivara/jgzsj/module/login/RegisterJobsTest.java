@@ -45,8 +45,7 @@ import backend.Backend;
 
 /** Jobs I1-I5: login, device check, registration, country code, forgotten password. */
 /**
- * I3 in a process of its own: the registration form lays itself out again after every layout, and
- * its frames, paced as a display draws them, would go on under the next test's start.
+ * I3 in a process of its own: its frames are paced as a display draws them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
@@ -71,14 +70,31 @@ public class RegisterJobsTest {
         new LoginJobsTest().pointTheAppAtTheBackend();
     }
 
+    /** I3: the registration form, once shown and left alone, lays itself out no more (it burnt every frame). */
+    @Test
+    public void theRegistrationFormSettlesOnceShown() {
+        MainActivity main = launch();
+        View login = LoginJobsTest.openLogin(main).getView();
+        // frames as a display draws them, one each 16 ms the clock moves on
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ShadowChoreographer.setPaused(true);
+        LoginJobsTest.touchWord(login, R.id.log_tv_submit, main.getString(R.string.tv_register));
+        View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
+        await(() -> form.getHeight() > 0);
+        LoginJobsTest.pause();
+        // the layout passes of the next second of frames, while the user does nothing
+        int[] passes = {0};
+        form.getViewTreeObserver().addOnGlobalLayoutListener(() -> passes[0]++);
+        LoginJobsTest.pause();
+        assertTrue("layout passes in a second: " + passes[0], passes[0] <= 1);
+    }
+
     @Test
     public void registerByEmailAfterReadingTheTerms() {
         MainActivity main = launch();
         View login = LoginJobsTest.openLogin(main).getView();
-        // frames from here as a display draws them, one each 16 ms the clock moves on: the form the
-        // link opens lays itself out again after every layout (ViewScrollUtils' keyboard listener),
-        // which frames run at once would repeat without end; the form is started after the tap's handler
-        // returns, in the frames the test waits through
+        // frames from here as a display draws them, one each 16 ms the clock moves on: the form is
+        // started after the tap's handler returns, in the frames the test waits through
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowChoreographer.setPaused(true);
         // I3: the login screen's "register" link
