@@ -189,10 +189,11 @@ public class GlideUtil {
                     // Runs on a pool thread because get() blocks until the image is ready; the
                     // stored path is built from the external storage root plus whatever file name
                     // saveBitmap2file returns.
-                    path = Environment.getExternalStorageDirectory().toString() + "/jgz/" + BitmapUtil.saveBitmap2file(bitmap);
+                    String savedPath = Environment.getExternalStorageDirectory().toString() + "/jgz/" + BitmapUtil.saveBitmap2file(bitmap);
+                    path = savedPath;
                     // The saved path is written under the caller's key, so a later call with the
                     // same name overwrites it. Any failure is only printed and nothing is stored.
-                    CacheDiskUtils.getInstance().put(name, path);
+                    CacheDiskUtils.getInstance().put(name, savedPath);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -347,6 +348,7 @@ public class GlideUtil {
 
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        imageView.setImageResource(defaultImg);
                         if (abbCityView != null) {
                             if (!TextUtils.isEmpty(suffix)) {
                                 abbCityView.setText(suffix);
