@@ -127,8 +127,11 @@ public class ChildIndexDesView extends RelativeLayout {
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
                 IndexProfileItem item = items.get(i);
-                // A name not in the map yields null, and unboxing it for the switch throws, so
-                // every item name must be one of the eight labels.
+                // A name not in the map would yield null, and unboxing it for the switch throws, so
+                // items whose name is not one of the eight labels are skipped.
+                if (!map.containsKey(item.getName())) {
+                    continue;
+                }
                 switch (map.get(item.getName())) {
                     case 1:
                         tvBrief.setText(JgzUtils.isEmpty(item.getValue()));
