@@ -85,6 +85,7 @@ public class CustomBindOtherSafeVerifyActivityDialog extends AppCompatActivity {
       m.setAccessible(true);
       isTranslucentOrFloating = (boolean) m.invoke(null, ta);
       m.setAccessible(false);
+      ta.recycle();
     } catch (Exception e) {
       e.printStackTrace();
     }
