@@ -11,9 +11,8 @@ import android.widget.TextView;
 import com.jgzglobalinc.jgz.R;
 
 /**
- * Compound view that inflates an image and a text child into itself. Only the two-argument
- * constructor inflates the layout, so an instance built with the one-argument constructor has null
- * children.
+ * Compound view that inflates an image and a text child into itself. Both constructors inflate
+ * the layout, so the children are present whichever constructor built the instance.
  */
 public class CustomImageTextViewBig extends RelativeLayout {
 
@@ -21,12 +20,11 @@ public class CustomImageTextViewBig extends RelativeLayout {
     private TextView mTextView = null;
 
     public CustomImageTextViewBig(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * Throws NullPointerException if this view was built with the one-argument constructor,
-     * because the text view is never found there.
+     * Sets the text of the inflated text view from a string resource.
      */
     public void setText(int resid) {
         mTextView.setText(resid);
