@@ -31,10 +31,10 @@ public class CustomShadowView extends View {
         mPaint.setShadowLayer(10, 15, 15, 0xFF888888);
         int left = 10;
         int top = 10;
-        int right = 10;
-        int bottom = 10;
+        int right = getWidth() - left - 15;
+        int bottom = getHeight() - top - 15;
 
-        // left equals right and top equals bottom, so this rectangle has zero width and height.
+        // The rectangle fills the view, leaving room on the right and bottom for the shadow offset.
         RectF rect = new RectF(left, top, right, bottom);
 
         canvas.drawRoundRect(rect, 75, 75, mPaint);
