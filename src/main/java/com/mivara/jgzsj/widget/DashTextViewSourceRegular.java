@@ -17,12 +17,12 @@ import base.BaseTextView;
 
 /**
  * Text view that underlines its widest text line with a dashed line and always uses the regular
- * typeface from App. The one-argument constructor skips initView, which leaves mPaint and mPath
- * null.
+ * typeface from App.
  */
 public class DashTextViewSourceRegular extends BaseTextView {
     public DashTextViewSourceRegular(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public DashTextViewSourceRegular(Context context, AttributeSet attrs) {
@@ -91,6 +91,7 @@ public class DashTextViewSourceRegular extends BaseTextView {
             if (a.hasValue(0)) {
                 dash = a.getBoolean(0, true);
             }
+            a.recycle();
         }
 
         initPaint();
