@@ -33,14 +33,14 @@ public class EditInputFilterInterge implements InputFilter {
             int index = oldStr.indexOf(".");
             // Example with limit 2 and text "1.23": the point is at index 1, so an edit ending at
             // 4 gives 3, which is more than 2, and the insert is refused.
-            if(dend - index > decimalDigits){
+            if(dend - index > decimalDigits || (dstart > index
+                    && oldStr.length() - index - 1 - (dend - dstart) + (end - start) > decimalDigits)){
                 return dest.subSequence(dstart, dend);
             }
         }
 
-        // Otherwise the replaced text plus the new input is inserted, so the old characters stay
-        // in place.
-        return dest.subSequence(dstart, dend) + source.toString();
+        // Otherwise the new input takes the place of any selected text.
+        return null;
     }
 
 }
