@@ -53,20 +53,21 @@ public class EditInputFilterNum2 implements InputFilter {
         Matcher matcher = pattern.matcher(source);
         if (destStr.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else {
-            if (!matcher.matches() && !".".equals(source)) {
-                return null;
+            // Text set whole by the app (setText filters it against an empty field) is kept.
+            if (!matcher.matches() && !".".equals(source.toString()) && dest.length() > 0) {
+                return dest.subSequence(dstart, dend);
             }
         }
 
         //限制最大值
         try {
             if (!"".equals(source.toString())) {
-                // The candidate value is the current text with the input appended, as if typed at
-                // the end.
-                final BigDecimal number = new BigDecimal(destStr + source.toString());
+                // The candidate value is the current text with the input put in place of the
+                // replaced range.
+                final BigDecimal number = new BigDecimal(destStr.substring(0, dstart) + source.toString() + destStr.substring(dend));
                 BigDecimal max = decimalLengthItem.max;
                 if (max != null) {
                     if (number.compareTo(max) > 0) {
@@ -87,10 +88,11 @@ public class EditInputFilterNum2 implements InputFilter {
             e.toString();
         }
 
-        if (destStr.contains(".") && dend - destStr.indexOf(".") > decimalLengthItem.decimalNumLength) {
+        if (destStr.contains(".") && (dend - destStr.indexOf(".") > decimalLengthItem.decimalNumLength || (dstart > destStr.indexOf(".")
+                && destStr.length() - destStr.indexOf(".") - 1 - (dend - dstart) + (end - start) > decimalLengthItem.decimalNumLength))) {
             return dest.subSequence(dstart, dend);
         }
-        // For a plain insert dstart equals dend, so this yields just the typed text.
-        return dest.subSequence(dstart, dend) + source.toString();
+        // Keep the typed text as is; any selected text is replaced by it.
+        return null;
     }
 }
