@@ -44,19 +44,21 @@ public class EditInputFilterNumAdjustDeposit implements InputFilter {
         Matcher matcher = pattern.matcher(source);
         if (destStr.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else {
-            if (!matcher.matches() && !".".equals(source)) {
-                return null;
+            // Text set whole by the app (setText filters it against an empty field) is kept.
+            if (!matcher.matches() && !".".equals(source.toString()) && dest.length() > 0) {
+                return dest.subSequence(dstart, dend);
             }
         }
         // With "5.12" and a limit of 2, typing at the end gives dend 4, and 4 - 1 = 3 > 2 rejects
         // it.
-        if (destStr.contains(".") && dend - destStr.indexOf(".") > decimalLengthItem.decimalNumLength) {
+        if (destStr.contains(".") && (dend - destStr.indexOf(".") > decimalLengthItem.decimalNumLength || (dstart > destStr.indexOf(".")
+                && destStr.length() - destStr.indexOf(".") - 1 - (dend - dstart) + (end - start) > decimalLengthItem.decimalNumLength))) {
             return dest.subSequence(dstart, dend);
         }
-        // For an insertion dstart equals dend, so only the typed text is inserted.
-        return dest.subSequence(dstart, dend) + source.toString();
+        // The typed text takes the place of any selected text.
+        return null;
     }
 }
