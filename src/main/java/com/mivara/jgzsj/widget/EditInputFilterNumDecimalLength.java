@@ -39,21 +39,23 @@ public class EditInputFilterNumDecimalLength implements InputFilter {
         Matcher matcher = pattern.matcher(source);
         if (destStr.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else {
-            if (!matcher.matches() && !".".equals(source)) {
-                return null;
+            // Text set whole by the app (setText filters it against an empty field) is kept.
+            if (!matcher.matches() && !".".equals(source.toString()) && dest.length() > 0) {
+                return dest.subSequence(dstart, dend);
             }
         }
 
         // Rejects a digit once dend is more than decimalLength past the dot: "0.1" with a limit of
         // 1 at the end gives 3 - 1 = 2 > 1.
-        if (destStr.contains(".") && dend - destStr.indexOf(".") > decimalLength) {
+        if (destStr.contains(".") && (dend - destStr.indexOf(".") > decimalLength || (dstart > destStr.indexOf(".")
+                && destStr.length() - destStr.indexOf(".") - 1 - (dend - dstart) + (end - start) > decimalLength))) {
             return dest.subSequence(dstart, dend);
         }
 
-        // Returning the replaced range plus the source keeps a normal insertion as typed.
-        return dest.subSequence(dstart, dend) + source.toString();
+        // The typed text takes the place of any selected text.
+        return null;
     }
 }
