@@ -48,20 +48,20 @@ public class EditInputFilterNumSpot implements InputFilter {
         Matcher matcher = pattern.matcher(source);
         if (destStr.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else {
-            if (!matcher.matches() && !".".equals(source)) {
-                return null;
+            // Text set whole by the app (setText filters it against an empty field) is kept.
+            if (!matcher.matches() && !".".equals(source.toString()) && dest.length() > 0) {
+                return dest.subSequence(dstart, dend);
             }
         }
 
         //限制最大值
         try {
             if (!"".equals(source.toString())) {
-                // The checked value is the current text with the new input appended, as if typed
-                // at the end.
-                final BigDecimal number = new BigDecimal(destStr + source.toString());
+                // The checked value is the text as it would be after the edit is applied.
+                final BigDecimal number = new BigDecimal(destStr.substring(0, dstart) + source.subSequence(start, end) + destStr.substring(dend));
                 BigDecimal max = decimalLengthItem.max;
                 if (max != null) {
                     // Over the maximum, a toast names the limit and the edit is rejected by
@@ -83,9 +83,10 @@ public class EditInputFilterNumSpot implements InputFilter {
 
         // The decimal limit is decimalNumLength: with "2.5", a limit of 1 and the cursor at the
         // end, 3 - 1 = 2 > 1 rejects.
-        if (destStr.contains(".") && dend - destStr.indexOf(".") > decimalLengthItem.decimalNumLength) {
+        if (destStr.contains(".") && (dend - destStr.indexOf(".") > decimalLengthItem.decimalNumLength || (dstart > destStr.indexOf(".")
+                && destStr.length() - destStr.indexOf(".") - 1 - (dend - dstart) + (end - start) > decimalLengthItem.decimalNumLength))) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + source.toString();
+        return null;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -187,6 +188,33 @@ public class TradeTest {
         StartTest.await(() -> StartTest.shownTexts(v).contains(main.getString(R.string.tv_current_entrust) + "(2)"));
         // and the trade socket pushes it
         StartTest.await(() -> socketStates.contains("true: ACTIVEORDER_UPDATE"));
+    }
+
+    /**
+     * E2: an amount typed over the selected amount takes its place: the user selects the 0.015 the
+     * form holds and types 0.01 on the keyboard, and the order asks for 0.01 BTC.
+     */
+    @Test
+    public void spotAmountTypedOverTheSelectedAmountReplacesIt() {
+        loginDemoUser();
+        MainActivity main = StartTest.launch();
+        SpotFragment spot = openSpot(main);
+        View v = spot.getView();
+        StartTest.await(() -> "2500.0000".contentEquals(((TextView) v.findViewById(R.id.tv_usable_num)).getText()));
+        ((EditText) v.findViewById(R.id.et_price)).setText("96000");
+        EditText num = v.findViewById(R.id.et_num);
+        num.setText("0.015");
+        StartTest.touchOnScreen(num);
+        num.selectAll();
+        for (int key : new int[]{KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_1}) {
+            num.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            num.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("0.01", num.getText().toString());
+        StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(StartTest.shownTexts(popup).toString(),
+                StartTest.shownTexts(popup).containsAll(java.util.Arrays.asList("0.01", "96000")));
     }
 
     @Test
