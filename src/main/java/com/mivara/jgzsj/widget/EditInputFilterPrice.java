@@ -47,19 +47,22 @@ public class EditInputFilterPrice implements InputFilter {
         Matcher matcher = pattern.matcher(source);
         if (destStr.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return "";
             }
         } else {
-            if (!matcher.matches() && !".".equals(source)) {
-                return null;
+            // Text set whole by the app (setText filters it against an empty field) is kept.
+            if (!matcher.matches() && !".".equals(source.toString()) && dest.length() > 0) {
+                return "";
             }
         }
 
         // Unlike the quantity filters this reads decimalLength: "9.99" with a limit of 2 gives 4 -
         // 1 = 3 > 2 and rejects.
-        if (destStr.contains(".") && dend - destStr.indexOf(".") > decimalLengthItem.decimalLength) {
+        if (destStr.contains(".") && (dend - destStr.indexOf(".") > decimalLengthItem.decimalLength || (dstart > destStr.indexOf(".")
+                && destStr.length() - destStr.indexOf(".") - 1 - (dend - dstart) + (end - start) > decimalLengthItem.decimalLength))) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + source.toString();
+        // The typed text takes the place of any selected text.
+        return null;
     }
 }
