@@ -43,7 +43,7 @@ public class EditInputFilterPriceQuant implements InputFilter {
         Matcher matcher = pattern.matcher(source);
         if (destStr.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return "";
             }
 
             //ix 交易所：小数位输入小于5取0，否则取5
@@ -59,15 +59,18 @@ public class EditInputFilterPriceQuant implements InputFilter {
             }
 
         } else {
-            if (!matcher.matches() && !".".equals(source)) {
-                return null;
+            // Text set whole by the app (setText filters it against an empty field) is kept.
+            if (!matcher.matches() && !".".equals(source.toString()) && dest.length() > 0) {
+                return "";
             }
         }
 
         // The decimal limit is checked after any rounding, using decimalLength.
-        if (destStr.contains(".") && dend - destStr.indexOf(".") > decimalLengthItem.decimalLength) {
+        if (destStr.contains(".") && (dend - destStr.indexOf(".") > decimalLengthItem.decimalLength || (dstart > destStr.indexOf(".")
+                && destStr.length() - destStr.indexOf(".") - 1 - (dend - dstart) + (end - start) > decimalLengthItem.decimalLength))) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + source.toString();
+        // The typed (or rounded) text takes the place of any selected text.
+        return source;
     }
 }
