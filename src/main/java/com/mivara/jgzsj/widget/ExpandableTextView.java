@@ -159,7 +159,7 @@ public class ExpandableTextView extends LinearLayout {
                 } else {
                     // Clears the line cap left from the collapsed state so the expanded text is
                     // not cut.
-                    id_source_textview.setMaxLines(0);
+                    id_source_textview.setMaxLines(Integer.MAX_VALUE);
                     id_source_textview.setEllipsize(TextUtils.TruncateAt.END);
                 }
             }
@@ -224,17 +224,21 @@ public class ExpandableTextView extends LinearLayout {
             iv_expand_textview.setVisibility(View.VISIBLE);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (isCollapsed) {
-            // Posted because getHeight is only valid after layout, and the collapsed sizes are
-            // needed for later animations.
-            id_source_textview.post(new Runnable() {
-                @Override
-                public void run() {
-                    lastHeight = getHeight() - id_source_textview.getHeight();
+        final boolean measuredCollapsed = isCollapsed;
+        // Posted because getHeight is only valid after layout, and the collapsed sizes are
+        // needed for later animations.
+        id_source_textview.post(new Runnable() {
+            @Override
+            public void run() {
+                lastHeight = getHeight() - id_source_textview.getHeight();
+                if (measuredCollapsed) {
                     collapsedHeight = getMeasuredHeight();
+                } else {
+                    collapsedHeight = lastHeight + id_source_textview.getLayout().getLineTop(maxExpandLines)
+                            + id_source_textview.getCompoundPaddingBottom() + id_source_textview.getCompoundPaddingTop();
                 }
-            });
-        }
+            }
+        });
     }
 
     private class ExpandCollapseAnimation extends Animation {
