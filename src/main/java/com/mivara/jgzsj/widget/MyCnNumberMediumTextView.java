@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.CharacterStyle;
 import android.util.AttributeSet;
 
 import com.jgzglobalinc.jgz.R;
@@ -86,7 +87,7 @@ public class MyCnNumberMediumTextView extends BaseTextView {
                 // "ab12cd345": 12 is at 2..4, then "cd345" puts 345 at 6..9.
                 int now = temp.indexOf(split[i]) + prePos;
                 prePos = now + split[i].length();
-                builder.setSpan(App.CTS_DINPRO_MEDIUM_TYPEFACE, now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(CharacterStyle.wrap(App.CTS_DINPRO_MEDIUM_TYPEFACE), now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 temp = text.substring(prePos, length);
             }
         }
@@ -97,8 +98,8 @@ public class MyCnNumberMediumTextView extends BaseTextView {
     }
 
     /**
-     * Same digit scan, but the non-digit text is sized to size dp. Unlike the one-argument form,
-     * this does not record preText.
+     * Same digit scan, but the non-digit text is sized to size dp. Like the one-argument form,
+     * this records preText so the watcher echo is skipped.
      */
     public void setMyText(CharSequence charSequence, int size) {
         SpannableStringBuilder builder = new SpannableStringBuilder(charSequence);
@@ -118,7 +119,7 @@ public class MyCnNumberMediumTextView extends BaseTextView {
                 if (!StringUtil.isEmpty(split[i])) {
                     int now = temp.indexOf(split[i]) + prePos;
                     prePos = now + split[i].length();
-                    builder.setSpan(App.CTS_DINPRO_MEDIUM_TYPEFACE, now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    builder.setSpan(CharacterStyle.wrap(App.CTS_DINPRO_MEDIUM_TYPEFACE), now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                     // Non-digit text between numbers gets the given size
                     if (lastEnd < now) {
                         builder.setSpan(new AbsoluteSizeSpan(size, true), lastEnd, now , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -137,6 +138,7 @@ public class MyCnNumberMediumTextView extends BaseTextView {
                 }
             }
         }
+        preText = charSequence.toString();
         setText(builder);
     }
 
