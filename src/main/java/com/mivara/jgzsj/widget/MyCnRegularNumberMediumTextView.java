@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.CharacterStyle;
 import android.util.AttributeSet;
 
 import com.mivara.jgzsj.app.App;
@@ -78,7 +79,7 @@ public class MyCnRegularNumberMediumTextView extends BaseTextView {
                 // copy. For "ab12cd345": 12 is at 2..4, then 345 is at 2+4=6..9.
                 int now = temp.indexOf(split[i]) + prePos;
                 prePos = now + split[i].length();
-                builder.setSpan(App.CTS_DINPRO_MEDIUM_TYPEFACE, now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(CharacterStyle.wrap(App.CTS_DINPRO_MEDIUM_TYPEFACE), now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 temp = text.substring(prePos, length);
             }
         }
@@ -89,8 +90,8 @@ public class MyCnRegularNumberMediumTextView extends BaseTextView {
     }
 
     /**
-     * Same digit scan, but the non-digit text is sized to size dp. Unlike the one-argument form,
-     * this does not record preText.
+     * Same digit scan, but the non-digit text is sized to size dp. Like the one-argument form,
+     * this records preText so the watcher echo is skipped.
      */
     public void setMyText(CharSequence charSequence, int size) {
         SpannableStringBuilder builder = new SpannableStringBuilder(charSequence);
@@ -110,7 +111,7 @@ public class MyCnRegularNumberMediumTextView extends BaseTextView {
                 if (!StringUtil.isEmpty(split[i])) {
                     int now = temp.indexOf(split[i]) + prePos;
                     prePos = now + split[i].length();
-                    builder.setSpan(App.CTS_DINPRO_MEDIUM_TYPEFACE, now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    builder.setSpan(CharacterStyle.wrap(App.CTS_DINPRO_MEDIUM_TYPEFACE), now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                     // Non-digit text between numbers gets the given size
                     if (lastEnd < now) {
                         builder.setSpan(new AbsoluteSizeSpan(size, true), lastEnd, now , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -129,6 +130,7 @@ public class MyCnRegularNumberMediumTextView extends BaseTextView {
                 }
             }
         }
+        preText = charSequence.toString();
         setText(builder);
     }
 
