@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.AbsoluteLayout;
 import android.widget.ProgressBar;
 
 import locale.LocaleUtils;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
@@ -48,7 +48,7 @@ public class ProgressWebView extends BridgeWebView {
         clearCache(true);
         setWebChromeClient(new WebChromeClient());
 
-        setWebViewClient(new WebViewClient() {
+        setWebViewClient(new BridgeWebViewClient(this) {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
@@ -75,7 +75,6 @@ public class ProgressWebView extends BridgeWebView {
         lp.x = l;
         lp.y = t;
         progressBar.setLayoutParams(lp);
-        super.onScrollChanged(l, t, oldl, oldt);
     }
 
     @Override
