@@ -55,6 +55,7 @@ public class RoundedProgressBar extends View {
         final TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.RoundedProgress, defStyleAttr, 0);
         initByAttributes(attributes);
+        attributes.recycle();
 
     }
 
