@@ -42,6 +42,7 @@ public class SDAdaptiveTextView extends MyCnNumberMediumTextView {
             if (lineWidth <= width)   //如果这行小于最大宽度，则这行不需要再拆了
             {
                 buffer.append(line);
+                lastLineWidth = lineWidth;
                 continue;
             }
             else // 如果这行大于最大宽度，则按字符测量，测量到第几个字符超出最大值了
@@ -54,7 +55,7 @@ public class SDAdaptiveTextView extends MyCnNumberMediumTextView {
                     // Widths are summed per character, so the total can differ a little from
                     // measuring the whole line at once.
                     textWidth +=  paint.measureText(String.valueOf(tmp));
-                    if (textWidth <= width)  //如果总宽度小于最大宽度，则添加这个字符
+                    if (textWidth <= width || textWidth == paint.measureText(String.valueOf(tmp)))  //如果总宽度小于最大宽度，则添加这个字符
                     {
                         buffer.append(tmp);
                         lastLineWidth = textWidth;
@@ -62,8 +63,8 @@ public class SDAdaptiveTextView extends MyCnNumberMediumTextView {
                     else  //如果这个字符的宽度超出最大宽度，则重新从这个字符开始测量
                     {
                         // Stepping back makes the overflowing character be measured again as the
-                        // first one of a fresh line. If a single character is wider than the
-                        // width, this never ends.
+                        // first one of a fresh line. A single character wider than the width is
+                        // kept as the only character of its line.
                         i--;  //回到上一个字符
                         textWidth = 0;
                     }
