@@ -15,6 +15,9 @@ class SingleInfoDialog : BaseDialogFragment() {
     private var titleText: String? = null
     private var messageText: String? = null
     private var confirmText: String? = null
+    private var titleRes: Int? = null
+    private var messageRes: Int? = null
+    private var confirmRes: Int? = null
     private var onConfirm: (() -> Unit)? = null
 
     override fun bindView(view: View) {
@@ -22,10 +25,10 @@ class SingleInfoDialog : BaseDialogFragment() {
         val messageTv = view.findViewById<TextView>(R.id.tv_message)
         val confirmTv = view.findViewById<TextView>(R.id.tv_confirm)
 
-        titleTv.text = titleText ?: ""
-        messageTv.text = messageText ?: ""
+        titleTv.text = titleText ?: titleRes?.let { view.context.getString(it) } ?: ""
+        messageTv.text = messageText ?: messageRes?.let { view.context.getString(it) } ?: ""
         // With no confirm text set, the button falls back to the R.string.tv_confirm resource.
-        confirmTv.text = confirmText ?: view.context.getString(R.string.tv_confirm)
+        confirmTv.text = confirmText ?: confirmRes?.let { view.context.getString(it) } ?: view.context.getString(R.string.tv_confirm)
 
         confirmTv.setOnClickListener {
             onConfirm?.invoke()
@@ -57,12 +60,12 @@ class SingleInfoDialog : BaseDialogFragment() {
         fun setConfirmText(text: String): Builder { dialog.confirmText = text; return this }
 
         /**
-         * The dialog is not attached when the builder runs, so context is normally null here and
-         * the title stays null, which shows as empty text.
+         * The dialog is not attached when the builder runs, so the resource id is kept here and
+         * resolved when the view is bound.
          */
-        fun setTitle(@StringRes title: Int): Builder { dialog.titleText = dialog.context?.getString(title); return this }
-        fun setMessage(@StringRes message: Int): Builder { dialog.messageText = dialog.context?.getString(message); return this }
-        fun setConfirmText(@StringRes text: Int): Builder { dialog.confirmText = dialog.context?.getString(text); return this }
+        fun setTitle(@StringRes title: Int): Builder { dialog.titleText = null; dialog.titleRes = title; return this }
+        fun setMessage(@StringRes message: Int): Builder { dialog.messageText = null; dialog.messageRes = message; return this }
+        fun setConfirmText(@StringRes text: Int): Builder { dialog.confirmText = null; dialog.confirmRes = text; return this }
 
         fun onConfirm(action: () -> Unit): Builder { dialog.onConfirm = action; return this }
 
