@@ -25,6 +25,7 @@ public class UnderLineTextViewSourceRegular extends BaseTextView {
 
     public UnderLineTextViewSourceRegular(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public UnderLineTextViewSourceRegular(Context context, AttributeSet attrs) {
@@ -65,8 +66,7 @@ public class UnderLineTextViewSourceRegular extends BaseTextView {
 
     /**
      * Picks the day or night text colour resource before initPaint, which resolves it into the
-     * paint. The single-argument constructor skips this, leaving mPaint and mPath null, and onDraw
-     * then dereferences them.
+     * paint. Every constructor runs this, so mPaint and mPath are set before onDraw uses them.
      */
     private void initView(Context context, AttributeSet attrs) {
         color = R.color.clr_main_text;
@@ -86,6 +86,7 @@ public class UnderLineTextViewSourceRegular extends BaseTextView {
             if (attr.hasValue(0)) {
                 dash = attr.getBoolean(0, true);
             }
+            attr.recycle();
         }
 
         initPaint();
