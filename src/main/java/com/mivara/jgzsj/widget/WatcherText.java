@@ -76,9 +76,9 @@ public class WatcherText implements TextWatcher {
                 String last = String.valueOf(str.charAt(str.length() - 1));
                 boolean containChinese = StringUtil.isContainChinese(last);
                 boolean containLetters = StringUtil.isContainLetters(last);
-                // A trailing Chinese character or letter is whole and kept. Anything else,
-                // including a decoded half-character, is dropped.
-                if (containChinese || containLetters) {
+                // A trailing Chinese character, letter or any other cleanly decoded character is
+                // whole and kept. A decoded half-character is dropped.
+                if (containChinese || containLetters || !"\uFFFD".equals(last)) {
                     // setText re-enters onTextChanged. The truncated text is within the limit, so
                     // the nested call does not truncate again.
                     editText.setText(str);
