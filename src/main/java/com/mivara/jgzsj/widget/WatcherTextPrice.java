@@ -60,6 +60,8 @@ public class WatcherTextPrice implements TextWatcher {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            earlyWarningPriceView.getTv_transform().setText("");
+            earlyWarningPriceView.getEditText().setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         }
     }
 
