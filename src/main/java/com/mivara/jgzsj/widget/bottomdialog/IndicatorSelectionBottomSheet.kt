@@ -160,6 +160,12 @@ class IndicatorSelectionBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The dialog sets its window to full size when it is shown, so the side panel is applied again here.
+        if (isLandscape) setupAsRightSheet()
+    }
+
     private fun setupRecyclerView(
         rv: RecyclerView,
         data: List<ItemOption>,
@@ -206,8 +212,8 @@ class IndicatorSelectionBottomSheet : BottomSheetDialogFragment() {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).toInt()
 
     /**
-     * Needs the dialog to exist, so it must run after the fragment has created it, as
-     * onViewCreated does.
+     * Needs the dialog to exist and be shown, so it must run after the fragment has shown it, as
+     * onStart does.
      */
     private fun setupAsRightSheet() {
         (dialog)?.let { dlg ->
