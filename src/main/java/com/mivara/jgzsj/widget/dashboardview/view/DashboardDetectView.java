@@ -428,12 +428,20 @@ public class DashboardDetectView extends View {
         percent = oldPercent;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Divides the field itself, so each extra draw without an animator update shrinks percent
-        // again.
+        // Scales the field to 0..1 for drawing and restores the stored value afterwards.
+        float rawPercent = percent;
         percent = percent / 100;
 
         // 画布移动，移动成矩阵的原点，即（0，0）
@@ -442,6 +450,7 @@ public class DashboardDetectView extends View {
         drawBackground(canvas);
         drawPanel(canvas);
         drawPointerAndProgress(canvas, percent);
+        percent = rawPercent;
 
     }
 
