@@ -209,9 +209,6 @@ public class DashboardHotView extends View
             canvas.restore();
         }
         canvas.restore();
-        // This extra save has no matching restore here, so the save stack grows by one on each
-        // draw.
-        canvas.save();
     }
 
     /**
@@ -390,13 +387,14 @@ public class DashboardHotView extends View
     private void setAnimator(float percent) {
 
         // Cancel the running animation so two animators never write percent at once; the new one
-        // starts from oldPercent, not from the value shown mid-flight.
+        // starts from the value shown mid-flight (the cancel set oldPercent to the unreached target).
         if (valueAnimator != null && valueAnimator.isRunning()) {
             valueAnimator.cancel();
+            oldPercent = DashboardHotView.this.percent;
         }
-        // The cast binds before the multiplications, so the difference is truncated first: a jump
-        // of 0.5 to 1.9 gives 0 ms, while a full 0 to 100 sweep gives 2000 ms.
-        animatorDuration = (long) Math.abs(percent - oldPercent) * 5 * 4;
+        // The difference is scaled before the cast, so small changes still animate; a full 0 to
+        // 100 sweep gives 2000 ms.
+        animatorDuration = (long) (Math.abs(percent - oldPercent) * 5 * 4);
         valueAnimator = ValueAnimator.ofFloat(oldPercent, percent).setDuration(animatorDuration);
         valueAnimator.setInterpolator(interpolator);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -516,9 +514,13 @@ public class DashboardHotView extends View
 
     public void setProgressStroke(int progressStroke) {
         progressStrokeWidth = PxUtils.dpToPx(progressStroke, mContext);
-        // Only the track paint gets the new width; paintProgress and the oval keep the old stroke
-        // width and OFFSET.
+        // Both ring paints get the new width, and the oval inset is recomputed to match.
         paintProgressBackground.setStrokeWidth(progressStrokeWidth);
+        paintProgress.setStrokeWidth(progressStrokeWidth);
+        if (dashboardViewattr.getPadding() == 0) {
+            OFFSET = progressStrokeWidth + 10;
+        }
+        updateOval();
         invalidate();
     }
 
