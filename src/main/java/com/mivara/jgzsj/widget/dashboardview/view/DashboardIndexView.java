@@ -122,6 +122,9 @@ public class DashboardIndexView extends View {
     }
 
     private void drawPointerAndProgress(Canvas canvas, float percent) {
+        if (subsections.size() >= 4) {
+            drawProgress(canvas, percent);
+        }
         drawerPointer(canvas, percent);
     }
 
@@ -323,14 +326,15 @@ public class DashboardIndexView extends View {
 
     private void setAnimator(final float percent) {
         // On Android, cancel() also fires onAnimationEnd of the old animator. That sets oldPercent
-        // to the cancelled target before the new animator is built from it.
+        // to the cancelled target, so it is reset to the value currently shown before the new
+        // animator is built from it.
         if (valueAnimator != null && valueAnimator.isRunning()) {
             valueAnimator.cancel();
+            oldPercent = DashboardIndexView.this.percent;
         }
-        // The cast applies to the absolute difference before the multiply, so the fraction is
-        // dropped first. Moving from 20 to 70.6 gives 50 * 20 = 1000 ms, and a change smaller than
-        // 1 gives 0 ms.
-        animatorDuration = (long) Math.abs(percent - oldPercent) * 20L;
+        // The difference is scaled before the cast, so small changes still animate: moving from 20
+        // to 70.6 gives 1012 ms.
+        animatorDuration = (long) (Math.abs(percent - oldPercent) * 20L);
         valueAnimator = ValueAnimator.ofFloat(oldPercent, percent).setDuration(animatorDuration);
         valueAnimator.setInterpolator(interpolator);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -347,7 +351,7 @@ public class DashboardIndexView extends View {
 
 
                 // Here percent is the target passed to setAnimator, not the field. The next
-                // animation therefore starts from the last requested target.
+                // animation therefore starts from the last requested target, unless this one was cancelled.
                 oldPercent = percent;
                 // The final value is kept on the 0..100 scale, with a redraw only when it had to
                 // be pulled back into range.
@@ -371,8 +375,11 @@ public class DashboardIndexView extends View {
         if (mode == MeasureSpec.EXACTLY) {
             return size;
         }
-        // AT_MOST and UNSPECIFIED both get a fixed 200 dp, without taking the parent's limit into
-        // account.
+        // AT_MOST and UNSPECIFIED both get a default of 200 dp, capped by the parent's limit
+        // under AT_MOST.
+        if (mode == MeasureSpec.AT_MOST) {
+            return Math.min(size, PxUtils.dpToPx(200, mContext));
+        }
         return PxUtils.dpToPx(200, mContext);
     }
 
@@ -476,7 +483,7 @@ public class DashboardIndexView extends View {
 
     public void setSubsections(List<Integer> subsections) {
         this.subsections = subsections;
-        draw(new Canvas());
+        invalidate();
     }
 
     public void setText(String mText) {
