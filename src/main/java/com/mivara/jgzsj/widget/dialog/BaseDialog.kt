@@ -44,7 +44,7 @@ abstract class BaseDialog<T : ViewBinding> : DialogFragment() {
      */
     var message: CharSequence = createArg().getString(keyMessageString, "")
         set(value) {
-            // Written into arguments too, but only the field is read when the view is built.
+            // Written into arguments too, so the view can read it back after recreation.
             createArg().putCharSequence(keyMessageString, value)
             field = value
         }
@@ -154,6 +154,7 @@ abstract class BaseDialog<T : ViewBinding> : DialogFragment() {
 
         var title = ""
         arguments?.let {
+            it.getCharSequence(keyMessageString)?.let { m -> message = m }
             val config: DialogConfig? =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The typed getParcelable overload exists only from API 33; older releases
