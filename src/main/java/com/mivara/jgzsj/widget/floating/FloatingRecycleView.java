@@ -68,6 +68,7 @@ public class FloatingRecycleView extends AbsFloatingView {
     private long currentTime;
     private Button button;
     private boolean isDrag = false;
+    private boolean isDestroyed = false;
     /**
      * Maps each subscribed channel key to its row index in datas; rebuilt on every upSocketTick
      * and used to route socket messages to rows.
@@ -217,6 +218,7 @@ public class FloatingRecycleView extends AbsFloatingView {
                                     vibrator();
                                     //禁止列表滚动
                                     myFloatingLinearLayout.setScrollEnabled(false);
+                                    isDrag = true;
                                 }
                             }
                         }, 500);
@@ -355,6 +357,16 @@ public class FloatingRecycleView extends AbsFloatingView {
             windowManager.removeView(recyclerView);
         }
 
+        isDestroyed = true;
+        for (Map.Entry<String, Integer> entry : currentSocketMap.entrySet()) {
+            if (!entry.getKey().contains("/")) {
+                EventBus.getDefault().post(new LabeledFlagHolder(true, "currencies", entry.getKey()));
+            } else {
+                EventBus.getDefault().post(new LabeledFlagHolder(true, entry.getKey().substring(0, entry.getKey().indexOf('/')), entry.getKey()));
+            }
+        }
+        currentSocketMap.clear();
+
         LogUtils.e("DaemonService", "FloatingRecycleViewService onDestroy");
         isStarted = false;
 
@@ -402,6 +414,9 @@ public class FloatingRecycleView extends AbsFloatingView {
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed) {
+                    return;
+                }
                 upSocketTick();
 
             }
@@ -415,9 +430,10 @@ public class FloatingRecycleView extends AbsFloatingView {
         if (JgzUtils.hasOverLayPermission(mContext)) {
             //添加悬浮列表
             try {
-                // A failed add is ignored, and the listeners below are still attached.
+                // A failed add stops here, and the listeners below are not attached.
                 windowManager.addView(recyclerView, layoutParams);
             } catch (Exception e) {
+                return;
             }
             recyclerView.setOnTouchListener(new FloatingOnTouchListener());
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
