@@ -106,6 +106,7 @@ public class FloatingViewPage extends AbsFloatingView {
             if (!StringUtil.isEmpty(list)) {
                 List<CenterMarkerItem> quotesEntity = GsonUtil.parseListJson(list,CenterMarkerItem.class);
                 if (null != quotesEntity) {
+                    datas.clear();
                     datas.addAll(quotesEntity);
                 }
                 if (null != datas && datas.size() > 0) {
@@ -328,7 +329,9 @@ public class FloatingViewPage extends AbsFloatingView {
 
             @Override
             public void onPageScrollStateChanged(int i) {
-
+                if (i == ViewPager.SCROLL_STATE_IDLE) {
+                    isOnScroll = false;
+                }
             }
 
             @Override
@@ -522,8 +525,12 @@ public class FloatingViewPage extends AbsFloatingView {
     @Override
     public void onDestroy() {
         if (displayView != null) {
-            // The view is always removed when it exists, even if addView failed earlier.
-            windowManager.removeView(displayView);
+            // The view may not be attached if addView failed or was never called.
+            try {
+                windowManager.removeView(displayView);
+            } catch (Exception e) {
+                LogUtils.e("TAG", "windowManager.removeView Exception = " + e.toString());
+            }
         }
         isStarted = false;
     }
