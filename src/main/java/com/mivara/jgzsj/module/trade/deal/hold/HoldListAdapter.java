@@ -191,7 +191,8 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
             yieldsView.setTextColor(JgzUtils.getTextColorId(true));
         }
         // Index 0 shows raw holding quantities at the amount scale. Index 1 converts them to value
-        // as quantity × cost × multiplier. Any other index leaves both views untouched.
+        // as quantity × cost × multiplier, or shows the null value without a cost. Any other index
+        // leaves both views untouched.
         switch (JgzUtils.getCurrentExchangeIndex()) {
             case 0:
                 entrustNumView.setText(JgzUtils.setScale("" + bean.getHolding(), bean.getJgzAmountScale(), BigDecimal.ROUND_DOWN));
@@ -204,8 +205,9 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
                     // precision of one unit of cost.
                     int amountScale = JgzUtils.getOneDecimalLength(cost);
                     // Example: holding 3, cost 0.01 and multiplier 100 gives an entrust value of
-                    // 3.
-                    BigDecimal entrustNum = new BigDecimal(bean.getHolding()).multiply(cost).multiply(bean.getMultiplier());
+                    // 3. The holding goes through its shortest decimal string like the hedge
+                    // quantity below.
+                    BigDecimal entrustNum = new BigDecimal(String.valueOf(bean.getHolding())).multiply(cost).multiply(bean.getMultiplier());
 
                     entrustNumView.setText(JgzUtils.setScale(entrustNum.toPlainString(), amountScale, BigDecimal.ROUND_DOWN));
 
@@ -213,6 +215,9 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
                     // multiply; ROUND_DOWN at amountScale then truncates the result.
                     BigDecimal dealNum = new BigDecimal(String.valueOf(bean.getIsHedgeNum().floatValue())).multiply(cost).multiply(bean.getMultiplier());
                     dealNumView.setText(JgzUtils.setScale(dealNum.toPlainString(), amountScale, BigDecimal.ROUND_DOWN));
+                } else {
+                    entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
+                    dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
 
                 break;
