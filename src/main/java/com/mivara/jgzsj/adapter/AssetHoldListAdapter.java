@@ -70,12 +70,12 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
         // Any side other than "LONG" (case ignored) is drawn as the sell side.
         if (!itemBean.getPositionSide().equalsIgnoreCase("LONG")) {
             //卖方
-            directionView.setText(JgzUtils.getString(R.string.tv_direction_less) + new BigDecimal(leverage).stripTrailingZeros().toPlainString() + "X");
+            directionView.setText(JgzUtils.getString(R.string.tv_direction_less) + new BigDecimal(String.valueOf(leverage)).stripTrailingZeros().toPlainString() + "X");
             directionView.setTextColor(JgzUtils.getTextColorId(false));
             JgzUtils.setTAGBackgroundDrawableWithIncrease(directionView, false);
         } else {
             //买方
-            directionView.setText(JgzUtils.getString(R.string.tv_direction_more) + new BigDecimal(leverage).stripTrailingZeros().toPlainString() + "X");
+            directionView.setText(JgzUtils.getString(R.string.tv_direction_more) + new BigDecimal(String.valueOf(leverage)).stripTrailingZeros().toPlainString() + "X");
             directionView.setTextColor(JgzUtils.getTextColorId(true));
             JgzUtils.setTAGBackgroundDrawableWithIncrease(directionView, true);
         }
@@ -92,7 +92,7 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
                 if (itemBean.getCost() != null) {
                     int scale = JgzUtils.getOneDecimalLength(itemBean.getCost());
                     // Worked number: holding 2, cost 30000, multiplier 0.001 gives 60.
-                    entrustNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getHolding()).multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
+                    entrustNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getHolding() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
                     dealNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getIsHedgeNum() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
                 } else {
                     entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
