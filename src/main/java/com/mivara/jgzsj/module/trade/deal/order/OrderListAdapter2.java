@@ -212,6 +212,8 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     if (orderItem.getEntrustAmount() != null) {
                         if (orderItem.getCost() != null) {
                             entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getEntrustAmount().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), dealAmountScale, 1)));
+                        } else {
+                            entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
                     } else {
                         entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -219,6 +221,8 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     if (orderItem.getExecQty() != null) {
                         if (orderItem.getCost() != null) {
                             dealNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getExecQty().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), dealAmountScale, 1)));
+                        } else {
+                            dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
                     }else {
                         dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
