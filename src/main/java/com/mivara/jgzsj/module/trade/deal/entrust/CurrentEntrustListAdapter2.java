@@ -137,6 +137,9 @@ public class CurrentEntrustListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemM
                                 dealNumText.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(itemdata.getExecQty().multiply(itemdata.getCost()).multiply(itemdata.getMultiplier()).toPlainString(), length, BigDecimal.ROUND_DOWN)));
                             }
 
+                        } else {
+                            entrustNumText.setText(JgzUtils.getString(R.string.tv_null_value));
+                            dealNumText.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
                     } else {
                         // Otherwise raw amounts are shown, cut down (ROUND_DOWN) to the item's
@@ -219,6 +222,8 @@ public class CurrentEntrustListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemM
                             if (itemdata.getEntrustAmount() != null) {
                                 entrustNumText.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(itemdata.getEntrustAmount().multiply(itemdata.getCost()).multiply(itemdata.getMultiplier()).toPlainString(), length, BigDecimal.ROUND_DOWN)));
                             }
+                        } else {
+                            entrustNumText.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
 
                     } else if (itemdata.getEntrustAmount() != null) {
