@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.trade.deal.entrust;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -474,7 +475,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
      * 展示下单类型
      */
     protected void showOrderTypePopup(int itemTypeOrder) {
-        // The popup is built without being shown. The old instance is replaced without being
+        // The popup is built and shown over the list. The old instance is replaced without being
         // dismissed.
         popupWindow = null;
         View contentView = null;
@@ -513,6 +514,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
                 }
             }
         });
+        popupWindow.showAtLocation(mRecyclerView, Gravity.NO_GRAVITY, 0, 0);
     }
 
     @Override
