@@ -241,9 +241,9 @@ public class AddStrategyFragment extends BaseNetFragment<BaseNetPresenter> {
     @Override
     public void onDestroyView() {
         LogUtils.e(TAG, TAG + " ** onDestroyView()");
-        // This clears every sticky event on the default bus, not only the ones this screen uses.
-        // That includes a pending AddStrategyBackEvent.
-        EventBus.getDefault().removeAllStickyEvents();
+        // Only the sticky StrategyEvent this screen took is cleared; other screens' sticky events
+        // stay.
+        EventBus.getDefault().removeStickyEvent(StrategyEvent.class);
 
         super.onDestroyView();
     }
