@@ -106,7 +106,6 @@ public class StrategyRankInfoFragment extends BaseNetFragment<BaseNetPresenter> 
 
     @Override
     public void onDestroyView() {
-        EventBus.getDefault().removeAllStickyEvents();
         super.onDestroyView();
     }
 
