@@ -5,6 +5,7 @@ import static com.mivara.jgzsj.StartTest.launch;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -1220,5 +1221,60 @@ public class QuantTest {
                 () -> shownTexts(follows).toString());
         List<String> texts = shownTexts(follows.getChildAt(0));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Grid Whale", main.getString(R.string.tv_fans) + " 86")));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp") // the statistics page stands below My quant's header and tabs
+    public void f12MyQuantStatisticsOfARangeWithOneResultShowItsTotalAndItsDay() throws InterruptedException {
+        loginDemoUser();
+        MainActivity main = launch();
+        QuantizationHomeFragment home = openRobotTab(main);
+        await(() -> home.emptyViews.getVisibility() == View.GONE);
+        Thread.sleep(1100); // past the app's double-tap guard (wall-clock time)
+        LoginJobsTest.touchWord(home.getView(), R.id.iv_my_quant, main.getString(R.string.tv_mine_quantiza));
+        RealQuantStatisticsFragment stats = shown(main, RealQuantStatisticsFragment.class);
+        awaitOr(() -> stats.abc_day_profit.getData() != null && stats.abc_day_profit.getData().getBarData().getEntryCount() == 6,
+                () -> String.valueOf(stats.abc_day_profit.getData()));
+        assertEquals("39.50 USDT", stats.tv_current_total_profit.getText().toString());
+        // the stand-in's oldest result, 175 days ago: -2.50 USDT that day, -12.50 USDT in all
+        long result = 0;
+        for (JsonElement e : Backend.store().collection("userProfits")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == 9) result = e.getAsJsonObject().get("endTime").getAsLong();
+        }
+        long t = result;
+        // a custom range of the day before it to the day after it holds that result alone
+        Thread.sleep(1100);
+        StartTest.touchOnScreen(stats.getView().findViewById(R.id.rl_time_custom2));
+        List<DayItemView> days = new ArrayList<>();
+        View[] confirm = new View[1];
+        View[] sheetView = new View[1];
+        await(() -> {
+            Fragment sheet = stats.getChildFragmentManager().findFragmentByTag("MineQuantDateFilterBottomSheetDialog");
+            if (sheet == null || (sheetView[0] = sheet.getView()) == null || (confirm[0] = sheet.getView().findViewById(R.id.btn_confirm)) == null) return false;
+            days.clear();
+            collect(sheet.getView(), DayItemView.class, days);
+            return days.size() > 1;
+        });
+        java.util.Calendar day = null;
+        for (DayItemView d : days) {
+            if (d.getValue() != null && d.getValue().getDate().getTime() <= t && t - d.getValue().getDate().getTime() < 24 * 3600 * 1000L) {
+                day = java.util.Calendar.getInstance();
+                day.setTime(d.getValue().getDate());
+            }
+        }
+        assertNotNull(day);
+        day.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        touchDay(sheetView[0], day.getTimeInMillis());
+        day.add(java.util.Calendar.DAY_OF_MONTH, 2);
+        touchDay(sheetView[0], day.getTimeInMillis());
+        assertTrue(confirm[0].isEnabled());
+        StartTest.touchOnScreen(confirm[0]);
+        await(() -> stats.abc_day_profit.getData().getBarData().getEntryCount() == 1);
+        // the summary rows show that result: its total and its day, each at its time
+        await(() -> "-12.50 USDT".contentEquals(stats.tv_current_total_profit.getText()));
+        assertEquals("-2.50 USDT", stats.tv_day_profit.getText().toString());
+        assertEquals(DateUtils.formatTimeYYYYMMddHHmmss(t), stats.tv_current_time.getText().toString());
+        assertEquals(DateUtils.formatTimeYYYYMMddHHmmss(t), stats.tv_day_profit_time.getText().toString());
+        assertTrue(stats.tv_current_total_profit.isShown() && stats.tv_day_profit.isShown());
     }
 }
