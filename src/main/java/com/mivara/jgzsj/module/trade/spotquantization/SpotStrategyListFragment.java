@@ -758,10 +758,10 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                     // The two StrategyEvent flags separate editing a running strategy (false,
                     // true) from editing a stopped one (true, false).
                     if(strategyItem.getState().equalsIgnoreCase("ENABLE")||strategyItem.getState().equalsIgnoreCase("SUSPEND")||strategyItem.getState().equalsIgnoreCase("STOPPING")||strategyItem.getState().equalsIgnoreCase("NOT_STARTED")||strategyItem.getState().equalsIgnoreCase("ONE_WAY_RUN")){//运行中
-                        JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "MARTINGALE")));
+                        JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", strategyItem.getCategory())));
                         EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, false, true));
                     }else {
-                        JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", "MARTINGALE")));
+                        JumpUtil.start(this, AddStrategyWithDrawerLayoutFragment.newInstance(new StrategyPropertyItem("SPOT", strategyItem.getCategory())));
                         EventBus.getDefault().postSticky(new StrategyEvent(strategyItem, true, false));//处于已经停止的编辑
                     }
                     break;
@@ -792,6 +792,10 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (isLoading) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 rl_empty_current.setVisibility(View.GONE);
                 rl_empty_history.setVisibility(View.GONE);
                 isRefreshing = true;
@@ -810,11 +814,14 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
         strategyAdapter = new SpotStrategyListAdapter(context, strategyList);
-        // Load-more advances pageIndex before requesting. If requestStrategyList drops the call
-        // because a load is in flight, the index still moves forward and that page is skipped.
+        // Load-more advances pageIndex before requesting. While a load is in flight nothing
+        // changes, so no page is skipped.
         strategyAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
+                if (isLoading) {
+                    return;
+                }
                 isRefreshing = false;
                 pageIndex = pageIndex+1;
                 requestStrategyList(false);
@@ -1018,9 +1025,8 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
         // The yield is bucketed into six share badges by its ratio, where 0.1 means 10 %. The
         // thresholds are: ≥0.5 huge profit; [0.1, 0.5) big profit; (0, 0.1) little profit; (-0.1,
         // 0] little loss; (-0.5, -0.1] big loss; ≤-0.5 huge loss. For example, 0.25 gives big
-        // profit and 0 gives little loss. The yield is read before its null check below, so a null
-        // yield throws here.
-        float f = strategyItem.getYield().floatValue();
+        // profit and 0 gives little loss. A null yield is treated as 0 here.
+        float f = strategyItem.getYield() != null ? strategyItem.getYield().floatValue() : 0f;
         // The comparisons use the float value widened to double, so a yield at a threshold such as
         // 0.1 may land on either side of it.
         double d = f;
@@ -1188,6 +1194,8 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
     @Override
     public void onDeleteSuccess() {
         JgzUtils.stopJgzProgressDialog(this);
+        isRefreshing = true;
+        pageIndex = 0;
         requestStrategyList(false);
     }
 
@@ -1445,7 +1453,10 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
 
     @Override
     public void showDeleteError(int code, String msg) {
-
+        JgzUtils.stopJgzProgressDialog(this);
+        if (!TextUtils.isEmpty(msg)) {
+            ToastUtils.show(msg);
+        }
     }
 
     @Override
