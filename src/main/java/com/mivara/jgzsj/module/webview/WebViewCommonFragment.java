@@ -282,8 +282,9 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
                     // Only GET over http or https is fetched through WebViewDnsUtil; other methods
                     // go to the default loader because their bodies are not available here.
                     if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) && "get".equalsIgnoreCase(method)) {
+                        URLConnection connection = null;
                         try {
-                            URLConnection connection = WebViewDnsUtil.recursiveRequest(url, headers, null);
+                            connection = WebViewDnsUtil.recursiveRequest(url, headers, null);
                             // A null connection falls back to the WebView's own request.
                             if (connection == null) {
                                 LogUtils.e(TAG, "connection null");
@@ -325,6 +326,9 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (connection instanceof HttpURLConnection) {
+                                ((HttpURLConnection) connection).disconnect();
+                            }
                         }
                     }
                     return super.shouldInterceptRequest(view, request);
