@@ -118,8 +118,8 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
         mActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
                 | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         rl_back.setOnClickListener(this);
-        // The static field keeps the latest instance after this one is destroyed, until another
-        // instance replaces it.
+        // The static field keeps the latest instance until it is destroyed or another instance
+        // replaces it.
         fragment = this;
         intentData();
     }
@@ -206,8 +206,9 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
                     if ( ("http".equalsIgnoreCase(scheme)
                             || "https".equalsIgnoreCase(scheme))
                             && "get".equalsIgnoreCase(method) ) {
+                        URLConnection connection = null;
                         try {
-                            URLConnection connection = WebViewDnsUtil.recursiveRequest(url, headerMap
+                            connection = WebViewDnsUtil.recursiveRequest(url, headerMap
                                     , null );
                             if (connection == null) {
                                 LogUtils.e(TAG, "connection null");
@@ -259,6 +260,9 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (connection instanceof HttpURLConnection) {
+                                ((HttpURLConnection) connection).disconnect();
+                            }
                         }
                     }
 
@@ -309,7 +313,7 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
                     // even when no app can open them.
                     if (url.startsWith("http://") || url.startsWith("https://")) {
                         view.loadUrl(url);
-                        return false;
+                        return true;
                     } else {
                         try {
                             Intent intent= new Intent(Intent.ACTION_VIEW,Uri.parse(url));
@@ -369,6 +373,9 @@ public class WebViewFixedInviteFragment extends BaseFragment implements View.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
         // Removes the WebView from its parent before destroy; skipped when the views were already
         // unbound to null.
         if(ll_root != null && mProgressWebView != null) {
