@@ -225,6 +225,9 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (urlConnection instanceof HttpURLConnection) {
+                                ((HttpURLConnection) urlConnection).disconnect();
+                            }
                         }
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -284,11 +287,13 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
                         }
                         return true;
                     }
-                    return false;
+                    return true;
                 }
 
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                    sslErrorHandler.cancel();
+                    showError();
                 }
             });
             if (!TextUtils.isEmpty(mUrl)) {
@@ -369,6 +374,9 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
         if (ll_root != null && mProgressWebView != null) {
             ll_root.removeView(mProgressWebView);
             mProgressWebView.destroy();
@@ -536,6 +544,9 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
                     if (dataString != null) {
                         results = new Uri[]{Uri.parse(dataString)};
                     }
+                    if (results == null) {
+                        results = new Uri[]{imageUri};
+                    }
                 }
             }
             mUploadCallbackAboveL.onReceiveValue(results);
@@ -583,14 +594,27 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
                     }
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
+                        cancelFileChooser();
                     }
                 });
             }
 
             @Override
             public void onDenied(List<String> permissions, boolean never) {
+                cancelFileChooser();
             }
         });
+    }
+
+    private void cancelFileChooser() {
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
+        }
+        if (mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
+        }
     }
 
     public void showError() {
