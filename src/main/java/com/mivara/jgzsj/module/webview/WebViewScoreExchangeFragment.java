@@ -195,8 +195,9 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
                     if (("http".equalsIgnoreCase(scheme)
                             || "https".equalsIgnoreCase(scheme))
                             && "get".equalsIgnoreCase(method)) {
+                        URLConnection connection = null;
                         try {
-                            URLConnection connection = WebViewDnsUtil.recursiveRequest(url, headerField, null);
+                            connection = WebViewDnsUtil.recursiveRequest(url, headerField, null);
                             if (connection == null) {
                                 LogUtils.e(TAG, "connection null");
                                 return super.shouldInterceptRequest(view, request);
@@ -238,6 +239,9 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
                             return webResourceResponse;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (connection instanceof HttpURLConnection) {
+                                ((HttpURLConnection) connection).disconnect();
+                            }
                         }
                     }
 
@@ -293,7 +297,7 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
                         return true;
                     } else {
                         view.loadUrl(url);
-                        return false;
+                        return true;
                     }
                 }
             });
@@ -378,6 +382,9 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
         if (ll_root != null && mProgressWebView != null) {
             ll_root.removeView(mProgressWebView);
             mProgressWebView.destroy();
@@ -389,7 +396,7 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
     public void onEventMainThread(ActiveHolder holder) {
         if (!TextUtils.isEmpty(mUrl)) {
             LogUtils.i("TAGS", "H5:::" + mUrl);
-            mProgressWebView.loadUrl(mUrl.trim() + "?username=" + App.mUserInfo.getId() + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme());
+            mProgressWebView.loadUrl(mUrl.trim() + (mUrl.contains("?") ? "&" : "?") + "username=" + App.mUserInfo.getId() + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme());
         }
     }
 
