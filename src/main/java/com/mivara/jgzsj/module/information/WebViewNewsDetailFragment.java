@@ -492,10 +492,11 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
             LogUtils.e(TAG, "url:" + url);
             if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
                     && "get".equalsIgnoreCase(method)) {
+                URLConnection connection = null;
                 try {
                     // A null connection means the fetch gave nothing usable, so the WebView loads
                     // the request itself.
-                    URLConnection connection = WebViewDnsUtil.recursiveRequest(url, headerMap, null);
+                    connection = WebViewDnsUtil.recursiveRequest(url, headerMap, null);
                     if (connection == null) {
                         LogUtils.e(TAG, "connection null");
                         return super.shouldInterceptRequest(view, request);
@@ -537,7 +538,8 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                             httpConnection.getInputStream()
                     );
                     // setStatusCodeAndReasonPhrase rejects some values, such as an empty reason
-                    // phrase; that exception is caught below and the request falls back.
+                    // phrase; that exception is caught below, the connection is closed and the
+                    // request falls back.
                     response.setStatusCodeAndReasonPhrase(statusCode, message);
 
                     // Multi-valued headers collapse to the single value getHeaderField returns.
@@ -551,6 +553,9 @@ public class WebViewNewsDetailFragment extends BaseFragment<FavoriteNewsPresente
                     return response;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (connection instanceof HttpURLConnection) {
+                        ((HttpURLConnection) connection).disconnect();
+                    }
                 }
 
             }
