@@ -51,6 +51,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
  * 预警提醒的dialog
@@ -103,8 +104,12 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
         setFinishOnTouchOutside(false);
         ActivityManager.getAppInstance().addActivity(this);
         // Registered on the event bus here and unregistered in onDestroy; the two calls must stay
-        // paired.
-        EventBus.getDefault().register(this);
+        // paired. The bus refuses a class without subscriber methods, which this one is.
+        try {
+            EventBus.getDefault().register(this);
+        } catch (EventBusException e) {
+            e.printStackTrace();
+        }
     }
 
     public void initImmersionBar() {
@@ -128,18 +133,15 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Cleanup runs once, before super.onDestroy, while the activity is not yet marked
-        // destroyed. IllegalStateException from the media player is caught so that super.onDestroy
-        // is always reached.
-        if (!isDestroyed()) {
-            try {
-                MediaPlayerManager.getInstance().stopMediaPlay();
-                EventBus.getDefault().unregister(this);
-                ActivityManager.getAppInstance().removeActivity(this);
-                LogUtils.e("isEarlyWarningShowing", TAG + "onDestroy()");
-            } catch (IllegalStateException e) {
-                e.printStackTrace();
-            }
+        // Cleanup runs once, before super.onDestroy. IllegalStateException from the media player
+        // is caught so that super.onDestroy is always reached.
+        try {
+            MediaPlayerManager.getInstance().stopMediaPlay();
+            EventBus.getDefault().unregister(this);
+            ActivityManager.getAppInstance().removeActivity(this);
+            LogUtils.e("isEarlyWarningShowing", TAG + "onDestroy()");
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
         }
         super.onDestroy();
     }
@@ -196,6 +198,7 @@ public class CustomEarlyWarningActivityDialog extends AppCompatActivity {
                     TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
