@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
+import android.text.style.CharacterStyle;
 import android.util.AttributeSet;
 
 import com.mivara.jgzsj.app.App;
@@ -62,7 +63,7 @@ public class MyCnNumberRegularTextView extends BaseTextView {
                 // copy. For "ab12cd345": 12 is at 2..4, then 345 is at 2+4=6..9.
                 int now = temp.indexOf(split[i]) + prePos;
                 prePos = now + split[i].length();
-                builder.setSpan(App.CTS_DINPRO_REGULAR_TYPEFACE, now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(CharacterStyle.wrap(App.CTS_DINPRO_REGULAR_TYPEFACE), now, prePos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 temp = text.substring(prePos, length);
             }
         }
