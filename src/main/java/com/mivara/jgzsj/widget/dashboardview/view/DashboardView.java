@@ -377,14 +377,14 @@ public class DashboardView extends View {
     //设置动画，附带回弹效果。动画时长以20ms一个单位长短为标准。
     private void setAnimator(final float percent) {
         // Cancelling also fires onAnimationEnd on the old listener, which sets oldPercent to the
-        // old target. The new run then starts from that target, not from the needle's current
-        // position.
+        // old target, so it is reset to the needle's current position for the new run.
         if (valueAnimator != null && valueAnimator.isRunning()) {
             valueAnimator.cancel();
+            oldPercent = DashboardView.this.percent;
         }
-        // The cast binds before the multiply, so the difference is cut to whole percent first. For
-        // example, 0 to 75 gives 1500 ms, and 10 to 10.5 gives 0 ms.
-        animatorDuration = (long) Math.abs(percent - oldPercent) * 20;
+        // The difference is scaled before the cast, so small changes still animate. For example,
+        // 0 to 75 gives 1500 ms, and 10 to 10.5 gives 10 ms.
+        animatorDuration = (long) (Math.abs(percent - oldPercent) * 20);
         valueAnimator = ValueAnimator.ofFloat(oldPercent, percent).setDuration(animatorDuration);
         valueAnimator.setInterpolator(interpolator);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
