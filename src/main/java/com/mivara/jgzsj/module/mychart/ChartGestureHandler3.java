@@ -333,7 +333,6 @@ public class ChartGestureHandler3 implements OnChartGestureListener, RxTimerUtil
 
     @Override
     public void doNext(long number) {
-        RxTimerUtil.unDisposable();
         sourceChart.highlightValue(null);
         for (Chart chart : targetCharts) {
             chart.highlightValue(null);
