@@ -272,7 +272,6 @@ public class ChartGestureHandler4 implements OnChartGestureListener, RxTimerUtil
 
     @Override
     public void doNext(long number) {
-        RxTimerUtil.unDisposable();
         //取消预览
         chart.highlightValue(null);
     }
