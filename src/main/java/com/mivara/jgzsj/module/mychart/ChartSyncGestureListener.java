@@ -292,12 +292,11 @@ public class ChartSyncGestureListener implements OnChartGestureListener, RxTimer
     }
 
     /**
-     * Cancels the timer so the clear runs once.
+     * Clears the highlights; the one-shot timer ends by itself, so the page's own RxTimerUtil
+     * polling keeps running.
      */
     @Override
     public void doNext(long l) {
-        RxTimerUtil.unDisposable();
-
         chart.highlightValue(null);
         for (Chart chart : charts) {
             chart.highlightValue(null);
