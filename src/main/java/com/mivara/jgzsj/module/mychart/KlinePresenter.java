@@ -403,8 +403,8 @@ public class KlinePresenter implements OnChartGestureListener, RxTimerUtil.IRxNe
 
     @Override
     public void doNext(long number) {
-        // The timer is a one-shot, so it is disposed on its first tick.
-        RxTimerUtil.unDisposable();
+        // The timer is a one-shot and ends by itself; disposing RxTimerUtil here would also stop
+        // the page's own RxTimerUtil polling.
         srcChart.highlightValue(null);
         for (Chart chart : linkedCharts) {
             chart.highlightValue(null);
