@@ -179,16 +179,19 @@ public class RxTimerAssetUtil {
     }
 
     /**
-     * One value after delay ms, then completion disposes the shared holder and any running
-     * intervals of this class.
+     * One value after delay ms, then completion removes only this timer from the shared holder,
+     * so running intervals of this class go on.
      */
     public static void timer(long delay, final IRxAssetNext next) {
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
 
@@ -206,7 +209,9 @@ public class RxTimerAssetUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
                 });
     }
