@@ -201,15 +201,17 @@ public class RxTimerAssetUtil2 {
      */
     public static void timer(long delay, final IRxAssetNext2 next) {
 
-        // Emits 0 once after the delay and then completes, and completion disposes the shared
-        // container; this one-shot timer therefore also ends any polling still running in this
-        // class.
+        // Emits 0 once after the delay and then completes, and completion removes only this timer
+        // from the shared container, so polling still running in this class goes on.
         Observable
                 .timer(delay,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -219,7 +221,9 @@ public class RxTimerAssetUtil2 {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();//取消订阅
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
 
                     @Override
