@@ -194,14 +194,17 @@ public class RxTimerCurrentEntrustSpotUtil {
      */
     public static void timer(long delay, final IRxNext next) {
 
-        // One emission of 0 after the delay; the completion that follows disposes every timer in
-        // this class.
+        // One emission of 0 after the delay; the completion that follows removes only this timer
+        // from the shared container.
         Observable
                 .timer(delay,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);//把订阅加到管理中
                     }
                     @Override
@@ -211,7 +214,9 @@ public class RxTimerCurrentEntrustSpotUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();//取消订阅
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
 
                     @Override
