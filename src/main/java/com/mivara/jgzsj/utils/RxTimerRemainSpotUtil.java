@@ -181,13 +181,15 @@ public class RxTimerRemainSpotUtil {
     }
 
     /**
-     * Single emission of 0 after time ms. Its completion calls unDisposable and stops every
-     * interval of this class.
+     * Single emission of 0 after time ms. Its completion removes only this timer from the shared
+     * container, so the intervals of this class go on.
      */
     public static void timer(long time, IRxNext next) {
         Observable.timer(time,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onNext(Long o) {
                         if(next != null){
@@ -197,7 +199,9 @@ public class RxTimerRemainSpotUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
 
                     @Override
@@ -207,6 +211,7 @@ public class RxTimerRemainSpotUtil {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
                 });
