@@ -180,12 +180,14 @@ public class RxTimerRemainUtil {
     }
 
     /**
-     * One-shot 0 after time ms. On completion it stops every other timer in this class.
+     * One-shot 0 after time ms. On completion it removes only itself from the shared container.
      */
     public static void timer(long time, IRxNext next) {
         Observable.timer(time,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onNext(Long o) {
                         if(next != null){
@@ -195,7 +197,9 @@ public class RxTimerRemainUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
 
                     @Override
@@ -205,6 +209,7 @@ public class RxTimerRemainUtil {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
                 });
