@@ -181,13 +181,15 @@ public class RxTimerPositionUtil {
     }
 
     /**
-     * Fires once with 0 after time ms. Its completion disposes all other timers of this class as
-     * well.
+     * Fires once with 0 after time ms. Its completion removes only this timer from the shared
+     * container.
      */
     public static void timer(long time, IRxNext next) {
         Observable.timer(time,TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onNext(Long o) {
                         if(next != null){
@@ -197,7 +199,9 @@ public class RxTimerPositionUtil {
 
                     @Override
                     public void onComplete() {
-                        unDisposable();
+                        if (mCompositeDisposable != null) {
+                            mCompositeDisposable.remove(mTimerDisposable);
+                        }
                     }
 
                     @Override
@@ -207,6 +211,7 @@ public class RxTimerPositionUtil {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         addDisposable(d);
                     }
                 });
