@@ -110,6 +110,25 @@ public class SearchTest {
     }
 
     /** The first view under root with the given id whose text contains the given text. */
+    /**
+     * The entry of a result whose name shows the text, as the user taps it: once the results stand
+     * still. Each answer of a search (it is sent twice, and in parts) redraws the row that holds the
+     * entry, and a tap on a row that is being redrawn is lost.
+     */
+    static View settledEntry(SearchFragment search, String text) {
+        View[] name = new View[1];
+        long[] since = new long[1];
+        StartTest.await(() -> {
+            View now = findText(search.getView(), R.id.tv_name, text);
+            if (now != name[0]) {
+                name[0] = now;
+                since[0] = System.currentTimeMillis();
+            }
+            return now != null && now.isShown() && now.getHeight() > 0 && System.currentTimeMillis() - since[0] > 1500;
+        });
+        return (View) name[0].getParent();
+    }
+
     static View findText(View root, int id, String text) {
         if (root.getId() == id && root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
         if (root instanceof ViewGroup) {
@@ -128,10 +147,7 @@ public class SearchTest {
         SearchFragment search = openSearch(main);
         ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
         // the exchange row's entry, tapped where the results page shows it
-        View[] entry = new View[1];
-        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null
-                && entry[0].isShown() && entry[0].getHeight() > 0);
-        StartTest.touch((View) entry[0].getParent());
+        StartTest.touch(settledEntry(search, "Binance"));
 
         PlatformInfoFragment[] platform = new PlatformInfoFragment[1];
         StartTest.await(() -> (platform[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), PlatformInfoFragment.class)) != null
@@ -184,10 +200,7 @@ public class SearchTest {
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
-        View[] entry = new View[1];
-        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null
-                && entry[0].isShown() && entry[0].getHeight() > 0);
-        StartTest.touch((View) entry[0].getParent());
+        StartTest.touch(settledEntry(search, "Binance"));
         PlatformInfoFragment[] platform = new PlatformInfoFragment[1];
         StartTest.await(() -> (platform[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), PlatformInfoFragment.class)) != null
                 && platform[0].getView() != null);
@@ -223,10 +236,7 @@ public class SearchTest {
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         ((EditText) search.getView().findViewById(R.id.et_content)).setText("binance");
-        View[] entry = new View[1];
-        StartTest.await(() -> (entry[0] = findText(search.getView(), R.id.tv_name, "Binance")) != null
-                && entry[0].isShown() && entry[0].getHeight() > 0);
-        StartTest.touch((View) entry[0].getParent());
+        StartTest.touch(settledEntry(search, "Binance"));
         ChildProfileFragment[] profile = new ChildProfileFragment[1];
         StartTest.await(() -> (profile[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildProfileFragment.class)) != null
                 && profile[0].getView() != null);
