@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -86,6 +87,9 @@ public class TradeFloatWindow {
             contentView.setOnTouchListener(new View.OnTouchListener() {
                 private float lastX;
                 private float lastY;
+                private float downX;
+                private float downY;
+                private boolean dragged;
 
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -93,8 +97,15 @@ public class TradeFloatWindow {
                         case MotionEvent.ACTION_DOWN:
                             lastX = event.getRawX();
                             lastY = event.getRawY();
+                            downX = lastX;
+                            downY = lastY;
+                            dragged = false;
                             return false;
                         case MotionEvent.ACTION_MOVE:
+                            int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+                            if (Math.abs(event.getRawX() - downX) > slop || Math.abs(event.getRawY() - downY) > slop) {
+                                dragged = true;
+                            }
                             v.setTranslationX(v.getTranslationX() + event.getRawX() - lastX);
                             v.setTranslationY(v.getTranslationY() + event.getRawY() - lastY);
                             lastX = event.getRawX();
@@ -104,6 +115,10 @@ public class TradeFloatWindow {
                         case MotionEvent.ACTION_CANCEL:
                             if (autoAlign) {
                                 autoOutWayAlign();
+                            }
+                            if (dragged) {
+                                v.setPressed(false);
+                                return true;
                             }
                             return false;
                         default:
