@@ -28,7 +28,7 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
 
     @Override
     public boolean handles(GlideUrl glideUrl) {
-        return false;
+        return true;
     }
 
     /**
