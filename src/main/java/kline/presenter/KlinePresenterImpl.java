@@ -176,8 +176,8 @@ public class KlinePresenterImpl extends BasePresenterImpl<KLineView> implements 
         // getPeriodString always returns a non-empty path, so this branch always runs.
         if (!TextUtils.isEmpty(periodPath)) {
             loadCandleData(index_id, exchange, periodPath, 0, 200, tz);
-            sendChannelSubscription(false, "/topic/candlesticks/current-bar/" + index_id + "/" + exchange);
             sendChannelSubscription(true, "/topic/candlesticks/current-bar/" + index_id + "/" + exchange);
+            sendChannelSubscription(false, "/topic/candlesticks/current-bar/" + index_id + "/" + exchange);
         }
     }
 
@@ -458,7 +458,7 @@ public class KlinePresenterImpl extends BasePresenterImpl<KLineView> implements 
             // from a fixed length.
             case 13: { // 1M
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(startAt + (30 * 24 * 60 * 60 * 1000));
+                calendar.setTimeInMillis(startAt);
                 calendar.add(Calendar.MONTH, 1);
                 offsetAt = calendar.getTimeInMillis() - startAt;
                 break;
