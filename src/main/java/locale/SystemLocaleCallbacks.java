@@ -35,6 +35,7 @@ final class SystemLocaleCallbacks implements ComponentCallbacks {
             // locale.
             if (AppLocaleStore.isDefaultLocale(LocaleUtils.getApplication())) {
                 AppLocaleStore.resetLocale(LocaleUtils.getApplication());
+                LocaleUtils2.applyAppLocale(LocaleUtils.getApplication(), newConfig);
             }
 
             // The listener runs after systemLocale is updated, so getCurrentSystemLocale already
