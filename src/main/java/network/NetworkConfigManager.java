@@ -34,8 +34,7 @@ public class NetworkConfigManager {
      */
     private volatile int checkIntervalSeconds = 30;
     /**
-     * Incremented only inside applyNetworkType; concurrent callers can lose increments since ++ on
-     * volatile is not atomic.
+     * Incremented only inside applyNetworkType, which is synchronized, so no increments are lost.
      */
     private volatile long switchCount = 0;
     private final AtomicLong lastSwitchTime = new AtomicLong(System.currentTimeMillis());
@@ -176,11 +175,11 @@ public class NetworkConfigManager {
      * getAndSet makes the old and new type one atomic swap, so concurrent callers with the same
      * type switch only once.
      */
-    public void applyNetworkType(NetworkType type, String reason) {
+    public synchronized void applyNetworkType(NetworkType type, String reason) {
         NetworkType oldType = this.networkType.getAndSet(type);
         if (oldType != type) {
-            // Reading the old config and then setting the new one are separate steps, so a racing
-            // switch can report a stale oldConfig.
+            // The method is synchronized, so the type swap and the config update happen together
+            // and oldConfig matches oldType.
             ConnectionConfig oldConfig = this.currentConfig.get();
             ConnectionConfig newConfig = ConnectionConfig.forNetworkType(type);
             this.currentConfig.set(newConfig);
