@@ -219,7 +219,7 @@ public class NewsInfoListFragment extends BaseNetListFragment<NewsInfoItems.Info
                 // The font and theme are appended with "&", so the item URL must already contain a
                 // query string.
                 String url = currentItem.getUrl() + "&font=" + JgzUtils.getNewsDetailFont() + "&theme=" + JgzUtils.getTheme();
-                if (!TextUtils.isEmpty(url)) {
+                if (!TextUtils.isEmpty(newsUrl)) {
                     JumpUtil.start(this,
                             WebViewNewsDetailFragment.newInstanceWithStyle(currentItem.title, App.getInstance().getResources().getString(R.string.tv_news_information), currentItem.getAbsContent(), currentItem.getPic(), url, newsUrl.trim()
                                     , currentItem.getId(), App.SOURCEHANSANSCN_MEDIUM_TYPEFACE,
@@ -233,8 +233,8 @@ public class NewsInfoListFragment extends BaseNetListFragment<NewsInfoItems.Info
     @Override
     public void onNetFail(String reqCode, Throwable error) {
         super.onNetFail(reqCode, error);
-        // On failure both load-more and refresh are stopped so the spinners do not hang.
-        myListAdapter.loadMoreEnd();
+        // The base class steps pageNumber back and marks a failed load-more for a retry; the
+        // refresh is stopped as well so its spinner does not hang.
         refreshLayout.finishRefresh();
 
     }
@@ -265,15 +265,18 @@ public class NewsInfoListFragment extends BaseNetListFragment<NewsInfoItems.Info
         }
 
         List<NewsInfoItems.InfoBean> infoBa = GsonUtil.parseListJson(datas, getItemType());
+        int itemCount = infoBa == null ? 0 : infoBa.size();
 
         List<NewsInfoItems.InfoBean> infoBeans = insertAdvert(infoBa);
 
-        mData.addAll(infoBeans);
+        if (infoBeans != null) {
+            mData.addAll(infoBeans);
+        }
 
 
 
         // A page shorter than pageSize means the end has been reached; otherwise more is allowed.
-        if (infoBa != null && pageSize > infoBa.size()) {
+        if (infoBa != null && pageSize > itemCount) {
             myListAdapter.loadNetCompelete();
         } else {
             myListAdapter.loadNetCompelete(10000);
