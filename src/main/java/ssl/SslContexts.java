@@ -137,6 +137,15 @@ public class SslContexts {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                for (InputStream stream : trustedCertificatesInputStream) {
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException e) {
+                        }
+                    }
+                }
             }
         }
         return null;
