@@ -24,9 +24,9 @@ public class AttrUtil {
     public static void applyTextAppearanceAttr(HasView view, Resources.Theme theme, int attr) {
         TypedArray ta = theme.obtainStyledAttributes(new int[]{attr});
         int textAppearance = ta.getResourceId(0, 0);
-        // The instanceof check tests the HasView wrapper, not the view it returns, so the text
-        // appearance is applied only when the wrapper itself is a TextView.
-        if (view != null && view instanceof TextView) {
+        // The instanceof check tests the view returned by the HasView wrapper, so the text
+        // appearance is applied whenever that view is a TextView.
+        if (view != null && view.getView() instanceof TextView) {
             ((TextView) view.getView()).setTextAppearance(view.getView().getContext(), textAppearance);
         }
         ta.recycle();
