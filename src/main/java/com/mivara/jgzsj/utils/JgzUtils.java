@@ -2919,9 +2919,13 @@ public class JgzUtils {
     public static SSLSocketFactory getSSLSocketFactory_Certificate(Context context, String keystoreType, int certificateRawResource) throws CertificateException, KeyStoreException, IOException, NoSuchAlgorithmException, KeyManagementException {
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
         InputStream fis = context.getResources().openRawResource(certificateRawResource);
-        Certificate ca = certificateFactory.generateCertificate(fis);
-        // The stream is closed only on success. If parsing throws, it is left open.
-        fis.close();
+        Certificate ca;
+        // The stream is closed whether parsing succeeds or throws.
+        try {
+            ca = certificateFactory.generateCertificate(fis);
+        } finally {
+            fis.close();
+        }
 
         // Create a KeyStore and add the certificate to it
         if (keystoreType == null || keystoreType.length() == 0) {
