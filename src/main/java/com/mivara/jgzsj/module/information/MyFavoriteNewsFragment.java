@@ -261,7 +261,7 @@ public class MyFavoriteNewsFragment extends BaseFragment<InfoNewsFavoritesPresen
             String url = clickedNews.getUrl();
             // 创建连接的时候需要将改进的参数添加到与原始url之后
             String urlSupport = clickedNews.getUrl() + "&" + "font" + "=" + JgzUtils.getNewsDetailFont() + "&" + "theme" + "=" + JgzUtils.getTheme();
-            if (!TextUtils.isEmpty(urlSupport)) {
+            if (!TextUtils.isEmpty(url)) {
                 JumpUtil.start(this, WebViewNewsDetailFragment.newInstanceWithStyle(clickedNews.title, App.getInstance().getResources().getString(R.string.tv_news_information),
                         clickedNews.getAbsContent(), clickedNews.getPic(),
                         urlSupport,url.trim(),
