@@ -91,7 +91,7 @@ public class ShellLoggedInTest {
         shell.endTheProcess();
     }
 
-    // A8: a user with one security factor (mobile, no e-mail) is prompted after login to bind another
+    // A user with one security factor (mobile, no e-mail) is prompted after login to bind another
     @Test
     public void userWithOneFactorIsPromptedToBindEmail() {
         demoUser().remove("email");
@@ -127,7 +127,7 @@ public class ShellLoggedInTest {
         return (FingerMaskFragment) main.getTopFragment();
     }
 
-    // A2: with a finger enrolled on the device, the login offers the fingerprint lock, and the finger
+    // With a finger enrolled on the device, the login offers the fingerprint lock, and the finger
     // that matches turns it on for the starts after
     @Test
     public void loginOffersTheFingerprintLockThatAMatchingFingerTurnsOn() {
@@ -150,7 +150,7 @@ public class ShellLoggedInTest {
         assertTrue(PrefsUtil.getBoolean("8613800138000app_finger_is_open", false));
     }
 
-    // A2: after a cold restart a logged-in user with the fingerprint lock on entering Trade gets the
+    // After a cold restart a logged-in user with the fingerprint lock on entering Trade gets the
     // lock first, once: a finger that doesn't match is asked again, the one that matches opens the
     // lock onto Trade
     @Test
@@ -170,7 +170,7 @@ public class ShellLoggedInTest {
         assertEquals(1, main.mainFragment.fl_container.getCurrentItem());
     }
 
-    // A2 rule: the back key doesn't take the lock away: the trade tab stays behind it until a finger matches
+    // Rule: the back key doesn't take the lock away: the trade tab stays behind it until a finger matches
     @Test
     public void backLeavesTheFingerprintLockOn() {
         ShadowFingerprintManager reader = enrolledReader();
@@ -192,7 +192,7 @@ public class ShellLoggedInTest {
         return launch();
     }
 
-    // A2 rule: a finger that doesn't match, until the lock's tries end, turns the lock off and asks for the login
+    // Rule: a finger that doesn't match, until the lock's tries end, turns the lock off and asks for the login
     @Test
     public void fingerprintLockMissedUntilItsTriesEndAsksForTheLogin() {
         ShadowFingerprintManager reader = enrolledReader();
@@ -207,7 +207,7 @@ public class ShellLoggedInTest {
         assertTrue(!PrefsUtil.getBoolean("8613800138000app_finger_is_open", true));
     }
 
-    // A9: a logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
+    // A logged-in user's share, the pair page's share icon (the home's rise list's first pair opens
     // the page), pops up the picture share with the user's invite code loaded, its QR code at the 80 dp
     // it's drawn at (the picture is drawn for real, on a screen dense enough that the preview's half
     // size keeps the code readable); "cancel" closes it

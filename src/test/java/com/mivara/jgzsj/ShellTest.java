@@ -207,7 +207,7 @@ public class ShellTest {
         return dialog.requireArguments().getParcelable("Ad_Info");
     }
 
-    // A4: the start shows the stand-in's pop-up ad once, counts it in Room, and its tap opens the page
+    // The start shows the stand-in's pop-up ad once, counts it in Room, and its tap opens the page
     @Test
     public void popAdIsShownCountedAndOpensItsPage() {
         MainActivity main = launch();
@@ -223,7 +223,7 @@ public class ShellTest {
         await(() -> !dialog.isAdded());
     }
 
-    // A4 rule: an ad at its daily cap (1) is skipped for the next one; yesterday's count starts again
+    // Rule: an ad at its daily cap (1) is skipped for the next one; yesterday's count starts again
     @Test
     public void popAdAtItsDailyCapGivesWayToTheNextAd() {
         JsonObject second = Backend.store().collection("popAds").get(0).getAsJsonObject().deepCopy();
@@ -246,7 +246,7 @@ public class ShellTest {
         await(() -> !dialog.isAdded());
     }
 
-    // A2: each touch on a tab switches the page, however often the user goes back and forth; a
+    // Each touch on a tab switches the page, however often the user goes back and forth; a
     // logged-out touch on Assets opens the login screen and keeps the page
     @Test
     public void tabsSwitchAndAssetsAskForLogin() {
@@ -280,7 +280,7 @@ public class ShellTest {
         return (TDialog) main.getSupportFragmentManager().findFragmentByTag("fragmentdialog_early_warning");
     }
 
-    // A6: the latest news alert pops up after its standing time, its "look" opens the article
+    // The latest news alert pops up after its standing time, its "look" opens the article
     @Test
     public void newsAlertPopsUpAfterItsStandingTimeAndOpensTheArticle() {
         MainActivity main = launch();
@@ -297,7 +297,7 @@ public class ShellTest {
         assertEquals("3", Backend.store().collection("alertReports").get(1).getAsJsonObject().get("logType").getAsString());
     }
 
-    // A6: the alert's cancel closes it and opens nothing; the stand-in got only its "shown" report
+    // The alert's cancel closes it and opens nothing; the stand-in got only its "shown" report
     @Test
     public void newsAlertsCancelClosesIt() {
         MainActivity main = launch();
@@ -309,7 +309,7 @@ public class ShellTest {
         assertTrue(main.getTopFragment() instanceof MainFragment);
     }
 
-    // A10: the home checks the latest version once; the stand-in's newer one is offered, downloaded and handed to the installer
+    // The home checks the latest version once; the stand-in's newer one is offered, downloaded and handed to the installer
     @Test
     public void homeOffersTheNewerVersionAndStartsItsDownload() throws Exception {
         MainActivity main = launch();
@@ -343,7 +343,7 @@ public class ShellTest {
         assertEquals("content://com.jgzglobalinc.jgz.fileprovider/files/jgz.apk", install.getData().toString());
     }
 
-    // A10: a forced newer version can't be closed; its download shows its progress in the offer up to the install
+    // A forced newer version can't be closed; its download shows its progress in the offer up to the install
     @Test
     public void forcedUpdateShowsItsDownloadProgressUpToTheInstall() {
         JsonObject version = Backend.store().root().getAsJsonObject("values").getAsJsonObject("version");
@@ -391,7 +391,7 @@ public class ShellTest {
                 .putExtra("title", title).putExtra("summary", "").putExtra("extParameters", ext.toString());
     }
 
-    // A3: a price-alert notification tapped while the app is not running starts it on the coin page
+    // A price-alert notification tapped while the app is not running starts it on the coin page
     @Test
     public void priceAlertNotificationOpensTheCoinPage() {
         // a new process: no screen of an earlier test is on the bus to take the push
@@ -408,7 +408,7 @@ public class ShellTest {
         assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance") && values.contains("BTC/USDT"));
     }
 
-    // A3 rule: an alert whose parameters leave a field empty (a pair without its full name) still
+    // Rule: an alert whose parameters leave a field empty (a pair without its full name) still
     // starts the app on the coin page
     @Test
     public void alertNotificationWithAnEmptyParameterOpensTheCoinPage() {
@@ -424,7 +424,7 @@ public class ShellTest {
         assertTrue(values.toString(), values.contains("btc-usdt") && values.contains("binance"));
     }
 
-    // A3: a capital-award notification tapped while the app is not running starts it on the account
+    // A capital-award notification tapped while the app is not running starts it on the account
     // history, at its account-flow tab (3)
     @Test
     public void capitalAwardNotificationOpensTheAccountHistory() {
@@ -445,7 +445,7 @@ public class ShellTest {
         assertEquals(main.getString(R.string.tv_title_account_history), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
-    // A3: tapping the sign-in reminder opens the score screen, which signs the user in for today
+    // Tapping the sign-in reminder opens the score screen, which signs the user in for today
     @Test
     public void signNotificationOpensTheScoreScreen() {
         loginDemoUser();
@@ -460,7 +460,7 @@ public class ShellTest {
         await(() -> "125".contentEquals(((TextView) score.findViewById(R.id.tv_my_score)).getText()));
     }
 
-    // A5: the fiat rates (data.json's fiatRates plus each USDT spot price) are kept app-wide and cached
+    // The fiat rates (data.json's fiatRates plus each USDT spot price) are kept app-wide and cached
     @Test
     @SuppressWarnings("unchecked")
     public void fiatRatesAreLoadedInTheBackground() {
@@ -475,7 +475,7 @@ public class ShellTest {
         assertTrue(main.mainFragment.isAdded());
     }
 
-    // A5: a dead host listed before the stand-in is skipped: the domain check keeps the stand-in
+    // A dead host listed before the stand-in is skipped: the domain check keeps the stand-in
     @Test
     public void theDomainCheckSkipsADeadHost() throws Exception {
         int dead;
@@ -492,7 +492,7 @@ public class ShellTest {
         assertEquals(0, new BigDecimal("97250.5").compareTo(App.getInstance().ratesBean.get("btc")));
     }
 
-    // A1: a first install without the storage permissions shows the notice; agreeing goes on to the
+    // A first install without the storage permissions shows the notice; agreeing goes on to the
     // server discovery and hands the stand-in's domain list to the main screen
     @Test
     public void firstInstallNoticeThenServerDiscoveryStartsTheMainScreen() {
@@ -521,7 +521,7 @@ public class ShellTest {
         assertEquals(List.of(Backend.baseUrl()), urls.getApi());
     }
 
-    // A1: the start shows the splash ad of the stand-in; a touch on it opens its link's page over the main screen
+    // The start shows the splash ad of the stand-in; a touch on it opens its link's page over the main screen
     @Test
     public void splashAdOpensItsLinkOverTheMainScreen() {
         JsonObject ads = Backend.store().root().getAsJsonObject("values").getAsJsonObject("advertisements");
@@ -571,7 +571,7 @@ public class ShellTest {
         return null;
     }
 
-    // A7: the floating window as an earlier run left it, switched on with BTC/USDT picked (its settings
+    // The floating window as an earlier run left it, switched on with BTC/USDT picked (its settings
     // screen and pair editor are opened only by PersonalFragment, which nothing opens): the start shows
     // it with the stand-in's price of that pair, and a tap on it opens the pair's page
     @Test

@@ -57,7 +57,7 @@ import java.util.List;
 import backend.Backend;
 import util.PrefsUtil;
 
-/** Coin page jobs (C1-C9), each entered from the home tab's futures rise/fall list as the user does. */
+/** Coin page jobs, each entered from the home tab's futures rise/fall list as the user does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp") // the pair page's order book and trades sit below its header and chart
 public class CoinJobsTest {

@@ -62,7 +62,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Information jobs (K1-K3): the tab entered by tapping it as the user does, the article from its news alert. */
+/** Information jobs: the tab entered by tapping it as the user does, the article from its news alert. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationJobsTest {
 
@@ -188,7 +188,7 @@ public class InformationJobsTest {
         assertEquals(Backend.hostUrl() + "/course/grid", ShellTest.nextStarted(CommonWebActivity.class).getStringExtra("url"));
     }
 
-    // K1 rule: a feed with no flashes yet (the feed advert has none to stand among) loads as an
+    // Rule: a feed with no flashes yet (the feed advert has none to stand among) loads as an
     // empty page, without the "load failed, retry" view
     @Test
     public void k1_emptyFeedLoadsWithoutFailure() {
@@ -277,7 +277,7 @@ public class InformationJobsTest {
         return false;
     }
 
-    // K2: the article of news 501 (from its alert): favourite and back, a bigger font, the text share
+    // The article of news 501 (from its alert): favourite and back, a bigger font, the text share
     @Test
     public void k2_articleFavouriteFontAndShare() {
         loginDemoUser();
@@ -320,7 +320,7 @@ public class InformationJobsTest {
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // K2 rule: a logged-out favourite is not sent; the app says it needs login and opens the login screen
+    // Rule: a logged-out favourite is not sent; the app says it needs login and opens the login screen
     @Test
     public void k2_favouriteLoggedOutAsksForLogin() {
         MainActivity main = launch();

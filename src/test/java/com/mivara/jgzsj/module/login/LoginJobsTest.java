@@ -49,7 +49,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Jobs I1-I5: login, device check, registration, country code, forgotten password. */
+/** Login, device check, registration, country code, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp") // the login form's views stand in one column, longer than a small phone's screen
 public class LoginJobsTest {
@@ -155,7 +155,7 @@ public class LoginJobsTest {
         await(() -> "+1".contentEquals(code.getText()));
         pause();
 
-        // I4: the picker, tapped on the code it shows, lists the stand-in's countries; its cancel closes it
+        // The picker, tapped on the code it shows, lists the stand-in's countries; its cancel closes it
         touchWord(screen, R.id.rl_select_area_code, code.getText().toString());
         await(() -> login.getChildFragmentManager().findFragmentByTag("countryCodeDialog") != null
                 && login.getChildFragmentManager().findFragmentByTag("countryCodeDialog").getView() != null);
@@ -184,7 +184,7 @@ public class LoginJobsTest {
         await(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.tv_account_or_pwd_wrong), tip.getText().toString());
 
-        // I1: the demo user, picked from the numbers logged in before (the old one deleted from them), with a
+        // The demo user, picked from the numbers logged in before (the old one deleted from them), with a
         // wrong password: the backend refuses, the app says why, the screen stays
         pause();
         touch(screen.findViewById(R.id.iv_history_mobile));
@@ -221,7 +221,7 @@ public class LoginJobsTest {
         assertEquals("13800138000", JgzUtils.getLoginMobileFromLocal());
     }
 
-    // I1 by e-mail, picked on the segment tabs above the form: the form takes the e-mail and password
+    // Login by e-mail, picked on the segment tabs above the form: the form takes the e-mail and password
     // (the login button is enabled by their lengths, not by the hidden phone field's) and logs in
     @Test
     public void logInWithEmailPickedOnTheTabs() {
@@ -308,7 +308,7 @@ public class LoginJobsTest {
         ((EditText) screen.findViewById(R.id.et_password)).setText("Demo@2024");
         touchWord(screen, R.id.bt_login, main.getString(R.string.tv_login));
 
-        // I2: the backend asks this device for a code; the app opens its check, which has the code sent
+        // The backend asks this device for a code; the app opens its check, which has the code sent
         Fragment check = top(main, LoginChageDeviceEmailVerifyCodeFragment.class);
         // its title bar (with no title, as the code sets it) stands at the top, its code box below it
         assertEquals("", StartTest.title(check.getView()));
@@ -349,7 +349,7 @@ public class LoginJobsTest {
         pause();
         touchWord(screen, R.id.bt_login, main.getString(R.string.tv_login));
 
-        // I2 by phone: the check of the texted code, its title bar at the top, the number it was sent to below it
+        // The device check by phone: the check of the texted code, its title bar at the top, the number it was sent to below it
         Fragment check = top(main, LoginChageDeviceVerifyCodeFragment.class);
         assertEquals("", StartTest.title(check.getView()));
         assertTrue(((TextView) check.getView().findViewById(R.id.tv_login_verify_phone)).getText().toString().endsWith("8613800138000"));

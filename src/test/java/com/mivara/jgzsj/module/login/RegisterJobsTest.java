@@ -43,9 +43,9 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Jobs I1-I5: login, device check, registration, country code, forgotten password. */
+/** Login, device check, registration, country code, forgotten password. */
 /**
- * I3 in a process of its own: its frames are paced as a display draws them.
+ * Registration in a process of its own: its frames are paced as a display draws them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
@@ -70,7 +70,7 @@ public class RegisterJobsTest {
         new LoginJobsTest().pointTheAppAtTheBackend();
     }
 
-    /** I3: the registration form, once shown and left alone, lays itself out no more (it burnt every frame). */
+    /** The registration form, once shown and left alone, lays itself out no more (it burnt every frame). */
     @Test
     public void theRegistrationFormSettlesOnceShown() {
         MainActivity main = launch();
@@ -97,11 +97,11 @@ public class RegisterJobsTest {
         // started after the tap's handler returns, in the frames the test waits through
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowChoreographer.setPaused(true);
-        // I3: the login screen's "register" link
+        // The login screen's "register" link
         LoginJobsTest.touchWord(login, R.id.log_tv_submit, main.getString(R.string.tv_register));
         View form = LoginJobsTest.top(main, RegisterFragment.class).getView();
 
-        // I3: the user agreement (the bottom tip's, in the app's language) opens in the web activity from
+        // The user agreement (the bottom tip's, in the app's language) opens in the web activity from
         // the share host; the form lays itself out again all the time, and its taps run after the next frame
         StartTest.touchOnScreen(form.findViewById(JgzUtils.isEnglishLanguage() ? R.id.tv_user_agreement_en : R.id.tv_user_agreement));
         Intent terms = ShellTest.nextStarted(CommonWebActivity.class);

@@ -75,7 +75,7 @@ import java.util.List;
 import app.account.InviteHistoryFragment2;
 import backend.Backend;
 
-/** Home tab (jobs B1, B2, B10): QuotationsHomeFragment inside MainFragment's first page. */
+/** Home tab: QuotationsHomeFragment inside MainFragment's first page. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationsHomeTest {
 
@@ -213,7 +213,7 @@ public class QuotationsHomeTest {
         assertTrue(url, url.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
     }
 
-    /** B1: a load with no notices hides the notice ticker; when notices come back, the home pulled down shows it with them. */
+    /** A load with no notices hides the notice ticker; when notices come back, the home pulled down shows it with them. */
     @Test
     public void theNoticeTickerComesBackWithTheNotices() {
         com.google.gson.JsonArray notices = Backend.store().collection("notices");
@@ -257,10 +257,10 @@ public class QuotationsHomeTest {
     }
 
     /**
-     * B2: the rise list ranks the futures; the home scrolls inside its refresh layout, so the rows take
+     * The rise list ranks the futures; the home scrolls inside its refresh layout, so the rows take
      * their height (no part of the screen shows the refresh layout's "content view is empty" text); the
      * user scrolls down to them and taps the first (SOL) to open its coin page; its trade page's order
-     * and position show on the perpetual's K-line (C3).
+     * and position show on the perpetual's K-line.
      */
     @Test
     public void riseListRanksTheFuturesAndATapOpensTheCoin() {
@@ -292,12 +292,12 @@ public class QuotationsHomeTest {
         StartTest.touch(row);
         StartTest.await(() -> find(main.getSupportFragmentManager(), CoinFragment.class) != null);
 
-        // C1: the coin page's "trade" opens the Trade tab's contract page on SOL/USDT (BTC/USDT is its default)
+        // The coin page's "trade" opens the Trade tab's contract page on SOL/USDT (BTC/USDT is its default)
         ChildTrendViewpagerFragment[] page = new ChildTrendViewpagerFragment[1];
         StartTest.await(() -> (page[0] = find(main.getSupportFragmentManager(), ChildTrendViewpagerFragment.class)) != null
                 && page[0].getView() != null && page[0].getView().findViewById(R.id.tv_manul_trade).isShown()
                 && page[0].getView().findViewById(R.id.tv_manul_trade).getWidth() > 0);
-        // C3: the order book's size columns follow the exchange's contract unit (the stand-in's
+        // The order book's size columns follow the exchange's contract unit (the stand-in's
         // /api/exchanges/unit): the coin for "B", sheets for any other unit
         String unit = Backend.store().value("contractUnit").getAsString();
         String size = "(" + ("B".equalsIgnoreCase(unit) ? "SOL" : main.getString(R.string.tv_unit_sheet)) + ")";
@@ -326,7 +326,7 @@ public class QuotationsHomeTest {
             throw new AssertionError("contract page on " + pair.getText(), e);
         }
 
-        // C3: the user's own order and position on the perpetual's K-line: a limit buy of 1.5 at 214.37, and a
+        // The user's own order and position on the perpetual's K-line: a limit buy of 1.5 at 214.37, and a
         // market sell of 1 that opens a short at the last price 218.41; each drawn at its price in its side's colour
         View trade = deal[0].getView();
         EditText amount = trade.findViewById(R.id.et_num);

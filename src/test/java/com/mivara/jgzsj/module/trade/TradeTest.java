@@ -191,7 +191,7 @@ public class TradeTest {
     }
 
     /**
-     * E2: an amount typed over the selected amount takes its place: the user selects the 0.015 the
+     * An amount typed over the selected amount takes its place: the user selects the 0.015 the
      * form holds and types 0.01 on the keyboard, and the order asks for 0.01 BTC.
      */
     @Test
@@ -259,7 +259,7 @@ public class TradeTest {
         StartTest.await(() -> "4405.0000".contentEquals(usable.getText()));
     }
 
-    /** E2/E4: a plan order, placed through the order type's plan entry, rests under the plan tab with its trigger and is cancelled there. */
+    /** A plan order, placed through the order type's plan entry, rests under the plan tab with its trigger and is cancelled there. */
     @Test
     public void spotPlanOrderIsListedUnderPlanWithItsTriggerAndCancelledThere() {
         loginDemoUser();
@@ -349,7 +349,7 @@ public class TradeTest {
                 java.util.Arrays.asList("ETH/USDT", "3,512.60", "SOL/USDT", "230.00")));
     }
 
-    /** E1: the bell beside the Trade tab's spot/contract tabs, touched, opens the message centre. */
+    /** The bell beside the Trade tab's spot/contract tabs, touched, opens the message centre. */
     @Test
     public void tradeTabBellOpensTheMessageCentre() {
         loginDemoUser();
@@ -537,7 +537,7 @@ public class TradeTest {
     }
 
     /**
-     * E8: the contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair;
+     * The contract page's open orders: a row's cancel removes its order, cancel-all every open order of the pair;
      * each frees its margin and lists the cancelled orders in the history at once.
      */
     @Test
@@ -618,7 +618,7 @@ public class TradeTest {
     }
 
     /**
-     * E8: the data's BTC/USDT long (0.01 at 95120, 95.12 USDT margin) closed by its row: 0.004 at 96500, a price the last
+     * The data's BTC/USDT long (0.01 at 95120, 95.12 USDT margin) closed by its row: 0.004 at 96500, a price the last
      * 97280.1 has reached, fills there; the stop sheet's 50% chip sets a stop win for half of what is left; the flash close
      * closes the rest and cancels the stop. Each fill gives back its share of the margin and its profit.
      */
@@ -687,7 +687,7 @@ public class TradeTest {
     }
 
     /**
-     * E8: a position of a size a float holds inexactly: SOL/USDT perpetual, long 3 at 5X (131.05 margin), 1.2 closed.
+     * A position of a size a float holds inexactly: SOL/USDT perpetual, long 3 at 5X (131.05 margin), 1.2 closed.
      * The stop sheet's 100% is 1.8. With 0.35 of it resting in a limit close, the close sheet offers the 1.45 left, refuses
      * 1.8 and closes the 1.45; the stop sheet's 25% of the 0.35 is at SOL's 3 decimals. The row's yield is its profit as a
      * percent of its margin.

@@ -104,7 +104,7 @@ public class WebPagesTest {
         return null;
     }
 
-    // L1: an activity (TRADE) alert opens its page in the web page that can jump to the original, which shares it
+    // An activity (TRADE) alert opens its page in the web page that can jump to the original, which shares it
     @Test
     public void activityAlertOpensTheWebPage() {
         JsonObject alert = Backend.store().collection("newsAlerts").get(0).getAsJsonObject();
@@ -129,7 +129,7 @@ public class WebPagesTest {
                 + StringUtil.getUTF8Str(main.getString(R.string.tv_activity_title))));
     }
 
-    // L2: the home notice opens in the share web activity under the notices' title
+    // The home notice opens in the share web activity under the notices' title
     @Test
     public void homeNoticeOpensInTheShareWebActivity() {
         MainActivity main = launch();
@@ -150,7 +150,7 @@ public class WebPagesTest {
         assertTrue(loaded, loaded.startsWith(Backend.hostUrl() + "/notice?noticeId=301&theme="));
     }
 
-    // L2 / A9 (text share): the pop-up ad's page opens in the share web activity, whose share icon shares its link
+    // The text share: the pop-up ad's page opens in the share web activity, whose share icon shares its link
     @Test
     public void adPageOpensInTheShareWebActivityAndSharesItsLink() {
         MainActivity main = launch();
@@ -171,7 +171,7 @@ public class WebPagesTest {
         assertTrue(web.isFinishing());
     }
 
-    // K3 / L1: a course's page, opened from the information tab's courses: its font sign sets the size, its share
+    // A course's page, opened from the information tab's courses: its font sign sets the size, its share
     // sign shares the page, the pictures its page hands over open in the picture viewer, and a page that doesn't
     // load (the host's web view loads none) offers a refresh that loads it again
     @Test

@@ -56,7 +56,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** The home tab's data cards (jobs B6-B9), each opened by a tap on its row, which shows its title. */
+/** The home tab's data cards, each opened by a tap on its row, which shows its title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp") // the rankings' and the distributions' rows sit below their tabs and headers
 public class HomeCardsTest {
@@ -174,7 +174,7 @@ public class HomeCardsTest {
                 onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class).getArguments().getString("period")));
         assertEquals(Arrays.asList("DOGE +3.01%", "SOL +2.74%"), shownRanking(main, 10, 2));
 
-        // a coin's row opens the coin across all exchanges (B6): SOL's prices and changes are its main pair's,
+        // a coin's row opens the coin across all exchanges: SOL's prices and changes are its main pair's,
         // as the ranking's (binance: 218.35 USD, yuan at 0.13889 USD; 24h +4.03%, the week +2.74% as the
         // 7-day tab, the month against its daily bar 30 days back, 222.99), the 24h volume its two USDT spot
         // pairs' (2846120.4 + 1320440.8); the row is found as the list shows it when the finger lands: the page loads

@@ -81,7 +81,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs H1-H9 of the personal centre: score, invite, security; the demo user is logged in. */
+/** The personal centre: score, invite, security; the demo user is logged in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // the score screen's lists sit below its sign-in calendar
 public class PersonalJobsTest {
@@ -121,7 +121,7 @@ public class PersonalJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** H1: the score screen as a tapped SIGN notification opens it. */
+    /** The score screen as a tapped SIGN notification opens it. */
     public static MyScoreFragment openScore(MainActivity main) {
         await(() -> main.mainFragment.getView() != null);
         ShellTest.tapNotification("Sign in today", "SIGN", "exchange=" + JgzUtils.getCurrentExchange());
@@ -152,7 +152,7 @@ public class PersonalJobsTest {
         touch(entry[0]);
     }
 
-    /** H2: the score screen's first tab lists the stand-in's tasks; returns once the first ones are shown. */
+    /** The score screen's first tab lists the stand-in's tasks; returns once the first ones are shown. */
     static MyScoreFragment openTasks(MainActivity main) {
         MyScoreFragment score = openScore(main);
         await(() -> find(score.getView(), "Invite a friend") != null);
@@ -218,7 +218,7 @@ public class PersonalJobsTest {
     public void enterAFriendsInvitationCode() {
         MainActivity main = launch();
         MyScoreFragment score = openTasks(main);
-        // H2: the tasks with their buttons; scrolled down, the share task is done
+        // The tasks with their buttons; scrolled down, the share task is done
         assertTrue(shownTexts(score.getView()).containsAll(Arrays.asList("Daily sign-in", "Sign in", "Invite a friend", "Invite")));
         RecyclerView list = score.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recycleview);
         list.scrollToPosition(3);
@@ -226,7 +226,7 @@ public class PersonalJobsTest {
         List<String> tasks = shownTexts(score.getView());
         assertTrue(tasks.toString(), tasks.containsAll(Arrays.asList("Share a strategy", main.getString(R.string.tv_has_completed),
                 "Accept an invitation")));
-        // H5: the task "accept an invitation" opens the code form
+        // The task "accept an invitation" opens the code form
         touchEntry(score, 0, "Enter code");
         InvitationCodeFragment form = (InvitationCodeFragment) top(main, InvitationCodeFragment.class);
         assertEquals(main.getString(R.string.tv_invite_code_title), StartTest.title(form.getView()));
@@ -254,7 +254,7 @@ public class PersonalJobsTest {
     public void redeemScoreShowsTheResultAndTheHistory() throws Exception {
         MainActivity main = launch();
         MyScoreFragment score = openScore(main);
-        // H3: the second tab lists the stand-in's rewards; "Redeem" opens the shop signed in
+        // The second tab lists the stand-in's rewards; "Redeem" opens the shop signed in
         tapText(score.getView(), main.getString(R.string.tv_my_score_exchange_title));
         await(() -> find(score.getView(), "7-day quant VIP") != null);
         touchEntry(score, 1, "Redeem");
@@ -295,7 +295,7 @@ public class PersonalJobsTest {
         PopupWindow reward = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         await(() -> reward.isShowing() && reward.getContentView().findViewById(R.id.tv_confirm).getHeight() > 0);
         LoginJobsTest.touchWord(reward.getContentView(), R.id.tv_confirm, main.getString(R.string.tv_confirm));
-        // H2: the share task's "Share" pops up how to share; cancel closes it
+        // The share task's "Share" pops up how to share; cancel closes it
         touchEntry(score, 0, "Share");
         PopupWindow[] shown = new PopupWindow[1];
         await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != reward
@@ -305,7 +305,7 @@ public class PersonalJobsTest {
         assertTrue(shownTexts(how.getContentView()).contains(main.getString(R.string.tv_how_share_title)));
         LoginJobsTest.touchWord(how.getContentView(), R.id.tv_cancle, main.getString(R.string.tv_cancle));
         assertFalse(how.isShowing());
-        // H4: the score task "invite a new user" opens the invite page with the user's id and token
+        // The score task "invite a new user" opens the invite page with the user's id and token
         touchEntry(score, 0, "Invite");
         View page = top(main, WebViewInviteCodeFragment.class).getView();
         assertEquals(main.getString(R.string.tv_invite_reward), text(page, R.id.screen_title));
@@ -340,7 +340,7 @@ public class PersonalJobsTest {
         return Backend.store().collection("users").get(0).getAsJsonObject();
     }
 
-    /** A8: the prompt the main screen opens 5 s after the start for a user with one security factor. */
+    /** The prompt the main screen opens 5 s after the start for a user with one security factor. */
     static View bindPrompt(MainActivity main) {
         Intent[] found = new Intent[1];
         await(() -> {
@@ -396,7 +396,7 @@ public class PersonalJobsTest {
         // the prompt's first entry offers the missing factor, a tap on its word takes it
         LoginJobsTest.touchWord(prompt, R.id.rl_phone_email, main.getString(R.string.tv_phone_verify));
 
-        // H7: a Chinese number, picked from the country codes (the picker tapped on the code it shows)
+        // A Chinese number, picked from the country codes (the picker tapped on the code it shows)
         MobileVerifyFragment form = (MobileVerifyFragment) top(main, MobileVerifyFragment.class);
         View screen = form.getView();
         assertEquals(main.getString(R.string.tv_set_new_mobile), StartTest.title(screen));
@@ -430,7 +430,7 @@ public class PersonalJobsTest {
         await(() -> "8613900000000".equals(text(top(main, PersonSecurityFragment.class).getView(), R.id.tv_phone)));
         assertEquals(View.GONE, security.findViewById(R.id.iv_tip_phone).getVisibility());
 
-        // H8 from the security page: with a number and an e-mail, the user replaces the e-mail; the security
+        // From the security page: with a number and an e-mail, the user replaces the e-mail; the security
         // check offers both, the phone first, and its e-mail tab switches it to the e-mail's code
         pause();
         LoginJobsTest.touchWord(security, R.id.rl_email, main.getString(R.string.tv_email_verify));
@@ -503,7 +503,7 @@ public class PersonalJobsTest {
         View prompt = bindPrompt(main);
         LoginJobsTest.touchWord(prompt, R.id.rl_phone_email, main.getString(R.string.tv_email_verify));
 
-        // H8: a malformed address gets the form's own tip
+        // A malformed address gets the form's own tip
         View screen = top(main, EmailVerifyFragment.class).getView();
         assertEquals(main.getString(R.string.tv_set_email), StartTest.title(screen));
         assertEquals(main.getString(R.string.tv_get_verify_code), text(screen, R.id.bt_send_code));
@@ -534,7 +534,7 @@ public class PersonalJobsTest {
         MainActivity main = launch();
         LoginJobsTest.touchWord(bindPrompt(main), R.id.rl_google, main.getString(R.string.tv_google_verify));
 
-        // H9: the stand-in's new key; a code typed and wiped leaves confirm off
+        // The stand-in's new key; a code typed and wiped leaves confirm off
         View screen = top(main, ChangeGoogleVerifyFragment.class).getView();
         await(() -> text(screen, R.id.tv_secret_key).matches("[A-Z2-7]{16}"));
         String key = text(screen, R.id.tv_secret_key);
@@ -586,7 +586,7 @@ public class PersonalJobsTest {
         passSecurityCheck(main);
         View security = top(main, PersonSecurityFragment.class).getView();
 
-        // H9: the security page's Google row opens the authenticator's page, its switch off; its change row
+        // The security page's Google row opens the authenticator's page, its switch off; its change row
         // sets it up with the stand-in's key, the switch then on
         View page = openTheAuthenticatorsPage(main, security);
         String first = setUpWithANewKey(main, page, null);

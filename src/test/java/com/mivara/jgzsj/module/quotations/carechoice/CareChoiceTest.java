@@ -40,7 +40,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Job B5: the curated spot picks of the home tab (inner tab 3), searched by name. */
+/** The curated spot picks of the home tab (inner tab 3), searched by name. */
 @RunWith(RobolectricTestRunner.class)
 public class CareChoiceTest {
 

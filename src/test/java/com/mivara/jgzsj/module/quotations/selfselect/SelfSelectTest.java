@@ -44,7 +44,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs B3-B4: the watchlist of the home tab (inner tab 2), one page per category, its pair editor and its category manager. */
+/** The watchlist of the home tab (inner tab 2), one page per category, its pair editor and its category manager. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfSelectTest {
 
@@ -115,7 +115,7 @@ public class SelfSelectTest {
         scroller.scrollBy(0, row[1] - top[1]);
         StartTest.await(() -> last.getGlobalVisibleRect(new Rect()));
 
-        // B4: SOL/USDT held (a long press) and its pop-up's move-to-top touched: the page shows it on
+        // SOL/USDT held (a long press) and its pop-up's move-to-top touched: the page shows it on
         // top, and the backend keeps the new order
         hold(last);
         View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -174,7 +174,7 @@ public class SelfSelectTest {
         assertEquals("Layer2", ((CategoryManageAdapter) list.getOriginAdapter()).getData().get(2).getName());
         assertTrue(Backend.store().collection("categories").toString().contains("\"name\":\"Layer2\""));
 
-        // B4: Layer2 held and dragged above Futures: the list shows it there and the backend keeps the
+        // Layer2 held and dragged above Futures: the list shows it there and the backend keeps the
         // new order
         StartTest.await(() -> list.getChildCount() == 3);
         drag(list.getChildAt(2), list.getChildAt(1));
@@ -192,7 +192,7 @@ public class SelfSelectTest {
         StartTest.await(() -> watchlist[0].getView().isShown() && categories.getTabCount() == 3
                 && "Layer2".contentEquals(categories.getTitleView(1).getText())
                 && "Futures".contentEquals(categories.getTitleView(2).getText()));
-        // B3: the new category's page is empty; its add entry opens the search, whose results go into a category
+        // The new category's page is empty; its add entry opens the search, whose results go into a category
         StartTest.touchOnScreen(categories.getTitleView(1));
         View[] add = new View[1];
         StartTest.await(() -> {
@@ -209,7 +209,7 @@ public class SelfSelectTest {
         main.onBackPressed();
         StartTest.await(() -> watchlist[0].getView().isShown());
 
-        // B4: Layer2 deleted by its row's delete icon and the confirm's word: the backend drops it, the
+        // Layer2 deleted by its row's delete icon and the confirm's word: the backend drops it, the
         // watchlist its tab
         menuEntry(main, watchlist[0], R.id.rl_self_manager, R.string.tv_category_manage);
         StartTest.await(() -> (manage[0] = QuotationsHomeTest.find(main.getSupportFragmentManager(), CategoryManageFragment.class)) != null

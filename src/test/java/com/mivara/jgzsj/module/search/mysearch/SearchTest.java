@@ -56,7 +56,7 @@ import app.search.SearchResultFragment;
 import backend.Backend;
 import util.PrefsUtil;
 
-/** Jobs J1-J2: search for coins, pairs and exchanges, opened by My quant's search icon. */
+/** Search for coins, pairs and exchanges, opened by My quant's search icon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp") // the results page stands below the default page
 public class SearchTest {
@@ -226,7 +226,7 @@ public class SearchTest {
     }
 
     /**
-     * J2: a user whose rises show in red (the settings' colour switch keeps 1) opens an exchange's
+     * A user whose rises show in red (the settings' colour switch keeps 1) opens an exchange's
      * profile: its pie and legend of coin shares are drawn as for any user.
      */
     @Test

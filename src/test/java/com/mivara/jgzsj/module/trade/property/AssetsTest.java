@@ -259,7 +259,7 @@ public class AssetsTest {
         awaitShows(page.getView(), "800.00", "BTC/USDT");
     }
 
-    /** G4: the spot quant account's running strategy, a row with its figures that a touch opens. */
+    /** The spot quant account's running strategy, a row with its figures that a touch opens. */
     @Test
     public void spotQuantAccountRowShowsItsStrategyAndOpensIt() {
         TradeTest.loginDemoUser();
@@ -393,7 +393,7 @@ public class AssetsTest {
         awaitShows(v, "Ethereum (ERC20)", "0x4b1f2c9d8e7a6b5c4d3e2f1a0b9c8d7e6f5a4b3c");
     }
 
-    /** G8: a withdrawal from the overview: coin, chain, address and amount, the two codes, then the result and its history. */
+    /** A withdrawal from the overview: coin, chain, address and amount, the two codes, then the result and its history. */
     @Test
     public void withdrawalTakesTheAmountAfterBothCodesAndListsInTheHistory() {
         TradeTest.loginDemoUser();
@@ -473,7 +473,7 @@ public class AssetsTest {
         StartTest.touchOnScreen(control);
     }
 
-    /** E7: the transfer's coin picker offers the transferred coin (USDT); picking it closes the picker. */
+    /** The transfer's coin picker offers the transferred coin (USDT); picking it closes the picker. */
     @Test
     public void transferCoinPickerOpensAndPicksTheCoin() {
         TradeTest.loginDemoUser();
@@ -492,7 +492,7 @@ public class AssetsTest {
         awaitShows(v, "USDT", "1000 USDT");
     }
 
-    /** G7: the deposit's coin picker lists the wallets' coins; picking BTC shows BTC's address and its QR code at the 140 dp it's drawn at. */
+    /** The deposit's coin picker lists the wallets' coins; picking BTC shows BTC's address and its QR code at the 140 dp it's drawn at. */
     @Test
     public void depositCoinPickerSwitchesToTheChosenCoin() {
         TradeTest.loginDemoUser();

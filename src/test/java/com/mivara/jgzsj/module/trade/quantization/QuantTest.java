@@ -746,7 +746,7 @@ public class QuantTest {
         StartTest.touchOnScreen(profile.findViewById(R.id.tv_add_follow));
         awaitOr(() -> Backend.store().collection("fans").size() == 1, () -> Backend.store().collection("fans").toString());
         assertEquals("8613900139000", Backend.store().collection("fans").get(0).getAsJsonObject().get("userId").getAsString());
-        // F10: back on the rank detail, which reloads its strategy: it keeps template 11's parameters
+        // Back on the rank detail, which reloads its strategy: it keeps template 11's parameters
         // and owner, and its follow button follows the owner
         main.onBackPressed();
         StrategyRankDetailFragment2 rank = shown(main, StrategyRankDetailFragment2.class);

@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import backend.Backend;
 
-/** C4: the K-line in landscape, opened by the full-screen button of the pair page's chart. */
+/** The K-line in landscape, opened by the full-screen button of the pair page's chart. */
 @RunWith(RobolectricTestRunner.class)
 public class KLineHorizontalTest {
 

@@ -43,7 +43,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** C2: the pair page's star files the pair into the user's watchlist categories. */
+/** The pair page's star files the pair into the user's watchlist categories. */
 @RunWith(RobolectricTestRunner.class)
 public class PairFavoriteTest {
 
@@ -135,7 +135,7 @@ public class PairFavoriteTest {
     }
 
     /**
-     * C2 on a perpetual: the watchlist's "Futures" page lists BTC/USDT's perpetual, whose pair page's
+     * On a perpetual: the watchlist's "Futures" page lists BTC/USDT's perpetual, whose pair page's
      * star shows the perpetual's own categories ("Futures", not "Favorites", which holds the spot
      * pair); saved into "Favorites" as well, it joins the spot pair there and leaves it in place.
      */

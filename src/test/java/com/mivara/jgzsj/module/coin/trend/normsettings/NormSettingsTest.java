@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** C8: indicator parameters, set from the K-line's indicator menu. */
+/** Indicator parameters, set from the K-line's indicator menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NormSettingsTest {
 
@@ -99,7 +99,7 @@ public class NormSettingsTest {
     }
 
     /**
-     * C8: MACD and OBV, shown under the chart from the indicator menu, take their new periods on
+     * MACD and OBV, shown under the chart from the indicator menu, take their new periods on
      * save: a period typed under its least (1) or over its most (350) is clamped in the field (2,
      * 200), and that is what is stored and drawn.
      */
@@ -152,7 +152,7 @@ public class NormSettingsTest {
     }
 
     /**
-     * C8: CCI's period is typed digit by digit: the lone first digit of 14, under the least (2),
+     * CCI's period is typed digit by digit: the lone first digit of 14, under the least (2),
      * stays while the user types on, and 14 is what is saved.
      */
     @Test

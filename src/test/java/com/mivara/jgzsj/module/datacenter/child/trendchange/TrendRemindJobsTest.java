@@ -63,7 +63,7 @@ import static com.mivara.jgzsj.StartTest.await;
 import static com.mivara.jgzsj.StartTest.shownTexts;
 
 /**
- * The market-data jobs (D1-D12), each entered from the trend reminders (B9): a tap on the home
+ * The market-data jobs, each entered from the trend reminders: a tap on the home
  * tab's trend reminder card, then a tap on the reminder row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +184,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D10: the fear-greed reminder opens the index screen with the stand-in's reading 72 (+7 on the
+     * The fear-greed reminder opens the index screen with the stand-in's reading 72 (+7 on the
      * open 65, "Greed"); its official site opens in the web view and its document (a PDF) in the PDF
      * viewer.
      */
@@ -207,7 +207,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D10: the period tab saved for the index (the fourth, from a time it had more periods) is past
+     * The period tab saved for the index (the fourth, from a time it had more periods) is past
      * the stand-in's three periods (1D, 1W, 1M): the screen opens on the first period and draws its
      * line.
      */
@@ -247,7 +247,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D11 rule: a threshold of only a decimal point (a slip on the number keyboard) adds nothing;
+     * Rule: a threshold of only a decimal point (a slip on the number keyboard) adds nothing;
      * the screen then takes 80.
      */
     @Test
@@ -269,8 +269,8 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D11: the bell on the index opens the alert screen; a "higher than" threshold under the current
-     * reading 72 is refused with the app's message, 80 is added and listed. D12: "my alerts" (the
+     * The bell on the index opens the alert screen; a "higher than" threshold under the current
+     * reading 72 is refused with the app's message, 80 is added and listed. "my alerts" (the
      * history icon of the alert screen) lists the new index alert beside the pair alert on its "all"
      * tab, with their current and set values, and deleting it there takes it off the list and the
      * backend; its help icon opens how to add an alert, with its picture.
@@ -334,7 +334,7 @@ public class TrendRemindJobsTest {
         return null;
     }
 
-    /** D8: market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
+    /** Market value 3421.58B USD and its change 44.56B USD, shown in CNY (rate 0.13889); BTC's share 56.27%. */
     @Test
     public void marketValueShowsTotalChangeAndBtcShare() {
         View page = openFromReminder("Total market value rose", FullnetMarketValueFragment.class).getView();
@@ -348,7 +348,7 @@ public class TrendRemindJobsTest {
         assertEquals("+320.83B", readOnScreen(page.findViewById(R.id.tv_change)));
     }
 
-    /** D8: the net inflow screen heads with the latest inflow reminder, 318M USD in CNY. */
+    /** The net inflow screen heads with the latest inflow reminder, 318M USD in CNY. */
     @Test
     public void netInflowShowsTheLatestReminder() {
         View page = openFromReminder("Net inflow turned positive", FullnetPureInflowFragment.class).getView();
@@ -368,7 +368,7 @@ public class TrendRemindJobsTest {
         }
     }
 
-    /** D8: with two periods offered, the net inflow screen selects the last of them and draws its line. */
+    /** With two periods offered, the net inflow screen selects the last of them and draws its line. */
     @Test
     public void netInflowWithTwoPeriodsDrawsTheLast() {
         offerTwoMacroPeriods();
@@ -379,7 +379,7 @@ public class TrendRemindJobsTest {
         assertEquals(1, tabs.getCurrentTab());
     }
 
-    /** D8: with two periods offered, the market value screen selects the last of them on both charts and draws them. */
+    /** With two periods offered, the market value screen selects the last of them on both charts and draws them. */
     @Test
     public void marketValueWithTwoPeriodsDrawsTheLast() {
         offerTwoMacroPeriods();
@@ -393,7 +393,7 @@ public class TrendRemindJobsTest {
         assertEquals(1, btcTabs.getCurrentTab());
     }
 
-    /** D8: with two periods offered, the turnover screen selects the last of them and draws its line. */
+    /** With two periods offered, the turnover screen selects the last of them and draws its line. */
     @Test
     public void turnoverWithTwoPeriodsDrawsTheLast() {
         offerTwoMacroPeriods();
@@ -405,7 +405,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D9: the USDT premium tab shows the OTC price 7.20, the USD rate 7.23 and the premium -0.41%;
+     * The USDT premium tab shows the OTC price 7.20, the USD rate 7.23 and the premium -0.41%;
      * the BTC tab BTC's (703144.46 and 700203.60, 0.42%) and its charts, which end at those prices
      * and their premium.
      */
@@ -441,7 +441,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D6: the media-heat reminder opens the chain data screen with the coins and the news votes, on
+     * The media-heat reminder opens the chain data screen with the coins and the news votes, on
      * BTC's page, whose heat lines end at BTC's figures (its search index 86.5); ETH's page draws
      * ETH's (61.2); no tab offers a coin without figures. The comprehensive page ranks the coins by
      * the 7-day change of their lines, as a percent (BTC's: its search index line's change over its
@@ -519,7 +519,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D6: news flashes that no reader has voted on yet: the comprehensive page shows 0 votes, empty
+     * News flashes that no reader has voted on yet: the comprehensive page shows 0 votes, empty
      * vote bars, and draws the bullish and bearish counts.
      */
     @Test
@@ -553,7 +553,7 @@ public class TrendRemindJobsTest {
         return chart.getData().getDataSetByIndex(0);
     }
 
-    /** D8: the 24h turnover is the sum of the USDT spot pairs' quote volumes, shown in CNY. */
+    /** The 24h turnover is the sum of the USDT spot pairs' quote volumes, shown in CNY. */
     @Test
     public void turnoverShowsTheSumOfSpotQuoteVolumes() {
         View page = openFromReminder("24h turnover fell", FullnetTurnoverAmountFragment.class).getView();
@@ -594,7 +594,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D1: the futures reminder opens one tab per exchange with futures pairs (Binance, OKX by its
+     * The futures reminder opens one tab per exchange with futures pairs (Binance, OKX by its
      * Chinese name 欧易) and, on Binance, one tab per futures coin: BTC, ETH, SOL. Binance's "all"
      * page shows the exchange's liquidations, the sums of its coins' rows in CNY (0.13889): 1h
      * 6.00M USD (longs 2.87M, shorts 3.13M), 24h 135.65M (longs 66.05M, shorts 69.60M); and its coins
@@ -693,7 +693,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D5: BTC's burst tab on Binance shows its liquidations, in CNY at 0.13889: 1h total bid+ask
+     * BTC's burst tab on Binance shows its liquidations, in CNY at 0.13889: 1h total bid+ask
      * 3.78M USD (longs, ask, 1.63M; shorts, bid, 2.15M), 24h 87.35M (longs 39.15M, shorts 48.2M),
      * the coin's liquidation orders, and its liquidations by month, those orders summed. ETH's tab lists
      * each of its orders once, also on a return to the tab after a newer one came. On OKX, whose
@@ -897,7 +897,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D2: BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). On
+     * BTC's comprehensive tab on Binance draws the long/short ratio series (30 points each). On
      * OKX, BTC's comprehensive tab draws its delivery contract's line over the spot pair's and their
      * difference: this week's contract first, next week's once its tab is touched (and after a touch
      * of another period); ETH's, each of its
@@ -975,7 +975,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D2: OKX's BTC comprehensive tab, opened again after its 1d period was picked, draws the day's
+     * OKX's BTC comprehensive tab, opened again after its 1d period was picked, draws the day's
      * difference lines under the 1d tab: the lines a touch of the 1d tab draws.
      */
     @Test
@@ -1046,7 +1046,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D4: BTC's comprehensive tab on Binance ends with the platform position trend: 30 points of
+     * BTC's comprehensive tab on Binance ends with the platform position trend: 30 points of
      * open interest (5-minute tab), the newest 0.4 x the pair's quote volume x 1.04 (the stand-in's wave).
      * SOL's coin-margined tab draws SOL's, counted in the coin: 0.4 x its USDT pair's volume x 1.04.
      */
@@ -1094,7 +1094,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D3: BTC's trend tab on Binance names its contract (BTC/USDT, from the coin's pairs asked by its
+     * BTC's trend tab on Binance names its contract (BTC/USDT, from the coin's pairs asked by its
      * full name) and draws its price and basis lines: the basis is the perpetual's premium over the
      * spot pair, now BTC's 0.030%; ETH's tab draws ETH's.
      */
@@ -1148,7 +1148,7 @@ public class TrendRemindJobsTest {
     }
 
     /**
-     * D10: the index's document (three pages in the stand-in's data) downloads and opens on page
+     * The index's document (three pages in the stand-in's data) downloads and opens on page
      * 1/3; a swipe turns it to 2/3.
      */
     @Test
