@@ -747,8 +747,8 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             // INTELLIGENT strategies never show a single-order amount. The direction cases below
             // only re-show those rows for other types.
             if (this.strategyItem.getStrategyType().equalsIgnoreCase("INTELLIGENT")) {
-                this.rl_single_order_amount.setVisibility(8);
-                this.rl_single_order_amount_shock.setVisibility(8);
+                this.rl_single_order_amount.setVisibility(View.GONE);
+                this.rl_single_order_amount_shock.setVisibility(View.GONE);
             }
             String currencyPair = this.strategyItem.getCurrencyPair();
             // The stored pair is looked up in the futures list or the spot list, depending on the
@@ -803,9 +803,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     this.defaultDirectionId = com.jgzglobalinc.jgz.R.id.nrl_direction_more;
                     this.ng_direction.check(com.jgzglobalinc.jgz.R.id.nrl_direction_more);
                     if (!this.strategyItem.getStrategyType().equalsIgnoreCase("INTELLIGENT")) {
-                        this.rl_single_order_amount.setVisibility(0);
+                        this.rl_single_order_amount.setVisibility(View.VISIBLE);
                     }
-                    this.rl_single_order_amount_shock.setVisibility(8);
+                    this.rl_single_order_amount_shock.setVisibility(View.GONE);
                     if (this.strategyItem.getLongProfitSpace() != null && this.strategyItem.getLongProfitSpace().compareTo(BigDecimal.ZERO) > 0) {
                         // The stored profit space is a fraction and is shown as a percent: 0.015
                         // becomes "1.5". Zero or null leaves the field empty.
@@ -813,7 +813,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     }
                     // The amount is filled only when its row is visible, so INTELLIGENT strategies
                     // never get one.
-                    if (this.rl_single_order_amount.getVisibility() == 0 && this.strategyItem.getLongSingleAmount() != null && this.strategyItem.getLongSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
+                    if (this.rl_single_order_amount.getVisibility() == View.VISIBLE && this.strategyItem.getLongSingleAmount() != null && this.strategyItem.getLongSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                         this.et_single_order_amount.setText(this.strategyItem.getLongSingleAmount().stripTrailingZeros().toPlainString());
                         if (this.et_single_order_amount.getText().length() > 0) {
                             TextView textView = this.tv_leveled_amount;
@@ -827,9 +827,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 case "SHOCK":
                     this.defaultDirectionId = com.jgzglobalinc.jgz.R.id.nrl_direction_shock;
                     this.ng_direction.check(com.jgzglobalinc.jgz.R.id.nrl_direction_shock);
-                    this.rl_single_order_amount.setVisibility(8);
+                    this.rl_single_order_amount.setVisibility(View.GONE);
                     if (!this.strategyItem.getStrategyType().equalsIgnoreCase("INTELLIGENT")) {
-                        this.rl_single_order_amount_shock.setVisibility(0);
+                        this.rl_single_order_amount_shock.setVisibility(View.VISIBLE);
                     }
                     if (this.strategyItem.getLongProfitSpace() != null && this.strategyItem.getLongProfitSpace().compareTo(BigDecimal.ZERO) > 0) {
                         this.et_profit_interval_shock_long.setText(this.strategyItem.getLongProfitSpace().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
@@ -839,7 +839,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     }
                     // Shock fills separate long and short amounts, and each leveraged label uses
                     // the same rounding-down rule.
-                    if (this.rl_single_order_amount_shock.getVisibility() == 0) {
+                    if (this.rl_single_order_amount_shock.getVisibility() == View.VISIBLE) {
                         if (this.strategyItem.getLongSingleAmount() != null && this.strategyItem.getLongSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                             this.et_single_order_amount_shock_long.setText(this.strategyItem.getLongSingleAmount().stripTrailingZeros().toPlainString());
                             if (this.et_single_order_amount_shock_long.getText().length() > 0) {
@@ -860,13 +860,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     this.defaultDirectionId = com.jgzglobalinc.jgz.R.id.nrl_direction_short;
                     this.ng_direction.check(com.jgzglobalinc.jgz.R.id.nrl_direction_short);
                     if (!this.strategyItem.getStrategyType().equalsIgnoreCase("INTELLIGENT")) {
-                        this.rl_single_order_amount.setVisibility(0);
+                        this.rl_single_order_amount.setVisibility(View.VISIBLE);
                     }
-                    this.rl_single_order_amount_shock.setVisibility(8);
+                    this.rl_single_order_amount_shock.setVisibility(View.GONE);
                     if (this.strategyItem.getShortProfitSpace() != null && this.strategyItem.getShortProfitSpace().compareTo(BigDecimal.ZERO) > 0) {
                         this.et_profit_interval.setText(this.strategyItem.getShortProfitSpace().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                     }
-                    if (this.rl_single_order_amount.getVisibility() == 0 && this.strategyItem.getShortSingleAmount() != null && this.strategyItem.getShortSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
+                    if (this.rl_single_order_amount.getVisibility() == View.VISIBLE && this.strategyItem.getShortSingleAmount() != null && this.strategyItem.getShortSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                         this.et_single_order_amount.setText(this.strategyItem.getShortSingleAmount().stripTrailingZeros().toPlainString());
                         if (this.et_single_order_amount.getText().length() > 0) {
                             TextView textView4 = this.tv_leveled_amount;
@@ -928,12 +928,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             if (this.strategyItem.getRetreatStopTrigger() != null && this.strategyItem.getRetreatStopTrigger().compareTo(BigDecimal.ZERO) > 0) {
                 this.et_trigger_profit_percent.setHint(JgzUtils.getString(com.jgzglobalinc.jgz.R.string.tv_symbol_bigger_and_equal) + this.strategyItem.getRetreatStopTrigger().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                 this.et_trigger_profit_percent.setText(this.strategyItem.getRetreatStopTrigger().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
-                this.tv_symbol_bigger_eaual_trigger_profit_title.setVisibility(0);
+                this.tv_symbol_bigger_eaual_trigger_profit_title.setVisibility(View.VISIBLE);
             }
             if (this.strategyItem.getRetreatStopRatio() != null && this.strategyItem.getRetreatStopRatio().compareTo(BigDecimal.ZERO) > 0) {
                 this.et_retreat_percent.setHint(JgzUtils.getString(com.jgzglobalinc.jgz.R.string.tv_symbol_bigger_and_equal) + this.strategyItem.getRetreatStopRatio().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
                 this.et_retreat_percent.setText(this.strategyItem.getRetreatStopRatio().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
-                this.tv_symbol_bigger_eaual_retreat_title.setVisibility(0);
+                this.tv_symbol_bigger_eaual_retreat_title.setVisibility(View.VISIBLE);
             }
             if (this.strategyItem.getStrategyType().equalsIgnoreCase("INTELLIGENT")) {
                 // The investment input is prefilled only when creating or in shock mode. The
@@ -1013,15 +1013,15 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 this.cbSimulateTrade.setChecked(false);
             }
             if (this.isPending) {
-                this.rl_copy_params_tip.setVisibility(0);
+                this.rl_copy_params_tip.setVisibility(View.VISIBLE);
                 this.currentPrice = this.strategyItem.getId();
             }
             // SUGGEST strategies that are not pending swap the common top section for the
             // recommended-parameters panel. Exchange index 0 selects the first logo; any other
             // index selects the second.
             if (this.strategyItem.getStrategyType().equalsIgnoreCase("SUGGEST") && !this.isPending) {
-                this.ll_recommend_strategy_params.setVisibility(0);
-                this.rl_top_set_common.setVisibility(8);
+                this.ll_recommend_strategy_params.setVisibility(View.VISIBLE);
+                this.rl_top_set_common.setVisibility(View.GONE);
                 if (JgzUtils.getCurrentExchangeIndex() == 0) {
                     this.iv_exchange_recommend.setImageResource(com.jgzglobalinc.jgz.R.mipmap.icon_binance_logo_select);
                 } else {
@@ -1046,12 +1046,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             // shown instead through tv_invest_amount.
             this.et_total_investment_amount.setText("");
             this.et_total_investment_amount.setHint("");
-            this.rl_total_investment_amount.setVisibility(8);
-            this.rl_tip_tool.setVisibility(8);
-            this.tv_invest_amount_title.setVisibility(0);
-            this.tv_invest_amount.setVisibility(0);
-            this.ll_modify_button.setVisibility(0);
-            this.bt_confirm.setVisibility(8);
+            this.rl_total_investment_amount.setVisibility(View.GONE);
+            this.rl_tip_tool.setVisibility(View.GONE);
+            this.tv_invest_amount_title.setVisibility(View.VISIBLE);
+            this.tv_invest_amount.setVisibility(View.VISIBLE);
+            this.ll_modify_button.setVisibility(View.VISIBLE);
+            this.bt_confirm.setVisibility(View.GONE);
             // The pair, grid interval, direction and start prices are locked while modifying.
             // Other inputs stay editable.
             this.rl_pair_info.setEnabled(false);
@@ -1079,14 +1079,14 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             JgzUtils.setTextColorWithTheme(this.et_shock_short_init_start_price, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
             this.et_shock_short_init_start_price.setEnabled(false);
             this.rl_pair_inner.setEnabled(false);
-            this.iv_pair_switch.setVisibility(8);
-            this.tv_pair_price.setVisibility(8);
-            this.ib_kline_flag.setVisibility(8);
+            this.iv_pair_switch.setVisibility(View.GONE);
+            this.tv_pair_price.setVisibility(View.GONE);
+            this.ib_kline_flag.setVisibility(View.GONE);
             // The create checkbox is made INVISIBLE, not GONE, so the layout keeps its space while
             // the read-only copy replaces it. The copy is never enabled here; only its alpha shows
             // whether simulation was on.
-            this.cbSimulateTrade.setVisibility(4);
-            this.cbSimulateTradeOnlyModify.setVisibility(0);
+            this.cbSimulateTrade.setVisibility(View.INVISIBLE);
+            this.cbSimulateTradeOnlyModify.setVisibility(View.VISIBLE);
             if (this.strategyItem.isSimulation()) {
                 this.cbSimulateTradeOnlyModify.setChecked(true);
                 this.cbSimulateTradeOnlyModify.setAlpha(0.5f);
@@ -1102,7 +1102,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             }
             // Only martingale categories show the option to agree to resetting the grid.
             if (this.strategyProperty.category.equalsIgnoreCase("MARTINGALE") || this.strategyProperty.category.equalsIgnoreCase("WAVE_MARTINGALE")) {
-                this.rl_agree_reset_grid.setVisibility(0);
+                this.rl_agree_reset_grid.setVisibility(View.VISIBLE);
             }
         }
         // Shock mode is read-only. Every input is disabled and greyed, and both the confirm and
@@ -1110,10 +1110,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         // these settings override it.
         if (this.isShockMode) {
             this.tv_total_investment_amount_title.setText(JgzUtils.getString(com.jgzglobalinc.jgz.R.string.tv_total_investment_amount));
-            this.tv_invest_amount_title.setVisibility(8);
-            this.tv_invest_amount.setVisibility(8);
-            this.bt_confirm.setVisibility(8);
-            this.ll_modify_button.setVisibility(8);
+            this.tv_invest_amount_title.setVisibility(View.GONE);
+            this.tv_invest_amount.setVisibility(View.GONE);
+            this.bt_confirm.setVisibility(View.GONE);
+            this.ll_modify_button.setVisibility(View.GONE);
             this.rl_pair_info.setEnabled(false);
             JgzUtils.setTextColorWithTheme(this.tv_pair, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
             JgzUtils.setTextColorWithTheme(this.tv_type, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
@@ -1207,12 +1207,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             JgzUtils.setTextColorWithTheme(this.et_shock_short_init_start_price, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
             this.et_shock_short_init_start_price.setEnabled(false);
             this.rl_pair_inner.setEnabled(false);
-            this.iv_pair_switch.setVisibility(8);
-            this.tv_pair_price.setVisibility(8);
-            this.ib_kline_flag.setVisibility(8);
-            this.rl_tip_tool.setVisibility(8);
-            this.cbSimulateTrade.setVisibility(4);
-            this.cbSimulateTradeOnlyModify.setVisibility(0);
+            this.iv_pair_switch.setVisibility(View.GONE);
+            this.tv_pair_price.setVisibility(View.GONE);
+            this.ib_kline_flag.setVisibility(View.GONE);
+            this.rl_tip_tool.setVisibility(View.GONE);
+            this.cbSimulateTrade.setVisibility(View.INVISIBLE);
+            this.cbSimulateTradeOnlyModify.setVisibility(View.VISIBLE);
             if (this.strategyItem.isSimulation()) {
                 this.cbSimulateTradeOnlyModify.setChecked(true);
                 this.cbSimulateTradeOnlyModify.setAlpha(0.5f);
@@ -1237,10 +1237,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         // greyed state left on reused views.
         if (!this.isShockMode && !this.isModifyMode) {
             this.tv_total_investment_amount_title.setText(JgzUtils.getString(com.jgzglobalinc.jgz.R.string.tv_total_investment_amount));
-            this.tv_invest_amount_title.setVisibility(8);
-            this.tv_invest_amount.setVisibility(8);
-            this.ll_modify_button.setVisibility(8);
-            this.bt_confirm.setVisibility(0);
+            this.tv_invest_amount_title.setVisibility(View.GONE);
+            this.tv_invest_amount.setVisibility(View.GONE);
+            this.ll_modify_button.setVisibility(View.GONE);
+            this.bt_confirm.setVisibility(View.VISIBLE);
             this.rl_pair_info.setEnabled(true);
             JgzUtils.setTextColorWithTheme(this.tv_pair, com.jgzglobalinc.jgz.R.color.clr_main_text, com.jgzglobalinc.jgz.R.color.clr_main_text_night);
             JgzUtils.setTextColorWithTheme(this.tv_type, com.jgzglobalinc.jgz.R.color.clr_main_text, com.jgzglobalinc.jgz.R.color.clr_main_text_night);
@@ -1302,7 +1302,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             this.rl_pair_inner.setEnabled(false);
             JgzUtils.setTextColorWithTheme(this.tv_pair, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
             JgzUtils.setTextColorWithTheme(this.tv_type, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
-            this.iv_pair_switch.setVisibility(8);
+            this.iv_pair_switch.setVisibility(View.GONE);
         }
         // Records the current text length of every input. Each value is 0 when its field is empty.
         // The field names do not match the inputs they measure, so look at the EditText on each
@@ -3543,27 +3543,27 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       // INTELLIGENT hides the rows the user fills in by hand and sets isEditing.
       if (analyticsTag.equalsIgnoreCase("INTELLIGENT"))
       {
-        rl_leverage.setVisibility(8);
-        rl_grid_interval.setVisibility(8);
-        rl_profit_interval.setVisibility(8);
-        rl_single_order_amount.setVisibility(8);
-        rl_leveled_amount.setVisibility(8);
+        rl_leverage.setVisibility(View.GONE);
+        rl_grid_interval.setVisibility(View.GONE);
+        rl_profit_interval.setVisibility(View.GONE);
+        rl_single_order_amount.setVisibility(View.GONE);
+        rl_leveled_amount.setVisibility(View.GONE);
         
         isEditing = true;
       }
       // strategyProperty must be set before initView runs; it is read here with no null check.
       if (strategyProperty.getProduct().equalsIgnoreCase("SPOT"))
       {
-        rl_direction.setVisibility(8);
-        rl_leverage.setVisibility(8);
-        rl_notional_cap.setVisibility(8);
-        rl_leveled_amount.setVisibility(8);
+        rl_direction.setVisibility(View.GONE);
+        rl_leverage.setVisibility(View.GONE);
+        rl_notional_cap.setVisibility(View.GONE);
+        rl_leveled_amount.setVisibility(View.GONE);
         
-        tv_type.setVisibility(8);
+        tv_type.setVisibility(View.GONE);
       }
       else
       {
-        tv_type.setVisibility(0);
+        tv_type.setVisibility(View.VISIBLE);
       }
       // The category stays "GRID" unless the property gives a non-empty one.
       if (!TextUtils.isEmpty(strategyProperty.category))
@@ -3575,18 +3575,18 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       // direction. The multiplication factor row shows only for CUSTOMIZE.
       if ((strategyCategory.equalsIgnoreCase("MARTINGALE")) || (strategyCategory.equalsIgnoreCase("WAVE_MARTINGALE")))
       {
-        rl_max_single_amount_martingale.setVisibility(0);
-        nrl_direction_shock.setVisibility(8);
+        rl_max_single_amount_martingale.setVisibility(View.VISIBLE);
+        nrl_direction_shock.setVisibility(View.GONE);
         if (analyticsTag.equalsIgnoreCase("CUSTOMIZE")) {
-          rl_multiplication_factor.setVisibility(0);
+          rl_multiplication_factor.setVisibility(View.VISIBLE);
         } else {
-          rl_multiplication_factor.setVisibility(8);
+          rl_multiplication_factor.setVisibility(View.GONE);
         }
       }
       else
       {
-        rl_multiplication_factor.setVisibility(8);
-        rl_max_single_amount_martingale.setVisibility(8);
+        rl_multiplication_factor.setVisibility(View.GONE);
+        rl_max_single_amount_martingale.setVisibility(View.GONE);
       }
     }
     if ((relativeLayoutMain != null) && (simulationTitleText != null) && (cbSimulateTrade != null))
@@ -3595,9 +3595,9 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       // when both simulate and real quant are turned on.
       if ((JgzUtils.getCurrentExchangeIndex() == 1) || (strategyProperty.product.equalsIgnoreCase("SPOT")))
       {
-        relativeLayoutMain.setVisibility(8);
-        simulationTitleText.setVisibility(8);
-        cbSimulateTrade.setVisibility(8);
+        relativeLayoutMain.setVisibility(View.GONE);
+        simulationTitleText.setVisibility(View.GONE);
+        cbSimulateTrade.setVisibility(View.GONE);
       }
       else
       {
@@ -3605,12 +3605,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         boolean isOpenRealQuant = PrefsUtil.getBoolean("TRADE_IS_OPEN_REAL_QUANT", false);
         if ((isOpenSimulateQuant) && (isOpenRealQuant))
         {
-          relativeLayoutMain.setVisibility(0);
-          simulationTitleText.setVisibility(0);
-          cbSimulateTrade.setVisibility(0);
+          relativeLayoutMain.setVisibility(View.VISIBLE);
+          simulationTitleText.setVisibility(View.VISIBLE);
+          cbSimulateTrade.setVisibility(View.VISIBLE);
           if (cbSimulateTradeOnlyModify != null)
           {
-            cbSimulateTradeOnlyModify.setVisibility(8);
+            cbSimulateTradeOnlyModify.setVisibility(View.GONE);
             cbSimulateTradeOnlyModify.setEnabled(false);
             cbSimulateTradeOnlyModify.setClickable(false);
           }
@@ -3641,12 +3641,12 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         }
         else
         {
-          relativeLayoutMain.setVisibility(8);
-          simulationTitleText.setVisibility(8);
-          cbSimulateTrade.setVisibility(8);
+          relativeLayoutMain.setVisibility(View.GONE);
+          simulationTitleText.setVisibility(View.GONE);
+          cbSimulateTrade.setVisibility(View.GONE);
           if (cbSimulateTradeOnlyModify != null)
           {
-            cbSimulateTradeOnlyModify.setVisibility(8);
+            cbSimulateTradeOnlyModify.setVisibility(View.GONE);
             cbSimulateTradeOnlyModify.setEnabled(false);
             cbSimulateTradeOnlyModify.setClickable(false);
           }
