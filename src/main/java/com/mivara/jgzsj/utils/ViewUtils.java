@@ -6,10 +6,10 @@ public class ViewUtils {
 
 
     public static void updateVisibity(View view, boolean isShow) {
-        int visibility = 8;
+        int visibility = View.GONE;
 
         if (isShow) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         if (view != null) {

@@ -366,14 +366,14 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
 
         } catch (Exception e) {
         }
-        // After 10 seconds, if the progress bar is still visible (0 is View.VISIBLE), the loading
+        // After 10 seconds, if the progress bar is still visible, the loading
         // dialog is stopped.
         mProgressWebView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The fields are checked because the view may be unbound or destroyed before the
                 // delay runs.
-                if (mProgressWebView != null && mProgressWebView.progressBar != null && mProgressWebView.progressBar.getVisibility() == 0) {
+                if (mProgressWebView != null && mProgressWebView.progressBar != null && mProgressWebView.progressBar.getVisibility() == View.VISIBLE) {
                     JgzProgressDialog.stopDialog();
                 }
             }
