@@ -3,6 +3,7 @@ package calendar;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -130,21 +131,19 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.MonthV
         Context context = parent.getContext();
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         TextView titleView = new TextView(context);
-        // 17 is Gravity.CENTER.
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
 
         titleView.setTextSize(14.0F);
         titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         // Converts 10dp to pixels, e.g. 10 * 2.0 density = 20px.
         int padding = (int) (parent.getResources().getDisplayMetrics().density * 10.0F);
         titleView.setPadding(padding, padding, padding, padding);
-        layout.addView(titleView, new ViewGroup.LayoutParams(-1, -2));
+        layout.addView(titleView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         MonthGridView monthGrid = new MonthGridView(context);
-        monthGrid.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        monthGrid.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         layout.addView(monthGrid);
 
         return new CalendarAdapter.MonthViewHolder(layout, titleView, monthGrid);

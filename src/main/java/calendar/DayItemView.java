@@ -1,6 +1,7 @@
 package calendar;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,17 +28,17 @@ public final class DayItemView extends LinearLayout {
 
     private void initViews(Context c) {
         this.setOrientation(LinearLayout.VERTICAL);
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         final int padding = (int) (this.getResources().getDisplayMetrics().density * 3.0F);
         this.setPadding(0, padding, 0, padding);
         this.titleView = new TextView(c);
-        this.titleView.setGravity(17);
+        this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setTextSize(15.0F);
-        this.addView(this.titleView, new ViewGroup.LayoutParams(-1, -2));
+        this.addView(this.titleView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.subtitleView = new TextView(c);
-        this.subtitleView.setGravity(17);
+        this.subtitleView.setGravity(Gravity.CENTER);
         this.subtitleView.setTextSize(12.0F);
-        this.addView(this.subtitleView, new ViewGroup.LayoutParams(-1, -2));
+        this.addView(this.subtitleView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /**

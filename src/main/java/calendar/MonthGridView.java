@@ -44,7 +44,7 @@ public class MonthGridView extends LinearLayout {
             if (cell % DAYS_IN_WEEK == 0) {
                 row = new LinearLayout(getContext());
                 row.setOrientation(LinearLayout.HORIZONTAL);
-                addView(row, new LayoutParams(-1, -2));
+                addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
             int day = cell - blank;
             if (day < 0 || day >= days) {
@@ -61,7 +61,7 @@ public class MonthGridView extends LinearLayout {
                     listener.onDateSelected(date);
                 }
             });
-            row.addView(dayView, new LayoutParams(0, -2, 1f));
+            row.addView(dayView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
 
