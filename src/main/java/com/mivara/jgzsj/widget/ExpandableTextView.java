@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -70,8 +71,8 @@ public class ExpandableTextView extends LinearLayout {
         this.isCollapsed = isCollapsed;
         clearAnimation();
         setText(textId);
-        // -2 is WRAP_CONTENT, which releases any fixed height left by an earlier animation.
-        getLayoutParams().height = -2;
+        // WRAP_CONTENT releases any fixed height left by an earlier animation.
+        getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     public ExpandableTextView(Context context) {

@@ -711,13 +711,13 @@ public class RecommendStrategyListFragment extends BaseWebSocketFragment<Strateg
                     JgzUtils.setImageSrcWithTheme(iv_params, R.mipmap.icon_little_arrow_up, R.mipmap.icon_little_arrow_up_night);
                     iv_params.setImageResource(R.mipmap.icon_little_arrow_up);
                     ViewGroup.LayoutParams vl = scrollView.getLayoutParams();
-                    vl.width = -1;
-                    vl.height = -2;
+                    vl.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    vl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     scrollView.setLayoutParams(vl);
                 } else {
                     ll_detail_params.setVisibility(View.VISIBLE);
                     ViewGroup.LayoutParams vl = scrollView.getLayoutParams();
-                    vl.width = -1;
+                    vl.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     vl.height = SizeUtils.dp2px(mActivity, 500f);
                     scrollView.setLayoutParams(vl);
                     // Parameters are filled only on expand, from whatever strategyDetail and
