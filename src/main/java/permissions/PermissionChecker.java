@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
+import android.os.Build;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -54,7 +55,7 @@ public class PermissionChecker {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public final boolean isPackageOwnedByUid(int uid, String packageName) {
         boolean owned = false;
         if (PlatformVersion.isAtLeastKitKat()) {

@@ -8,7 +8,7 @@ import android.os.Parcelable
 /**
  * API 33 added the typed getParcelable; older levels use the untyped call.
  */
-inline fun <reified T : Parcelable> Bundle.takeParcelable(key: String): T? = if (Build.VERSION.SDK_INT >= 33) {
+inline fun <reified T : Parcelable> Bundle.takeParcelable(key: String): T? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 	getParcelable(key, T::class.java)
 } else {
 	@Suppress("DEPRECATION")
@@ -18,7 +18,7 @@ inline fun <reified T : Parcelable> Bundle.takeParcelable(key: String): T? = if 
 /**
  * Same version split as the Bundle variant, for intent extras.
  */
-inline fun <reified T : Parcelable> Intent.takeParcelable(key: String): T? = if (Build.VERSION.SDK_INT >= 33) {
+inline fun <reified T : Parcelable> Intent.takeParcelable(key: String): T? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 	getParcelableExtra(key, T::class.java)
 } else {
 	@Suppress("DEPRECATION")

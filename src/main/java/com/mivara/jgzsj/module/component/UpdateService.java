@@ -157,7 +157,7 @@ public class UpdateService extends Service {
                         .build();
 
                 if (!"WIFI_UPDATE_MUTE".equals(forceMode)) {
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         startForeground(notificationId, notification);
                     } else {
                         startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);

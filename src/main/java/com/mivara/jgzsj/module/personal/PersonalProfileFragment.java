@@ -129,9 +129,9 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
      * version 2 or higher. Otherwise the library picker is used as a fallback.
      */
     private boolean isPhotoPickerAvailable() {
-        if (Build.VERSION.SDK_INT >= 33) { // use SDK_INT to get Android Tiramisu and above
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // use SDK_INT to get Android Tiramisu and above
             return true;
-        } else if (Build.VERSION.SDK_INT >= 30) { // and use getExtensionVersion to get R Extensions
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // and use getExtensionVersion to get R Extensions
             return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
         } else { // Old devices
             return false;

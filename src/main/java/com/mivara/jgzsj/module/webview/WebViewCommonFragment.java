@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.webview;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -334,7 +335,7 @@ public class WebViewCommonFragment extends BaseFragment implements View.OnClickL
                     return super.shouldInterceptRequest(view, request);
                 }
 
-                @TargetApi(23)
+                @TargetApi(Build.VERSION_CODES.M)
                 @Override
                 public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);

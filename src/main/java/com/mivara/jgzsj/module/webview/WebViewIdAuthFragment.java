@@ -244,7 +244,7 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
                 }
 
                 @Override
-                @TargetApi(23)
+                @TargetApi(Build.VERSION_CODES.M)
                 public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest,
                                                 WebResourceResponse webResourceResponse) {
                     super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
