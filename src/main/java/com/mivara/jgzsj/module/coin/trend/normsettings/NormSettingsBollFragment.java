@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.coin.trend.normsettings;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,7 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
     protected int getFragmentLayoutId() {
         if (getActivity() != null) {
             // SOFT_INPUT_ADJUST_NOTHING
-            getActivity().getWindow().setSoftInputMode(48);
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         return R.layout.activity_norm_settings_boll;
     }
@@ -79,7 +80,7 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
         this.bt_finish_norm.setOnClickListener(this::onClick);
         this.bt_reset_norm.setOnClickListener(this::onClick);
         this.changeValueAdapter = new NormSettingsBollAdapter(this.changeValueList);
-        WrapLinearLayoutManager layoutManager = new WrapLinearLayoutManager(this.mActivity, 1, false);
+        WrapLinearLayoutManager layoutManager = new WrapLinearLayoutManager(this.mActivity, RecyclerView.VERTICAL, false);
         this.rv_change_value_norm.setLayoutManager(layoutManager);
         this.changeValueAdapter.setOnItemChildClickListener(this);
         this.rv_change_value_norm.setAdapter(this.changeValueAdapter);
@@ -89,7 +90,7 @@ public class NormSettingsBollFragment extends BaseFragment implements View.OnCli
         // again.
         this.changeValueList.clear();
         this.selectAdapter = new NormSettingsOnlySelectAdapter(this.selectList);
-        WrapLinearLayoutManager layoutManagerSelect = new WrapLinearLayoutManager(this.mActivity, 1, false);
+        WrapLinearLayoutManager layoutManagerSelect = new WrapLinearLayoutManager(this.mActivity, RecyclerView.VERTICAL, false);
         this.rv_select_norm.setLayoutManager(layoutManagerSelect);
         this.selectAdapter.setOnItemChildClickListener(this);
         this.rv_select_norm.setAdapter(this.selectAdapter);

@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.coin.trend.normsettings;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,8 +58,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
     @Override
     protected int getFragmentLayoutId() {
         if (this.getActivity() != null) {
-            // 48 = SOFT_INPUT_ADJUST_NOTHING
-            this.getActivity().getWindow().setSoftInputMode(48);
+            this.getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
 
         return R.layout.activity_norm_settings_boll;
@@ -83,7 +83,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
         this.bt_finish_norm.setOnClickListener(this::onClick);
         this.bt_reset_norm.setOnClickListener(this::onClick);
         this.cciAdapter = new NormSettingsCCIAdapter(this.valueNorms);
-        WrapLinearLayoutManager linearLayoutManager = new WrapLinearLayoutManager(this.mActivity, 1, false);
+        WrapLinearLayoutManager linearLayoutManager = new WrapLinearLayoutManager(this.mActivity, RecyclerView.VERTICAL, false);
         this.rv_change_value_norm.setLayoutManager(linearLayoutManager);
         this.cciAdapter.setOnItemChildClickListener(this);
         this.rv_change_value_norm.setAdapter(this.cciAdapter);
@@ -93,7 +93,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
         // later adds and notify refresh it.
         this.valueNorms.clear();
         this.selectAdapter = new NormSettingsOnlySelectAdapter(this.selectNorms);
-        WrapLinearLayoutManager linearLayoutManagerSelect = new WrapLinearLayoutManager(this.mActivity, 1, false);
+        WrapLinearLayoutManager linearLayoutManagerSelect = new WrapLinearLayoutManager(this.mActivity, RecyclerView.VERTICAL, false);
         this.rv_select_norm.setLayoutManager(linearLayoutManagerSelect);
         this.selectAdapter.setOnItemChildClickListener(this);
         this.rv_select_norm.setAdapter(this.selectAdapter);
