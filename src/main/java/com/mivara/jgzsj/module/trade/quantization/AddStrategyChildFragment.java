@@ -78,6 +78,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import androidx.cardview.widget.CardView;
 import com.mivara.jgzsj.bean.TickerItem;
@@ -3511,8 +3512,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
   protected int getFragmentLayoutId()
   {
     if (getActivity() != null) {
-      // 32 = SOFT_INPUT_ADJUST_PAN
-      getActivity().getWindow().setSoftInputMode(32);
+      getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
     return R.layout.fragment_add_strategy_child_v2;
   }
