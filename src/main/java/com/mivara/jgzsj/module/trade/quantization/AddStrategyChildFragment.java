@@ -6183,7 +6183,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (!isShortEnabled(AddStrategyChildFragment.this)) {
                         if (et_stop_win_percent != null) {
                             // block the soft keyboard and show the picker instead
-                            et_stop_win_percent.setInputType(0);
+                            et_stop_win_percent.setInputType(InputType.TYPE_NULL);
                             showStopWinDialog(12);
                         }
                     }
@@ -6220,7 +6220,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 if (hasFocus) {
                     if (!isLongEnabled(AddStrategyChildFragment.this)) {
                         if (et_stop_lose_percent != null) {
-                            et_stop_lose_percent.setInputType(0);
+                            et_stop_lose_percent.setInputType(InputType.TYPE_NULL);
                             showStopLoseRiskDialog(11);
                         }
                     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -263,14 +264,14 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
         if (viewHolder.getAdapterPosition() != 0) {
             // Adds the signed-number input flag so the keyboard offers '-' for the -1000..1000
             // rows.
-            et_norm.setInputType(et_norm.getInputType() | '\u1000');
+            et_norm.setInputType(et_norm.getInputType() | InputType.TYPE_NUMBER_FLAG_SIGNED);
             // A length limit of 5 fits "-1000".
             et_norm.setFilters(new InputFilter[]{
                     (source, start, end, dest, dstart, dend) -> signFilter(source, start, end, dest, dstart, dend),
                     new InputFilter.LengthFilter(5)
             });
         } else {
-            et_norm.setInputType(2);
+            et_norm.setInputType(InputType.TYPE_CLASS_NUMBER);
             et_norm.setFilters(new InputFilter[]{
                     (source, start, end, dest, dstart, dend) -> digitFilter(source, start, end, dest, dstart, dend),
                     new InputFilter.LengthFilter(5)
