@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.trade.property.rechargewithdraw.history;
 
 import android.content.ClipData;
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -110,9 +111,9 @@ public class ReChargeHistoryDetailFragment extends BaseNetNomalFragment {
                 String txIdLink = item.getTxIdLink();
                 // Only web links are made clickable and underlined
                 if (!TextUtils.isEmpty(txIdLink) && txIdLink.startsWith("http")) {
-                    // 8 is Paint.UNDERLINE_TEXT_FLAG; this call replaces all other paint flags, so
+                    // This call replaces all other paint flags, so
                     // antialiasing is turned back on next.
-                    tv_hash.getPaint().setFlags(8);
+                    tv_hash.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
                     tv_hash.getPaint().setAntiAlias(true);
                     tv_hash.setOnClickListener(new View.OnClickListener() {
                         @Override
