@@ -1,5 +1,6 @@
 package app.search;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -119,7 +120,7 @@ public class SearchFragment2
 
 
     private List<SearchHistoryItem.History> loadSearchHistory() {
-        SharedPreferences sp = mActivity.getSharedPreferences("search_history", 0);
+        SharedPreferences sp = mActivity.getSharedPreferences("search_history", Context.MODE_PRIVATE);
         String history = sp.getString("history", "");
         if (StringUtil.isEmpty(history)) {
             // Returns null, not an empty list, when nothing is stored. Callers check for null
@@ -165,7 +166,7 @@ public class SearchFragment2
             return;
         }
 
-        SharedPreferences sp = mActivity.getSharedPreferences("search_history", 0);
+        SharedPreferences sp = mActivity.getSharedPreferences("search_history", Context.MODE_PRIVATE);
         String history = sp.getString("history", "");
         StringBuilder stringBuilder = new StringBuilder(history);
         // The key is put in front with a trailing comma, so the newest search comes first. Nothing
@@ -320,7 +321,7 @@ public class SearchFragment2
     }
 
     public void clearSearchHistory() {
-        SharedPreferences sp = mActivity.getSharedPreferences("search_history", 0);
+        SharedPreferences sp = mActivity.getSharedPreferences("search_history", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.clear();
         editor.commit();

@@ -3,6 +3,7 @@ package com.mivara.jgzsj.module.trade.spot;
 import app.network.ApiException;
 import app.network.ExceptionHelper;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -545,7 +546,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CouponGuideEvent event) {
         // A stored 0 for this guide key disables the back control.
-        if (mActivity.getSharedPreferences("NewbieGuide", 0).getInt("guide_select_coupon_item", 0) == 0) {
+        if (mActivity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE).getInt("guide_select_coupon_item", 0) == 0) {
             if (rl_back != null) {
                 rl_back.setEnabled(false);
             }
