@@ -542,15 +542,15 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         rl_scrool_root.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Action 2 is a move and action 1 is an up. While moving, the component list
+                // While moving, the component list
                 // refreshes its visible rows. Returning false lets the scroll view scroll.
-                if (event.getAction() == 2) {
+                if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     if (childIndexFragment != null) {
                         childIndexFragment.scrolling = true;
                         childIndexFragment.refreshVisibleItems();
                     }
                 }
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     childIndexFragment.scrolling = false;
                 }
                 return false;
