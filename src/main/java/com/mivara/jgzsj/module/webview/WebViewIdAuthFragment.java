@@ -238,7 +238,7 @@ public class WebViewIdAuthFragment extends BaseFragment implements View.OnClickL
                     super.onPageFinished(webView, s);
 
                     if (mProgressWebView != null) {
-                        mProgressWebView.getSettings().setCacheMode(1);
+                        mProgressWebView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                         mProgressWebView.getSettings().setBlockNetworkImage(false);
                     }
                 }
