@@ -1,6 +1,7 @@
 package com.mivara.jgzsj.module.personal;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -413,9 +414,9 @@ public class PersonalProfileFragment extends BaseFragment<ProfilePresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 is the library picker, and -1 is Activity.RESULT_OK. Only the first
+        // Request code 1 is the library picker. Only the first
         // selected photo is used.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             ArrayList<Photo> selectedPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             Uri uri = selectedPhotos.get(0).uri;
             photoUri = uri;
