@@ -407,7 +407,7 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
                     val screenAnchorY = loc[1] + anchorY
                     // Measured unconstrained (spec 0/UNSPECIFIED) to get the bubble's natural size
                     // before placing it.
-                    bubbleView!!.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0))
+                    bubbleView!!.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                     val w = bubbleView!!.measuredWidth
                     val measuredHeight = bubbleView!!.measuredHeight
 
@@ -477,7 +477,7 @@ class RealQuantStatisticsFragment : BaseFragment<ProfitStatisticsPresenter>(), V
                 abc!!.getLocationOnScreen(loc)
                 val screenAnchorX = loc[0] + bubbleOffsetX
                 val screenAnchorY = loc[1] + bubbleOffsetY
-                bubbleView!!.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0))
+                bubbleView!!.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                 val w = bubbleView!!.measuredWidth
                 val h = bubbleView!!.measuredHeight
                 val margin = 6
