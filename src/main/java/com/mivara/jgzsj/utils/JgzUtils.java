@@ -2291,8 +2291,8 @@ public class JgzUtils {
             // ROUND_HALF_UP. Then it rescales to the display precision from getPriceDecimalLength.
             // For example 10 / 4 = 2.50000000, and since that lies in [1, 100000) the result
             // becomes 2.50.
-            BigDecimal converted = this.dollarPrice.divide(new BigDecimal("" + map.get(lowerCase)), 8, 4);
-            return converted.setScale(JgzUtils.getPriceDecimalLength(converted), 4);
+            BigDecimal converted = this.dollarPrice.divide(new BigDecimal("" + map.get(lowerCase)), 8, BigDecimal.ROUND_HALF_UP);
+            return converted.setScale(JgzUtils.getPriceDecimalLength(converted), BigDecimal.ROUND_HALF_UP);
         }
     }
 
@@ -2322,7 +2322,7 @@ public class JgzUtils {
         if (bigDecimal != null) {
             Map<String, BigDecimal> map = App.getInstance().ratesBean;
             String lowerCase = str.toLowerCase();
-            if (map != null && map.get(lowerCase) != null && map.get("usd") != null && (divide = bigDecimal.multiply(map.get("usd")).divide(map.get(lowerCase), 8, 4)) != null) {
+            if (map != null && map.get(lowerCase) != null && map.get("usd") != null && (divide = bigDecimal.multiply(map.get("usd")).divide(map.get(lowerCase), 8, BigDecimal.ROUND_HALF_UP)) != null) {
                 return divide;
             }
         }
@@ -2552,7 +2552,7 @@ public class JgzUtils {
         if (bigDecimal == null) {
             return 0;
         }
-        return bigDecimal.setScale(0, 4).intValue();
+        return bigDecimal.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
     }
 
     /**

@@ -122,7 +122,7 @@ public class TradeUtils {
             return null;
         // Rounding mode 1 is DOWN; the product is scaled by the coin cost before dividing by
         // leverage.
-        return formatValue(amount.multiply(bitPrice).multiply(coinData.getCost()).divide(new BigDecimal(selectRate), 8, 1), 8);
+        return formatValue(amount.multiply(bitPrice).multiply(coinData.getCost()).divide(new BigDecimal(selectRate), 8, BigDecimal.ROUND_DOWN), 8);
     }
 
 
@@ -138,7 +138,7 @@ public class TradeUtils {
         // Only strictly positive values are shown with digits; zero, negative or rounded-away
         // results print as "0", and a null value prints as an empty string. The scale is cut
         // toward zero (rounding mode 1 is DOWN), so 1.23456789 with count 4 gives "1.2345".
-        return bigDecimal.compareTo(BigDecimal.ZERO) > 0 ? bigDecimal.setScale(count, 1).toPlainString() : "0";
+        return bigDecimal.compareTo(BigDecimal.ZERO) > 0 ? bigDecimal.setScale(count, BigDecimal.ROUND_DOWN).toPlainString() : "0";
 
     }
 
@@ -154,9 +154,9 @@ public class TradeUtils {
             return null;
         // Balance over price, cut down to 8 places and then to the bank's decimal length, so the
         // result never exceeds what the balance covers.
-        BigDecimal numbCan=totalCount.divide(bitPrice,devidePrecision,1);
-        numbCan= numbCan.setScale(bank.decimalNumLength, 1);
-        numbCan=numbCan.setScale(bank.decimalNumLength, 1);
+        BigDecimal numbCan=totalCount.divide(bitPrice,devidePrecision,BigDecimal.ROUND_DOWN);
+        numbCan= numbCan.setScale(bank.decimalNumLength, BigDecimal.ROUND_DOWN);
+        numbCan=numbCan.setScale(bank.decimalNumLength, BigDecimal.ROUND_DOWN);
         return numbCan;
     }
 
@@ -252,7 +252,7 @@ public class TradeUtils {
         BigDecimal priceDif=positionSide ? marketClose.subtract(marketOpen):marketOpen.subtract(marketClose);
         // The price change ratio is multiplied by leverage and by 100 to give a percentage, e.g.
         // open 100, close 110 and leverage 5 give 50.
-        return priceDif.divide(marketOpen, devidePrecision, 1).multiply(new BigDecimal(integerPrice)).multiply(new BigDecimal(100));
+        return priceDif.divide(marketOpen, devidePrecision, BigDecimal.ROUND_DOWN).multiply(new BigDecimal(integerPrice)).multiply(new BigDecimal(100));
     }
 
 
@@ -357,16 +357,16 @@ public class TradeUtils {
         // plus two fees, matching getOrderNeedDeposit, e.g. leverage 10, rate 0 and fee 0.0005
         // give 0.101.
         BigDecimal rate=new BigDecimal(  (1/selectRate)*(1+jgzPriceRate) +2*feePrice  );
-        result= freeBalace.divide(rate,devidePrecision,1);
+        result= freeBalace.divide(rate,devidePrecision,BigDecimal.ROUND_DOWN);
         result=result.multiply(bitPrice);
-        result=result.divide(jgzOk,devidePrecision,1);
+        result=result.divide(jgzOk,devidePrecision,BigDecimal.ROUND_DOWN);
 
         //实际可以购买的张数;
-        result=result.setScale(bank.decimalNumLength,1);
+        result=result.setScale(bank.decimalNumLength,BigDecimal.ROUND_DOWN);
         // Holdings on the same side are added back after rounding, and the sum is rounded again to
         // the bank's decimal length.
         result=isBuyDirection ? result.add(new BigDecimal(getHoldingNumByDirection(holding,true))):result.add(new BigDecimal(getHoldingNumByDirection(holding,false)));
-        result=result.setScale(bank.decimalNumLength,1);
+        result=result.setScale(bank.decimalNumLength,BigDecimal.ROUND_DOWN);
         return result;
     }
 
@@ -381,10 +381,10 @@ public class TradeUtils {
         // The fee is applied on the leveraged amount: balance × leverage / (1 + leverage × fee) /
         // price.
         BigDecimal feeNum=new BigDecimal("1").add( rate.multiply( feePrice));
-        result= result.divide(feeNum,devidePrecision,1);
-        result=result.divide(bitPrice,devidePrecision,1);
+        result= result.divide(feeNum,devidePrecision,BigDecimal.ROUND_DOWN);
+        result=result.divide(bitPrice,devidePrecision,BigDecimal.ROUND_DOWN);
         //实际可以购买的张数;
-        result=result.setScale(bank.decimalNumLength,1);
+        result=result.setScale(bank.decimalNumLength,BigDecimal.ROUND_DOWN);
         return result;
     }
 
@@ -486,7 +486,7 @@ public class TradeUtils {
             // The rate is rebuilt from its string form, then the scale is trimmed by the price
             // decimal length using HALF_UP (mode 4).
             BigDecimal result=   usdtTous.divide( new BigDecimal(""+map.get("cny")),devidePrecision,RoundingMode.HALF_UP);
-            result=result.setScale(JgzUtils.getPriceDecimalLength(result),4).stripTrailingZeros();
+            result=result.setScale(JgzUtils.getPriceDecimalLength(result),BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
             return result;
         }
         return null;
@@ -536,7 +536,7 @@ public class TradeUtils {
         if(map==null||map.get(gsUnit)==null||map.get("usd") ==null )
             return null;
         // The amount goes through usd: value × usd rate / target rate, cut to 8 places.
-        needReturn= jgzPlays.multiply((BigDecimal)  map.get("usd"))  .divide(  (BigDecimal)map.get(gsUnit),devidePrecision,1 );
+        needReturn= jgzPlays.multiply((BigDecimal)  map.get("usd"))  .divide(  (BigDecimal)map.get(gsUnit),devidePrecision,BigDecimal.ROUND_DOWN );
         return needReturn;
     }
 
@@ -578,10 +578,10 @@ public class TradeUtils {
         // The result is cut down (mode 1) to the holding's price scale; the price goes through
         // float, so extra digits can come in before scaling.
         return isLong ?
-                isWin ? new BigDecimal( (orderPrice.getPrice().floatValue() * (1+rate))).setScale(orderPrice.getJgzPriceScale(),1) :
-                        new BigDecimal( (orderPrice.getPrice().floatValue() *(1 - rate))).setScale(orderPrice.getJgzPriceScale(),1) :
-                       isWin ? new BigDecimal( (orderPrice.getPrice().floatValue() * (1 - rate))).setScale(orderPrice.getJgzPriceScale(),1) :
-                               new BigDecimal( (orderPrice.getPrice().floatValue() *(1 + rate))).setScale(orderPrice.getJgzPriceScale(),1) ;
+                isWin ? new BigDecimal( (orderPrice.getPrice().floatValue() * (1+rate))).setScale(orderPrice.getJgzPriceScale(),BigDecimal.ROUND_DOWN) :
+                        new BigDecimal( (orderPrice.getPrice().floatValue() *(1 - rate))).setScale(orderPrice.getJgzPriceScale(),BigDecimal.ROUND_DOWN) :
+                       isWin ? new BigDecimal( (orderPrice.getPrice().floatValue() * (1 - rate))).setScale(orderPrice.getJgzPriceScale(),BigDecimal.ROUND_DOWN) :
+                               new BigDecimal( (orderPrice.getPrice().floatValue() *(1 + rate))).setScale(orderPrice.getJgzPriceScale(),BigDecimal.ROUND_DOWN) ;
 
     }
 
