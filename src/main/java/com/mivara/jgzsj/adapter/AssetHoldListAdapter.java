@@ -85,15 +85,15 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
         // is null. Any other index sets neither field.
         switch (JgzUtils.getCurrentExchangeIndex()) {
             case 0:
-                entrustNumView.setText(JgzUtils.setScale(itemBean.getHolding() + "", itemBean.getJgzAmountScale(), 1));
-                dealNumView.setText(JgzUtils.setScale(itemBean.getIsHedgeNum() + "", itemBean.getJgzAmountScale(), 1));
+                entrustNumView.setText(JgzUtils.setScale(itemBean.getHolding() + "", itemBean.getJgzAmountScale(), BigDecimal.ROUND_DOWN));
+                dealNumView.setText(JgzUtils.setScale(itemBean.getIsHedgeNum() + "", itemBean.getJgzAmountScale(), BigDecimal.ROUND_DOWN));
                 break;
             case 1:
                 if (itemBean.getCost() != null) {
                     int scale = JgzUtils.getOneDecimalLength(itemBean.getCost());
                     // Worked number: holding 2, cost 30000, multiplier 0.001 gives 60.
-                    entrustNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getHolding() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
-                    dealNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getIsHedgeNum() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, 1));
+                    entrustNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getHolding() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, BigDecimal.ROUND_DOWN));
+                    dealNumView.setText(JgzUtils.setScale(new BigDecimal(itemBean.getIsHedgeNum() + "").multiply(itemBean.getCost()).multiply(itemBean.getMultiplier()).toPlainString(), scale, BigDecimal.ROUND_DOWN));
                 } else {
                     entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                     dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
@@ -102,7 +102,7 @@ public class AssetHoldListAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBe
         }
 
         pairNameView.setText(JgzUtils.getCurrencyPairShowname(itemBean.getJgzCurrencyPair()));
-        String rate = UnitUtil.convertPercentNumNoMultiplyOneHundred(itemBean.getYieldRate(), 1);
+        String rate = UnitUtil.convertPercentNumNoMultiplyOneHundred(itemBean.getYieldRate(), BigDecimal.ROUND_DOWN);
         changeView.setText(rate);
         boolean change;
         // A null yield rate is colored like a rising value; zero and negatives use the other

@@ -44,9 +44,9 @@ public class PositionMarkerView extends OffsetInflatedView {
         if (isLong){
             // The holding amount goes through setScale with the coin's amount scale. The label
             // reads the long or short title depending on the flag given to setData.
-            tvEntrustNum.setText(JgzUtils.getString(R.string.tv_title_long)+" "+JgzUtils.setScale(""+coinBean.getHolding(),coinBean.getJgzAmountScale(),1));
+            tvEntrustNum.setText(JgzUtils.getString(R.string.tv_title_long)+" "+JgzUtils.setScale(""+coinBean.getHolding(),coinBean.getJgzAmountScale(),BigDecimal.ROUND_DOWN));
         }else {
-            tvEntrustNum.setText(JgzUtils.getString(R.string.tv_title_less)+" "+JgzUtils.setScale(""+coinBean.getHolding(),coinBean.getJgzAmountScale(),1));
+            tvEntrustNum.setText(JgzUtils.getString(R.string.tv_title_less)+" "+JgzUtils.setScale(""+coinBean.getHolding(),coinBean.getJgzAmountScale(),BigDecimal.ROUND_DOWN));
         }
 
         // Profit is truncated toward zero to two places, not rounded. For example, 1.239 shows as

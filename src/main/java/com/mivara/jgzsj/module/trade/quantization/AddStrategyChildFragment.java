@@ -768,7 +768,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                     // The last price is shown cut down to the pair's price scale;
                                     // mode 1 is BigDecimal.ROUND_DOWN. For example, 123.4567 at
                                     // scale 2 shows 123.45.
-                                    this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), 1)));
+                                    this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), BigDecimal.ROUND_DOWN)));
                                 }
                                 // Runs after selectedCoin changes, so anything that depends on the
                                 // pair sees the new selection.
@@ -787,7 +787,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                             if (!TextUtils.isEmpty(this.selectedCoin.getJgzCurrencyPair())) {
                                 this.tv_pair.setText(JgzUtils.getCurrencyPairShowname(this.selectedCoin.getJgzCurrencyPair()));
                                 if (this.selectedCoin.getJgzLastPrice() != null) {
-                                    this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), 1)));
+                                    this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), BigDecimal.ROUND_DOWN)));
                                 }
                                 startPairSubscription();
                             }
@@ -3233,7 +3233,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             availableBalance = balance;
             // Rounding mode 1 is ROUND_DOWN, so the displayed balance is truncated and never
             // overstated. For example, 12.349 becomes 12.34, and 5.00 is shown as "5".
-            tv_available.setText(availableBalance.setScale(2, 1).stripTrailingZeros().toPlainString() + " USDT");
+            tv_available.setText(availableBalance.setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + " USDT");
             tv_available_title.setText(JgzUtils.getString(R.string.tv_available_remain_simulate_colon));
         }
     }
@@ -3285,10 +3285,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
         }
       }
       // accBalWallet keeps its earlier value when no coin has asset "USDT", and is null then if
-      // none was ever found, in which case the null-value placeholder is shown. setScale(2, 1)
+      // none was ever found, in which case the null-value placeholder is shown. setScale(2, ROUND_DOWN)
       // rounds down, so 12.349 shows as "12.34" and 5.00 shows as "5".
       if (accBalWallet != null) {
-        tv_available.setText(accBalWallet.getJgzAvailableBalanceUsdt().setScale(2, 1).stripTrailingZeros().toPlainString() + " USDT");
+        tv_available.setText(accBalWallet.getJgzAvailableBalanceUsdt().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + " USDT");
       } else {
         tv_available.setText(JgzUtils.getString(R.string.tv_null_value) + " USDT");
       }
@@ -3362,7 +3362,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       maxCanMinusAmount = item;
       // Rounds down to two places and drops trailing zeros, so 100.019 shows as "100.01" and 20.10
       // shows as "20.1".
-      String vAmt = maxCanMinusAmount.getMaxWithdrawAmount().setScale(2, 1).stripTrailingZeros().toPlainString();
+      String vAmt = maxCanMinusAmount.getMaxWithdrawAmount().setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
       tv_available.setText(vAmt + " USDT");
       tv_available_title.setText(JgzUtils.getString(R.string.tv_available_remain_title));
     }
@@ -3679,7 +3679,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
       tv_pair.setText(v_pair);
       if (selectedCoin.getJgzLastPrice() != null) {
         // Cuts the last price down to the pair's own price scale before formatting it.
-        tv_pair_price.setText(JgzUtils.unifyNumLength(selectedCoin.getJgzLastPrice().setScale(selectedCoin.getJgzPriceScale(), 1)));
+        tv_pair_price.setText(JgzUtils.unifyNumLength(selectedCoin.getJgzLastPrice().setScale(selectedCoin.getJgzPriceScale(), BigDecimal.ROUND_DOWN)));
       }
       startPairSubscription();
     }

@@ -119,7 +119,7 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
                 JgzUtils.setTAGBackgroundDrawableWithIncrease(directionView,false);
             }
             pairNameView.setText(JgzUtils.getCurrencyPairShowname(item.getJgzCurrencyPair()));
-            String tmpValStr = UnitUtil.convertPercentNumNoMultiplyOneHundred(item.getYieldRate(),1);
+            String tmpValStr = UnitUtil.convertPercentNumNoMultiplyOneHundred(item.getYieldRate(),BigDecimal.ROUND_DOWN);
             changeView.setText(tmpValStr);
             // A null yield is coloured as a gain. Only a strictly positive yield counts as a gain,
             // so zero is coloured like a loss.
@@ -143,16 +143,16 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
                             // length with rounding mode 1 (ROUND_DOWN). The quantities are read
                             // through their decimal strings, so no precision is lost before the
                             // multiply.
-                            entrustNumView.setText(JgzUtils.setScale(new BigDecimal(String.valueOf(item.getHolding())).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, 1));
-                            dealNumView.setText(JgzUtils.setScale(new BigDecimal(String.valueOf(item.getIsHedgeNum())).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, 1));
+                            entrustNumView.setText(JgzUtils.setScale(new BigDecimal(String.valueOf(item.getHolding())).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, BigDecimal.ROUND_DOWN));
+                            dealNumView.setText(JgzUtils.setScale(new BigDecimal(String.valueOf(item.getIsHedgeNum())).multiply(item.getCost()).multiply(item.getMultiplier()).toPlainString(), oneDecimalLength, BigDecimal.ROUND_DOWN));
                     }else{
                         entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
                     break;
                 case 0:
-                    entrustNumView.setText(JgzUtils.setScale(""+item.getHolding(),item.getJgzAmountScale(),1));
-                    dealNumView.setText(JgzUtils.setScale(""+item.getIsHedgeNum(),item.getJgzAmountScale(),1));
+                    entrustNumView.setText(JgzUtils.setScale(""+item.getHolding(),item.getJgzAmountScale(),BigDecimal.ROUND_DOWN));
+                    dealNumView.setText(JgzUtils.setScale(""+item.getIsHedgeNum(),item.getJgzAmountScale(),BigDecimal.ROUND_DOWN));
                     break;
                 default:
                     break;
@@ -163,12 +163,12 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
 
             // Price must be non-null; unlike liqPrice and unrealized, it has no fallback. Rounding
             // mode 1 truncates rather than rounds.
-            entrustPriceView.setText(item.getPrice().setScale(item.getJgzPriceScale(), 1).toPlainString());
+            entrustPriceView.setText(item.getPrice().setScale(item.getJgzPriceScale(), BigDecimal.ROUND_DOWN).toPlainString());
             entrustPriceUnitView.setText(item.getJgzCounterName().toUpperCase());
             // A liquidation price of zero or below is treated as absent and shown as the
             // null-value placeholder.
             if(item.getLiqPrice()!=null&&item.getLiqPrice().floatValue()>0) {
-                dealPriceView.setText(item.getLiqPrice().setScale(item.getJgzPriceScale(), 1).toPlainString());
+                dealPriceView.setText(item.getLiqPrice().setScale(item.getJgzPriceScale(), BigDecimal.ROUND_DOWN).toPlainString());
             }else{
                 dealPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
             }
@@ -176,7 +176,7 @@ public class StrategyHoldAdapter extends BaseQuickAdapter<AccBalDataItem.CoinBea
             //收益
             if(item.getUnrealized()!=null) {
                 // Unrealized profit is truncated to 8 decimals, and a sign is added by addSymbol.
-                String unrealized = JgzUtils.addSymbol(item.getUnrealized().setScale(8, 1));
+                String unrealized = JgzUtils.addSymbol(item.getUnrealized().setScale(8, BigDecimal.ROUND_DOWN));
                 benefitView.setText(unrealized);
                 LogUtils.e(BaseQuickAdapter.TAG, unrealized);
             }else{

@@ -1615,7 +1615,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
             if (getCurrentPairItem() != null && !TextUtils.isEmpty(getCurrentPairItem().getCtn())) {
                 tv_about_legal_price.setText(JgzUtils.getCurrencyUnit() + UnitUtil.unifyPriceString(
-                        JgzUtils.getRelativeCurrencyUnit(price, getCurrentPairItem().getCtn(), 1)));
+                        JgzUtils.getRelativeCurrencyUnit(price, getCurrentPairItem().getCtn(), BigDecimal.ROUND_DOWN)));
             } else {
                 tv_about_legal_price.setText(JgzUtils.getString(R.string.tv_null_value));
             }

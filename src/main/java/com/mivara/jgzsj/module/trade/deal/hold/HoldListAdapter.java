@@ -183,7 +183,7 @@ public class HoldListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity,
         pairNameView.setText(JgzUtils.getCurrencyPairShowname(bean.getJgzCurrencyPair()));
 
         if (bean.getYieldRate() != null) {
-            String rate = UnitUtil.convertPercentNumNoMultiplyOneHundred(bean.getYieldRate(), 1);
+            String rate = UnitUtil.convertPercentNumNoMultiplyOneHundred(bean.getYieldRate(), BigDecimal.ROUND_DOWN);
             yieldsView.setText(rate);
             yieldsView.setTextColor(JgzUtils.getTextColorId(bean.getYieldRate().compareTo(BigDecimal.ZERO) > 0));
         } else {

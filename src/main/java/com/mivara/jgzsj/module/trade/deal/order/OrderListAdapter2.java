@@ -20,6 +20,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LongToDate;
 import com.mivara.jgzsj.utils.UnitUtil;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -121,7 +122,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                         // When cost is null, the field shows the null placeholder.
                         if (orderItem.getCost() != null) {
                             int amountScale = JgzUtils.getOneDecimalLength(orderItem.getCost());
-                            entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getEntrustAmount().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), amountScale, 1)));
+                            entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getEntrustAmount().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), amountScale, BigDecimal.ROUND_DOWN)));
                         } else {
                             entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
@@ -130,7 +131,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     }
                 }else {
                     if (orderItem.getEntrustAmount() != null) {
-                        entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale("" + orderItem.getEntrustAmount(), orderItem.getJgzAmountScale(), 1)));
+                        entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale("" + orderItem.getEntrustAmount(), orderItem.getJgzAmountScale(), BigDecimal.ROUND_DOWN)));
                     }else {
                         entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
@@ -142,7 +143,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 int pd = dealFragment.coinPairInfo.getPd().intValue();
                 // A missing entrust price shows the null placeholder.
                 if (orderItem.getEntrustPrice() != null) {
-                    entrustPriceView.setText(UnitUtil.unifyNumLength(orderItem.getEntrustPrice().setScale(pd, 1) .toPlainString()));
+                    entrustPriceView.setText(UnitUtil.unifyNumLength(orderItem.getEntrustPrice().setScale(pd, BigDecimal.ROUND_DOWN) .toPlainString()));
                 } else {
                     entrustPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
@@ -152,7 +153,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 triggerPriceView = helper.getView(R.id.tv_trigger_price);
                 triggerPriceUnitView.setText(orderItem.getJgzCounterName().toUpperCase());
                 if (orderItem.getExecPrice()  != null) {
-                    triggerPriceView.setText(UnitUtil.unifyNumLength( orderItem.getExecPrice().setScale(pd,1).toPlainString()));
+                    triggerPriceView.setText(UnitUtil.unifyNumLength( orderItem.getExecPrice().setScale(pd,BigDecimal.ROUND_DOWN).toPlainString()));
                 }else {
                     triggerPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
@@ -211,7 +212,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     int dealAmountScale = JgzUtils.getOneDecimalLength(orderItem.getCost());
                     if (orderItem.getEntrustAmount() != null) {
                         if (orderItem.getCost() != null) {
-                            entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getEntrustAmount().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), dealAmountScale, 1)));
+                            entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getEntrustAmount().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), dealAmountScale, BigDecimal.ROUND_DOWN)));
                         } else {
                             entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
@@ -220,7 +221,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     }
                     if (orderItem.getExecQty() != null) {
                         if (orderItem.getCost() != null) {
-                            dealNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getExecQty().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), dealAmountScale, 1)));
+                            dealNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale(orderItem.getExecQty().multiply(orderItem.getCost()).multiply(orderItem.getMultiplier()).toPlainString(), dealAmountScale, BigDecimal.ROUND_DOWN)));
                         } else {
                             dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                         }
@@ -233,12 +234,12 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     if (orderItem.getEntrustAmount() != null) {
                         // Entrust uses the order's own amount scale, while executed quantity uses
                         // the adapter-wide amountScale field (default 4).
-                        entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale("" + orderItem.getEntrustAmount(), orderItem.getJgzAmountScale(), 1)));
+                        entrustNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale("" + orderItem.getEntrustAmount(), orderItem.getJgzAmountScale(), BigDecimal.ROUND_DOWN)));
                     } else {
                         entrustNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
                     if (orderItem.getExecQty() != null) {
-                        dealNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale("" + orderItem.getExecQty(), amountScale, 1)));
+                        dealNumView.setText(UnitUtil.unifyNumLength(JgzUtils.setScale("" + orderItem.getExecQty(), amountScale, BigDecimal.ROUND_DOWN)));
                     } else {
                         dealNumView.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
@@ -254,7 +255,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     entrustPriceView.setText(JgzUtils.getString(R.string.tv_market_price));
                 } else {
                     if (orderItem.getEntrustPrice() != null) {
-                        entrustPriceView.setText(UnitUtil.unifyNumLength(orderItem.getEntrustPrice().setScale(dealFragment.coinPairInfo.getPd().intValue(), 1).toPlainString()));
+                        entrustPriceView.setText(UnitUtil.unifyNumLength(orderItem.getEntrustPrice().setScale(dealFragment.coinPairInfo.getPd().intValue(), BigDecimal.ROUND_DOWN).toPlainString()));
                     }else {
                         entrustPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
                     }
@@ -262,7 +263,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 entrustPriceUnitView.setText(orderItem.getJgzCounterName().toUpperCase());
 
                 if (orderItem.getExecPrice() != null) {
-                    dealPriceView.setText(UnitUtil.unifyNumLength(orderItem.getExecPrice().setScale(dealFragment.coinPairInfo.getPd().intValue(), 1).toPlainString()));
+                    dealPriceView.setText(UnitUtil.unifyNumLength(orderItem.getExecPrice().setScale(dealFragment.coinPairInfo.getPd().intValue(), BigDecimal.ROUND_DOWN).toPlainString()));
                 } else {
                     dealPriceView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
@@ -271,7 +272,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                 // Profit and fee are truncated to 8 decimals. When either is null the null
                 // placeholder is shown; a null margin type clears the unit labels.
                 if (orderItem.getRealized() != null) {
-                    benefitView.setText(orderItem.getRealized().setScale(8, 1).toPlainString());
+                    benefitView.setText(orderItem.getRealized().setScale(8, BigDecimal.ROUND_DOWN).toPlainString());
                 } else {
                     benefitView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
@@ -283,7 +284,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
                     feeUnitView.setText("");
                 }
                 if (orderItem.getFee() != null) {
-                    feeView.setText(orderItem.getFee().setScale(8, 1).toPlainString());
+                    feeView.setText(orderItem.getFee().setScale(8, BigDecimal.ROUND_DOWN).toPlainString());
                 } else {
                     feeView.setText(JgzUtils.getString(R.string.tv_null_value));
                 }
