@@ -1688,7 +1688,7 @@ public class ChildHomeFragment extends BaseNetFragment<MarketPresenter> implemen
             }
             if (macroDataTickerItem.getFgi() != null) {
                 // The value is rounded to whole units with rounding mode 4 (HALF_UP).
-                tv_greed_panic.setMyText(macroDataTickerItem.getFgi().getValue().setScale(0, 4).toPlainString());
+                tv_greed_panic.setMyText(macroDataTickerItem.getFgi().getValue().setScale(0, BigDecimal.ROUND_HALF_UP).toPlainString());
                 tv_greed_panic_change.setMyText(macroDataTickerItem.getFgi().getMsg());
                 // The sign of the increase is derived locally from the value. Below 45 gives -1,
                 // 45 through 55 gives 0, and above 55 gives 1. intValue truncates, so 55.9 still

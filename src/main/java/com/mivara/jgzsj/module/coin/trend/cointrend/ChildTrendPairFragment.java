@@ -3662,7 +3662,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 this.unitItem.setUnitStr(JgzUtils.getString(R.string.tv_unit_sheet));
             }
             if (this.lastTicker.getMp() != null)
-                tv_marker_price.setText(JgzUtils.unifyNumLength(this.lastTicker.getMp().stripTrailingZeros().setScale(this.decimalDigits, 4).toPlainString()));
+                tv_marker_price.setText(JgzUtils.unifyNumLength(this.lastTicker.getMp().stripTrailingZeros().setScale(this.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
             // Only okex pairs not quoted in usdt get converted prices. The switch button picks
             // dollar prices ("$" prefix) or the local currency unit. Every other contract pair
             // shows the raw close, high and low at decimalDigits.
@@ -3672,7 +3672,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     // true. The change percent, volume, high and low still refresh when it is
                     // false.
                     if (dataReady) {
-                        tv_trend_contract.setText("$" + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyDollarUnit(this.exchangeName, item.c, this.quoteCurrency2).setScale(this.decimalDigits, 4).toPlainString()));
+                        tv_trend_contract.setText("$" + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyDollarUnit(this.exchangeName, item.c, this.quoteCurrency2).setScale(this.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
                         updateYAxisWidth(false,false);
                         // A price equal to the previous one counts as up. lastPrice starts at 0,
                         // so the first ticker always shows as up. lastPrice is a float, so very
@@ -3705,12 +3705,12 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                             tv_24h_volme_contract.setText(UnitUtil.formatNumLittleThan10000NoTrailingZero(item.v.toPlainString()) + this.unitItem.getUnitStr());
                         }
                     }
-                    tv_hight_contract.setText("$" + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyDollarUnit(this.exchangeName, item.h, this.quoteCurrency2).setScale(this.decimalDigits, 4).toPlainString()));
-                    tv_low_contract.setText("$" + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyDollarUnit(this.exchangeName, item.l, this.quoteCurrency2).setScale(this.decimalDigits, 4).toPlainString()));
+                    tv_hight_contract.setText("$" + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyDollarUnit(this.exchangeName, item.h, this.quoteCurrency2).setScale(this.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
+                    tv_low_contract.setText("$" + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyDollarUnit(this.exchangeName, item.l, this.quoteCurrency2).setScale(this.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
                     tv_24h_money_contract.setText("$" + UnitUtil.formatNum(item.getQv().toPlainString()));
                 } else {
                     if (dataReady) {
-                        tv_trend_contract.setText(JgzUtils.getCurrencyUnit() + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.c, quoteCurrency2).setScale(decimalDigits, 4).toPlainString()));
+                        tv_trend_contract.setText(JgzUtils.getCurrencyUnit() + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.c, quoteCurrency2).setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
                         updateYAxisWidth(false,false);
                         tv_trend_contract.setTextColor(JgzUtils.getTextColorId(item.c.floatValue() >= lastPrice));
                         iv_trend_contract.setImageResource(JgzUtils.getImageResurceId(item.getC().floatValue() >= lastPrice));
@@ -3719,8 +3719,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                             listener.onPairEnabled(tv_trend_contract.getText().toString(),tv_trend_contract.getCurrentTextColor());
                         }
                     }
-                    tv_hight_contract.setText(JgzUtils.getCurrencyUnit() + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.h, quoteCurrency2).setScale(decimalDigits, 4).toPlainString()));
-                    tv_low_contract.setText(JgzUtils.getCurrencyUnit() + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.l, quoteCurrency2).setScale(decimalDigits, 4).toPlainString()));
+                    tv_hight_contract.setText(JgzUtils.getCurrencyUnit() + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.h, quoteCurrency2).setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
+                    tv_low_contract.setText(JgzUtils.getCurrencyUnit() + JgzUtils.unifyNumLength(JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.l, quoteCurrency2).setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
                     tv_change_percent_contract.setText(UnitUtil.convertPercentNum(item.pc));
                     tv_change_percent_contract.setTextColor(JgzUtils.getTextColorId(item.pc.compareTo(BigDecimal.ZERO) > 0));
                     if (item.getV() != null && item.getV().compareTo(BigDecimal.ZERO) > 0) {
@@ -3737,7 +3737,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 }
             } else {
                 if (dataReady) {
-                    tv_trend_contract.setText(JgzUtils.unifyNumLength(item.c.setScale(decimalDigits, 4).toPlainString()));
+                    tv_trend_contract.setText(JgzUtils.unifyNumLength(item.c.setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
                     updateYAxisWidth(false,false);
                     tv_trend_contract.setTextColor(JgzUtils.getTextColorId(item.c.floatValue() >= lastPrice));
                     iv_trend_contract.setImageResource(JgzUtils.getImageResurceId(item.getC().floatValue() >= lastPrice));
@@ -3756,11 +3756,11 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                         tv_24h_volme_contract.setText(UnitUtil.formatNumLittleThan10000NoTrailingZero(item.v.toPlainString()) + unitItem.getUnitStr());
                     }
                 }
-                // setScale(decimalDigits, 4) uses rounding mode 4, which is HALF_UP. For example,
+                // setScale(decimalDigits, ROUND_HALF_UP): for example,
                 // 1.234565 at 5 digits becomes 1.23457. The high and low go through unifyNumLength
                 // twice.
-                tv_hight_contract.setText(JgzUtils.unifyNumLength(JgzUtils.unifyNumLength(new BigDecimal(item.h + "").setScale(decimalDigits, 4).toPlainString())));
-                tv_low_contract.setText(JgzUtils.unifyNumLength(JgzUtils.unifyNumLength(new BigDecimal(item.l + "").setScale(decimalDigits, 4).toPlainString())));
+                tv_hight_contract.setText(JgzUtils.unifyNumLength(JgzUtils.unifyNumLength(new BigDecimal(item.h + "").setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString())));
+                tv_low_contract.setText(JgzUtils.unifyNumLength(JgzUtils.unifyNumLength(new BigDecimal(item.l + "").setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString())));
                 tv_24h_money_contract.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getContractRelativeCurrencyByDollarPrice(item.getEe(), item.getQv()).toPlainString()));
 
             }
@@ -3780,8 +3780,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             if(listener!=null){
                 listener.onChangePercentChanged(tv_change_percent.getText().toString(),tv_change_percent.getCurrentTextColor());
             }
-            tv_24h_hight.setText(JgzUtils.unifyNumLength(new BigDecimal(item.h + "").setScale(decimalDigits, 4).toPlainString()));
-            tv_24h_low.setText(JgzUtils.unifyNumLength(new BigDecimal(item.l + "").setScale(decimalDigits, 4).toPlainString()));
+            tv_24h_hight.setText(JgzUtils.unifyNumLength(new BigDecimal(item.h + "").setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
+            tv_24h_low.setText(JgzUtils.unifyNumLength(new BigDecimal(item.l + "").setScale(decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString()));
             // The spot volume title uses item.ssn directly, even when it is empty, unlike the
             // contract path, which keeps the previous unit.
             tv_24h_volme_title.setText(volumeTitle + "(" + item.ssn + ")");

@@ -480,7 +480,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
             } else {
                 // Rounding mode 4 is BigDecimal.ROUND_HALF_UP, the same mode used by the other
                 // branches.
-                tv_trend_contract.setText(item.c.stripTrailingZeros().setScale(trendPairFragment.decimalDigits, 4).toPlainString());
+                tv_trend_contract.setText(item.c.stripTrailingZeros().setScale(trendPairFragment.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString());
                 tv_change_percent_contract.setText(UnitUtil.convertPercentNum(item.pc));
                 tv_change_percent_contract.setTextColor(JgzUtils.getTextColorId(item.pc.compareTo(BigDecimal.ZERO) > 0));
 
@@ -1567,7 +1567,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                     tv_24h_amount_contract.setText(JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getContractRelativeCurrencyByDollarPrice(data.getEe(), data.getV().multiply(new BigDecimal(100))).toPlainString()));
                 }
             } else {
-                tv_trend_contract.setText(data.c.stripTrailingZeros().setScale(trendPairFragment.decimalDigits, 4).toPlainString());
+                tv_trend_contract.setText(data.c.stripTrailingZeros().setScale(trendPairFragment.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString());
                 tv_change_percent_contract.setText(UnitUtil.convertPercentNum(data.pc));
                 tv_change_percent_contract.setTextColor(JgzUtils.getTextColorId(data.pc.compareTo(BigDecimal.ZERO) > 0));
 

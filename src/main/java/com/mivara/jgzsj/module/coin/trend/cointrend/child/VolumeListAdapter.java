@@ -88,7 +88,7 @@ public class VolumeListAdapter extends BaseQuickAdapter<TradeItem, BaseViewHolde
                 } else {
                     priceView.setText(item.getP() == null ? JgzUtils.getString(R.string.tv_null_value) :
                             JgzUtils.getContractRelativeCurrencyUnit(exchangeName, item.getP(), quoteCurrency).setScale(pairFragment.decimalDigits,
-                                    4).toPlainString());
+                                    BigDecimal.ROUND_HALF_UP).toPlainString());
                 }
             }
 

@@ -601,10 +601,10 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 tv_range.setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(klData.amplitude)));        // 振幅
                 // Rounding mode 4 is BigDecimal.ROUND_HALF_UP. Prices are shown at pricePrecision
                 // places.
-                tv_open.setText(new BigDecimal(klData.open + "").setScale(pricePrecision, 4).toPlainString());  // 开盘价
-                tv_close.setText(new BigDecimal(klData.close + "").setScale(pricePrecision, 4).toPlainString()); // 收盘价
-                tv_high.setText(new BigDecimal(klData.high + "").setScale(pricePrecision, 4).toPlainString());  // 最高价
-                tv_low.setText(new BigDecimal(klData.low + "").setScale(pricePrecision, 4).toPlainString());    // 最低价
+                tv_open.setText(new BigDecimal(klData.open + "").setScale(pricePrecision, BigDecimal.ROUND_HALF_UP).toPlainString());  // 开盘价
+                tv_close.setText(new BigDecimal(klData.close + "").setScale(pricePrecision, BigDecimal.ROUND_HALF_UP).toPlainString()); // 收盘价
+                tv_high.setText(new BigDecimal(klData.high + "").setScale(pricePrecision, BigDecimal.ROUND_HALF_UP).toPlainString());  // 最高价
+                tv_low.setText(new BigDecimal(klData.low + "").setScale(pricePrecision, BigDecimal.ROUND_HALF_UP).toPlainString());    // 最低价
                 LogUtils.e(TAG, "klData.high:" + klData.high + "&klData.low:" + klData.low);
             }
 
