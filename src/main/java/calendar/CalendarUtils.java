@@ -29,7 +29,7 @@ public class CalendarUtils {
             Date start;
             if (range.getStart() == null) {
                 Calendar calendar = calendarOf(date);
-                calendar.set(5, 1);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 start = calendar.getTime();
             } else {
                 start = new Date(range.getStart().getTime());
@@ -38,7 +38,7 @@ public class CalendarUtils {
             Date end;
             if (range.getEnd() == null) {
                 Calendar calendar = calendarOf(maxDate(start, date));
-                calendar.set(5, daysInMonth);
+                calendar.set(Calendar.DAY_OF_MONTH, daysInMonth);
                 end = calendar.getTime();
             } else {
                 end = new Date(range.getEnd().getTime());
@@ -57,7 +57,7 @@ public class CalendarUtils {
             // Field 1 is YEAR; the calendar with the smallest year becomes the base for the
             // counting.
             for (int index = 1; index < 3; ++index) {
-                if (earliest.get(1) > calendars[index].get(1)) {
+                if (earliest.get(Calendar.YEAR) > calendars[index].get(Calendar.YEAR)) {
                     earliest = calendars[index];
                 }
             }
@@ -71,20 +71,20 @@ public class CalendarUtils {
             // across year boundaries.
             for (int index = 0; index < 3; ++index) {
                 Calendar cursor = calendarOf(new Date(earliestTime));
-                int years = calendars[index].get(1) - cursor.get(1);
+                int years = calendars[index].get(Calendar.YEAR) - cursor.get(Calendar.YEAR);
 
                 for (int year = 0; year < years; ++year) {
-                    yearOffsets[index] += cursor.getActualMaximum(6);
-                    cursor.add(1, 1);
+                    yearOffsets[index] += cursor.getActualMaximum(Calendar.DAY_OF_YEAR);
+                    cursor.add(Calendar.YEAR, 1);
                 }
             }
 
             // Moves the month date to day 1 (field 5 = DAY_OF_MONTH) so that day index 0 maps to
             // the 1st.
-            calendars[0].set(5, 1);
-            long monthStartDay = yearOffsets[0] + (long) calendars[0].get(6);
-            long rangeStartDay = yearOffsets[1] + (long) calendars[1].get(6);
-            long rangeEndDay = yearOffsets[2] + (long) calendars[2].get(6);
+            calendars[0].set(Calendar.DAY_OF_MONTH, 1);
+            long monthStartDay = yearOffsets[0] + (long) calendars[0].get(Calendar.DAY_OF_YEAR);
+            long rangeStartDay = yearOffsets[1] + (long) calendars[1].get(Calendar.DAY_OF_YEAR);
+            long rangeEndDay = yearOffsets[2] + (long) calendars[2].get(Calendar.DAY_OF_YEAR);
 
             for (int day = 0; day < daysInMonth; ++day) {
                 long currentDay = (long) day + monthStartDay;
@@ -155,8 +155,8 @@ public class CalendarUtils {
      */
     public static int getFirstWeekdayOffset(Date date) {
         Calendar calendar = calendarOf(date);
-        calendar.set(5, 1);
-        return calendar.get(7) - 1;
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return calendar.get(Calendar.DAY_OF_WEEK) - 1;
     }
 
     /**
@@ -166,12 +166,12 @@ public class CalendarUtils {
     public static int getTodayOffset(Date date) {
         Calendar today = calendarOf(new Date());
         Calendar target = calendarOf(date);
-        if (isFieldDifferent(today, target, 1)) {
+        if (isFieldDifferent(today, target, Calendar.YEAR)) {
             return -1;
-        } else if (isFieldDifferent(today, target, 2)) {
+        } else if (isFieldDifferent(today, target, Calendar.MONTH)) {
             return -1;
         } else {
-            return today.get(5) - 1;
+            return today.get(Calendar.DAY_OF_MONTH) - 1;
         }
     }
 
@@ -194,7 +194,7 @@ public class CalendarUtils {
     public static int monthsBetween(Date start, Date end) {
         Calendar earlier = calendarOf(minDate(start, end));
         Calendar later = calendarOf(maxDate(start, end));
-        return (later.get(1) - earlier.get(1)) * 12 + (later.get(2) - earlier.get(2));
+        return (later.get(Calendar.YEAR) - earlier.get(Calendar.YEAR)) * 12 + (later.get(Calendar.MONTH) - earlier.get(Calendar.MONTH));
     }
 
     /**
@@ -203,10 +203,10 @@ public class CalendarUtils {
      */
     public static Date atDayOfMonth(Date date, int dayIndex) {
         Calendar calendar = calendarOf(date);
-        calendar.set(5, dayIndex + 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, dayIndex + 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         return calendar.getTime();
     }
 }
