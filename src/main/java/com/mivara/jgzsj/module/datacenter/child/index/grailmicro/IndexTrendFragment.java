@@ -36,6 +36,7 @@ import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.bean.GrailMicroItem;
 import com.mivara.jgzsj.bean.GrailMicroTrendItem;
+import com.mivara.jgzsj.config.Config;
 import com.mivara.jgzsj.module.mychart.AppCombinedChartTrend;
 import com.mivara.jgzsj.module.mychart.TvWidthMarkerView;
 import com.mivara.jgzsj.module.mychart.DecimalMarkerView;
@@ -282,8 +283,8 @@ public class IndexTrendFragment extends BaseFragment<GrailMicroPresenter> implem
         rightAxis.setLabelCount(3, false);
         // Equal minimum and maximum widths pin the right axis at 45, so the plot width does not
         // shift when label lengths change between periods.
-        rightAxis.setMaxWidth(45);
-        rightAxis.setMinWidth(45);
+        rightAxis.setMaxWidth(Config.YAXIS_RIGHT_MAX_WIDTH_NEW);
+        rightAxis.setMinWidth(Config.YAXIS_RIGHT_MAX_WIDTH_NEW);
         // The 40 percent top space leaves headroom above the highest line.
         rightAxis.setSpaceTop(40);
         ChartStyleUtils.setXGridLines(mChart);
