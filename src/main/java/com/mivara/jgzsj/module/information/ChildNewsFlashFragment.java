@@ -664,7 +664,7 @@ public class ChildNewsFlashFragment extends BaseFragment<NewsFlashPresenter> imp
     public void showUpdateNewsNum(UpdateNewsNumItem items) {
         // The count of new items is shown between the prefix and postfix strings.
         String content = JgzUtils.getString(R.string.tv_look_prefix) + items.getFlashs() + JgzUtils.getString(R.string.tv_look_postfix);
-        TSnackbar snackbar = TSnackbar.make(mSmartRefreshLayout, content, -2)
+        TSnackbar snackbar = TSnackbar.make(mSmartRefreshLayout, content, TSnackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.tv_confirm, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
