@@ -170,8 +170,7 @@ public class NetworkMonitor {
         
         boolean wifi = activeNetwork.getType() == ConnectivityManager.TYPE_WIFI;
         boolean mobile = activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE;
-        // Type 9 is compared directly as an int rather than through the named constant.
-        boolean ethernet = activeNetwork.getType() == 9; // ConnectivityManager.TYPE_ETHERNET
+        boolean ethernet = activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET;
         
         String typeName = activeNetwork.getTypeName();
         String carrierName = getCarrierName();
