@@ -650,9 +650,9 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
             }
         }
 
-        // -1, -1 is MATCH_PARENT for both sizes, so the popup covers the whole window and
+        // MATCH_PARENT for both sizes, so the popup covers the whole window and
         // view_shadow can catch taps outside the message.
-        popupWindow = SupportPopupWindow(mContentView, -1, -1)
+        popupWindow = SupportPopupWindow(mContentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         popupWindow?.isFocusable = true
         popupWindow?.isTouchable = true
         popupWindow?.setBackgroundDrawable(ColorDrawable(0))
@@ -740,7 +740,7 @@ class MainActivity : BaseThemeActivity<CurrencyRatesPresenter>(), CurrencyRatesV
             }
         }
 
-        popupWindow = SupportPopupWindow(mContentView, -1, -1)
+        popupWindow = SupportPopupWindow(mContentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         popupWindow?.isFocusable = true
         popupWindow?.isTouchable = true
         popupWindow?.setBackgroundDrawable(ColorDrawable(0))

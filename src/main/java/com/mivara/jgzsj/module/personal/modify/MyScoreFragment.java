@@ -195,8 +195,8 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
         View contentView = LayoutInflater.from(context).inflate(R.layout.popwindow_sign_rure_tip, null);
         MyTextView textView2 = (MyTextView) contentView.findViewById(R.id.tv_des);
         MyTextView textView = (MyTextView) contentView.findViewById(R.id.tv_confirm_know);
-        // -1 by -1 fills the screen, in the same way as the reward popup.
-        ruleTipPopup = new SupportPopupWindow(contentView, -1, -1);
+        // Fills the screen, in the same way as the reward popup.
+        ruleTipPopup = new SupportPopupWindow(contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         ruleTipPopup.setFocusable(true);
         ruleTipPopup.setTouchable(true);
         ruleTipPopup.setBackgroundDrawable(new ColorDrawable(0));
@@ -393,9 +393,9 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
         tv_signed_reward.setText("" + signInItem.getSignIntegral());
         tv_signed_num.setText("" + signInItem.getSignedDays());
 
-        // -1 is MATCH_PARAMETER for width and height, so the popup covers the whole screen and its
+        // MATCH_PARENT for width and height, so the popup covers the whole screen and its
         // shadow view acts as the backdrop.
-        rewardPopup = new SupportPopupWindow(contentView, -1, -1);
+        rewardPopup = new SupportPopupWindow(contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         rewardPopup.setFocusable(true);
         rewardPopup.setTouchable(true);
         // A background drawable has to be set for outside touches to dismiss a PopupWindow; colour
