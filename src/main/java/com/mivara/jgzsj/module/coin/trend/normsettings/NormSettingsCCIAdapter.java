@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -313,8 +314,7 @@ public class NormSettingsCCIAdapter extends BaseQuickAdapter<NormItem, BaseViewH
     }
 
     private boolean onEditorAction(EditText et_norm, BaseViewHolder viewHolder, NormItem item, TextView v, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE.
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             this.commitValue(et_norm, viewHolder.getAdapterPosition(), item);
             this.hideKeyboard(et_norm);
             return true;
