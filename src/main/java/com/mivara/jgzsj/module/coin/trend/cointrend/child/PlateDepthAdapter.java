@@ -172,7 +172,7 @@ public class PlateDepthAdapter extends ListAdapter<PlateDepthItem, PlateDepthAda
             // A missing or non-positive base, or a count at or above the base, gives -1, which is
             // MATCH_PARENT, a full-width bar.
             if (baseNum == null || baseNum <= 0 || (item.getNum().floatValue() - baseNum) >= 0) {
-                length = -1;
+                length = RelativeLayout.LayoutParams.MATCH_PARENT;
             } else {
                 // The bar width is proportional to count over base: count 50, base 200 on a
                 // 1080-pixel screen gives 50/200*540 = 135 pixels.
