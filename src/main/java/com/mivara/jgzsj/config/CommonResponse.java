@@ -4,7 +4,7 @@ import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
 import com.zhangke.websocket.dispatcher.ResponseDelivery;
 
-import net.elvilio.response.Response2;
+import com.zhangke.websocket.response.Response2;
 
 /**
  * 默认返回实体类

@@ -1,4 +1,4 @@
-package net.elvilio.response;
+package com.zhangke.websocket.response;
 
 import com.zhangke.websocket.dispatcher.ResponseDelivery;
 import com.zhangke.websocket.dispatcher.IResponseDispatcher;

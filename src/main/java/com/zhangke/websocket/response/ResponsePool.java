@@ -1,4 +1,4 @@
-package net.elvilio.response;
+package com.zhangke.websocket.response;
 
 import org.java_websocket.framing.Framedata;
 
