@@ -4,12 +4,12 @@ import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
 import com.zhangke.websocket.dispatcher.ResponseDelivery;
 
-import com.zhangke.websocket.response.Response2;
+import com.zhangke.websocket.response.Response;
 
 /**
  * 默认返回实体类
  */
-public class CommonResponse implements Response2<CommonResponseEntity> {
+public class CommonResponse implements Response<CommonResponseEntity> {
     private String responseText;
     private CommonResponseEntity responseEntity;
 

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 /**
  * Carries one binary message to the dispatcher and goes back to the pool after delivery.
  */
-public class ByteBufferResponse implements Response2<ByteBuffer> {
+public class ByteBufferResponse implements Response<ByteBuffer> {
 
     private ByteBuffer data;
 

@@ -7,7 +7,7 @@ import org.java_websocket.framing.Framedata;
 /**
  * Carries one ping frame to the dispatcher.
  */
-public class PingResponse implements Response2<Framedata> {
+public class PingResponse implements Response<Framedata> {
 
     private Framedata frame;
 

@@ -7,7 +7,7 @@ import org.java_websocket.framing.Framedata;
 /**
  * Carries one pong frame to the dispatcher.
  */
-public class PongResponse implements Response2<Framedata> {
+public class PongResponse implements Response<Framedata> {
     private Framedata frame;
 
     PongResponse() {

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 /**
  * Carries one binary message received as a byte array to the dispatcher.
  */
-public class RawResponse implements Response2<byte[]> {
+public class RawResponse implements Response<byte[]> {
 
     private byte[] data;
 

@@ -25,8 +25,8 @@ public class ResponsePool {
     private static Queue<PingResponse> pingResponses = new ArrayDeque<>(7);
     private static Queue<PongResponse> pongResponses = new ArrayDeque<>(7);
 
-    public static Response2<ByteBuffer> obtainByteBufferResponse() {
-        Response2<ByteBuffer> response = byteBufferResponses.poll();
+    public static Response<ByteBuffer> obtainByteBufferResponse() {
+        Response<ByteBuffer> response = byteBufferResponses.poll();
         return response == null ? new ByteBufferResponse() : response;
     }
 
@@ -35,18 +35,18 @@ public class ResponsePool {
         return response == null ? new RawResponse() : response;
     }
 
-    public static Response2<Framedata> obtainPingResponse() {
-        Response2<Framedata> response = pingResponses.poll();
+    public static Response<Framedata> obtainPingResponse() {
+        Response<Framedata> response = pingResponses.poll();
         return response == null ? new PingResponse() : response;
     }
 
-    public static Response2<Framedata> obtainPongResponse() {
-        Response2<Framedata> response = pongResponses.poll();
+    public static Response<Framedata> obtainPongResponse() {
+        Response<Framedata> response = pongResponses.poll();
         return response == null ? new PongResponse() : response;
     }
 
-    public static Response2<String> obtainTextResponse() {
-        Response2<String> response = textResponses.poll();
+    public static Response<String> obtainTextResponse() {
+        Response<String> response = textResponses.poll();
         return response == null ? new TextResponse() : response;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.zhangke.websocket.dispatcher.ResponseDelivery;
 import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 
-public class TextResponse implements Response2<String> {
+public class TextResponse implements Response<String> {
 
     private String text;
 

@@ -6,7 +6,7 @@ import com.zhangke.websocket.dispatcher.IResponseDispatcher;
 /**
  * Fill with setResponseData, then call onResponse once to hand the data to the dispatcher.
  */
-public interface Response2<T> {
+public interface Response<T> {
     void setResponseData(T data);
 
     void onResponse(IResponseDispatcher webSocket, ResponseDelivery conn);
