@@ -10,7 +10,7 @@ import app.network.ExceptionHelper;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rx.scheduler.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

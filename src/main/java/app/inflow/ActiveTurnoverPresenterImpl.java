@@ -8,7 +8,7 @@ import com.mivara.jgzsj.model.Api;
 
 import app.network.ExceptionHelper;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import rx.scheduler.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
