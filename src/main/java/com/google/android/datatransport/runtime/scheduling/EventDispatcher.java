@@ -1,4 +1,4 @@
-package transport;
+package com.google.android.datatransport.runtime.scheduling;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 

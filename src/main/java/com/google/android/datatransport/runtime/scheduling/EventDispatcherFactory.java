@@ -1,4 +1,4 @@
-package transport;
+package com.google.android.datatransport.runtime.scheduling;
 
 import java.util.concurrent.Executor;
 

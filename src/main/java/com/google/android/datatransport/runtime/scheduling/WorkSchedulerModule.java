@@ -1,4 +1,4 @@
-package transport;
+package com.google.android.datatransport.runtime.scheduling;
 
 import android.content.Context;
 import android.os.Handler;
