@@ -16,9 +16,9 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 
 /**
  * Builds dispatchers from providers. Each get() reads every provider again and constructs a new
- * EventDispatcher, so nothing is cached here.
+ * DefaultScheduler, so nothing is cached here.
  */
-public final class EventDispatcherFactory implements Factory<EventDispatcher> {
+public final class DefaultScheduler_Factory implements Factory<DefaultScheduler> {
   private final Provider<Executor> executorProvider;
 
   private final Provider<BackendRegistry> backendsProvider;
@@ -29,7 +29,7 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher> {
 
   private final Provider<SynchronizationGuard> configProvider;
 
-  public EventDispatcherFactory(
+  public DefaultScheduler_Factory(
       Provider<Executor> executorProvider,
       Provider<BackendRegistry> backendsProvider,
       Provider<WorkScheduler> schedulerProvider,
@@ -43,26 +43,26 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher> {
   }
 
   @Override
-  public EventDispatcher get() {
-    // Provider order must match the EventDispatcher constructor: executor, backends, scheduler,
+  public DefaultScheduler get() {
+    // Provider order must match the DefaultScheduler constructor: executor, backends, scheduler,
     // store, guard.
     return newInstance(executorProvider.get(), backendsProvider.get(), schedulerProvider.get(), eventStoreProvider.get(), configProvider.get());
   }
 
-  public static EventDispatcherFactory create(
+  public static DefaultScheduler_Factory create(
       Provider<Executor> executorProvider,
       Provider<BackendRegistry> backendsProvider,
       Provider<WorkScheduler> schedulerProvider,
       Provider<EventStore> eventStoreProvider,
       Provider<SynchronizationGuard> configProvider) {
-    return new EventDispatcherFactory(executorProvider, backendsProvider, schedulerProvider, eventStoreProvider, configProvider);
+    return new DefaultScheduler_Factory(executorProvider, backendsProvider, schedulerProvider, eventStoreProvider, configProvider);
   }
 
   /**
    * Direct construction for callers that already hold the dependencies.
    */
-  public static EventDispatcher newInstance(Executor executor, BackendRegistry backends,
+  public static DefaultScheduler newInstance(Executor executor, BackendRegistry backends,
       WorkScheduler scheduler, EventStore eventStore, SynchronizationGuard config) {
-    return new EventDispatcher(executor, backends, scheduler, eventStore, config);
+    return new DefaultScheduler(executor, backends, scheduler, eventStore, config);
   }
 }

@@ -22,7 +22,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkSch
  * Sends events asynchronously. Backend lookup, persistence and scheduling all run on the executor,
  * never on the caller's thread.
  */
-public class EventDispatcher implements EventSender {
+public class DefaultScheduler implements EventSender {
 
     private static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
 
@@ -32,7 +32,7 @@ public class EventDispatcher implements EventSender {
     private final EventStore eventStore;
     private final SynchronizationGuard config;
 
-    public EventDispatcher(Executor executor, BackendRegistry backends, WorkScheduler scheduler,
+    public DefaultScheduler(Executor executor, BackendRegistry backends, WorkScheduler scheduler,
         EventStore eventStore, SynchronizationGuard config) {
         this.executor = executor;
         this.backends = backends;
@@ -66,7 +66,7 @@ public class EventDispatcher implements EventSender {
             }
             // The backend-decorated context, not the caller's, is what gets persisted.
             EventInternal backendContext = backend.decorate(context);
-            EventDispatcher dispatcher = this;
+            DefaultScheduler dispatcher = this;
             config.runCriticalSection(() -> dispatcher.storeAndSchedule(event, backendContext));
             callback.onSchedule(null);
         } catch (Exception ex) {
@@ -77,7 +77,7 @@ public class EventDispatcher implements EventSender {
 
     @Override
     public void send(TransportContext event, EventInternal context, TransportScheduleCallback callback) {
-        EventDispatcher dispatcher = this;
+        DefaultScheduler dispatcher = this;
         executor.execute(() -> dispatcher.scheduleEvent(event, callback, context));
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.datatransport.runtime.time.Clock;
  * Supplies a WorkScheduler built by WorkSchedulerModule from context, store, config and clock.
  * Providers are read on every get(), so each call builds a new scheduler.
  */
-public final class UploaderFactory implements Factory<WorkScheduler> {
+public final class SchedulingModule_WorkSchedulerFactory implements Factory<WorkScheduler> {
   private final Provider<Context> contextProvider;
 
   private final Provider<EventStore> eventStoreProvider;
@@ -27,7 +27,7 @@ public final class UploaderFactory implements Factory<WorkScheduler> {
 
   private final Provider<Clock> clockProvider;
 
-  public UploaderFactory(
+  public SchedulingModule_WorkSchedulerFactory(
       Provider<Context> contextProvider,
       Provider<EventStore> eventStoreProvider,
       Provider<SchedulerConfig> configProvider,
@@ -40,22 +40,22 @@ public final class UploaderFactory implements Factory<WorkScheduler> {
 
   @Override
   public WorkScheduler get() {
-    return provideUploader(contextProvider.get(), eventStoreProvider.get(), configProvider.get(), clockProvider.get());
+    return workScheduler(contextProvider.get(), eventStoreProvider.get(), configProvider.get(), clockProvider.get());
   }
 
-  public static UploaderFactory create(
+  public static SchedulingModule_WorkSchedulerFactory create(
       Provider<Context> contextProvider,
       Provider<EventStore> eventStoreProvider,
       Provider<SchedulerConfig> configProvider,
       Provider<Clock> clockProvider) {
-    return new UploaderFactory(contextProvider, eventStoreProvider, configProvider, clockProvider);
+    return new SchedulingModule_WorkSchedulerFactory(contextProvider, eventStoreProvider, configProvider, clockProvider);
   }
 
   /**
    * A null from the module is rejected with the given message; a non-null scheduler is returned as
    * is.
    */
-  public static WorkScheduler provideUploader(Context context, EventStore eventStore,
+  public static WorkScheduler workScheduler(Context context, EventStore eventStore,
       SchedulerConfig config, Clock clock) {
     return Preconditions.checkNotNull(WorkSchedulerModule.workScheduler(context, eventStore, config, clock), "Cannot return null from a non-@Nullable @Provides method");
   }

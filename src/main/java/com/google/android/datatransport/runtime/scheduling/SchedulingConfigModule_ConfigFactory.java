@@ -9,27 +9,27 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ProvidedConfigFactory implements Factory<SchedulerConfig> {
+public final class SchedulingConfigModule_ConfigFactory implements Factory<SchedulerConfig> {
   private final Provider<Clock> configProvider;
 
-  public ProvidedConfigFactory(Provider<Clock> configProvider) {
+  public SchedulingConfigModule_ConfigFactory(Provider<Clock> configProvider) {
     this.configProvider = configProvider;
   }
 
   @Override
   public SchedulerConfig get() {
-    return provide(configProvider.get());
+    return config(configProvider.get());
   }
 
-  public static ProvidedConfigFactory create(Provider<Clock> configProvider) {
-    return new ProvidedConfigFactory(configProvider);
+  public static SchedulingConfigModule_ConfigFactory create(Provider<Clock> configProvider) {
+    return new SchedulingConfigModule_ConfigFactory(configProvider);
   }
 
   /**
    * Delegates to SchedulerConfigModule.config. A null result fails with the given message instead
    * of being returned.
    */
-  public static SchedulerConfig provide(Clock config) {
+  public static SchedulerConfig config(Clock config) {
     return Preconditions.checkNotNull(SchedulerConfigModule.config(config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
