@@ -22,7 +22,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkSch
  * Sends events asynchronously. Backend lookup, persistence and scheduling all run on the executor,
  * never on the caller's thread.
  */
-public class DefaultScheduler implements EventSender {
+public class DefaultScheduler implements Scheduler {
 
     private static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
 
@@ -76,7 +76,7 @@ public class DefaultScheduler implements EventSender {
     }
 
     @Override
-    public void send(TransportContext event, EventInternal context, TransportScheduleCallback callback) {
+    public void schedule(TransportContext event, EventInternal context, TransportScheduleCallback callback) {
         DefaultScheduler dispatcher = this;
         executor.execute(() -> dispatcher.scheduleEvent(event, callback, context));
     }

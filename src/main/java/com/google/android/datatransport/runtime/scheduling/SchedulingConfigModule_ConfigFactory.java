@@ -26,10 +26,10 @@ public final class SchedulingConfigModule_ConfigFactory implements Factory<Sched
   }
 
   /**
-   * Delegates to SchedulerConfigModule.config. A null result fails with the given message instead
+   * Delegates to SchedulingConfigModule.config. A null result fails with the given message instead
    * of being returned.
    */
   public static SchedulerConfig config(Clock config) {
-    return Preconditions.checkNotNull(SchedulerConfigModule.config(config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(SchedulingConfigModule.config(config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkSch
 import com.google.android.datatransport.runtime.time.Clock;
 
 /**
- * Supplies a WorkScheduler built by WorkSchedulerModule from context, store, config and clock.
+ * Supplies a WorkScheduler built by SchedulingModule from context, store, config and clock.
  * Providers are read on every get(), so each call builds a new scheduler.
  */
 public final class SchedulingModule_WorkSchedulerFactory implements Factory<WorkScheduler> {
@@ -57,6 +57,6 @@ public final class SchedulingModule_WorkSchedulerFactory implements Factory<Work
    */
   public static WorkScheduler workScheduler(Context context, EventStore eventStore,
       SchedulerConfig config, Clock clock) {
-    return Preconditions.checkNotNull(WorkSchedulerModule.workScheduler(context, eventStore, config, clock), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(SchedulingModule.workScheduler(context, eventStore, config, clock), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Google datatransport (transport-runtime): the scheduler that DefaultScheduler implements.
 package com.google.android.datatransport.runtime.scheduling;
 
 import com.google.android.datatransport.TransportScheduleCallback;
@@ -7,6 +8,6 @@ import com.google.android.datatransport.runtime.TransportContext;
 /**
  * Hands an event for a destination on to be stored and uploaded; the callback tells the outcome.
  */
-public interface EventSender {
-    void send(TransportContext event, EventInternal context, TransportScheduleCallback callback);
+public interface Scheduler {
+    void schedule(TransportContext event, EventInternal context, TransportScheduleCallback callback);
 }

@@ -1,3 +1,4 @@
+// Stand-in for Google datatransport (transport-runtime): the module that builds the WorkScheduler.
 package com.google.android.datatransport.runtime.scheduling;
 
 import android.content.Context;
@@ -17,8 +18,8 @@ import java.util.Map;
  * Builds the WorkScheduler: one pending attempt per destination, due after the config's delay;
  * a later schedule for the same destination replaces the earlier one.
  */
-public final class WorkSchedulerModule {
-    private WorkSchedulerModule() {
+public final class SchedulingModule {
+    private SchedulingModule() {
     }
 
     public static WorkScheduler workScheduler(Context context, EventStore eventStore, SchedulerConfig config, Clock clock) {
