@@ -9,5 +9,5 @@ import com.google.android.datatransport.runtime.TransportContext;
  * Hands an event for a destination on to be stored and uploaded; the callback tells the outcome.
  */
 public interface Scheduler {
-    void schedule(TransportContext event, EventInternal context, TransportScheduleCallback callback);
+    void schedule(TransportContext transportContext, EventInternal event, TransportScheduleCallback callback);
 }

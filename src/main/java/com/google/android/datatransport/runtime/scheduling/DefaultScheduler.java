@@ -30,24 +30,24 @@ public class DefaultScheduler implements Scheduler {
     private final BackendRegistry backends;
     private final WorkScheduler scheduler;
     private final EventStore eventStore;
-    private final SynchronizationGuard config;
+    private final SynchronizationGuard guard;
 
     public DefaultScheduler(Executor executor, BackendRegistry backends, WorkScheduler scheduler,
-        EventStore eventStore, SynchronizationGuard config) {
+        EventStore eventStore, SynchronizationGuard guard) {
         this.executor = executor;
         this.backends = backends;
         this.scheduler = scheduler;
         this.eventStore = eventStore;
-        this.config = config;
+        this.guard = guard;
     }
 
     /**
      * Persists before scheduling, so scheduled work can find the stored event. The null return
      * only satisfies the critical-section lambda.
      */
-    private Object storeAndSchedule(TransportContext event, EventInternal context) {
-        eventStore.persist(event, context);
-        scheduler.schedule(event, 1);
+    private Object storeAndSchedule(TransportContext transportContext, EventInternal event) {
+        eventStore.persist(transportContext, event);
+        scheduler.schedule(transportContext, 1);
         return null;
     }
 
@@ -55,19 +55,19 @@ public class DefaultScheduler implements Scheduler {
      * The callback receives null on success or the caught exception. An unregistered backend name
      * yields an IllegalArgumentException before the store is touched.
      */
-    private void scheduleEvent(TransportContext event, TransportScheduleCallback callback, EventInternal context) {
+    private void scheduleEvent(TransportContext transportContext, TransportScheduleCallback callback, EventInternal event) {
         try {
-            TransportBackend backend = backends.get(event.getBackendName());
+            TransportBackend backend = backends.get(transportContext.getBackendName());
             if (backend == null) {
-                String message = String.format("Transport backend '%s' is not registered", event.getBackendName());
+                String message = String.format("Transport backend '%s' is not registered", transportContext.getBackendName());
                 logger.warning(message);
                 callback.onSchedule(new IllegalArgumentException(message));
                 return;
             }
-            // The backend-decorated context, not the caller's, is what gets persisted.
-            EventInternal backendContext = backend.decorate(context);
+            // The backend-decorated event, not the caller's, is what gets persisted.
+            EventInternal decoratedEvent = backend.decorate(event);
             DefaultScheduler dispatcher = this;
-            config.runCriticalSection(() -> dispatcher.storeAndSchedule(event, backendContext));
+            guard.runCriticalSection(() -> dispatcher.storeAndSchedule(transportContext, decoratedEvent));
             callback.onSchedule(null);
         } catch (Exception ex) {
             logger.warning("Error scheduling event " + ex.getMessage());
@@ -76,8 +76,8 @@ public class DefaultScheduler implements Scheduler {
     }
 
     @Override
-    public void schedule(TransportContext event, EventInternal context, TransportScheduleCallback callback) {
+    public void schedule(TransportContext transportContext, EventInternal event, TransportScheduleCallback callback) {
         DefaultScheduler dispatcher = this;
-        executor.execute(() -> dispatcher.scheduleEvent(event, callback, context));
+        executor.execute(() -> dispatcher.scheduleEvent(transportContext, callback, event));
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkSch
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
- * Builds dispatchers from providers. Each get() reads every provider again and constructs a new
+ * Builds schedulers from providers. Each get() reads every provider again and constructs a new
  * DefaultScheduler, so nothing is cached here.
  */
 public final class DefaultScheduler_Factory implements Factory<DefaultScheduler> {
@@ -27,26 +27,26 @@ public final class DefaultScheduler_Factory implements Factory<DefaultScheduler>
 
   private final Provider<EventStore> eventStoreProvider;
 
-  private final Provider<SynchronizationGuard> configProvider;
+  private final Provider<SynchronizationGuard> guardProvider;
 
   public DefaultScheduler_Factory(
       Provider<Executor> executorProvider,
       Provider<BackendRegistry> backendsProvider,
       Provider<WorkScheduler> schedulerProvider,
       Provider<EventStore> eventStoreProvider,
-      Provider<SynchronizationGuard> configProvider) {
+      Provider<SynchronizationGuard> guardProvider) {
     this.executorProvider = executorProvider;
     this.backendsProvider = backendsProvider;
     this.schedulerProvider = schedulerProvider;
     this.eventStoreProvider = eventStoreProvider;
-    this.configProvider = configProvider;
+    this.guardProvider = guardProvider;
   }
 
   @Override
   public DefaultScheduler get() {
     // Provider order must match the DefaultScheduler constructor: executor, backends, scheduler,
     // store, guard.
-    return newInstance(executorProvider.get(), backendsProvider.get(), schedulerProvider.get(), eventStoreProvider.get(), configProvider.get());
+    return newInstance(executorProvider.get(), backendsProvider.get(), schedulerProvider.get(), eventStoreProvider.get(), guardProvider.get());
   }
 
   public static DefaultScheduler_Factory create(
@@ -54,15 +54,15 @@ public final class DefaultScheduler_Factory implements Factory<DefaultScheduler>
       Provider<BackendRegistry> backendsProvider,
       Provider<WorkScheduler> schedulerProvider,
       Provider<EventStore> eventStoreProvider,
-      Provider<SynchronizationGuard> configProvider) {
-    return new DefaultScheduler_Factory(executorProvider, backendsProvider, schedulerProvider, eventStoreProvider, configProvider);
+      Provider<SynchronizationGuard> guardProvider) {
+    return new DefaultScheduler_Factory(executorProvider, backendsProvider, schedulerProvider, eventStoreProvider, guardProvider);
   }
 
   /**
    * Direct construction for callers that already hold the dependencies.
    */
   public static DefaultScheduler newInstance(Executor executor, BackendRegistry backends,
-      WorkScheduler scheduler, EventStore eventStore, SynchronizationGuard config) {
-    return new DefaultScheduler(executor, backends, scheduler, eventStore, config);
+      WorkScheduler scheduler, EventStore eventStore, SynchronizationGuard guard) {
+    return new DefaultScheduler(executor, backends, scheduler, eventStore, guard);
   }
 }
