@@ -66,8 +66,7 @@ public class DefaultScheduler implements Scheduler {
             }
             // The backend-decorated event, not the caller's, is what gets persisted.
             EventInternal decoratedEvent = backend.decorate(event);
-            DefaultScheduler dispatcher = this;
-            guard.runCriticalSection(() -> dispatcher.storeAndSchedule(transportContext, decoratedEvent));
+            guard.runCriticalSection(() -> storeAndSchedule(transportContext, decoratedEvent));
             callback.onSchedule(null);
         } catch (Exception ex) {
             logger.warning("Error scheduling event " + ex.getMessage());
@@ -77,7 +76,6 @@ public class DefaultScheduler implements Scheduler {
 
     @Override
     public void schedule(TransportContext transportContext, EventInternal event, TransportScheduleCallback callback) {
-        DefaultScheduler dispatcher = this;
-        executor.execute(() -> dispatcher.scheduleEvent(transportContext, callback, event));
+        executor.execute(() -> scheduleEvent(transportContext, callback, event));
     }
 }
