@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import util.ExceptionUtil;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SchedulerHooks {
     /**
@@ -17,14 +17,14 @@ public final class SchedulerHooks {
     private static volatile Function<Scheduler, Scheduler> onHandler;
 
     /**
-     * Any Throwable from the function, checked or not, is passed to ExceptionUtil.propagate and
+     * Any Throwable from the function, checked or not, is passed to Exceptions.propagate and
      * the result is thrown.
      */
     static <T, R> R applyFunction(Function<T, R> f, T t) {
         try {
             return f.apply(t);
         } catch (Throwable ex) {
-            throw ExceptionUtil.propagate(ex);
+            throw Exceptions.propagate(ex);
         }
     }
     static io.reactivex.rxjava3.core.Scheduler applyInitFunction(Function<Callable<io.reactivex.rxjava3.core.Scheduler>, io.reactivex.rxjava3.core.Scheduler> f, Callable<io.reactivex.rxjava3.core.Scheduler> t) {
@@ -42,7 +42,7 @@ public final class SchedulerHooks {
             }
             return v;
         } catch (Throwable ex) {
-            throw ExceptionUtil.propagate(ex);
+            throw Exceptions.propagate(ex);
         }
     }
     /**
