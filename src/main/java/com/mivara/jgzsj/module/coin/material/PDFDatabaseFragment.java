@@ -18,7 +18,7 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.LogUtils;
 
-import wc.PdfPagerView;
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 
@@ -49,7 +49,7 @@ public class PDFDatabaseFragment extends BaseFragment implements DownloadFile.Li
     private String url;
 
 
-    private PdfPagerView pdfView;
+    private RemotePDFViewPager pdfView;
     private PDFPagerAdapter pdfAdapter;
 
     /**
@@ -102,7 +102,7 @@ public class PDFDatabaseFragment extends BaseFragment implements DownloadFile.Li
     protected void createPdfView() {
         // This passes the fragment as the DownloadFile listener, so onSuccess, onFailure and
         // onProgressUpdate are called back here.
-        pdfView = new PdfPagerView(mActivity,url, this);
+        pdfView = new RemotePDFViewPager(mActivity,url, this);
         // A fixed id is set on the pager because it is created in code rather than inflated from
         // the layout.
         pdfView.setId(R.id.pdfViewPager);

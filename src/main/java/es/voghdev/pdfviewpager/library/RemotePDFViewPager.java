@@ -1,4 +1,4 @@
-package wc;
+package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;
 import android.os.Handler;
@@ -12,7 +12,7 @@ import es.voghdev.pdfviewpager.library.remote.DownloadFileUrlConnectionImpl;
 import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 import es.voghdev.pdfviewpager.library.util.FileUtil;
 
-public class PdfPagerView extends ViewPager implements DownloadFile.Listener {
+public class RemotePDFViewPager extends ViewPager implements DownloadFile.Listener {
   protected DownloadFile downloader;
   protected Context context;
   protected DownloadFile.Listener listener;
@@ -22,7 +22,7 @@ public class PdfPagerView extends ViewPager implements DownloadFile.Listener {
    * this on a thread that has one. The listener must be non-null because each callback is
    * forwarded without a check.
    */
-  public PdfPagerView(Context context, String url, DownloadFile.Listener listener) {
+  public RemotePDFViewPager(Context context, String url, DownloadFile.Listener listener) {
     super(context);
     this.context = context;
     this.listener = listener;
