@@ -1,4 +1,4 @@
-package popup;
+package com.hjq.toast.style;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -7,13 +7,13 @@ import android.view.Gravity;
 import com.hjq.toast.IToastStyle;
 
 /**
- * Base popup style that converts dp and sp through the display metrics of the given context;
+ * Base toast style that converts dp and sp through the display metrics of the given context;
  * subclasses supply colors, text size, and start and top padding.
  */
-public abstract class BasePopupStyle implements IToastStyle {
+public abstract class BaseToastStyle implements IToastStyle {
     private Context context;
 
-    public BasePopupStyle(Context context) {
+    public BaseToastStyle(Context context) {
         this.context = context;
     }
 

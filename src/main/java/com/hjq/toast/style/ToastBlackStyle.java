@@ -1,12 +1,12 @@
-package popup;
+package com.hjq.toast.style;
 
 import android.content.Context;
 
 /**
- * Translucent dark popup with near-opaque white text and sizes in dp and sp.
+ * Translucent dark toast with near-opaque white text and sizes in dp and sp.
  */
-public class DefaultPopupStyle extends BasePopupStyle {
-    public DefaultPopupStyle(Context context) {
+public class ToastBlackStyle extends BaseToastStyle {
+    public ToastBlackStyle(Context context) {
         super(context);
     }
 
