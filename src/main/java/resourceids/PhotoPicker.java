@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
-import image.ImageLoader;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * Opens the photo album for a fragment. The picked photos come back to the fragment's
@@ -30,7 +30,7 @@ public final class PhotoPicker {
      * @param useWidth   whether the album reads each photo's width and height
      * @param imageLoader loads the album's thumbnails
      */
-    public static PhotoPicker open(Fragment fragment, boolean showCamera, boolean useWidth, ImageLoader imageLoader) {
+    public static PhotoPicker open(Fragment fragment, boolean showCamera, boolean useWidth, ImageEngine imageLoader) {
         return new PhotoPicker(fragment, showCamera);
     }
 

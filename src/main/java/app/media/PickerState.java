@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
-import image.ImageLoader;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ public class PickerState {
      * With startTime 0 this default leaves the time range open at both ends.
      */
     public static long endTime = Long.MAX_VALUE;
-    public static ImageLoader imageLoader = null;
+    public static ImageEngine imageLoader = null;
     public static boolean autoPlay = false;
     public static boolean editEnabled = false;
     public static int selectedCount = 0;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.media.PickerState;
 import app.photo.SelectedPhotoList;
-import image.ImageLoader;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 import com.huantansheng.easyphotos.models.ad.AdListener;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
@@ -35,7 +35,7 @@ public class EasyPhotosLauncher {
         ALBUM_CAMERA
     }
 
-    public static EasyPhotosLauncher openFromFragment(androidx.fragment.app.Fragment fragment, boolean needCamera, ImageLoader loader) {
+    public static EasyPhotosLauncher openFromFragment(androidx.fragment.app.Fragment fragment, boolean needCamera, ImageEngine loader) {
         // The loader is stored statically and replaces any earlier one for all later picks.
         if (PickerState.imageLoader != loader) {
             PickerState.imageLoader = loader;
@@ -47,7 +47,7 @@ public class EasyPhotosLauncher {
         }
     }
 
-    public static EasyPhotosLauncher openFromActivity(FragmentActivity activity, boolean needCamera, ImageLoader loader) {
+    public static EasyPhotosLauncher openFromActivity(FragmentActivity activity, boolean needCamera, ImageEngine loader) {
         if (PickerState.imageLoader != loader) {
             PickerState.imageLoader = loader;
         }

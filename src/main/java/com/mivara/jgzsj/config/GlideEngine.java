@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import image.ImageLoader;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * @describe Glide 加载类
  */
-public class GlideEngine implements ImageLoader {
+public class GlideEngine implements ImageEngine {
     private static GlideEngine instance;
 
     private GlideEngine() {

@@ -1,4 +1,4 @@
-package image;
+package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,7 +8,7 @@ import android.widget.ImageView;
 /**
  * Loading contract for photos and GIFs into views, or for fetching a bitmap directly.
  */
-public interface ImageLoader {
+public interface ImageEngine {
 
     void loadPhoto(Context context, Uri url, ImageView imageView);
 
