@@ -19,12 +19,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.wheel.WheelFlingTask;
-import app.wheel.WheelMessageHandler;
+import com.contrarywind.timer.InertiaTimerTask;
+import com.contrarywind.timer.MessageHandler;
 
 /**
  * A vertical wheel of the adapter's items with the current one in the middle. Dragging scrolls
- * it, a fling keeps it turning (WheelFlingTask ticks on a timer thread and WheelMessageHandler
+ * it, a fling keeps it turning (InertiaTimerTask ticks on a timer thread and MessageHandler
  * brings its redraws and the final settle back to the main thread), and when it stops it snaps
  * to the nearest item and tells the listener which item is current. A cyclic wheel wraps round
  * its ends; otherwise the scroll stops at the first and last item.
@@ -70,13 +70,13 @@ public class WheelView extends View {
         paintOuter.setColor(Color.GRAY);
         paintOuter.setTextAlign(Paint.Align.CENTER);
         itemHeight = textSize * 2.2f;
-        handler = new WheelMessageHandler(this);
+        handler = new MessageHandler(this);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 flinging = true;
                 cancelFuture();
-                future = EXECUTOR.scheduleWithFixedDelay(new WheelFlingTask(WheelView.this, velocityY),
+                future = EXECUTOR.scheduleWithFixedDelay(new InertiaTimerTask(WheelView.this, velocityY),
                         0, 5, TimeUnit.MILLISECONDS);
                 return true;
             }

@@ -1,4 +1,4 @@
-package app.wheel;
+package com.contrarywind.timer;
 
 import android.os.Handler;
 import android.os.Message;
@@ -7,9 +7,9 @@ import com.contrarywind.view.WheelView;
 
 /**
  * Carries wheel actions posted from the fling timer onto this handler's looper thread. The what
- * codes must match the ones WheelFlingTask sends, and unknown codes are ignored.
+ * codes must match the ones InertiaTimerTask sends, and unknown codes are ignored.
  */
-public final class WheelMessageHandler extends Handler {
+public final class MessageHandler extends Handler {
 
     static final int WHAT_INVALIDATE_SCROLL = 1000;
     static final int WHAT_SMOOTH_SCROLL = 2000;
@@ -17,7 +17,7 @@ public final class WheelMessageHandler extends Handler {
 
     private final WheelView wheelView;
 
-    public WheelMessageHandler(WheelView wheelView) {
+    public MessageHandler(WheelView wheelView) {
         this.wheelView = wheelView;
     }
 

@@ -1,4 +1,4 @@
-package app.wheel;
+package com.contrarywind.timer;
 
 import com.contrarywind.view.WheelView;
 
@@ -8,13 +8,13 @@ import java.util.TimerTask;
  * Runs once per timer tick during a fling. Each tick moves the wheel by velocity / 100 and moves
  * velocity 20 closer to zero, until its magnitude is 20 or less.
  */
-public final class WheelFlingTask extends TimerTask {
+public final class InertiaTimerTask extends TimerTask {
     private final WheelView wheelView;
 
     private final float startVelocity;
     private float velocity;
 
-    public WheelFlingTask(WheelView wv, float yVelocity) {
+    public InertiaTimerTask(WheelView wv, float yVelocity) {
         wheelView = wv;
         startVelocity = yVelocity;
         // Integer.MAX_VALUE means the fling has not started yet. The first run replaces it with
@@ -39,7 +39,7 @@ public final class WheelFlingTask extends TimerTask {
             // The timer is cancelled before the smooth scroll is requested, so no further ticks
             // move the wheel while it settles.
             wheelView.cancelFuture();
-            wheelView.getHandler().sendEmptyMessage(WheelMessageHandler.WHAT_SMOOTH_SCROLL);
+            wheelView.getHandler().sendEmptyMessage(MessageHandler.WHAT_SMOOTH_SCROLL);
             return;
         }
 
@@ -77,6 +77,6 @@ public final class WheelFlingTask extends TimerTask {
         }
 
         // 发送[重绘]消息
-        wheelView.getHandler().sendEmptyMessage(WheelMessageHandler.WHAT_INVALIDATE_SCROLL);
+        wheelView.getHandler().sendEmptyMessage(MessageHandler.WHAT_INVALIDATE_SCROLL);
     }
 }
