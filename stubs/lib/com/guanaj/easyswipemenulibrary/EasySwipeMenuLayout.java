@@ -10,7 +10,6 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import swipe.SwipeMenuAttrs;
-import swipe.SwipeState;
 
 /**
  * A row whose content view can be swiped sideways to show a menu view lying beside it: swiping
@@ -29,7 +28,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
     private View contentView;
     private View leftMenuView;
     private View rightMenuView;
-    private SwipeState state = SwipeState.CLOSE;
+    private State state = State.CLOSE;
     private final int touchSlop;
     private float downX;
     private float lastX;
@@ -166,10 +165,10 @@ public class EasySwipeMenuLayout extends ViewGroup {
         int x = getScrollX();
         if (x > 0 && rightMenuView != null && x > rightMenuView.getMeasuredWidth() * fraction) {
             scrollTo(rightMenuView.getMeasuredWidth(), 0);
-            state = SwipeState.RIGHTOPEN;
+            state = State.RIGHTOPEN;
         } else if (x < 0 && leftMenuView != null && -x > leftMenuView.getMeasuredWidth() * fraction) {
             scrollTo(-leftMenuView.getMeasuredWidth(), 0);
-            state = SwipeState.LEFTOPEN;
+            state = State.LEFTOPEN;
         } else {
             resetStatus();
         }
@@ -178,10 +177,10 @@ public class EasySwipeMenuLayout extends ViewGroup {
     /** Closes any open menu. */
     public void resetStatus() {
         scrollTo(0, 0);
-        state = SwipeState.CLOSE;
+        state = State.CLOSE;
     }
 
-    public SwipeState getState() {
+    public State getState() {
         return state;
     }
 }

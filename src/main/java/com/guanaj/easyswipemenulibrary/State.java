@@ -1,9 +1,9 @@
-package swipe;
+package com.guanaj.easyswipemenulibrary;
 
 /**
  * Which side of the swipe menu is open, or none.
  */
-public enum SwipeState {
+public enum State {
   LEFTOPEN,
   RIGHTOPEN,
   CLOSE
