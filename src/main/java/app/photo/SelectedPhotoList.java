@@ -30,9 +30,9 @@ public class SelectedPhotoList
 			// Mixing is judged against the first selected item only, so the whole list keeps that
 			// item's kind.
 			if (PickerState.debugMode) {
-				if (((Photo)selectedPhotos.get(0)).type.contains("video") && !photo.type.contains("video")) {
+				if (selectedPhotos.get(0).type.contains("video") && !photo.type.contains("video")) {
 					return -3;
-				} else if (!((Photo)selectedPhotos.get(0)).type.contains("video") && photo.type.contains("video")) {
+				} else if (!selectedPhotos.get(0).type.contains("video") && photo.type.contains("video")) {
 					return -3;
 				}
 			}
@@ -66,22 +66,22 @@ public class SelectedPhotoList
 
 	public static long getDuration(int position)
 	{
-		return ((Photo)selectedPhotos.get(position)).duration;
+		return selectedPhotos.get(position).duration;
 	}
 
 	public static String getPath(int position)
 	{
-		return ((Photo)selectedPhotos.get(position)).path;
+		return selectedPhotos.get(position).path;
 	}
 
 	public static String getType(int position)
 	{
-		return ((Photo)selectedPhotos.get(position)).type;
+		return selectedPhotos.get(position).type;
 	}
 
 	public static Uri getUri(int position)
 	{
-		return ((Photo)selectedPhotos.get(position)).uri;
+		return selectedPhotos.get(position).uri;
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class SelectedPhotoList
 			Iterator<Photo> photo = selectedPhotos.iterator();
 			while (photo.hasNext())
 			{
-				Photo ph = (Photo)photo.next();
+				Photo ph = photo.next();
 				ph.selectedOriginal = PickerState.firstLaunch;
 			}
 		}

@@ -22,7 +22,7 @@ public interface ObjectWrapper extends IInterface {
 				IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
 				// A binder in this process returns the local implementation, so no proxy is
 				// created; any other binder, including a remote one, is wrapped in a proxy.
-				return (ObjectWrapper)(localInterface instanceof ObjectWrapper?(ObjectWrapper)localInterface: new ObjectWrapperProxy(binder));
+				return localInterface instanceof ObjectWrapper?(ObjectWrapper)localInterface: new ObjectWrapperProxy(binder);
 			}
 		}
 		
