@@ -49,10 +49,10 @@ public class DecimalYAxisRenderer extends YAxisRenderer {
         float min = (float) ((minValue + (minValue + maxValue) * 0.001f) / v);
         // When the reverse step changes neither bound (for example min + max == 0 with max 0), no
         // labels or tick marks are drawn at all.
-        if ((float) maxValue==(float) max&&(float) minValue==(float) min){
+        if (maxValue==max&&minValue==min){
             return;
         }
-        float range = Math.abs((float) max - (float) min);
+        float range = Math.abs(max - min);
         // Same entry window as the base renderer: skip index 0 or the last index when the axis
         // hides the bottom or top entry.
         final int from = mYAxis.isDrawBottomYLabelEntryEnabled() ? 0 : 1;

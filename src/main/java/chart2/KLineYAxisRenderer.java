@@ -96,7 +96,7 @@ public class KLineYAxisRenderer extends YAxisRenderer {
             return;
         }
 
-        float difference = Math.abs((float) maxTop - minBottom);
+        float difference = Math.abs(maxTop - minBottom);
 
         final int from = !mYAxis.isDrawBottomYLabelEntryEnabled() ? 1 : 0;
         final int to = mYAxis.isDrawTopYLabelEntryEnabled()

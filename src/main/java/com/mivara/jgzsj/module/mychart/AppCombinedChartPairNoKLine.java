@@ -170,7 +170,7 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
         }
         float price = close.floatValue();
         float[] ptss = new float[]{0, 0};
-        ptss[1] = (float) price;
+        ptss[1] = price;
 
         getTransformer(YAxis.AxisDependency.RIGHT).pointValuesToPixel(ptss);
 
@@ -256,9 +256,9 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
             // Same centering rule as calcMinMax, but applied only to the X range currently
             // visible, so the y-range follows scrolling and zooming.
             if (yCenter == 0) {
-                this.mAxisLeft.calculate(((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
+                this.mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
             } else {
-                float yMin = ((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT);
+                float yMin = mData.getYMin(YAxis.AxisDependency.LEFT);
                 float yMax = mData.getYMax(YAxis.AxisDependency.LEFT);
                 // Pads the axis symmetrically around yCenter so the center value sits mid-axis.
                 // Example: yCenter 100, data 90..130 gives off = 30 and an axis of 70..130. A
@@ -274,10 +274,10 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
         if (this.mAxisRight.isEnabled()) {
 
             if (yCenter == 0) {
-                this.mAxisRight.calculate(((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
+                this.mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
             } else {
 
-                float yMin = ((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT);
+                float yMin = mData.getYMin(YAxis.AxisDependency.RIGHT);
                 float yMax = mData.getYMax(YAxis.AxisDependency.RIGHT);
                 float off = Math.max(Math.abs(yCenter - yMax), Math.abs(yCenter - yMin));
                 float yMaxNew = Math.max(yMax, yCenter + off);
@@ -293,10 +293,10 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
         // whether they are enabled.
         this.mXAxis.calculate(this.mData.getXMin(), this.mData.getXMax());
         if (yCenter == 0) {
-            this.mAxisLeft.calculate(((CombinedData) this.mData).getYMin(YAxis.AxisDependency.LEFT), this.mData.getYMax(YAxis.AxisDependency.LEFT));
-            this.mAxisRight.calculate(((CombinedData) this.mData).getYMin(YAxis.AxisDependency.RIGHT), this.mData.getYMax(YAxis.AxisDependency.RIGHT));
+            this.mAxisLeft.calculate(this.mData.getYMin(YAxis.AxisDependency.LEFT), this.mData.getYMax(YAxis.AxisDependency.LEFT));
+            this.mAxisRight.calculate(this.mData.getYMin(YAxis.AxisDependency.RIGHT), this.mData.getYMax(YAxis.AxisDependency.RIGHT));
         } else {
-            float yMin = ((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT);
+            float yMin = mData.getYMin(YAxis.AxisDependency.LEFT);
             float yMax = mData.getYMax(YAxis.AxisDependency.LEFT);
             float off = Math.max(Math.abs(yCenter - yMax), Math.abs(yCenter - yMin));
             float yMaxNew = Math.max(yMax, yCenter + off);
@@ -306,7 +306,7 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
 
 
 
-            float yMin2 = ((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT);
+            float yMin2 = mData.getYMin(YAxis.AxisDependency.RIGHT);
             float yMax2 = mData.getYMax(YAxis.AxisDependency.RIGHT);
             float off2 = Math.max(Math.abs(yCenter - yMax2), Math.abs(yCenter - yMin2));
             float yMaxNew2 = Math.max(yMax2, yCenter + off2);
@@ -329,7 +329,7 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
             float y;
             if (position == null) {
                 x = (float) this.getWidth() - this.mViewPortHandler.offsetRight() - this.mDescription.getXOffset();
-                y = (float) this.mDescription.getTextSize() + this.mViewPortHandler.offsetTop() + this.mDescription.getYOffset();
+                y = this.mDescription.getTextSize() + this.mViewPortHandler.offsetTop() + this.mDescription.getYOffset();
             } else {
                 x = position.x;
                 y = position.y;
@@ -363,7 +363,7 @@ public class AppCombinedChartPairNoKLine extends CombinedChart implements SkinCo
 
             Highlight highlight = mIndicesToHighlight[i];
 
-            IDataSet set = ((CombinedData)mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
 
             Entry e = mData.getEntryForHighlight(mIndicesToHighlight[i]);
             final int entryIndex = set.getEntryIndex(e);

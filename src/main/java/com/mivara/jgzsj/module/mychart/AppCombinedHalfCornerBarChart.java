@@ -73,11 +73,11 @@ public class AppCombinedHalfCornerBarChart extends CombinedChart implements Skin
             // A yCenter of 0 means no center; the axis then takes the plain data range, so 0
             // itself cannot be used as a center.
             if (yCenter==0){
-                mAxisLeft.calculate(((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
+                mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
             }else {
                 // The range is widened so yCenter sits at its middle: with min -2, max 10 and
                 // yCenter 2, maxD is 8 and the range becomes -6..10.
-                float min= ((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT);
+                float min= mData.getYMin(YAxis.AxisDependency.LEFT);
                 float max= mData.getYMax(YAxis.AxisDependency.LEFT);
                 float maxD=Math.max(Math.abs(yCenter-max), Math.abs(yCenter-min));
                 max=Math.max(max,yCenter+maxD);
@@ -88,9 +88,9 @@ public class AppCombinedHalfCornerBarChart extends CombinedChart implements Skin
         }
         if (mAxisRight.isEnabled()) {
             if (yCenter==0){
-                mAxisRight.calculate(((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
+                mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
             }else {
-                float min= ((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT);
+                float min= mData.getYMin(YAxis.AxisDependency.RIGHT);
                 float max= mData.getYMax(YAxis.AxisDependency.RIGHT);
                 float maxD=Math.max(Math.abs(yCenter-max), Math.abs(yCenter-min));
                 max=Math.max(max,yCenter+maxD);
@@ -110,17 +110,17 @@ public class AppCombinedHalfCornerBarChart extends CombinedChart implements Skin
 
         // calculate axis range (min / max) according to provided data
         if (yCenter==0){
-            mAxisLeft.calculate(((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
-            mAxisRight.calculate(((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
+            mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
+            mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
         }else {
-            float min= ((CombinedData) mData).getYMin(YAxis.AxisDependency.LEFT);
+            float min= mData.getYMin(YAxis.AxisDependency.LEFT);
             float max= mData.getYMax(YAxis.AxisDependency.LEFT);
             float maxD=Math.max(Math.abs(yCenter-max), Math.abs(yCenter-min));
             max=Math.max(max,yCenter+maxD);
             min=Math.min(min,yCenter-maxD);
            mAxisLeft.calculate(min, max);
 
-           min= ((CombinedData) mData).getYMin(YAxis.AxisDependency.RIGHT);
+           min= mData.getYMin(YAxis.AxisDependency.RIGHT);
            max= mData.getYMax(YAxis.AxisDependency.RIGHT);
            maxD=Math.max(Math.abs(yCenter-max), Math.abs(yCenter-min));
            max=Math.max(max,yCenter+maxD);
@@ -170,7 +170,7 @@ public class AppCombinedHalfCornerBarChart extends CombinedChart implements Skin
         // combined data, so at least two data sets are assumed.
         Highlight highlight =mIndicesToHighlight[0];
 
-        IDataSet dataSet = ((CombinedData) mData).getDataSetByIndex(1);
+        IDataSet dataSet = mData.getDataSetByIndex(1);
         Entry e = mData.getEntryForHighlightBar(mIndicesToHighlight[0]);
         if (e == null) return;
         int xIndex = dataSet.getEntryIndex(e);

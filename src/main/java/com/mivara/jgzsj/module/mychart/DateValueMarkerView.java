@@ -61,7 +61,7 @@ public class DateValueMarkerView extends MarkerView {
                 // The highlight's x value is truncated to an int and used as the index into both
                 // times and entries, so both lists must follow the chart's x positions.
                 int x = (int) highlight.getX();
-                String time = DateUtils.formatDateNoYear(times.get((int) x));
+                String time = DateUtils.formatDateNoYear(times.get(x));
 
                 tvTime.setText(time);
 

@@ -62,7 +62,7 @@ public class HolderAccountMarkerView extends MarkerView {
                 // The entry's data object must be an Integer index. Null or another type throws an
                 // exception that is not caught below.
                 int x = (int) e.getData();
-                long timeStamp = times.get((int) x);
+                long timeStamp = times.get(x);
 
                 String timeStr = DateUtils.formatTimeMMddHHmm(timeStamp);
                 LogUtils.e(tag, "x=" + x + "timeStr=" + timeStr);

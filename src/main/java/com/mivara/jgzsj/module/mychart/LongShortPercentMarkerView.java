@@ -76,7 +76,7 @@ public class LongShortPercentMarkerView extends MarkerView {
                 // object throws NullPointerException or ClassCastException, which the catch below
                 // does not handle.
                 int x = (int) e.getData();
-                long timeStamp = times.get((int) x);
+                long timeStamp = times.get(x);
 
                 String timeStr = DateUtils.formatTimeMMddHHmm(timeStamp);
                 LogUtils.e(tag, "x=" + x + "timeStr=" + timeStr);

@@ -99,7 +99,7 @@ public class TDShapeRenderer implements IShapeRenderer {
             }
             renderPaint.setTextAlign(Paint.Align.CENTER);
             renderPaint.setTextSize(8 * scale);
-            c.drawText((int) new BigDecimal(value).intValue() + "", posX, y + textMarginY, renderPaint);
+            c.drawText(new BigDecimal(value).intValue() + "", posX, y + textMarginY, renderPaint);
         }else{
             Log.e(TAG, "viewPortHandler.getScaleX() = " + viewPortHandler.getScaleX());
             // The outlined form is only drawn once the chart is zoomed past 1x. At the default
@@ -146,7 +146,7 @@ public class TDShapeRenderer implements IShapeRenderer {
             // For down markers the label is pushed below the notch, at five times triangleSize
             // under y.
             float textMarginY = isUp ? (-sizeDp - triangleSize)/3 : triangleSize * 5;
-            c.drawText((int) new BigDecimal(value).intValue() + "", posX, y + textMarginY, renderPaint);
+            c.drawText(new BigDecimal(value).intValue() + "", posX, y + textMarginY, renderPaint);
         }
     }
 
