@@ -268,9 +268,9 @@ public class DataParse {
         int kdj_n = 0;
         int kdj_m1 = 0;
         int kdj_m2 = 0;
-        kdj_n = ((NormItem) JgzUtils.getAssistantKDJNormList().get(0)).volue;
-        kdj_m1 = ((NormItem) JgzUtils.getAssistantKDJNormList().get(1)).volue;
-        kdj_m2 = ((NormItem) JgzUtils.getAssistantKDJNormList().get(2)).volue;
+        kdj_n = JgzUtils.getAssistantKDJNormList().get(0).volue;
+        kdj_m1 = JgzUtils.getAssistantKDJNormList().get(1).volue;
+        kdj_m2 = JgzUtils.getAssistantKDJNormList().get(2).volue;
         mKdjNormUtils.updataData(isAdd, kDatas, kdj_n, kdj_m1, kdj_m2);
     }
 
@@ -281,9 +281,9 @@ public class DataParse {
         int rsi_n1 = 0;
         int rsi_n2 = 0;
         int rsi_n3 = 0;
-        rsi_n1 = ((NormItem) JgzUtils.getAssistantRSINormList().get(0)).volue;
-        rsi_n2 = ((NormItem) JgzUtils.getAssistantRSINormList().get(1)).volue;
-        rsi_n3 = ((NormItem) JgzUtils.getAssistantRSINormList().get(2)).volue;
+        rsi_n1 = JgzUtils.getAssistantRSINormList().get(0).volue;
+        rsi_n2 = JgzUtils.getAssistantRSINormList().get(1).volue;
+        rsi_n3 = JgzUtils.getAssistantRSINormList().get(2).volue;
         mRSINormUtils.getLastRSI(isAdd, kDatas, rsi_n1, rsi_n2, rsi_n3);
     }
 
@@ -294,9 +294,9 @@ public class DataParse {
         int cci_n1 = 0;
         int cci_n2 = 0;
         int cci_n3 = 0;
-        cci_n1 = ((NormItem) JgzUtils.getAssistantCCINormList().get(0)).volue;
-        cci_n2 = ((NormItem) JgzUtils.getAssistantCCINormList().get(1)).volue;
-        cci_n3 = ((NormItem) JgzUtils.getAssistantCCINormList().get(2)).volue;
+        cci_n1 = JgzUtils.getAssistantCCINormList().get(0).volue;
+        cci_n2 = JgzUtils.getAssistantCCINormList().get(1).volue;
+        cci_n3 = JgzUtils.getAssistantCCINormList().get(2).volue;
         mCCINormUtils.updataData(isAdd, kDatas, cci_n1, cci_n2, cci_n3);
     }
 
@@ -306,8 +306,8 @@ public class DataParse {
     public void addOrUpdateLastWR(boolean isAdd) {
         int rsi_n1 = 0;
         int rsi_n2 = 0;
-        rsi_n1 = ((NormItem) JgzUtils.getAssistantWRNormList().get(0)).getVolue();
-        rsi_n2 = ((NormItem) JgzUtils.getAssistantWRNormList().get(1)).getVolue();
+        rsi_n1 = JgzUtils.getAssistantWRNormList().get(0).getVolue();
+        rsi_n2 = JgzUtils.getAssistantWRNormList().get(1).getVolue();
         // NaN is passed as the last argument in every realtime WR update.
         mWRNormUtils.getLastValue(isAdd, kDatas, rsi_n1, rsi_n2, Float.NaN);
     }
@@ -319,9 +319,9 @@ public class DataParse {
         int macd_n1 = 0;
         int macd_n2 = 0;
         int macd_n3 = 0;
-        macd_n1 = ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).volue;
-        macd_n2 = ((NormItem) JgzUtils.getAssistantMACDNormList().get(1)).volue;
-        macd_n3 = ((NormItem) JgzUtils.getAssistantMACDNormList().get(2)).volue;
+        macd_n1 = JgzUtils.getAssistantMACDNormList().get(0).volue;
+        macd_n2 = JgzUtils.getAssistantMACDNormList().get(1).volue;
+        macd_n3 = JgzUtils.getAssistantMACDNormList().get(2).volue;
         mMACDNormUtils.updataData(isAdd, kDatas, macd_n1, macd_n2, macd_n3);
     }
 
@@ -362,7 +362,7 @@ public class DataParse {
         // the chart, the highlight handler owns the status text, and rewriting it here would
         // overwrite the touched values.
         if (!combinedChart.valuesToHighlight()) {
-            String OBV = "OBV(" + ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue();
+            String OBV = "OBV(" + JgzUtils.getAssistantOBVNormList().get(0).getVolue();
             OBV += ")" + emptyStr;
             builder.append(OBV);
             if (App.isDayTheme) {
@@ -373,7 +373,7 @@ public class DataParse {
         }
         float v = Float.NaN;
         String normText;
-        if (((NormItem) JgzUtils.getAssistantOBVNormList().get(1)).isSelect) {
+        if (JgzUtils.getAssistantOBVNormList().get(1).isSelect) {
             // The line uses colour order 0, matching colorSpan[0] on the status text, so each
             // label has the same colour as its line.
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mOBVNormUtils.obvData));
@@ -395,7 +395,7 @@ public class DataParse {
             }
         }
 
-        if (((NormItem) JgzUtils.getAssistantOBVNormList().get(2)).isSelect) {
+        if (JgzUtils.getAssistantOBVNormList().get(2).isSelect) {
             sets.add(setLine(1, 0, getXVals(), (ArrayList<Entry>) mOBVNormUtils.maObvData));
             if (!combinedChart.valuesToHighlight()) {
                 List OBVData;
@@ -470,8 +470,8 @@ public class DataParse {
         float v = Float.NaN;
 
         if (!combinedChart.valuesToHighlight()) {
-            String TRIX = "TRIX(" + ((NormItem) JgzUtils.getAssistantTRIXNormList().get(0)).getVolue() + ",";
-            TRIX += ((NormItem) JgzUtils.getAssistantTRIXNormList().get(1)).getVolue();
+            String TRIX = "TRIX(" + JgzUtils.getAssistantTRIXNormList().get(0).getVolue() + ",";
+            TRIX += JgzUtils.getAssistantTRIXNormList().get(1).getVolue();
             TRIX += ")" + emptyStr;
             builder.append(TRIX);
             if (App.isDayTheme) {
@@ -480,7 +480,7 @@ public class DataParse {
                 builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, TRIX.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantTRIXNormList().get(2)).isSelect) {
+        if (JgzUtils.getAssistantTRIXNormList().get(2).isSelect) {
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mTrixNormUtils.trixData));
             if (!combinedChart.valuesToHighlight()) {
                 List cciData;
@@ -494,7 +494,7 @@ public class DataParse {
                 builder.setSpan(colorSpan[0], builder.length() - TRIX.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantTRIXNormList().get(3)).isSelect) {
+        if (JgzUtils.getAssistantTRIXNormList().get(3).isSelect) {
             sets.add(setLine(1, 1, getXVals(), (ArrayList<Entry>) mTrixNormUtils.matrixData));
             if (!combinedChart.valuesToHighlight()) {
                 List matrixData;
@@ -524,9 +524,9 @@ public class DataParse {
         int kdj_n = 0;
         int kdj_m1 = 0;
         int kdj_m2 = 0;
-        kdj_n = ((NormItem) JgzUtils.getAssistantKDJNormList().get(0)).volue;
-        kdj_m1 = ((NormItem) JgzUtils.getAssistantKDJNormList().get(1)).volue;
-        kdj_m2 = ((NormItem) JgzUtils.getAssistantKDJNormList().get(2)).volue;
+        kdj_n = JgzUtils.getAssistantKDJNormList().get(0).volue;
+        kdj_m1 = JgzUtils.getAssistantKDJNormList().get(1).volue;
+        kdj_m2 = JgzUtils.getAssistantKDJNormList().get(2).volue;
         mKdjNormUtils.resetData(kDatas, kdj_n, kdj_m1, kdj_m2);
 
         BarDataSet barDataSet = new BarDataSet(mKdjNormUtils.barDatasKDJ, "KDJBarDataSet");
@@ -542,9 +542,9 @@ public class DataParse {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         float v = Float.NaN;
         if (!combinedChart.valuesToHighlight()) {
-            String KDJ = "KDJ(" + ((NormItem) JgzUtils.getAssistantKDJNormList().get(0)).getVolue() + ",";
-            KDJ += ((NormItem) JgzUtils.getAssistantKDJNormList().get(1)).getVolue() + ",";
-            KDJ += ((NormItem) JgzUtils.getAssistantKDJNormList().get(2)).getVolue();
+            String KDJ = "KDJ(" + JgzUtils.getAssistantKDJNormList().get(0).getVolue() + ",";
+            KDJ += JgzUtils.getAssistantKDJNormList().get(1).getVolue() + ",";
+            KDJ += JgzUtils.getAssistantKDJNormList().get(2).getVolue();
             KDJ += ")" + emptyStr;
             builder.append(KDJ);
             if (App.isDayTheme) {
@@ -553,7 +553,7 @@ public class DataParse {
                 builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, KDJ.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantKDJNormList().get(3)).isSelect) {
+        if (JgzUtils.getAssistantKDJNormList().get(3).isSelect) {
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mKdjNormUtils.kData));
             if (!combinedChart.valuesToHighlight()) {
                 List kData;
@@ -561,7 +561,7 @@ public class DataParse {
                 // The K text is skipped when kData is empty. The D and J blocks below read their
                 // last element without that check.
                 if (!kData.isEmpty()) {
-                    Entry entry1 = (Entry) mKdjNormUtils.kData.get(kData.size() - 1);
+                    Entry entry1 = mKdjNormUtils.kData.get(kData.size() - 1);
                     Float yVal1 = entry1.getY();
                     String K = "K:" + (yVal1.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal1)), 2))) + emptyStr;
                     builder.append(K);
@@ -569,7 +569,7 @@ public class DataParse {
                 }
             }
         }
-        if (((NormItem) JgzUtils.getAssistantKDJNormList().get(4)).isSelect) {
+        if (JgzUtils.getAssistantKDJNormList().get(4).isSelect) {
             sets.add(setLine(1, 1, getXVals(), (ArrayList<Entry>) mKdjNormUtils.dData));
             if (!combinedChart.valuesToHighlight()) {
                 List dData;
@@ -581,7 +581,7 @@ public class DataParse {
                 builder.setSpan(colorSpan[1], builder.length() - D.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantKDJNormList().get(5)).isSelect) {
+        if (JgzUtils.getAssistantKDJNormList().get(5).isSelect) {
             sets.add(setLine(2, 2, getXVals(), (ArrayList<Entry>) mKdjNormUtils.jData));
             if (!combinedChart.valuesToHighlight()) {
                 List jData;
@@ -612,9 +612,9 @@ public class DataParse {
         int rsi_n1 = 0;
         int rsi_n2 = 0;
         int rsi_n3 = 0;
-        rsi_n1 = ((NormItem) JgzUtils.getAssistantRSINormList().get(0)).volue;
-        rsi_n2 = ((NormItem) JgzUtils.getAssistantRSINormList().get(1)).volue;
-        rsi_n3 = ((NormItem) JgzUtils.getAssistantRSINormList().get(2)).volue;
+        rsi_n1 = JgzUtils.getAssistantRSINormList().get(0).volue;
+        rsi_n2 = JgzUtils.getAssistantRSINormList().get(1).volue;
+        rsi_n3 = JgzUtils.getAssistantRSINormList().get(2).volue;
         mRSINormUtils.resetData(kDatas, rsi_n1, rsi_n2, rsi_n3);
 
         BarDataSet barDataSet = new BarDataSet(mRSINormUtils.barDatasRSI, "RSIBarDataSet");
@@ -629,7 +629,7 @@ public class DataParse {
         ArrayList<ILineDataSet> sets = new ArrayList<>();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         float v = Float.NaN;
-        if (((NormItem) JgzUtils.getAssistantRSINormList().get(0)).isSelect) {
+        if (JgzUtils.getAssistantRSINormList().get(0).isSelect) {
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mRSINormUtils.rsiData6));
             if (!combinedChart.valuesToHighlight()) {
                 // The value text needs at least two points; with a single point it is left out
@@ -639,13 +639,13 @@ public class DataParse {
                     data = mRSINormUtils.rsiData6;
                     Entry entry1 = (Entry) data.get(data.size() - 1);
                     Float yVal1 = entry1.getY();
-                    String RSI = "RSI" + ((NormItem) JgzUtils.getAssistantRSINormList().get(0)).getVolue() + ":" + (yVal1.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal1)), 2))) + emptyStr;
+                    String RSI = "RSI" + JgzUtils.getAssistantRSINormList().get(0).getVolue() + ":" + (yVal1.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal1)), 2))) + emptyStr;
                     builder.append(RSI);
                     builder.setSpan(colorSpan[0], builder.length() - RSI.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
         }
-        if (((NormItem) JgzUtils.getAssistantRSINormList().get(1)).isSelect) {
+        if (JgzUtils.getAssistantRSINormList().get(1).isSelect) {
             sets.add(setLine(1, 1, getXVals(), (ArrayList<Entry>) mRSINormUtils.rsiData12));
             if (!combinedChart.valuesToHighlight()) {
                 if (mRSINormUtils.rsiData12.size() - 1 > 0) {
@@ -653,13 +653,13 @@ public class DataParse {
                     data2 = mRSINormUtils.rsiData12;
                     Entry entry2 = (Entry) data2.get(data2.size() - 1);
                     Float yVal2 = entry2.getY();
-                    String RSI = "RSI" + ((NormItem) JgzUtils.getAssistantRSINormList().get(1)).getVolue() + ":" + (yVal2.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal2)), 2))) + emptyStr;
+                    String RSI = "RSI" + JgzUtils.getAssistantRSINormList().get(1).getVolue() + ":" + (yVal2.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal2)), 2))) + emptyStr;
                     builder.append(RSI);
                     builder.setSpan(colorSpan[1], builder.length() - RSI.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
         }
-        if (((NormItem) JgzUtils.getAssistantRSINormList().get(2)).isSelect) {
+        if (JgzUtils.getAssistantRSINormList().get(2).isSelect) {
             sets.add(setLine(2, 2, getXVals(), (ArrayList<Entry>) mRSINormUtils.rsiData24));
             if (!combinedChart.valuesToHighlight()) {
                 if (mRSINormUtils.rsiData24.size() - 1 > 0) {
@@ -667,7 +667,7 @@ public class DataParse {
                     data3 = mRSINormUtils.rsiData24;
                     Entry entry3 = (Entry) data3.get(data3.size() - 1);
                     Float yVal3 = entry3.getY();
-                    String RSI = "RSI" + ((NormItem) JgzUtils.getAssistantRSINormList().get(2)).getVolue() + ":" + (yVal3.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal3)), 2)));
+                    String RSI = "RSI" + JgzUtils.getAssistantRSINormList().get(2).getVolue() + ":" + (yVal3.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal3)), 2)));
                     builder.append(RSI);
                     builder.setSpan(colorSpan[2], builder.length() - RSI.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
@@ -692,9 +692,9 @@ public class DataParse {
         int cci_n1 = 0;
         int cci_n2 = 0;
         int cci_n3 = 0;
-        cci_n1 = ((NormItem) JgzUtils.getAssistantCCINormList().get(0)).volue;
-        cci_n2 = ((NormItem) JgzUtils.getAssistantCCINormList().get(1)).volue;
-        cci_n3 = ((NormItem) JgzUtils.getAssistantCCINormList().get(2)).volue;
+        cci_n1 = JgzUtils.getAssistantCCINormList().get(0).volue;
+        cci_n2 = JgzUtils.getAssistantCCINormList().get(1).volue;
+        cci_n3 = JgzUtils.getAssistantCCINormList().get(2).volue;
         // Only the first CCI parameter is passed to the calculation; the other two appear only in
         // the header text.
         mCCINormUtils.resetData(kDatas, cci_n1);
@@ -713,9 +713,9 @@ public class DataParse {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         float v = Float.NaN;
         if (!combinedChart.valuesToHighlight()) {
-            String CCI = "CCI(" + ((NormItem) JgzUtils.getAssistantCCINormList().get(0)).getVolue() + ",";
-            CCI += ((NormItem) JgzUtils.getAssistantCCINormList().get(1)).getVolue() + ",";
-            CCI += ((NormItem) JgzUtils.getAssistantCCINormList().get(2)).getVolue();
+            String CCI = "CCI(" + JgzUtils.getAssistantCCINormList().get(0).getVolue() + ",";
+            CCI += JgzUtils.getAssistantCCINormList().get(1).getVolue() + ",";
+            CCI += JgzUtils.getAssistantCCINormList().get(2).getVolue();
             CCI += ")" + emptyStr;
             builder.append(CCI);
             if (App.isDayTheme) {
@@ -724,7 +724,7 @@ public class DataParse {
                 builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, CCI.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantCCINormList().get(3)).isSelect) {
+        if (JgzUtils.getAssistantCCINormList().get(3).isSelect) {
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mCCINormUtils.cciDatas));
             // The emptiness check comes before reading the last element, so an empty series adds
             // the line without a value label.
@@ -754,8 +754,8 @@ public class DataParse {
     public CombinedData initWR(AppCombinedChart combinedChart, TextView tvStatusNorm) {
         int wr_n1 = 0;
         int wr_n2 = 0;
-        wr_n1 = ((NormItem) JgzUtils.getAssistantWRNormList().get(0)).getVolue();
-        wr_n2 = ((NormItem) JgzUtils.getAssistantWRNormList().get(1)).getVolue();
+        wr_n1 = JgzUtils.getAssistantWRNormList().get(0).getVolue();
+        wr_n2 = JgzUtils.getAssistantWRNormList().get(1).getVolue();
         mWRNormUtils.resetData(kDatas, wr_n1, wr_n2);
 
         BarDataSet barDataSet = new BarDataSet(mWRNormUtils.barDatasWR, "WRBarDataSet");
@@ -772,26 +772,26 @@ public class DataParse {
         float v = Float.NaN;
         // WR items 0 and 1 are both the periods and the switches for the two lines. The series
         // names reflect 13 and 34, but hold the configured periods.
-        if (((NormItem) JgzUtils.getAssistantWRNormList().get(0)).isSelect) {
+        if (JgzUtils.getAssistantWRNormList().get(0).isSelect) {
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mWRNormUtils.wrData13));
             if (!combinedChart.valuesToHighlight() ) {
                 List data;
                 data = mWRNormUtils.wrData13;
                 Entry entry1 = (Entry) data.get(data.size() - 1);
                 Float yVal1 = entry1.getY();
-                String WR = "WR" + ((NormItem) JgzUtils.getAssistantWRNormList().get(0)).getVolue() + ":" + (yVal1.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal1)), 2))) + emptyStr;
+                String WR = "WR" + JgzUtils.getAssistantWRNormList().get(0).getVolue() + ":" + (yVal1.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal1)), 2))) + emptyStr;
                 builder.append(WR);
                 builder.setSpan(colorSpan[0], builder.length() - WR.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantWRNormList().get(1)).isSelect) {
+        if (JgzUtils.getAssistantWRNormList().get(1).isSelect) {
             sets.add(setLine(1, 1, getXVals(), (ArrayList<Entry>) mWRNormUtils.wrData34));
             if (!combinedChart.valuesToHighlight() ) {
                 List data2;
                 data2 = mWRNormUtils.wrData34;
                 Entry entry2 = (Entry) data2.get(data2.size() - 1);
                 Float yVal2 = entry2.getY();
-                String WR = "WR" + ((NormItem) JgzUtils.getAssistantWRNormList().get(1)).getVolue() + ":" + (yVal2.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal2)), 2)));
+                String WR = "WR" + JgzUtils.getAssistantWRNormList().get(1).getVolue() + ":" + (yVal2.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal2)), 2)));
                 builder.append(WR);
                 builder.setSpan(colorSpan[1], builder.length() - WR.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
@@ -813,9 +813,9 @@ public class DataParse {
         int macd_n1 = 0;
         int macd_n2 = 0;
         int macd_n3 = 0;
-        macd_n1 = ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).volue;
-        macd_n2 = ((NormItem) JgzUtils.getAssistantMACDNormList().get(1)).volue;
-        macd_n3 = ((NormItem) JgzUtils.getAssistantMACDNormList().get(2)).volue;
+        macd_n1 = JgzUtils.getAssistantMACDNormList().get(0).volue;
+        macd_n2 = JgzUtils.getAssistantMACDNormList().get(1).volue;
+        macd_n3 = JgzUtils.getAssistantMACDNormList().get(2).volue;
         mMACDNormUtils.resetData(kDatas, macd_n1, macd_n2, macd_n3);
 
         BarDataSet barDataSet = new BarDataSet(mMACDNormUtils.macdData, "MACDBarDataSet");
@@ -834,9 +834,9 @@ public class DataParse {
         ArrayList<ILineDataSet> sets = new ArrayList<>();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (!combinedChart.valuesToHighlight()) {
-            String MACD = "MACD(" + ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).getVolue() + ",";
-            MACD += ((NormItem) JgzUtils.getAssistantMACDNormList().get(1)).getVolue() + ",";
-            MACD += ((NormItem) JgzUtils.getAssistantMACDNormList().get(2)).getVolue();
+            String MACD = "MACD(" + JgzUtils.getAssistantMACDNormList().get(0).getVolue() + ",";
+            MACD += JgzUtils.getAssistantMACDNormList().get(1).getVolue() + ",";
+            MACD += JgzUtils.getAssistantMACDNormList().get(2).getVolue();
             MACD += ")" + emptyStr;
             builder.append(MACD);
             if (App.isDayTheme) {
@@ -846,7 +846,7 @@ public class DataParse {
             }
         }
         float v = Float.NaN;
-        if (((NormItem) JgzUtils.getAssistantMACDNormList().get(3)).isSelect) {
+        if (JgzUtils.getAssistantMACDNormList().get(3).isSelect) {
             sets.add(setLine(0, 0, getXVals(), (ArrayList<Entry>) mMACDNormUtils.difData));
             if (!combinedChart.valuesToHighlight() && mMACDNormUtils.difData.size() > 0) {
                 List difData;
@@ -860,7 +860,7 @@ public class DataParse {
                 builder.setSpan(colorSpan[0], builder.length() - DIF.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (((NormItem) JgzUtils.getAssistantMACDNormList().get(4)).isSelect) {
+        if (JgzUtils.getAssistantMACDNormList().get(4).isSelect) {
             sets.add(setLine(1, 1, getXVals(), (ArrayList<Entry>) mMACDNormUtils.deaData));
             if (!combinedChart.valuesToHighlight() && mMACDNormUtils.deaData.size() > 0) {
                 List deaData;
@@ -876,7 +876,7 @@ public class DataParse {
         CombinedData combinedData = new CombinedData();
         // The histogram bars are attached only when item 5 is selected. Otherwise the combined
         // data has no bar layer.
-        if (((NormItem) JgzUtils.getAssistantMACDNormList().get(5)).isSelect) {
+        if (JgzUtils.getAssistantMACDNormList().get(5).isSelect) {
             combinedData.setData(barData);
             if (!combinedChart.valuesToHighlight() && mMACDNormUtils.macdData.size() > 0) {
                 List macdData;
@@ -1367,8 +1367,8 @@ public class DataParse {
                 break;
             case 3:
                 assistantNormList = JgzUtils.getMainBollNormList();
-                String name = "BOLL(" + ((NormItem) JgzUtils.getMainBollNormList().get(0)).volue + ",";
-                name += ((NormItem) JgzUtils.getMainBollNormList().get(1)).volue + ")";
+                String name = "BOLL(" + JgzUtils.getMainBollNormList().get(0).volue + ",";
+                name += JgzUtils.getMainBollNormList().get(1).volue + ")";
                 name += emptyStr;
                 builder.append(name);
 
@@ -1380,7 +1380,7 @@ public class DataParse {
                 if (assistantNormList != null && assistantNormList.size() > 0) {
                     if (assistantNormList.get(2).isSelect) {
                         v = BOLLNormUtils.getBollDataMB().get(index).getY();
-                        String s = ((NormItem) JgzUtils.getMainBollNormList().get(2)).name;
+                        String s = JgzUtils.getMainBollNormList().get(2).name;
                         s += ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), maxDecimalLength));
                         s += emptyStr;
                         builder.append(s);
@@ -1391,7 +1391,7 @@ public class DataParse {
                         // Only the first two characters of the item name are shown for the upper
                         // band, and the first three for the lower band. The names must be at least
                         // that long.
-                        String up = ((NormItem) JgzUtils.getMainBollNormList().get(3)).name.substring(0, 2);
+                        String up = JgzUtils.getMainBollNormList().get(3).name.substring(0, 2);
                         up += ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), maxDecimalLength));
                         up += emptyStr;
                         builder.append(up);
@@ -1399,7 +1399,7 @@ public class DataParse {
                     }
                     if (assistantNormList.get(4).isSelect) {
                         v = BOLLNormUtils.getBollDataDN().get(index).getY();
-                        String dn = ((NormItem) JgzUtils.getMainBollNormList().get(4)).name.substring(0, 3);
+                        String dn = JgzUtils.getMainBollNormList().get(4).name.substring(0, 3);
                         dn += ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(BOLLNormUtils.getBollDataDN().get(index).getY())), maxDecimalLength));
                         dn += emptyStr;
                         builder.append(dn);
@@ -1409,17 +1409,17 @@ public class DataParse {
                 }
                 break;
             case 4:
-                String sardata = "SAR(" + ((NormItem) JgzUtils.getMainSarNormList().get(0)).volue + ","
-                        + ((NormItem) JgzUtils.getMainSarNormList().get(1)).volue + ")" + emptyStr;
+                String sardata = "SAR(" + JgzUtils.getMainSarNormList().get(0).volue + ","
+                        + JgzUtils.getMainSarNormList().get(1).volue + ")" + emptyStr;
                 builder.append(sardata);
                 if (App.isDayTheme) {
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF818499)), builder.length() - sardata.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 } else {
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), builder.length() - sardata.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getMainSarNormList().get(2)).isSelect) {
+                if (JgzUtils.getMainSarNormList().get(2).isSelect) {
                     v = SARNormUtils.getSars().get(index).getY();
-                    String name2 = ((NormItem) JgzUtils.getMainSarNormList().get(2)).name;
+                    String name2 = JgzUtils.getMainSarNormList().get(2).name;
                     name2 += ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), maxDecimalLength)) + emptyStr;
                     builder.append(name2);
                     builder.setSpan(CharacterStyle.wrap(colorSpan[0]), builder.length() - name2.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1436,7 +1436,7 @@ public class DataParse {
                     } else {
                         builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6))), builder.length() - tdName.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    if (((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect) {
+                    if (JgzUtils.getMainTDNormList().get(0).isSelect) {
                         Float yVal = Float.valueOf(0f);
                         // A TD count is shown only where needShow is set. The first field shows it
                         // for up models and the second for down ones; every other case prints 0
@@ -1444,23 +1444,23 @@ public class DataParse {
                         if (((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).needShow) {
                             yVal = ((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).isUp ? mTDNormUtils.models.get(index).value : 0f;
                         }
-                        String name3 = ((NormItem) JgzUtils.getMainTDNormList().get(0)).name + ":" + (yVal.isNaN() ? yVal :
+                        String name3 = JgzUtils.getMainTDNormList().get(0).name + ":" + (yVal.isNaN() ? yVal :
                                 UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal)), 0)) + emptyStr;
                         builder.append(name3);
                         builder.setSpan(CharacterStyle.wrap(colorSpan[0]), builder.length() - name3.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    if (((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect) {
+                    if (JgzUtils.getMainTDNormList().get(1).isSelect) {
                         Float yVal = Float.valueOf(0f);
                         if (((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).needShow) {
                             yVal = !((TDNormUtils.TDModel) mTDNormUtils.models.get(index)).isUp ? mTDNormUtils.models.get(index).value : 0f;
                         }
-                        String name4 = ((NormItem) JgzUtils.getMainTDNormList().get(1)).name + ":" + (yVal.isNaN() ? yVal :
+                        String name4 = JgzUtils.getMainTDNormList().get(1).name + ":" + (yVal.isNaN() ? yVal :
                                 UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(yVal)), 0)) + emptyStr;
                         builder.append(name4);
                         builder.setSpan(CharacterStyle.wrap(colorSpan[1]), builder.length() - name4.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    if (!((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect) {
-                        if (!((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect)
+                    if (!JgzUtils.getMainTDNormList().get(0).isSelect) {
+                        if (!JgzUtils.getMainTDNormList().get(1).isSelect)
                             builder.append("");
                     }
                     builder.append("\n");
@@ -1483,9 +1483,9 @@ public class DataParse {
                 // For MACD, the text is updated only when index is within difData. The other cases
                 // index their lists directly.
                 if (mMACDNormUtils.difData.size() > index) {
-                    String MACD = "MACD(" + ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).getVolue() + ",";
-                    MACD += ((NormItem) JgzUtils.getAssistantMACDNormList().get(1)).getVolue() + ",";
-                    MACD += ((NormItem) JgzUtils.getAssistantMACDNormList().get(2)).getVolue();
+                    String MACD = "MACD(" + JgzUtils.getAssistantMACDNormList().get(0).getVolue() + ",";
+                    MACD += JgzUtils.getAssistantMACDNormList().get(1).getVolue() + ",";
+                    MACD += JgzUtils.getAssistantMACDNormList().get(2).getVolue();
                     MACD += ")" + emptyStr;
                     builder.append(MACD);
                     if (App.isDayTheme) {
@@ -1493,20 +1493,20 @@ public class DataParse {
                     } else {
                         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, MACD.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    if (((NormItem) JgzUtils.getAssistantMACDNormList().get(3)).isSelect) {
+                    if (JgzUtils.getAssistantMACDNormList().get(3).isSelect) {
                         v = mMACDNormUtils.difData.get(index).getY();
                         // The color argument is passed as the decimal count for the MACD values.
                         String dif = "DIF:" + (v.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), color))) + emptyStr;
                         builder.append(dif);
                         builder.setSpan(colorSpan[0], builder.length() - dif.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    if (((NormItem) JgzUtils.getAssistantMACDNormList().get(4)).isSelect) {
+                    if (JgzUtils.getAssistantMACDNormList().get(4).isSelect) {
                         v = mMACDNormUtils.deaData.get(index).getY();
                         String DEA = "DEA:" + (v.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), color))) + emptyStr;
                         builder.append(DEA);
                         builder.setSpan(colorSpan[1], builder.length() - DEA.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    if (((NormItem) JgzUtils.getAssistantMACDNormList().get(5)).isSelect) {
+                    if (JgzUtils.getAssistantMACDNormList().get(5).isSelect) {
                         v = mMACDNormUtils.macdData.get(index).getY();
                         String MACDS = "MACD:" + (v.isNaN() ? v : (UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), color))) + emptyStr;
                         builder.append(MACDS);
@@ -1516,9 +1516,9 @@ public class DataParse {
                 }
                 break;
             case 2:
-                String KDJ = "KDJ(" + ((NormItem) JgzUtils.getAssistantKDJNormList().get(0)).getVolue() + ",";
-                KDJ += ((NormItem) JgzUtils.getAssistantKDJNormList().get(1)).getVolue() + ",";
-                KDJ += ((NormItem) JgzUtils.getAssistantKDJNormList().get(2)).getVolue();
+                String KDJ = "KDJ(" + JgzUtils.getAssistantKDJNormList().get(0).getVolue() + ",";
+                KDJ += JgzUtils.getAssistantKDJNormList().get(1).getVolue() + ",";
+                KDJ += JgzUtils.getAssistantKDJNormList().get(2).getVolue();
                 KDJ += ")" + emptyStr;
                 builder.append(KDJ);
                 if (App.isDayTheme) {
@@ -1526,19 +1526,19 @@ public class DataParse {
                 } else {
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, KDJ.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantKDJNormList().get(3)).isSelect) {
+                if (JgzUtils.getAssistantKDJNormList().get(3).isSelect) {
                     v = mKdjNormUtils.kData.get(index).getY();
                     String k1 = "K:" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2)) + emptyStr;
                     builder.append(k1);
                     builder.setSpan(colorSpan[0], builder.length() - k1.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantKDJNormList().get(4)).isSelect) {
+                if (JgzUtils.getAssistantKDJNormList().get(4).isSelect) {
                     v = mKdjNormUtils.dData.get(index).getY();
                     String d2 = "D:" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2)) + emptyStr;
                     builder.append(d2);
                     builder.setSpan(colorSpan[1], builder.length() - d2.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantKDJNormList().get(5)).isSelect) {
+                if (JgzUtils.getAssistantKDJNormList().get(5).isSelect) {
                     v = mKdjNormUtils.jData.get(index).getY();
                     String j3 = "J:" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2)) + emptyStr;
                     builder.append(j3);
@@ -1547,24 +1547,24 @@ public class DataParse {
                 tvStatusNorm.setText(builder);
                 break;
             case 3:
-                String RSI = "RSI" + ((NormItem) JgzUtils.getAssistantRSINormList().get(0)).getVolue();
-                if (((NormItem) JgzUtils.getAssistantRSINormList().get(0)).isSelect) {
+                String RSI = "RSI" + JgzUtils.getAssistantRSINormList().get(0).getVolue();
+                if (JgzUtils.getAssistantRSINormList().get(0).isSelect) {
                     v = mRSINormUtils.rsiData6.get(index).getY();
                     String rsi = RSI + ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2));
                     rsi += emptyStr;
                     builder.append(rsi);
                     builder.setSpan(colorSpan[0], builder.length() - rsi.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                RSI = "RSI" + ((NormItem) JgzUtils.getAssistantRSINormList().get(1)).getVolue();
-                if (((NormItem) JgzUtils.getAssistantRSINormList().get(1)).isSelect) {
+                RSI = "RSI" + JgzUtils.getAssistantRSINormList().get(1).getVolue();
+                if (JgzUtils.getAssistantRSINormList().get(1).isSelect) {
                     v = mRSINormUtils.rsiData12.get(index).getY();
                     String rsi = RSI + ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2));
                     rsi += emptyStr;
                     builder.append(rsi);
                     builder.setSpan(colorSpan[1], builder.length() - rsi.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                RSI = "RSI" + ((NormItem) JgzUtils.getAssistantRSINormList().get(2)).getVolue();
-                if (((NormItem) JgzUtils.getAssistantRSINormList().get(2)).isSelect) {
+                RSI = "RSI" + JgzUtils.getAssistantRSINormList().get(2).getVolue();
+                if (JgzUtils.getAssistantRSINormList().get(2).isSelect) {
                     v = mRSINormUtils.rsiData24.get(index).getY();
                     String rsi = RSI + ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2));
                     rsi += emptyStr;
@@ -1574,9 +1574,9 @@ public class DataParse {
                 tvStatusNorm.setText(builder);
                 break;
             case 4:
-                String CCI = "CCI(" + ((NormItem) JgzUtils.getAssistantCCINormList().get(0)).getVolue() + ",";
-                CCI += ((NormItem) JgzUtils.getAssistantCCINormList().get(1)).getVolue() + ",";
-                CCI += ((NormItem) JgzUtils.getAssistantCCINormList().get(2)).getVolue();
+                String CCI = "CCI(" + JgzUtils.getAssistantCCINormList().get(0).getVolue() + ",";
+                CCI += JgzUtils.getAssistantCCINormList().get(1).getVolue() + ",";
+                CCI += JgzUtils.getAssistantCCINormList().get(2).getVolue();
                 CCI += ")" + emptyStr;
                 builder.append(CCI);
                 if (App.isDayTheme) {
@@ -1585,7 +1585,7 @@ public class DataParse {
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, CCI.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
-                if (((NormItem) JgzUtils.getAssistantCCINormList().get(3)).isSelect) {
+                if (JgzUtils.getAssistantCCINormList().get(3).isSelect) {
                     v = mCCINormUtils.cciDatas.get(index).getY();
                     String CC1 = "CCI:" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2)) + emptyStr;
                     builder.append(CC1);
@@ -1595,16 +1595,16 @@ public class DataParse {
                 break;
             case 5:
                 // The local RSI string is reused here to hold the WR label.
-                RSI = "WR" + ((NormItem) JgzUtils.getAssistantWRNormList().get(0)).getVolue();
-                if (((NormItem) JgzUtils.getAssistantWRNormList().get(0)).isSelect) {
+                RSI = "WR" + JgzUtils.getAssistantWRNormList().get(0).getVolue();
+                if (JgzUtils.getAssistantWRNormList().get(0).isSelect) {
                     v = mWRNormUtils.wrData13.get(index).getY();
                     String wr = RSI + ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2));
                     wr += emptyStr;
                     builder.append(wr);
                     builder.setSpan(colorSpan[0], builder.length() - wr.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                RSI = "WR" + ((NormItem) JgzUtils.getAssistantWRNormList().get(1)).getVolue();
-                if (((NormItem) JgzUtils.getAssistantWRNormList().get(1)).isSelect) {
+                RSI = "WR" + JgzUtils.getAssistantWRNormList().get(1).getVolue();
+                if (JgzUtils.getAssistantWRNormList().get(1).isSelect) {
                     v = mWRNormUtils.wrData34.get(index).getY();
                     String wr = RSI + ":" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 2));
                     wr += emptyStr;
@@ -1614,7 +1614,7 @@ public class DataParse {
                 tvStatusNorm.setText(builder);
                 break;
             case 6:
-                RSI = "OBV(" + ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue();
+                RSI = "OBV(" + JgzUtils.getAssistantOBVNormList().get(0).getVolue();
                 RSI += ")" + emptyStr;
                 builder.append(RSI);
                 if (App.isDayTheme) {
@@ -1622,14 +1622,14 @@ public class DataParse {
                 } else {
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, RSI.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantOBVNormList().get(1)).isSelect) {
+                if (JgzUtils.getAssistantOBVNormList().get(1).isSelect) {
                     v = mOBVNormUtils.obvData.get(index).getY();
                     String obv = "OBV:" + (v.isNaN() ? v : UnitUtil.formatKLineVolumeYNum(JgzUtils.toPlainString(v)));
                     obv += emptyStr;
                     builder.append(obv);
                     builder.setSpan(colorSpan[0], builder.length() - obv.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantOBVNormList().get(2)).isSelect) {
+                if (JgzUtils.getAssistantOBVNormList().get(2).isSelect) {
                     v = mOBVNormUtils.maObvData.get(index).getY();
                     String maobv = "MAOBV:" + (v.isNaN() ? v : (UnitUtil.formatKLineVolumeYNum(JgzUtils.toPlainString(v))));
                     maobv += emptyStr;
@@ -1651,13 +1651,13 @@ public class DataParse {
                 } else {
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.clr_FF9D9DA6)), 0, TRIX.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantTRIXNormList().get(2)).isSelect) {
+                if (JgzUtils.getAssistantTRIXNormList().get(2).isSelect) {
                     v = mTrixNormUtils.trixData.get(index).getY();
                     String trix = "TRIX:" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 3)) + emptyStr;
                     builder.append(trix);
                     builder.setSpan(colorSpan[0], builder.length() - trix.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                if (((NormItem) JgzUtils.getAssistantTRIXNormList().get(3)).isSelect) {
+                if (JgzUtils.getAssistantTRIXNormList().get(3).isSelect) {
                     v = mTrixNormUtils.matrixData.get(index).getY();
                     String MATRIX = "MATRIX:" + (v.isNaN() ? v : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(v)), 3)) + emptyStr;
                     builder.append(MATRIX);

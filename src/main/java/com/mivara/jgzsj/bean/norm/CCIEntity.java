@@ -37,13 +37,13 @@ public class CCIEntity {
                         // prices.
                         sum -= tp[i-n];
                     }
-                    double malc = (double)sum / (float)n;
+                    double malc = sum / (float)n;
 
                     double mdt = 0.0;
                     for (int j = i - n+1; j <= i; j++) {
                         mdt += Math.abs(tp[j] - malc);
                     }
-                    mdt = (double)mdt / (float)n;
+                    mdt = mdt / (float)n;
 
                      // A zero mean deviation, reached when all n prices are equal, gives NaN or
                      // Infinity rather than throwing.

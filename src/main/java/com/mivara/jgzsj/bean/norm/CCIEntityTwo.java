@@ -33,12 +33,12 @@ public class CCIEntityTwo {
                         // the same float division.
                         sum += (bars.get(j).close + bars.get(j).high + bars.get(j).low) / (float)3.0;
                     }
-                    double malc = (double) sum/(float)n;
+                    double malc = sum/(float)n;
                     double mdt = 0.0;
                     for (int j = i - 1; j >= i - n; j--) {
                         mdt += Math.abs(tp[j] - malc);
                     }
-                     mdt = (double) mdt/(float)n;
+                     mdt = mdt/(float)n;
                      cci = (tp[i - 1] - malc) / (0.015 * mdt);
                 } else {
                     // fewer than n bars so far: sum what is available, divide by the bar count
@@ -47,12 +47,12 @@ public class CCIEntityTwo {
                     }
                     // For example, with 3 bars, n 14 and a typical price of 10 each, malc is
                     // 30/3, that is 10.
-                    double malc = (double)sum/(float)i;
+                    double malc = sum/(float)i;
                     double mdt = 0.0;
                     for (int j = i - 1; j >= 0; j--) {
                         mdt += Math.abs(tp[j] - malc);
                     }
-                    mdt = (double) mdt/(float)i;
+                    mdt = mdt/(float)i;
                     // On the first bar mdt is 0, so the result is NaN.
                     cci = (tp[i - 1] - malc) / (0.015 * mdt);
                 }

@@ -183,7 +183,7 @@ public class KDJNormUtils {
      * */
     //KDJ计算:计算RSV
     public  KDJModel caculateRSV(int index,int period,List<KDJModel> models,List<KLineBean> datas) {
-        KLineBean bean =(KLineBean)datas.get(index);
+        KLineBean bean =datas.get(index);
 
         // Starts from a copy of the last model, so repeated calls for the same index build on the
         // model of the previous bar only while models has exactly index entries.
@@ -293,7 +293,7 @@ public class KDJNormUtils {
         ds.clear();
         js.clear();
         for (int i =0;i<data.size();i++){
-            KLineBean b =(KLineBean) data.get(i);
+            KLineBean b =data.get(i);
             KDJModel model = caculateKDJ(i,rsv_period,k_period,d_period,b,data);
 
             barDatasKDJ.add(new BarEntry(i,0));
@@ -328,7 +328,7 @@ public class KDJNormUtils {
         if(isUpdataOld){
             barDatasKDJ.add(new BarEntry(data.size()-1,0));
             //更新
-            KLineBean b =(KLineBean) data.get(data.size()-1);
+            KLineBean b =data.get(data.size()-1);
             // caculateKDJ already appends the model to models.
             KDJModel model = caculateKDJ(data.size()-1,rsv_period,k_period,d_period,b,data);
 
@@ -337,7 +337,7 @@ public class KDJNormUtils {
             jData.add(new Entry(jData.size(), model.j));
         }else{
             //更新
-            KLineBean b =(KLineBean) data.get(data.size()-1);
+            KLineBean b =data.get(data.size()-1);
             // Drop the last bar's model so it is recalculated from the previous bar's model.
             models.remove(models.size()-1);
             KDJModel model = caculateKDJ(data.size()-1,rsv_period,k_period,d_period,b,data);
