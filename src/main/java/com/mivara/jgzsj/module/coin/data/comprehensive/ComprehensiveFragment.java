@@ -752,7 +752,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                 if (combinedChartTrend.getLineData().getDataSets().size() > 1) {
                     if (h.getDataSetIndex() == 0) {
                         ILineDataSet iLineDataSet2 =
-                                (ILineDataSet) combinedChartTrend.getLineData().getDataSetByIndex(1);
+                                combinedChartTrend.getLineData().getDataSetByIndex(1);
                         Entry entry2 = iLineDataSet2.getEntryForIndex((int)h.getX());
                         float dataSet2Value = entry2.getY();
                         Transformer transformer =
@@ -770,7 +770,7 @@ public class ComprehensiveFragment extends BaseFragment<CurrencyDetailPresenter>
                         }
                     } else {
                         ILineDataSet iLineDataSet1 =
-                                (ILineDataSet) combinedChartTrend.getLineData().getDataSetByIndex(0);
+                                combinedChartTrend.getLineData().getDataSetByIndex(0);
                         Entry entry1 = iLineDataSet1.getEntryForIndex((int)h.getX());
                         float dataSet1Value = entry1.getY();
                         Transformer transformer =

@@ -1328,7 +1328,7 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                 for (int i = 0; i < fundItem.get_$7d_capitalFlow().size(); i++) { //柱形图里的value
                     // x is the day index, matching the seven-day axis formatter, which looks up
                     // sevenDayItems by that same index.
-                    sevenDayBars.add(new BarEntry(i, (float) fundItem.get_$7d_capitalFlow().get(i).netInflow.floatValue()));
+                    sevenDayBars.add(new BarEntry(i, fundItem.get_$7d_capitalFlow().get(i).netInflow.floatValue()));
                 }
 
                 sevenDayItems.clear();
@@ -1407,12 +1407,12 @@ public class FundFragment extends BaseFragment<MarketPresenter> implements View.
                 distributionValues.clear();
                 // The pie values use the same six amounts as the bars, in allocationNames order.
                 // Like the bars, missing amounts become 0.
-                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIbtqv()));
-                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIctqv()));
-                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIstqv()));
-                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getObtqv()));
-                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getOctqv()));
-                distributionValues.add((float) JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getOstqv()));
+                distributionValues.add(JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIbtqv()));
+                distributionValues.add(JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIctqv()));
+                distributionValues.add(JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getIstqv()));
+                distributionValues.add(JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getObtqv()));
+                distributionValues.add(JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getOctqv()));
+                distributionValues.add(JgzUtils.isNullDefaultZero(fundItem.get_$24h_capitalFlow().getOstqv()));
 
                 // buildPieData reads entries 0 to five of distributionValues, colorPalette and
                 // allocationNames by the same index, so all three must have at least this many

@@ -1324,7 +1324,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         // X runs from -0.5 to xMax + 0.5 so the first and last 0.6-wide bars are not clipped.
         // updatePriceChart applies the same range to the price chart, keeping the indices aligned.
         mChartVolumeFullnet.getXAxis().setAxisMinimum(-0.5f);
-        mChartVolumeFullnet.getXAxis().setAxisMaximum(((CombinedData) mChartVolumeFullnet.getData()).getXMax() + 0.5f);
+        mChartVolumeFullnet.getXAxis().setAxisMaximum(mChartVolumeFullnet.getData().getXMax() + 0.5f);
         mChartVolumeFullnet.notifyDataSetChanged();
         mChartVolumeFullnet.invalidate();
         LogUtils.e(logTag, "全网成交量图表已设置数据setFullnetChartHandler完成");
@@ -1374,7 +1374,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
             return;
         }
         mChart.getXAxis().setAxisMinimum(-0.5f);
-        mChart.getXAxis().setAxisMaximum(((CombinedData) mChart.getData()).getXMax() + 0.5f);
+        mChart.getXAxis().setAxisMaximum(mChart.getData().getXMax() + 0.5f);
         mChart.notifyDataSetChanged();
         mChart.invalidate();
     }

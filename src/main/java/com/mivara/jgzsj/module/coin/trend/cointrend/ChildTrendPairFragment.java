@@ -485,12 +485,12 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) getFragmentList(ChildTrendPairFragment.this).get(position);
+            return getFragmentList(ChildTrendPairFragment.this).get(position);
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return ((SubMenuItem) getSubMenuItems(ChildTrendPairFragment.this).get(position)).getName();
+            return getSubMenuItems(ChildTrendPairFragment.this).get(position).getName();
         }
     }
 
@@ -1265,9 +1265,9 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                     //MPAndroidChart通过moveViewTo方法来移图表，本质上是对pix像素进行操作。x轴是横轴，y轴是纵轴
                     //getLowestVisibleX,获取可视的最左边的点(最左边的蜡烛图)在数据中的位置
                     // 基础屏幕可显示根数 ，屏幕放大倍数
-                    float screenCanShowNum = 50 / (float) mChartKline.getViewPortHandler().getScaleX();
+                    float screenCanShowNum = 50 / mChartKline.getViewPortHandler().getScaleX();
                     if (checkHorizontalScreen()) {
-                        screenCanShowNum = 100 / (float) mChartKline.getViewPortHandler().getScaleX();
+                        screenCanShowNum = 100 / mChartKline.getViewPortHandler().getScaleX();
                     }
                     LogUtils.e("moveViewToLatestKLine:" + "screenCanShowNum:" + screenCanShowNum);
                     // With fewer bars than fit on screen the view is pinned to the start at -0.5,
@@ -3483,7 +3483,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         matrix.postTranslate(maxTransX, 0);
         mViewPortHandler.refresh(matrix, chart, true);
         // The extra 0.5 keeps the last candle from being cut off at the edge.
-        chart.getXAxis().setAxisMaximum(((CombinedData) chart.getData()).getXMax() + 0.5f);
+        chart.getXAxis().setAxisMaximum(chart.getData().getXMax() + 0.5f);
         chart.notifyDataSetChanged();
         // The main chart drives this fragment's sub charts; any other chart drives the landscape
         // fragment's static assistant charts.
@@ -3491,14 +3491,14 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             for (; i < subCharts.size(); i++) {
                 ViewPortHandler mViewPortHandler2 = subCharts.get(i).getViewPortHandler();
                 mViewPortHandler2.refresh(matrix, subCharts.get(i), true);
-                subCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chart.getData()).getXMax() + 0.5f);
+                subCharts.get(i).getXAxis().setAxisMaximum(chart.getData().getXMax() + 0.5f);
                 subCharts.get(i).notifyDataSetChanged();
             }
         } else {
             for (; i < KLineHorizontalFragment.assistantCharts.size(); i++) {
                 ViewPortHandler mViewPortHandler2 = KLineHorizontalFragment.assistantCharts.get(i).getViewPortHandler();
                 mViewPortHandler2.refresh(matrix, KLineHorizontalFragment.assistantCharts.get(i), true);
-                KLineHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chart.getData()).getXMax() + 0.5f);
+                KLineHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(chart.getData().getXMax() + 0.5f);
                 KLineHorizontalFragment.assistantCharts.get(i).notifyDataSetChanged();
             }
         }
@@ -3512,25 +3512,25 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // The shared counter starts at 0 for whichever branch below runs.
         int i = 0;
         if (chartKline.getData() != null) {
-            LogUtils.e(TAG, "freshKlineNotify chartKline.getData().getXMax():" + ((CombinedData) chartKline.getData()).getXMax());
+            LogUtils.e(TAG, "freshKlineNotify chartKline.getData().getXMax():" + chartKline.getData().getXMax());
             // A -0.5 to xMax + 0.5 range gives half a bar of margin on each side, so the first and
             // last candles are drawn whole. Sub charts get the same range so their bars line up
             // with the main chart.
             chartKline.getXAxis().setAxisMinimum(-0.5f);
-            chartKline.getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+            chartKline.getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
             chartKline.notifyDataSetChanged();
             chartKline.invalidate();
             if (chartKline == mainChart) {
                 for (; i < subCharts.size(); i++) {
                     subCharts.get(i).getXAxis().setAxisMinimum(-0.5f);
-                    subCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                    subCharts.get(i).getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
                     subCharts.get(i).notifyDataSetChanged();
                     subCharts.get(i).invalidate();
                 }
             } else {
                 for (; i < KLineHorizontalFragment.assistantCharts.size(); i++) {
                     KLineHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMinimum(-0.5f);
-                    KLineHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                    KLineHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
                     KLineHorizontalFragment.assistantCharts.get(i).notifyDataSetChanged();
                     KLineHorizontalFragment.assistantCharts.get(i).invalidate();
                 }
@@ -3545,7 +3545,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
      * id is mapped through the presenter first.
      */
     private void requestHistoricalBars() {
-        ((KlinePresenter) this.presenter).loadCandleData("historical-bars", exchangeName, symbol2, ((KlinePresenter) this.presenter).toPeriodString(this.currentOption
+        this.presenter.loadCandleData("historical-bars", exchangeName, symbol2, this.presenter.toPeriodString(this.currentOption
                 .id), 0, 200, contractMode, contractType, tradeType);
     }
 
@@ -3561,8 +3561,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         // No request is sent until exchange, pair and quote currency are all known. Note that
         // quoteCurrency is checked but never passed.
         if (this.exchangeName != null && this.symbol2 != null && this.quoteCurrency != null)
-            ((KlinePresenter) this.presenter).loadLastKlineCandles("current-bars", this.exchangeName, this.symbol2,
-                    ((KlinePresenter) this.presenter).toPeriodString(currentOption.id), this.contractMode, this.contractType, this.tradeType);
+            this.presenter.loadLastKlineCandles("current-bars", this.exchangeName, this.symbol2,
+                    this.presenter.toPeriodString(currentOption.id), this.contractMode, this.contractType, this.tradeType);
     }
     private void dismissProgressDialog()
     {
@@ -4093,7 +4093,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         tabView = rootView.findViewById(R.id.rl_day_k);
 
 
-        klineOptions = ((KlinePresenter) presenter).getItemOptions();
+        klineOptions = presenter.getItemOptions();
         // The stored period is read with the fourth kline option as the default, and a null result
         // falls back to the same option. This needs at least four entries in klineOptions.
         currentOption = (ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", klineOptions.get(3));
@@ -4131,7 +4131,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
             String position_symbol = symbol2.replace("-", "").toUpperCase();
             presenter.loadPositionAndOrders(position_symbol);
         }
-        bottomOptions = ((KlinePresenter) presenter).getMainIndicatorOptions();
+        bottomOptions = presenter.getMainIndicatorOptions();
 
 
         // The default main indicator is the MA option (id 1). Stored selections are matched to the
@@ -4158,7 +4158,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         }
 
 
-        assistantOptions = ((KlinePresenter) presenter).getSubIndicatorOptions();
+        assistantOptions = presenter.getSubIndicatorOptions();
 
 
         // The same matching is done for sub-chart indicators, with volume (id 100) as the default.
@@ -4181,7 +4181,7 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 assistantOptions.get(i).setSelect(false);
             }
         }
-        itemOptions = ((KlinePresenter) presenter).getKlineTypeOptions(symbol2);
+        itemOptions = presenter.getKlineTypeOptions(symbol2);
 
         // This adapter, kLineOptionsAdapter and both bottom adapters all report clicks to this
         // fragment, so onItemClick has to tell them apart by adapter.
@@ -4624,8 +4624,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
         float xMax = dataParser.kDatas.size() - 1 + 0.5f;
 
         // 确保XMax不小于当前主图的XMax
-        if (mainChart.getData() != null && xMax < ((CombinedData) mainChart.getData()).getXMax() + 0.5f) {
-            xMax = ((CombinedData) mainChart.getData()).getXMax() + 0.5f;
+        if (mainChart.getData() != null && xMax < mainChart.getData().getXMax() + 0.5f) {
+            xMax = mainChart.getData().getXMax() + 0.5f;
         }
 
         LogUtils.d(TAG, "开始批量更新图表，副图数量：" + subCharts.size() + "，数据量：" + dataParser.kDatas.size());
@@ -4803,8 +4803,8 @@ public class ChildTrendPairFragment extends BaseWebSocketFragment<KlinePresenter
                 ScatterDataSet scatterDataSet = new ScatterDataSet(dataParser.mTDNormUtils.dataEntries, "TD");
                 scatterDataSet.setHighlightEnabled(true);
                 TDShapeRenderer renderer = new TDShapeRenderer();
-                renderer.setSelectUp(((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect());
-                renderer.setSelectDn(((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect());
+                renderer.setSelectUp(JgzUtils.getMainTDNormList().get(0).isSelect());
+                renderer.setSelectDn(JgzUtils.getMainTDNormList().get(1).isSelect());
                 scatterDataSet.setShapeRenderer(renderer);
 
                 //将此scatterDataSet设置为主坐标

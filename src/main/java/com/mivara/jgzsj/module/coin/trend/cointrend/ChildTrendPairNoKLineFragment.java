@@ -360,7 +360,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         if (!TextUtils.isEmpty(pairName) && pairName.contains("/")) {
             int startIndex = pairName.indexOf("/");
             SpannableString spanStr = new SpannableString(pairName);
-            spanStr.setSpan(new AbsoluteSizeSpan((int) DensityUtil.sp2px(App.instance, 12)), startIndex, spanStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanStr.setSpan(new AbsoluteSizeSpan(DensityUtil.sp2px(App.instance, 12)), startIndex, spanStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (App.isDayTheme) {
                 spanStr.setSpan(priceColorSpans[0], startIndex, spanStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
@@ -631,7 +631,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                     if (pairName.contains("/")) {
                         int startIndex = pairName.indexOf("/");
                         spanStr = new SpannableString(pairName);
-                        spanStr.setSpan(new AbsoluteSizeSpan((int) DensityUtil.sp2px(App.instance, 12)), startIndex, spanStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spanStr.setSpan(new AbsoluteSizeSpan(DensityUtil.sp2px(App.instance, 12)), startIndex, spanStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         if (App.isDayTheme) {
                             spanStr.setSpan(priceColorSpans[0], startIndex, spanStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         } else {
@@ -1096,7 +1096,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         // Extending the axis half a unit on each side keeps the first and last points (or 0.6-wide
         // bars) from being clipped. With 20 entries the axis spans -0.5 to 19.5.
         chart.getXAxis().setAxisMinimum(-0.5f);
-        chart.getXAxis().setAxisMaximum(((CombinedData) chart.getData()).getXMax() + 0.5f);
+        chart.getXAxis().setAxisMaximum(chart.getData().getXMax() + 0.5f);
         chart.notifyDataSetChanged();
         chart.invalidate();
     }
@@ -1314,7 +1314,7 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
         mChartVolumeFullnet.setVisibleXRange(2.1474836E9F, 8.0F);
         //X轴两端各留出半个柱宽
         mChartVolumeFullnet.getXAxis().setAxisMinimum(-0.5f);
-        mChartVolumeFullnet.getXAxis().setAxisMaximum(((CombinedData) mChartVolumeFullnet.getData()).getXMax() + 0.5f);
+        mChartVolumeFullnet.getXAxis().setAxisMaximum(mChartVolumeFullnet.getData().getXMax() + 0.5f);
         mChartVolumeFullnet.notifyDataSetChanged();
         mChartVolumeFullnet.invalidate();
 

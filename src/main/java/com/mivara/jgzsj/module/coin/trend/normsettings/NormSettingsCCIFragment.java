@@ -103,7 +103,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
         List<NormItem> norms = JgzUtils.getAssistantCCINormList();
 
         for(int i = 0; i < norms.size(); ++i) {
-            NormItem item = (NormItem)norms.get(i);
+            NormItem item = norms.get(i);
             // The rows with order < 0 go into valueNorms first, so the value rows come before the
             // select rows in the list saved on finish.
             if (item.order < 0) {
@@ -136,7 +136,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
                 saveNorms.addAll(this.selectNorms);
 
                 for(int ix = 0; ix < saveNorms.size(); ++ix) {
-                    NormItem item = (NormItem)saveNorms.get(ix);
+                    NormItem item = saveNorms.get(ix);
                     // Index 0 uses the 2..100 range and the rest -1000..1000, the same ranges the
                     // adapter enforces; out-of-range values get the default for that index.
                     if (ix == 0) {
@@ -164,7 +164,7 @@ public class NormSettingsCCIFragment extends BaseFragment implements View.OnClic
 
                 // i starts at 0 from its declaration above.
                 for(count = norms.size(); i < count; ++i) {
-                    NormItem item = (NormItem)norms.get(i);
+                    NormItem item = norms.get(i);
                     if (item.order < 0) {
                         this.valueNorms.add(item);
                     } else {

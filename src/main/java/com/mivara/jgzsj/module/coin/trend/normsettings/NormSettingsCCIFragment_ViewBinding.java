@@ -20,10 +20,10 @@ public class NormSettingsCCIFragment_ViewBinding extends BaseFragment_ViewBindin
     public NormSettingsCCIFragment_ViewBinding(NormSettingsCCIFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.bt_finish_norm = (TextView) Utils.findOptionalViewAsType(source, R.id.bt_finish_norm, "field 'bt_finish_norm'", TextView.class);
-        target.rv_change_value_norm = (RecyclerView)Utils.findOptionalViewAsType(source, R.id.rv_change_value_norm, "field 'rv_change_value_norm'", RecyclerView.class);
-        target.rv_select_norm = (RecyclerView)Utils.findOptionalViewAsType(source, R.id.rv_select_norm, "field 'rv_select_norm'", RecyclerView.class);
-        target.bt_reset_norm = (TextView)Utils.findOptionalViewAsType(source, R.id.bt_reset_norm, "field 'bt_reset_norm'", TextView.class);
+        target.bt_finish_norm = Utils.findOptionalViewAsType(source, R.id.bt_finish_norm, "field 'bt_finish_norm'", TextView.class);
+        target.rv_change_value_norm = Utils.findOptionalViewAsType(source, R.id.rv_change_value_norm, "field 'rv_change_value_norm'", RecyclerView.class);
+        target.rv_select_norm = Utils.findOptionalViewAsType(source, R.id.rv_select_norm, "field 'rv_select_norm'", RecyclerView.class);
+        target.bt_reset_norm = Utils.findOptionalViewAsType(source, R.id.bt_reset_norm, "field 'bt_reset_norm'", TextView.class);
     }
 
     /**

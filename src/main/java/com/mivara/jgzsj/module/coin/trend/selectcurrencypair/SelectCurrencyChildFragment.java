@@ -468,12 +468,12 @@ public class SelectCurrencyChildFragment extends BaseWebSocketFragment<TickerPre
         context = getActivity();
         if (getArguments() != null) {
             counterBean = (SelectCurrencyPairItem.CounterListBean) getArguments().getSerializable("intent_01");
-            exchangeName = (String) getArguments().getString("intent_02");
-            filterKey = (String) getArguments().getString("intent_03");
-            intent04Value = (String) getArguments().getString("intent_04");
-            intent05Value = (String) getArguments().getString("intent_05");
-            intent06Value = (String) getArguments().getString("intent_06");
-            this.coinType = (String) getArguments().getString("coinType");
+            exchangeName = getArguments().getString("intent_02");
+            filterKey = getArguments().getString("intent_03");
+            intent04Value = getArguments().getString("intent_04");
+            intent05Value = getArguments().getString("intent_05");
+            intent06Value = getArguments().getString("intent_06");
+            this.coinType = getArguments().getString("coinType");
         }
         //创建默认的线性LayoutManager
         LinearLayoutManager mLayoutManager = new WrapLinearLayoutManager(context);

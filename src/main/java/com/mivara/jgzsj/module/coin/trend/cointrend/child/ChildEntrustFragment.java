@@ -437,12 +437,12 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                                 // set. Otherwise the price is converted to the relative currency.
                                 if ("okex".equalsIgnoreCase(exchangeName) && !"usdt".equalsIgnoreCase(quoteCurrency)) {
                                     if (isUsdQuote) {
-                                        buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator((BigDecimal) item.get(0), parentTrendFragment.decimalDigits));
+                                        buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(item.get(0), parentTrendFragment.decimalDigits));
                                     } else {
-                                        buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(JgzUtils.getContractRelativeCurrencyByDollarPrice(exchangeName, (BigDecimal) item.get(0)), parentTrendFragment.decimalDigits));
+                                        buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(JgzUtils.getContractRelativeCurrencyByDollarPrice(exchangeName, item.get(0)), parentTrendFragment.decimalDigits));
                                     }
                                 } else {
-                                    buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator((BigDecimal) item.get(0), parentTrendFragment.decimalDigits));
+                                    buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(item.get(0), parentTrendFragment.decimalDigits));
                                 }
                                 if (JgzUtils.getCurrentExchangeIndex() == 1) {
                                     if (parentTrendFragment.coinPairInfo != null && parentTrendFragment.coinPairInfo.fv != null) {
@@ -453,7 +453,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                                     buyCumulativeEntries.add(new Entry(i, Float.valueOf("" + item.get(1))));
                                 }
                             } else {
-                                buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator((BigDecimal) item.get(0), parentTrendFragment.decimalDigits));
+                                buyPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(item.get(0), parentTrendFragment.decimalDigits));
                                 buyCumulativeEntries.add(new Entry(i, Float.valueOf("" + item.get(1))));
                             }
                         }
@@ -505,12 +505,12 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                             if (contract) {
                                 if ("okex".equalsIgnoreCase(exchangeName) && !"usdt".equalsIgnoreCase(quoteCurrency)) {
                                     if (isUsdQuote) {
-                                        sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator((BigDecimal) item.get(0), parentTrendFragment.decimalDigits));
+                                        sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(item.get(0), parentTrendFragment.decimalDigits));
                                     } else {
-                                        sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(JgzUtils.getContractRelativeCurrencyByDollarPrice(exchangeName, (BigDecimal) item.get(0)), parentTrendFragment.decimalDigits));
+                                        sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(JgzUtils.getContractRelativeCurrencyByDollarPrice(exchangeName, item.get(0)), parentTrendFragment.decimalDigits));
                                     }
                                 } else {
-                                    sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator((BigDecimal) item.get(0), parentTrendFragment.decimalDigits));
+                                    sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(item.get(0), parentTrendFragment.decimalDigits));
                                 }
                                 if (JgzUtils.getCurrentExchangeIndex() == 1) {
                                     if (parentTrendFragment.coinPairInfo != null && parentTrendFragment.coinPairInfo.fv != null) {
@@ -521,7 +521,7 @@ public class ChildEntrustFragment extends BaseWebSocketFragment<OrderBookPresent
                                     sellCumulativeEntries.add(new Entry(i, Float.valueOf("" + item.get(1))));
                                 }
                             } else {
-                                sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator((BigDecimal) item.get(0), parentTrendFragment.decimalDigits));
+                                sellPriceLabels.add(UnitUtil.unifyNumStringNoNeedThousandsSeparator(item.get(0), parentTrendFragment.decimalDigits));
                                 sellCumulativeEntries.add(new Entry(i, Float.valueOf("" + item.get(1))));
                             }
                         }
