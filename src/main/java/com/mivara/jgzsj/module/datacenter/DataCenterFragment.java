@@ -253,7 +253,7 @@ public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> imple
         }, 500);
         // Size is given in sp, so the pixel dimension is divided by density; e.g. 42 px at density
         // 3 gives 14 sp.
-        mTabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.tv_navigation_select_font_size) / getResources().getDisplayMetrics().density);
+        mTabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.tv_navigation_select_font_size) / getResources().getDisplayMetrics().density);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -265,9 +265,9 @@ public class DataCenterFragment extends BaseNetFragment<IndexNetPresenter> imple
                 // exceptions, such as a missing title view, are swallowed so paging never crashes.
                 try {
                     for (int i = 0; i < mTabLayout.getTabCount(); i++) {
-                        mTabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.tv_navigation_default_font_size) / getResources().getDisplayMetrics().density);
+                        mTabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.tv_navigation_default_font_size) / getResources().getDisplayMetrics().density);
                     }
-                    mTabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.tv_navigation_select_font_size) / getResources().getDisplayMetrics().density);
+                    mTabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.tv_navigation_select_font_size) / getResources().getDisplayMetrics().density);
 
                 } catch (Exception e) {
 

@@ -37,9 +37,9 @@ public class IncreaseListAdapter extends BaseQuickAdapter<UpDownItem.IndexBean, 
         tv_english_name.setText(JgzUtils.isEmpty(item.getS()));
         // A null getS() is treated as a short name.
         if (item.getS() == null || item.getS().length() <= 6) {
-            tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
+            tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
         } else {
-            tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
+            tv_english_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
         }
 
         tv_chinese_name.setText(JgzUtils.isEmpty(item.getCn()));

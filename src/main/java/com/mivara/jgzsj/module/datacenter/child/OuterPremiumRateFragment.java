@@ -213,7 +213,7 @@ public class OuterPremiumRateFragment extends BaseFragment<IndexHistoryPresenter
      */
     private void setChartData(AppCombinedChart chart, List<Entry> entryList) {
         ArrayList<ILineDataSet> sets = new ArrayList<>();
-        LineDataSet set = (LineDataSet) createLineDataSet(App.instance.getResources().getColor(R.color.clr_select), entryList);
+        LineDataSet set = createLineDataSet(App.instance.getResources().getColor(R.color.clr_select), entryList);
         sets.add(set);
         LineData data = new LineData(sets);
 

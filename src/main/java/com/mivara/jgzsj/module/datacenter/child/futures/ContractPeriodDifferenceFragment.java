@@ -111,7 +111,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                     if (h.getDataSetIndex() == 0){
                         // (int) h.getX() is used as the entry index. This works only while x
                         // equals the list index in every dataset.
-                        float mYVal = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(1)).getEntryForIndex((int) h.getX()).getY();
+                        float mYVal = mChart.getLineData().getDataSetByIndex(1).getEntryForIndex((int) h.getX()).getY();
                         MPPointD pixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYVal);
                         Highlight highlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) pixel.y);
                         if (highlight != null) {
@@ -119,7 +119,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                             highlight.setDrawMarker(false);
                         }
 
-                        float mYRSell = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(2)).getEntryForIndex((int) h.getX()).getY();
+                        float mYRSell = mChart.getLineData().getDataSetByIndex(2).getEntryForIndex((int) h.getX()).getY();
                         MPPointD rSellPixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYRSell);
                         Highlight rSellHighlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) rSellPixel.y);
                         if (highlight != null && rSellHighlight != null) {
@@ -131,7 +131,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                             mChart.highlightValues(new Highlight[]{h,highlight,rSellHighlight});
                         }
                     }else if (h.getDataSetIndex() == 1){
-                        float mYVal = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(0)).getEntryForIndex((int) h.getX()).getY();
+                        float mYVal = mChart.getLineData().getDataSetByIndex(0).getEntryForIndex((int) h.getX()).getY();
                         MPPointD pixel = mChart.getTransformer(YAxis.AxisDependency.RIGHT).getPixelForValues(e.getX(), mYVal);
                         Highlight highlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) pixel.y);
                         if (highlight != null) {
@@ -139,7 +139,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                             highlight.setDrawMarker(false);
                         }
 
-                        float mYRSell = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(2)).getEntryForIndex((int) h.getX()).getY();
+                        float mYRSell = mChart.getLineData().getDataSetByIndex(2).getEntryForIndex((int) h.getX()).getY();
                         MPPointD rSellPixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYRSell);
                         Highlight rSellHighlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) rSellPixel.y);
                         if (highlight != null && rSellHighlight != null) {
@@ -148,7 +148,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                             mChart.highlightValues(new Highlight[]{h,highlight,rSellHighlight});
                         }
                     }else {
-                        float mYVal = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(0)).getEntryForIndex((int) h.getX()).getY();
+                        float mYVal = mChart.getLineData().getDataSetByIndex(0).getEntryForIndex((int) h.getX()).getY();
                         MPPointD pixel = mChart.getTransformer(YAxis.AxisDependency.RIGHT).getPixelForValues(e.getX(), mYVal);
                         Highlight highlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) pixel.y);
                         if (highlight != null) {
@@ -156,7 +156,7 @@ public class ContractPeriodDifferenceFragment extends BaseFragment<DifferencePre
                             highlight.setDrawMarker(false);
                         }
 
-                        float mYRSell = ((ILineDataSet) mChart.getLineData().getDataSetByIndex(1)).getEntryForIndex((int) h.getX()).getY();
+                        float mYRSell = mChart.getLineData().getDataSetByIndex(1).getEntryForIndex((int) h.getX()).getY();
                         MPPointD rSellPixel = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), mYRSell);
                         Highlight rSellHighlight = mChart.getHighlightByTouchPoint(h.getXPx(), (float) rSellPixel.y);
                         if (highlight != null && rSellHighlight != null) {

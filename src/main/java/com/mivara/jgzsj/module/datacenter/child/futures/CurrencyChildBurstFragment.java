@@ -366,7 +366,7 @@ public class CurrencyChildBurstFragment extends BaseFragment<BurstPresenter2> im
                     // The bar is looked up by the highlight's x value, used as a list index. This
                     // relies on the x values being exactly 0..n-1, which the shift in
                     // onMonthlyBurstLoaded keeps.
-                    BarEntry barEntry = (BarEntry) chart.getBarData().getDataSetByIndex(0).getEntryForIndex((int) h.getX());
+                    BarEntry barEntry = chart.getBarData().getDataSetByIndex(0).getEntryForIndex((int) h.getX());
                     // Stack index 0 is ask and index 1 is bid, matching the order the BarEntry was
                     // built in. Each value is turned into a pixel y value so that one highlight
                     // per stack segment can be made at the same x pixel.

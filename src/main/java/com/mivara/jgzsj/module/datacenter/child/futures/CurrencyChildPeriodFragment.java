@@ -1132,7 +1132,7 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
                         // with a null getC or getStp throws here, and a zero getStp makes the
                         // premium division throw, although the text fields above check for null
                         // and zero.
-                        priceEntries.add(size, new Entry(size, (float) item.getC().floatValue()));
+                        priceEntries.add(size, new Entry(size, item.getC().floatValue()));
                         timestamps.add(size, item.getT());
                         spotEntries.add(size, new Entry(size, item.getStp().floatValue()));
                         // This uses the same (future - spot) / spot formula and 6-place HALF_UP
@@ -1146,9 +1146,9 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
                         }
                     } else {
                         int size = timestamps.size();
-                        priceEntries.add(size, new Entry(size, (float) JgzUtils.getRelativeCurrencyByDollarPrice(item.getC()).floatValue()));
+                        priceEntries.add(size, new Entry(size, JgzUtils.getRelativeCurrencyByDollarPrice(item.getC()).floatValue()));
                         timestamps.add(size, item.getT());
-                        spotEntries.add(size, new Entry(size, (float) JgzUtils.getRelativeCurrencyByDollarPrice(item.getStp()).floatValue()));
+                        spotEntries.add(size, new Entry(size, JgzUtils.getRelativeCurrencyByDollarPrice(item.getStp()).floatValue()));
                         float value = (item.getC().subtract(item.getStp())).
                                 divide(item.getStp(), 6, BigDecimal.ROUND_HALF_UP).floatValue();
                         premiumEntries.add(size, new Entry(size, value));
@@ -1160,25 +1160,25 @@ public class CurrencyChildPeriodFragment extends BaseWebSocketFragment<TickerPre
                     if (isUsdtPair) {
                         // The slot at size - 1 is the live point added by the append branch. Each
                         // series is overwritten at the same index so the four lists stay aligned.
-                        priceEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, (float) item.getC().floatValue()));
+                        priceEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, item.getC().floatValue()));
                         timestamps.set(timestamps.size() - 1, item.getT());
-                        spotEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, (float) item.getStp().floatValue()));
+                        spotEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, item.getStp().floatValue()));
 
                         float value = (item.getC().subtract(item.getStp())).
                                 divide(item.getStp(), 6, BigDecimal.ROUND_HALF_UP).floatValue();
-                        premiumEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, (float) value));
+                        premiumEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, value));
                         if (value < 0) {
                             hasNegativePremium = true;
                         }
 
                     } else {
-                        priceEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, (float) JgzUtils.getRelativeCurrencyByDollarPrice(item.getC()).floatValue()));
+                        priceEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, JgzUtils.getRelativeCurrencyByDollarPrice(item.getC()).floatValue()));
                         timestamps.set(timestamps.size() - 1, item.getT());
-                        spotEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, (float) JgzUtils.getRelativeCurrencyByDollarPrice(item.getStp()).floatValue()));
+                        spotEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, JgzUtils.getRelativeCurrencyByDollarPrice(item.getStp()).floatValue()));
 
                         float value = (item.getC().subtract(item.getStp())).
                                 divide(item.getStp(), 6, BigDecimal.ROUND_HALF_UP).floatValue();
-                        premiumEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, (float) value));
+                        premiumEntries.set(timestamps.size() - 1, new Entry(timestamps.size() - 1, value));
                         if (value < 0) {
                             hasNegativePremium = true;
                         }

@@ -292,7 +292,7 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
             public void onValueSelected(Entry e, Highlight h) {
                 if (chartTrend.getLineData().getDataSets().size() > 1) {
                     if (h.getDataSetIndex() == 0) {
-                        float leftYValues = ((ILineDataSet) chartTrend.getLineData().getDataSetByIndex(1)).getEntryForIndex((int) h.getX()).getY();
+                        float leftYValues = chartTrend.getLineData().getDataSetByIndex(1).getEntryForIndex((int) h.getX()).getY();
                         MPPointD pixelForValues = chartTrend.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), leftYValues);
                         Highlight promptHighlight = chartTrend.getHighlightByTouchPoint(h.getXPx(), (float) pixelForValues.y);
                         if (promptHighlight != null) {
@@ -300,7 +300,7 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
                             chartTrend.highlightValues(new Highlight[]{h, promptHighlight});
                         }
                     } else {
-                        float rightYValues = ((ILineDataSet) chartTrend.getLineData().getDataSetByIndex(0)).getEntryForIndex((int) h.getX()).getY();
+                        float rightYValues = chartTrend.getLineData().getDataSetByIndex(0).getEntryForIndex((int) h.getX()).getY();
                         MPPointD pixelForValues = chartTrend.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), rightYValues);
                         Highlight promptHighlight = chartTrend.getHighlightByTouchPoint(h.getXPx(), (float) pixelForValues.y);
                         if (promptHighlight != null) {
@@ -441,7 +441,7 @@ public class ChildChainComprehensiveFragment extends BaseFragment<CoinMediaHotPr
             tv_neutral_num.setText(JgzUtils.getString(R.string.tv_norm_attitude_neutral) + item.getMiddle() + JgzUtils.getString(R.string.tv_unit_item));
             // The track width is the screen width minus 60 converted through SizeUtils.dp2px. The neutral
             // label's center is placed at a fraction of that width.
-            int screenWidth = (int) (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60));
+            int screenWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60);
             // 看多数量加一半中立数量，对应中立标签的中心位置
             BigDecimal middleNumberBD = new BigDecimal(item.getBull() + item.getMiddle() / 2);
             // 总数

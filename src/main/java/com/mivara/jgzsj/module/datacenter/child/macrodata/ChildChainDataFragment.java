@@ -308,7 +308,7 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
                         // The partner value is converted to pixels so that a second highlight can
                         // be found by touch point at the same x pixel.
                         MPPointD mpPoint = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), yValue);
-                        Highlight highlight = chart.getHighlightByTouchPoint((float) h.getXPx(), (float) mpPoint.y);
+                        Highlight highlight = chart.getHighlightByTouchPoint(h.getXPx(), (float) mpPoint.y);
                         if (highlight != null) {
                             highlight.setDataIndex(0);
                             chart.highlightValues(new Highlight[]{h, highlight});
@@ -316,7 +316,7 @@ public class ChildChainDataFragment extends BaseFragment<ChainStatisPresenter> i
                     } else {
                         float yValue = chart.getLineData().getDataSetByIndex(0).getEntryForIndex((int) h.getX()).getY();
                         MPPointD mpPoint = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), yValue);
-                        Highlight highlight = chart.getHighlightByTouchPoint((float) h.getXPx(), (float) mpPoint.y);
+                        Highlight highlight = chart.getHighlightByTouchPoint(h.getXPx(), (float) mpPoint.y);
                         if (highlight != null) {
                             highlight.setDataIndex(0);
                             chart.highlightValues(new Highlight[]{h, highlight});

@@ -180,7 +180,7 @@ public class ChildMediaHotFragment extends BaseFragment<MediaPresenter> implemen
                 // same x in the other of the first two sets, so both values are marked together.
                 if (mChart.getLineData().getDataSets().size() > 1) {
                     if (h.getDataSetIndex() == 0) {
-                        ILineDataSet iLineDataSet = (ILineDataSet) mChart.getLineData().getDataSetByIndex(1);
+                        ILineDataSet iLineDataSet = mChart.getLineData().getDataSetByIndex(1);
                         // Assumes both sets have an entry at this x index; sets of different
                         // length would fail here.
                         Entry bottomIndexEntry = iLineDataSet.getEntryForIndex((int) h.getX());
@@ -196,7 +196,7 @@ public class ChildMediaHotFragment extends BaseFragment<MediaPresenter> implemen
                             mChart.highlightValues(new Highlight[]{h, specialH});
                         }
                     } else {
-                        ILineDataSet iLineDataSet = (ILineDataSet) mChart.getLineData().getDataSetByIndex(0);
+                        ILineDataSet iLineDataSet = mChart.getLineData().getDataSetByIndex(0);
                         Entry bottomIndexEntry = iLineDataSet.getEntryForIndex((int) h.getX());
                         float bottomY = bottomIndexEntry.getY();
                         MPPointD pixels = mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), bottomY);

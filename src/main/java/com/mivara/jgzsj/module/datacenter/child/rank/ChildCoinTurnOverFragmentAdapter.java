@@ -42,14 +42,14 @@ public class ChildCoinTurnOverFragmentAdapter extends BaseQuickAdapter<CoinTurno
     protected void convert(BaseViewHolder holder, CoinTurnoverRankItem item) {
 
         this.rankView = (TextView)(holder.getView(R.id.tv_rank));
-        this.currencyIcon = (ImageView)((ImageView)holder.getView(R.id.iv_currency));
+        this.currencyIcon = (ImageView)holder.getView(R.id.iv_currency);
         this.currencyNameView = (TextView)holder.getView(R.id.tv_currency);
         this.englishNameView = (TextView)holder.getView(R.id.tv_english_name);
         this.amountView = (TextView)holder.getView(R.id.tv_amount);
 
 
         this.amountView = (TextView)holder.getView(R.id.tv_amount);
-        this.dividerView = (View)holder.getView(R.id.devider);
+        this.dividerView = holder.getView(R.id.devider);
 
         // The position is -1 when the holder is not attached to the adapter, such as when a row is
         // rendered off-list; the rank then comes from the item's index in the data.

@@ -229,7 +229,7 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
                 }
                 ((ProgressBar)view.findViewById(R.id.pb_bar1)).setProgress((int)d);
             }catch (Exception e){
-                ((ProgressBar)view.findViewById(R.id.pb_bar1)).setProgress((int)0);
+                ((ProgressBar)view.findViewById(R.id.pb_bar1)).setProgress(0);
             }
             // The last row drops its divider line and uses the circular logo background.
             if(i == contractBlowTradeItems.size() - 1){
@@ -494,7 +494,7 @@ public class ContractBlowUpAllFragment extends BaseNetScrollFragment implements 
 
                     // The entry index is taken as the x value, which relies on bars being numbered
                     // 0..n-1 with no gaps, as fillBurstChart builds them.
-                    BarEntry barEntry = (BarEntry) chart.getBarData().getDataSetByIndex(0).getEntryForIndex((int) xPos);
+                    BarEntry barEntry = chart.getBarData().getDataSetByIndex(0).getEntryForIndex((int) xPos);
                     float[] yValues = barEntry.getYVals();
 
                     // Both stack segments (ask at index 0, bid at index 1) are highlighted

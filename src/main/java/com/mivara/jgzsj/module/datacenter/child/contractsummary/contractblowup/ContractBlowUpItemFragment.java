@@ -686,11 +686,11 @@ public class ContractBlowUpItemFragment extends BaseNetScrollFragment implements
                     float[] multiFloat = chart.getBarData().getDataSetByIndex(0).getEntryForIndex((int) x).getYVals();
                     Entry e1 = new Entry(x, multiFloat[0]);
                     MPPointD position1 = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e1.getX(), e1.getY());
-                    Highlight highlight1 = chart.getHighlightByTouchPoint((float) h.getXPx(), (float) position1.y);
+                    Highlight highlight1 = chart.getHighlightByTouchPoint(h.getXPx(), (float) position1.y);
 
                     Entry e2 = new Entry(x, multiFloat[1]);
                     MPPointD position2 = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e2.getX(), e2.getY());
-                    Highlight highlight2 = chart.getHighlightByTouchPoint((float) h.getXPx(), (float) position2.y);
+                    Highlight highlight2 = chart.getHighlightByTouchPoint(h.getXPx(), (float) position2.y);
 
                     // Two highlights are built at the same touch x, one for each stack segment, so
                     // the three-value marker can show both. Either slot can stay null if the touch

@@ -200,7 +200,7 @@ public class ContractDealFragment extends BaseNetNomalFragment {
             // setupPages has run are ignored.
             sharingViews.addAll(((ContractDealSecondFragment)fragments.get(tabsContainer.getCurrentTab())).collectShareViews());
 
-            View[] shareViews = (View[]) sharingViews.toArray(new View[sharingViews.size()]);
+            View[] shareViews = sharingViews.toArray(new View[sharingViews.size()]);
             // The popup is posted so it opens after the current click has been handled.
             tabsContainer.post(new Runnable() {
                 @Override

@@ -37,7 +37,7 @@ public class ContractDealFragment_ViewBinding extends BaseNetNomalFragment_ViewB
         // tv_title_ico is required; a layout without it fails at bind time.
         View view = Utils.findRequiredView(source, R.id.tv_title_ico,
                 "method 'viewClick'");
-        target.tv_title_ico = (TextView)Utils.castView(view, R.id.tv_title_ico, "field 'tv_title_ico'", TextView.class);
+        target.tv_title_ico = Utils.castView(view, R.id.tv_title_ico, "field 'tv_title_ico'", TextView.class);
         view2131366847 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

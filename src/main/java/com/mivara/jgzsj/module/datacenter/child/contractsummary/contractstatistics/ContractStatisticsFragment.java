@@ -194,7 +194,7 @@ public class ContractStatisticsFragment extends BaseNetNomalFragment {
                 finalViewList.add(0,tabsContainer);
                 finalViewList.add(0,titlebar);
 
-View []  somviews = (View[]) finalViewList.toArray(new View[finalViewList.size()]);
+View []  somviews = finalViewList.toArray(new View[finalViewList.size()]);
 
 
                 SharePopUtil.showSharePopupWindow(mActivity, rootView, somviews);

@@ -826,7 +826,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         targetChart.getViewPortHandler().refresh(matrix, targetChart, true);
         // The X maximum is xMax + 0.5 to match the -0.5 minimum set in initChart. This keeps half
         // a bar of space on each side so the first and last candles are not cut in half.
-        targetChart.getXAxis().setAxisMaximum(((CombinedData) targetChart.getData()).getXMax() + .5f);
+        targetChart.getXAxis().setAxisMaximum(targetChart.getData().getXMax() + .5f);
         targetChart.notifyDataSetChanged();
         // Main-chart shifts are copied to the portrait assistant charts; other charts copy to the
         // landscape assistant charts. The same matrix is applied so every pane stays aligned bar
@@ -834,13 +834,13 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
         if (targetChart == mainChart) {
             for (int i = 0; i < allCharts.size(); i++) {
                 allCharts.get(i).getViewPortHandler().refresh(matrix, allCharts.get(i), true);
-                allCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) targetChart.getData()).getXMax() + .5f);
+                allCharts.get(i).getXAxis().setAxisMaximum(targetChart.getData().getXMax() + .5f);
                 allCharts.get(i).notifyDataSetChanged();
             }
         } else {
             for (int i = 0; i < ChildKLineIndexHorizontalFragment.assistantCharts.size(); i++) {
                 ChildKLineIndexHorizontalFragment.assistantCharts.get(i).getViewPortHandler().refresh(matrix, ChildKLineIndexHorizontalFragment.assistantCharts.get(i), true);
-                ChildKLineIndexHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) targetChart.getData()).getXMax() + .5f);
+                ChildKLineIndexHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(targetChart.getData().getXMax() + .5f);
                 ChildKLineIndexHorizontalFragment.assistantCharts.get(i).notifyDataSetChanged();
             }
         }
@@ -848,19 +848,19 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
     private void updateAxisMaximum(AppCombinedChart targetChart) {
         if (targetChart.getData() != null) {
-            LogUtils.e(TAG, "chartKline.getData().getXMax():" + ((CombinedData) targetChart.getData()).getXMax());
-            targetChart.getXAxis().setAxisMaximum(((CombinedData) targetChart.getData()).getXMax() + .5f);
+            LogUtils.e(TAG, "chartKline.getData().getXMax():" + targetChart.getData().getXMax());
+            targetChart.getXAxis().setAxisMaximum(targetChart.getData().getXMax() + .5f);
             targetChart.notifyDataSetChanged();
             targetChart.invalidate();
             if (targetChart == mainChart) {
                 for (int i = 0; i < allCharts.size(); i++) {
-                    allCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) targetChart.getData()).getXMax() + .5f);
+                    allCharts.get(i).getXAxis().setAxisMaximum(targetChart.getData().getXMax() + .5f);
                     allCharts.get(i).notifyDataSetChanged();
                     allCharts.get(i).invalidate();
                 }
             } else {
                 for (int i = 0; i < ChildKLineIndexHorizontalFragment.assistantCharts.size(); i++) {
-                    ChildKLineIndexHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) targetChart.getData()).getXMax() + .5f);
+                    ChildKLineIndexHorizontalFragment.assistantCharts.get(i).getXAxis().setAxisMaximum(targetChart.getData().getXMax() + .5f);
                     ChildKLineIndexHorizontalFragment.assistantCharts.get(i).notifyDataSetChanged();
                     ChildKLineIndexHorizontalFragment.assistantCharts.get(i).invalidate();
                 }
@@ -2383,8 +2383,8 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
                 ScatterDataSet scatterDataSet = new ScatterDataSet(dataParse.mTDNormUtils.dataEntries, "TD");
                 scatterDataSet.setHighlightEnabled(false);
                 TDShapeRenderer shapeRenderer = new TDShapeRenderer();
-                shapeRenderer.setSelectUp(((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect());
-                shapeRenderer.setSelectDn(((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect());
+                shapeRenderer.setSelectUp(JgzUtils.getMainTDNormList().get(0).isSelect());
+                shapeRenderer.setSelectDn(JgzUtils.getMainTDNormList().get(1).isSelect());
                 scatterDataSet.setShapeRenderer(shapeRenderer);
 
                 scatterDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
@@ -2429,15 +2429,15 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
         // The main TD list must hold at least two entries: index 0 and index 1 are read here and
         // in setKLineByChart.
-        if (((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect) {
+        if (JgzUtils.getMainTDNormList().get(0).isSelect) {
             Float vMaV = dataParse.mTDNormUtils.datas.get(dataParse.mTDNormUtils.datas.size() - 1);
-            String vMA = ((NormItem) JgzUtils.getMainTDNormList().get(0)).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), 0)) + separator;
+            String vMA = JgzUtils.getMainTDNormList().get(0).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), 0)) + separator;
             builder.append(vMA);
             builder.setSpan(CharacterStyle.wrap(spanColors[0]), builder.length() - vMA.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        if (((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect) {
+        if (JgzUtils.getMainTDNormList().get(1).isSelect) {
             Float vMaV = dataParse.mTDNormUtils.datas.get(dataParse.mTDNormUtils.datas.size() - 1);
-            String vMA = ((NormItem) JgzUtils.getMainTDNormList().get(1)).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), 0)) + separator;
+            String vMA = JgzUtils.getMainTDNormList().get(1).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), 0)) + separator;
             builder.append(vMA);
             builder.setSpan(CharacterStyle.wrap(spanColors[1]), builder.length() - vMA.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -2450,7 +2450,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
         // The BOLL list is read at indices 0 to 4, so it needs at least five entries. The UP name
         // must have at least 2 characters and the DN name at least 3 for the substrings below.
-        String boll = "BOLL(" + ((NormItem) JgzUtils.getMainBollNormList().get(0)).volue + "," + ((NormItem) JgzUtils.getMainBollNormList().get(1)).volue + ")" + separator;
+        String boll = "BOLL(" + JgzUtils.getMainBollNormList().get(0).volue + "," + JgzUtils.getMainBollNormList().get(1).volue + ")" + separator;
         builder.append(boll);
 
         if (App.isDayTheme) {
@@ -2463,21 +2463,21 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             if (bollNormList.get(2).isSelect) {
                 sets.add(dataParse.setLine(0, 0, dataParse.getXVals(), (ArrayList) BOLLNormUtils.getBollDataMB()));
                 Float vMaV = BOLLNormUtils.bollDataMB.get(BOLLNormUtils.bollDataMB.size() - 1).getY();
-                String vMA = ((NormItem) JgzUtils.getMainBollNormList().get(2)).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision)) + separator;
+                String vMA = JgzUtils.getMainBollNormList().get(2).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision)) + separator;
                 builder.append(vMA);
                 builder.setSpan(CharacterStyle.wrap(spanColors[0]), builder.length() - vMA.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (bollNormList.get(3).isSelect) {
                 sets.add(dataParse.setLine(1, 1, dataParse.getXVals(), (ArrayList) BOLLNormUtils.getBollDataUP()));
                 Float vMaV = BOLLNormUtils.bollDataUP.get(BOLLNormUtils.bollDataUP.size() - 1).getY();
-                String vMA = ((NormItem) JgzUtils.getMainBollNormList().get(3)).name.substring(0, 2) + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision)) + separator;
+                String vMA = JgzUtils.getMainBollNormList().get(3).name.substring(0, 2) + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision)) + separator;
                 builder.append(vMA);
                 builder.setSpan(CharacterStyle.wrap(spanColors[1]), builder.length() - vMA.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (bollNormList.get(4).isSelect) {
                 sets.add(dataParse.setLine(2, 2, dataParse.getXVals(), (ArrayList) BOLLNormUtils.getBollDataDN()));
                 Float vMaV = BOLLNormUtils.bollDataDN.get(BOLLNormUtils.bollDataDN.size() - 1).getY();
-                String vMA = ((NormItem) JgzUtils.getMainBollNormList().get(4)).name.substring(0, 3) + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision));
+                String vMA = JgzUtils.getMainBollNormList().get(4).name.substring(0, 3) + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision));
                 builder.append(vMA);
                 builder.setSpan(CharacterStyle.wrap(spanColors[2]), builder.length() - vMA.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
@@ -2528,7 +2528,7 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
     private void fillSar(ArrayList<ILineDataSet> sets, SpannableStringBuilder builder) {
 
         // The SAR list is read at indices 0 to 2.
-        String sar = "SAR(" + ((NormItem) JgzUtils.getMainSarNormList().get(0)).volue + "," + ((NormItem) JgzUtils.getMainSarNormList().get(1)).volue + ")" + separator;
+        String sar = "SAR(" + JgzUtils.getMainSarNormList().get(0).volue + "," + JgzUtils.getMainSarNormList().get(1).volue + ")" + separator;
         builder.append(sar);
 
         if (App.isDayTheme) {
@@ -2537,10 +2537,10 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
             builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.clr_FF9D9DA6))), builder.length() - sar.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        if (((NormItem) JgzUtils.getMainSarNormList().get(2)).isSelect) {
+        if (JgzUtils.getMainSarNormList().get(2).isSelect) {
             sets.add(dataParse.setLine(0, 0, dataParse.getXVals(), SARNormUtils.getSars()));
-            Float vMaV = ((Entry) SARNormUtils.getSars().get(SARNormUtils.getSars().size() - 1)).getY();
-            String vMA = ((NormItem) JgzUtils.getMainSarNormList().get(2)).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision)) + separator;
+            Float vMaV = SARNormUtils.getSars().get(SARNormUtils.getSars().size() - 1).getY();
+            String vMA = JgzUtils.getMainSarNormList().get(2).name + ":" + (vMaV.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(vMaV)), precision)) + separator;
             builder.append(vMA);
             builder.setSpan(CharacterStyle.wrap(spanColors[0]), builder.length() - vMA.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

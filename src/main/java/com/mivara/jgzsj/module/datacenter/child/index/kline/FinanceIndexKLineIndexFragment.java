@@ -1107,7 +1107,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
      */
     private void handleLeftLoadMore(AppCombinedChart chartKline) {
         ViewPortHandler handler = chartKline.getViewPortHandler();
-        float contentWidth = (float) handler.getContentRect().width();
+        float contentWidth = handler.getContentRect().width();
         //scaleX
         float currentScale = handler.getScaleX();
         float minScaleX = handler.getMinScaleX();
@@ -1141,7 +1141,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
 
         // The X maximum is the last index plus 0.5, so the newest candle is not cut in half at the
         // right edge.
-        chartKline.getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+        chartKline.getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
         chartKline.notifyDataSetChanged();
         // The same touch matrix and X maximum go to the sub chart list that belongs to the chart
         // being adjusted. That is the portrait list for klineChart, and the horizontal fragment's
@@ -1149,13 +1149,13 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         if (chartKline == klineChart) {
             for (int i = 0; i < subCharts.size(); i++) {
                 subCharts.get(i).getViewPortHandler().refresh(matrix, subCharts.get(i), true);
-                subCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                subCharts.get(i).getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
                 subCharts.get(i).notifyDataSetChanged();
             }
         } else {
             for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.chartList.size(); i++) {
                 ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getViewPortHandler().refresh(matrix, ChildKLineFinanceIndexHorizontalFragment.chartList.get(i), true);
-                ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
                 ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).notifyDataSetChanged();
             }
         }
@@ -1163,19 +1163,19 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
 
     private void updateAxisMaximum(AppCombinedChart chartKline) {
         if (chartKline.getData() != null) {
-            LogUtils.e(TAG, "chartKline.getData().getXMax():" + ((CombinedData) chartKline.getData()).getXMax());
-            chartKline.getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+            LogUtils.e(TAG, "chartKline.getData().getXMax():" + chartKline.getData().getXMax());
+            chartKline.getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
             chartKline.notifyDataSetChanged();
             chartKline.invalidate();
             if (chartKline == klineChart) {
                 for (int i = 0; i < subCharts.size(); i++) {
-                    subCharts.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                    subCharts.get(i).getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
                     subCharts.get(i).notifyDataSetChanged();
                     subCharts.get(i).invalidate();
                 }
             } else {
                 for (int i = 0; i < ChildKLineFinanceIndexHorizontalFragment.chartList.size(); i++) {
-                    ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getXAxis().setAxisMaximum(((CombinedData) chartKline.getData()).getXMax() + 0.5f);
+                    ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).getXAxis().setAxisMaximum(chartKline.getData().getXMax() + 0.5f);
                     ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).notifyDataSetChanged();
                     ChildKLineFinanceIndexHorizontalFragment.chartList.get(i).invalidate();
                 }
@@ -1323,14 +1323,14 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         mainNormText = (TextView) rootView.findViewById(R.id.tv_main_norm);
         volumeNormText = (TextView) rootView.findViewById(R.id.tv_volume_norm);
         assistantNormText = (TextView) rootView.findViewById(R.id.tv_assistant_norm);
-        periodOptions = ((KlinePresenterImpl) presenter).getPeriodOptions();
+        periodOptions = presenter.getPeriodOptions();
         //保存记录
         currentPeriod = (ItemOption) CacheDiskUtils.getInstance().getSerializable("CurrentTimePeriodNorm", periodOptions.get(3));
-        presenter.loadCandleData(baseCoin, quoteCoin, ((KlinePresenterImpl) presenter).getPeriodString(currentPeriod.id), 0, 200, marketType);
+        presenter.loadCandleData(baseCoin, quoteCoin, presenter.getPeriodString(currentPeriod.id), 0, 200, marketType);
         if (baseCoin != null && quoteCoin != null) {
-            presenter.loadLastKlineCandles(baseCoin, quoteCoin, ((KlinePresenterImpl) presenter).getPeriodString(currentPeriod.id), marketType);
+            presenter.loadLastKlineCandles(baseCoin, quoteCoin, presenter.getPeriodString(currentPeriod.id), marketType);
         }
-        mainNormOptions = ((KlinePresenterImpl) presenter).getMainIndicatorOptions();
+        mainNormOptions = presenter.getMainIndicatorOptions();
         List<ItemOption> defaultMainNormList = new ArrayList<>();
         defaultMainNormList.add(new ItemOption(1, true, App.getInstance().getResources().getString(R.string.tv_main_norm_ma)));
         selectedMainNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("MainNormListIndex", defaultMainNormList);
@@ -1349,7 +1349,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 mainNormOptions.get(k).setSelect(false);
             }
         }
-        assistantNormOptions = ((KlinePresenterImpl) presenter).getSubIndicatorOptions();
+        assistantNormOptions = presenter.getSubIndicatorOptions();
         List<ItemOption> defaultAssistantNormList = new ArrayList<>();
         selectedAssistantNorms = (List<ItemOption>) CacheDiskUtils.getInstance().getSerializable("AssistantNormListIndex", defaultAssistantNormList);
         if (selectedAssistantNorms != null && selectedAssistantNorms.size() > 0) {
@@ -1876,7 +1876,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 NormItem normItem = emaNormItems.get(j);
                 if (normItem.isSelect) {
                     dataSets.add(dataParser.setLine(normItem.getOrder(), normItem.getVolue(),
-                            dataParser.getXVals(), (ArrayList<Entry>) dataParser.getEmaDataLMap().get(normItem.getVolue())));
+                            dataParser.getXVals(), dataParser.getEmaDataLMap().get(normItem.getVolue())));
                     Float emaEntry = EMAEntity.getLastEMA(dataParser.kDatas, normItem.getVolue());
                     String str = normItem.getName().replaceAll("\\d+", "") + normItem.getVolue() + ":" + (emaEntry.isNaN() ? emaEntry : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(emaEntry)), pricePrecision)) + columnSpacer;
                     normStringBuilder.append(str);
@@ -1898,7 +1898,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 NormItem normItem = maNormItems.get(i);
                 if (normItem.isSelect) {
                     dataSets.add(dataParser.setLine(normItem.getOrder(), normItem.getVolue(), dataParser.getXVals(),
-                            (ArrayList<Entry>) dataParser.getMaDataLMap().get(normItem.getVolue())));
+                            dataParser.getMaDataLMap().get(normItem.getVolue())));
                     Float maEntry = KMAEntity.getLastMA(dataParser.kDatas, normItem.getVolue());
                     String normText = normItem.getName().replaceAll("\\d+", "") + normItem.getVolue() + ":" + (maEntry.isNaN() ? maEntry : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(maEntry)), pricePrecision)) + columnSpacer;
                     normStringBuilder.append(normText);
@@ -1920,7 +1920,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                     if (normItem.isSelect) {
                         dataSets.add(dataParser.setLine(normItem.getOrder(),
                                 normItem.getVolue(), dataParser.getXVals(),
-                                (ArrayList<Entry>) dataParser.getMaVolDataLMap().get(normItem.getVolue())));
+                                dataParser.getMaVolDataLMap().get(normItem.getVolue())));
                         // The latest VOL and MA values are written only while the main chart has
                         // no highlight.
                         if (!klineChart.valuesToHighlight()) {
@@ -2270,7 +2270,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
             long from = presenter.calcStartTime(oldKLineDatum, currentPeriod.id);
             LogUtils.e(TAG, "左侧加载更多开始时间：" + LongToDate.stringToDate("" + from));
             LogUtils.e(TAG, "左侧加载更多结束时间：" + LongToDate.stringToDate("" + oldKLineDatum));
-            presenter.loadCandleDataByTime(baseCoin, quoteCoin, ((KlinePresenterImpl) presenter).getPeriodString(currentPeriod.id), 0, 200, oldKLineDatum, marketType);
+            presenter.loadCandleDataByTime(baseCoin, quoteCoin, presenter.getPeriodString(currentPeriod.id), 0, 200, oldKLineDatum, marketType);
             leftLoadedTime = oldKLineDatum;
         }
     }
@@ -2335,7 +2335,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
         if (!isSupportVisible()) return;
         LogUtils.d("doLastKlineNext" + TAG, "doLastKlineNext" + number);
         if (baseCoin != null && quoteCoin != null) {
-            presenter.loadLastKlineCandles(baseCoin, quoteCoin, ((KlinePresenterImpl) presenter).getPeriodString(currentPeriod.id), marketType);
+            presenter.loadLastKlineCandles(baseCoin, quoteCoin, presenter.getPeriodString(currentPeriod.id), marketType);
         }
         if (childIndexItem != null) {
             presenter.loadIndexTicker("" + childIndexItem.getId(), marketType);

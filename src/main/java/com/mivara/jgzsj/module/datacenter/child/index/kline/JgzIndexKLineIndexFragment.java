@@ -1319,8 +1319,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         List bollNormList = JgzUtils.getMainBollNormList();
         // The BOLL settings list is read by fixed index. Indexes 0-1 are the title parameters and
         // 2-4 are the MB/UP/DN toggles, so the list needs at least five items.
-        String title = "BOLL(" + ((NormItem) JgzUtils.getMainBollNormList().get(0)).volue + ","
-                + ((NormItem) JgzUtils.getMainBollNormList().get(1)).volue + ")" + separator;
+        String title = "BOLL(" + JgzUtils.getMainBollNormList().get(0).volue + ","
+                + JgzUtils.getMainBollNormList().get(1).volue + ")" + separator;
         builder.append(title);
         if (App.isDayTheme) {
             builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1332,7 +1332,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 sets.add(dataParser.setLine(0, 0, dataParser.getXVals(), (ArrayList) BOLLNormUtils.getBollDataMB()));
                 List<Entry> bollDataMB = BOLLNormUtils.bollDataMB;
                 Float lastValue = bollDataMB.get(bollDataMB.size() - 1).getY();
-                String text = ((NormItem) JgzUtils.getMainBollNormList().get(2)).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision)) + separator;
+                String text = JgzUtils.getMainBollNormList().get(2).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision)) + separator;
                 builder.append(text);
                 builder.setSpan(CharacterStyle.wrap(normColors[0]), builder.length() - text.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
@@ -1342,7 +1342,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 Float lastValue = bollDataUP.get(bollDataUP.size() - 1).getY();
                 // The UP name is cut to two characters and DN to three. Names shorter than that
                 // throw.
-                String text = ((NormItem) JgzUtils.getMainBollNormList().get(3)).name.substring(0, 2) + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision)) + separator;
+                String text = JgzUtils.getMainBollNormList().get(3).name.substring(0, 2) + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision)) + separator;
                 builder.append(text);
                 builder.setSpan(CharacterStyle.wrap(normColors[1]), builder.length() - text.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
@@ -1351,7 +1351,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 List<Entry> bollDataDN = BOLLNormUtils.bollDataDN;
                 Float lastValue = bollDataDN.get(bollDataDN.size() - 1).getY();
                 // DN is the last item, so no separator follows it.
-                String text = ((NormItem) JgzUtils.getMainBollNormList().get(4)).name.substring(0, 3) + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision));
+                String text = JgzUtils.getMainBollNormList().get(4).name.substring(0, 3) + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision));
                 builder.append(text);
                 builder.setSpan(CharacterStyle.wrap(normColors[2]), builder.length() - text.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
@@ -1360,8 +1360,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
     }
 
     private void appendSarText(ArrayList<ILineDataSet> sets, SpannableStringBuilder builder) {
-        String title = "SAR(" + ((NormItem) JgzUtils.getMainSarNormList().get(0)).volue + ","
-                + ((NormItem) JgzUtils.getMainSarNormList().get(1)).volue + ")" + separator;
+        String title = "SAR(" + JgzUtils.getMainSarNormList().get(0).volue + ","
+                + JgzUtils.getMainSarNormList().get(1).volue + ")" + separator;
         builder.append(title);
         if (App.isDayTheme) {
             builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF818499))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1370,10 +1370,10 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         }
         // SAR settings use index 0-1 for the title and 2 for the toggle. The last value comes from
         // the end of the computed list.
-        if (((NormItem) JgzUtils.getMainSarNormList().get(2)).isSelect) {
+        if (JgzUtils.getMainSarNormList().get(2).isSelect) {
             sets.add(dataParser.setLine(0, 0, dataParser.getXVals(), SARNormUtils.getSars()));
-            Float lastValue = ((Entry) SARNormUtils.getSars().get(SARNormUtils.getSars().size() - 1)).getY();
-            String text = ((NormItem) JgzUtils.getMainSarNormList().get(2)).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision)) + separator;
+            Float lastValue = SARNormUtils.getSars().get(SARNormUtils.getSars().size() - 1).getY();
+            String text = JgzUtils.getMainSarNormList().get(2).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), precision)) + separator;
             builder.append(text);
             builder.setSpan(CharacterStyle.wrap(normColors[0]), builder.length() - text.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -1388,18 +1388,18 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         } else {
             builder.setSpan(CharacterStyle.wrap(new ForegroundColorSpan(ContextCompat.getColor(appContext, R.color.clr_FF9D9DA6))), builder.length() - title.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        if (((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect) {
+        if (JgzUtils.getMainTDNormList().get(0).isSelect) {
             ArrayList<Float> datas = dataParser.mTDNormUtils.datas;
             Float lastValue = datas.get(datas.size() - 1);
             // TD values are shown with scale 0.
-            String text = ((NormItem) JgzUtils.getMainTDNormList().get(0)).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), 0)) + separator;
+            String text = JgzUtils.getMainTDNormList().get(0).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), 0)) + separator;
             builder.append(text);
             builder.setSpan(CharacterStyle.wrap(normColors[0]), builder.length() - text.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        if (((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect) {
+        if (JgzUtils.getMainTDNormList().get(1).isSelect) {
             ArrayList<Float> datas = dataParser.mTDNormUtils.datas;
             Float lastValue = datas.get(datas.size() - 1);
-            String text = ((NormItem) JgzUtils.getMainTDNormList().get(1)).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), 0)) + separator;
+            String text = JgzUtils.getMainTDNormList().get(1).name + ":" + (lastValue.isNaN() ? Float.NaN : UnitUtil.unifyNumString(new BigDecimal(JgzUtils.toPlainString(lastValue)), 0)) + separator;
             builder.append(text);
             builder.setSpan(CharacterStyle.wrap(normColors[1]), builder.length() - text.length(), builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -1854,7 +1854,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         noMoreHistory = false;
         List<CandleDataItem.ContentBean> list = new ArrayList<CandleDataItem.ContentBean>();
         if (data.getContent() != null && data.getContent().size() > 0) {
-            earliestTime = ((CandleDataItem.ContentBean) data.getContent().get(0)).getT();
+            earliestTime = data.getContent().get(0).getT();
             list.addAll(data.getContent());
             // preLoadCount is only updated when the response has content. An empty response keeps
             // the previous value.
@@ -2141,14 +2141,14 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
         mChartKline.getViewPortHandler().refresh(matrixTouch, mChartKline, true);
         // The X maximum is padded by 0.5 so the last candle is drawn whole. This matches the -0.5
         // axis minimum set in setupKLineChart.
-        mChartKline.getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+        mChartKline.getXAxis().setAxisMaximum(mChartKline.getData().getXMax() + 0.5f);
         mChartKline.notifyDataSetChanged();
         // The same matrix and axis maximum are pushed to every chart scrolled with this K-line
         // chart, so the assistant charts stay aligned after the shift.
         if (mChartKline == klineChart) {
             for (int x = 0; x < allCharts.size(); x++) {
                 allCharts.get(x).getViewPortHandler().refresh(matrixTouch, allCharts.get(x), true);
-                allCharts.get(x).getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+                allCharts.get(x).getXAxis().setAxisMaximum(mChartKline.getData().getXMax() + 0.5f);
                 allCharts.get(x).notifyDataSetChanged();
             }
         } else {
@@ -2156,7 +2156,7 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ChildKLineJGZIndexHorizontalFragment.charts.get(x).getViewPortHandler()
                         .refresh(matrixTouch, ChildKLineJGZIndexHorizontalFragment.charts.get(x), true);
                 ChildKLineJGZIndexHorizontalFragment.charts.get(x).getXAxis()
-                        .setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+                        .setAxisMaximum(mChartKline.getData().getXMax() + 0.5f);
                 ChildKLineJGZIndexHorizontalFragment.charts.get(x).notifyDataSetChanged();
             }
         }
@@ -2164,19 +2164,19 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
 
     private void refreshXAxisMax(AppCombinedChart mChartKline) {
         if (mChartKline.getData() != null) {
-            LogUtils.e(TAG, "chartKline.getData().getXMax():" + ((CombinedData) mChartKline.getData()).getXMax());
-            mChartKline.getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+            LogUtils.e(TAG, "chartKline.getData().getXMax():" + mChartKline.getData().getXMax());
+            mChartKline.getXAxis().setAxisMaximum(mChartKline.getData().getXMax() + 0.5f);
             mChartKline.notifyDataSetChanged();
             mChartKline.invalidate();
             if (mChartKline == klineChart) {
                 for (int x = 0; x < allCharts.size(); x++) {
-                    allCharts.get(x).getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+                    allCharts.get(x).getXAxis().setAxisMaximum(mChartKline.getData().getXMax() + 0.5f);
                     allCharts.get(x).notifyDataSetChanged();
                     allCharts.get(x).invalidate();
                 }
             } else {
                 for (int x = 0; x < ChildKLineJGZIndexHorizontalFragment.charts.size(); x++) {
-                    ChildKLineJGZIndexHorizontalFragment.charts.get(x).getXAxis().setAxisMaximum(((CombinedData) mChartKline.getData()).getXMax() + 0.5f);
+                    ChildKLineJGZIndexHorizontalFragment.charts.get(x).getXAxis().setAxisMaximum(mChartKline.getData().getXMax() + 0.5f);
                     ChildKLineJGZIndexHorizontalFragment.charts.get(x).notifyDataSetChanged();
                     ChildKLineJGZIndexHorizontalFragment.charts.get(x).invalidate();
                 }
@@ -2650,8 +2650,8 @@ public class JgzIndexKLineIndexFragment extends BaseFragment<KlinePresenterImpl>
                 ScatterDataSet tdSet = new ScatterDataSet(dataParser.mTDNormUtils.dataEntries, "TD");
                 tdSet.setHighlightEnabled(false);
                 TDShapeRenderer renderer = new TDShapeRenderer();
-                renderer.setSelectUp(((NormItem) JgzUtils.getMainTDNormList().get(0)).isSelect());
-                renderer.setSelectDn(((NormItem) JgzUtils.getMainTDNormList().get(1)).isSelect());
+                renderer.setSelectUp(JgzUtils.getMainTDNormList().get(0).isSelect());
+                renderer.setSelectDn(JgzUtils.getMainTDNormList().get(1).isSelect());
                 tdSet.setShapeRenderer(renderer);
                 tdSet.setAxisDependency(dependency);
                 tdSet.setUpColor(JgzUtils.getTextColorId(true));

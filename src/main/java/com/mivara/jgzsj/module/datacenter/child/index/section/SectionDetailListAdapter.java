@@ -72,9 +72,9 @@ public class SectionDetailListAdapter extends BaseQuickAdapter<HttpCurrencyListI
             // The sp dimension is read in pixels, so dividing by density turns it back into sp
             // before setTextSize applies COMPLEX_UNIT_SP again. Symbols longer than 6 characters
             // drop from 14sp to 10sp so they fit.
-            englishNameView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
+            englishNameView.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_14) / context.getResources().getDisplayMetrics().density);
         } else {
-            englishNameView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
+            englishNameView.setTextSize(TypedValue.COMPLEX_UNIT_SP, JgzUtils.getDimen(R.dimen.sp_10) / context.getResources().getDisplayMetrics().density);
         }
         // The alias is shown when present; otherwise the name is shown in the same view.
         String alias = TextUtils.isEmpty(item.alias) ? item.name : item.alias;
