@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.jgzglobalinc.jgz.R;
@@ -106,7 +105,7 @@ public class PieChartUtils {
      */
     public static void initPieChart(Context mContext, LinearLayout legendLayout, PieChart mPieChart, List<Float> values, List<String> labels) {
         //占比文字颜色
-        for (IDataSet<?> set : ((PieData) mPieChart.getData()).getDataSets()) {
+        for (IDataSet<?> set : mPieChart.getData().getDataSets()) {
             (set).setDrawValues(false);
         }
     }

@@ -518,9 +518,9 @@ public class TradeUtils {
         // "eth" is stored under the key "ethereum" in the rate map.
         gsUnit= "eth".equalsIgnoreCase(gsUnit) ? "ethereum":gsUnit;
         // A null rate map throws here; a missing currency returns null.
-        if((BigDecimal)map.get(gsUnit)==null)
+        if(map.get(gsUnit)==null)
             return null;
-        return (BigDecimal) map.get(gsUnit);
+        return map.get(gsUnit);
     }
 
     /**
@@ -536,7 +536,7 @@ public class TradeUtils {
         if(map==null||map.get(gsUnit)==null||map.get("usd") ==null )
             return null;
         // The amount goes through usd: value × usd rate / target rate, cut to 8 places.
-        needReturn= jgzPlays.multiply((BigDecimal)  map.get("usd"))  .divide(  (BigDecimal)map.get(gsUnit),devidePrecision,BigDecimal.ROUND_DOWN );
+        needReturn= jgzPlays.multiply(map.get("usd"))  .divide(  map.get(gsUnit),devidePrecision,BigDecimal.ROUND_DOWN );
         return needReturn;
     }
 

@@ -54,7 +54,7 @@ public class TradeUtils2 {
             return null;
         }
         return originPrice.multiply(productRateBeans.get("usd"))
-                .divide(((BigDecimal) (productRateBeans.get(currencyUnit))),
+                .divide(productRateBeans.get(currencyUnit),
                         8, BigDecimal.ROUND_DOWN);
     }
 
@@ -77,7 +77,7 @@ public class TradeUtils2 {
         // Like the other converters, this returns null when the rate map is missing.
         if (productRateBeans == null || productRateBeans.get(currencyUnit) == null)
             return null;
-        return (BigDecimal) productRateBeans.get(currencyUnit);
+        return productRateBeans.get(currencyUnit);
     }
 
     /**

@@ -200,7 +200,7 @@ public class UpdateService extends Service {
                             return HttpsURLConnection.getDefaultHostnameVerifier().verify(realHost, session);
                         }
                     });
-                    conn = (HttpsURLConnection) httpsConnection;
+                    conn = httpsConnection;
                 } else {
 
                     conn = (HttpURLConnection) url.openConnection();

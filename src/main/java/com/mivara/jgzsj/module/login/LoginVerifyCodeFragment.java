@@ -156,7 +156,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<RegisterPresenter> imp
 		isNewUser = isAvailable;
 		List<String> roles = new ArrayList<String>();
 		roles.add("ROLE_USER");
-		((RegisterPresenter) presenter).register2(countryCode + phone, null, "", verifyCode, roles);
+		presenter.register2(countryCode + phone, null, "", verifyCode, roles);
 	}
 
 	@Override
