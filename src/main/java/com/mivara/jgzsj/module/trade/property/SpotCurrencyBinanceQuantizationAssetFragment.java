@@ -588,7 +588,7 @@ public class SpotCurrencyBinanceQuantizationAssetFragment extends BaseNetScrollF
             try {
                 // Only the first account in the returned list is used. A null result is caught,
                 // keeping the previous balance.
-                accountBalance = (AccountBalanceItem) GsonUtil.parseListJson(returnStr, AccountBalanceItem.class).get(0);
+                accountBalance = GsonUtil.parseListJson(returnStr, AccountBalanceItem.class).get(0);
                 updateAssetViews();
             } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();

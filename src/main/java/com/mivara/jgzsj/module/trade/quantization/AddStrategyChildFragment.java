@@ -3277,7 +3277,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     {
       for (int i = 0; i < accountBalance.getCoinList().size(); i++)
       {
-        ExchangeAccountBalance.CoinListBean vCoinListBean = (ExchangeAccountBalance.CoinListBean)accountBalance.getCoinList().get(i);
+        ExchangeAccountBalance.CoinListBean vCoinListBean = accountBalance.getCoinList().get(i);
         if ("USDT".equals(vCoinListBean.getAsset()))
         {
           accBalWallet = vCoinListBean.getAccBalWall();

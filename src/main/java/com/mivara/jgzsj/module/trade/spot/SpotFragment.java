@@ -2767,7 +2767,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                         viewHolder.setText(R.id.tv_cancle, JgzUtils.getString(R.string.tv_skip_this_time));
 
                         TextView tv_cancle = (TextView) viewHolder.getView(R.id.tv_cancle);
-                        View view_middle = (View) viewHolder.getView(R.id.view_middle);
+                        View view_middle = viewHolder.getView(R.id.view_middle);
                         TextView tv_confirm = (TextView) viewHolder.getView(R.id.tv_confirm);
 
                         viewHolder.setText(R.id.tv_content, JgzUtils.getAuthText(authInfo, viewHolder.itemView.getContext()));
@@ -3359,7 +3359,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
 
         tradePageData = item;
         // The first exchange profile entry is the one used.
-        exchangeProfile = (TradePageDataItem.ExchangeProfileBean) item.getExchangeProfile().get(0);
+        exchangeProfile = item.getExchangeProfile().get(0);
         dataLoaded = true;
 
         String currentExchange = JgzUtils.getCurrentExchange();

@@ -510,7 +510,7 @@ public class SpotStrategyListFragment extends BaseFragment<StrategyPresenter> im
                                 JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);
                                 if (!JgzUtils.isEmptyBetter(authInfo.getV2Status()) && authInfo.getV2Status().equalsIgnoreCase("AUDITING")) {//认证审核中 无操作
                                 } else {
-                                    ((StrategyPresenter)presenter).generateKycTokenUrl(JgzUtils.getCurrentExchange());//去实名认证
+                                    presenter.generateKycTokenUrl(JgzUtils.getCurrentExchange());//去实名认证
                                 }
                                 break;
                             case R.id.tv_cancle:

@@ -381,7 +381,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
         // shown at the end of this method.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x0000));
         popupWindow.setOutsideTouchable(true);
-        View rlShadow = (View) contentView.findViewById(R.id.view_shadow);
+        View rlShadow = contentView.findViewById(R.id.view_shadow);
 
         rlShadow.setOnClickListener(new View.OnClickListener() {
             @Override

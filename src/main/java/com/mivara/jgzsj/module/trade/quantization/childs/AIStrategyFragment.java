@@ -503,7 +503,7 @@ public class AIStrategyFragment extends BaseWebSocketFragment<QuantSimulationPre
                 }
                 //在同一x位置再添加一个高亮点
 
-                float val = ((ILineDataSet) chart.getLineData().getDataSetByIndex(0)).getEntryForIndex((int) h.getX()).getY();
+                float val = chart.getLineData().getDataSetByIndex(0).getEntryForIndex((int) h.getX()).getY();
                 MPPointD mpPointD = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(e.getX(), val);
 
                 Highlight h2 = chart.getHighlightByTouchPoint(h.getXPx(), (float) mpPointD.y);
