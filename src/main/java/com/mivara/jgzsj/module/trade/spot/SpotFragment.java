@@ -815,8 +815,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
                 try {
                     if (charSequence.length() > 0) {
                         // amountValue follows the field, and an empty field becomes ZERO.
-                        BigDecimal a = new BigDecimal(et_num.getText().toString());
-                        amountValue = a;
+                        amountValue = new BigDecimal(et_num.getText().toString());
 
                         if (!cbtv_price_type.isChecked() && et_price.getText().length() > 0) {
                             priceValue = new BigDecimal(et_price.getText().toString());
@@ -972,8 +971,7 @@ public class SpotFragment extends BaseWebSocketFragment<TradePresenterContract> 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     if (s.length() > 0) {
-                        BigDecimal a = new BigDecimal(et_usdt_num.getText().toString());
-                        usdtValue = a;
+                        usdtValue = new BigDecimal(et_usdt_num.getText().toString());
 
                         if (!cbtv_price_type.isChecked() && et_price.getText().length() > 0) {
                             priceValue = new BigDecimal(et_price.getText().toString());
