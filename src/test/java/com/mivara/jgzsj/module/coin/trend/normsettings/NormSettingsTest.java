@@ -21,7 +21,6 @@ import com.mivara.jgzsj.module.login.LoginJobsTest;
 import com.mivara.jgzsj.StartTest;
 import com.mivara.jgzsj.module.coin.CoinJobsTest;
 import com.mivara.jgzsj.app.App;
-import com.mivara.jgzsj.bean.norm.NormItem;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.child.ChildNormFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -131,7 +130,7 @@ public class NormSettingsTest {
         // the same bars' MACD with the new periods (12/26/9 gave DIF 8.32, DEA -334.98, MACD 686.60)
         await(() -> textStarting(v, "MACD(2,21,5)") != null);
         assertEquals("MACD(2,21,5) DIF:1,410.68 DEA:594.08 MACD:1,633.19", textStarting(v, "MACD(").trim().replaceAll("\\s+", " "));
-        assertEquals(2, ((NormItem) JgzUtils.getAssistantMACDNormList().get(0)).getVolue());
+        assertEquals(2, JgzUtils.getAssistantMACDNormList().get(0).getVolue());
 
         RecyclerView obv = openSettings(v, fm, R.id.rl_assistant_obv, R.string.tv_assistant_norm_obv, NormSettingsOBVFragment.class).findViewById(R.id.rv_change_value_norm);
         await(() -> obv.getChildCount() >= 1);
@@ -141,14 +140,14 @@ public class NormSettingsTest {
         StartTest.touchOnScreen(find(fm, NormSettingsOBVFragment.class).getView().findViewById(R.id.bt_finish_norm));
         await(() -> textStarting(v, "OBV(200)") != null);
         assertEquals("OBV(200) OBV:1,577.54 MAOBV:798.59", textStarting(v, "OBV(").trim().replaceAll("\\s+", " "));
-        assertEquals(200, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
+        assertEquals(200, JgzUtils.getAssistantOBVNormList().get(0).getVolue());
         // reset on the OBV page brings back OBV's default period, 30
         View again = openSettings(v, fm, R.id.rl_assistant_obv, R.string.tv_assistant_norm_obv, NormSettingsOBVFragment.class);
         RecyclerView reset = again.findViewById(R.id.rv_change_value_norm);
         await(() -> reset.getChildCount() > 0);
         StartTest.touchOnScreen(again.findViewById(R.id.bt_reset_norm));
         await(() -> "30".equals(((EditText) reset.getChildAt(0).findViewById(R.id.et_norm)).getText().toString()));
-        assertEquals(30, ((NormItem) JgzUtils.getAssistantOBVNormList().get(0)).getVolue());
+        assertEquals(30, JgzUtils.getAssistantOBVNormList().get(0).getVolue());
     }
 
     /**
@@ -170,7 +169,7 @@ public class NormSettingsTest {
         period.append("4");
         assertEquals("14", period.getText().toString());
         StartTest.touchOnScreen(cci.findViewById(R.id.bt_finish_norm));
-        assertEquals(14, ((NormItem) JgzUtils.getAssistantCCINormList().get(0)).getVolue());
+        assertEquals(14, JgzUtils.getAssistantCCINormList().get(0).getVolue());
     }
 
     @Test
