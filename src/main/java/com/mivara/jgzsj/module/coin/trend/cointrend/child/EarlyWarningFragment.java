@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Price alerts of one pair (C9): its ticker, the alerts already set (price and rise/fall, each
+ * Price alerts of one pair: its ticker, the alerts already set (price and rise/fall, each
  * deletable), and the inputs that add one: price above/below, day rise/fall and 5-minute
  * rise/fall in percent, once or repeated. The alerts are read, added and deleted through
  * TrendPresenterImpl.
