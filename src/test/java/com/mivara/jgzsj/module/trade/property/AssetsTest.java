@@ -28,7 +28,7 @@ import com.mivara.jgzsj.module.quotations.QuotationsHomeTest;
 import com.mivara.jgzsj.module.trade.TradeTest;
 import com.mivara.jgzsj.module.trade.property.accounthistory.AccountHistoryFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsDialog;
-import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsFragment2;
+import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ChooseCoinsFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.ReChargeQRFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.DoubleSafeVerifyFragment;
@@ -502,8 +502,8 @@ public class AssetsTest {
         View v = deposit.getView();
         awaitShows(v, "USDT", "Tron (TRC20)");
         StartTest.touchOnScreen(v.findViewById(R.id.rly_choose_coins));
-        ChooseCoinsFragment2[] picker = new ChooseCoinsFragment2[1];
-        StartTest.await(() -> (picker[0] = TradeTest.fragment(main.getSupportFragmentManager(), ChooseCoinsFragment2.class)) != null
+        ChooseCoinsFragment[] picker = new ChooseCoinsFragment[1];
+        StartTest.await(() -> (picker[0] = TradeTest.fragment(main.getSupportFragmentManager(), ChooseCoinsFragment.class)) != null
                 && picker[0].getView() != null);
         awaitShows(picker[0].getView(), "USDT", "BTC");
         TradeTest.tapText(picker[0].getView(), "BTC");

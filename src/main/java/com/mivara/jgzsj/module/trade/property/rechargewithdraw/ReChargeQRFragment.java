@@ -433,11 +433,11 @@ public class ReChargeQRFragment extends BaseNetScrollFragment {
     @OnClick({R.id.tv_copy_address, R.id.rly_choose_coins, R.id.iv_right, R.id.rl_state_unable, R.id.rl_qr_state_unable})
     public void viewClick(View view) {
 
-        ChooseCoinsFragment2 chooseCoinsFragment;
+        ChooseCoinsFragment chooseCoinsFragment;
         switch (view.getId()) {
             case R.id.rly_choose_coins:
 
-                chooseCoinsFragment = ChooseCoinsFragment2.newInstance("your_ico_title", wallet != null ? wallet.getCurrency() : "");
+                chooseCoinsFragment = ChooseCoinsFragment.newInstance("your_ico_title", wallet != null ? wallet.getCurrency() : "");
                 chooseCoinsFragment.show(getParentFragmentManager(),"ChooseCoins");
                 break;
             case R.id.tv_copy_address:

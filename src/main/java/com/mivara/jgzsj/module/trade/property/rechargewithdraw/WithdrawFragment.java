@@ -324,7 +324,7 @@ public class WithdrawFragment extends BaseNetScrollFragment {
                 verifyWithdrawAddress();
                 break;
             case R.id.rly_choose_coins:
-                ChooseCoinsFragment2 transferChoiceCoinFragment = ChooseCoinsFragment2.newInstance("your_ico_title", walletItem != null ? walletItem.getCurrency() : "");
+                ChooseCoinsFragment transferChoiceCoinFragment = ChooseCoinsFragment.newInstance("your_ico_title", walletItem != null ? walletItem.getCurrency() : "");
                 transferChoiceCoinFragment.show(getParentFragmentManager(), "ChooseCoins");
                 break;
             case R.id.iv_right:

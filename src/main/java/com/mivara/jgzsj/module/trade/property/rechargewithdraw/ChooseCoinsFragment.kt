@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * 功能：显示当前账户所有可用币种钱包，供用户选择
  * 选择后通过EventBus发送 WalletHolder
  */
-class ChooseCoinsFragment2 : BottomSheetDialogFragment(), BaseQuickAdapter.OnItemChildClickListener {
+class ChooseCoinsFragment : BottomSheetDialogFragment(), BaseQuickAdapter.OnItemChildClickListener {
     // 创建时传入的标识（当前未使用）
     private var tag: String? = null
 
@@ -76,7 +76,7 @@ class ChooseCoinsFragment2 : BottomSheetDialogFragment(), BaseQuickAdapter.OnIte
             layoutManager = LinearLayoutManager(context)
             // The qualified name is needed, because a bare adapter inside apply would refer to the
             // RecyclerView's own property.
-            adapter = this@ChooseCoinsFragment2.adapter
+            adapter = this@ChooseCoinsFragment.adapter
         }
         // 子视图点击转交给onItemChildClick处理
         adapter!!.setOnItemChildClickListener { adapter, view, position ->
@@ -91,12 +91,12 @@ class ChooseCoinsFragment2 : BottomSheetDialogFragment(), BaseQuickAdapter.OnIte
      * recreation.
      */
     companion object {
-        //接受一个tag参数和一个checkName参数，返回ChooseCoinsFragment2
+        //接受一个tag参数和一个checkName参数，返回ChooseCoinsFragment
         @JvmStatic
         fun newInstance(
             tag: String?,
             checkName: String
-        ): ChooseCoinsFragment2 {
+        ): ChooseCoinsFragment {
             //创建Bundle封装参数
             val bundle = Bundle()
             //把checkName参数放到bundle内部的键值
@@ -105,7 +105,7 @@ class ChooseCoinsFragment2 : BottomSheetDialogFragment(), BaseQuickAdapter.OnIte
                 //选择币种的名称
                 checkName
             )
-            val chooseCoinsFragment = ChooseCoinsFragment2()
+            val chooseCoinsFragment = ChooseCoinsFragment()
             // tag is a plain field and not in the bundle, so it is null after the system recreates
             // the fragment.
             chooseCoinsFragment.tag = tag
