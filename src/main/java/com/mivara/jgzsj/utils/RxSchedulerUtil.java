@@ -1,6 +1,6 @@
 package com.mivara.jgzsj.utils;
 
-import com.mivara.jgzsj.model.OkHttpUtils2;
+import com.mivara.jgzsj.model.OkHttpUtils;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -16,8 +16,8 @@ public class RxSchedulerUtil {
 
     public static Scheduler getInstance() {
         if (singleton == null) {
-            // Locks on the OkHttpUtils2 class object; the field is not volatile.
-            synchronized (OkHttpUtils2.class) {
+            // Locks on the OkHttpUtils class object; the field is not volatile.
+            synchronized (OkHttpUtils.class) {
                 if (singleton == null) {
                     singleton = Schedulers.from(Executors.newFixedThreadPool(20));
                 }

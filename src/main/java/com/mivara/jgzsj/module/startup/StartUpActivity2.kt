@@ -45,7 +45,7 @@ import com.mivara.jgzsj.bean.RespTInfo
 import com.mivara.jgzsj.bean.Urls
 import com.mivara.jgzsj.config.Config
 import com.mivara.jgzsj.config.ServerConfig
-import com.mivara.jgzsj.model.OkHttpUtils2
+import com.mivara.jgzsj.model.OkHttpUtils
 import com.mivara.jgzsj.model.RetrofitManager
 import com.mivara.jgzsj.utils.GsonUtil
 import com.mivara.jgzsj.utils.JgzUtils
@@ -724,7 +724,7 @@ class StartUpActivity2 : BaseThemePushPopupActivity<InviteCodePresenter?>(), Inv
             requestUrlAtIndex(
                 urls = urls,
                 index = Ref.IntRef(),
-                client = OkHttpUtils2.initOkHttpClient(),
+                client = OkHttpUtils.initOkHttpClient(),
                 factory = GsonConverterFactory.create()
             )
         } else {

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManagerFactory
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 
-class OkHttpUtils2 {
+class OkHttpUtils {
     companion object {
         /**
          * Only the connect timeout is set. Read and write timeouts keep the OkHttp defaults.
