@@ -2548,69 +2548,69 @@ public class ChildKLineIndexFragment extends BaseFragment<KlinePresenterImpl> im
 
     }
 
-    public void setOBVChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
+    public void setOBVChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
             return;
         }
-        i2.setData(dataParse.initOBV(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
+        assistantChart.setData(dataParse.initOBV(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
     }
 
-    public void setWRChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
+    public void setWRChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
             return;
         }
-        i2.setData(dataParse.initWR(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
+        assistantChart.setData(dataParse.initWR(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
     }
 
-    public void setTRIXChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
+    public void setTRIXChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
             return;
         }
-        i2.setData(dataParse.initTRIX(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
+        assistantChart.setData(dataParse.initTRIX(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
     }
 
-    public void setRSIChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
+    public void setRSIChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
             return;
         }
-        i2.setData(dataParse.initRSI(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
+        assistantChart.setData(dataParse.initRSI(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
     }
 
-    public void setKDJChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
+    public void setKDJChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
             return;
         }
-        i2.setData(dataParse.initKDJ(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
-    }
-
-
-    public void setCCIChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
-            return;
-        }
-        i2.setData(dataParse.initCCI(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
+        assistantChart.setData(dataParse.initKDJ(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
     }
 
 
-    public void setMACDChart(AppCombinedChart targetChart, AppCombinedChart i2, TextView e2) {
-        if (i2 == null) {
+    public void setCCIChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
             return;
         }
-        i2.setData(dataParse.initMACD(targetChart, e2));
-        setAssistantMarkers(dataParse, i2);
-        refreshChart(i2, false);
+        assistantChart.setData(dataParse.initCCI(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
+    }
+
+
+    public void setMACDChart(AppCombinedChart targetChart, AppCombinedChart assistantChart, TextView normText) {
+        if (assistantChart == null) {
+            return;
+        }
+        assistantChart.setData(dataParse.initMACD(targetChart, normText));
+        setAssistantMarkers(dataParse, assistantChart);
+        refreshChart(assistantChart, false);
     }
 
     public void refreshChart(AppCombinedChart targetChart, boolean isRefreshInVisible) {
