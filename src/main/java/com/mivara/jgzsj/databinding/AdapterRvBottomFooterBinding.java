@@ -29,14 +29,14 @@ public final class AdapterRvBottomFooterBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null, or addView throws.
+     * When attachToParent is true, viewGroup must not be null, or addView throws.
      */
     public static AdapterRvBottomFooterBinding inflate(LayoutInflater layoutInflater,
-                                                       ViewGroup viewGroup, boolean z) {
+                                                       ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated with attachToRoot false, so the returned view is the layout root and not
         // the parent, which bind needs.
         View inflate = layoutInflater.inflate(R.layout.adapter_rv_bottom_footer, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             // Attaching is done here by hand so the layout params come from viewGroup while bind
             // still receives the layout root.
             viewGroup.addView(inflate);

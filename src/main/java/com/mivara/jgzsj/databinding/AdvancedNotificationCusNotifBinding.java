@@ -35,13 +35,13 @@ public final class AdvancedNotificationCusNotifBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null.
+     * When attachToParent is true, viewGroup must not be null.
      */
     public static AdvancedNotificationCusNotifBinding inflate(LayoutInflater layoutInflater,
-                                                              ViewGroup viewGroup, boolean z) {
+                                                              ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so the returned view is this layout's own root.
         View inflate = layoutInflater.inflate(R.layout.advanced_notification_cus_notif, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

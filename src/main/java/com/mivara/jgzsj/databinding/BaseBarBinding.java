@@ -30,12 +30,12 @@ public final class BaseBarBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null.
+     * When attachToParent is true, viewGroup must not be null.
      */
     public static BaseBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-                                         boolean z) {
+                                         boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.base_bar, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

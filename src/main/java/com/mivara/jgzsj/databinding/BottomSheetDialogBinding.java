@@ -32,13 +32,13 @@ public final class BottomSheetDialogBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null. The view is inflated detached and then added, so
+     * When attachToParent is true, viewGroup must not be null. The view is inflated detached and then added, so
      * bind always gets the layout root.
      */
     public static BottomSheetDialogBinding inflate(LayoutInflater layoutInflater,
-                                                   ViewGroup viewGroup, boolean z) {
+                                                   ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.bottom_sheet_dialog, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -35,12 +35,12 @@ public final class ChartDepthMarkerViewBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null, or addView throws.
+     * When attachToParent is true, viewGroup must not be null, or addView throws.
      */
     public static ChartDepthMarkerViewBinding inflate(LayoutInflater layoutInflater,
-                                                      ViewGroup viewGroup, boolean z) {
+                                                      ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.chart_depth_marker_view, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -30,12 +30,12 @@ public final class ChildSelfSelectIndexBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null.
+     * When attachToParent is true, viewGroup must not be null.
      */
     public static ChildSelfSelectIndexBinding inflate(LayoutInflater layoutInflater,
-                                                      ViewGroup viewGroup, boolean z) {
+                                                      ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.child_self_select_index, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

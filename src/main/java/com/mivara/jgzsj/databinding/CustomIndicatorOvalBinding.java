@@ -25,12 +25,12 @@ public final class CustomIndicatorOvalBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null.
+     * When attachToParent is true, viewGroup must not be null.
      */
     public static CustomIndicatorOvalBinding inflate(LayoutInflater layoutInflater,
-                                                     ViewGroup viewGroup, boolean z) {
+                                                     ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.custom_indicator_oval, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -59,13 +59,13 @@ public final class CustomLoadmoreViewBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null. The view is inflated detached so that bind
+     * When attachToParent is true, viewGroup must not be null. The view is inflated detached so that bind
      * receives the layout root.
      */
     public static CustomLoadmoreViewBinding inflate(LayoutInflater layoutInflater,
-                                                    ViewGroup viewGroup, boolean z) {
+                                                    ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.custom_loadmore_view, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

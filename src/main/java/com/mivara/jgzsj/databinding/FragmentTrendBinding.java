@@ -55,13 +55,13 @@ public final class FragmentTrendBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated without attaching and added only when z is true, so there is a single
-     * code path for bind. A true z needs a non-null viewGroup.
+     * The view is inflated without attaching and added only when attachToParent is true, so there is a single
+     * code path for bind. A true attachToParent needs a non-null viewGroup.
      */
     public static FragmentTrendBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean z) {
+            boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.fragment_trend, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
