@@ -2207,26 +2207,26 @@ public class JgzUtils {
      * The flag picks the rising side. When green means increase, rising gets the green gradient,
      * otherwise the red one. The day or night theme then picks the variant.
      */
-    public static Drawable getNeedDrawableId(boolean z) {
+    public static Drawable getNeedDrawableId(boolean isRise) {
         if (isGreenIncrease()) {
             if (isDayTheme()) {
-                if (z) {
+                if (isRise) {
                     return App.instance.getResources().getDrawable(R.drawable.depth_gradient_green);
                 }
                 return App.instance.getResources().getDrawable(R.drawable.depth_gradient_red);
             }
-            if (z) {
+            if (isRise) {
                 return App.instance.getResources().getDrawable(R.drawable.depth_gradient_green_night);
             }
             return App.instance.getResources().getDrawable(R.drawable.depth_gradient_red_night);
         }
         if (isDayTheme()) {
-            if (z) {
+            if (isRise) {
                 return App.instance.getResources().getDrawable(R.drawable.depth_gradient_red);
             }
             return App.instance.getResources().getDrawable(R.drawable.depth_gradient_green);
         }
-        if (z) {
+        if (isRise) {
             return App.instance.getResources().getDrawable(R.drawable.depth_gradient_red_night);
         }
         return App.instance.getResources().getDrawable(R.drawable.depth_gradient_green_night);
@@ -2236,26 +2236,26 @@ public class JgzUtils {
      * Same rising and falling mapping as getNeedDrawableId, but this returns a resolved text
      * color, not a drawable.
      */
-    public static Integer getNeedDrawOneColorId(boolean z) {
+    public static Integer getNeedDrawOneColorId(boolean isRise) {
         if (isGreenIncrease()) {
             if (isDayTheme()) {
-                if (z) {
+                if (isRise) {
                     return App.instance.getResources().getColor(R.color.clr_text_green);
                 }
                 return App.instance.getResources().getColor(R.color.clr_text_red);
             }
-            if (z) {
+            if (isRise) {
                 return App.instance.getResources().getColor(R.color.clr_text_green_night);
             }
             return App.instance.getResources().getColor(R.color.clr_text_red_night);
         }
         if (isDayTheme()) {
-            if (z) {
+            if (isRise) {
                 return App.instance.getResources().getColor(R.color.clr_text_red);
             }
             return App.instance.getResources().getColor(R.color.clr_text_green);
         }
-        if (z) {
+        if (isRise) {
             return App.instance.getResources().getColor(R.color.clr_text_red_night);
         }
         return App.instance.getResources().getColor(R.color.clr_text_green_night);
@@ -2406,9 +2406,9 @@ public class JgzUtils {
      * True only when the stored history exchange is "okex" and the flag is set. The default
      * exchange never qualifies.
      */
-    public static boolean getIsNeedTransferNum(boolean z) {
+    public static boolean getIsNeedTransferNum(boolean isFuture) {
         String exchange = PrefsUtil.getString("HISTORY_SELECT_EXCHANGE", "binance");
-        return exchange.equals("okex") && z;
+        return exchange.equals("okex") && isFuture;
     }
 
     /**
@@ -2647,9 +2647,9 @@ public class JgzUtils {
      * The flag marks the rising side, which is green when green means increase and red otherwise.
      * The theme is read from App.isDayTheme directly.
      */
-    public static Integer getNormTextColorId(boolean z) {
+    public static Integer getNormTextColorId(boolean isRise) {
         if (isGreenIncrease()) {
-            if (z) {
+            if (isRise) {
                 if (App.isDayTheme) {
                     return App.instance.getResources().getColor(R.color.clr_text_green);
                 }
@@ -2660,7 +2660,7 @@ public class JgzUtils {
             }
             return App.instance.getResources().getColor(R.color.clr_text_red_night);
         }
-        if (z) {
+        if (isRise) {
             if (App.isDayTheme) {
                 return App.instance.getResources().getColor(R.color.clr_text_red);
             }
@@ -2672,26 +2672,26 @@ public class JgzUtils {
         return App.instance.getResources().getColor(R.color.clr_text_green_night);
     }
 
-    public static Integer getImageResurceIdHorizontal(boolean z) {
+    public static Integer getImageResurceIdHorizontal(boolean isRise) {
         if (isGreenIncrease()) {
             if (isDayTheme()) {
-                if (z) {
+                if (isRise) {
                     return R.mipmap.icon_green_up_horizontal;
                 }
                 return R.mipmap.icon_red_down_horizontal;
             }
-            if (z) {
+            if (isRise) {
                 return R.mipmap.icon_green_up_night_horizontal;
             }
             return R.mipmap.icon_red_down_horizontal;
         }
         if (isDayTheme()) {
-            if (z) {
+            if (isRise) {
                 return R.mipmap.icon_red_up_horizontal;
             }
             return R.mipmap.icon_green_down_horizontal;
         }
-        if (z) {
+        if (isRise) {
             return R.mipmap.icon_red_up_horizontal;
         }
         return R.mipmap.icon_green_down_night_horizontal;
@@ -2702,19 +2702,19 @@ public class JgzUtils {
      * expected to lie in 0..1. The +0.5 rounds to nearest, and alpha is forced to 255. For example
      * a red channel going from 0 to 200 at f = 0.5 gives 100.
      */
-    public static int getPercentGredientColor(float f, boolean z) {
+    public static int getPercentGredientColor(float f, boolean isRise) {
         int color;
         int color2;
         if (isGreenIncrease()) {
             if (App.isDayTheme) {
-                if (z) {
+                if (isRise) {
                     color = App.instance.getResources().getColor(R.color.clr_FFBDF2DD);
                     color2 = App.instance.getResources().getColor(R.color.clr_FF00734E);
                 } else {
                     color = App.instance.getResources().getColor(R.color.clr_FFFFDADE);
                     color2 = App.instance.getResources().getColor(R.color.clr_FFFF4D5F);
                 }
-            } else if (z) {
+            } else if (isRise) {
                 color = App.instance.getResources().getColor(R.color.clr_9923B07E);
                 color2 = App.instance.getResources().getColor(R.color.clr_990E4834);
             } else {
@@ -2722,14 +2722,14 @@ public class JgzUtils {
                 color2 = App.instance.getResources().getColor(R.color.clr_998B0413);
             }
         } else if (App.isDayTheme) {
-            if (z) {
+            if (isRise) {
                 color = App.instance.getResources().getColor(R.color.clr_FFFFDADE);
                 color2 = App.instance.getResources().getColor(R.color.clr_FFFF4D5F);
             } else {
                 color = App.instance.getResources().getColor(R.color.clr_FFBDF2DD);
                 color2 = App.instance.getResources().getColor(R.color.clr_FF00734E);
             }
-        } else if (z) {
+        } else if (isRise) {
             color = App.instance.getResources().getColor(R.color.clr_99FF4F64);
             color2 = App.instance.getResources().getColor(R.color.clr_998B0413);
         } else {
@@ -2811,26 +2811,26 @@ public class JgzUtils {
     /**
      * Background tint with the same rising and falling mapping as getNeedDrawOneColorId.
      */
-    public static Integer getPositionBgColorId(boolean z) {
+    public static Integer getPositionBgColorId(boolean isRise) {
         if (isGreenIncrease()) {
             if (isDayTheme()) {
-                if (z) {
+                if (isRise) {
                     return App.instance.getResources().getColor(R.color.clr_fcg_2);
                 }
                 return App.instance.getResources().getColor(R.color.clr_fcr_2);
             }
-            if (z) {
+            if (isRise) {
                 return App.instance.getResources().getColor(R.color.clr_fcg_2_night);
             }
             return App.instance.getResources().getColor(R.color.clr_fcr_2_night);
         }
         if (isDayTheme()) {
-            if (z) {
+            if (isRise) {
                 return App.instance.getResources().getColor(R.color.clr_fcr_2);
             }
             return App.instance.getResources().getColor(R.color.clr_fcg_2);
         }
-        if (z) {
+        if (isRise) {
             return App.instance.getResources().getColor(R.color.clr_fcr_2_night);
         }
         return App.instance.getResources().getColor(R.color.clr_fcg_2_night);
