@@ -2508,20 +2508,20 @@ public class JgzUtils {
      * 128 is PackageManager.GET_META_DATA; without it metaData would not be loaded. Returns null
      * for a null context or key, an unknown package, or an app with no meta-data.
      */
-    public static String getMetaValue(Context context, String str) {
+    public static String getMetaValue(Context context, String key) {
         ApplicationInfo applicationInfo;
-        String str2 = null;
-        if (context != null && str != null) {
+        String value = null;
+        if (context != null && key != null) {
             try {
                 applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
             } catch (PackageManager.NameNotFoundException e) {
                 applicationInfo = null;
             }
             if ((applicationInfo != null ? applicationInfo.metaData : null) != null) {
-                str2 = applicationInfo.metaData.getString(str);
+                value = applicationInfo.metaData.getString(key);
             }
         }
-        return str2;
+        return value;
     }
 
     /**
