@@ -444,7 +444,7 @@ public class TradeTest {
         assertTrue(((TextView) positions.getChildAt(1).findViewById(R.id.tv_hold_type)).getText().toString().endsWith(" 8X"));
         // and the filled order shows in the history: the user's own order to open short, 0.001 dealt at 97280.1, at market price
         tapText(tabs, main.getString(R.string.tv_history));
-        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
+        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment.class)
                 .getView().findViewById(R.id.recycleview);
         StartTest.await(() -> history.getChildCount() == 1 && history.getChildAt(0).isShown());
         StartTest.await(() -> {
@@ -570,7 +570,7 @@ public class TradeTest {
         StartTest.await(() -> rows.getChildCount() == 1 && StartTest.shownTexts(rows).contains("0.001") && "903.00".contentEquals(usable.getText()));
         View tabs = v.findViewById(R.id.tabs_container);
         tapText(tabs, main.getString(R.string.tv_history));
-        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
+        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment.class)
                 .getView().findViewById(R.id.recycleview);
         StartTest.await(() -> history.getChildCount() == 1 && StartTest.shownTexts(history).contains("0.002"));
         StartTest.await(() -> {
@@ -679,7 +679,7 @@ public class TradeTest {
         StartTest.await(() -> "1116.72".contentEquals(usable.getText()) && positions.getChildCount() == 0
                 && (main.getString(R.string.tv_plan_order) + "(0)").contentEquals(planTab.getText()));
         tapText(tabs, main.getString(R.string.tv_history));
-        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2.class)
+        RecyclerView history = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.order.OrderListFragment.class)
                 .getView().findViewById(R.id.recycleview);
         // the history: the flash close's 0.006 and the first close's 0.004 dealt at 97280.1 with their profit, the stop cancelled
         StartTest.await(() -> history.getChildCount() == 3 && StartTest.shownTexts(history).containsAll(

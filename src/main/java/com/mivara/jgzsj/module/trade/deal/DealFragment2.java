@@ -60,7 +60,7 @@ import com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragmen
 import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
 import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
 import com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2;
-import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment2;
+import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
 import com.mivara.jgzsj.utils.JumpUtil;
@@ -346,7 +346,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
                 } else if (position == 1) {
                     return HoldListFragment2.newInstance(tradeFragment, DealFragment2.this);
                 }
-                return OrderListFragment2.newInstance(tradeFragment, DealFragment2.this);
+                return OrderListFragment.newInstance(tradeFragment, DealFragment2.this);
             }
         });
         mViewPager.setOffscreenPageLimit(titles.length);

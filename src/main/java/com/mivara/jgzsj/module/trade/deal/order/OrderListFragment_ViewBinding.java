@@ -13,10 +13,10 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 /**
  * Binds both views as optional, so either field can be null if the layout does not contain it.
  */
-public class OrderListFragment2_ViewBinding extends BaseFragment_ViewBinding {
-    private OrderListFragment2 target;
+public class OrderListFragment_ViewBinding extends BaseFragment_ViewBinding {
+    private OrderListFragment target;
 
-    public OrderListFragment2_ViewBinding(OrderListFragment2 target, View source) {
+    public OrderListFragment_ViewBinding(OrderListFragment target, View source) {
         super(target, source);
 
         this.target = target;
@@ -27,7 +27,7 @@ public class OrderListFragment2_ViewBinding extends BaseFragment_ViewBinding {
 
     @Override
     public void unbind() {
-        OrderListFragment2 target = this.target;
+        OrderListFragment target = this.target;
         // Unbinding twice is an error. The first call releases the target so the fragment is not
         // kept alive through this object.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -49,10 +49,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implements EntrustView, BaseQuickAdapter.OnItemClickListener, View.OnClickListener, RxTimerOrderUtil.IRxNext {
+public class OrderListFragment extends BaseFragment<EntrustPresenter> implements EntrustView, BaseQuickAdapter.OnItemClickListener, View.OnClickListener, RxTimerOrderUtil.IRxNext {
     @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;
-    private OrderListAdapter2 orderAdapter;
+    private OrderListAdapter orderAdapter;
     private List<ItemMultyEntity> items = new ArrayList<>();
     private FilterEntrustTypeAdapter filterAdapter;
     private int pageNo = 0;
@@ -161,9 +161,9 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
      * if the system recreates this fragment. The methods that read tradeFragment and dealFragment
      * would then throw NullPointerException.
      */
-    public static OrderListFragment2 newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment2) {
+    public static OrderListFragment newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment2) {
         Bundle args = new Bundle();
-        OrderListFragment2 fragment = new OrderListFragment2();
+        OrderListFragment fragment = new OrderListFragment();
         fragment.tradeFragment = tradeFragment;
         fragment.dealFragment = dealFragment2;
         fragment.setArguments(args);
@@ -246,7 +246,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
         WrapLinearLayoutManager layoutManager = new WrapLinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        orderAdapter = new OrderListAdapter2(context, items, mRecyclerView, tradeFragment, dealFragment);
+        orderAdapter = new OrderListAdapter(context, items, mRecyclerView, tradeFragment, dealFragment);
         // Stops load-more from firing when the first page does not fill the screen.
         orderAdapter.disableLoadMoreIfNotFullPage(mRecyclerView);
         orderAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -270,7 +270,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
 
         // This observer and the one added after startRefresh both fire on a pair change, so a
         // change both reloads orders and updates the adapter's unit and amount scale.
-        viewModel.getCurrentPariItem().observe(OrderListFragment2.this, new Observer<CareChoiceItem>() {
+        viewModel.getCurrentPariItem().observe(OrderListFragment.this, new Observer<CareChoiceItem>() {
             @Override
             public void onChanged(@Nullable CareChoiceItem item) {
                 if (orderAdapter != null) {
@@ -282,7 +282,7 @@ public class OrderListFragment2 extends BaseFragment<EntrustPresenter> implement
         // Registered after the initial refresh, so the first request runs before the pair's unit
         // and scale are applied. The handler does not check for null, so a null pair would throw
         // NullPointerException.
-        viewModel.getCurrentPariItem().observe(OrderListFragment2.this, item -> applyPairParams(item));
+        viewModel.getCurrentPariItem().observe(OrderListFragment.this, item -> applyPairParams(item));
     }
 
     @Override

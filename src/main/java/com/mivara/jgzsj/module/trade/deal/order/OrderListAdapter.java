@@ -27,7 +27,7 @@ import java.util.List;
  * Renders order rows of two view types: 10 for limit orders and 30 for plan orders, each mapped to
  * its own layout.
  */
-public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntity, BaseViewHolder> {
+public class OrderListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity, BaseViewHolder> {
 
     private TradeOrderItem.ContentBean orderItem;
     private RelativeLayout containerLayout;
@@ -61,7 +61,7 @@ public class OrderListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntit
      * dealFragment must have coinPairInfo set before binding, since price scales are read from its
      * getPd() on every row.
      */
-    public OrderListAdapter2(Context context, List<ItemMultyEntity> data, RecyclerView recyclerView, TradeFragment tradeFragment, DealFragment2 dealFragment) {
+    public OrderListAdapter(Context context, List<ItemMultyEntity> data, RecyclerView recyclerView, TradeFragment tradeFragment, DealFragment2 dealFragment) {
         super(context, R.layout.item_trade_order_limit_price, data, recyclerView);
         addItemType(10, R.layout.item_trade_order_limit_price);
         addItemType(30, R.layout.item_trade_order_plan_deal);
