@@ -42,7 +42,7 @@ import com.mivara.jgzsj.module.mychart.CurrentPriceMarkerView3;
 import com.mivara.jgzsj.module.mychart.EntrustLineMarkerView;
 import com.mivara.jgzsj.module.mychart.PositionMarkerView;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
-import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
+import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.ChildTrendPairFragment;
 import com.mivara.jgzsj.module.coin.trend.cointrend.KLineHorizontalFragment;
 import com.mivara.jgzsj.module.datacenter.ChildQuotationsHomeUpDownSecondAdapter;
@@ -346,7 +346,7 @@ public class QuotationsHomeTest {
         assertEquals(JgzUtils.getTextColorId(false).intValue(), labels.get(1).getCurrentTextColor());
         // the order cancelled on the trade page: its page's K-line draws the position only
         main.onBackPressed();
-        RecyclerView orders = find(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
+        RecyclerView orders = find(main.getSupportFragmentManager(), CurrentEntrustListFragment.class).getView().findViewById(R.id.recycleview);
         StartTest.await(() -> orders.getChildCount() == 1 && StartTest.shownTexts(orders.getChildAt(0)).contains("214.37"));
         // its amount is the 1.5 placed, not cut to a whole coin
         String placed = ((TextView) orders.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString();

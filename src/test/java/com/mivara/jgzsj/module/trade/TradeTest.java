@@ -26,7 +26,7 @@ import com.mivara.jgzsj.module.quotations.carechoice.ChoiceSpotFragment;
 import com.mivara.jgzsj.module.trade.deal.DealFragment2;
 import com.mivara.jgzsj.module.trade.deal.coupon.CouponChildFragment;
 import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
-import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
+import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.CurrentSpotEntrustListFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotFragment;
 import com.mivara.jgzsj.module.trade.spot.SpotOrderListFragment;
@@ -400,7 +400,7 @@ public class TradeTest {
         }
 
         // the page's open orders: its own (0.001 at 97000), not the spot page's (0.02 at 95250)
-        RecyclerView entrusts = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
+        RecyclerView entrusts = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment.class).getView().findViewById(R.id.recycleview);
         StartTest.await(() -> entrusts.getChildCount() == 1 && StartTest.shownTexts(entrusts).containsAll(java.util.Arrays.asList("0.001", "97,000.0")));
         // its position's size and the part of it that can be closed (no close order holds any): 0.01 BTC each
         RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
@@ -471,7 +471,7 @@ public class TradeTest {
         ((EditText) v.findViewById(R.id.et_price)).setText("97000");
         ((EditText) v.findViewById(R.id.et_num)).setText("0.001");
         StartTest.touchOnScreen(v.findViewById(R.id.tv_confirm));
-        RecyclerView rows = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class).getView().findViewById(R.id.recycleview);
+        RecyclerView rows = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment.class).getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows.getChildCount() == 1);
         View row = rows.getChildAt(0);
         assertEquals("0.001", ((TextView) row.findViewById(R.id.tv_entrust_num)).getText().toString());
@@ -556,7 +556,7 @@ public class TradeTest {
             StartTest.await(() -> orders.size() == before + 1 && ((EditText) v.findViewById(R.id.et_num)).length() == 0);
         }
         TextView usable = v.findViewById(R.id.tv_usable_num);
-        CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
+        CurrentEntrustListFragment list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycleview);
         StartTest.await(() -> rows.getChildCount() == 2 && "711.00".contentEquals(usable.getText()));
         // the newest row's cancel: the 0.002 at 96000 is gone and its 192 USDT free again (the trade socket's word that
@@ -661,7 +661,7 @@ public class TradeTest {
         LoginJobsTest.touchWord(stop2, R.id.rl_confirm, main.getString(R.string.tv_confirm));
         // the stop, under the open orders' plan tab: closing 0.003 of the long at market once 99500 is reached
         tapText(tabs, main.getString(R.string.tv_current_entrust));
-        CurrentEntrustListFragment2 list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment2.class);
+        CurrentEntrustListFragment list = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment.class);
         TextView planTab = list.getView().findViewById(R.id.plan_order);
         StartTest.await(() -> (main.getString(R.string.tv_plan_order) + "(1)").contentEquals(planTab.getText()));
         StartTest.touchOnScreen(planTab);

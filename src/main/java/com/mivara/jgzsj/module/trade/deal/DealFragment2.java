@@ -58,7 +58,7 @@ import com.mivara.jgzsj.module.coin.CoinFragment;
 import com.mivara.jgzsj.module.trade.TradeFragment;
 import com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragment;
 import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
-import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment2;
+import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment;
 import com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2;
 import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
@@ -178,7 +178,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
     public CoinPairInfoItem coinPairInfo;
     /** Unit appended to the "max amount" hint of EditInputFilterNum2. */
     public String amountText = "";
-    public CurrentEntrustListFragment2 currentEntrustFragment;
+    public CurrentEntrustListFragment currentEntrustFragment;
 
     private TradeFragment tradeFragment;
     private MainFragment mainFragment;
@@ -340,7 +340,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             @Override
             public Fragment createFragment(int position) {
                 if (position == 0) {
-                    currentEntrustFragment = CurrentEntrustListFragment2.newInstance(tradeFragment,
+                    currentEntrustFragment = CurrentEntrustListFragment.newInstance(tradeFragment,
                             DealFragment2.this, null, exchangeId);
                     return currentEntrustFragment;
                 } else if (position == 1) {

@@ -59,14 +59,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> implements ResultView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
+public class CurrentEntrustListFragment extends BaseFragment<OrderPresenter> implements ResultView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
 
     @BindView(R.id.recycleview)
     RecyclerView mRecyclerView;
     private TradeFragment tradeFragment;
     private DealFragment2 dealFragment;
     public List<ItemMultyEntity> items = new ArrayList<>();
-    private CurrentEntrustListAdapter2 adapter;
+    private CurrentEntrustListAdapter adapter;
     @BindView(R.id.rl_empty)
     RelativeLayout rl_empty;
 
@@ -174,9 +174,9 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
         Stream<CurrentOrderItem> stream = viewModel.getCurrentOrders().stream();
         if(entrust_Type !=null){
             if(entrust_Type.getCheckedRadioButtonId() == R.id.limit_price ){
-                stream = stream.filter(CurrentEntrustListFragment2::isLimitOrder);
+                stream = stream.filter(CurrentEntrustListFragment::isLimitOrder);
             }else{
-                stream = stream.filter(CurrentEntrustListFragment2::isPlanOrder);
+                stream = stream.filter(CurrentEntrustListFragment::isPlanOrder);
             }
         }
         // Compares the order name with the pair's API name using case-sensitive equals.
@@ -213,7 +213,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
      * setup. The view model must already exist, because buildEntrustList reads from it.
      */
     private void setupList(View view){
-        adapter = new CurrentEntrustListAdapter2(context,
+        adapter = new CurrentEntrustListAdapter(context,
                 items, mRecyclerView, tradeFragment, dealFragment);
 
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -281,10 +281,10 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
      * parent fragments are kept only in fields, so a fragment recreated by the system has them
      * null. The contract parameter is not used.
      */
-    public static CurrentEntrustListFragment2 newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment, String contract,
+    public static CurrentEntrustListFragment newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment, String contract,
                                                           String exchangeId) {
         Bundle args = new Bundle();
-        CurrentEntrustListFragment2 fragment = new CurrentEntrustListFragment2();
+        CurrentEntrustListFragment fragment = new CurrentEntrustListFragment();
         fragment.tradeFragment = tradeFragment;
         fragment.dealFragment = dealFragment;
         fragment.tradePair = exchangeId;
@@ -392,7 +392,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
      */
     private void updateTabTitles() {
         List<CurrentOrderItem> items = viewModel.getCurrentOrders();
-        int limit_count =  (int) items.stream().filter(CurrentEntrustListFragment2::isLimitEntrust).count();
+        int limit_count =  (int) items.stream().filter(CurrentEntrustListFragment::isLimitEntrust).count();
         int plan_count = items.size() - limit_count;
         if(this.limit_price!=null){
             String limit_rb_text = getString(R.string.tv_limit_order)+"("+ limit_count+")";
@@ -421,7 +421,7 @@ public class CurrentEntrustListFragment2 extends BaseFragment<OrderPresenter> im
 
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        if (baseQuickAdapter instanceof CurrentEntrustListAdapter2 && view.getId() == R.id.rl_state) {
+        if (baseQuickAdapter instanceof CurrentEntrustListAdapter && view.getId() == R.id.rl_state) {
             /**
              * 撤单
              */

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 当前委托适配器（限价委托与计划委托）
  */
-public class CurrentEntrustListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemMultyEntity, BaseViewHolder> {
+public class CurrentEntrustListAdapter extends BaseMutitemLoadMoreAdapter<ItemMultyEntity, BaseViewHolder> {
 
     private TradeFragment tradeFragment;
     private DealFragment2 dealFragment;
@@ -35,7 +35,7 @@ public class CurrentEntrustListAdapter2 extends BaseMutitemLoadMoreAdapter<ItemM
      * 30 rows from MultiEntityCurrentOrderPlan, and convert casts on that basis, so items must be
      * of the class that matches their type.
      */
-    public CurrentEntrustListAdapter2(Context mContext, List<ItemMultyEntity> data, RecyclerView recyclerView,TradeFragment tradeFragment,DealFragment2 dealFragment) {
+    public CurrentEntrustListAdapter(Context mContext, List<ItemMultyEntity> data, RecyclerView recyclerView,TradeFragment tradeFragment,DealFragment2 dealFragment) {
         super(mContext, R.layout.item_trade_order_plan, data, recyclerView);
         addItemType(10, R.layout.item_trade_current_order_limit_price);
         addItemType(30, R.layout.item_trade_current_order_plan);

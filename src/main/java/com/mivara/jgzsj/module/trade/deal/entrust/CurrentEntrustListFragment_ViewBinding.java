@@ -18,10 +18,10 @@ import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
  * Binds views by id. Every lookup is optional, so a view missing from the layout leaves its field
  * null, which is why the fragment null-checks them.
  */
-public class CurrentEntrustListFragment2_ViewBinding extends BaseFragment_ViewBinding {
-  private CurrentEntrustListFragment2 target;
+public class CurrentEntrustListFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private CurrentEntrustListFragment target;
 
-  public CurrentEntrustListFragment2_ViewBinding(CurrentEntrustListFragment2 target, View source) {
+  public CurrentEntrustListFragment_ViewBinding(CurrentEntrustListFragment target, View source) {
     super(target, source);
 
     this.target = target;
@@ -43,7 +43,7 @@ public class CurrentEntrustListFragment2_ViewBinding extends BaseFragment_ViewBi
    */
   @Override
   public void unbind() {
-    CurrentEntrustListFragment2 target = this.target;
+    CurrentEntrustListFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // target is cleared first, so a repeated unbind fails at the check above instead of touching
     // the fragment again.
