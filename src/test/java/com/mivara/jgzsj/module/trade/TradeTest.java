@@ -403,7 +403,7 @@ public class TradeTest {
         RecyclerView entrusts = fragment(main.getSupportFragmentManager(), CurrentEntrustListFragment.class).getView().findViewById(R.id.recycleview);
         StartTest.await(() -> entrusts.getChildCount() == 1 && StartTest.shownTexts(entrusts).containsAll(java.util.Arrays.asList("0.001", "97,000.0")));
         // its position's size and the part of it that can be closed (no close order holds any): 0.01 BTC each
-        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
+        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment.class)
                 .getView().findViewById(R.id.recycleview);
         StartTest.await(() -> positions.getChildCount() == 1);
         assertEquals("0.01", ((TextView) positions.getChildAt(0).findViewById(R.id.tv_entrust_num)).getText().toString());
@@ -516,7 +516,7 @@ public class TradeTest {
     /** The contract page's positions tab, touched, its one position row scrolled onto the screen. */
     static RecyclerView showPosition(MainActivity main, View page) {
         tapText(page.findViewById(R.id.tabs_container), main.getString(R.string.tv_contract_hold_title));
-        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2.class)
+        RecyclerView positions = fragment(main.getSupportFragmentManager(), com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment.class)
                 .getView().findViewById(R.id.recycleview);
         StartTest.await(() -> positions.getChildCount() == 1);
         StartTest.await(() -> {

@@ -59,7 +59,7 @@ import com.mivara.jgzsj.module.trade.TradeFragment;
 import com.mivara.jgzsj.module.trade.deal.contractorder.ContractOrderListFragment;
 import com.mivara.jgzsj.module.trade.deal.coupon.MyCouponFragment;
 import com.mivara.jgzsj.module.trade.deal.entrust.CurrentEntrustListFragment;
-import com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment2;
+import com.mivara.jgzsj.module.trade.deal.hold.HoldListFragment;
 import com.mivara.jgzsj.module.trade.deal.order.OrderListFragment;
 import com.mivara.jgzsj.module.trade.property.rechargewithdraw.TransferFragment;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -344,7 +344,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
                             DealFragment2.this, null, exchangeId);
                     return currentEntrustFragment;
                 } else if (position == 1) {
-                    return HoldListFragment2.newInstance(tradeFragment, DealFragment2.this);
+                    return HoldListFragment.newInstance(tradeFragment, DealFragment2.this);
                 }
                 return OrderListFragment.newInstance(tradeFragment, DealFragment2.this);
             }
@@ -739,8 +739,8 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
         holdingItems = coinBalanceItem == null || coinBalanceItem.getContent() == null
                 ? new ArrayList<>() : coinBalanceItem.getContent();
         for (Fragment child : getChildFragmentManager().getFragments()) {
-            if (child instanceof HoldListFragment2) {
-                ((HoldListFragment2) child).setPositions(holdingItems);
+            if (child instanceof HoldListFragment) {
+                ((HoldListFragment) child).setPositions(holdingItems);
             }
         }
     }

@@ -14,14 +14,14 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment_ViewBinding;
 
 /**
- * Binds HoldListFragment2's views from its root view. Only tv_one_click_close_position is
+ * Binds HoldListFragment's views from its root view. Only tv_one_click_close_position is
  * required: it throws if that view is missing, while the other views may be absent and are left
  * null.
  */
-public class HoldListFragment2_ViewBinding extends BaseFragment_ViewBinding {
-  private HoldListFragment2 target;
+public class HoldListFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private HoldListFragment target;
 
-  public HoldListFragment2_ViewBinding(HoldListFragment2 target, View source) {
+  public HoldListFragment_ViewBinding(HoldListFragment target, View source) {
     super(target, source);
 
     this.target = target;
@@ -37,7 +37,7 @@ public class HoldListFragment2_ViewBinding extends BaseFragment_ViewBinding {
 
   @Override
   public void unbind() {
-    HoldListFragment2 target = this.target;
+    HoldListFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -55,7 +55,7 @@ import trade.TradeView;
  * for the selected pair, with market close, partial/limit close and take-profit/stop-loss per
  * position, and one-click close of all positions.
  */
-public class HoldListFragment2 extends BaseFragment<TradePresenter> implements TradeView,
+public class HoldListFragment extends BaseFragment<TradePresenter> implements TradeView,
         BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
 
     RecyclerView mRecyclerView;
@@ -81,9 +81,9 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
     private List<AccBalDataItem.CoinBean> positions = new ArrayList<>();
     private SupportPopupWindow popupWindow;
 
-    public static HoldListFragment2 newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment) {
+    public static HoldListFragment newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment) {
         Bundle args = new Bundle();
-        HoldListFragment2 fragment = new HoldListFragment2();
+        HoldListFragment fragment = new HoldListFragment();
         fragment.tradeFragment = tradeFragment;
         fragment.dealFragment = dealFragment;
         fragment.setArguments(args);
@@ -281,8 +281,8 @@ public class HoldListFragment2 extends BaseFragment<TradePresenter> implements T
         stopLosePercent = -1F;
         List<PercentItem> winItems = percentItems();
         List<PercentItem> loseItems = percentItems();
-        StopWinPercentAdapter2 winAdapter = new StopWinPercentAdapter2(getContext(), winItems, this);
-        StopLosePercentAdapter2 loseAdapter = new StopLosePercentAdapter2(getContext(), loseItems, this);
+        StopWinPercentAdapter winAdapter = new StopWinPercentAdapter(getContext(), winItems, this);
+        StopLosePercentAdapter loseAdapter = new StopLosePercentAdapter(getContext(), loseItems, this);
         binding.rvStopWinPercent.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rvStopWinPercent.setAdapter(winAdapter);
         binding.rvStopLosePercent.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -15,14 +15,14 @@ import java.util.List;
  * Lists take-profit percentages and highlights the item whose id equals the fragment's current
  * stopWinPercent.
  */
-public class StopWinPercentAdapter2  extends BaseQuickAdapter<PercentItem, BaseViewHolder> {
+public class StopWinPercentAdapter  extends BaseQuickAdapter<PercentItem, BaseViewHolder> {
 
     private Context context;
     private TextView nameView;
 
-    private HoldListFragment2 fragment;
+    private HoldListFragment fragment;
 
-    public StopWinPercentAdapter2(Context context, List<PercentItem> data, HoldListFragment2 fragment) {
+    public StopWinPercentAdapter(Context context, List<PercentItem> data, HoldListFragment fragment) {
         super(R.layout.item_stop_win_lose_percent, data);
         this.context = context;
         this.fragment = fragment;

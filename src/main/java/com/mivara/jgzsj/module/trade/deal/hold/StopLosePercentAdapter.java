@@ -15,15 +15,15 @@ import java.util.List;
  * Lists stop-loss percentages and highlights the item whose id equals the fragment's current
  * stopLosePercent.
  */
-public class StopLosePercentAdapter2 extends BaseQuickAdapter<PercentItem, BaseViewHolder> {
+public class StopLosePercentAdapter extends BaseQuickAdapter<PercentItem, BaseViewHolder> {
 
     private Context context;
 
     private TextView nameView;
 
-    private HoldListFragment2 fragment;
+    private HoldListFragment fragment;
 
-    public StopLosePercentAdapter2(Context context, List<PercentItem> data, HoldListFragment2 fragment) {
+    public StopLosePercentAdapter(Context context, List<PercentItem> data, HoldListFragment fragment) {
         super(R.layout.item_stop_win_lose_percent, data);
         this.context = context;
         this.fragment = fragment;
