@@ -176,7 +176,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
     public TradePageDataItem.CoinLeverageBean coinLeverage;
     public TradePageDataItem.TradeAccountBean tradeAccount;
     public CoinPairInfoItem coinPairInfo;
-    /** Unit appended to the "max amount" hint of EditInputFilterNum2. */
+    /** Unit appended to the "max amount" hint of EditInputFilterNum. */
     public String amountText = "";
     public CurrentEntrustListFragment currentEntrustFragment;
 
@@ -186,8 +186,8 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
     private final List<PlateDepthItem> sellPlates = new ArrayList<>();
     private final List<PlateDepthItem> buyPlates = new ArrayList<>();
     private final AverageItem averageData = new AverageItem(1.0F);
-    private HistoryPlateSellAdapter2 sellAdapter;
-    private HistoryPlateBuyAdapter2 buyAdapter;
+    private HistoryPlateSellAdapter sellAdapter;
+    private HistoryPlateBuyAdapter buyAdapter;
     private List<AccBalDataItem.CoinBean> holdingItems = new ArrayList<>();
     private BigDecimal lastPrice;
 
@@ -308,7 +308,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             LinearLayoutManager manager = new WrapLinearLayoutManager(getContext());
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             rv_plate_sell.setLayoutManager(manager);
-            sellAdapter = new HistoryPlateSellAdapter2(getContext(), sellPlates, averageData, true,
+            sellAdapter = new HistoryPlateSellAdapter(getContext(), sellPlates, averageData, true,
                     trade != null ? trade.exchangePair : null, trade, this);
             rv_plate_sell.setAdapter(sellAdapter);
         }
@@ -316,7 +316,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
             LinearLayoutManager manager = new WrapLinearLayoutManager(getContext());
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             rv_plate_buy.setLayoutManager(manager);
-            buyAdapter = new HistoryPlateBuyAdapter2(getContext(), buyPlates, averageData, true,
+            buyAdapter = new HistoryPlateBuyAdapter(getContext(), buyPlates, averageData, true,
                     trade != null ? trade.exchangePair : null, trade, this);
             rv_plate_buy.setAdapter(buyAdapter);
         }

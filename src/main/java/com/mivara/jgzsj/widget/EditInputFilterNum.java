@@ -17,19 +17,19 @@ import com.hjq.toast.ToastUtils;
  * 限制输入框输入位数
  *
  */
-public class EditInputFilterNum2 implements InputFilter {
+public class EditInputFilterNum implements InputFilter {
     private DecimalLengthItem decimalLengthItem;
     private DealFragment2 dealFragment;
     private EditText editText;
 
-    public EditInputFilterNum2() {
+    public EditInputFilterNum() {
     }
 
     /**
      * The fragment and EditText are only used for the over-maximum toast; decimalLengthItem must
      * be non-null before filter runs.
      */
-    public EditInputFilterNum2(DecimalLengthItem decimalLengthItem, DealFragment2 dealFragment,EditText editText) {
+    public EditInputFilterNum(DecimalLengthItem decimalLengthItem, DealFragment2 dealFragment,EditText editText) {
         this.decimalLengthItem = decimalLengthItem;
         this.dealFragment = dealFragment;
         this.editText = editText;

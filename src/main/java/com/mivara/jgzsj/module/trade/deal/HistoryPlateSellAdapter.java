@@ -24,7 +24,7 @@ import java.util.List;
  * Binds one sell-side depth row. It is laid out like the buy adapter but uses the sell layout,
  * sell text colour and swapped bar colours.
  */
-public class HistoryPlateSellAdapter2 extends BaseQuickAdapter<PlateDepthItem, BaseViewHolder> {
+public class HistoryPlateSellAdapter extends BaseQuickAdapter<PlateDepthItem, BaseViewHolder> {
     private Context context;
     private AverageItem averageItem;
 
@@ -42,7 +42,7 @@ public class HistoryPlateSellAdapter2 extends BaseQuickAdapter<PlateDepthItem, B
     private DealFragment2 dealFragment;
 
 
-    public HistoryPlateSellAdapter2(Context context, List<PlateDepthItem> list, AverageItem averageItem, boolean flag, TradeExchangePairItem exchangePair
+    public HistoryPlateSellAdapter(Context context, List<PlateDepthItem> list, AverageItem averageItem, boolean flag, TradeExchangePairItem exchangePair
             , TradeFragment tradeFragment, DealFragment2 dealFragment) {
         super(R.layout.item_trade_plate_depth_sell, list);
         this.context = context;

@@ -24,7 +24,7 @@ import java.util.List;
  * Binds one buy-side depth row: price, amount, and a background bar sized against the average
  * amount.
  */
-public class HistoryPlateBuyAdapter2 extends BaseQuickAdapter<PlateDepthItem, BaseViewHolder> {
+public class HistoryPlateBuyAdapter extends BaseQuickAdapter<PlateDepthItem, BaseViewHolder> {
     private Context context;
     private AverageItem averageItem;
 
@@ -41,7 +41,7 @@ public class HistoryPlateBuyAdapter2 extends BaseQuickAdapter<PlateDepthItem, Ba
     private TradeFragment tradeFragment;
     private DealFragment2 dealFragment;
 
-    public HistoryPlateBuyAdapter2(Context context, List<PlateDepthItem> list, AverageItem averageItem
+    public HistoryPlateBuyAdapter(Context context, List<PlateDepthItem> list, AverageItem averageItem
             , boolean flag, TradeExchangePairItem exchangePair, TradeFragment tradeFragment, DealFragment2 dealFragment) {
         super(R.layout.item_trade_plate_depth_buy, list);
         this.context = context;
