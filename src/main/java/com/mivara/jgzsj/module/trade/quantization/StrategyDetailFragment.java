@@ -421,7 +421,7 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
                     return;
                 }
 
-                StrategyAdjustFundFragment2.newInstance(this, strategyItem).show(getChildFragmentManager(), "StrategyAdjustFundSheet");
+                StrategyAdjustFundFragment.newInstance(this, strategyItem).show(getChildFragmentManager(), "StrategyAdjustFundSheet");
                 break;
             case R.id.rl_modify_params:
                 if (JgzUtils.isFastDoubleClick()) {

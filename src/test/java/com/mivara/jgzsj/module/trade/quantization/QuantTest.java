@@ -397,7 +397,7 @@ public class QuantTest {
         awaitOr(() -> shownTexts(detail.getView()).containsAll(Arrays.asList(pair, amount + ".00")), () -> shownTexts(detail.getView()).toString());
         // the add-funds entry
         StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
-        View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
+        View sheet = shown(main, StrategyAdjustFundFragment.class).getView();
         // the add tab's labels end in their colon
         awaitOr(() -> "Can increase:".equals(((TextView) sheet.findViewById(R.id.tv_available_title)).getText().toString())
                 && "Total investment amount: ".equals(((TextView) sheet.findViewById(R.id.tv_invest_amount_title)).getText().toString())
@@ -677,7 +677,7 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
-        View sheet = shown(main, StrategyAdjustFundFragment2.class).getView();
+        View sheet = shown(main, StrategyAdjustFundFragment.class).getView();
         EditText amount = sheet.findViewById(R.id.et_total_investment_amount);
         View confirm = sheet.findViewById(R.id.bt_confirm);
         // nothing typed: the sheet keeps confirm disabled
@@ -700,7 +700,7 @@ public class QuantTest {
         MainActivity main = launch();
         StrategyDetailFragment detail = openStrategy101(main);
         StartTest.touchOnScreen(detail.getView().findViewById(R.id.rl_adjust_fund));
-        StrategyAdjustFundFragment2 sheet = shown(main, StrategyAdjustFundFragment2.class);
+        StrategyAdjustFundFragment sheet = shown(main, StrategyAdjustFundFragment.class);
         View root = sheet.getView();
         // the withdraw-principal tab: at most strategy 101's 500 USDT principal
         TabLayout types = root.findViewById(R.id.tab_invest_type);

@@ -54,7 +54,7 @@ import com.timmy.tdialog.listener.OnViewClickListener;
  * value, the preview amount and the type sent on confirm, so the three tabs must stay in this
  * order.
  */
-public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment implements AdjustInvestView, View.OnClickListener {
+public class StrategyAdjustFundFragment extends BottomSheetDialogFragment implements AdjustInvestView, View.OnClickListener {
 
     private StrategyDetailFragment strategyDetailFragment;
     @BindView(R.id.rl_root)
@@ -142,9 +142,9 @@ public class StrategyAdjustFundFragment2 extends BottomSheetDialogFragment imple
      * The detail fragment and the strategy are set as plain fields, and the Bundle stays empty.
      * They exist only on the instance built here, not in its arguments.
      */
-    public static StrategyAdjustFundFragment2 newInstance(StrategyDetailFragment fragment, StrategyItem strategyItem) {
+    public static StrategyAdjustFundFragment newInstance(StrategyDetailFragment fragment, StrategyItem strategyItem) {
         Bundle args = new Bundle();
-        StrategyAdjustFundFragment2 fragment2 = new StrategyAdjustFundFragment2();
+        StrategyAdjustFundFragment fragment2 = new StrategyAdjustFundFragment();
         fragment2.strategyDetailFragment = fragment;
         fragment2.strategyItem = strategyItem;
         fragment2.setArguments(args);

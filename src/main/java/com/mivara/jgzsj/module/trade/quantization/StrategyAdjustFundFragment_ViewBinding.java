@@ -17,10 +17,10 @@ import com.jgzglobalinc.jgz.R;
  * Implements Unbinder directly, with no base binding, so only the fields listed here are bound and
  * cleared.
  */
-public class StrategyAdjustFundFragment2_ViewBinding implements Unbinder {
-  private StrategyAdjustFundFragment2 target;
+public class StrategyAdjustFundFragment_ViewBinding implements Unbinder {
+  private StrategyAdjustFundFragment target;
 
-  public StrategyAdjustFundFragment2_ViewBinding(StrategyAdjustFundFragment2 target,
+  public StrategyAdjustFundFragment_ViewBinding(StrategyAdjustFundFragment target,
       View source) {
     this.target = target;
 
@@ -44,7 +44,7 @@ public class StrategyAdjustFundFragment2_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    StrategyAdjustFundFragment2 target = this.target;
+    StrategyAdjustFundFragment target = this.target;
     // Calling unbind twice throws, because target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
