@@ -29,7 +29,7 @@ import com.mivara.jgzsj.module.trade.quantization.childs.FundCostListFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.HandClosePositionFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.LossOrderFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.RecentStrategyFragment;
-import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment2;
+import com.mivara.jgzsj.module.trade.quantization.childs.StrategyRankDetailFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.FollowsFragment;
 import com.mivara.jgzsj.module.login.LoginByMobilePwdFragment;
 import com.mivara.jgzsj.module.trade.quantization.childs.mine.MineQuantFragment;
@@ -634,7 +634,7 @@ public class QuantTest {
         List<String> first = shownTexts(list.getChildAt(0));
         assertTrue(first.toString(), first.containsAll(Arrays.asList("BTC/USDT", "+12.64%")));
         touchRow(list, 2);
-        View detail = shown(main, StrategyRankDetailFragment2.class).getView();
+        View detail = shown(main, StrategyRankDetailFragment.class).getView();
         // template 13's parameters: grid space 0.6%, profit interval 0.8%, range 190-240, 10 USDT an
         // order, stop loss 15%, take profit 30%, 500 USDT in
         awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("SOL/USDT", "+8.04%", "0.6%", "0.8%", "240 USDT", "190 USDT",
@@ -728,7 +728,7 @@ public class QuantTest {
         RecyclerView list = shown(main, RecentStrategyFragment.class).getView().findViewById(R.id.recycleview);
         awaitRows(list, 3);
         touchRow(list, 0);
-        View detail = shown(main, StrategyRankDetailFragment2.class).getView();
+        View detail = shown(main, StrategyRankDetailFragment.class).getView();
         awaitText(detail, "Quant Desk");
         StartTest.touchOnScreen(detail.findViewById(R.id.rl_look_main_page));
         View profile = shown(main, OtherQuantFragment.class).getView();
@@ -749,7 +749,7 @@ public class QuantTest {
         // Back on the rank detail, which reloads its strategy: it keeps template 11's parameters
         // and owner, and its follow button follows the owner
         main.onBackPressed();
-        StrategyRankDetailFragment2 rank = shown(main, StrategyRankDetailFragment2.class);
+        StrategyRankDetailFragment rank = shown(main, StrategyRankDetailFragment.class);
         await(() -> main.getTopFragment() == rank);
         awaitOr(() -> shownTexts(detail).containsAll(Arrays.asList("0.6%", "5X", "102000 USDT", "90000 USDT", "Quant Desk")),
                 () -> shownTexts(detail).toString());

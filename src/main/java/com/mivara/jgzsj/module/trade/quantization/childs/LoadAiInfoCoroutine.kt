@@ -2,7 +2,7 @@ package com.mivara.jgzsj.module.trade.quantization.childs
 
 import com.mivara.jgzsj.model.RetrofitManager
 
-suspend fun StrategyRankDetailFragment2.loadAiInfo(id: Int) {
+suspend fun StrategyRankDetailFragment.loadAiInfo(id: Int) {
     // Any failure, including a non-2xx response that the suspend Retrofit call throws, skips
     // showAiInfo and leaves the screen unchanged.
     try {

@@ -232,7 +232,7 @@ class RecentStrategyFragment : BaseFragment<PositionCheckPresenter>(), StrategyL
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         // The position indexes strategyItems, which is the same list instance the adapter was
         // built with.
-        JumpUtil.start(this, StrategyRankDetailFragment2.newInstance(strategyItems[position]))
+        JumpUtil.start(this, StrategyRankDetailFragment.newInstance(strategyItems[position]))
     }
 
     override fun onResume() {

@@ -186,7 +186,7 @@ public class StrategyRankListFragment extends BaseFragment<StrategyRankListPrese
 
         // Positions index strategyItems directly, which works because the adapter wraps this same
         // list.
-        JumpUtil.start(this, StrategyRankDetailFragment2.newInstance(strategyItems.get(position)));
+        JumpUtil.start(this, StrategyRankDetailFragment.newInstance(strategyItems.get(position)));
 
     }
 

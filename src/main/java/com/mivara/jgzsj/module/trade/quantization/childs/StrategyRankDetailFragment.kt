@@ -90,7 +90,7 @@ import kotlinx.coroutines.launch
  * Detail page for a strategy opened from the ranking list; the strategy is set through newInstance
  * before the view exists, and the many non-null assertions on strategyItem below rely on that.
  */
-class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener {
+class StrategyRankDetailFragment : BaseNetNomalFragment(), View.OnClickListener {
 
     @JvmField
     @BindView(R.id.bt_confirm_copy_params)
@@ -211,10 +211,10 @@ class StrategyRankDetailFragment2 : BaseNetNomalFragment(), View.OnClickListener
     companion object {
 
         @JvmStatic
-        fun newInstance(strategyItem: StrategyItem): StrategyRankDetailFragment2 {
+        fun newInstance(strategyItem: StrategyItem): StrategyRankDetailFragment {
             // The strategy is held in a plain field, not in the arguments Bundle, so it is not
             // written into saved state; the Bundle is attached empty.
-            val f = StrategyRankDetailFragment2()
+            val f = StrategyRankDetailFragment()
             val args = Bundle()
             f.arguments = args
             f.setStrategyItem(strategyItem)

@@ -17,14 +17,14 @@ import com.mivara.jgzsj.base.baseImpl.BaseNetNomalFragment_ViewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binds every view field of StrategyRankDetailFragment2 on top of the base binding. A field added
+ * Binds every view field of StrategyRankDetailFragment on top of the base binding. A field added
  * to the fragment needs a matching line here and in unbind(), or it will stay unset or keep a
  * stale view.
  */
-public final class StrategyRankDetailFragment2_ViewBinding extends BaseNetNomalFragment_ViewBinding {
-  private StrategyRankDetailFragment2 target;
+public final class StrategyRankDetailFragment_ViewBinding extends BaseNetNomalFragment_ViewBinding {
+  private StrategyRankDetailFragment target;
 
-  public StrategyRankDetailFragment2_ViewBinding(StrategyRankDetailFragment2 target, View source) {
+  public StrategyRankDetailFragment_ViewBinding(StrategyRankDetailFragment target, View source) {
     // The base-class bindings run first, so anything the parent binds already exists when these
     // fields are assigned.
     super(target, source);
@@ -68,7 +68,7 @@ public final class StrategyRankDetailFragment2_ViewBinding extends BaseNetNomalF
 
   @Override
   public void unbind() {
-    StrategyRankDetailFragment2 target = this.target;
+    StrategyRankDetailFragment target = this.target;
     // unbind() may run only once. A second call finds target already null and throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The target is dropped before its fields are cleared, so a failure part-way through still
