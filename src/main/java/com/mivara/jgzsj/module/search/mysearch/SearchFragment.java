@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import app.search.SearchFragment2;
+import app.search.SearchDefaultFragment;
 import app.search.SearchResultFragment;
 
 import com.jgzglobalinc.jgz.R;
@@ -67,8 +67,8 @@ public class SearchFragment extends BaseNetNomalFragment {
      */
     private void setupPagers() {
         defaultFragments.clear();
-        SearchFragment2 searchFragment2 = SearchFragment2.newInstance();
-        defaultFragments.add(searchFragment2);
+        SearchDefaultFragment searchDefaultFragment = SearchDefaultFragment.newInstance();
+        defaultFragments.add(searchDefaultFragment);
         defaultPagerAdapter = new MyBasePageAdapter<>(getChildFragmentManager(), defaultFragments, categories);
         view_container_default.setAdapter(defaultPagerAdapter);
 

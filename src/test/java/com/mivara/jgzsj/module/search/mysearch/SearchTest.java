@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.search.SearchFragment2;
+import app.search.SearchDefaultFragment;
 import app.search.SearchResultFragment;
 import backend.Backend;
 import util.PrefsUtil;
@@ -276,7 +276,7 @@ public class SearchTest {
         // its hot pairs named as coin "/" quote coin, the most traded on top
         StartTest.await(() -> StartTest.shownTexts(defaultPage).contains("BTC/USDT"));
         // above them, their header names its list, with no other word
-        SearchFragment2 start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchFragment2.class);
+        SearchDefaultFragment start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchDefaultFragment.class);
         assertEquals(Arrays.asList("Hot currency pair"), StartTest.shownTexts((View) findShown(start.getView(), R.id.devider).getParent()));
 
         // a name no coin has: the results page in its place, whose pairs list shows its empty row
@@ -401,7 +401,7 @@ public class SearchTest {
         MainActivity main = StartTest.launch();
         SearchFragment search = openSearch(main);
         EditText input = search.getView().findViewById(R.id.et_content);
-        SearchFragment2 start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchFragment2.class);
+        SearchDefaultFragment start = QuotationsHomeTest.find(search.getChildFragmentManager(), SearchDefaultFragment.class);
         // "wbtc" searched with the keyboard's search key, then "btc": the default page's history shows both, the latest first
         input.setText("wbtc");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);

@@ -60,7 +60,7 @@ import com.timmy.tdialog.listener.OnViewClickListener;
  * A search landing page showing history, hot currencies and hot pairs, with a flow to add a pair
  * to favorite categories.
  */
-public class SearchFragment2
+public class SearchDefaultFragment
         extends BaseNetMutyListFragment<ItemMultyEntity, SearchDefaultAdapter> {
 
     private int selectedPosition;
@@ -138,10 +138,10 @@ public class SearchFragment2
         return histories;
     }
 
-    public static SearchFragment2 newInstance() {
+    public static SearchDefaultFragment newInstance() {
         Bundle args = new Bundle();
 
-        SearchFragment2 fragment = new SearchFragment2();
+        SearchDefaultFragment fragment = new SearchDefaultFragment();
         fragment.setArguments(args);
         // Set before the fragment is attached, so the base class shows no title bar.
         fragment.isShowTitle = false;
@@ -341,7 +341,7 @@ public class SearchFragment2
                 // non-empty contract type opens the pair as a contract.
                 HotCurrencyPairsBean bean = (HotCurrencyPairsBean) mData.get(position);
                 boolean isContract = !TextUtils.isEmpty(bean.getCtt());
-                JumpUtil.start(SearchFragment2.this,
+                JumpUtil.start(SearchDefaultFragment.this,
                         CoinFragment.newContractInstance(TAG, bean.getEe(), bean.getCp(),
                                 bean.getCfn(), bean.getCps(), bean.getEn(), 0, null,
                                 isContract, bean.getCtt(), bean.getCps(), bean.getEs(), bean.ct));
