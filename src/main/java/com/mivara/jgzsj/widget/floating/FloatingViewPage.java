@@ -389,16 +389,16 @@ public class FloatingViewPage extends AbsFloatingView {
         // Binds one banner page: the price, the pair or name, and the exchange label. Sizes come
         // from the current settings.
         xBannerAdapter = (xBanner, model, view, position) -> {
-            TextView textView1 = view.findViewById(R.id.tv_floating_price);
+            TextView priceText = view.findViewById(R.id.tv_floating_price);
             // Colours the price by comparing the new price with the value cached under the same
             // key from the previous bind, then stores the new price for the next bind. The key is
             // Cps plus Ee when Ee is set, so the same pair on two exchanges keeps separate caches.
             // The colour is only applied when a cached value exists and is above zero.
-            TextView textView2 = view.findViewById(R.id.tv_floating_currency);
-            TextView textView3 = view.findViewById(R.id.tv_floating_exchange);
+            TextView currencyText = view.findViewById(R.id.tv_floating_currency);
+            TextView exchangeText = view.findViewById(R.id.tv_floating_exchange);
 
             CenterMarkerItem itemEntity = (CenterMarkerItem) model;
-            textView1.setText(FloatingMarkersUtil.getPriceShow(FloatingMarkersUtil.floatingSetttingEntity, itemEntity));
+            priceText.setText(FloatingMarkersUtil.getPriceShow(FloatingMarkersUtil.floatingSetttingEntity, itemEntity));
             BigDecimal lowTemp = null;
             if (!TextUtils.isEmpty(itemEntity.getEe())) {
                 lowTemp = (BigDecimal) CacheMemoryStaticUtils.get(itemEntity.getCps() + itemEntity.getEe());
@@ -406,7 +406,7 @@ public class FloatingViewPage extends AbsFloatingView {
                 lowTemp = (BigDecimal) CacheMemoryStaticUtils.get(itemEntity.getCps());
             }
             if (lowTemp != null && lowTemp.compareTo(BigDecimal.ZERO) > 0 && null != itemEntity.getC()) {
-                textView1.setTextColor(JgzUtils.getTextColorId(itemEntity.getC().compareTo(lowTemp) > 0));
+                priceText.setTextColor(JgzUtils.getTextColorId(itemEntity.getC().compareTo(lowTemp) > 0));
                 if (!TextUtils.isEmpty(itemEntity.getEe())) {
                     CacheMemoryStaticUtils.put(itemEntity.getCps() + itemEntity.getEe(), itemEntity.getC());
                 } else {
@@ -414,27 +414,27 @@ public class FloatingViewPage extends AbsFloatingView {
                 }
             }
             if (!TextUtils.isEmpty(itemEntity.getEe())) {
-                textView3.setText("" + itemEntity.en);
+                exchangeText.setText("" + itemEntity.en);
                 if (!TextUtils.isEmpty(itemEntity.getCtt())) {
-                    textView2.setText(JgzUtils.getCurrencyPairShowname(itemEntity.cp) + " " + JgzUtils.getString(R.string.tv_permanent));
+                    currencyText.setText(JgzUtils.getCurrencyPairShowname(itemEntity.cp) + " " + JgzUtils.getString(R.string.tv_permanent));
                 } else {
-                    textView2.setText(JgzUtils.getCurrencyPairShowname(itemEntity.cp));
+                    currencyText.setText(JgzUtils.getCurrencyPairShowname(itemEntity.cp));
                 }
 
             } else {
                 if (!StringUtil.isEmpty(itemEntity.ssn)) {
-                    textView2.setText(itemEntity.ssn);
+                    currencyText.setText(itemEntity.ssn);
                 }
-                textView3.setText(JgzUtils.getString(R.string.tv_full_net_title2));
+                exchangeText.setText(JgzUtils.getString(R.string.tv_full_net_title2));
             }
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, FloatingMarkersUtil.getFLoatingPriceSize(FloatingMarkersUtil.floatingSetttingEntity));
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, FloatingMarkersUtil.getFLoatingTextSize(FloatingMarkersUtil.floatingSetttingEntity));
-            textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, FloatingMarkersUtil.getFLoatingTextSize(FloatingMarkersUtil.floatingSetttingEntity));
+            priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, FloatingMarkersUtil.getFLoatingPriceSize(FloatingMarkersUtil.floatingSetttingEntity));
+            currencyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, FloatingMarkersUtil.getFLoatingTextSize(FloatingMarkersUtil.floatingSetttingEntity));
+            exchangeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, FloatingMarkersUtil.getFLoatingTextSize(FloatingMarkersUtil.floatingSetttingEntity));
             // When isS() is false, the price text and colour set above are overwritten with a
             // placeholder in a grey colour.
             if (!itemEntity.isS()) {
-                textView1.setText(JgzUtils.getString(R.string.tv_null_value));
-                textView1.setTextColor(JgzUtils.getColor(R.color.clr_FF4B4D59));
+                priceText.setText(JgzUtils.getString(R.string.tv_null_value));
+                priceText.setTextColor(JgzUtils.getColor(R.color.clr_FF4B4D59));
             }
         };
     }
