@@ -193,8 +193,8 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
         // only ever acts on the latest one.
         ruleTipPopup = null;
         View contentView = LayoutInflater.from(context).inflate(R.layout.popwindow_sign_rure_tip, null);
-        MyTextView textView2 = (MyTextView) contentView.findViewById(R.id.tv_des);
-        MyTextView textView = (MyTextView) contentView.findViewById(R.id.tv_confirm_know);
+        MyTextView descText = (MyTextView) contentView.findViewById(R.id.tv_des);
+        MyTextView confirmText = (MyTextView) contentView.findViewById(R.id.tv_confirm_know);
         // Fills the screen, in the same way as the reward popup.
         ruleTipPopup = new SupportPopupWindow(contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         ruleTipPopup.setFocusable(true);
@@ -211,7 +211,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
             }
         });
 
-        textView.setOnClickListener(new View.OnClickListener() {
+        confirmText.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class MyScoreFragment extends BaseNetFragment<BaseNetPresenter> {
 
         // This empty listener consumes clicks on the text, so touching the description does not
         // fall through to the shadow view and close the popup.
-        textView2.setOnClickListener(new View.OnClickListener() {
+        descText.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
