@@ -38,14 +38,14 @@ public final class FragmentTradeOrderListSpotBinding implements ViewBinding {
     }
 
     /**
-     * Inflation always passes attachToParent false and adds the view by hand only when z is true,
-     * so bind sees the same tree either way. With z true the caller must pass a non-null
+     * Inflation always passes false to the inflater and adds the view by hand only when attachToParent is true,
+     * so bind sees the same tree either way. With attachToParent true the caller must pass a non-null
      * viewGroup, or addView throws.
      */
     public static FragmentTradeOrderListSpotBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean z) {
+            boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.fragment_trade_order_list_spot, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -47,13 +47,13 @@ public final class FragmentTransferBinding implements ViewBinding {
     }
 
     /**
-     * attachToParent is always false at inflate time. When z is true the view is added to
+     * The inflater is always told not to attach. When attachToParent is true the view is added to
      * viewGroup afterwards, which then must not be null.
      */
     public static FragmentTransferBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean z) {
+            boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.fragment_transfer, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
