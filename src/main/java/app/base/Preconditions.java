@@ -45,7 +45,7 @@ public final class Preconditions {
 
     /**
      * Returns its argument so a check can sit inline in an assignment or constructor call, as
-     * Optional2.of does.
+     * Optional.of does.
      */
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {

@@ -1,9 +1,9 @@
 package app.base;
 
 /**
- * Holds a non-null reference; Optional2.of is the shown way in and checks for null first.
+ * Holds a non-null reference; Optional.of is the shown way in and checks for null first.
  */
-final class Present<T> extends Optional2<T> {
+final class Present<T> extends Optional<T> {
     private final T reference;
 
     Present(T reference) {

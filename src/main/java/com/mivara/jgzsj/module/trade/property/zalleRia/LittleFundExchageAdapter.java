@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.Optional2;
+import app.base.Optional;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -50,7 +50,7 @@ public class LittleFundExchageAdapter extends BaseLoadMoreAdapter<ZalleRiaItem.D
 
             // The name is set here and then set again by the null check below; the later call is
             // the one that shows.
-            tvName.setText(Optional2.of(item.getAsset()).or(JgzUtils.getString(R.string.tv_null_value)));
+            tvName.setText(Optional.of(item.getAsset()).or(JgzUtils.getString(R.string.tv_null_value)));
             if (item.getAsset() != null) {
                 tvName.setText(item.getAsset());
             } else {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.Optional2;
+import app.base.Optional;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
@@ -49,7 +49,7 @@ public class LittleFundExchageOKXAdapter extends BaseLoadMoreAdapter<ZalleRiaIte
 
             // The name is set here and then overwritten by the null check below, which decides the
             // shown text.
-            tvName.setText(Optional2.of(item.getAsset()).or(JgzUtils.getString(R.string.tv_null_value)));
+            tvName.setText(Optional.of(item.getAsset()).or(JgzUtils.getString(R.string.tv_null_value)));
             if (item.getAsset() != null) {
                 tvName.setText(item.getAsset());
             } else {

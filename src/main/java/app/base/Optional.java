@@ -6,17 +6,17 @@ import java.io.Serializable;
  * Only Present is shown as a subclass; the package-private constructor keeps subclasses inside
  * app.base.
  */
-public abstract class Optional2<T> implements Serializable {
+public abstract class Optional<T> implements Serializable {
     private static final long serialVersionUID = 0L;
 
-    Optional2() {}
+    Optional() {}
 
   /**
    * Returns an {@code Optional} instance with the specified present reference.
    *
    * @throws NullPointerException if {@code reference} is null
    */
-  public static <T> Optional2<T> of(T reference) {
+  public static <T> Optional<T> of(T reference) {
       // Null is rejected here, so a Present never holds null and its equals, hashCode and or can
       // dereference the reference freely.
       return new Present<T>(Preconditions.checkNotNull(reference));
