@@ -1383,10 +1383,10 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                 .setOnViewClickListener(new OnViewClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
-                        int i2 = view.getId();
-                        if (i2 == R.id.tv_cancle) {
+                        int id = view.getId();
+                        if (id == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);
-                        } else if (i2 == R.id.tv_confirm) {
+                        } else if (id == R.id.tv_confirm) {
                             String name = categoryNameEdit.getText().toString().trim();
                             if (TextUtils.isEmpty(name)) {
                                 ToastUtils.show(App.instance.getResources().getString(R.string.tv_name_can_not_null));
@@ -1605,10 +1605,10 @@ public class ChildTrendPairNoKLineFragment extends BaseFragment<MarketPresenter>
                 .setOnViewClickListener(new OnViewClickListener() {
                     @Override
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
-                        int i2 = view.getId();
-                        if (i2 == R.id.tv_cancle) {
+                        int id = view.getId();
+                        if (id == R.id.tv_cancle) {
                             JgzUtils.tdDialogDismiss(getActivity(), tDialog, null);//取消按钮
-                        } else if (i2 == R.id.tv_confirm) {//确定按钮
+                        } else if (id == R.id.tv_confirm) {//确定按钮
                             // The ids are collected in list order from the ticked flags at confirm
                             // time.
                             selectedFavoriteIds = new ArrayList<Integer>();
