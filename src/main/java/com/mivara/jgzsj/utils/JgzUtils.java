@@ -2287,7 +2287,7 @@ public class JgzUtils {
             if (map == null || map.get(lowerCase) == null) {
                 return null;
             }
-            // Divides by the target currency's rate at scale 8, and rounding mode 4 is
+            // Divides by the target currency's rate at scale 8 with
             // ROUND_HALF_UP. Then it rescales to the display precision from getPriceDecimalLength.
             // For example 10 / 4 = 2.50000000, and since that lies in [1, 100000) the result
             // becomes 2.50.
@@ -2546,7 +2546,7 @@ public class JgzUtils {
     }
 
     /**
-     * Mode 4 is ROUND_HALF_UP, so 2.5 becomes 3 and -2.5 becomes -3. Null gives 0.
+     * Rounds ROUND_HALF_UP, so 2.5 becomes 3 and -2.5 becomes -3. Null gives 0.
      */
     public static int getIntValueWithHalfUp(BigDecimal bigDecimal) {
         if (bigDecimal == null) {

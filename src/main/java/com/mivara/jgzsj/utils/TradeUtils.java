@@ -120,7 +120,7 @@ public class TradeUtils {
     public static String getOrderNeedDepositOKX(String exchange, BigDecimal bitPrice, BigDecimal amount, DecimalLengthItem bank, int selectPos, float selectRate, TradePageDataItem.CoinDataBean coinData, boolean isBuyDirection) {
         if(bitPrice==null)
             return null;
-        // Rounding mode 1 is DOWN; the product is scaled by the coin cost before dividing by
+        // Rounds down; the product is scaled by the coin cost before dividing by
         // leverage.
         return formatValue(amount.multiply(bitPrice).multiply(coinData.getCost()).divide(new BigDecimal(selectRate), 8, BigDecimal.ROUND_DOWN), 8);
     }
@@ -137,7 +137,7 @@ public class TradeUtils {
             return "";
         // Only strictly positive values are shown with digits; zero, negative or rounded-away
         // results print as "0", and a null value prints as an empty string. The scale is cut
-        // toward zero (rounding mode 1 is DOWN), so 1.23456789 with count 4 gives "1.2345".
+        // toward zero (ROUND_DOWN), so 1.23456789 with count 4 gives "1.2345".
         return bigDecimal.compareTo(BigDecimal.ZERO) > 0 ? bigDecimal.setScale(count, BigDecimal.ROUND_DOWN).toPlainString() : "0";
 
     }

@@ -45,7 +45,7 @@ public class ChildSelfSelectIndexAdapter extends BaseQuickAdapter<IndexFavoriteI
         name.setText(JgzUtils.isEmpty(item.name));
         if (item.getLast() != null){
             // Integer.valueOf throws NumberFormatException when the precision is not numeric.
-            // Rounding mode 4 is ROUND_HALF_UP, so 1.23456 at precision 2 shows as 1.23.
+            // With ROUND_HALF_UP, 1.23456 at precision 2 shows as 1.23.
             value.setText(item.getLast().setScale(Integer.valueOf(item.getPrecision()), BigDecimal.ROUND_HALF_UP).toPlainString());
         }else {
             value.setText(JgzUtils.getString(R.string.tv_null_value));

@@ -478,7 +478,7 @@ public class KLineHorizontalFragment extends BaseWebSocketFragment<OptionsPresen
                             tickerItem.getQv()).toPlainString()));
                 }
             } else {
-                // Rounding mode 4 is BigDecimal.ROUND_HALF_UP, the same mode used by the other
+                // ROUND_HALF_UP, the same mode used by the other
                 // branches.
                 tv_trend_contract.setText(item.c.stripTrailingZeros().setScale(trendPairFragment.decimalDigits, BigDecimal.ROUND_HALF_UP).toPlainString());
                 tv_change_percent_contract.setText(UnitUtil.convertPercentNum(item.pc));

@@ -599,7 +599,7 @@ public class FinanceIndexKLineIndexFragment extends BaseFragment<KlinePresenterI
                 // 更新涨跌幅、振幅、开盘价、收盘价、最高价、最低价等数据
                 tv_range_up_down.setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(klData.uplift)));  // 涨跌幅
                 tv_range.setText(UnitUtil.convertPercentNumNoSignBit(new BigDecimal(klData.amplitude)));        // 振幅
-                // Rounding mode 4 is BigDecimal.ROUND_HALF_UP. Prices are shown at pricePrecision
+                // Prices are shown at pricePrecision
                 // places.
                 tv_open.setText(new BigDecimal(klData.open + "").setScale(pricePrecision, BigDecimal.ROUND_HALF_UP).toPlainString());  // 开盘价
                 tv_close.setText(new BigDecimal(klData.close + "").setScale(pricePrecision, BigDecimal.ROUND_HALF_UP).toPlainString()); // 收盘价
