@@ -756,8 +756,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             // product. If the drawer fragment or its list is still null, the pair label, price and
             // startPairSubscription are all skipped.
             if (this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
-                AddStrategyWithDrawerLayoutFragment addStrategyWithDrawerLayoutFragment = this.addStrategyWithDrawerLayoutFragment;
-                if (addStrategyWithDrawerLayoutFragment != null && addStrategyWithDrawerLayoutFragment.futurePairs != null) {
+                if (this.addStrategyWithDrawerLayoutFragment != null && this.addStrategyWithDrawerLayoutFragment.futurePairs != null) {
                     for (int i = 0; i < this.addStrategyWithDrawerLayoutFragment.futurePairs.size(); i++) {
                         // Matching ignores case. The first match wins and the loop stops there.
                         if (this.addStrategyWithDrawerLayoutFragment.futurePairs.get(i).getJgzCurrencyPair().equalsIgnoreCase(currencyPair)) {
@@ -766,7 +765,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                                 this.tv_pair.setText(JgzUtils.getCurrencyPairShowname(this.selectedCoin.getJgzCurrencyPair()));
                                 if (this.selectedCoin.getJgzLastPrice() != null) {
                                     // The last price is shown cut down to the pair's price scale;
-                                    // mode 1 is BigDecimal.ROUND_DOWN. For example, 123.4567 at
+                                    // for example, 123.4567 at
                                     // scale 2 shows 123.45.
                                     this.tv_pair_price.setText(JgzUtils.unifyNumLength(this.selectedCoin.getJgzLastPrice().setScale(this.selectedCoin.getJgzPriceScale(), BigDecimal.ROUND_DOWN)));
                                 }
@@ -779,8 +778,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     }
                 }
             } else {
-                AddStrategyWithDrawerLayoutFragment addStrategyWithDrawerLayoutFragment2 = this.addStrategyWithDrawerLayoutFragment;
-                if (addStrategyWithDrawerLayoutFragment2 != null && addStrategyWithDrawerLayoutFragment2.spotPairs != null) {
+                if (this.addStrategyWithDrawerLayoutFragment != null && this.addStrategyWithDrawerLayoutFragment.spotPairs != null) {
                     for (int i2 = 0; i2 < this.addStrategyWithDrawerLayoutFragment.spotPairs.size(); i2++) {
                         if (this.addStrategyWithDrawerLayoutFragment.spotPairs.get(i2).getJgzCurrencyPair().equalsIgnoreCase(currencyPair)) {
                             this.selectedCoin = this.addStrategyWithDrawerLayoutFragment.spotPairs.get(i2);
@@ -817,11 +815,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (this.rl_single_order_amount.getVisibility() == View.VISIBLE && this.strategyItem.getLongSingleAmount() != null && this.strategyItem.getLongSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                         this.et_single_order_amount.setText(this.strategyItem.getLongSingleAmount().stripTrailingZeros().toPlainString());
                         if (this.et_single_order_amount.getText().length() > 0) {
-                            TextView textView = this.tv_leveled_amount;
                             // The leveraged amount is the entered amount times the current
                             // leverage, rounded down to amountScale. For example, 10.5 at 5x with
                             // scale 2 gives "52.50 USDT".
-                            textView.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                            this.tv_leveled_amount.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
                         }
                     }
                     break;
@@ -844,15 +841,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                         if (this.strategyItem.getLongSingleAmount() != null && this.strategyItem.getLongSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                             this.et_single_order_amount_shock_long.setText(this.strategyItem.getLongSingleAmount().stripTrailingZeros().toPlainString());
                             if (this.et_single_order_amount_shock_long.getText().length() > 0) {
-                                TextView textView2 = this.tv_leveled_amount_shock_long;
-                                textView2.setText(new BigDecimal(this.et_single_order_amount_shock_long.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                                this.tv_leveled_amount_shock_long.setText(new BigDecimal(this.et_single_order_amount_shock_long.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
                             }
                         }
                         if (this.strategyItem.getShortSingleAmount() != null && this.strategyItem.getShortSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                             this.et_single_order_amount_shock_short.setText(this.strategyItem.getShortSingleAmount().stripTrailingZeros().toPlainString());
                             if (this.et_single_order_amount_shock_short.getText().length() > 0) {
-                                TextView textView3 = this.tv_leveled_amount_shock_short;
-                                textView3.setText(new BigDecimal(this.et_single_order_amount_shock_short.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                                this.tv_leveled_amount_shock_short.setText(new BigDecimal(this.et_single_order_amount_shock_short.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
                             }
                         }
                     }
@@ -870,8 +865,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     if (this.rl_single_order_amount.getVisibility() == View.VISIBLE && this.strategyItem.getShortSingleAmount() != null && this.strategyItem.getShortSingleAmount().compareTo(BigDecimal.ZERO) > 0) {
                         this.et_single_order_amount.setText(this.strategyItem.getShortSingleAmount().stripTrailingZeros().toPlainString());
                         if (this.et_single_order_amount.getText().length() > 0) {
-                            TextView textView4 = this.tv_leveled_amount;
-                            textView4.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                            this.tv_leveled_amount.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.leverage)).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
                         }
                     }
                     break;
@@ -944,8 +938,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     this.et_total_investment_amount.setText(this.strategyItem.getInvestAmount().stripTrailingZeros().toPlainString());
                 }
                 if (this.strategyItem.getInvestAmount() != null) {
-                    TextView textView5 = this.tv_invest_amount;
-                    textView5.setText(this.strategyItem.getInvestAmount().setScale(this.amountScale, RoundingMode.DOWN).stripTrailingZeros().toPlainString() + " USDT");
+                    this.tv_invest_amount.setText(this.strategyItem.getInvestAmount().setScale(this.amountScale, RoundingMode.DOWN).stripTrailingZeros().toPlainString() + " USDT");
                 }
                 if (this.strategyItem.getStopProfitPercent() != null && this.strategyItem.getStopProfitPercent().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_stop_win_percent.setText(this.strategyItem.getStopProfitPercent().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
@@ -972,8 +965,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                     this.et_total_investment_amount.setText(this.strategyItem.getInvestAmount().stripTrailingZeros().toPlainString());
                 }
                 if (this.strategyItem.getInvestAmount() != null) {
-                    TextView textView6 = this.tv_invest_amount;
-                    textView6.setText(this.strategyItem.getInvestAmount().setScale(this.amountScale, RoundingMode.DOWN).stripTrailingZeros().toPlainString() + " USDT");
+                    this.tv_invest_amount.setText(this.strategyItem.getInvestAmount().setScale(this.amountScale, RoundingMode.DOWN).stripTrailingZeros().toPlainString() + " USDT");
                 }
                 if (this.strategyItem.getStopProfitPercent() != null && this.strategyItem.getStopProfitPercent().compareTo(BigDecimal.ZERO) > 0) {
                     this.et_stop_win_percent.setText(this.strategyItem.getStopProfitPercent().multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString());
@@ -1001,11 +993,10 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
                 EventBus.getDefault().post(new CurrentPairHolder(coinsBean));
             }
             if (this.strategyItem.isSimulation()) {
-                boolean z = this.isShockMode;
                 // Simulation is auto-checked only for FUTURE products, and only when creating or
                 // in shock mode. Plain modify leaves the create checkbox alone because it is
                 // hidden below.
-                if ((!z && !this.isModifyMode || z) && this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
+                if ((!this.isShockMode && !this.isModifyMode || this.isShockMode) && this.strategyProperty.getProduct().equalsIgnoreCase("FUTURE")) {
                     this.cbSimulateTrade.setChecked(true);
                 }
             } else {
@@ -1155,18 +1146,15 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             JgzUtils.setTextColorWithTheme(this.et_single_order_amount_shock_short, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
             this.et_single_order_amount_shock_short.setEnabled(false);
             if (this.et_single_order_amount.getText().length() > 0) {
-                TextView textView7 = this.tv_leveled_amount;
                 // In shock and create modes, the leveraged amounts use the strategy's own
                 // leverage, not the current selection.
-                textView7.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                this.tv_leveled_amount.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
             }
             if (this.et_single_order_amount_shock_long.getText().length() > 0) {
-                TextView textView8 = this.tv_leveled_amount_shock_long;
-                textView8.setText(new BigDecimal(this.et_single_order_amount_shock_long.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                this.tv_leveled_amount_shock_long.setText(new BigDecimal(this.et_single_order_amount_shock_long.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
             }
             if (this.et_single_order_amount_shock_short.getText().length() > 0) {
-                TextView textView9 = this.tv_leveled_amount_shock_short;
-                textView9.setText(new BigDecimal(this.et_single_order_amount_shock_short.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                this.tv_leveled_amount_shock_short.setText(new BigDecimal(this.et_single_order_amount_shock_short.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
             }
             this.rl_multiplication_factor_info.setEnabled(false);
             JgzUtils.setTextColorWithTheme(this.et_multiplication_factor, com.jgzglobalinc.jgz.R.color.clr_secondary_text, com.jgzglobalinc.jgz.R.color.clr_secondary_text_night);
@@ -1273,16 +1261,13 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
             JgzUtils.setTextColorWithTheme(this.et_single_order_amount_shock_short, com.jgzglobalinc.jgz.R.color.clr_main_text, com.jgzglobalinc.jgz.R.color.clr_main_text_night);
             this.et_single_order_amount_shock_short.setEnabled(true);
             if (this.et_single_order_amount.getText().length() > 0) {
-                TextView textView10 = this.tv_leveled_amount;
-                textView10.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                this.tv_leveled_amount.setText(new BigDecimal(this.et_single_order_amount.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
             }
             if (this.et_single_order_amount_shock_long.getText().length() > 0) {
-                TextView textView11 = this.tv_leveled_amount_shock_long;
-                textView11.setText(new BigDecimal(this.et_single_order_amount_shock_long.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                this.tv_leveled_amount_shock_long.setText(new BigDecimal(this.et_single_order_amount_shock_long.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
             }
             if (this.et_single_order_amount_shock_short.getText().length() > 0) {
-                TextView textView12 = this.tv_leveled_amount_shock_short;
-                textView12.setText(new BigDecimal(this.et_single_order_amount_shock_short.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
+                this.tv_leveled_amount_shock_short.setText(new BigDecimal(this.et_single_order_amount_shock_short.getText().toString()).multiply(new BigDecimal("" + this.strategyItem.getLeverage())).setScale(this.amountScale, RoundingMode.DOWN).toPlainString() + " USDT");
             }
             this.rl_multiplication_factor_info.setEnabled(true);
             JgzUtils.setTextColorWithTheme(this.et_multiplication_factor, com.jgzglobalinc.jgz.R.color.clr_main_text, com.jgzglobalinc.jgz.R.color.clr_main_text_night);
@@ -3231,7 +3216,7 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     public void showSimulationBalance(BigDecimal balance) {
         if (balance != null) {
             availableBalance = balance;
-            // Rounding mode 1 is ROUND_DOWN, so the displayed balance is truncated and never
+            // ROUND_DOWN means the displayed balance is truncated and never
             // overstated. For example, 12.349 becomes 12.34, and 5.00 is shown as "5".
             tv_available.setText(availableBalance.setScale(2, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + " USDT");
             tv_available_title.setText(JgzUtils.getString(R.string.tv_available_remain_simulate_colon));
