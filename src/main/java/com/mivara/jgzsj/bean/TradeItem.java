@@ -2,6 +2,7 @@ package com.mivara.jgzsj.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 /**
  * Single trade with value equality on all four fields.
@@ -22,8 +23,7 @@ public class TradeItem implements Serializable {
 
     /**
      * Casts without a type or null check: a non-TradeItem argument throws ClassCastException and
-     * null throws NullPointerException. hashCode is not overridden, so hash-based collections will
-     * not treat equal items as duplicates.
+     * null throws NullPointerException. hashCode takes only t and tt, which equal items share.
      */
     @Override
     public boolean equals(Object o) {
@@ -31,6 +31,11 @@ public class TradeItem implements Serializable {
         // compareTo makes 1.0 equal to 1.00 where BigDecimal.equals would not; any null tt, p or
         // oa on this side throws.
         return t == item.t && tt.equals(item.tt) && p.compareTo(item.p) == 0 && oa.compareTo(item.oa) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(t, tt);
     }
 
     public BigDecimal getOa() {
