@@ -60,9 +60,8 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
                                    // when no view is left to show it.
                                    ExceptionHelper.handleException(throwable);
                                    if (view == null) return;
-                                   // This summary request reports through the monthly error
-                                   // callback, not a burst-summary one, and the code is always -1.
-                                   view.onMonthlyBurstError(-1, throwable.toString());
+                                   // The code is always -1.
+                                   view.onBurstTradesError(-1, throwable.toString());
                                }
                            }
                 );
@@ -154,9 +153,7 @@ public class FuturesBurstPresenterImpl extends BasePresenterImpl<BurstView2> imp
                                public void accept(Throwable throwable) throws Exception {
                                    ExceptionHelper.handleException(throwable);
                                    if (view == null) return;
-                                   // Monthly summary failures report through the burst-trades
-                                   // error callback, the reverse of what subscribeBurst does.
-                                   view.onBurstTradesError(-1, throwable.toString());
+                                   view.onMonthlyBurstError(-1, throwable.toString());
                                }
                            }
                 );
