@@ -1,5 +1,6 @@
 package app.account;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public class ScoreExchangeTaskFragment extends BaseNetListFragment<ScoreExchange
         ScoreExchangeTaskItem data=mData.get(position);
         if (viewId == R.id.tv_intergral_submit) {
             String redirect_url=data.getUrl();
-            String url=redirect_url+"?auth="+JgzUtils.getAuthorization()+"&userId="+JgzUtils.getUsername() ;
+            String url=redirect_url+(WebViewScoreExchangeFragment.isOwnPageUrl(redirect_url) ? "?auth="+Uri.encode(JgzUtils.getAuthorization())+"&userId="+Uri.encode(JgzUtils.getUsername()) : "");
             String title=JgzUtils.getString(R.string.tv_score_exchange);
             JumpUtil.start(this,WebViewScoreExchangeFragment.newInstance(title,url));
         }

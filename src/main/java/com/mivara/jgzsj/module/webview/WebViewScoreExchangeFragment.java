@@ -29,6 +29,7 @@ import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.app.App;
 import com.mivara.jgzsj.base.BasePresenter;
 import com.mivara.jgzsj.base.baseImpl.BaseFragment;
+import com.mivara.jgzsj.config.ServerConfig;
 import com.mivara.jgzsj.model.WebViewDnsUtil;
 import com.mivara.jgzsj.module.personal.mytoken.ScoreExchangeResultFragment;
 import com.mivara.jgzsj.utils.GsonUtil;
@@ -96,6 +97,13 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
         fragment.setArguments(args);
         fragment.mTitle = title;
         return fragment;
+    }
+
+    /** The user's id and token go only to the app's own pages, on the share host. */
+    public static boolean isOwnPageUrl(String url) {
+        Uri uri = Uri.parse(String.valueOf(url));
+        return "https".equalsIgnoreCase(uri.getScheme()) && uri.getHost() != null
+                && uri.getHost().equalsIgnoreCase(Uri.parse(ServerConfig.BASE_SHARE_URL).getHost());
     }
 
     @Override
@@ -396,7 +404,7 @@ public class WebViewScoreExchangeFragment extends BaseFragment implements View.O
     public void onEventMainThread(ActiveHolder holder) {
         if (!TextUtils.isEmpty(mUrl)) {
             LogUtils.i("TAGS", "H5:::" + mUrl);
-            mProgressWebView.loadUrl(mUrl.trim() + (mUrl.contains("?") ? "&" : "?") + "username=" + App.mUserInfo.getId() + "&auth=" + JgzUtils.getAuthorization() + "&theme=" + JgzUtils.getTheme());
+            mProgressWebView.loadUrl(mUrl.trim() + (mUrl.contains("?") ? "&" : "?") + (isOwnPageUrl(mUrl) ? "username=" + App.mUserInfo.getId() + "&auth=" + Uri.encode(JgzUtils.getAuthorization()) + "&" : "") + "theme=" + JgzUtils.getTheme());
         }
     }
 

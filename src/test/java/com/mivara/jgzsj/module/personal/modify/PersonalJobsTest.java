@@ -252,11 +252,22 @@ public class PersonalJobsTest {
 
     @Test
     public void redeemScoreShowsTheResultAndTheHistory() throws Exception {
+        // a reward whose page is on another host
+        JsonObject vip = Backend.store().collection("redeemItems").get(1).getAsJsonObject();
+        vip.addProperty("url", "https://partner.example/redeem/vip");
+        vip.addProperty("btnText", "Join");
         MainActivity main = launch();
         MyScoreFragment score = openScore(main);
         // The second tab lists the stand-in's rewards; "Redeem" opens the shop signed in
         tapText(score.getView(), main.getString(R.string.tv_my_score_exchange_title));
         await(() -> find(score.getView(), "7-day quant VIP") != null);
+        // the other host's page opens without the user's token and id
+        touchEntry(score, 1, "Join");
+        WebView partner = top(main, WebViewScoreExchangeFragment.class).requireView().findViewById(R.id.webview_progress);
+        await(() -> shadowOf(partner).getLastLoadedUrl() != null);
+        assertEquals("https://partner.example/redeem/vip?language=" + JgzUtils.getLanguageParam(), shadowOf(partner).getLastLoadedUrl());
+        main.onBackPressed();
+        top(main, MyScoreFragment.class);
         touchEntry(score, 1, "Redeem");
         View shop = top(main, WebViewScoreExchangeFragment.class).getView();
         WebView web = shop.findViewById(R.id.webview_progress);
