@@ -179,11 +179,22 @@ public class HomeCardsTest {
         // 7-day tab, the month against its daily bar 30 days back, 222.99), the 24h volume its two USDT spot
         // pairs' (2846120.4 + 1320440.8); the row is found as the list shows it when the finger lands: the page loads
         // its ranking anew each time it shows and binds the rows again, to other views
+        // (its K-line request fails first: the page says so, and its retry loads the K-line again)
+        com.google.gson.JsonObject candles = null;
+        for (com.google.gson.JsonElement e : Backend.store().root().getAsJsonArray("routes")) {
+            if ("/api/currencies/candlesticks/{type}".equals(e.getAsJsonObject().get("path").getAsString())) candles = e.getAsJsonObject();
+        }
+        candles.addProperty("handler", "none");
         QuotationsHomeTest.touchRowOnScreen(() -> ((RecyclerView) onScreen(main.getSupportFragmentManager(), ChildUpDownRankSecondFragment.class)
                 .getView().findViewById(R.id.recycleview)).getChildAt(1));
         ChildTrendFullNetFragment[] coin = new ChildTrendFullNetFragment[1];
         StartTest.await(() -> (coin[0] = onScreen(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class)) != null
                 && StartTest.shownTexts(coin[0].getView()).containsAll(Arrays.asList("¥1,572.11", "+2.74%")));
+        View failed = coin[0].getView().findViewById(R.id.view_network_load_fail_fullnet);
+        StartTest.await(() -> failed.getVisibility() == View.VISIBLE);
+        candles.addProperty("handler", "coinLine");
+        StartTest.touchOnScreen(coin[0].getView().findViewById(R.id.tv_retry_fullnet));
+        StartTest.await(() -> failed.getVisibility() == View.GONE);
         List<String> shown = new ArrayList<>();
         for (int id : new int[]{R.id.tv_coin_pair_title_fullnet, R.id.tv_trend_fullnet, R.id.tv_increase_day, R.id.tv_increase_week,
                 R.id.tv_increase_month_one, R.id.tv_24h_volme_fullnet}) {

@@ -324,6 +324,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
         iv_star_fullnet.setOnClickListener(this::onClick);
         iv_share_fullnet.setOnClickListener(this::onClick);
+        tv_retry_fullnet.setOnClickListener(this::onClick);
 
         EventBus.getDefault().register(this);
         TextFontsUtils.setTextFonts(App.DINPRO_MEDIUM_TYPEFACE,
