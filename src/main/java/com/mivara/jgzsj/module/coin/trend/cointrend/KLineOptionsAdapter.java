@@ -8,9 +8,11 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
 import com.mivara.jgzsj.bean.ItemOption;
 
+import java.util.List;
+
 /**
- * This class never sets context or trendFragment, and passes layout 0. A subclass or caller must
- * supply them, or convert throws a NullPointerException.
+ * Highlights the row of the pair fragment's current option; context, rows and fragment come in
+ * through the constructor, as in the sibling option adapters.
  */
 public class KLineOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHolder> {
 
@@ -34,7 +36,9 @@ public class KLineOptionsAdapter extends BaseQuickAdapter<ItemOption, BaseViewHo
         }
     }
 
-    protected KLineOptionsAdapter() {
-        super(0);
+    protected KLineOptionsAdapter(Context context, List<ItemOption> list, ChildTrendPairFragment trendFragment) {
+        super(R.layout.item_tools_option, list);
+        this.context = context;
+        this.trendFragment = trendFragment;
     }
 }

@@ -11,8 +11,7 @@ import com.mivara.jgzsj.bean.ItemOption;
 import java.util.List;
 
 /**
- * Same row styling as KLineOptionsAdapter, but it takes its dependencies in the constructor and
- * uses its own item layout.
+ * Same row styling as KLineOptionsAdapter, but with its own item layout.
  */
 public class KLineOptionsAdapterNew extends BaseQuickAdapter<ItemOption, BaseViewHolder> {
 
