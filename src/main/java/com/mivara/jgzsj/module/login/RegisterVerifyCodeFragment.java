@@ -110,6 +110,36 @@ public class RegisterVerifyCodeFragment extends BaseFragment<RegisterPresenter> 
         }
     }
 
+    /**
+     * Number, channel, country code and source are set as fields and kept in the Bundle, so
+     * onCreate restores them if the system recreates the fragment from its arguments.
+     */
+    public static RegisterVerifyCodeFragment newInstance(String source, String phone, boolean isPhone, String countryCode) {
+        Bundle args = new Bundle();
+        RegisterVerifyCodeFragment fragment = new RegisterVerifyCodeFragment();
+        fragment.setArguments(args);
+        fragment.source = source;
+        fragment.phone = phone;
+        fragment.isPhone = isPhone;
+        fragment.countryCode = countryCode;
+        args.putString("source", fragment.source);
+        args.putString("phone", fragment.phone);
+        args.putBoolean("isPhone", fragment.isPhone);
+        args.putString("countryCode", fragment.countryCode);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            source = getArguments().getString("source");
+            phone = getArguments().getString("phone", phone);
+            isPhone = getArguments().getBoolean("isPhone", isPhone);
+            countryCode = getArguments().getString("countryCode", countryCode);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
     @Override
     protected int getFragmentLayoutId() {
         if (getActivity() != null) {
