@@ -204,18 +204,15 @@ public class CurrencyFilterFragment extends BaseFragment<SavedConditionPresenter
         myConditions.clear();
         hotConditions.clear();
         usedConditions.clear();
-        // On a null response the lists stay cleared but the adapters are not notified, so the old
-        // rows stay on screen until the next refresh.
+        // On a null response the lists stay cleared and the adapters show them empty.
         if (savedConditions != null) {
             myConditions.addAll(savedConditions.getFormal());
             hotConditions.addAll(savedConditions.getHot());
             usedConditions.addAll(savedConditions.getHistory());
-
-            myAdapter.notifyDataSetChanged();
-            hotAdapter.notifyDataSetChanged();
-            usedAdapter.notifyDataSetChanged();
-
         }
+        myAdapter.notifyDataSetChanged();
+        hotAdapter.notifyDataSetChanged();
+        usedAdapter.notifyDataSetChanged();
 
     }
 
