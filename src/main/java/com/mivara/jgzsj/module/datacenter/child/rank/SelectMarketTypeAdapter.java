@@ -37,7 +37,6 @@ public class SelectMarketTypeAdapter extends BaseQuickAdapter<MarketValueRankTyp
     }
 
     protected SelectMarketTypeAdapter() {
-        // Layout id 0 is passed to the base adapter.
-        super(0);
+        super(R.layout.item_market_type_list);
     }
 }
