@@ -28,7 +28,16 @@ import app.contract.RiskTestPresenterImpl
 class RiskTestAnswerFragment : BaseFragment<CoinPresenter>(),
     View.OnClickListener, BalanceView, BaseQuickAdapter.OnItemChildClickListener {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance(tradeAccount: TradePageDataItem.TradeAccountBean?): RiskTestAnswerFragment {
+            val args = Bundle()
+            args.putSerializable("tradeAccount", tradeAccount)
+            val fragment = RiskTestAnswerFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
 
     @BindView(R.id.recycleview)
     @JvmField  var mRecyclerView: RecyclerView? = null
@@ -52,6 +61,7 @@ class RiskTestAnswerFragment : BaseFragment<CoinPresenter>(),
     }
 
     override fun initView() {
+        tradeAccount = arguments?.getSerializable("tradeAccount") as TradePageDataItem.TradeAccountBean?
     }
 
     override fun onLazyInitView(arguments: Bundle?) {
@@ -147,7 +157,6 @@ class RiskTestAnswerFragment : BaseFragment<CoinPresenter>(),
         when (view.id) {
             R.id.bt_submit -> {
                 JgzUtils.startJgzProgressDialog(this)
-                // tradeAccount is never assigned in this class, so the id sent here may be null.
                 // The progress dialog is closed in showResult or showError.
                 presenter?.queryCoinInfo(tradeAccount?.tradeAccId,"Y")
             }
