@@ -1,6 +1,5 @@
 package com.mivara.jgzsj.module.trade.deal.drawer;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jgzglobalinc.jgz.R;
+import com.mivara.jgzsj.MainActivity;
 import com.mivara.jgzsj.MainFragment;
 import com.mivara.jgzsj.bean.TradeExchangePairItem;
 import com.mivara.jgzsj.utils.JgzUtils;
@@ -16,14 +16,12 @@ import com.mivara.jgzsj.utils.glide.GlideUtil;
 
 /**
  * Binds one exchange pair row; the selected row is the one whose id equals
- * mainFragment.exchangePairItem's id. context and mainFragment are never assigned in the code
- * here, so both must be set before convert runs.
+ * mainFragment.exchangePairItem's id.
  */
 public class DrawerExchangeListAdapter extends BaseQuickAdapter<TradeExchangePairItem, BaseViewHolder> {
 
 
-    private Context context;
-    private MainFragment mainFragment;
+    private MainFragment mainFragment = MainActivity.instance.mainFragment;
 
     private RelativeLayout containerLayout;
 
@@ -49,7 +47,7 @@ public class DrawerExchangeListAdapter extends BaseQuickAdapter<TradeExchangePai
             if (item.getEnName().length() > 3) {
                 currencyTextStr = item.getEnName().substring(0, 3);
             }
-            GlideUtil.displayCircleImg(context, item.getLogo(), currencyTextStr, currencyIcon, currencyText );
+            GlideUtil.displayCircleImg(mContext, item.getLogo(), currencyTextStr, currencyIcon, currencyText );
             // 设置背景色
             if (mainFragment.exchangePairItem != null) {
                 if (item.getId().equals(mainFragment.exchangePairItem.getId())) {
@@ -71,7 +69,6 @@ public class DrawerExchangeListAdapter extends BaseQuickAdapter<TradeExchangePai
     }
 
     protected DrawerExchangeListAdapter() {
-        // Layout id 0 is passed to the base adapter, so any row layout has to come from elsewhere.
-        super(0);
+        super(R.layout.item_drawer_exchange_list);
     }
 }
