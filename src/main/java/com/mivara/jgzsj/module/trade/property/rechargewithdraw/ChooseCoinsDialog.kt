@@ -34,8 +34,8 @@ class ChooseCoinsDialog : BottomSheetDialogFragment(), BaseQuickAdapter.OnItemCh
     private val items = mutableListOf<RechargeWalletItem>()
 
     /**
-     * The items travel only as a field and not in the bundle, so after recreation the list is
-     * empty.
+     * The items travel in the field and in the bundle, so onViewCreated refills the list after
+     * recreation.
      */
     companion object {
         //接受钱包币种的列表和checkName参数，返回配置好的ChooseCoinsDialog
@@ -46,6 +46,7 @@ class ChooseCoinsDialog : BottomSheetDialogFragment(), BaseQuickAdapter.OnItemCh
         ): ChooseCoinsDialog {
             val bundle = Bundle()
             bundle.putString("CheckName", checkName)
+            bundle.putSerializable("Items", ArrayList(rechargeWalletItems))
             val chooseCoinsDialog = ChooseCoinsDialog()
             // The given list is copied, so later changes to the caller's list do not reach the
             // dialog.
@@ -73,6 +74,7 @@ class ChooseCoinsDialog : BottomSheetDialogFragment(), BaseQuickAdapter.OnItemCh
 
         // 获取当前钱包币种名称
         val checkName = arguments?.getString("CheckName") ?: ""
+        if (items.isEmpty()) (arguments?.getSerializable("Items") as? ArrayList<RechargeWalletItem>)?.let { items.addAll(it) }
 
         // 创建adapter
         adapter = ChooseCoinsAdapter(requireActivity(), items, binding.recycleview)
