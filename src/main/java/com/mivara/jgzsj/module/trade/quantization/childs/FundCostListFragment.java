@@ -48,15 +48,24 @@ public class FundCostListFragment extends BaseFragment<StrategyBillsPresenter> i
     private boolean refreshing;
 
     /**
-     * The strategy is kept in a plain field and not in the bundle, so it is null if the system
-     * recreates the fragment. fetchFundFees then throws.
+     * The strategy is kept in the field and in the bundle, so a fragment the system recreates reads
+     * it back in onCreate.
      */
     public static FundCostListFragment newInstance(StrategyItem strategy) {
         Bundle bundle = new Bundle();
         FundCostListFragment fragment = new FundCostListFragment();
         fragment.strategy = strategy;
+        bundle.putSerializable("strategy", strategy);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategy == null && getArguments() != null) {
+            strategy = (StrategyItem) getArguments().getSerializable("strategy");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
