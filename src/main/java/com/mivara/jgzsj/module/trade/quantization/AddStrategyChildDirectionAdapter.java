@@ -16,8 +16,9 @@ public class AddStrategyChildDirectionAdapter extends BaseQuickAdapter<Direction
     private AddStrategyChildFragment parentFragment;
     private TextView nameView;
 
-    protected AddStrategyChildDirectionAdapter() {
+    protected AddStrategyChildDirectionAdapter(AddStrategyChildFragment parentFragment) {
         super(0);
+        this.parentFragment = parentFragment;
     }
 
     @Override
