@@ -1,5 +1,6 @@
 package com.mivara.jgzsj.module.trade.property.rechargewithdraw;
 
+import android.text.TextUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -18,10 +19,11 @@ public class ToQuantAccountTypeAdapter extends BaseQuickAdapter<AccountTypeItem,
     private AccountTypeItem selectedItem;
     private RelativeLayout contentLayout;
 
-    protected ToQuantAccountTypeAdapter() {
+    protected ToQuantAccountTypeAdapter(AccountTypeItem selectedItem) {
         // A layout id of 0 is passed, so item views must come from elsewhere than this
         // constructor.
         super(0);
+        this.selectedItem = selectedItem;
     }
 
     @Override
@@ -32,7 +34,7 @@ public class ToQuantAccountTypeAdapter extends BaseQuickAdapter<AccountTypeItem,
         // With no selection, convert never sets the text color, so a recycled row keeps whatever
         // color it last had.
         if (selectedItem != null) {
-            if (bean.getId() == selectedItem.getId()) {
+            if (TextUtils.equals(bean.getId(), selectedItem.getId())) {
                 nameView.setTextColor(JgzUtils.getColor(R.color.clr_select));
 
             } else {
