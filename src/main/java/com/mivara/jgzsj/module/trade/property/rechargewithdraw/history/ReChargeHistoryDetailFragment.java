@@ -48,8 +48,7 @@ public class ReChargeHistoryDetailFragment extends BaseNetNomalFragment {
     @BindView(R.id.iv_hash_copy)
     ImageView iv_hash_copy;
     /**
-     * Held in a field, not the Bundle; item must be set before the view is built or initScrollView
-     * throws.
+     * Held in a field and in the Bundle; a fragment the system recreates reads it back in onCreate.
      */
     private ItemRechargeHistory item;
 

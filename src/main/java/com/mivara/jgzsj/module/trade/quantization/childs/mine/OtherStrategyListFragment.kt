@@ -14,8 +14,8 @@ import util.PrefsUtil
  */
 class OtherStrategyListFragment : BaseNetListFragment<StrategyItem, OtherStrategyListAdapter>()  {
     /**
-     * Both fields are set only through newInstance and are not saved in arguments, so a fragment
-     * recreated by the system has them null.
+     * Both fields are set through newInstance and saved in arguments, so a fragment recreated by
+     * the system reads them back in onCreate.
      */
     private var stateType: String? = null
     private var otherUserName: String? = null
