@@ -530,9 +530,10 @@ public class TrendRemindJobsTest {
         }
         ChainDataFragment chain = openFromReminder("Media heat of BTC rose", ChainDataFragment.class);
         ViewPager pager = chain.getView().findViewById(R.id.view_container);
+        String comprehensive = main.getString(R.string.tv_material_tab_comprehensive).toUpperCase();
+        await(() -> viewWithText(chain.getView().findViewById(R.id.tabs_container), comprehensive) != null);
         pause();
-        StartTest.touch(tappableText(chain.getView().findViewById(R.id.tabs_container),
-                main.getString(R.string.tv_material_tab_comprehensive).toUpperCase()));
+        StartTest.touch(tappableText(chain.getView().findViewById(R.id.tabs_container), comprehensive));
         androidx.fragment.app.Fragment[] all = new androidx.fragment.app.Fragment[1];
         await(() -> {
             pager.computeScroll();
