@@ -13,7 +13,7 @@ import com.mivara.jgzsj.utils.JgzUtils
 /**
  * Lists the statistics period options; ids 0 to 3 map to 7, 30, 90 and 180 days.
  */
-class StatisticsTimeTypeAdapter protected constructor() : BaseQuickAdapter <TypeItem, BaseViewHolder>(0) {
+class StatisticsTimeTypeAdapter protected constructor() : BaseQuickAdapter <TypeItem, BaseViewHolder>(R.layout.item_time_type) {
 
     /**
      * These fields hold the views of the row bound most recently, not a particular row.
