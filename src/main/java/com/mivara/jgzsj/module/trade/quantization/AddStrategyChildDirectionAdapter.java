@@ -17,7 +17,7 @@ public class AddStrategyChildDirectionAdapter extends BaseQuickAdapter<Direction
     private TextView nameView;
 
     protected AddStrategyChildDirectionAdapter(AddStrategyChildFragment parentFragment) {
-        super(0);
+        super(R.layout.item_trade_direction);
         this.parentFragment = parentFragment;
     }
 
