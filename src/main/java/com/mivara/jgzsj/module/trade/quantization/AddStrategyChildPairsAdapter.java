@@ -19,7 +19,7 @@ public class AddStrategyChildPairsAdapter extends BaseQuickAdapter<TradeExchange
     private TradeExchangePairItem.CoinsBean selectedCoin;
 
     protected AddStrategyChildPairsAdapter() {
-        super(0);
+        super(R.layout.item_add_strategy_select_pair);
     }
 
     @Override
