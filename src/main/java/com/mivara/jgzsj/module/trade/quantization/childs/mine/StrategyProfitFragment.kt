@@ -70,9 +70,11 @@ class StrategyProfitFragment : BaseFragment<StrategyProfitPresenter>(), View.OnC
     companion object{
         fun newInstance(strageyItem: StrategyItem): StrategyProfitFragment{
             val bundle = Bundle()
+            bundle.putSerializable("strategyItem", strageyItem)
             val fragment = StrategyProfitFragment()
             fragment.arguments = bundle
-            // The item goes on a field, not in the bundle, and initView reads it from there.
+            // The item goes on a field and in the bundle; a fragment the system recreates reads it
+            // back from the bundle in initView.
             fragment.strategyItem = strageyItem
             return fragment
         }
@@ -88,6 +90,7 @@ class StrategyProfitFragment : BaseFragment<StrategyProfitPresenter>(), View.OnC
 
     override fun initView() {
         hideTitleBar()
+        if (strategyItem == null) strategyItem = arguments?.getSerializable("strategyItem") as StrategyItem?
         // The request is sent only when an item was passed in. Without one, the chart keeps its
         // no-data text.
         strategyItem?.let { presenter?.getStrategyProfit(it.id) }
