@@ -212,10 +212,11 @@ class StrategyRankDetailFragment : BaseNetNomalFragment(), View.OnClickListener 
 
         @JvmStatic
         fun newInstance(strategyItem: StrategyItem): StrategyRankDetailFragment {
-            // The strategy is held in a plain field, not in the arguments Bundle, so it is not
-            // written into saved state; the Bundle is attached empty.
+            // The strategy is held in the field and in the arguments Bundle, so a fragment the
+            // system recreates reads it back in onCreate.
             val f = StrategyRankDetailFragment()
             val args = Bundle()
+            args.putSerializable("strategyItem", strategyItem)
             f.arguments = args
             f.setStrategyItem(strategyItem)
             return f
@@ -228,6 +229,7 @@ class StrategyRankDetailFragment : BaseNetNomalFragment(), View.OnClickListener 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        if (strategyItem == null) strategyItem = arguments?.getSerializable("strategyItem") as StrategyItem?
         super.onCreate(savedInstanceState)
         // Registered in onCreate and unregistered in onDestroy, so PopPageEvent is delivered for
         // the whole fragment lifetime, including while the view is torn down.
