@@ -134,15 +134,24 @@ public class StrategyRankDetailParamsFragment extends BaseFragment<IDAuthStatePr
     }
 
     /**
-     * The item is kept only in the field and the Bundle stays empty. A fragment re-created from
-     * its arguments therefore has a null strategyItem, and onLazyInitView then shows nothing.
+     * The item is kept in the field and in the Bundle, so a fragment the system recreates reads it
+     * back in onCreate.
      */
     public static StrategyRankDetailParamsFragment newInstance(StrategyItem strategyItem) {
         Bundle args = new Bundle();
+        args.putSerializable("strategyItem", strategyItem);
         StrategyRankDetailParamsFragment fragment = new StrategyRankDetailParamsFragment();
         fragment.setArguments(args);
         fragment.strategyItem = strategyItem;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyItem == null && getArguments() != null) {
+            strategyItem = (StrategyItem) getArguments().getSerializable("strategyItem");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
