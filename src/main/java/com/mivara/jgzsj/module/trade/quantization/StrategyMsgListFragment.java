@@ -45,11 +45,22 @@ public class StrategyMsgListFragment extends BaseFragment<StrategyMsgPresenter>
 
     public static StrategyMsgListFragment newInstance(String strategyKey, StrategyItem param) {
         Bundle args = new Bundle();
+        args.putString("strategyKey", strategyKey);
+        args.putSerializable("strategy", param);
         StrategyMsgListFragment fragment = new StrategyMsgListFragment();
         fragment.setArguments(args);
         fragment.strategyKey = strategyKey;
         fragment.strategy = param;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategy == null && getArguments() != null) {
+            strategyKey = getArguments().getString("strategyKey");
+            strategy = (StrategyItem) getArguments().getSerializable("strategy");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private StrategyMsgListAdapter adapter;
