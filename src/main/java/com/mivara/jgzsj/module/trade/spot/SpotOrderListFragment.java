@@ -2,6 +2,7 @@ package com.mivara.jgzsj.module.trade.spot;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -392,6 +393,7 @@ public class SpotOrderListFragment extends BaseFragment<OrderHistoryPresenter> i
 
             }
         });
+        popupWindow.showAtLocation(mRecyclerView, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
