@@ -363,9 +363,9 @@ public class TradeUtils {
 
         //实际可以购买的张数;
         result=result.setScale(bank.decimalNumLength,BigDecimal.ROUND_DOWN);
-        // Holdings on the same side are added back after rounding, and the sum is rounded again to
-        // the bank's decimal length.
-        result=isBuyDirection ? result.add(new BigDecimal(getHoldingNumByDirection(holding,true))):result.add(new BigDecimal(getHoldingNumByDirection(holding,false)));
+        // Holdings on the opposite side are added back after rounding, and the sum is rounded again
+        // to the bank's decimal length.
+        result=isBuyDirection ? result.add(new BigDecimal(getHoldingNumByDirection(holding,false))):result.add(new BigDecimal(getHoldingNumByDirection(holding,true)));
         result=result.setScale(bank.decimalNumLength,BigDecimal.ROUND_DOWN);
         return result;
     }
