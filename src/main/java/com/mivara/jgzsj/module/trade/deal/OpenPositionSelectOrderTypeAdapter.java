@@ -40,7 +40,8 @@ public class OpenPositionSelectOrderTypeAdapter extends BaseQuickAdapter<TradePa
     /**
      * Passes layout id 0, so the item layout must come from elsewhere before any row binds.
      */
-    protected OpenPositionSelectOrderTypeAdapter() {
+    protected OpenPositionSelectOrderTypeAdapter(TradePageDataItem.EntrustTypeListBean selectedBean) {
         super(0);
+        this.selectedBean = selectedBean;
     }
 }
