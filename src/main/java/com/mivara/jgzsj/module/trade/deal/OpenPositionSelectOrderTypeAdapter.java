@@ -38,10 +38,10 @@ public class OpenPositionSelectOrderTypeAdapter extends BaseQuickAdapter<TradePa
     }
 
     /**
-     * Passes layout id 0, so the item layout must come from elsewhere before any row binds.
+     * Rows use item_open_position_order_type, which holds rl_content and tv_name.
      */
     protected OpenPositionSelectOrderTypeAdapter(TradePageDataItem.EntrustTypeListBean selectedBean) {
-        super(0);
+        super(R.layout.item_open_position_order_type);
         this.selectedBean = selectedBean;
     }
 }
