@@ -31,8 +31,7 @@ import com.hjq.toast.ToastUtils;
 public class WithdrawHistoryDetailFragment extends BaseNetNomalFragment {
 
     /**
-     * Set only by newInstance and not stored in the arguments Bundle, so initScrollView needs a
-     * fragment built through newInstance with a non-null item.
+     * Held in a field and in the Bundle; a fragment the system recreates reads it back in onCreate.
      */
     private ItemWithdrawHistory withdrawItem;
 
