@@ -499,6 +499,10 @@ public class HuobiPlatformPositionFragment extends BaseFragment<TotalVolumeTrend
                 //重置加载状态
                 noMoreData = false;
                 loadedLimitTime = 0;
+                // A request still pending is dropped, and latestTimestamp 0 holds left pages back
+                // until this tab's data is drawn.
+                latestTimestamp = 0;
+                presenter.unDisposable();
                 JgzProgressDialog.getDialogInstance(context);
                 requestVolumeTrend(false);
                 JgzUtils.setTabIndexToLocal("CurrencyChildPeriodDifference",position);

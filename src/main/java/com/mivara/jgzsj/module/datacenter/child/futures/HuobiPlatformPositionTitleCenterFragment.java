@@ -342,10 +342,13 @@ public class HuobiPlatformPositionTitleCenterFragment extends BaseFragment<Total
             @Override
             public void onTabSelect(int position) {
                 // A tab change restarts paging: clearing the cursor makes the next response
-                // replace the data rather than prepend to it.
+                // replace the data rather than prepend to it. A request still pending is dropped,
+                // and latestTime 0 holds left pages back until this tab's data is drawn.
                 cursorTime = "";
                 noMoreData = false;
                 earliestTime = 0;
+                latestTime = 0;
+                presenter.unDisposable();
                 JgzProgressDialog.getDialogInstance(context);
                 requestTrend(false);
                 JgzUtils.setTabIndexToLocal("CurrencyChildPeriodDifference", position);
