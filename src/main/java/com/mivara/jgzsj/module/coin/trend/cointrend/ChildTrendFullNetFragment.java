@@ -1810,12 +1810,12 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                         timestamps.add(currentKline.t);
                         if (currentKline.getV() != null) {
                             bean.setOa(currentKline.getV());
-                            // The new point is given x = j, the scanned index, not the new list
-                            // size. This matters for the index alignment between lists.
-                            volumeEntries.add(new BarEntry(j, currentKline.getV().floatValue(), bean));
+                            // The new point is given x = klineBeans.size(), the index it takes
+                            // when added below, so x stays equal to the list index.
+                            volumeEntries.add(new BarEntry(klineBeans.size(), currentKline.getV().floatValue(), bean));
                         } else {
                             bean.setOa(BigDecimal.ZERO);
-                            volumeEntries.add(new BarEntry(j, 0, bean));
+                            volumeEntries.add(new BarEntry(klineBeans.size(), 0, bean));
                         }
 
                         if (currentKline.c != null) {
@@ -1825,16 +1825,16 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                             // bean.
                             if (btn_switchbutton != null && btn_switchbutton.isOn("fullnet")){
                                 cFloat = currentKline.c.floatValue();
-                                priceEntries.add(new Entry(j, cFloat));
+                                priceEntries.add(new Entry(klineBeans.size(), cFloat));
                                 bean.setC(new BigDecimal(cFloat));
                             }else {
                                 cFloat = JgzUtils.getRelativeCurrencyByDollarPrice(currentKline.c).floatValue();
-                                priceEntries.add(new Entry(j, cFloat));
+                                priceEntries.add(new Entry(klineBeans.size(), cFloat));
                                 bean.setC(new BigDecimal(cFloat));
                             }
                         } else {
                             //处理空点
-                            BarEntry entry = new BarEntry(j, 0, bean);
+                            BarEntry entry = new BarEntry(klineBeans.size(), 0, bean);
                             priceEntries.add(entry);
                             bean.setC(BigDecimal.ZERO);
                         }
@@ -1871,6 +1871,10 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
             // null.
             priceLineDataSet.notifyDataSetChanged();
             volumeBarDataSet.notifyDataSetChanged();
+            // The x range ends half a step past the last index, as the full load sets it, so a
+            // point added on the right is inside it.
+            mChartKLineFullnet.getXAxis().setAxisMaximum(klineBeans.size() - 0.5f);
+            mChartVolumeFullnet.getXAxis().setAxisMaximum(klineBeans.size() - 0.5f);
             mChartKLineFullnet.notifyDataSetChanged();
             mChartVolumeFullnet.notifyDataSetChanged();
             mChartKLineFullnet.invalidate();
