@@ -488,13 +488,25 @@ public class IndexTrendFragment extends BaseFragment<GrailMicroPresenter> implem
     @Override
     public void showGrailLittleIndexs(List<GrailMicroItem> result) {
         // Up to four index cards are filled by position, and cards with no matching item keep
-        // their earlier contents.
+        // their earlier texts. Each card first gets the theme background, which a change value
+        // then replaces with its up/down one.
         if (result != null) {
+            if (App.isDayTheme) {
+                rlGrailIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
+                rlMiddleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
+                rlLittleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
+                rlMicroIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
+            } else {
+                rlGrailIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
+                rlMiddleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
+                rlLittleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
+                rlMicroIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
+            }
             if (result.size() > 0) {
                 GrailMicroItem grailMicroItem = result.get(0);
                 tvGrailIndex.setText(JgzUtils.isEmpty(grailMicroItem.getRead()));
-                // A missing change value shows the placeholder string and keeps the previous
-                // colour and background.
+                // A missing change value shows the placeholder string, keeps the previous colour
+                // and leaves the theme background set above.
                 tvGrailIndexChange.setText(grailMicroItem.getPc() == null ? JgzUtils.getString(R.string.tv_null_value) : UnitUtil.convertPercentNum(grailMicroItem.getPc()));
                 if (grailMicroItem.getPc() != null) {
                     // Text colour treats zero change as up (>= 0), while the background treats
@@ -529,17 +541,6 @@ public class IndexTrendFragment extends BaseFragment<GrailMicroPresenter> implem
                     tvMicroIndexChange.setTextColor(JgzUtils.getTextColorId(grailMicroItem.getPc().compareTo(BigDecimal.ZERO) >= 0));
                     rlMicroIndex.setBackground(JgzUtils.getUpDownDrawableId(grailMicroItem.getPc().compareTo(BigDecimal.ZERO) > 0));
                 }
-            }
-            if (App.isDayTheme) {
-                rlGrailIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
-                rlMiddleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
-                rlLittleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
-                rlMicroIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FFFFFFFF));
-            } else {
-                rlGrailIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
-                rlMiddleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
-                rlLittleIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
-                rlMicroIndex.setBackgroundColor(JgzUtils.getColor(R.color.clr_FF111117));
             }
         }
     }
