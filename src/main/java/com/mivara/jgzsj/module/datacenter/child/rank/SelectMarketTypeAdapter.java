@@ -15,7 +15,7 @@ import com.mivara.jgzsj.utils.JgzUtils;
 public class SelectMarketTypeAdapter extends BaseQuickAdapter<MarketValueRankType, BaseViewHolder> {
 
     /**
-     * Never assigned here, so it stays 0 and only a type with id 0 is highlighted.
+     * The id of the chosen type, handed in by whoever builds the list.
      */
     private int selectedId;
     private TextView tv_name;
@@ -36,7 +36,8 @@ public class SelectMarketTypeAdapter extends BaseQuickAdapter<MarketValueRankTyp
         }
     }
 
-    protected SelectMarketTypeAdapter() {
+    protected SelectMarketTypeAdapter(int selectedId) {
         super(R.layout.item_market_type_list);
+        this.selectedId = selectedId;
     }
 }
