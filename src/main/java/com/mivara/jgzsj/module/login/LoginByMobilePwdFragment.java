@@ -1000,12 +1000,12 @@ public class LoginByMobilePwdFragment extends BaseFragment<LoginPresenter> imple
                 }
 
                 Context addressContext = getContext();
-                // getData() is used without a null check. Only a missing body is guarded against.
-                String address = response.body().getData().getAddress();
+                // A body without data or address counts as an address that does not match.
+                String address = response.body().getData() == null ? null : response.body().getData().getAddress();
                 // The region becomes "KH" only when the address text contains the Cambodia name.
                 // Otherwise it stays "" and that empty value is still saved. The region is passed
                 // to every login call, so a login started before this response arrives sends "".
-                if (address.contains("柬埔寨")) {
+                if (address != null && address.contains("柬埔寨")) {
                     region = "KH";
                 }
                 if (addressContext != null) {

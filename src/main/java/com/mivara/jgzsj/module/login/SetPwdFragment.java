@@ -515,9 +515,10 @@ public class SetPwdFragment extends BaseFragment<AccountPresenter> implements Ac
                 .enqueue(new Callback<RespTInfo<IpAddress>>() {
                     @Override
                     public void onResponse(Call<RespTInfo<IpAddress>> call, Response<RespTInfo<IpAddress>> response) {
-                        // Checks only for this text in the address. A null data or address in a
-                        // successful body would throw here.
-                        if (response.isSuccessful() && null != response.body() && response.body().getData().getAddress().contains("柬埔寨")) {
+                        // Checks only for this text in the address. A body without data or
+                        // address leaves the region code empty.
+                        if (response.isSuccessful() && null != response.body() && null != response.body().getData()
+                                && null != response.body().getData().getAddress() && response.body().getData().getAddress().contains("柬埔寨")) {
                             regionCode = "KH";
                         }
                     }

@@ -91,8 +91,13 @@ public class RegisterJobsTest {
 
     @Test
     public void registerByEmailAfterReadingTheTerms() {
+        // the IP lookup finds no place for the device's address: the login and password screens go on without a region
+        Backend.store().root().getAsJsonObject("values").getAsJsonObject("ipAddr").remove("address");
         MainActivity main = launch();
         View login = LoginJobsTest.openLogin(main).getView();
+        // the login screen keeps the lookup's answer (here, no region) for its logins
+        android.content.SharedPreferences device = main.getSharedPreferences("device_info", android.content.Context.MODE_PRIVATE);
+        await(() -> "".equals(device.getString("region", null)));
         // frames from here as a display draws them, one each 16 ms the clock moves on: the form is
         // started after the tap's handler returns, in the frames the test waits through
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
