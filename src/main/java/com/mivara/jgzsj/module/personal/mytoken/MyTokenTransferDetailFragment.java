@@ -162,9 +162,9 @@ public class MyTokenTransferDetailFragment extends BaseNetScrollFragment {
 
     @OnClick({R.id.tv_my_token_transfer_detail_copy})
     public void viewClick(View view) {
-        if (view.getId() == R.id.tv_my_token_transfer_detail_copy) {
-            // resultItem is read without a null check, so this needs the detail to be loaded
-            // before the copy button is tapped.
+        // Nothing is copied until resultItem exists, as before the fetch has finished or after it
+        // has failed.
+        if (view.getId() == R.id.tv_my_token_transfer_detail_copy && resultItem != null) {
             copyText(mContext, "" + resultItem.getOrderId());
         }
 

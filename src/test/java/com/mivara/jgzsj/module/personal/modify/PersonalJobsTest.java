@@ -296,6 +296,42 @@ public class PersonalJobsTest {
                 "-100" + main.getString(R.string.tv_unit_score_num))));
     }
 
+    /** A transfer among the token records whose detail the backend no longer finds: its copy button copies nothing. */
+    @Test
+    public void aTransferWhoseDetailIsGoneCopiesNothing() throws Exception {
+        JsonObject transfer = GsonUtil.parseJson("{\"id\": \"3\", \"username\": \"8613800138000\", \"name\": \"Transfer to a friend\","
+                + " \"value\": \"-5\", \"state\": \"SUCCESS\", \"jumpType\": \"inner\", \"time\": 1765238400000, \"orderId\": 3}", JsonObject.class);
+        Backend.store().collection("tokenDetails").add(transfer);
+        MainActivity main = launch();
+        // the shop reports a redemption that went through; its result links to the user's tokens
+        MyScoreFragment score = openScore(main);
+        tapText(score.getView(), main.getString(R.string.tv_my_score_exchange_title));
+        touchEntry(score, 1, "Redeem");
+        WebView web = top(main, WebViewScoreExchangeFragment.class).requireView().findViewById(R.id.webview_progress);
+        Object bridge = shadowOf(web).getJavascriptInterface("androidHandler");
+        Method setValue = bridge.getClass().getMethod("setValue", String.class);
+        setValue.setAccessible(true);
+        setValue.invoke(bridge, "{\"data\": \"SUCCESS\"}");
+        TextView link = top(main, ScoreExchangeResultFragment.class).requireView().findViewById(R.id.tv_score_exchange_result_detail);
+        // the link is a span, which Robolectric's text layout gives no place to tap: its click is what the tap runs
+        ((android.text.Spanned) link.getText()).getSpans(0, link.length(), android.text.style.ClickableSpan.class)[0].onClick(link);
+        View tokens = top(main, com.mivara.jgzsj.module.personal.mytoken.MyTokenFragment.class).getView();
+        await(() -> tokens.findViewById(R.id.rl_top) != null);
+        touchOnScreen(tokens.findViewById(R.id.rl_top));
+        // the token's records list the transfer; the backend drops it before the user opens it
+        androidx.viewpager.widget.ViewPager pages = top(main, com.mivara.jgzsj.module.personal.mytoken.MyTokenDetailFragment.class)
+                .requireView().findViewById(R.id.view_container);
+        await(() -> pages.getAdapter() != null);
+        View records = ((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).requireView();
+        await(() -> find(records, "Transfer to a friend") != null);
+        Backend.store().collection("tokenDetails").remove(transfer);
+        touchOnScreen(find(records, "Transfer to a friend"));
+        View detail = top(main, com.mivara.jgzsj.module.personal.mytoken.MyTokenTransferDetailFragment.class).getView();
+        touchOnScreen(detail.findViewById(R.id.tv_my_token_transfer_detail_copy));
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.tv_us_copy_over)));
+        assertFalse(main.getSystemService(ClipboardManager.class).hasPrimaryClip());
+    }
+
     @Test
     public void theInvitePageOpensSignedInForTheUser() throws Exception {
         // the share task not done yet
