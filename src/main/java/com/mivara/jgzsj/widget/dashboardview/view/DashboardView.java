@@ -446,7 +446,7 @@ public class DashboardView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        this.percent = percent / 100;
+        float percent = this.percent / 100;
         // Moves the origin to the view centre; every later draw uses coordinates relative to it.
         canvas.translate(mWidth / 2, mHight / 2);
         drawBackground(canvas);

@@ -185,5 +185,21 @@ public class NormSettingsTest {
         // MA30 of the 15-minute bars, as the chart's legend gives it (95,410.25), under the last price: a buy
         await(() -> shownTexts(panel).contains("95410.25"));
         assertTrue(shownTexts(panel).contains(main(R.string.tv_norm_attitude_buy)));
+        // the dial's needle stands at the overall verdict, 95 of 100 (171 degrees from the left), and a redraw leaves it there
+        View dial = panel.findViewById(R.id.dashboardView);
+        await(() -> Math.abs(needle(dial) + 99) < 1);
+        assertEquals(-99, needle(dial), 1);
+    }
+
+    /** The turn of the dial's needle as the dial draws it (its one rotation of the canvas). */
+    private static float needle(View dial) {
+        float[] turn = new float[1];
+        dial.draw(new android.graphics.Canvas() {
+            @Override
+            public void rotate(float degrees) {
+                turn[0] = degrees;
+            }
+        });
+        return turn[0];
     }
 }
