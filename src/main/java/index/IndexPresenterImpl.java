@@ -94,7 +94,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView2> implements
             public void accept(Throwable throwable) throws Exception {
                 ExceptionHelper.handleException(throwable);
                 if(view != null) {
-                    view.showLineDataError(-1, throwable.toString());
+                    view.showIntervalError(-1, throwable.toString());
                 }
             }
         });
@@ -125,7 +125,7 @@ public class IndexPresenterImpl extends BasePresenterImpl<IndexView2> implements
             public void accept(Throwable throwable) throws Exception {
                 ExceptionHelper.handleException(throwable);
                 if(view != null) {
-                    view.showIntervalError(-1, throwable.toString());
+                    view.showLineDataError(-1, throwable.toString());
                 }
             }
         });
