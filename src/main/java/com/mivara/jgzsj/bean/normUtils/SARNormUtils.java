@@ -126,6 +126,15 @@ public class SARNormUtils {
         int filllast = beiS.size() - 1;
         KLineBean db = beiS.get(filllast);
 
+        // The stored SAR is the one the last bar meets, as the constructor checks bar i + 1 against
+        // bar i's SAR, so a last bar that crosses it reverses the trend first. A state that the
+        // constructor has just reversed (ep -100) was checked against this bar already.
+        if (ep != -100 && (lasttrend ? sar > db.low : sar < db.high)) {
+            af = 0;
+            lasttrend = !lasttrend;
+            sar = ep;
+            ep = -100;
+        }
 
         if (lasttrend) {
 
@@ -146,7 +155,7 @@ public class SARNormUtils {
 
         } else {
             // In a falling trend the result is only clamped to at least the higher high of the
-            // last two bars, never reversed.
+            // last two bars, since there is no next bar to check.
             if (ep == -100 || ep > beiS.get(filllast).low) {
                 ep = beiS.get(filllast).low;
                 af = Math.min(af + step, maxstep);

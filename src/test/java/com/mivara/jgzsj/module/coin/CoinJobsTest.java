@@ -264,6 +264,47 @@ public class CoinJobsTest {
         await(() -> textStarting(v, "MACD(") == null);
     }
 
+    /**
+     * SAR on the chart turns with the live bar: the 15-minute bars end rising, their SAR under the
+     * price; when the price falls through it, the newest bar's SAR is over the price.
+     */
+    @Test
+    public void c3_sarTurnsWhenTheLivePriceCrossesIt() {
+        ChildTrendPairFragment kline = openKline();
+        View v = kline.getView();
+        FragmentManager fm = kline.getActivity().getSupportFragmentManager();
+        await(() -> textStarting(v, "MA5:") != null);
+        StartTest.touchOnScreen(v.findViewById(R.id.rl_norm));
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") != null
+                && fm.findFragmentByTag("indicator_selection_bottom_sheet").getView() != null);
+        RecyclerView over = fm.findFragmentByTag("indicator_selection_bottom_sheet").getView().findViewById(R.id.rvMainIndicators);
+        StartTest.touchOnScreen(over.getChildAt(3).findViewById(R.id.rl_btnPeriod)); // SAR
+        await(() -> sar(v) != null);
+        backKey(((DialogFragment) fm.findFragmentByTag("indicator_selection_bottom_sheet")).getDialog().getWindow().getDecorView());
+        await(() -> fm.findFragmentByTag("indicator_selection_bottom_sheet") == null);
+        // a few of the socket's 2-second sends of the current bar
+        long end = System.currentTimeMillis() + 5_000;
+        await(() -> System.currentTimeMillis() > end);
+        Double before = sar(v);
+        assertTrue(String.valueOf(before), before < 97250.5);
+        // the price falls to 94000, under the SAR: the socket's next bar (every 2 s) closes there
+        for (com.google.gson.JsonElement e : Backend.store().collection("pairs")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            if (p.get("id").getAsInt() == 1) p.addProperty("c", 94000); // binance BTC/USDT spot
+        }
+        await(() -> !before.equals(sar(v)));
+        assertTrue(String.valueOf(sar(v)), sar(v) > 94000);
+    }
+
+    /** The SAR the chart's legend shows, or null while it shows none. */
+    private static Double sar(View v) {
+        for (String t : shownTexts(v)) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("SAR:([0-9,.]+)").matcher(t);
+            if (m.find()) return Double.valueOf(m.group(1).replace(",", ""));
+        }
+        return null;
+    }
+
     /** The texts row pos of a list shows, once the list has laid its rows out. */
     static List<String> shownRow(RecyclerView list, int pos) {
         View[] row = new View[1];
