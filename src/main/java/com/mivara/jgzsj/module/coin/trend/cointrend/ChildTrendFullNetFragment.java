@@ -1820,17 +1820,16 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
 
                         if (currentKline.c != null) {
                             float cFloat;
-                            // This is the inverse of the full-load conversion: the switch-on state
-                            // stores the raw value here. The float is then stored back into the
-                            // bean.
+                            // Converted as the full load does; the bean keeps the raw close, which
+                            // onSwitchChanged converts again on each toggle.
                             if (btn_switchbutton != null && btn_switchbutton.isOn("fullnet")){
+                                cFloat = JgzUtils.getRelativeCurrencyDollarUnit(currentKline.c, JgzUtils.getCurrency()).floatValue();
+                                priceEntries.add(new Entry(klineBeans.size(), cFloat));
+                                bean.setC(currentKline.c);
+                            }else {
                                 cFloat = currentKline.c.floatValue();
                                 priceEntries.add(new Entry(klineBeans.size(), cFloat));
-                                bean.setC(new BigDecimal(cFloat));
-                            }else {
-                                cFloat = JgzUtils.getRelativeCurrencyByDollarPrice(currentKline.c).floatValue();
-                                priceEntries.add(new Entry(klineBeans.size(), cFloat));
-                                bean.setC(new BigDecimal(cFloat));
+                                bean.setC(currentKline.c);
                             }
                         } else {
                             //处理空点
@@ -1852,14 +1851,14 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                         if (currentKline.c != null) {
                             float cFloat;
                             if (btn_switchbutton != null && btn_switchbutton.isOn("fullnet")){
-                                cFloat = currentKline.c.floatValue();
+                                cFloat = JgzUtils.getRelativeCurrencyDollarUnit(currentKline.c, JgzUtils.getCurrency()).floatValue();
                                 priceEntries.set(j, new Entry(j, cFloat));
-                                bean.setC(new BigDecimal(cFloat));
+                                bean.setC(currentKline.c);
                                 LogUtils.e("getFullnetKLineDataCurrent", "floatValue:" + cFloat);
                             }else {
-                                cFloat = JgzUtils.getRelativeCurrencyByDollarPrice(currentKline.c).floatValue();
+                                cFloat = currentKline.c.floatValue();
                                 priceEntries.set(j, new Entry(j, cFloat));
-                                bean.setC(new BigDecimal(cFloat));
+                                bean.setC(currentKline.c);
                                 LogUtils.e("getFullnetKLineDataCurrent", "floatValue:" + cFloat);
                             }
                         }
