@@ -192,7 +192,11 @@ public class HomeCardsTest {
                 && StartTest.shownTexts(coin[0].getView()).containsAll(Arrays.asList("¥1,572.11", "+2.74%")));
         View failed = coin[0].getView().findViewById(R.id.view_network_load_fail_fullnet);
         StartTest.await(() -> failed.getVisibility() == View.VISIBLE);
-        candles.addProperty("handler", "coinLine");
+        // (the retry's K-line: closes of 218.35, the middle one missing)
+        candles.addProperty("kind", "value");
+        candles.addProperty("key", "solLine");
+        Backend.store().root().getAsJsonObject("values").add("solLine", com.google.gson.JsonParser.parseString(
+                "{\"content\": [{\"t\": 1, \"c\": 218.35, \"oa\": 5}, {\"t\": 2, \"oa\": 5}, {\"t\": 3, \"c\": 218.35, \"oa\": 5}]}"));
         StartTest.touchOnScreen(coin[0].getView().findViewById(R.id.tv_retry_fullnet));
         StartTest.await(() -> failed.getVisibility() == View.GONE);
         List<String> shown = new ArrayList<>();
@@ -201,6 +205,12 @@ public class HomeCardsTest {
             shown.addAll(StartTest.shownTexts(coin[0].getView().findViewById(id)));
         }
         assertEquals(Arrays.asList("Solana 索拉纳", "¥1,572.11", "+4.03%", "+2.74%", "-2.08%", "4.17M"), shown);
+        com.github.mikephil.charting.interfaces.datasets.ILineDataSet line = ((com.github.mikephil.charting.charts.CombinedChart)
+                coin[0].getView().findViewById(R.id.kline_chart_k_fullnet)).getData().getLineData().getDataSetByIndex(0);
+        // the switch to USD: the header and chart change over, the missing close stays an empty point
+        StartTest.touchOnScreen(coin[0].getView().findViewById(R.id.btn_switchbutton));
+        StartTest.await(() -> "$218.35".equals(((TextView) coin[0].getView().findViewById(R.id.tv_trend_fullnet)).getText().toString()));
+        assertEquals(0f, line.getEntryForIndex(1).getY(), 0f);
         // the device's Back key: the coin page closes, and its requests end with it
         main.onBackPressed();
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class) == null);

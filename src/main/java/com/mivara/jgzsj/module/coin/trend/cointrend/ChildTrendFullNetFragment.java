@@ -729,14 +729,14 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                 }
 
                 // Rewrites y in place from the stored closes. This assumes priceEntries and
-                // klineBeans have the same length and that no close is null; a null close throws.
-                // Mode 0 uses the raw close.
+                // klineBeans have the same length; a null close keeps its empty point, as the full
+                // load plots it. Mode 0 uses the raw close.
                 if (priceEntries != null && priceEntries.size() > 0) {
                     if (klineBeans != null && klineBeans.size() > 0) {
                         float min = 0;
                         float max = 0;
                         for (int i = 0; i < klineBeans.size(); i++) {
-
+                            if (klineBeans.get(i).c == null) continue;
                             float newValue = klineBeans.get(i).c.floatValue();
                             priceEntries.get(i).setY(newValue);
                             if (i == 0) {
@@ -788,6 +788,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                         float min = 0;
                         float max = 0;
                         for (int i = 0; i < klineBeans.size(); i++) {
+                            if (klineBeans.get(i).c == null) continue;
                             // Mode 1 converts each close with getRelativeCurrencyDollarUnit, the
                             // same conversion onKLineDataLoaded uses when the switch is on.
                             float newValue = JgzUtils.getRelativeCurrencyDollarUnit(klineBeans.get(i).c, JgzUtils.getCurrency()).floatValue();
