@@ -108,14 +108,15 @@ public class TDNormUtils {
             models.add(model);
 
         } else {
-            // Short series or few models are rebuilt in full first, but execution then continues
-            // into the partial recompute.
+            // Short series or few models are rebuilt in full, which already covers every bar.
             if (beis.size() <= 10) {
                 resetData(beis, period);
+                return;
             }
 
             if (models == null || models.size() <= 5) {
                 resetData(beis, period);
+                return;
             }
 
             //表明有数据更新过
