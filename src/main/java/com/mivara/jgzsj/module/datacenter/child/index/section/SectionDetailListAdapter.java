@@ -89,10 +89,11 @@ public class SectionDetailListAdapter extends BaseQuickAdapter<HttpCurrencyListI
 
         HttpCurrencyListItem.GeneralInfoBean generalInfo = item.generalInfo;
         if (generalInfo != null) {
-            amountView.setText(item.generalInfo.turnover != null ? JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover).toPlainString()) : App.instance.getString(R.string.tv_null_value));
+            amountView.setText(JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover) != null ? JgzUtils.getCurrencyUnit() + UnitUtil.formatNum(JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.turnover).toPlainString()) : App.instance.getString(R.string.tv_null_value));
             // The text is built from priceBaseCurrency converted to the user's currency, so it is
-            // shown only while both prices are present.
-            priceChineseView.setText(item.generalInfo.priceUserCurrency == null || item.generalInfo.priceBaseCurrency == null ? App.instance.getString(R.string.tv_null_value) : (JgzUtils.getCurrencyUnit() + JgzUtils.getRelativeCurrencyByDollarPrice(item.getGeneralInfo().getPriceBaseCurrency()).toPlainString()));
+            // shown only while priceUserCurrency is present and priceBaseCurrency converts (the
+            // conversion gives null for a null price or before the rates are loaded).
+            priceChineseView.setText(item.generalInfo.priceUserCurrency == null || JgzUtils.getRelativeCurrencyByDollarPrice(item.generalInfo.priceBaseCurrency) == null ? App.instance.getString(R.string.tv_null_value) : (JgzUtils.getCurrencyUnit() + JgzUtils.getRelativeCurrencyByDollarPrice(item.getGeneralInfo().getPriceBaseCurrency()).toPlainString()));
             priceEnglishView.setText(item.generalInfo.priceBaseCurrency == null ? App.instance.getString(R.string.tv_null_value) : ("$" + item.generalInfo.priceBaseCurrency));
             trendView.setText(item.generalInfo.increase == null ? App.instance.getString(R.string.tv_null_value) : UnitUtil.convertPercentNum(item.generalInfo.increase));
             // A missing increase is treated like a rise for the background colour, so only a
