@@ -539,11 +539,14 @@ public class HuobiComprehensiveNonStopFragment extends BaseFragment<RatioPresent
         });
         tabLayout_long_short_percent.setCurrentTab(JgzUtils.getHistoryTabIndex("CurrencyChildComprehensiveHolderLongShortPercent", 0));
 
-        // Only one page fragment is added while the tab bar has four titles; selecting any tab
-        // other than the first moves the pager to a page that does not exist.
+        // One page per holder tab title: the perpetual's contract, then this week's, next week's
+        // and the quarter's.
         pageFragments.clear();
         LogUtils.e("mExchange:" + exchange + "**mCurrencyPair:" + currencyPair);
         pageFragments.add(HuobiPlatformPositionTitleCenterFragment.newInstance(exchange, currencyPair, baseCurrency, "nonstop"));
+        pageFragments.add(HuobiPlatformPositionTitleCenterFragment.newInstance(exchange, currencyPair, baseCurrency, "this_week"));
+        pageFragments.add(HuobiPlatformPositionTitleCenterFragment.newInstance(exchange, currencyPair, baseCurrency, "next_week"));
+        pageFragments.add(HuobiPlatformPositionTitleCenterFragment.newInstance(exchange, currencyPair, baseCurrency, "quarter"));
 
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
