@@ -350,6 +350,9 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
         // == 综合持仓-平台持仓差异
         fragments.clear();
         LogUtils.e("mExchange:" + exchange + "**mCurrencyPair:" + currencyPair);
+        fragments.add(CurrencyChildPeriodBinancePlatformPositionFragment.newInstance(exchange, currencyPair, baseCurrency, "all"));
+        fragments.add(CurrencyChildPeriodBinancePlatformPositionFragment.newInstance(exchange, currencyPair, baseCurrency, "this_week"));
+        fragments.add(CurrencyChildPeriodBinancePlatformPositionFragment.newInstance(exchange, currencyPair, baseCurrency, "next_week"));
         fragments.add(CurrencyChildPeriodBinancePlatformPositionFragment.newInstance(exchange, currencyPair, baseCurrency, "quarter")); // 季度
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
@@ -1103,8 +1106,7 @@ public class CurrencyChildBinanceComprehensiveFragment extends BaseFragment<Rich
 
         @Override
         public int getCount() {
-            // The page count comes from fragments, which currently holds one fragment. Titles are
-            // indexed by the same position.
+            // One page per period title, so titles are indexed by the same position.
             return fragments.size();
         }
 

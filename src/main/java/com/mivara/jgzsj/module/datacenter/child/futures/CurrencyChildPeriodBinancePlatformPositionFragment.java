@@ -274,8 +274,9 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
                 List<BarEntry> volumeEntries = new ArrayList<>();
                 List<Entry> tradeVolumeEntries = new ArrayList<>();
                 List<Entry> holderEntries = new ArrayList<>();
-                for (int i = 0; i < item.getOpen_interests().size(); i++) {
-                    Float integer = item.getOpen_interests().get(i).floatValue();
+                List<BigDecimal> pageHolder = openInterestsOf(item);
+                for (int i = 0; i < pageHolder.size(); i++) {
+                    Float integer = pageHolder.get(i).floatValue();
                     holderEntries.add(new Entry(i, integer));
                 }
                 for (int i = 0; i < item.getTrade_volume().size(); i++) {
@@ -287,10 +288,10 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
                 entries.addAll(0, holderEntries);
             }else{
                 List<BigDecimal> originHolder = new ArrayList<>();
-                originHolder.addAll(item.getOpen_interests());
+                originHolder.addAll(openInterestsOf(item));
                 timestamps.addAll(item.getTimestamps());
-                // Loops by timestamp count, so open_interests must have at least as many items as
-                // timestamps.
+                // Loops by timestamp count, so the period's series must have at least as many items
+                // as timestamps.
                 for (int i = 0; i < item.getTimestamps().size(); i++) {
                     Float integer = originHolder.get(i).floatValue();
                     entries.add(new Entry(i, integer));
@@ -306,6 +307,24 @@ public class CurrencyChildPeriodBinancePlatformPositionFragment extends BaseFrag
     }
 
 
+
+    /**
+     * The open-interest series of this page's contract period (the source argument): "this_week",
+     * "next_week", "quarter", or all contracts for "all".
+     */
+    private List<BigDecimal> openInterestsOf(HoldAndVolumeItem item) {
+        switch (source) {
+            case "this_week":
+                return item.getOpen_interests$this_week();
+            case "next_week":
+                return item.getOpen_interests$next_week();
+            case "quarter":
+                return item.getOpen_interests$quarter();
+            case "all":
+            default:
+                return item.getOpen_interests();
+        }
+    }
 
     /**
      * Arguments go through the Bundle so they survive the fragment being recreated; initView reads

@@ -1049,7 +1049,8 @@ public class TrendRemindJobsTest {
     /**
      * BTC's comprehensive tab on Binance ends with the platform position trend: 30 points of
      * open interest (5-minute tab), the newest 0.4 x the pair's quote volume x 1.04 (the stand-in's wave).
-     * SOL's coin-margined tab draws SOL's, counted in the coin: 0.4 x its USDT pair's volume x 1.04.
+     * Its this-week tab draws this week's contracts' share of it. SOL's coin-margined tab draws SOL's,
+     * counted in the coin: 0.4 x its USDT pair's volume x 1.04.
      */
     @Test
     public void comprehensiveTabDrawsTheOpenInterestTrend() {
@@ -1066,6 +1067,17 @@ public class TrendRemindJobsTest {
         assertEquals(binanceSpot("btc-usdt", "qv", 0.416), chart.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 1f);
         // its 5m/1h/1d tabs: the trend of the touched period
         touchOtherPeriod(position[0].getView().findViewById(R.id.segmentTabLayout), chart);
+        // the this-week tab: this week's contracts, 0.2 of the whole (0.4 x 0.2 x 1.04); then all again
+        com.flyco.tablayout.SegmentTabLayout contracts = ratios[0].getView().findViewById(R.id.tabLayout_holder_sum);
+        StartTest.touchOnScreen(contracts.getTabView(1));
+        float week = binanceSpot("btc-usdt", "qv", 0.0832);
+        awaitOr(() -> (position[0] = pageOnScreen(ratios[0].getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildPeriodBinancePlatformPositionFragment.class)) != null
+                && chartWithData(position[0].getView()) != null
+                && Math.abs(chartWithData(position[0].getView()).getData().getDataSetByIndex(0).getEntryForIndex(29).getY() - week) <= 1f,
+                () -> week + " vs " + (position[0] == null || chartWithData(position[0].getView()) == null ? "no chart"
+                        : chartWithData(position[0].getView()).getData().getDataSetByIndex(0).getEntryForIndex(29).getY()));
+        StartTest.touchOnScreen(contracts.getTabView(0));
 
         // SOL's comprehensive tab, coin-margined
         View btcPage = ratios[0].getParentFragment().getView();
