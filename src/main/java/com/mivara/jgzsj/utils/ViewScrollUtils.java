@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.jgzglobalinc.jgz.R;
 
 public class ViewScrollUtils {
 
@@ -17,11 +18,9 @@ public class ViewScrollUtils {
 
     public static int oldRootInvisibleHeight = 0;
 
-    public static ViewTreeObserver.OnGlobalLayoutListener mOnGlobalLayoutListener;
-
     public static void addKeyBoardShowListener(final View root, final View anchorView, Activity activity, final RelativeLayout rl_full_content, final RelativeLayout rl_bottom) {
 
-        mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private Boolean lastShown;
 
             @Override
@@ -55,11 +54,13 @@ public class ViewScrollUtils {
             }
         };
         //重点代码（为界面根节点添加监听器）
-        root.getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
+        // Kept on the root itself, so each screen removes its own listener.
+        root.setTag(R.id.tag_keyboard_listener, listener);
+        root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
     public static void addKeyBoardShowListener(final View root, final View scrollToView) {
-        mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -116,11 +117,13 @@ public class ViewScrollUtils {
             }
         };
         //重点代码（为界面根节点添加监听器）
-        root.getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
+        // Kept on the root itself, so each screen removes its own listener.
+        root.setTag(R.id.tag_keyboard_listener, listener);
+        root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
     public static void addDailogKeyBoardShowListener(final View root, final View scrollToView) {
-        mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -155,11 +158,13 @@ public class ViewScrollUtils {
             }
         };
         //重点代码（为界面根节点添加监听器）
-        root.getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
+        // Kept on the root itself, so each screen removes its own listener.
+        root.setTag(R.id.tag_keyboard_listener, listener);
+        root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
     public static void removeKeyBoardShowListener(View root) {
         //记得在Activity或Fragment destroy时remove该listener
-        root.getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
+        root.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) root.getTag(R.id.tag_keyboard_listener));
     }
 }
