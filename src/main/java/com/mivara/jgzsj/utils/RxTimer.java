@@ -5,23 +5,22 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
- * Instance timer that keeps only the latest subscription, so starting a second timer on the same
- * object loses the handle to the first.
+ * Instance timer that keeps the handle of every timer and interval started on it, so cancel()
+ * stops them all.
  */
 public class RxTimer {
-    private Disposable mDisposable;
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
 
     /**
-     * Safe to call repeatedly; it only disposes a live subscription.
+     * Safe to call repeatedly; it disposes every live subscription, and later timers still run.
      */
     public void cancel(){
-        if(mDisposable!=null&& !mDisposable.isDisposed()){
-            mDisposable.dispose();
-        }
+        mDisposable.clear();
     }
 
     /**
@@ -35,10 +34,9 @@ public class RxTimer {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Overwrites any previous handle, so cancel() then stops only the newest
-                        // timer.
+                        // Added beside any earlier handle, so cancel() stops every timer.
                         self=d;
-                        mDisposable=d;
+                        mDisposable.add(d);
                     }
 
                     @Override
@@ -50,16 +48,12 @@ public class RxTimer {
 
                     @Override
                     public void onError(Throwable e) {
-                        if(mDisposable==self){
-                            cancel();
-                        }
+                        mDisposable.remove(self);
                     }
 
                     @Override
                     public void onComplete() {
-                        if(mDisposable==self){
-                            cancel();
-                        }
+                        mDisposable.remove(self);
                     }
                 });
     }
@@ -74,7 +68,7 @@ public class RxTimer {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable=d;
+                        mDisposable.add(d);
                     }
 
                     @Override
