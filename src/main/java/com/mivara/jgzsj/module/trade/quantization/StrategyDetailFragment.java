@@ -288,11 +288,13 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
     };
 
     /**
-     * The strategy and type are set on the instance, not in the argument Bundle, which is left
-     * empty.
+     * The strategy and type are kept on the instance and in the argument Bundle, so a fragment the
+     * system recreates reads them back in onCreate.
      */
     public static StrategyDetailFragment newInstance(StrategyItem strategyItem, String strategyType) {
         Bundle args = new Bundle();
+        args.putSerializable("strategy", strategyItem);
+        args.putString("strategyType", strategyType);
         StrategyDetailFragment fragment = new StrategyDetailFragment();
         fragment.setArguments(args);
         fragment.strategyItem = strategyItem;
@@ -561,6 +563,10 @@ public class StrategyDetailFragment extends BaseNetNomalFragment implements View
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (strategyItem == null && getArguments() != null) {
+            strategyItem = (StrategyItem) getArguments().getSerializable("strategy");
+            strategyType = getArguments().getString("strategyType");
+        }
         //①先调用super.onCreate(savedInstanceState)；在fragment 会被复用,因为系统会记录当前应当显示的 fragment ，savedInstanceState 有记录
         super.onCreate(savedInstanceState);
 
