@@ -176,9 +176,9 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "QUANT_FLAT":
                         name = JgzUtils.getString(R.string.tv_strategy_stop_2);
-                        // Unlike tranType mode, notes must be at least two characters long or
-                        // substring throws.
-                        switch (value.substring(value.length() - 2)) {
+                        // As in tranType mode, notes shorter than two characters match no case
+                        // and are kept as they are.
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;
@@ -192,7 +192,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "QUANT_TAKE":
                         name = JgzUtils.getString(R.string.tv_strategy_start);
-                        switch (value.substring(value.length() - 2)) {
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;
@@ -206,7 +206,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "QUANT_TA_IN":
                         name = JgzUtils.getString(R.string.tv_strategy_increase_fund);
-                        switch (value.substring(value.length() - 2)) {
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;
@@ -220,7 +220,7 @@ public class AccountHistoryListAdapter extends BaseLoadMoreAdapter<AccountHistor
                         break;
                     case "QUANT_TA_OUT":
                         name = JgzUtils.getString(R.string.tv_strategy_decrease_fund);
-                        switch (value.substring(value.length() - 2)) {
+                        switch (value.length() < 2 ? "" : value.substring(value.length() - 2)) {
                             case "做多":
                                 value = value.replace("做多", " " + JgzUtils.getString(R.string.tv_action_more));
                                 break;

@@ -341,6 +341,10 @@ public class AssetsTest {
     @Test
     public void accountHistoryListsTheDepositAndOpensItsDetail() {
         TradeTest.loginDemoUser();
+        // an older start of a strategy whose transfer came without notes
+        JsonObject quant = com.google.gson.JsonParser.parseString("{\"username\": \"8613800138000\", \"exName\": \"binance\", \"asset\": \"USDT\", "
+                + "\"amount\": 100.0, \"tranTypeId\": 9, \"channel\": \"QUANT_TAKE\", \"type\": \"FLOWOUT\", \"createdDate\": 1763000000000}").getAsJsonObject();
+        Backend.store().collection("transfers").add(quant);
         MainActivity main = StartTest.launch();
         openAssets(main);
         AccountHistoryFragment history = openFromOverview(main, R.id.rl_account_history, AccountHistoryFragment.class);
@@ -355,7 +359,7 @@ public class AssetsTest {
         awaitShows(((Fragment) main.getTopFragment()).getView(), "9f1c2e7a55d04b3c");
         main.onBackPressed(); // the device's Back key
         // the account history tab: the funding account's flow, the newest first: 800 USDT out to the
-        // quant account, the deposit's 5000 USDT in
+        // quant account, the deposit's 5000 USDT in, the strategy's start without its notes
         View flowTab = ((com.google.android.material.tabs.TabLayout) v.findViewById(R.id.tabs_container)).getTabAt(3).view;
         StartTest.await(flowTab::isShown);
         StartTest.touch(flowTab);
@@ -371,9 +375,11 @@ public class AssetsTest {
                 if (row.findViewById(R.id.tv_money) == null) continue;
                 flow.add(((TextView) row.findViewById(R.id.tv_name)).getText() + " " + ((TextView) row.findViewById(R.id.tv_money)).getText());
             }
-            return flow.size() == 2;
+            return flow.size() == 3;
         });
-        assertEquals(Arrays.asList("Transfer -800 USDT", main.getString(R.string.tv_transaction_type_2) + " +5000 USDT"), flow);
+        assertEquals(Arrays.asList("Transfer -800 USDT", main.getString(R.string.tv_transaction_type_2) + " +5000 USDT",
+                main.getString(R.string.tv_strategy_start) + " -100 USDT"), flow);
+        Backend.store().collection("transfers").remove(quant);
     }
 
     @Test
