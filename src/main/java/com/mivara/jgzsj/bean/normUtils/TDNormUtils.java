@@ -141,6 +141,13 @@ public class TDNormUtils {
                 int diss = beis.size() - dataEntries.size();
                 TDModel model = (TDModel) caculateValue(i, period, beis.get(i), models);
                 models.add(model);
+                // datas has one value per bar, so bar i's value is at index i; a bar past its end
+                // is appended.
+                if (i < datas.size()) {
+                    datas.set(i, model.value);
+                } else {
+                    datas.add(model.value);
+                }
                 if (i >= period - 1) {
                     int index = i - (diss);
                     if (index >= 0) {
@@ -148,7 +155,6 @@ public class TDNormUtils {
                         // set only replaces entries; newly added bars are not appended on this
                         // path.
                         dataEntries.set(index, dataEntry);
-                        datas.set(index, model.value);
                     }
                 }
             }
