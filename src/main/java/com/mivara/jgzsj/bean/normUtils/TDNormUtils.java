@@ -136,11 +136,14 @@ public class TDNormUtils {
             int endPosition = beis.size() - 1;
 
             for (int i = startPosition; i <= endPosition; i++) {
-                // diss is the current gap between bar count and entry count, used to map bar index
-                // i to a dataEntries index.
-                int diss = beis.size() - dataEntries.size();
+                // diss is the gap between a bar index and its dataEntries index: shape entries
+                // start at bar period - 1, however many bars were added.
+                int diss = period - 1;
                 TDModel model = (TDModel) caculateValue(i, period, beis.get(i), models);
                 models.add(model);
+                if (i >= barDatas.size()) {
+                    barDatas.add(new BarEntry(i, 0));
+                }
                 // datas has one value per bar, so bar i's value is at index i; a bar past its end
                 // is appended.
                 if (i < datas.size()) {
@@ -152,9 +155,12 @@ public class TDNormUtils {
                     int index = i - (diss);
                     if (index >= 0) {
                         TDShapeChartDataEntry dataEntry = new TDShapeChartDataEntry(i, model.isUp ? model.h : model.l, model.isUp, model.needShow, model.isStar, model.value);
-                        // set only replaces entries; newly added bars are not appended on this
-                        // path.
-                        dataEntries.set(index, dataEntry);
+                        // Entries of existing bars are replaced; those of new bars are appended.
+                        if (index < dataEntries.size()) {
+                            dataEntries.set(index, dataEntry);
+                        } else {
+                            dataEntries.add(dataEntry);
+                        }
                     }
                 }
             }
