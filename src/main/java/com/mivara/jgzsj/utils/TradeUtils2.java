@@ -576,7 +576,9 @@ public class TradeUtils2 {
 
         BigDecimal num2 =BigDecimal.ZERO;
         // The second cap limits the amount to (maxNotional - held value - open orders on the same
-        // side) / orderPrice. This cap only ever lowers num.
+        // side) / orderPrice. This cap only ever lowers num. Without loaded leverage settings
+        // nothing can be opened.
+        if(mFragment.coinLeverage == null || mFragment.coinLeverage.getMaxNotional() == null)return BigDecimal.ZERO;
         BigDecimal maxNotional = mFragment.coinLeverage.getMaxNotional();
         BigDecimal holdValue = getHoldNominalValue(mFragment,holdingItems,indexPrice);
         BigDecimal buyLongValue = getOpenNotionalByDirection(mFragment,orderPrice,true);
@@ -775,6 +777,7 @@ public class TradeUtils2 {
             currentHolding = new BigDecimal(holdingItems.get(0).getHolding());
         }
 
+        if(mFragment.coinLeverage == null || mFragment.coinLeverage.getMaxNotional() == null)return BigDecimal.ZERO;
         BigDecimal storeVolume = mFragment.coinLeverage.getMaxNotional();
         BigDecimal openValue = getOpenNotionalByDirection(mFragment, indexPrice, true)
                 .add(getOpenNotionalByDirection(mFragment, indexPrice, false));
