@@ -174,11 +174,19 @@ public class DrawerStrategyPairListFragment extends BaseNetFragment<PairListPres
         Bundle args = new Bundle();
 
         DrawerStrategyPairListFragment fragment = new DrawerStrategyPairListFragment();
-        // The parent fragment is held in a field rather than in the Bundle, so it is not restored
-        // if the system recreates this fragment.
+        // The parent fragment is held in a field rather than in the Bundle; if the system
+        // recreates this fragment, onCreate takes it from the parent fragment.
         fragment.addStrategyFragment = addStrategyFragment;
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (addStrategyFragment == null && getParentFragment() instanceof AddStrategyWithDrawerLayoutFragment) {
+            addStrategyFragment = (AddStrategyWithDrawerLayoutFragment) getParentFragment();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -74,8 +74,8 @@ public class DrawerStrategyPairListSpotFragment extends BaseNetFragment<PairList
     public boolean isFiltering = false;
     private boolean isTickerPushEnabled = false;
     /**
-     * strategyFragment is set directly on the instance and not stored in the Bundle, so a fragment
-     * re-created by the system from its arguments alone has a null strategyFragment.
+     * strategyFragment is set directly on the instance and not stored in the Bundle; a fragment
+     * re-created by the system takes it from its parent fragment in onCreate.
      */
     public static DrawerStrategyPairListSpotFragment newInstance(AddStrategyWithDrawerLayoutFragment fragment)
     {
@@ -84,6 +84,15 @@ public class DrawerStrategyPairListSpotFragment extends BaseNetFragment<PairList
         fragmentInstance.strategyFragment = fragment;
         fragmentInstance.setArguments(bundle);
         return fragmentInstance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        if (strategyFragment == null && getParentFragment() instanceof AddStrategyWithDrawerLayoutFragment) {
+            strategyFragment = (AddStrategyWithDrawerLayoutFragment) getParentFragment();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
