@@ -83,8 +83,9 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
 
 
     /**
-     * The references are set as fields while the Bundle stays empty. After the fragment is
-     * recreated, detailFragment and strategyItem are null.
+     * The references are set as fields, and the strategy in the Bundle too. After the fragment is
+     * recreated, onCreate reads the strategy back and takes detailFragment from the parent
+     * fragment.
      */
     public static StrategyEntrustFragment newInstance(StrategyDetailFragment detailFragment, StrategyItem strategyItem) {
         Bundle bundle = new Bundle();
@@ -92,8 +93,20 @@ public class StrategyEntrustFragment extends BaseFragment<StrategyOrderPresenter
         StrategyEntrustFragment fragment = new StrategyEntrustFragment();
         fragment.detailFragment = detailFragment;
         fragment.strategyItem = strategyItem;
+        bundle.putSerializable("strategy", strategyItem);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyItem == null && getArguments() != null) {
+            strategyItem = (StrategyItem) getArguments().getSerializable("strategy");
+        }
+        if (detailFragment == null && getParentFragment() instanceof StrategyDetailFragment) {
+            detailFragment = (StrategyDetailFragment) getParentFragment();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -195,15 +195,28 @@ public class StrategyHoldFragment extends BaseWebSocketFragment<AccountPositionP
     }
 
     /**
-     * The strategy and parent fragment are set directly on fields. The Bundle carries nothing.
+     * The strategy and parent fragment are set directly on fields, and the strategy in the Bundle
+     * too; a fragment the system recreates reads them back in onCreate.
      */
     public static StrategyHoldFragment newInstance(StrategyDetailFragment strategyDetailFragment, StrategyItem strategyItem) {
         Bundle args = new Bundle();
         StrategyHoldFragment fragment = new StrategyHoldFragment();
         fragment.strategyDetailFragment = strategyDetailFragment;
         fragment.strategyItem = strategyItem;
+        args.putSerializable("strategy", strategyItem);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyItem == null && getArguments() != null) {
+            strategyItem = (StrategyItem) getArguments().getSerializable("strategy");
+        }
+        if (strategyDetailFragment == null && getParentFragment() instanceof StrategyDetailFragment) {
+            strategyDetailFragment = (StrategyDetailFragment) getParentFragment();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private void sortAndRefresh() {

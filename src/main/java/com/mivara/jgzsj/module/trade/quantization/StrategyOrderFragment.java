@@ -104,16 +104,29 @@ public class StrategyOrderFragment extends BaseFragment<HistoryOrderPresenter> i
     }
 
     /**
-     * The strategy and the parent fragment are held in fields, not in the arguments Bundle, so
-     * they are lost if the system recreates the fragment.
+     * The strategy and the parent fragment are held in fields, and the strategy in the arguments
+     * Bundle too; a fragment the system recreates reads the strategy back and takes the parent
+     * fragment in onCreate.
      */
     public static StrategyOrderFragment newInstance(StrategyDetailFragment detailFragment, StrategyItem strategyItem) {
         Bundle args = new Bundle();
         StrategyOrderFragment fragment = new StrategyOrderFragment();
         fragment.detailFragment = detailFragment;
         fragment.strategyItem = strategyItem;
+        args.putSerializable("strategy", strategyItem);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyItem == null && getArguments() != null) {
+            strategyItem = (StrategyItem) getArguments().getSerializable("strategy");
+        }
+        if (detailFragment == null && getParentFragment() instanceof StrategyDetailFragment) {
+            detailFragment = (StrategyDetailFragment) getParentFragment();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -182,16 +182,29 @@ public class SpotStrategyHoldFragment extends BaseWebSocketFragment<AccountPosit
     }
 
     /**
-     * Stores the detail fragment and strategy in fields rather than in the Bundle, so they are not
-     * restored if the system recreates the fragment.
+     * Stores the detail fragment and strategy in fields, and the strategy in the Bundle too; if the
+     * system recreates the fragment, onCreate reads the strategy back and takes the detail
+     * fragment from the parent fragment.
      */
     public static SpotStrategyHoldFragment newInstance(StrategyDetailFragment strategyDetail, StrategyItem strategyItem) {
         Bundle args = new Bundle();
         SpotStrategyHoldFragment fragment = new SpotStrategyHoldFragment();
         fragment.strategyDetail= strategyDetail;
         fragment.strategyItem= strategyItem;
+        args.putSerializable("strategy", strategyItem);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (strategyItem == null && getArguments() != null) {
+            strategyItem = (StrategyItem) getArguments().getSerializable("strategy");
+        }
+        if (strategyDetail == null && getParentFragment() instanceof StrategyDetailFragment) {
+            strategyDetail = (StrategyDetailFragment) getParentFragment();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
