@@ -278,8 +278,8 @@ public class CurrentEntrustListFragment extends BaseFragment<OrderPresenter> imp
 
     /**
      * The pair is kept in a field and in the arguments bundle, from which onCreate restores it. The
-     * parent fragments are kept only in fields, so a fragment recreated by the system has them
-     * null. The contract parameter is not used.
+     * parent fragments are kept only in fields; in a fragment recreated by the system onCreate
+     * takes them from the parent fragments. The contract parameter is not used.
      */
     public static CurrentEntrustListFragment newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment, String contract,
                                                           String exchangeId) {
@@ -412,6 +412,12 @@ public class CurrentEntrustListFragment extends BaseFragment<OrderPresenter> imp
     public void onCreate(Bundle savedInstanceState) {
         if (getArguments() != null) {
             tradePair = getArguments().getString("tradePair", tradePair);
+        }
+        if (dealFragment == null && getParentFragment() instanceof DealFragment2) {
+            dealFragment = (DealFragment2) getParentFragment();
+        }
+        if (tradeFragment == null && dealFragment != null && dealFragment.getParentFragment() instanceof TradeFragment) {
+            tradeFragment = (TradeFragment) dealFragment.getParentFragment();
         }
         super.onCreate(savedInstanceState);
         if (getParentFragment() != null)

@@ -157,9 +157,8 @@ public class OrderListFragment extends BaseFragment<EntrustPresenter> implements
     }
 
     /**
-     * The parent fragments are held in plain fields, not in the arguments Bundle, so they are null
-     * if the system recreates this fragment. The methods that read tradeFragment and dealFragment
-     * would then throw NullPointerException.
+     * The parent fragments are held in plain fields, not in the arguments Bundle; if the system
+     * recreates this fragment, onCreate takes them from the parent fragments.
      */
     public static OrderListFragment newInstance(TradeFragment tradeFragment, DealFragment2 dealFragment2) {
         Bundle args = new Bundle();
@@ -425,6 +424,12 @@ public class OrderListFragment extends BaseFragment<EntrustPresenter> implements
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (dealFragment == null && getParentFragment() instanceof DealFragment2) {
+            dealFragment = (DealFragment2) getParentFragment();
+        }
+        if (tradeFragment == null && dealFragment != null && dealFragment.getParentFragment() instanceof TradeFragment) {
+            tradeFragment = (TradeFragment) dealFragment.getParentFragment();
+        }
         super.onCreate(savedInstanceState);
         if (getParentFragment() != null) {
             viewModel = new ViewModelProvider(getParentFragment()).get(DealVM.class);
