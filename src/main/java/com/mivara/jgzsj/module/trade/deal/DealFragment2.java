@@ -192,8 +192,7 @@ public class DealFragment2 extends BaseFragment<TradePresenterImpl> implements O
     private BigDecimal lastPrice;
 
     /**
-     * Like the child lists, the parents are kept in fields and are gone if the system recreates
-     * this fragment.
+     * The parents are kept in fields and are gone if the system recreates this fragment.
      */
     public static DealFragment2 newInstance(TradeFragment tradeFragment, MainFragment mainFragment) {
         Bundle args = new Bundle();

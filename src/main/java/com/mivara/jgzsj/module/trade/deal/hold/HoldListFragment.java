@@ -106,6 +106,12 @@ public class HoldListFragment extends BaseFragment<TradePresenter> implements Tr
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (dealFragment == null && getParentFragment() instanceof DealFragment2) {
+            dealFragment = (DealFragment2) getParentFragment();
+        }
+        if (tradeFragment == null && dealFragment != null && dealFragment.getParentFragment() instanceof TradeFragment) {
+            tradeFragment = (TradeFragment) dealFragment.getParentFragment();
+        }
         super.onCreate(savedInstanceState);
         if (getParentFragment() != null) {
             viewModel = new ViewModelProvider(getParentFragment()).get(DealVM.class);
