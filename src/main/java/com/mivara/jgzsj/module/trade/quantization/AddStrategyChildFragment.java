@@ -3524,6 +3524,8 @@ public class AddStrategyChildFragment extends BaseWebSocketFragment<StrategyPres
     if (getArguments() != null)
     {
       analyticsTag = getArguments().getString("intent_01");
+      // The page's mode (INTELLIGENT or CUSTOMIZE) is the strategyType a new strategy is sent with.
+      strategyName = analyticsTag;
       // Assumes getArguments() holds "intent_01"; if it is missing, equalsIgnoreCase throws.
       // INTELLIGENT hides the rows the user fills in by hand and sets isEditing.
       if (analyticsTag.equalsIgnoreCase("INTELLIGENT"))

@@ -880,6 +880,8 @@ public class QuantTest {
         JsonObject made = Backend.store().collection("strategies").get(before).getAsJsonObject();
         assertEquals("eth-usdt", made.get("currencyPair").getAsString());
         assertEquals("GRID", made.get("category").getAsString());
+        // made on the customize page, the type the app reads back to pick the page of a modify
+        assertEquals("CUSTOMIZE", made.has("strategyType") ? made.get("strategyType").getAsString() : null);
         assertEquals(0.006, made.get("gridSpace").getAsDouble(), 1e-9);
         assertEquals(300, made.get("investAmount").getAsInt());
         // back on the quant home, My strategies lists it with its pair and it takes added funds
