@@ -211,7 +211,11 @@ public class HomeCardsTest {
         StartTest.touchOnScreen(coin[0].getView().findViewById(R.id.btn_switchbutton));
         StartTest.await(() -> "$218.35".equals(((TextView) coin[0].getView().findViewById(R.id.tv_trend_fullnet)).getText().toString()));
         assertEquals(0f, line.getEntryForIndex(1).getY(), 0f);
-        // the device's Back key: the coin page closes, and its requests end with it
+        // a hundred minutes' ticks: the page's minute receiver stops to start again ten seconds later
+        for (int i = 0; i < 100; i++) main.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIME_TICK));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the device's Back key within those ten seconds: the coin page closes, and its requests and its
+        // receiver end with it
         main.onBackPressed();
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class) == null);
 

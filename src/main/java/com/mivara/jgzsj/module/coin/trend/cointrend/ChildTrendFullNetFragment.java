@@ -253,6 +253,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     private ArrayList<Entry> spareLineEntries3 = new ArrayList<>();
     private FullNetCoinKLineItem klineItem;
     private int receiverCount = 0;
+    private boolean receiverRegistered = false;
     /**
      * Minute-tick receiver that pulls only the latest k-line point instead of reloading the whole
      * series. It is registered in onSupportVisible and unregistered in onSupportInvisible.
@@ -286,6 +287,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     } catch (Exception e) {
                         LogUtils.e(logTag, "unregisterReceiver Exception:" + e);
                     }
+                    receiverRegistered = false;
                     if (commonTabLayout != null) {
                         // The re-registration is posted on a view, so it only happens while
                         // commonTabLayout exists. getActivity() inside run() is not null-checked.
@@ -295,6 +297,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                                 IntentFilter timeIntent = new IntentFilter();
                                 timeIntent.addAction(Intent.ACTION_TIME_TICK);
                                 getActivity().registerReceiver(ChildTrendFullNetFragment.this.timeTickReceiver, timeIntent);
+                                receiverRegistered = true;
                                 receiverCount = 0;
                             }
                         }, 10000L);
@@ -2146,9 +2149,12 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
     @Override
     public void onSupportInvisible() {
         super.onSupportInvisible();
-        // This assumes onSupportVisible registered the receiver; unregistering when it was not
-        // registered throws.
-        getActivity().unregisterReceiver(timeTickReceiver);
+        // The receiver may have unregistered itself at 100 ticks and not be registered again yet;
+        // unregistering it then would throw.
+        if (receiverRegistered) {
+            getActivity().unregisterReceiver(timeTickReceiver);
+            receiverRegistered = false;
+        }
         finishLoading();
     }
 
@@ -2158,6 +2164,7 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
         IntentFilter timeIntent = new IntentFilter();
         timeIntent.addAction(Intent.ACTION_TIME_TICK);
         getActivity().registerReceiver(timeTickReceiver, timeIntent);
+        receiverRegistered = true;
     }
 
     @Override
