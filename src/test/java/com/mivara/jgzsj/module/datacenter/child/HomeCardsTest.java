@@ -215,9 +215,10 @@ public class HomeCardsTest {
         for (int i = 0; i < 100; i++) main.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIME_TICK));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         // the device's Back key within those ten seconds: the coin page closes, and its requests and its
-        // receiver end with it
+        // receiver end with it, also when the ten seconds have passed
         main.onBackPressed();
         StartTest.await(() -> QuotationsHomeTest.find(main.getSupportFragmentManager(), ChildTrendFullNetFragment.class) == null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
 
         // the 30-day tab, then 24h again: its page comes back on the top-100 tier, in its strip and its list
         for (int period : new int[]{3, 1}) {

@@ -290,14 +290,17 @@ public class ChildTrendFullNetFragment extends BaseWebSocketFragment<CoinDataPre
                     receiverRegistered = false;
                     if (commonTabLayout != null) {
                         // The re-registration is posted on a view, so it only happens while
-                        // commonTabLayout exists. getActivity() inside run() is not null-checked.
+                        // commonTabLayout exists. It is skipped once the page is hidden or closed
+                        // (onSupportVisible registers again) or already registered again.
                         commonTabLayout.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                IntentFilter timeIntent = new IntentFilter();
-                                timeIntent.addAction(Intent.ACTION_TIME_TICK);
-                                getActivity().registerReceiver(ChildTrendFullNetFragment.this.timeTickReceiver, timeIntent);
-                                receiverRegistered = true;
+                                if (isSupportVisible() && !receiverRegistered) {
+                                    IntentFilter timeIntent = new IntentFilter();
+                                    timeIntent.addAction(Intent.ACTION_TIME_TICK);
+                                    getActivity().registerReceiver(ChildTrendFullNetFragment.this.timeTickReceiver, timeIntent);
+                                    receiverRegistered = true;
+                                }
                                 receiverCount = 0;
                             }
                         }, 10000L);
