@@ -1760,9 +1760,9 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                 if (!addOld) abc_holder_account.clear();
                 return;
             }
-            // The summary labels and the oblique bar use the last item of this response, which is
-            // the newest point on a fresh load.
-            HolderAccountItem.ContentBean data = item.getContent().get(item.getContent().size() - 1);
+            // The summary labels and the oblique bar use the newest loaded point, the last of
+            // holderAccountItems, so an older page prepended by paging leaves them on the latest.
+            HolderAccountItem.ContentBean data = holderAccountItems.get(holderAccountItems.size() - 1);
             tv_long_percent.setText(UnitUtil.convertPercentNumNoSignBitNoDecimal(data.getBid()));
             tv_short_percent.setText(UnitUtil.convertPercentNumNoSignBitNoDecimal(data.getAsk()));
             tv_long_title.setTextColor(JgzUtils.getTextColorId(true));

@@ -1017,6 +1017,79 @@ public class TrendRemindJobsTest {
     }
 
     /**
+     * OKX's BTC comprehensive tab: its holder account and holder ratio charts, each dragged right
+     * to its first point, add the older page before it (lower values here); the long and short
+     * account shares above stay the latest ones.
+     */
+    @Test
+    public void comprehensiveOlderPagesKeepTheLatestSharesAndTheWholeRange() {
+        FuturesFragment futures = openFromReminder("Futures open interest rose", FuturesFragment.class);
+        await(() -> texts().contains("欧易"));
+        androidx.fragment.app.Fragment[] binance = new androidx.fragment.app.Fragment[1];
+        await(() -> (binance[0] = pageOnScreen(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.ChildFuturesSecondFragment.class)) != null);
+        pause();
+        StartTest.touch(tappableText(futures.getView(), "欧易"));
+        for (String text : new String[]{"BTC", main.getString(R.string.tv_tab_comprehensive_data)}) {
+            View[] tab = new View[1];
+            await(() -> (tab[0] = shownTabText(futures.getView(), text, binance[0].getView())) != null);
+            StartTest.touch(tappable(tab[0]));
+        }
+        androidx.fragment.app.Fragment[] okx = new androidx.fragment.app.Fragment[1];
+        awaitOr(() -> (okx[0] = pageOnScreen(futures.getChildFragmentManager(),
+                com.mivara.jgzsj.module.datacenter.child.futures.CurrencyChildComprehensiveFragment.class)) != null,
+                () -> shownTexts(futures.getView()).toString());
+        View page = okx[0].getView();
+        com.github.mikephil.charting.charts.BarLineChartBase<?> accounts = page.findViewById(R.id.abc_holder_account);
+        com.github.mikephil.charting.charts.BarLineChartBase<?> ratio = page.findViewById(R.id.abc_holder_person_percent);
+        TextView longShare = page.findViewById(R.id.tv_long_percent);
+        TextView shortShare = page.findViewById(R.id.tv_short_percent);
+        await(() -> accounts.getData() != null && accounts.getData().getEntryCount() == 30
+                && ratio.getData() != null && ratio.getData().getEntryCount() == 30 && longShare.getText().length() > 0);
+        String latestLong = readOnScreen(longShare);
+        String latestShort = readOnScreen(shortShare);
+        // the older pages: shares about 0.3 (not 0.55), ratios about 0.6 (not 1.12)
+        route("/api/futures/accountRatio").addProperty("base", 0.3);
+        route("/api/futures/holdNumberRatio").addProperty("base", 0.6);
+        for (com.github.mikephil.charting.charts.BarLineChartBase<?> chart : java.util.Arrays.asList(accounts, ratio)) {
+            pause();
+            dragRight(chart);
+            awaitOr(() -> chart.getData().getEntryCount() > 30, () -> chart.getData().getEntryCount() + " points");
+            if (chart == accounts) {
+                assertEquals(latestLong, readOnScreen(longShare));
+                assertEquals(latestShort, readOnScreen(shortShare));
+            }
+        }
+    }
+
+    /** The stand-in's route of the path. */
+    private static com.google.gson.JsonObject route(String path) {
+        for (com.google.gson.JsonElement e : Backend.store().root().getAsJsonArray("routes")) {
+            if (path.equals(e.getAsJsonObject().get("path").getAsString())) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no route " + path);
+    }
+
+    /** A finger put on the view's centre (scrolled into sight), moved right by half its width in 8 steps and lifted. */
+    private static void dragRight(View v) {
+        LoginJobsTest.scrollTo(v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View window = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f, dx = v.getWidth() / 16f;
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 8; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x + dx * i, y, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x + dx * 8, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
      * The difference page's newest points: the delivery contract's line over OKX's spot line of the
      * pair stands as their prices do, the difference between them above 0.
      */
