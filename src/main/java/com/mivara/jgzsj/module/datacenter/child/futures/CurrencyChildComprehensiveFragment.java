@@ -1314,8 +1314,7 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
     }
 
     /**
-     * The left axis range is fixed from minMax. During paging minMax comes from the prepended page
-     * only.
+     * The left axis range is fixed from minMax, which spans every loaded point, also after paging.
      */
     private void updateHolderAccountChart(AppCombinedChartTrend chart, boolean addOld, float[] minMax, List<Entry> bidList, int lineColor, Drawable gradientDrawable) {
         LineDataSet lineDataSet = createHighlightLineDataSet(lineColor, gradientDrawable, bidList);
@@ -1586,8 +1585,13 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                     }
                 }
             }
-            // The range is calculated from this response only. On paging, the older page's
-            // extremes replace the earlier range.
+            // The range spans every loaded point, so an older page widens it instead of
+            // replacing it.
+            for (int i = 0; i < ratioValues.size(); i++) {
+                float y = ratioValues.get(i).getY();
+                if (i == 0 || minValue > y) minValue = y;
+                if (i == 0 || maxValue < y) maxValue = y;
+            }
             float[] minMax = JgzUtils.getYVlaueMinMax(minValue, maxValue);
             updateRatioChart(abc_holder_person_percent, addOld, minMax, ratioValues, JgzUtils.getColor(R.color.clr_FFFF4D5F),
                     App.instance.getResources().getDrawable(R.drawable.gradient_00000000_1aff4d5f));
@@ -1754,6 +1758,12 @@ public class CurrencyChildComprehensiveFragment extends BaseFragment<RatioPresen
                         }
                     }
                 }
+            }
+            // The range spans every loaded point, as for the ratio chart.
+            for (int i = 0; i < holderAccountBidEntries.size(); i++) {
+                float y = holderAccountBidEntries.get(i).getY();
+                if (i == 0 || minValue > y) minValue = y;
+                if (i == 0 || maxValue < y) maxValue = y;
             }
             float[] minMax = JgzUtils.getYVlaueMinMax(minValue, maxValue);
             if (item.getContent().isEmpty()) {

@@ -1019,7 +1019,7 @@ public class TrendRemindJobsTest {
     /**
      * OKX's BTC comprehensive tab: its holder account and holder ratio charts, each dragged right
      * to its first point, add the older page before it (lower values here); the long and short
-     * account shares above stay the latest ones.
+     * account shares above stay the latest ones, and each chart's axis spans the points of both pages.
      */
     @Test
     public void comprehensiveOlderPagesKeepTheLatestSharesAndTheWholeRange() {
@@ -1058,6 +1058,12 @@ public class TrendRemindJobsTest {
             if (chart == accounts) {
                 assertEquals(latestLong, readOnScreen(longShare));
                 assertEquals(latestShort, readOnScreen(shortShare));
+            }
+            com.github.mikephil.charting.interfaces.datasets.IDataSet<?> line = chart.getData().getDataSetByIndex(0);
+            for (int i = 0; i < line.getEntryCount(); i++) {
+                float y = line.getEntryForIndex(i).getY();
+                assertTrue(y + " at " + i + " outside " + chart.getAxisLeft().getAxisMinimum() + ".." + chart.getAxisLeft().getAxisMaximum(),
+                        y >= chart.getAxisLeft().getAxisMinimum() && y <= chart.getAxisLeft().getAxisMaximum());
             }
         }
     }
