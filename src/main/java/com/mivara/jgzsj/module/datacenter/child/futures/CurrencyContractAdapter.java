@@ -76,8 +76,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
     }
 
     /**
-     * Static, so it is shared by every adapter instance; child-load requests from all pages end up
-     * in one container.
+     * Static, so it is shared by every adapter instance.
      */
     private static CompositeDisposable disposables;
 
@@ -272,7 +271,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
     /**
      * Runs on the IO scheduler and posts the result to the main thread; the disposable goes into
-     * the shared static container.
+     * the page's presenter, which disposes it when the page's view is destroyed.
      */
     public void loadChildren(String exchange, String fullName) {
         Api.getICommonServer().getCurrencyContractChildren(exchange, fullName, JgzUtils.getHTTPRelativePeriodParam())
@@ -281,7 +280,7 @@ public class CurrencyContractAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        addDisposable(disposable);
+                        listener.addDisposable(disposable);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
